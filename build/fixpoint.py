@@ -10,7 +10,7 @@ Java sources too, then javac), drops every file that reports an error, and repea
 Files named under '# kept out' in build/excluded.txt (library copies and the like) always stay out.
 Needs `mvn -o -q generate-sources dependency:build-classpath -Dmdep.outputFile=target/cp.txt` first.
 """
-import os, re, shutil, subprocess, sys
+import fcntl, os, re, shutil, subprocess, sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(ROOT, 'src/main/java')
@@ -71,8 +71,17 @@ def mirror(files, dest):
 
 
 def classpath():
+    """The libraries: the AARs' classes (unpacked apart from target/classes, which may hold stale
+    classes of the app) and the jars of target/cp.txt."""
     cp = open(os.path.join(ROOT, 'target/cp.txt')).read().strip().split(':')
-    return [os.path.join(ROOT, 'target/classes')] + cp
+    aar = os.path.join(WORK, 'aar-classes')
+    os.makedirs(WORK, exist_ok=True)
+    with open(os.path.join(WORK, '.unpack.lock'), 'w') as lock:
+        fcntl.flock(lock, fcntl.LOCK_EX)
+        if not os.path.exists(os.path.join(aar, '.aar-classes')):
+            subprocess.run(['java', os.path.join(ROOT, 'build/AarTool.java'), 'unpack', os.path.join(ROOT, 'target/aars'),
+                            aar, os.path.join(WORK, 'aar-res')], check=True, stdout=subprocess.DEVNULL)
+    return [aar] + cp
 
 
 def sh(cmd, log):
@@ -140,7 +149,7 @@ def main():
         shutil.rmtree(kout, ignore_errors=True)
         if any(f.endswith('.kt') for f in inc):
             log = os.path.join(WORK, 'kotlin.log')
-            sh(['java', '-Xmx12g', '-Xss8m', '-cp', ':'.join(KOTLINC_CP), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
+            sh(['java', '-Xmx8g', '-Xss8m', '-cp', ':'.join(KOTLINC_CP), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                 '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn', '-d', kout, '-cp', ':'.join(cp),
                 '-opt-in=androidx.compose.material3.ExperimentalMaterial3Api', '-Xjava-source-roots=' + src]
                + ['-Xplugin=' + p for p in PLUGINS] + [src], log)
@@ -159,7 +168,7 @@ def main():
         shutil.rmtree(jout, ignore_errors=True)
         os.makedirs(jout)
         log = os.path.join(WORK, 'javac.log')
-        rc = sh(['javac', '-J-Xmx12g', '-J-Xss8m', '-nowarn', '-proc:none', '-encoding', 'UTF-8', '--release', '17',
+        rc = sh(['javac', '-J-Xmx8g', '-J-Xss8m', '-nowarn', '-proc:none', '-encoding', 'UTF-8', '--release', '17',
                  '-XDshould-stop.ifError=FLOW', '-Xmaxerrs', '1000000', '-d', jout,
                  '-cp', ':'.join(cp + [kout]), '@' + os.path.join(WORK, 'java-files')], log)
         bad, loose = error_files(log, os.path.realpath(src))

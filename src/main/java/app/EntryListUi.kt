@@ -3,20 +3,20 @@ package app
 import androidx.compose.foundation.BackgroundElement
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import app.ui.ahg
-import app.ui.amg
+import androidx.compose.runtime.Applier
 import app.ui.ami
-import app.ui.amn
+import androidx.compose.runtime.Composer
 import app.ui.amz
 import app.ui.anp
-import app.ui.aom
+import androidx.compose.runtime.MutableState
 import app.ui.apj
 import app.ui.aqa
-import app.ui.aqm
+import androidx.compose.runtime.State
 import app.ui.aqr
 import app.ui.avv
-import app.ui.awe
+import androidx.compose.ui.Modifier
 import app.ui.aye
-import app.ui.ayq
+import androidx.compose.ui.focus.FocusRequester
 import app.ui.bcg
 import app.ui.bis
 import app.ui.ble
@@ -30,11 +30,15 @@ import app.ui.mjm
 import app.ui.mrf
 import app.ui.mv
 import app.ui.or
-import app.ui.os
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import app.ui.oy
 import app.ui.pg
 import app.ui.rg
 import app.ui.sv
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.graphics.RectangleShape
 
 object EntryListUi {
 
@@ -54,81 +58,81 @@ object EntryListUi {
         onEntryAction: (ListEntry) -> Unit,
         taskDetails: TaskDetails?,
         taskSectionEnabled: Boolean,
-        parentComposer: amn,
+        parentComposer: Composer,
         changed: Int,
         changed1: Int,
     ) {
-        val composer = parentComposer.isCompatVectorFromResourcesEnabled(751280456)
-        val focusManager = composer.setBoundsViewOutlineProvider(bpj.getAbbrMonthDayFormat()) as aye
-        val focusRequester = ayq()
+        val composer = parentComposer.startRestartGroup(751280456)
+        val focusManager = composer.consume(bpj.getAbbrMonthDayFormat()) as FocusManager
+        val focusRequester = FocusRequester()
 
-        composer.dispatchDisplayHint(-492369756)
-        var rememberedSource = composer.AssistContent()
+        composer.startReplaceableGroup(-492369756)
+        var rememberedSource = composer.rememberedValue()
         // The value is built and stored only when the slot holds the marker from amn.If. Later
         // passes read back the same instance.
-        if (rememberedSource === amn.If.setBoundsViewOutlineProvider()) {
+        if (rememberedSource === Composer.Empty) {
             rememberedSource = or.isCompatVectorFromResourcesEnabled()
-            composer.dispatchDisplayHint(rememberedSource)
+            composer.updateRememberedValue(rememberedSource)
         }
-        composer.getDrawableState()
-        val interactionSource = rememberedSource as os
+        composer.endReplaceableGroup()
+        val interactionSource = rememberedSource as MutableInteractionSource
         val listState = sv.getAbbrMonthDayFormat(0, composer, 3)
 
-        composer.dispatchDisplayHint(773894976)
-        composer.dispatchDisplayHint(-492369756)
-        var rememberedScope = composer.AssistContent()
-        if (rememberedScope === amn.If.setBoundsViewOutlineProvider()) {
+        composer.startReplaceableGroup(773894976)
+        composer.startReplaceableGroup(-492369756)
+        var rememberedScope = composer.rememberedValue()
+        if (rememberedScope === Composer.Empty) {
             val newScope = anp.isCompatVectorFromResourcesEnabled(mjm.setBoundsViewOutlineProvider, composer)
             rememberedScope = amz(newScope)
-            composer.dispatchDisplayHint(rememberedScope)
+            composer.updateRememberedValue(rememberedScope)
         }
-        composer.getDrawableState()
+        composer.endReplaceableGroup()
         val coroutineScope = (rememberedScope as amz).isCompatVectorFromResourcesEnabled()
-        composer.getDrawableState()
+        composer.endReplaceableGroup()
 
-        composer.dispatchDisplayHint(-492369756)
-        var rememberedSelection = composer.AssistContent()
-        if (rememberedSelection === amn.If.setBoundsViewOutlineProvider()) {
+        composer.startReplaceableGroup(-492369756)
+        var rememberedSelection = composer.rememberedValue()
+        if (rememberedSelection === Composer.Empty) {
             // An empty string means nothing is selected. The entry click handler below tests for
             // exactly that.
             rememberedSelection = aqa.isCompatVectorFromResourcesEnabled("")
-            composer.dispatchDisplayHint(rememberedSelection)
+            composer.updateRememberedValue(rememberedSelection)
         }
-        composer.getDrawableState()
+        composer.endReplaceableGroup()
         @Suppress("UNCHECKED_CAST")
-        val selectedId = rememberedSelection as aom<String>
+        val selectedId = rememberedSelection as MutableState<String>
 
         val scrollState = mv.getAbbrMonthDayFormat(composer)
-        val horizontalAlignment = avv.If.getObbDir()
+        val horizontalAlignment = Alignment.CenterHorizontally
         // Tapping the background clears the focus
         val clickableModifier = kz.cancel(
             mv.isCompatVectorFromResourcesEnabled(
-                rg.isCompatVectorFromResourcesEnabled(awe.isCompatVectorFromResourcesEnabled),
+                rg.isCompatVectorFromResourcesEnabled(Modifier),
                 scrollState
             ),
             interactionSource, null, false, null, { aye.setBoundsViewOutlineProvider(focusManager) }, 28
         )
         val backgroundColor = AppTheme.colors(composer).background.color()
-        val shape = bcg.cancel()
+        val shape = RectangleShape
         bpz.dispatchDisplayHint()
         val inspectorInfo = bpz.cancel()
         val columnModifier = clickableModifier.dispatchDisplayHint(BackgroundElement(backgroundColor, shape, inspectorInfo))
 
-        composer.dispatchDisplayHint(-483455358)
-        val columnPolicy = pg.isCompatVectorFromResourcesEnabled(oy.getObbDir(), horizontalAlignment, composer)
-        composer.dispatchDisplayHint(-1323940314)
+        composer.startReplaceableGroup(-483455358)
+        val columnPolicy = pg.isCompatVectorFromResourcesEnabled(Arrangement.Top, horizontalAlignment, composer)
+        composer.startReplaceableGroup(-1323940314)
         val compositeKeyHash = ami.setBoundsViewOutlineProvider(composer)
-        val localMap = composer.getUninstall()
+        val localMap = composer.currentCompositionLocalMap
         val nodeFactory = ble.if_.getAbbrMonthDayFormat()
         val content = bis.getAbbrMonthDayFormat(columnModifier)
-        if (composer.canAdjustIndicatorPadding() !is amg) {
+        if (composer.applier !is Applier) {
             ami.dispatchDisplayHint()
         }
-        composer.getRowCount()
-        if (composer.OverwritingInputMerger()) {
-            composer.setBoundsViewOutlineProvider(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.printStackTrace()
+            composer.useNode()
         }
         val updater = aqr.getAbbrMonthDayFormat(composer)
         aqr.dispatchDisplayHint(updater, columnPolicy, ble.if_.setBoundsViewOutlineProvider())
@@ -141,19 +145,19 @@ object EntryListUi {
             updater.setBoundsViewOutlineProvider(compositeKeyHash, setCompositeKeyHash)
         }
         content.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0)
-        composer.dispatchDisplayHint(2058660585)
+        composer.startReplaceableGroup(2058660585)
 
         // True once the list is no longer at its very top
-        composer.dispatchDisplayHint(-492369756)
-        var rememberedScrolled = composer.AssistContent()
-        if (rememberedScrolled === amn.If.setBoundsViewOutlineProvider()) {
+        composer.startReplaceableGroup(-492369756)
+        var rememberedScrolled = composer.rememberedValue()
+        if (rememberedScrolled === Composer.Empty) {
             rememberedScrolled = aqa.getAbbrMonthDayFormat {
                 listState.getObbDir() > 0 || listState.createTranslationAppearAnimator() > 0
             }
-            composer.dispatchDisplayHint(rememberedScrolled)
+            composer.updateRememberedValue(rememberedScrolled)
         }
-        composer.getDrawableState()
-        val isScrolled = rememberedScrolled as aqm<*>
+        composer.endReplaceableGroup()
+        val isScrolled = rememberedScrolled as State<*>
 
         taskSection(task, taskSectionEnabled, taskDetails, composer,
             (changed1 shr 6 and 0x70) or 0x208 or (changed1 and 0x380))
@@ -171,32 +175,32 @@ object EntryListUi {
             (changed shr 15 and 0xe) or (changed shl 3 and 0x380) or (changed shr 3 and 0x1c00))
 
         val listModifier = rg.cancel(
-            rg.dispatchDisplayHint(awe.isCompatVectorFromResourcesEnabled, 0.0f,
+            rg.dispatchDisplayHint(Modifier, 0.0f,
                 bsb.dispatchDisplayHint(2131165410, composer), 1)
         )
         val listBackgroundColor = AppTheme.colors(composer).background.color()
-        val listShape = bcg.cancel()
+        val listShape = RectangleShape
         bpz.dispatchDisplayHint()
         val listInspectorInfo = bpz.cancel()
         val listColumnModifier =
             listModifier.dispatchDisplayHint(BackgroundElement(listBackgroundColor, listShape, listInspectorInfo))
 
-        composer.dispatchDisplayHint(-483455358)
-        val verticalArrangement = oy.getObbDir()
-        val listPolicy = pg.isCompatVectorFromResourcesEnabled(verticalArrangement, avv.If.ApplicationExitInfo(), composer)
-        composer.dispatchDisplayHint(-1323940314)
+        composer.startReplaceableGroup(-483455358)
+        val verticalArrangement = Arrangement.Top
+        val listPolicy = pg.isCompatVectorFromResourcesEnabled(verticalArrangement, Alignment.Start, composer)
+        composer.startReplaceableGroup(-1323940314)
         val listCompositeKeyHash = ami.setBoundsViewOutlineProvider(composer)
-        val listLocalMap = composer.getUninstall()
+        val listLocalMap = composer.currentCompositionLocalMap
         val listNodeFactory = ble.if_.getAbbrMonthDayFormat()
         val listContent = bis.getAbbrMonthDayFormat(listColumnModifier)
-        if (composer.canAdjustIndicatorPadding() !is amg) {
+        if (composer.applier !is Applier) {
             ami.dispatchDisplayHint()
         }
-        composer.getRowCount()
-        if (composer.OverwritingInputMerger()) {
-            composer.setBoundsViewOutlineProvider(listNodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(listNodeFactory)
         } else {
-            composer.printStackTrace()
+            composer.useNode()
         }
         val listUpdater = aqr.getAbbrMonthDayFormat(composer)
         aqr.dispatchDisplayHint(listUpdater, listPolicy, ble.if_.setBoundsViewOutlineProvider())
@@ -207,8 +211,8 @@ object EntryListUi {
             listUpdater.setBoundsViewOutlineProvider(listCompositeKeyHash, setListCompositeKeyHash)
         }
         listContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0)
-        composer.dispatchDisplayHint(2058660585)
-        composer.dispatchDisplayHint(-1015805543)
+        composer.startReplaceableGroup(2058660585)
+        composer.startReplaceableGroup(-1015805543)
         // A divider follows every entry, including the last one. An empty list draws no rows and
         // no dividers.
         for (entry in entries) {
@@ -232,24 +236,24 @@ object EntryListUi {
                 8
             )
             ahg.setBoundsViewOutlineProvider(
-                bsv.dispatchDisplayHint(awe.isCompatVectorFromResourcesEnabled, bqt.iF("divider")),
+                bsv.dispatchDisplayHint(Modifier, bqt.iF("divider")),
                 0.0f, 0L, composer, 6, 6
             )
         }
-        composer.getDrawableState()
-        composer.getDrawableState()
-        composer.getObbDir()
-        composer.getDrawableState()
-        composer.getDrawableState()
-        composer.getDrawableState()
-        composer.getObbDir()
-        composer.getDrawableState()
-        composer.getDrawableState()
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
+        composer.endNode()
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
+        composer.endNode()
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
         // When the scope is null, nothing is scheduled to run this function again.
-        val restartScope = composer.sendInstall()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             // Runs this function again with the same arguments when the scope is invalidated
-            restartScope.getAbbrMonthDayFormat { nextComposer: amn, _: Int ->
+            restartScope.getAbbrMonthDayFormat { nextComposer: Composer, _: Int ->
                 val updatedChanged = changed or 1
                 // Each parameter uses three bits of the mask. In each group the two low bits
                 // collapse to 01 or 11, and the top bit and bit 0 are kept. For example, changed =

@@ -255,30 +255,30 @@ public final class FlagLoader {
                 char[] decodedTable = new char[tableLength];
                 for (int i = 0; i < tableLength; i++) {
                     Object[] args = {(int) table[i]};
-                    Object method = ReflectionFallback.cache.get(-499334814);
+                    Object method = ReflectionCache.cache.get(-499334814);
                     if (method == null) {
-                        Class cls = (Class) ReflectionFallback.loadClass(5 - (ViewConfiguration.getJumpTapTimeout() >> 16), 19 - TextUtils.indexOf("", '0', 0, 0), (char) (28349 - (ViewConfiguration.getTapTimeout() >> 16)));
+                        Class cls = (Class) ReflectionCache.loadClass(5 - (ViewConfiguration.getJumpTapTimeout() >> 16), 19 - TextUtils.indexOf("", '0', 0, 0), (char) (28349 - (ViewConfiguration.getTapTimeout() >> 16)));
                         byte nameLength = (byte) 0;
                         byte nameStart = (byte) nameLength;
                         Object[] name = new Object[1];
                         decodeName(nameLength, nameStart, (byte) nameStart, name);
                         method = cls.getMethod((String) name[0], int.class);
-                        ReflectionFallback.cache.put(-499334814, method);
+                        ReflectionCache.cache.put(-499334814, method);
                     }
                     decodedTable[i] = (Character) ((Method) method).invoke(null, args);
                 }
                 table = decodedTable;
             }
             Object[] widthArgs = {(int) encodedWidth};
-            Object widthMethod = ReflectionFallback.cache.get(-499334814);
+            Object widthMethod = ReflectionCache.cache.get(-499334814);
             if (widthMethod == null) {
-                Class cls = (Class) ReflectionFallback.loadClass(4 - TextUtils.indexOf("", '0'), 20 - (ViewConfiguration.getKeyRepeatDelay() >> 16), (char) (28349 - (ViewConfiguration.getWindowTouchSlop() >> 8)));
+                Class cls = (Class) ReflectionCache.loadClass(4 - TextUtils.indexOf("", '0'), 20 - (ViewConfiguration.getKeyRepeatDelay() >> 16), (char) (28349 - (ViewConfiguration.getWindowTouchSlop() >> 8)));
                 byte nameLength = (byte) 0;
                 byte nameStart = (byte) nameLength;
                 Object[] name = new Object[1];
                 decodeName(nameLength, nameStart, (byte) nameStart, name);
                 widthMethod = cls.getMethod((String) name[0], int.class);
-                ReflectionFallback.cache.put(-499334814, widthMethod);
+                ReflectionCache.cache.put(-499334814, widthMethod);
             }
             char width = (Character) ((Method) widthMethod).invoke(null, widthArgs);
             char[] decoded = new char[length];
@@ -299,24 +299,24 @@ public final class FlagLoader {
                         decoded[state.index + 1] = (char) (state.secondChar - shift);
                     } else {
                         Object[] positionArgs = {state, state, (int) width, state, state, (int) width, state, state, (int) width, state, state, (int) width, state};
-                        Object positionMethod = ReflectionFallback.cache.get(833537885);
+                        Object positionMethod = ReflectionCache.cache.get(833537885);
                         if (positionMethod == null) {
-                            positionMethod = ((Class) ReflectionFallback.loadClass((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 5, 44 - ImageFormat.getBitsPerPixel(0), (char) TextUtils.getCapsMode("", 0, 0))).getMethod("", Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class);
-                            ReflectionFallback.cache.put(833537885, positionMethod);
+                            positionMethod = ((Class) ReflectionCache.loadClass((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 5, 44 - ImageFormat.getBitsPerPixel(0), (char) TextUtils.getCapsMode("", 0, 0))).getMethod("", Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class);
+                            ReflectionCache.cache.put(833537885, positionMethod);
                         }
                         int column = (Integer) ((Method) positionMethod).invoke(null, positionArgs);
                         if (column == state.secondCol) {
                             Object[] columnArgs = {state, state, (int) width, (int) width, state, state, (int) width, (int) width, state, (int) width, state};
-                            Object columnMethod = ReflectionFallback.cache.get(1038659581);
+                            Object columnMethod = ReflectionCache.cache.get(1038659581);
                             if (columnMethod == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class cls = (Class) ReflectionFallback.loadClass(5 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), TextUtils.indexOf("", "", 0, 0) + 30, (char) (android.os.Process.getGidForName("") + 1));
+                                Class cls = (Class) ReflectionCache.loadClass(5 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), TextUtils.indexOf("", "", 0, 0) + 30, (char) (android.os.Process.getGidForName("") + 1));
                                 byte nameLength = (byte) 0;
                                 byte nameStart = (byte) (nameLength + 1);
                                 Object[] name = new Object[1];
                                 decodeName(nameLength, nameStart, (byte) (nameStart - 1), name);
                                 columnMethod = cls.getMethod((String) name[0], Object.class, Object.class, int.class, int.class, Object.class, Object.class, int.class, int.class, Object.class, int.class, Object.class);
-                                ReflectionFallback.cache.put(1038659581, columnMethod);
+                                ReflectionCache.cache.put(1038659581, columnMethod);
                             }
                             int firstIndex = (Integer) ((Method) columnMethod).invoke(null, columnArgs);
                             int secondIndex = state.secondRow * width + state.secondCol;

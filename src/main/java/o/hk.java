@@ -1,9 +1,13 @@
 package o;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.unit.IntSize;
+import kotlin.jvm.functions.Function2;
+
 public final class hk implements hl {
 
     private final boolean getAbbrMonthDayFormat;
-    private final mlc<cco, cco, iv<cco>> setBoundsViewOutlineProvider;
+    private final Function2<IntSize, IntSize, FiniteAnimationSpec<IntSize>> setBoundsViewOutlineProvider;
 
     @Override
     public final boolean setBoundsViewOutlineProvider() {
@@ -15,16 +19,16 @@ public final class hk implements hl {
      * first, then other.
      */
     @Override
-    public final iv<cco> isCompatVectorFromResourcesEnabled(long value, long other) {
-        return this.setBoundsViewOutlineProvider.invoke(cco.dispatchDisplayHint(value), cco.dispatchDisplayHint(other));
+    public final FiniteAnimationSpec<IntSize> isCompatVectorFromResourcesEnabled(long value, long other) {
+        return this.setBoundsViewOutlineProvider.invoke(IntSize.dispatchDisplayHint(value), IntSize.dispatchDisplayHint(other));
     }
 
-    public hk(boolean enabled, mlc<? super cco, ? super cco, ? extends iv<cco>> listener) {
+    public hk(boolean enabled, Function2<? super IntSize, ? super IntSize, ? extends FiniteAnimationSpec<IntSize>> listener) {
         super();
         // The flag argument is ignored; the value is always true.
         this.getAbbrMonthDayFormat = true;
         // Unchecked cast from the wildcard type; the stored listener is the same object that was
         // passed in.
-        this.setBoundsViewOutlineProvider = (mlc<cco, cco, iv<cco>>) (mlc) listener;
+        this.setBoundsViewOutlineProvider = (Function2<IntSize, IntSize, FiniteAnimationSpec<IntSize>>) (Function2) listener;
     }
 }

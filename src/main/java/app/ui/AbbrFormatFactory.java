@@ -1,6 +1,14 @@
 package app.ui;
 
-final class AbbrFormatFactory extends LambdaBase implements Function22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class AbbrFormatFactory extends Lambda implements Function2 {
     public static final AbbrFormatFactory INSTANCE = new AbbrFormatFactory();
 
     AbbrFormatFactory() {
@@ -9,12 +17,12 @@ final class AbbrFormatFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        Scope2 $this$factory = (Scope2) o1;
+        Scope $this$factory = (Scope) o1;
         ParametersHolder it = (ParametersHolder) o2;
-        Preconditions3.checkNotNull($this$factory, "");
-        Preconditions3.checkNotNull(it, "");
+        Intrinsics.checkNotNull($this$factory, "");
+        Intrinsics.checkNotNull(it, "");
         // The dispatcher is always Dispatchers.getDefault(), so it cannot be swapped through the
         // scope.
-        return new ToggleFlowProvider((CipherKeyProvider) $this$factory.get(ClassRefs.kotlinClass(CipherKeyProvider.class), null, null), Dispatchers.getDefault());
+        return new ToggleFlowProvider((CipherKeyProvider) $this$factory.get(Reflection.kotlinClass(CipherKeyProvider.class), null, null), Dispatchers.getDefault());
     }
 }

@@ -781,19 +781,19 @@ public final class AbbrMonthDayLookup implements IntReader {
                         result[counter.cancel] = (char) (int) ws[counter.cancel];
                         try {
                             Object[] args = {counter, counter};
-                            Object method = MethodCache.AssistContent.get(-1927612947);
+                            Object method = ReflectionCache.AssistContent.get(-1927612947);
                             if (method == null) {
                                 int offset = ExpandableListView.getPackedPositionChild(0L) + 6;
                                 int length = 30 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class<?> owner = (Class<?>) MethodCache.dispatchDisplayHint(offset, length,
+                                Class<?> owner = (Class<?>) ReflectionCache.dispatchDisplayHint(offset, length,
                                         (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1));
                                 byte zero = (byte) 0;
                                 byte zeroCopy = zero;
                                 Object[] name = new Object[1];
                                 decodeString(zero, zeroCopy, (byte) zeroCopy, name);
                                 method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                MethodCache.AssistContent.put(-1927612947, method);
+                                ReflectionCache.AssistContent.put(-1927612947, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -808,12 +808,12 @@ public final class AbbrMonthDayLookup implements IntReader {
                 long value;
                 try {
                     Object[] args = {(int) c};
-                    Object method = MethodCache.AssistContent.get(-528887486);
+                    Object method = ReflectionCache.AssistContent.get(-528887486);
                     if (method == null) {
-                        method = ((Class<?>) MethodCache.dispatchDisplayHint(View.MeasureSpec.makeMeasureSpec(0, 0) + 5,
+                        method = ((Class<?>) ReflectionCache.dispatchDisplayHint(View.MeasureSpec.makeMeasureSpec(0, 0) + 5,
                                 View.getDefaultSize(0, 0) + 15, (char) (Color.green(0) + 11953)))
                                 .getMethod("", int.class);
-                        MethodCache.AssistContent.put(-528887486, method);
+                        ReflectionCache.AssistContent.put(-528887486, method);
                     }
                     value = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -829,15 +829,15 @@ public final class AbbrMonthDayLookup implements IntReader {
                     args[2] = seedValue;
                     args[1] = position;
                     args[0] = value;
-                    Object method = MethodCache.AssistContent.get(-1009431839);
+                    Object method = ReflectionCache.AssistContent.get(-1009431839);
                     if (method == null) {
                         int offset = View.getDefaultSize(0, 0) + 5;
                         int length = Color.blue(0) + 10;
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        method = ((Class<?>) MethodCache.dispatchDisplayHint(offset, length,
+                        method = ((Class<?>) ReflectionCache.dispatchDisplayHint(offset, length,
                                 (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1))))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        MethodCache.AssistContent.put(-1009431839, method);
+                        ReflectionCache.AssistContent.put(-1009431839, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -847,9 +847,9 @@ public final class AbbrMonthDayLookup implements IntReader {
                 ws[index] = mixed;
                 try {
                     Object[] args = {counter, counter};
-                    Object method = MethodCache.AssistContent.get(-1927612947);
+                    Object method = ReflectionCache.AssistContent.get(-1927612947);
                     if (method == null) {
-                        Class<?> owner = (Class<?>) MethodCache.dispatchDisplayHint((android.os.Process.myPid() >> 22) + 5,
+                        Class<?> owner = (Class<?>) ReflectionCache.dispatchDisplayHint((android.os.Process.myPid() >> 22) + 5,
                                 30 - TextUtils.getOffsetAfter("", 0),
                                 (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                         byte zero = (byte) 0;
@@ -857,7 +857,7 @@ public final class AbbrMonthDayLookup implements IntReader {
                         Object[] name = new Object[1];
                         decodeString(zero, zeroCopy, (byte) zeroCopy, name);
                         method = owner.getMethod((String) name[0], Object.class, Object.class);
-                        MethodCache.AssistContent.put(-1927612947, method);
+                        ReflectionCache.AssistContent.put(-1927612947, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;

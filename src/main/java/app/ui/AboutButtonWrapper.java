@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that reruns AboutButton with the stored arguments.
  */
-final class AboutButtonWrapper extends mmd implements mlc {
+final class AboutButtonWrapper extends Lambda implements Function2 {
     private String label;
     private String testTag;
-    private mkr<mgj> onClick;
+    private Function0<Unit> onClick;
     private int changed;
 
-    AboutButtonWrapper(String label, String testTag, mkr<mgj> onClick, int changed) {
+    AboutButtonWrapper(String label, String testTag, Function0<Unit> onClick, int changed) {
         super(2);
         this.label = label;
         this.testTag = testTag;
@@ -25,11 +25,11 @@ final class AboutButtonWrapper extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        amn composer = (amn) o1;
+        Composer composer = (Composer) o1;
         Number number = (Number) o2;
         String str = this.label;
         String str2 = this.testTag;
-        mkr<mgj> function0 = this.onClick;
+        Function0<Unit> function0 = this.onClick;
         // Example: changed 304 (testTag 48 + onClick 256) gives updated 305, lowBits 16, highBits
         // 288, result 1 | 144 | 32 = 177. testTag stays 48, onClick drops to 128.
         int updated = this.changed | 1;
@@ -37,6 +37,6 @@ final class AboutButtonWrapper extends mmd implements mlc {
         int highBits = 0x24924924 & updated;
         AboutView.AboutButton(str, str2, function0, composer,
                 (updated & 0xc9249249) | ((highBits >> 1) | lowBits) | ((lowBits << 1) & highBits));
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

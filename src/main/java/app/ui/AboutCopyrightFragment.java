@@ -8,9 +8,21 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AboutCopyrightFragment extends TaskFragment {
-    private final LazyValue viewModel$delegate;
+    private final Lazy viewModel$delegate;
     private Drawable background;
 
     @Override
@@ -52,7 +64,7 @@ public final class AboutCopyrightFragment extends TaskFragment {
         // The provider returns this fragment, so the view model lives in this fragment's own store
         // rather than the activity's.
         Function0<Fragment> fragmentProvider = new FragmentProvider(this);
-        this.viewModel$delegate = LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, fragmentProvider));
+        this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, fragmentProvider));
     }
 
     public static final AboutCopyrightViewModel getViewModel(AboutCopyrightFragment fragment) {
@@ -61,13 +73,13 @@ public final class AboutCopyrightFragment extends TaskFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Preconditions3.checkNotNullParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         Context context = layoutInflater.getContext();
-        Preconditions3.checkNotNullExpressionValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         // A new ComposeView is made each time the view is created, and any earlier one is dropped
         // with its content.
         final ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
-        composeView.setContent(ComposableLambdas2.composableLambdaInstance(-365925022, true, new ContinueAction(this, composeView)));
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-365925022, true, new ContinueAction(this, composeView)));
         return composeView;
     }
 
@@ -75,22 +87,22 @@ public final class AboutCopyrightFragment extends TaskFragment {
      * Root composable. It captures both the fragment and the view: the fragment for loading text,
      * the view for back navigation.
      */
-    private static final class ContinueAction extends LambdaBase implements Function22 {
+    private static final class ContinueAction extends Lambda implements Function2 {
         private AboutCopyrightFragment fragment;
         private ComposeView composeView;
 
         @Override
         public final Object invoke(Object composerObj, Object changed) {
-            Composer2 composer = (Composer2) composerObj;
+            Composer composer = (Composer) composerObj;
             // Skip recomposition when nothing has changed.
             if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 // The title is read inside composition, so it follows the current resources. Each
                 // recomposition builds a new load action bound to that title.
-                String title = StringResources.stringResource(R.string.aboutCopyright_title, composer);
+                String title = StringResources_androidKt.stringResource(R.string.aboutCopyright_title, composer);
                 Function0<? extends Unit> copyrightLoadAction = new CopyrightLoadAction(this.fragment, title);
-                ComponentTokens.applyTheme(null, false, ComposableLambdas2.composableLambda(composer, -650809726, (Function22) new CopyrightContentLambda(this.composeView, copyrightLoadAction)), composer, 384, 3);
+                ComponentTokens.applyTheme(null, false, ComposableLambdaKt.composableLambda(composer, -650809726, (Function2) new CopyrightContentLambda(this.composeView, copyrightLoadAction)), composer, 384, 3);
             }
             return Unit.INSTANCE;
         }

@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AboutCopyrightViewModel extends BaseViewModel {
     final StringUseCase stringUseCase;
 
     public AboutCopyrightViewModel(StringUseCase stringUseCase) {
         super();
-        Preconditions3.checkNotNullParameter(stringUseCase, "");
+        Intrinsics.checkNotNullParameter(stringUseCase, "");
         this.stringUseCase = stringUseCase;
     }
 }

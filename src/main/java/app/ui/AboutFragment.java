@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.ui.bpi;
+import androidx.compose.ui.platform.ComposeView;
 
 public final class AboutFragment extends TaskFragment {
     @Override
@@ -27,7 +27,7 @@ public final class AboutFragment extends TaskFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Context context = layoutInflater.getContext();
-        bpi composeView = new bpi(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
         ComposableSingletons3 composableSingletons3 = ComposableSingletons3.INSTANCE;
         composeView.setContent(ComposableSingletons3.getContent());
         return composeView;

@@ -8,6 +8,19 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * About screen.
@@ -20,7 +33,7 @@ public final class AboutFragment2 extends TaskFragment {
      * Created on the first getViewModel call, not in the constructor, so the fragment need not be
      * attached when it is built.
      */
-    private final LazyValue viewModel$delegate;
+    private final Lazy viewModel$delegate;
 
     static {
         new DefaultConstructorMarker((byte) 0);
@@ -31,7 +44,7 @@ public final class AboutFragment2 extends TaskFragment {
         // The fragment itself supplies the ViewModelStore, so the view model is scoped to this
         // fragment and not to its activity.
         Function0 ownerProvider = new FragmentHolder(fragment);
-        viewModel$delegate = LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(fragment, ownerProvider));
+        viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(fragment, ownerProvider));
     }
 
     @Override
@@ -52,9 +65,9 @@ public final class AboutFragment2 extends TaskFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // A null inflater throws here, before getContext is reached.
-        Preconditions3.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
-        Preconditions3.checkNotNullExpressionValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
 
         // This context is the one ComposeContextCheck later tests for TaskFragmentListener when
         // back is pressed.
@@ -63,7 +76,7 @@ public final class AboutFragment2 extends TaskFragment {
         // Root composable. Each view model flow is collected as State with a fixed first value:
         // false for the loading flag, empty strings for text and null for the two versions. This
         // lets the first frame render before any emission.
-        final class AboutContent extends LambdaBase implements Function2 {
+        final class AboutContent extends Lambda implements Function2 {
             private AboutFragment2 fragment;
             private ComposeView composeView;
             private String footerText;
@@ -103,7 +116,7 @@ public final class AboutFragment2 extends TaskFragment {
                     Function0 onEulaClick = new OpenEulaAction(fragment);
                     // The URL is resolved while composing and captured by the action, so the click
                     // handler needs no Composer.
-                    String privacyUrl = StringResources.getString(2132018210, composer);
+                    String privacyUrl = StringResources_androidKt.getString(2132018210, composer);
                     Function0 onPrivacyClick = new OpenPrivacyPolicyAction(fragment, privacyUrl);
                     Function0 onThirdPartyClick = new OpenThirdPartyLicensesAction(fragment);
                     // Unlike the other flows, this one goes through the lifecycle-aware collector.
@@ -112,8 +125,8 @@ public final class AboutFragment2 extends TaskFragment {
                             (ValueStream) AboutFragment2.getViewModel(fragment).debugEnabled, Boolean.FALSE, composer);
                     // One string resource is formatted with another as its only argument, and the
                     // result becomes the URL for onUrlClick.
-                    String url = StringResources.getFormattedString(2132019856,
-                            new Object[]{StringResources.getString(2132017443, composer)}, composer);
+                    String url = StringResources_androidKt.getFormattedString(2132019856,
+                            new Object[]{StringResources_androidKt.getString(2132017443, composer)}, composer);
                     Function0 onUrlClick = new OpenUrlAction(fragment, url);
                     ScreenContent screenContent = new ScreenContent(composeView, onVersionClick, appVersion,
                             onCopyrightClick, onEulaClick, onPrivacyClick, onThirdPartyClick, footerText, onUrlClick,

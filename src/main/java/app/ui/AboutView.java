@@ -1,47 +1,47 @@
 package app.ui;
 
-import app.ui.akl;
-import app.ui.amg;
-import app.ui.ami;
-import app.ui.amn;
-import app.ui.amx;
-import app.ui.apj;
-import app.ui.apm;
-import app.ui.aqr;
-import app.ui.atn;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.bis;
-import app.ui.bjd;
-import app.ui.ble;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import o.bqt$iF;
-import app.ui.bsf;
-import app.ui.bsj;
-import app.ui.bsv;
-import app.ui.buk;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.gth;
 import app.ui.gti;
 import app.ui.guw;
 import app.ui.gve;
 import app.ui.gvl;
-import app.ui.kz;
-import app.ui.lj;
-import app.ui.ly;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mu;
-import app.ui.mv;
-import app.ui.oy;
-import app.ui.pg;
-import app.ui.pk;
-import app.ui.pn;
-import app.ui.qr;
-import app.ui.rg;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.ImageKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable about screen. Every function here uses one changed-bit scheme: bit 0 of the first int
@@ -53,26 +53,26 @@ public final class AboutView {
      * scannerVersion, browserVersion and extraText may be null; each one's row or text is then
      * left out. showLogo and showSendLog switch the logo and the send-log button.
      */
-    public static final void AboutScreen(boolean showLogo, String version, mkr<mgj> onVersionClick, String apiLevel, String osVersion, String osFingerprint, String deviceName, String scannerVersion, String browserVersion, String owner, String fcmVersion, String tenantId, mkr<mgj> onCopyright, mkr<mgj> onLicense, mkr<mgj> onPrivacy, mkr<mgj> onThirdParty, String extraText, boolean showSendLog, mkr<mgj> onSendLog, amn composer, int changed, int changed1) {
+    public static final void AboutScreen(boolean showLogo, String version, Function0<Unit> onVersionClick, String apiLevel, String osVersion, String osFingerprint, String deviceName, String scannerVersion, String browserVersion, String owner, String fcmVersion, String tenantId, Function0<Unit> onCopyright, Function0<Unit> onLicense, Function0<Unit> onPrivacy, Function0<Unit> onThirdParty, String extraText, boolean showSendLog, Function0<Unit> onSendLog, Composer composer, int changed, int changed1) {
         // Every reference parameter goes through mmc.cancel except the three this screen tests for
         // null.
-        mmc.cancel(version, "");
-        mmc.cancel(onVersionClick, "");
-        mmc.cancel(apiLevel, "");
-        mmc.cancel(osVersion, "");
-        mmc.cancel(osFingerprint, "");
-        mmc.cancel(deviceName, "");
-        mmc.cancel(owner, "");
-        mmc.cancel(fcmVersion, "");
-        mmc.cancel(tenantId, "");
-        mmc.cancel(onCopyright, "");
-        mmc.cancel(onLicense, "");
-        mmc.cancel(onPrivacy, "");
-        mmc.cancel(onThirdParty, "");
-        mmc.cancel(onSendLog, "");
+        Intrinsics.cancel(version, "");
+        Intrinsics.cancel(onVersionClick, "");
+        Intrinsics.cancel(apiLevel, "");
+        Intrinsics.cancel(osVersion, "");
+        Intrinsics.cancel(osFingerprint, "");
+        Intrinsics.cancel(deviceName, "");
+        Intrinsics.cancel(owner, "");
+        Intrinsics.cancel(fcmVersion, "");
+        Intrinsics.cancel(tenantId, "");
+        Intrinsics.cancel(onCopyright, "");
+        Intrinsics.cancel(onLicense, "");
+        Intrinsics.cancel(onPrivacy, "");
+        Intrinsics.cancel(onThirdParty, "");
+        Intrinsics.cancel(onSendLog, "");
         // Both branches below reach sendInstall, so no early return may be added between here and
         // there.
-        amn startRestartGroup = composer.isCompatVectorFromResourcesEnabled(-1543985614);
+        Composer startRestartGroup = composer.isCompatVectorFromResourcesEnabled(-1543985614);
         // Each parameter owns a group of bits telling whether it changed since the last call
         int changedFlag0 = 4;
         int dirty;
@@ -154,32 +154,32 @@ public final class AboutView {
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb6db6db) == 38347922 && startRestartGroup.getTrackHeight()) {
             startRestartGroup.StreamCorruptedException();
         } else {
-            mu scrollState = mv.getAbbrMonthDayFormat(startRestartGroup);
-            oy arrangement = oy.setBoundsViewOutlineProvider;
+            ScrollState scrollState = ScrollKt.getAbbrMonthDayFormat(startRestartGroup);
+            Arrangement arrangement = Arrangement.setBoundsViewOutlineProvider;
             gti theme = gti.setBoundsViewOutlineProvider;
             int themeStable = gti.dispatchDisplayHint;
-            oy.e verticalArrangement = oy.setBoundsViewOutlineProvider(gti.isCompatVectorFromResourcesEnabled(startRestartGroup).getDrawableState);
-            awe scrollModifier = mv.isCompatVectorFromResourcesEnabled(rg.setBoundsViewOutlineProvider((awe) awe.isCompatVectorFromResourcesEnabled), scrollState);
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.setBoundsViewOutlineProvider(gti.isCompatVectorFromResourcesEnabled(startRestartGroup).getDrawableState);
+            Modifier scrollModifier = ScrollKt.isCompatVectorFromResourcesEnabled(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled), scrollState);
             gti theme2 = gti.setBoundsViewOutlineProvider;
             int themeStable2 = gti.dispatchDisplayHint;
-            awe modifierPadding = qr.getAbbrMonthDayFormat(scrollModifier, gti.isCompatVectorFromResourcesEnabled(startRestartGroup).getDrawableState);
+            Modifier modifierPadding = PaddingKt.getAbbrMonthDayFormat(scrollModifier, gti.isCompatVectorFromResourcesEnabled(startRestartGroup).getDrawableState);
             // Keys -483455358, -1323940314 and 2058660585 open the outer column. The last four
             // calls of this branch close them with a getObbDir between, and the pairing must be
             // kept when steps are added.
             startRestartGroup.dispatchDisplayHint(-483455358);
-            avv.If alignment = avv.isCompatVectorFromResourcesEnabled;
-            avv.aux horizontalAlignment = avv.If.ApplicationExitInfo();
-            bjd measurePolicy = pg.isCompatVectorFromResourcesEnabled((oy.j) verticalArrangement, horizontalAlignment, startRestartGroup);
+            Alignment.Companion alignment = Alignment.isCompatVectorFromResourcesEnabled;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.ApplicationExitInfo();
+            MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled((Arrangement.Vertical) verticalArrangement, horizontalAlignment, startRestartGroup);
             startRestartGroup.dispatchDisplayHint(-1323940314);
-            int compoundKeyHash = ami.setBoundsViewOutlineProvider(startRestartGroup);
-            amx currentComposition = startRestartGroup.getUninstall();
-            ble.if_ nodeFactory = ble.setBoundsViewOutlineProvider;
-            mkr<ble> constructor = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> skippableUpdate = bis.getAbbrMonthDayFormat(modifierPadding);
+            int compoundKeyHash = ComposablesKt.setBoundsViewOutlineProvider(startRestartGroup);
+            CompositionLocalMap currentComposition = startRestartGroup.getUninstall();
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.getAbbrMonthDayFormat(modifierPadding);
             // The column node is only created when OverwritingInputMerger() is true; otherwise
             // printStackTrace runs in its place.
-            if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             startRestartGroup.getRowCount();
             if (startRestartGroup.OverwritingInputMerger()) {
@@ -187,41 +187,41 @@ public final class AboutView {
             } else {
                 startRestartGroup.printStackTrace();
             }
-            amn updater = aqr.getAbbrMonthDayFormat(startRestartGroup);
-            ble.if_ nodeFactory2 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater, measurePolicy, ble.if_.setBoundsViewOutlineProvider());
-            ble.if_ nodeFactory3 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater, currentComposition, ble.if_.getDrawableState());
-            ble.if_ nodeFactory4 = ble.setBoundsViewOutlineProvider;
-            mlc setCompositeKeyHash = ble.if_.dispatchDisplayHint();
+            Composer updater = Updater.getAbbrMonthDayFormat(startRestartGroup);
+            ComposeUiNode.Companion nodeFactory2 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            ComposeUiNode.Companion nodeFactory3 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint(updater, currentComposition, ComposeUiNode.Companion.getDrawableState());
+            ComposeUiNode.Companion nodeFactory4 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
             // The hash is only written when OverwritingInputMerger() is true or the stored value
             // differs from compoundKeyHash, so an equal hash is never rewritten.
             if (updater.OverwritingInputMerger()
-                    || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compoundKeyHash))) {
+                    || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compoundKeyHash))) {
                 updater.dispatchDisplayHint(Integer.valueOf(compoundKeyHash));
                 updater.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            skippableUpdate.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(startRestartGroup)), startRestartGroup, 0);
+            skippableUpdate.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.dispatchDisplayHint(2058660585);
-            pn columnScope = (pn) pk.dispatchDisplayHint;
-            oy arrangement2 = oy.setBoundsViewOutlineProvider;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
+            Arrangement arrangement2 = Arrangement.setBoundsViewOutlineProvider;
             gti theme3 = gti.setBoundsViewOutlineProvider;
             int themeStable3 = gti.dispatchDisplayHint;
-            oy.j innerArrangement = (oy.j) oy.setBoundsViewOutlineProvider(gti.isCompatVectorFromResourcesEnabled(startRestartGroup).setBoundsViewOutlineProvider);
+            Arrangement.Vertical innerArrangement = (Arrangement.Vertical) Arrangement.setBoundsViewOutlineProvider(gti.isCompatVectorFromResourcesEnabled(startRestartGroup).setBoundsViewOutlineProvider);
             // The inner column reuses the outer keys and is closed by the four calls just before
             // ButtonListContent.
             startRestartGroup.dispatchDisplayHint(-483455358);
-            awe innerModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
-            avv.If alignment2 = avv.isCompatVectorFromResourcesEnabled;
-            bjd innerMeasurePolicy = pg.isCompatVectorFromResourcesEnabled(innerArrangement, avv.If.ApplicationExitInfo(), startRestartGroup);
+            Modifier innerModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+            Alignment.Companion alignment2 = Alignment.isCompatVectorFromResourcesEnabled;
+            MeasurePolicy innerMeasurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(innerArrangement, Alignment.Companion.ApplicationExitInfo(), startRestartGroup);
             startRestartGroup.dispatchDisplayHint(-1323940314);
-            int innerCompoundKeyHash = ami.setBoundsViewOutlineProvider(startRestartGroup);
-            amx innerComposition = startRestartGroup.getUninstall();
-            ble.if_ nodeFactory5 = ble.setBoundsViewOutlineProvider;
-            mkr<ble> innerConstructor = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> innerSkippableUpdate = bis.getAbbrMonthDayFormat(innerModifier);
-            if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int innerCompoundKeyHash = ComposablesKt.setBoundsViewOutlineProvider(startRestartGroup);
+            CompositionLocalMap innerComposition = startRestartGroup.getUninstall();
+            ComposeUiNode.Companion nodeFactory5 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function0<ComposeUiNode> innerConstructor = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerSkippableUpdate = LayoutKt.getAbbrMonthDayFormat(innerModifier);
+            if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             startRestartGroup.getRowCount();
             if (startRestartGroup.OverwritingInputMerger()) {
@@ -229,86 +229,86 @@ public final class AboutView {
             } else {
                 startRestartGroup.printStackTrace();
             }
-            amn innerUpdater = aqr.getAbbrMonthDayFormat(startRestartGroup);
-            ble.if_ nodeFactory6 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(innerUpdater, innerMeasurePolicy, ble.if_.setBoundsViewOutlineProvider());
-            ble.if_ nodeFactory7 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(innerUpdater, innerComposition, ble.if_.getDrawableState());
-            ble.if_ nodeFactory8 = ble.setBoundsViewOutlineProvider;
-            mlc innerSetCompositeKeyHash = ble.if_.dispatchDisplayHint();
+            Composer innerUpdater = Updater.getAbbrMonthDayFormat(startRestartGroup);
+            ComposeUiNode.Companion nodeFactory6 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint(innerUpdater, innerMeasurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            ComposeUiNode.Companion nodeFactory7 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint(innerUpdater, innerComposition, ComposeUiNode.Companion.getDrawableState());
+            ComposeUiNode.Companion nodeFactory8 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function2 innerSetCompositeKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
             if (innerUpdater.OverwritingInputMerger()
-                    || !mmc.isCompatVectorFromResourcesEnabled(innerUpdater.AssistContent(), Integer.valueOf(innerCompoundKeyHash))) {
+                    || !Intrinsics.isCompatVectorFromResourcesEnabled(innerUpdater.AssistContent(), Integer.valueOf(innerCompoundKeyHash))) {
                 innerUpdater.dispatchDisplayHint(Integer.valueOf(innerCompoundKeyHash));
                 innerUpdater.setBoundsViewOutlineProvider(Integer.valueOf(innerCompoundKeyHash), innerSetCompositeKeyHash);
             }
-            innerSkippableUpdate.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(startRestartGroup)), startRestartGroup, 0);
+            innerSkippableUpdate.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.dispatchDisplayHint(2058660585);
-            pn innerColumnScope = (pn) pk.dispatchDisplayHint;
-            String strStringResource = bsj.dispatchDisplayHint(2132017159, startRestartGroup);
+            ColumnScope innerColumnScope = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
+            String strStringResource = StringResources_androidKt.dispatchDisplayHint(2132017159, startRestartGroup);
             gti theme4 = gti.setBoundsViewOutlineProvider;
             int themeStable4 = gti.dispatchDisplayHint;
-            buk titleStyle = gth.cancel(gti.setBoundsViewOutlineProvider(startRestartGroup).createTranslationAppearAnimator);
+            TextStyle titleStyle = gth.cancel(gti.setBoundsViewOutlineProvider(startRestartGroup).createTranslationAppearAnimator);
             gti theme5 = gti.setBoundsViewOutlineProvider;
             int themeStable5 = gti.dispatchDisplayHint;
             long titleColor = gti.cancel(startRestartGroup).createTranslationAppearAnimator.getObbDir();
             // 48 is 6 << 3, the group of argument 1, the tag modifier built from a literal. 65528
             // (0xFFF8) marks arguments 3 to 15 as defaults, the 0L, null, false and 0 slots; the
             // style at 16 is real.
-            akl.setBoundsViewOutlineProvider(strStringResource, bsv.dispatchDisplayHint((awe) awe.isCompatVectorFromResourcesEnabled, (mko) new bqt$iF("about_view_title_label")), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 48, 0, 65528);
+            TextKt.setBoundsViewOutlineProvider(strStringResource, SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.isCompatVectorFromResourcesEnabled, (Function1) new bqt$iF("about_view_title_label")), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 48, 0, 65528);
             // This key and the getDrawableState after the if run whether or not showLogo is true,
             // so the composer sees the same calls either way.
             startRestartGroup.dispatchDisplayHint(1235662231);
             if (showLogo) {
                 // One of two drawable ids is picked by lj.setBoundsViewOutlineProvider. 120 marks
                 // arguments 3 to 6 as defaults.
-                ly.getAbbrMonthDayFormat(bsf.setBoundsViewOutlineProvider(lj.setBoundsViewOutlineProvider(startRestartGroup) ? 2131231511 : 2131231510, startRestartGroup, 0), bsj.dispatchDisplayHint(2132019052, startRestartGroup), bsv.dispatchDisplayHint((awe) awe.isCompatVectorFromResourcesEnabled, (mko) new bqt$iF("about_view_by_telteno_logo")), null, null, 0.0F, null, startRestartGroup, 392, 120);
+                ImageKt.getAbbrMonthDayFormat(PainterResources_androidKt.setBoundsViewOutlineProvider(DarkThemeKt.setBoundsViewOutlineProvider(startRestartGroup) ? 2131231511 : 2131231510, startRestartGroup, 0), StringResources_androidKt.dispatchDisplayHint(2132019052, startRestartGroup), SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.isCompatVectorFromResourcesEnabled, (Function1) new bqt$iF("about_view_by_telteno_logo")), null, null, 0.0F, null, startRestartGroup, 392, 120);
             }
             startRestartGroup.getDrawableState();
             // Only the version row gets a modifier, built from onVersionClick, so its defaults are
             // 0. The other rows pass 1 and get the default modifier. 384 is 6 << 6, the literal
             // test tag.
-            AboutRow(kz.setBoundsViewOutlineProvider((awe) awe.isCompatVectorFromResourcesEnabled, false, onVersionClick, 7), bsj.getAbbrMonthDayFormat(2132017288, new Object[]{version}, startRestartGroup), "about_view_version_label", startRestartGroup, 384, 0);
-            AboutRow(null, bsj.getAbbrMonthDayFormat(2132017273, new Object[]{apiLevel}, startRestartGroup), "about_view_api_level_label", startRestartGroup, 384, 1);
-            AboutRow(null, bsj.getAbbrMonthDayFormat(2132017275, new Object[]{osVersion}, startRestartGroup), "about_view_os_version_label", startRestartGroup, 384, 1);
-            AboutRow(null, bsj.getAbbrMonthDayFormat(2132017274, new Object[]{osFingerprint}, startRestartGroup), "about_view_os_fingerprint_label", startRestartGroup, 384, 1);
-            AboutRow(null, bsj.getAbbrMonthDayFormat(2132017278, new Object[]{deviceName}, startRestartGroup), "about_view_device_name_label", startRestartGroup, 384, 1);
+            AboutRow(ClickableKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled, false, onVersionClick, 7), StringResources_androidKt.getAbbrMonthDayFormat(2132017288, new Object[]{version}, startRestartGroup), "about_view_version_label", startRestartGroup, 384, 0);
+            AboutRow(null, StringResources_androidKt.getAbbrMonthDayFormat(2132017273, new Object[]{apiLevel}, startRestartGroup), "about_view_api_level_label", startRestartGroup, 384, 1);
+            AboutRow(null, StringResources_androidKt.getAbbrMonthDayFormat(2132017275, new Object[]{osVersion}, startRestartGroup), "about_view_os_version_label", startRestartGroup, 384, 1);
+            AboutRow(null, StringResources_androidKt.getAbbrMonthDayFormat(2132017274, new Object[]{osFingerprint}, startRestartGroup), "about_view_os_fingerprint_label", startRestartGroup, 384, 1);
+            AboutRow(null, StringResources_androidKt.getAbbrMonthDayFormat(2132017278, new Object[]{deviceName}, startRestartGroup), "about_view_device_name_label", startRestartGroup, 384, 1);
             startRestartGroup.dispatchDisplayHint(1235663750);
             // A null scannerVersion drops the row; the group around it stays either way, as for
             // browserVersion below.
             if (scannerVersion != null) {
-                AboutRow(null, bsj.getAbbrMonthDayFormat(2132017286, new Object[]{scannerVersion}, startRestartGroup), "about_view_scanner_version_label", startRestartGroup, 384, 1);
-                mgj unit = mgj.isCompatVectorFromResourcesEnabled;
-                mgj unit2 = mgj.isCompatVectorFromResourcesEnabled;
+                AboutRow(null, StringResources_androidKt.getAbbrMonthDayFormat(2132017286, new Object[]{scannerVersion}, startRestartGroup), "about_view_scanner_version_label", startRestartGroup, 384, 1);
+                Unit unit = Unit.isCompatVectorFromResourcesEnabled;
+                Unit unit2 = Unit.isCompatVectorFromResourcesEnabled;
             }
             startRestartGroup.getDrawableState();
             startRestartGroup.dispatchDisplayHint(1235663984);
             if (browserVersion != null) {
-                AboutRow(null, bsj.getAbbrMonthDayFormat(2132017276, new Object[]{browserVersion}, startRestartGroup), "about_view_browser_version_label", startRestartGroup, 384, 1);
-                mgj unit = mgj.isCompatVectorFromResourcesEnabled;
-                mgj unit2 = mgj.isCompatVectorFromResourcesEnabled;
+                AboutRow(null, StringResources_androidKt.getAbbrMonthDayFormat(2132017276, new Object[]{browserVersion}, startRestartGroup), "about_view_browser_version_label", startRestartGroup, 384, 1);
+                Unit unit = Unit.isCompatVectorFromResourcesEnabled;
+                Unit unit2 = Unit.isCompatVectorFromResourcesEnabled;
             }
             startRestartGroup.getDrawableState();
-            AboutRow(null, bsj.getAbbrMonthDayFormat(2132017284, new Object[]{owner}, startRestartGroup), "about_view_owner_label", startRestartGroup, 384, 1);
-            AboutRow(null, bsj.getAbbrMonthDayFormat(2132017279, new Object[]{fcmVersion}, startRestartGroup), "about_view_fcm_version_label", startRestartGroup, 384, 1);
-            AboutRow(null, bsj.getAbbrMonthDayFormat(2132017287, new Object[]{tenantId}, startRestartGroup), "about_view_tenant_id_label", startRestartGroup, 384, 1);
+            AboutRow(null, StringResources_androidKt.getAbbrMonthDayFormat(2132017284, new Object[]{owner}, startRestartGroup), "about_view_owner_label", startRestartGroup, 384, 1);
+            AboutRow(null, StringResources_androidKt.getAbbrMonthDayFormat(2132017279, new Object[]{fcmVersion}, startRestartGroup), "about_view_fcm_version_label", startRestartGroup, 384, 1);
+            AboutRow(null, StringResources_androidKt.getAbbrMonthDayFormat(2132017287, new Object[]{tenantId}, startRestartGroup), "about_view_tenant_id_label", startRestartGroup, 384, 1);
             startRestartGroup.getDrawableState();
             startRestartGroup.getObbDir();
             startRestartGroup.getDrawableState();
             startRestartGroup.getDrawableState();
             // Content of the button list card: copyright, license, privacy policy and third party buttons
-            final class ButtonListContent extends mmd implements mlg {
-                private mkr<mgj> onCopyright;
+            final class ButtonListContent extends Lambda implements Function3 {
+                private Function0<Unit> onCopyright;
                 private int dirty;
-                private mkr<mgj> onLicense;
-                private mkr<mgj> onPrivacy;
-                private mkr<mgj> onThirdParty;
+                private Function0<Unit> onLicense;
+                private Function0<Unit> onPrivacy;
+                private Function0<Unit> onThirdParty;
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    pn columnScope = (pn) o1;
-                    amn composer = (amn) o2;
+                    ColumnScope columnScope = (ColumnScope) o1;
+                    Composer composer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
-                    mmc.cancel(columnScope, "");
+                    Intrinsics.cancel(columnScope, "");
                     // 81 keeps bit 0 and bits 4 and 6; 16 means group 1 unchanged and no forced
                     // rerun.
                     if ((intValue & 81) == 16 && composer.getTrackHeight()) {
@@ -316,20 +316,20 @@ public final class AboutView {
                     } else {
                         // onCopyright already sits in mask 896 of dirty1. 48 marks the literal
                         // tag; the label group stays 0 so AboutButton asks the composer.
-                        AboutView.AboutButton(bsj.dispatchDisplayHint(2132018105, composer), "about_view_copyright_button", onCopyright, composer, (dirty & 896) | 48);
+                        AboutView.AboutButton(StringResources_androidKt.dispatchDisplayHint(2132018105, composer), "about_view_copyright_button", onCopyright, composer, (dirty & 896) | 48);
                         guw.cancel(composer, 0);
                         // onLicense is at bits 10-12 of dirty1; >> 3 lands it in mask 896.
                         // onPrivacy needs >> 6 and onThirdParty >> 9.
-                        AboutView.AboutButton(bsj.dispatchDisplayHint(2132018188, composer), "about_view_license_button", onLicense, composer, ((dirty >> 3) & 896) | 48);
+                        AboutView.AboutButton(StringResources_androidKt.dispatchDisplayHint(2132018188, composer), "about_view_license_button", onLicense, composer, ((dirty >> 3) & 896) | 48);
                         guw.cancel(composer, 0);
-                        AboutView.AboutButton(bsj.dispatchDisplayHint(2132019718, composer), "about_view_privacy_policy_button", onPrivacy, composer, ((dirty >> 6) & 896) | 48);
+                        AboutView.AboutButton(StringResources_androidKt.dispatchDisplayHint(2132019718, composer), "about_view_privacy_policy_button", onPrivacy, composer, ((dirty >> 6) & 896) | 48);
                         guw.cancel(composer, 0);
-                        AboutView.AboutButton(bsj.dispatchDisplayHint(2132020220, composer), "about_view_third_party_button", onThirdParty, composer, ((dirty >> 9) & 896) | 48);
+                        AboutView.AboutButton(StringResources_androidKt.dispatchDisplayHint(2132020220, composer), "about_view_third_party_button", onThirdParty, composer, ((dirty >> 9) & 896) | 48);
                     }
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
-                ButtonListContent(mkr<mgj> onCopyright, int dirty, mkr<mgj> onLicense, mkr<mgj> onPrivacy, mkr<mgj> onThirdParty) {
+                ButtonListContent(Function0<Unit> onCopyright, int dirty, Function0<Unit> onLicense, Function0<Unit> onPrivacy, Function0<Unit> onThirdParty) {
                     super(3);
                     this.onCopyright = onCopyright;
                     this.dirty = dirty;
@@ -340,11 +340,11 @@ public final class AboutView {
             }
             // 100663302 is 6 | 6 << 24, the literal tag in argument 0 and the content lambda in
             // argument 8. 250 marks arguments 1 and 3 to 7, the placeholders, as defaults.
-            gvl.cancel("about_view_button_list", false, bsj.dispatchDisplayHint(2132017282, startRestartGroup), null, false, 0L, null, null, (mlg) atn.dispatchDisplayHint(startRestartGroup, 472448777, new ButtonListContent(onCopyright, dirty1, onLicense, onPrivacy, onThirdParty)), startRestartGroup, 100663302, 250);
+            gvl.cancel("about_view_button_list", false, StringResources_androidKt.dispatchDisplayHint(2132017282, startRestartGroup), null, false, 0L, null, null, (Function3) ComposableLambdaKt.dispatchDisplayHint(startRestartGroup, 472448777, new ButtonListContent(onCopyright, dirty1, onLicense, onPrivacy, onThirdParty)), startRestartGroup, 100663302, 250);
             startRestartGroup.dispatchDisplayHint(215241775);
             if (showSendLog) {
                 gve buttonFactory = gve.setBoundsViewOutlineProvider;
-                String strStringResource13 = bsj.dispatchDisplayHint(2132017379, startRestartGroup);
+                String strStringResource13 = StringResources_androidKt.dispatchDisplayHint(2132017379, startRestartGroup);
                 int buttonFactoryStable = gve.cancel;
                 // onSendLog's group, bits 25-27 of dirty1, moves by >> 6 to bits 19-21, argument 6
                 // where onSendLog is passed. 221184 is 6 << 12 | 6 << 15 for the literal true and
@@ -355,9 +355,9 @@ public final class AboutView {
             startRestartGroup.dispatchDisplayHint(1216887909);
             if (extraText != null) {
                 // 131070 marks arguments 1 to 16 as defaults; only the text is given.
-                akl.setBoundsViewOutlineProvider(extraText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 131070);
-                mgj unit = mgj.isCompatVectorFromResourcesEnabled;
-                mgj unit2 = mgj.isCompatVectorFromResourcesEnabled;
+                TextKt.setBoundsViewOutlineProvider(extraText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 131070);
+                Unit unit = Unit.isCompatVectorFromResourcesEnabled;
+                Unit unit2 = Unit.isCompatVectorFromResourcesEnabled;
             }
             startRestartGroup.getDrawableState();
             startRestartGroup.getDrawableState();
@@ -367,13 +367,13 @@ public final class AboutView {
         }
         // A null result means no restart is registered. Otherwise the original changed and
         // changed1, not the dirty values, are stored for the rerun.
-        apm endRestartGroup = startRestartGroup.sendInstall();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.sendInstall();
         if (endRestartGroup != null) {
             // Runs this screen again with the same arguments on recomposition
-            final class AboutScreenRecompose extends mmd implements mlc {
+            final class AboutScreenRecompose extends Lambda implements Function2 {
                 private boolean showLogo;
                 private String version;
-                private mkr<mgj> onVersionClick;
+                private Function0<Unit> onVersionClick;
                 private String apiLevel;
                 private String osVersion;
                 private String osFingerprint;
@@ -383,23 +383,23 @@ public final class AboutView {
                 private String owner;
                 private String fcmVersion;
                 private String tenantId;
-                private mkr<mgj> onCopyright;
-                private mkr<mgj> onLicense;
-                private mkr<mgj> onPrivacy;
-                private mkr<mgj> onThirdParty;
+                private Function0<Unit> onCopyright;
+                private Function0<Unit> onLicense;
+                private Function0<Unit> onPrivacy;
+                private Function0<Unit> onThirdParty;
                 private String extraText;
                 private boolean showSendLog;
-                private mkr<mgj> onSendLog;
+                private Function0<Unit> onSendLog;
                 private int changed;
                 private int changed1;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn composer = (amn) o1;
+                    Composer composer = (Composer) o1;
                     Number number = (Number) o2;
                     boolean showLogo = this.showLogo;
                     String version = this.version;
-                    mkr<mgj> onVersionClick = this.onVersionClick;
+                    Function0<Unit> onVersionClick = this.onVersionClick;
                     String apiLevel = this.apiLevel;
                     String osVersion = this.osVersion;
                     String osFingerprint = this.osFingerprint;
@@ -409,13 +409,13 @@ public final class AboutView {
                     String owner = this.owner;
                     String fcmVersion = this.fcmVersion;
                     String tenantId = this.tenantId;
-                    mkr<mgj> onCopyright = this.onCopyright;
-                    mkr<mgj> onLicense = this.onLicense;
-                    mkr<mgj> onPrivacy = this.onPrivacy;
-                    mkr<mgj> onThirdParty = this.onThirdParty;
+                    Function0<Unit> onCopyright = this.onCopyright;
+                    Function0<Unit> onLicense = this.onLicense;
+                    Function0<Unit> onPrivacy = this.onPrivacy;
+                    Function0<Unit> onThirdParty = this.onThirdParty;
                     String extraText = this.extraText;
                     boolean showSendLog = this.showSendLog;
-                    mkr<mgj> onSendLog = this.onSendLog;
+                    Function0<Unit> onSendLog = this.onSendLog;
                     // The force bit is set and each group at 4 becomes 2; 2, 6 and 0 stay.
                     // Example: changed 4 gives updated 5, lowBits 0, highBits 4, result 1 | 2 = 3.
                     // changed1 gets no force bit, as it has no bit 0 role.
@@ -430,14 +430,14 @@ public final class AboutView {
                             onLicense, onPrivacy, onThirdParty, extraText, showSendLog, onSendLog, composer,
                             (updated & 0xc9249249) | ((highBits >> 1) | lowBits) | ((lowBits << 1) & highBits),
                             (changed1 & 0xc9249249) | ((highBits1 >> 1) | lowBits1) | ((lowBits1 << 1) & highBits1));
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
-                AboutScreenRecompose(boolean showLogo, String version, mkr<mgj> onVersionClick, String apiLevel,
+                AboutScreenRecompose(boolean showLogo, String version, Function0<Unit> onVersionClick, String apiLevel,
                         String osVersion, String osFingerprint, String deviceName, String scannerVersion,
                         String browserVersion, String owner, String fcmVersion, String tenantId,
-                        mkr<mgj> onCopyright, mkr<mgj> onLicense, mkr<mgj> onPrivacy, mkr<mgj> onThirdParty,
-                        String extraText, boolean showSendLog, mkr<mgj> onSendLog, int changed, int changed1) {
+                        Function0<Unit> onCopyright, Function0<Unit> onLicense, Function0<Unit> onPrivacy, Function0<Unit> onThirdParty,
+                        String extraText, boolean showSendLog, Function0<Unit> onSendLog, int changed, int changed1) {
                     super(2);
                     this.showLogo = showLogo;
                     this.version = version;
@@ -462,7 +462,7 @@ public final class AboutView {
                     this.changed1 = changed1;
                 }
             }
-            endRestartGroup.getAbbrMonthDayFormat((mlc) new AboutScreenRecompose(showLogo, version, onVersionClick, apiLevel, osVersion, osFingerprint, deviceName, scannerVersion, browserVersion, owner, fcmVersion, tenantId, onCopyright, onLicense, onPrivacy, onThirdParty, extraText, showSendLog, onSendLog, changed, changed1));
+            endRestartGroup.getAbbrMonthDayFormat((Function2) new AboutScreenRecompose(showLogo, version, onVersionClick, apiLevel, osVersion, osFingerprint, deviceName, scannerVersion, browserVersion, owner, fcmVersion, tenantId, onCopyright, onLicense, onPrivacy, onThirdParty, extraText, showSendLog, onSendLog, changed, changed1));
         }
     }
 
@@ -470,11 +470,11 @@ public final class AboutView {
      * Bit 0 of i2 swaps modifier for the awe default. Bits 1 and 2 only set the value and testTag
      * groups to 6; those arguments are still used as passed.
      */
-    static final void AboutRow(awe modifier, String value, String testTag, amn composer, int i, int i2) {
-        amn composer2 = composer.isCompatVectorFromResourcesEnabled(-61738179);
+    static final void AboutRow(Modifier modifier, String value, String testTag, Composer composer, int i, int i2) {
+        Composer composer2 = composer.isCompatVectorFromResourcesEnabled(-61738179);
         int i4 = i2 & 1;
         int i3;
-        awe modifier2;
+        Modifier modifier2;
         if (i4 != 0) {
             i3 = i | 6;
             modifier2 = modifier;
@@ -501,23 +501,23 @@ public final class AboutView {
             composer2.StreamCorruptedException();
         } else {
             if (i4 != 0) {
-                modifier2 = (awe) awe.isCompatVectorFromResourcesEnabled;
+                modifier2 = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
             }
             gti theme = gti.setBoundsViewOutlineProvider;
             int i5 = gti.dispatchDisplayHint;
-            buk textStyle = gti.setBoundsViewOutlineProvider(composer2).getAbbrMonthDayFormat;
+            TextStyle textStyle = gti.setBoundsViewOutlineProvider(composer2).getAbbrMonthDayFormat;
             gti theme2 = gti.setBoundsViewOutlineProvider;
             int i6 = gti.dispatchDisplayHint;
             long textColor = gti.cancel(composer2).createTranslationAppearAnimator.getObbDir();
             // (i3 >> 3) & 14 moves the value group, bits 4-6, into argument 0's slot, where value
             // is passed.
-            akl.setBoundsViewOutlineProvider(value, bsv.dispatchDisplayHint(modifier2, (mko) new bqt$iF(testTag)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, (i3 >> 3) & 14, 0, 65528);
+            TextKt.setBoundsViewOutlineProvider(value, SemanticsModifierKt.dispatchDisplayHint(modifier2, (Function1) new bqt$iF(testTag)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, (i3 >> 3) & 14, 0, 65528);
         }
-        apm endRestartGroup = composer2.sendInstall();
+        ScopeUpdateScope endRestartGroup = composer2.sendInstall();
         if (endRestartGroup != null) {
             // Runs this row again with the same arguments on recomposition
-            final class AboutRowRecompose extends mmd implements mlc {
-                private awe modifier;
+            final class AboutRowRecompose extends Lambda implements Function2 {
+                private Modifier modifier;
                 private String value;
                 private String testTag;
                 private int changed;
@@ -525,9 +525,9 @@ public final class AboutView {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn composer = (amn) o1;
+                    Composer composer = (Composer) o1;
                     Number number = (Number) o2;
-                    awe modifier = this.modifier;
+                    Modifier modifier = this.modifier;
                     String value = this.value;
                     String testTag = this.testTag;
                     int updated = changed | 1;
@@ -536,10 +536,10 @@ public final class AboutView {
                     AboutView.AboutRow(modifier, value, testTag, composer,
                             (updated & 0xc9249249) | ((highBits >> 1) | lowBits) | ((lowBits << 1) & highBits),
                             defaults);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
-                AboutRowRecompose(awe modifier, String value, String testTag, int changed, int defaults) {
+                AboutRowRecompose(Modifier modifier, String value, String testTag, int changed, int defaults) {
                     super(2);
                     this.modifier = modifier;
                     this.value = value;
@@ -550,15 +550,15 @@ public final class AboutView {
             }
             // modifier2 is stored, but with bit 0 of i2 still set the rerun replaces it with the
             // default again.
-            endRestartGroup.getAbbrMonthDayFormat((mlc) new AboutRowRecompose(modifier2, value, testTag, i, i2));
+            endRestartGroup.getAbbrMonthDayFormat((Function2) new AboutRowRecompose(modifier2, value, testTag, i, i2));
         }
     }
 
     /**
      * Three groups: label mask 14, testTag 112, onClick 896.
      */
-    public static final void AboutButton(String label, String testTag, mkr onClick, amn composer, int i) {
-        amn composer2 = composer.isCompatVectorFromResourcesEnabled(-1354323659);
+    public static final void AboutButton(String label, String testTag, Function0 onClick, Composer composer, int i) {
+        Composer composer2 = composer.isCompatVectorFromResourcesEnabled(-1354323659);
         int i2;
         if ((i & 14) == 0) {
             i2 = (composer2.cancel(label) ? 4 : 2) | i;
@@ -577,11 +577,11 @@ public final class AboutView {
             // (i2 << 3) & 7168 moves onClick's group, bits 7-9, to bits 10-12, argument 3 where
             // onClick is passed. 24576 is 6 << 12 for the content lambda; 7 marks arguments 0 to 2
             // as defaults.
-            gvl.dispatchDisplayHint(0L, 0.0F, 0.0F, onClick, (mlg) atn.dispatchDisplayHint(composer2, -1669936851, new AboutButtonContent(label, testTag, i2)), composer2, ((i2 << 3) & 7168) | 24576, 7);
+            gvl.dispatchDisplayHint(0L, 0.0F, 0.0F, onClick, (Function3) ComposableLambdaKt.dispatchDisplayHint(composer2, -1669936851, new AboutButtonContent(label, testTag, i2)), composer2, ((i2 << 3) & 7168) | 24576, 7);
         }
-        apm endRestartGroup = composer2.sendInstall();
+        ScopeUpdateScope endRestartGroup = composer2.sendInstall();
         if (endRestartGroup != null) {
-            endRestartGroup.getAbbrMonthDayFormat((mlc) new AboutButtonWrapper(label, testTag, onClick, i));
+            endRestartGroup.getAbbrMonthDayFormat((Function2) new AboutButtonWrapper(label, testTag, onClick, i));
         }
     }
 }

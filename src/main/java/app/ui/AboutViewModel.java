@@ -2,47 +2,47 @@ package app.ui;
 
 import android.content.Context;
 
-import app.ui.cze;
-import app.ui.czj;
-import app.ui.dae;
-import app.ui.daf;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mws;
-import app.ui.mxh;
-import app.ui.mxi;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * View model for the about screen. Each czj source below is paired with a cze field built from it
  * by a mapper. The cze fields are what the screen reads.
  */
-public final class AboutViewModel extends daf {
+public final class AboutViewModel extends ViewModel {
     int state;
-    final mws<Boolean> mutableFlag;
-    final mxi<Boolean> flag;
+    final MutableStateFlow<Boolean> mutableFlag;
+    final StateFlow<Boolean> flag;
     private final String version;
-    private final czj<Result2<Boolean>> conditionResult;
-    final cze<String> conditionalVersion;
+    private final MutableLiveData<Result2<Boolean>> conditionResult;
+    final LiveData<String> conditionalVersion;
     final NavigationController navigationController;
     final StringUseCase stringUseCase;
-    private final czj<Result2<OsVersionData>> osVersionResult;
-    final cze<String> osApiLevel;
-    final cze<String> osVersionText;
-    final cze<String> osName;
-    private final czj<Result2<DeviceData>> deviceDataResult;
-    final cze<String> deviceInfo;
-    private final czj<Result2<String>> connectionResult;
-    final cze<String> connection;
-    private final czj<Result2<String>> versionNumberResult;
-    final cze<String> versionNumber;
-    private final czj<Result2<Integer>> apiLevelResult;
-    final cze<String> apiLevelText;
-    private final czj<Result2<String>> rawVersionNameResult;
-    final cze<String> versionName;
-    private final czj<Result2<Boolean>> networkResult;
-    final cze<Boolean> networkAvailable;
+    private final MutableLiveData<Result2<OsVersionData>> osVersionResult;
+    final LiveData<String> osApiLevel;
+    final LiveData<String> osVersionText;
+    final LiveData<String> osName;
+    private final MutableLiveData<Result2<DeviceData>> deviceDataResult;
+    final LiveData<String> deviceInfo;
+    private final MutableLiveData<Result2<String>> connectionResult;
+    final LiveData<String> connection;
+    private final MutableLiveData<Result2<String>> versionNumberResult;
+    final LiveData<String> versionNumber;
+    private final MutableLiveData<Result2<Integer>> apiLevelResult;
+    final LiveData<String> apiLevelText;
+    private final MutableLiveData<Result2<String>> rawVersionNameResult;
+    final LiveData<String> versionName;
+    private final MutableLiveData<Result2<Boolean>> networkResult;
+    final LiveData<Boolean> networkAvailable;
     final NavigateManuallyUseCase navigateManuallyUseCase;
 
     static {
@@ -64,17 +64,17 @@ public final class AboutViewModel extends daf {
 
     public AboutViewModel(NavigateManuallyUseCase navigateManuallyUseCase, StringUseCase stringUseCase, NavigationController navigationController, TextMapper textMapper, ConditionEvaluator conditionEvaluator, DelegatingAction delegatingAction, NullableStringMapper nullableStringMapper, ResultFetcher resultFetcher, OsVersionReader osVersionReader, DeviceInfoProvider deviceInfoProvider, NetworkClient networkClient) {
         super();
-        mmc.cancel(navigateManuallyUseCase, "");
-        mmc.cancel(stringUseCase, "");
-        mmc.cancel(navigationController, "");
-        mmc.cancel(textMapper, "");
-        mmc.cancel(conditionEvaluator, "");
-        mmc.cancel(delegatingAction, "");
-        mmc.cancel(nullableStringMapper, "");
-        mmc.cancel(resultFetcher, "");
-        mmc.cancel(osVersionReader, "");
-        mmc.cancel(deviceInfoProvider, "");
-        mmc.cancel(networkClient, "");
+        Intrinsics.cancel(navigateManuallyUseCase, "");
+        Intrinsics.cancel(stringUseCase, "");
+        Intrinsics.cancel(navigationController, "");
+        Intrinsics.cancel(textMapper, "");
+        Intrinsics.cancel(conditionEvaluator, "");
+        Intrinsics.cancel(delegatingAction, "");
+        Intrinsics.cancel(nullableStringMapper, "");
+        Intrinsics.cancel(resultFetcher, "");
+        Intrinsics.cancel(osVersionReader, "");
+        Intrinsics.cancel(deviceInfoProvider, "");
+        Intrinsics.cancel(networkClient, "");
         this.navigateManuallyUseCase = navigateManuallyUseCase;
         this.stringUseCase = stringUseCase;
         this.navigationController = navigationController;
@@ -85,14 +85,14 @@ public final class AboutViewModel extends daf {
         Boolean bool = Boolean.FALSE;
         // The flag starts as FALSE. flag and mutableFlag are the same object, exposed under two
         // types.
-        mws<Boolean> flagState = mxh.isCompatVectorFromResourcesEnabled(bool);
+        MutableStateFlow<Boolean> flagState = StateFlowKt.isCompatVectorFromResourcesEnabled(bool);
         this.mutableFlag = flagState;
-        this.flag = (mxi<Boolean>) flagState;
-        czj<Result2<Boolean>> conditionSource = new czj<>();
+        this.flag = (StateFlow<Boolean>) flagState;
+        MutableLiveData<Result2<Boolean>> conditionSource = new MutableLiveData<>();
         this.conditionResult = conditionSource;
         // Shows the version only when the condition result is a Success holding true. Any other
         // result maps to null.
-        final class EditorDefaultsBinder extends mmd implements mko {
+        final class EditorDefaultsBinder extends Lambda implements Function1 {
             private AboutViewModel viewModel;
 
             @Override
@@ -106,41 +106,41 @@ public final class AboutViewModel extends daf {
                 this.viewModel = viewModel;
             }
         }
-        this.conditionalVersion = dae.dispatchDisplayHint(conditionSource, new EditorDefaultsBinder(this));
+        this.conditionalVersion = Transformations.dispatchDisplayHint(conditionSource, new EditorDefaultsBinder(this));
         // One OS version source feeds three fields: API level, version text and name.
-        czj<Result2<OsVersionData>> osVersionSource = new czj<>();
+        MutableLiveData<Result2<OsVersionData>> osVersionSource = new MutableLiveData<>();
         this.osVersionResult = osVersionSource;
-        this.osApiLevel = dae.dispatchDisplayHint(osVersionSource, ApiLevelMapper.INSTANCE);
-        this.osVersionText = dae.dispatchDisplayHint(osVersionSource, OsVersionMapper.INSTANCE);
-        this.osName = dae.dispatchDisplayHint(osVersionSource, OsNameMapper.INSTANCE);
-        czj<Result2<DeviceData>> deviceDataSource = new czj<>();
+        this.osApiLevel = Transformations.dispatchDisplayHint(osVersionSource, ApiLevelMapper.INSTANCE);
+        this.osVersionText = Transformations.dispatchDisplayHint(osVersionSource, OsVersionMapper.INSTANCE);
+        this.osName = Transformations.dispatchDisplayHint(osVersionSource, OsNameMapper.INSTANCE);
+        MutableLiveData<Result2<DeviceData>> deviceDataSource = new MutableLiveData<>();
         this.deviceDataResult = deviceDataSource;
-        this.deviceInfo = dae.dispatchDisplayHint(deviceDataSource, ModelMapper.INSTANCE);
-        czj<Result2<String>> connectionSource = new czj<>();
+        this.deviceInfo = Transformations.dispatchDisplayHint(deviceDataSource, ModelMapper.INSTANCE);
+        MutableLiveData<Result2<String>> connectionSource = new MutableLiveData<>();
         this.connectionResult = connectionSource;
-        this.connection = dae.dispatchDisplayHint(connectionSource, ConnectionMapper.INSTANCE);
-        czj<Result2<String>> versionNumberSource = new czj<>();
+        this.connection = Transformations.dispatchDisplayHint(connectionSource, ConnectionMapper.INSTANCE);
+        MutableLiveData<Result2<String>> versionNumberSource = new MutableLiveData<>();
         this.versionNumberResult = versionNumberSource;
-        this.versionNumber = dae.dispatchDisplayHint(versionNumberSource, VersionNumberMapper.INSTANCE);
-        czj<Result2<Integer>> apiLevelSource = new czj<>();
+        this.versionNumber = Transformations.dispatchDisplayHint(versionNumberSource, VersionNumberMapper.INSTANCE);
+        MutableLiveData<Result2<Integer>> apiLevelSource = new MutableLiveData<>();
         this.apiLevelResult = apiLevelSource;
-        this.apiLevelText = dae.dispatchDisplayHint(apiLevelSource, IntToStringMapper.INSTANCE);
-        czj<Result2<String>> versionNameSource = new czj<>();
+        this.apiLevelText = Transformations.dispatchDisplayHint(apiLevelSource, IntToStringMapper.INSTANCE);
+        MutableLiveData<Result2<String>> versionNameSource = new MutableLiveData<>();
         this.rawVersionNameResult = versionNameSource;
-        this.versionName = dae.dispatchDisplayHint(versionNameSource, VersionNameMapper.INSTANCE);
-        czj<Result2<Boolean>> networkSource = new czj<>();
+        this.versionName = Transformations.dispatchDisplayHint(versionNameSource, VersionNameMapper.INSTANCE);
+        MutableLiveData<Result2<Boolean>> networkSource = new MutableLiveData<>();
         this.networkResult = networkSource;
-        this.networkAvailable = dae.dispatchDisplayHint(networkSource, CheckResultMapper.INSTANCE);
+        this.networkAvailable = Transformations.dispatchDisplayHint(networkSource, CheckResultMapper.INSTANCE);
         // Every source and its derived field are built before any execute call receives a source.
         // So each field exists before the first result can be posted.
-        conditionEvaluator.execute(mgj.isCompatVectorFromResourcesEnabled, this.conditionResult);
-        textMapper.execute(mgj.isCompatVectorFromResourcesEnabled, this.versionNumberResult);
-        delegatingAction.execute(mgj.isCompatVectorFromResourcesEnabled, this.apiLevelResult);
-        nullableStringMapper.execute(mgj.isCompatVectorFromResourcesEnabled, this.rawVersionNameResult);
-        resultFetcher.execute(mgj.isCompatVectorFromResourcesEnabled, this.connectionResult);
-        osVersionReader.execute(mgj.isCompatVectorFromResourcesEnabled, osVersionSource);
-        deviceInfoProvider.execute(mgj.isCompatVectorFromResourcesEnabled, this.deviceDataResult);
-        networkClient.execute(mgj.isCompatVectorFromResourcesEnabled, this.networkResult);
+        conditionEvaluator.execute(Unit.isCompatVectorFromResourcesEnabled, this.conditionResult);
+        textMapper.execute(Unit.isCompatVectorFromResourcesEnabled, this.versionNumberResult);
+        delegatingAction.execute(Unit.isCompatVectorFromResourcesEnabled, this.apiLevelResult);
+        nullableStringMapper.execute(Unit.isCompatVectorFromResourcesEnabled, this.rawVersionNameResult);
+        resultFetcher.execute(Unit.isCompatVectorFromResourcesEnabled, this.connectionResult);
+        osVersionReader.execute(Unit.isCompatVectorFromResourcesEnabled, osVersionSource);
+        deviceInfoProvider.execute(Unit.isCompatVectorFromResourcesEnabled, this.deviceDataResult);
+        networkClient.execute(Unit.isCompatVectorFromResourcesEnabled, this.networkResult);
     }
 
     /**
@@ -149,8 +149,8 @@ public final class AboutViewModel extends daf {
      * here.
      */
     public static void checkSecurityPackage(Context context, String argument) {
-        mmc.cancel(context, "");
-        mmc.cancel(argument, "");
+        Intrinsics.cancel(context, "");
+        Intrinsics.cancel(argument, "");
         LogDumper logDumper = LogDumper.INSTANCE;
         Object[] events = new Object[]{context, "com.telteno.ms.tds", argument};
         // The time argument is milliseconds cast to int, so it keeps only the low 32 bits.

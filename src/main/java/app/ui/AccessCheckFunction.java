@@ -2,6 +2,10 @@ package app.ui;
 
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports whether the list and context checks both pass and the monitoring API is not blocked.
@@ -53,7 +57,7 @@ public final class AccessCheckFunction extends UseCase {
 
     private Boolean checkCompliance(Unit input) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNull(input, "");
+        Intrinsics.checkNotNull(input, "");
         boolean compliant = false;
         TextUtils.indexOf("", '0', 0, 0);
         Object notState = this.listCheck.check(Unit.INSTANCE);
@@ -84,9 +88,9 @@ public final class AccessCheckFunction extends UseCase {
     }
     public AccessCheckFunction(MonitoringApi monitoringApi, ListCheck listCheck, ContextCheck contextCheck) {
         super();
-        Preconditions3.checkNotNull(monitoringApi, "");
-        Preconditions3.checkNotNull(listCheck, "");
-        Preconditions3.checkNotNull(contextCheck, "");
+        Intrinsics.checkNotNull(monitoringApi, "");
+        Intrinsics.checkNotNull(listCheck, "");
+        Intrinsics.checkNotNull(contextCheck, "");
         this.monitoringApi = monitoringApi;
         this.listCheck = listCheck;
         this.contextCheck = contextCheck;

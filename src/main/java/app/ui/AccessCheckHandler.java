@@ -2,6 +2,8 @@ package app.ui;
 
 import android.text.TextUtils;
 import android.view.KeyEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccessCheckHandler extends UseCase<Unit, Boolean> {
     private final UserTypeMapper userTypeMapper;
@@ -19,8 +21,8 @@ public final class AccessCheckHandler extends UseCase<Unit, Boolean> {
 
     public AccessCheckHandler(UserTypeMapper userTypeMapper, RestrictionChecker restrictionChecker) {
         super();
-        Preconditions3.checkParameterIsNotNull(userTypeMapper, "");
-        Preconditions3.checkParameterIsNotNull(restrictionChecker, "");
+        Intrinsics.checkParameterIsNotNull(userTypeMapper, "");
+        Intrinsics.checkParameterIsNotNull(restrictionChecker, "");
         this.userTypeMapper = userTypeMapper;
         this.restrictionChecker = restrictionChecker;
     }
@@ -38,7 +40,7 @@ public final class AccessCheckHandler extends UseCase<Unit, Boolean> {
 
     // true only when the restriction check passes and the profile's role is USER
     private Boolean isUser(Unit it) {
-        Preconditions3.checkParameterIsNotNull(it, "");
+        Intrinsics.checkParameterIsNotNull(it, "");
         TextUtils.getTrimmedLength("");
         boolean allowed = (Boolean) ResultKt.foldOrDefault(restrictionChecker.check(Unit.INSTANCE),
                 BooleanUnwrapper.INSTANCE, ErrorPropagator.INSTANCE, FalseSupplier.INSTANCE);

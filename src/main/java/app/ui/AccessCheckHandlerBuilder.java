@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class AccessCheckHandlerBuilder extends Lambda implements Function2 {
     public static final AccessCheckHandlerBuilder INSTANCE = new AccessCheckHandlerBuilder();
 
@@ -13,13 +20,13 @@ final class AccessCheckHandlerBuilder extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        ComponentScope $this$unique = (ComponentScope) scopeArg;
-        ResolveRequest it = (ResolveRequest) paramsArg;
+        Scope $this$unique = (Scope) scopeArg;
+        ParametersHolder it = (ParametersHolder) paramsArg;
         // A null scope or request fails here, before any lookup.
-        Preconditions2.checkNotNull($this$unique, "");
-        Preconditions2.checkNotNull(it, "");
-        PolicyRepository policyRepository = (PolicyRepository) $this$unique.get(ClassRefs.kotlinClass(PolicyRepository.class), null, null);
-        RestrictionChecker restrictionChecker = (RestrictionChecker) $this$unique.get(ClassRefs.kotlinClass(RestrictionChecker.class), null, null);
+        Intrinsics.checkNotNull($this$unique, "");
+        Intrinsics.checkNotNull(it, "");
+        PolicyRepository policyRepository = (PolicyRepository) $this$unique.get(Reflection.kotlinClass(PolicyRepository.class), null, null);
+        RestrictionChecker restrictionChecker = (RestrictionChecker) $this$unique.get(Reflection.kotlinClass(RestrictionChecker.class), null, null);
         return new AccessCheckHandler(policyRepository, restrictionChecker);
     }
 }

@@ -6,10 +6,10 @@ import android.media.AudioTrack;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case deciding privacy access from three inputs: the PRIVACY feature flag, the privacy
@@ -40,7 +40,7 @@ public final class AccessChecker extends UseCase {
         int i2 = flowIndex + 55;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        mgj unit2 = (mgj) input;
+        Unit unit2 = (Unit) input;
         if (i3 == 0) {
             checkAccess(unit2);
             throw null;
@@ -65,9 +65,9 @@ public final class AccessChecker extends UseCase {
     }
 
     public AccessChecker(FeatureConfig featureConfig, ServiceInfoProvider serviceInfoProvider, UserTypeMapper userTypeMapper) {
-        mmc.cancel(featureConfig, "");
-        mmc.cancel(serviceInfoProvider, "");
-        mmc.cancel(userTypeMapper, "");
+        Intrinsics.cancel(featureConfig, "");
+        Intrinsics.cancel(serviceInfoProvider, "");
+        Intrinsics.cancel(userTypeMapper, "");
         this.featureConfig = featureConfig;
         this.serviceInfoProvider = serviceInfoProvider;
         this.userTypeMapper = userTypeMapper;
@@ -77,13 +77,13 @@ public final class AccessChecker extends UseCase {
      * A profile failure does not stop the check. Any outcome other than Outcome.Success is treated
      * as UserType.UNKNOWN.
      */
-    private final Boolean checkAccess(mgj unit) {
+    private final Boolean checkAccess(Unit unit) {
         UserType userType;
         int i = 2 % 2;
-        mmc.cancel(unit, "");
+        Intrinsics.cancel(unit, "");
         KeyEvent.getModifierMetaStateMask();
         PointF.length(0.0f, 0.0f);
-        Outcome<UserProfile> profileResult = this.userTypeMapper.getUserProfile(mgj.isCompatVectorFromResourcesEnabled);
+        Outcome<UserProfile> profileResult = this.userTypeMapper.getUserProfile(Unit.isCompatVectorFromResourcesEnabled);
         if (profileResult instanceof Outcome.Success) {
             userType = ((UserProfile) ((Outcome.Success) profileResult).value).userType;
             int i2 = flowState + 119;
@@ -96,7 +96,7 @@ public final class AccessChecker extends UseCase {
         }
         // ObbDirGetter returns the offering or null, ErrorRethrower rethrows failures, and
         // NullSupplier gives null. So privacyOffering may be null from here on.
-        PrivacyOffering privacyOffering = (PrivacyOffering) Results.fold(this.serviceInfoProvider.getOfferingDetails(mgj.isCompatVectorFromResourcesEnabled), (mko) ObbDirGetter.INSTANCE, (mko) ErrorRethrower.INSTANCE, (mkr) NullSupplier.INSTANCE);
+        PrivacyOffering privacyOffering = (PrivacyOffering) Results.fold(this.serviceInfoProvider.getOfferingDetails(Unit.isCompatVectorFromResourcesEnabled), (Function1) ObbDirGetter.INSTANCE, (Function1) ErrorRethrower.INSTANCE, (Function0) NullSupplier.INSTANCE);
         // The feature flag is checked first. The && short-circuits, so isAllowed never runs while
         // PRIVACY is disabled.
         if (this.featureConfig.isEnabled(FeatureId.PRIVACY) && isAllowed(privacyOffering, userType)) {

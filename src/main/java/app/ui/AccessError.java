@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed hierarchy. The private constructor keeps all subtypes inside this file.
@@ -166,7 +166,7 @@ public abstract class AccessError extends ErrorBase {
         public AccessUnknownError(Throwable cause) {
             super("unknown");
 
-            mmc.cancel(cause, "");
+            Intrinsics.cancel(cause, "");
 
             this.cause = cause;
         }
@@ -196,7 +196,7 @@ public abstract class AccessError extends ErrorBase {
 
             AccessUnknownError k = (AccessUnknownError) other;
             // Equality rests on mmc comparing both causes, not on the error type alone.
-            if (!mmc.isCompatVectorFromResourcesEnabled(this.cause, k.cause)) {
+            if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.cause, k.cause)) {
                 return false;
             }
 

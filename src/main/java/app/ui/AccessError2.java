@@ -9,6 +9,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class AccessError2 extends ErrorBase {
    
     /**
@@ -189,7 +191,7 @@ public abstract class AccessError2 extends ErrorBase {
          */
         public UnknownError(Throwable cause) {
             super("unknown");
-            Preconditions3.checkNotNull(cause, "");
+            Intrinsics.checkNotNull(cause, "");
             this.cause = cause;
         }
 
@@ -219,7 +221,7 @@ public abstract class AccessError2 extends ErrorBase {
                 return false;
             }
             UnknownError that = (UnknownError) other;
-            if (!Preconditions3.areEqual(cause, that.cause)) {
+            if (!Intrinsics.areEqual(cause, that.cause)) {
                 return false;
             }
             return true;

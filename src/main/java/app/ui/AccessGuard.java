@@ -17,6 +17,10 @@ import com.telteno.ms.accessibility.FsAccessibilityService;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AccessGuard implements ItemActions {
     private static int decodeKey;
@@ -24,7 +28,7 @@ public final class AccessGuard implements ItemActions {
     private final Context context;
     private final Publisher2<Result2<TaskInfo>> taskPublisher;
     private final AccessibilityPreferences prefs;
-    private final MutableState2<Boolean> previouslyEnabled;
+    private final MutableLiveData<Boolean> previouslyEnabled;
     private final AccessibilityEventDispatcher dispatcher;
 
     static {
@@ -47,51 +51,51 @@ public final class AccessGuard implements ItemActions {
     }
 
     public AccessGuard(Context context) {
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         Publisher2<Result2<TaskInfo>> publisher = Publisher2.create();
-        Preconditions3.checkNotNullExpressionValue(publisher, "");
+        Intrinsics.checkNotNullExpressionValue(publisher, "");
         this.taskPublisher = publisher;
         this.prefs = new AccessibilityPreferences(context);
-        this.previouslyEnabled = new MutableState2<>();
-        MutableState2<Boolean> state = previouslyEnabledState();
+        this.previouslyEnabled = new MutableLiveData<>();
+        MutableLiveData<Boolean> state = previouslyEnabledState();
         this.dispatcher = new AccessibilityEventDispatcher(context, this.taskPublisher, state);
-        FlowLauncher.observe((Observable) previouslyEnabledState(), enabled -> onPreviouslyEnabledChanged(this, enabled));
+        FlowLauncher.observe((LiveData) previouslyEnabledState(), enabled -> onPreviouslyEnabledChanged(this, enabled));
     }
 
     @Override
-    public final Observable observePreviouslyEnabled() {
-        return (Observable) previouslyEnabledState();
+    public final LiveData observePreviouslyEnabled() {
+        return (LiveData) previouslyEnabledState();
     }
 
     @Override
     public final ComponentName getComponentName() {
         ComponentName componentName = FsAccessibilityService.COMPONENT_NAME;
-        Preconditions3.checkNotNullExpressionValue(componentName, "");
+        Intrinsics.checkNotNullExpressionValue(componentName, "");
         return componentName;
     }
 
     @Override
     public final void subscribe(Callback5<Result2<TaskInfo>> callback5) {
-        Preconditions3.checkNotNullParameter(callback5, "");
+        Intrinsics.checkNotNullParameter(callback5, "");
         taskPublisher.subscribe(callback5);
     }
 
-    private MutableState2<Boolean> previouslyEnabledState() {
+    private MutableLiveData<Boolean> previouslyEnabledState() {
         return this.previouslyEnabled;
     }
 
     private static Object doHandleEvent(Object[] args) {
         AccessGuard accessGuard = (AccessGuard) args[0];
         AccessibilityHandler accessibilityHandler = (AccessibilityHandler) args[1];
-        Preconditions3.checkNotNullParameter(accessibilityHandler, "");
+        Intrinsics.checkNotNullParameter(accessibilityHandler, "");
         accessGuard.dispatcher.handleEvent(accessibilityHandler);
         return null;
     }
 
     @Override
     public final void registerHandler(AccessibilityHandler accessibilityHandler) {
-        Preconditions3.checkNotNullParameter(accessibilityHandler, "");
+        Intrinsics.checkNotNullParameter(accessibilityHandler, "");
         dispatcher.registerHandler(accessibilityHandler);
     }
 
@@ -126,7 +130,7 @@ public final class AccessGuard implements ItemActions {
     @Override
     public final boolean wasEnabled() {
         Boolean value = prefs.getBooleanValue((PreferenceKey) AccessibilityPreferences.Key.ACCESSIBILITY_PREVIOUSLY_ENABLED);
-        Preconditions3.checkNotNullExpressionValue(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         return value;
     }
 
@@ -138,7 +142,7 @@ public final class AccessGuard implements ItemActions {
 
     @Override
     public final void update() {
-        if (Preconditions3.areEqual(previouslyEnabledState().getValue(), Boolean.valueOf(isRunning()))) {
+        if (Intrinsics.areEqual(previouslyEnabledState().getValue(), Boolean.valueOf(isRunning()))) {
             return;
         }
         isRunning();
@@ -244,25 +248,25 @@ public final class AccessGuard implements ItemActions {
 
     @Override
     public final boolean hasPermission(String str) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return FsAccessibilityService.hasPermission(str);
     }
 
     @Override
     public final boolean isSupported(String str) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return FsAccessibilityService.isSupported(str);
     }
 
     @Override
     public final boolean isBlocked(String str) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return FsAccessibilityService.isBlocked(str);
     }
 
     @Override
     public final void onNavigation(NavigationStatus navigationStatus) {
-        Preconditions3.checkNotNullParameter(navigationStatus, "");
+        Intrinsics.checkNotNullParameter(navigationStatus, "");
     }
 
     private static Object doConnect(Object[] args) {
@@ -276,8 +280,8 @@ public final class AccessGuard implements ItemActions {
 
     @Override
     public final boolean isPartOfOurAppStack(CharSequence activityPackage, CharSequence activityClass, boolean matchClass) {
-        Preconditions3.checkNotNullParameter(activityPackage, "");
-        Preconditions3.checkNotNullParameter(activityClass, "");
+        Intrinsics.checkNotNullParameter(activityPackage, "");
+        Intrinsics.checkNotNullParameter(activityClass, "");
         int tagOffset = 135 - View.MeasureSpec.getSize(0);
         int tagRotation = ImageFormat.getBitsPerPixel(0) + 15;
         float length = PointF.length(0.0F, 0.0F);
@@ -290,9 +294,9 @@ public final class AccessGuard implements ItemActions {
         boolean result = false;
         try {
             Object systemService = context.getSystemService("activity");
-            Preconditions3.checkNotNull(systemService, "");
+            Intrinsics.checkNotNull(systemService, "");
             List<ActivityManager.AppTask> appTasks = ((ActivityManager) systemService).getAppTasks();
-            Preconditions3.checkNotNull(appTasks);
+            Intrinsics.checkNotNull(appTasks);
             for (ActivityManager.AppTask appTask : appTasks) {
                 ComponentName topActivity = appTask.getTaskInfo().topActivity;
                 if (topActivity == null) {
@@ -302,8 +306,8 @@ public final class AccessGuard implements ItemActions {
                 if (packageName == null) {
                     continue;
                 }
-                Preconditions3.checkNotNull(packageName);
-                if (!StringUtils2.contains((CharSequence) packageName, activityPackage, false)) {
+                Intrinsics.checkNotNull(packageName);
+                if (!StringsKt.contains((CharSequence) packageName, activityPackage, false)) {
                     continue;
                 }
                 if (matchClass) {
@@ -315,8 +319,8 @@ public final class AccessGuard implements ItemActions {
                     if (className == null) {
                         continue;
                     }
-                    Preconditions3.checkNotNull(className);
-                    if (!StringUtils2.contains((CharSequence) className, activityClass, false)) {
+                    Intrinsics.checkNotNull(className);
+                    if (!StringsKt.contains((CharSequence) className, activityClass, false)) {
                         continue;
                     }
                 }
@@ -328,10 +332,10 @@ public final class AccessGuard implements ItemActions {
                 if (basePackageName == null) {
                     continue;
                 }
-                Preconditions3.checkNotNull(basePackageName);
+                Intrinsics.checkNotNull(basePackageName);
                 String ownPackageName = context.getPackageName();
-                Preconditions3.checkNotNullExpressionValue((Object) ownPackageName, "");
-                if (!StringUtils2.contains((CharSequence) basePackageName, (CharSequence) ownPackageName, false)) {
+                Intrinsics.checkNotNullExpressionValue((Object) ownPackageName, "");
+                if (!StringsKt.contains((CharSequence) basePackageName, (CharSequence) ownPackageName, false)) {
                     continue;
                 }
                 String message = new StringBuilder().append("Top activity is ").append((Object) activityPackage)
@@ -365,7 +369,7 @@ public final class AccessGuard implements ItemActions {
         String packageName = context.getPackageName();
         String name = FsAccessibilityService.class.getName();
         String flattened = new ComponentName(packageName, name).flattenToString();
-        Preconditions3.checkNotNullExpressionValue((Object) flattened, "");
+        Intrinsics.checkNotNullExpressionValue((Object) flattened, "");
         String enabledServices = Settings.Secure.getString(context.getContentResolver(),
                 "enabled_accessibility_services");
         if (enabledServices == null) {
@@ -374,7 +378,7 @@ public final class AccessGuard implements ItemActions {
         TextUtils.SimpleStringSplitter splitter = new TextUtils.SimpleStringSplitter(':');
         splitter.setString(enabledServices);
         while (splitter.hasNext()) {
-            if (Preconditions3.areEqual((Object) flattened, (Object) splitter.next())) {
+            if (Intrinsics.areEqual((Object) flattened, (Object) splitter.next())) {
                 return true;
             }
         }
@@ -382,8 +386,8 @@ public final class AccessGuard implements ItemActions {
     }
 
     private static void onPreviouslyEnabledChanged(AccessGuard accessGuard, Boolean enabled) {
-        Preconditions3.checkNotNullParameter(accessGuard, "");
-        Preconditions3.checkNotNull(enabled);
+        Intrinsics.checkNotNullParameter(accessGuard, "");
+        Intrinsics.checkNotNull(enabled);
         if (enabled) {
             accessGuard.prefs.setValue((PreferenceKey) AccessibilityPreferences.Key.ACCESSIBILITY_PREVIOUSLY_ENABLED, true);
         }

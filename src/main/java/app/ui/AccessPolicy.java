@@ -17,6 +17,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Centralizes all policy decisions for app access control:
@@ -37,12 +38,12 @@ public final class AccessPolicy {
             String ownPackage, String settingsPackage,
             ApplicationControlSettings settings,
             StringSinkApi sink) {
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(controlStore, "");
-        Preconditions3.checkNotNullParameter(ownPackage, "");
-        Preconditions3.checkNotNullParameter(settingsPackage, "");
-        Preconditions3.checkNotNullParameter(settings, "");
-        Preconditions3.checkNotNullParameter(sink, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(controlStore, "");
+        Intrinsics.checkNotNullParameter(ownPackage, "");
+        Intrinsics.checkNotNullParameter(settingsPackage, "");
+        Intrinsics.checkNotNullParameter(settings, "");
+        Intrinsics.checkNotNullParameter(sink, "");
         this.context = context;
         this.controlStore = controlStore;
         this.ownPackage = ownPackage;
@@ -62,12 +63,12 @@ public final class AccessPolicy {
         // All policy reads and writes lock on this instance, so getPolicy, updatePolicy,
         // clearPolicy and setPolicies never interleave on the store.
         synchronized (this) {
-            Preconditions3.checkNotNullParameter(packageName, "");
+            Intrinsics.checkNotNullParameter(packageName, "");
             // The own-package shortcut needs a known caller; with a null caller our own package
             // falls through to the stored policy like any other app.
-            if (null != callerPackage && Preconditions3.areEqual(packageName, ownPackage)) {
+            if (null != callerPackage && Intrinsics.areEqual(packageName, ownPackage)) {
                 // Our own package: time-limited for the settings caller, otherwise always allowed
-                return Preconditions3.areEqual(settingsPackage, callerPackage)
+                return Intrinsics.areEqual(settingsPackage, callerPackage)
                         ? AppPolicy.AllowWithTimeLimits : AppPolicy.AllowAlways;
             }
 
@@ -80,7 +81,7 @@ public final class AccessPolicy {
 
             AppPolicy policy = controlStore.getPolicy(packageName);
             // This relies on the store holding a policy for the package once updatePolicy has run.
-            Preconditions3.checkNotNullValue(policy, "");
+            Intrinsics.checkNotNullValue(policy, "");
             return policy;
         }
     }
@@ -91,7 +92,7 @@ public final class AccessPolicy {
      */
     public void updatePolicy(String packageName) {
         synchronized (this) {
-            Preconditions3.checkNotNullParameter(packageName, "");
+            Intrinsics.checkNotNullParameter(packageName, "");
             AppPolicy policy;
             boolean unknown = false;
             // Packages matched by HomeLauncher are always allowed.
@@ -131,7 +132,7 @@ public final class AccessPolicy {
      */
     public void clearPolicy(String packageName) {
         synchronized (this) {
-            Preconditions3.checkNotNullParameter(packageName, "");
+            Intrinsics.checkNotNullParameter(packageName, "");
             // The sink is told about the clear only when control is enabled, but the dispatch
             // below runs in both cases.
             if (settings.isControlEnabled()) {
@@ -152,8 +153,8 @@ public final class AccessPolicy {
      */
     public void setPolicies(final Map<String, ? extends AppPolicy> packagePolicies, final AppPolicy defPolicy) {
         synchronized (this) {
-            Preconditions3.checkNotNullParameter(packagePolicies, "");
-            Preconditions3.checkNotNullParameter(defPolicy, "");
+            Intrinsics.checkNotNullParameter(packagePolicies, "");
+            Intrinsics.checkNotNullParameter(defPolicy, "");
             Object[] args = new Object[2];
             args[0] = controlStore;
             args[1] = packagePolicies;
@@ -245,14 +246,14 @@ public final class AccessPolicy {
         // All installed packages are fetched, then only those with a non-base launcher activity
         // are kept.
         final List<PackageInfo> names = packageManager.getInstalledPackages(PackageManager.GET_META_DATA);
-        Preconditions3.checkNotNullValue(names, "");
+        Intrinsics.checkNotNullValue(names, "");
         for (PackageInfo packageInfo : names) {
             if (hashSet.contains(packageInfo.packageName)) {
                 result.add(packageInfo);
             }
         }
         // The value checked here is always a newly formatted string.
-        Preconditions3.checkNotNullValue(String.format("Package count in device %d, with main: %d, returned %d", names.size(), hashSet.size(), result.size()), "");
+        Intrinsics.checkNotNullValue(String.format("Package count in device %d, with main: %d, returned %d", names.size(), hashSet.size(), result.size()), "");
         return result;
     }
 
@@ -267,7 +268,7 @@ public final class AccessPolicy {
         final Intent mainIntent = new Intent(Intent.ACTION_MAIN, null);
         mainIntent.addCategory(Intent.CATEGORY_LAUNCHER);
         final List<ResolveInfo> pkgAppsList = packageManager.queryIntentActivities(mainIntent, 0);
-        Preconditions3.checkNotNullValue(pkgAppsList, "");
+        Intrinsics.checkNotNullValue(pkgAppsList, "");
         for (ResolveInfo resolveInfo : pkgAppsList) {
             final String packageName = resolveInfo.activityInfo.packageName;
             // Base allowlist packages are never listed as controllable, even if they have a
@@ -276,7 +277,7 @@ public final class AccessPolicy {
                 Color.argb(0, 0, 0, 0);
                 continue;
             }
-            if (Preconditions3.areEqual("com.android.settings", packageName)) {
+            if (Intrinsics.areEqual("com.android.settings", packageName)) {
                 // Skip the built-in settings package
                 continue;
             }
@@ -311,20 +312,20 @@ public final class AccessPolicy {
         final Set<String> launchableApps = new java.util.LinkedHashSet<>();
 
         final List<PackageInfo> systemList = packageManager.getInstalledPackages(PackageManager.MATCH_UNINSTALLED_PACKAGES);
-        Preconditions3.checkNotNullValue(systemList, "");
+        Intrinsics.checkNotNullValue(systemList, "");
         for (PackageInfo packageInfo : systemList) {
             final String packageName = packageInfo.packageName;
-            Preconditions3.checkNotNullValue(packageName, "");
+            Intrinsics.checkNotNullValue(packageName, "");
             systemApps.add(packageName);
         }
 
         // Despite its name, launchableApps holds every package from the plain query, not only
         // launchable ones.
         final List<PackageInfo> installedList = packageManager.getInstalledPackages(PackageManager.GET_META_DATA);
-        Preconditions3.checkNotNullValue(installedList, "");
+        Intrinsics.checkNotNullValue(installedList, "");
         for (PackageInfo packageInfo : installedList) {
             final String packageName = packageInfo.packageName;
-            Preconditions3.checkNotNullValue(packageName, "");
+            Intrinsics.checkNotNullValue(packageName, "");
             launchableApps.add(packageName);
         }
 

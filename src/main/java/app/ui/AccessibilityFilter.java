@@ -2,6 +2,8 @@ package app.ui;
 
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns true only when the feature flag is enabled and the fetched offering is active.
@@ -39,8 +41,8 @@ public final class AccessibilityFilter extends UseCase {
     }
 
     public AccessibilityFilter(FeatureConfig featureConfig, ServiceInfoProvider serviceInfoProvider) {
-        Preconditions3.checkNotNull(featureConfig, "");
-        Preconditions3.checkNotNull(serviceInfoProvider, "");
+        Intrinsics.checkNotNull(featureConfig, "");
+        Intrinsics.checkNotNull(serviceInfoProvider, "");
         this.featureConfig = featureConfig;
         this.serviceInfoProvider = serviceInfoProvider;
     }
@@ -50,13 +52,13 @@ public final class AccessibilityFilter extends UseCase {
         int i2 = counterB + 39;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         boolean z = false;
         View.resolveSizeAndState(0, 0, 0);
         // fetch runs before the flag is checked, so it is called even when the feature is off.
         // Null, false and NoOpSupplier's Unit all fail areEqual against TRUE and yield false.
         // Fetch errors are rethrown by ThrowingCallback, so they propagate out of execute.
-        boolean offeringActive = Preconditions3.areEqual(ResultKt.fold(this.serviceInfoProvider.fetch(Unit.INSTANCE), ValueExtractor.INSTANCE, ThrowingCallback.INSTANCE, NoOpSupplier.INSTANCE), Boolean.TRUE);
+        boolean offeringActive = Intrinsics.areEqual(ResultKt.fold(this.serviceInfoProvider.fetch(Unit.INSTANCE), ValueExtractor.INSTANCE, ThrowingCallback.INSTANCE, NoOpSupplier.INSTANCE), Boolean.TRUE);
         if (this.featureConfig.isEnabled()) {
             int i4 = counterA + 3;
             counterB = i4 % 128;

@@ -9,6 +9,10 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 public final class AccessibilityIntentProvider extends ResultFlowTask {
     private static char firstRoundKey;
@@ -218,16 +222,16 @@ public final class AccessibilityIntentProvider extends ResultFlowTask {
         return flow;
     }
 
-    public AccessibilityIntentProvider(Context context, CoroutineContext2 coroutineContext2) {
+    public AccessibilityIntentProvider(Context context, CoroutineContext coroutineContext2) {
         super(coroutineContext2);
-        Preconditions.checkNotNull(context, "");
-        Preconditions.checkNotNull(coroutineContext2, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(coroutineContext2, "");
         this.context = context;
     }
 
     private Flow<Result2<Intent>> accessibilityIntentFlow(Unit unit) {
         int unused = 2 % 2;
-        Preconditions.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
         int tagLength = (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 44;
         char[] encodedTag = {};

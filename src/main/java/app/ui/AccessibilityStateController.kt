@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import app.ui.msb
-import app.ui.msy
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
 import unnamed.PrivacyScreen
 
@@ -17,7 +17,7 @@ class AccessibilityStateController(
     private val notificationHelper: NotificationHelper,
     private val privacyScreen: PrivacyScreen,
     private val navigationController: NavigationController,
-    scopeContext: msb,
+    scopeContext: CoroutineDispatcher,
     private val preferenceSource: PreferenceSource
 ) : RequestHandler<Unit>() {
 
@@ -79,7 +79,7 @@ class AccessibilityStateController(
             // results restart the 6000 ms wait.
             job?.cancel()
             // Re-check the state after a delay
-            job = scope.launch(msy.dispatchDisplayHint()) {
+            job = scope.launch(Dispatchers.Default) {
                 delay(6000)
                 applyState()
             }

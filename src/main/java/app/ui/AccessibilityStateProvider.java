@@ -3,6 +3,8 @@ package app.ui;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.widget.ExpandableListView;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccessibilityStateProvider extends UseCase {
     private static long cipherSeed;
@@ -42,15 +44,15 @@ public final class AccessibilityStateProvider extends UseCase {
     }
 
     public AccessibilityStateProvider(ItemActions itemActions, UserTypeMapper userTypeMapper) {
-        Preconditions.checkNotNull(itemActions, "");
-        Preconditions.checkNotNull(userTypeMapper, "");
+        Intrinsics.checkNotNull(itemActions, "");
+        Intrinsics.checkNotNull(userTypeMapper, "");
         this.actions = itemActions;
         this.userTypeMapper = userTypeMapper;
     }
 
     private PermissionState buildState(Unit unit) {
         int unused = 2 % 2;
-        Preconditions.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         ExpandableListView.getPackedPositionGroup(0L);
         ExpandableListView.getPackedPositionChild(0L);
         Ref.ObjectRef<UserType> objectRef = new Ref.ObjectRef<>();
@@ -89,7 +91,7 @@ public final class AccessibilityStateProvider extends UseCase {
             int counter = primaryCounter + 39;
             secondaryCounter = counter % 128;
             int branch = counter % 2;
-            boolean enabled = Preconditions.areEqual(this.actions.accessibilityEnabledState().getValue(), enabledValue);
+            boolean enabled = Intrinsics.areEqual(this.actions.accessibilityEnabledState().getValue(), enabledValue);
             boolean granted = true;
             if (!enabled) {
                 int checkCounter = secondaryCounter + 31;
@@ -108,7 +110,7 @@ public final class AccessibilityStateProvider extends UseCase {
             int exitBranch = exitCounter % 2;
             return granted;
         }
-        return Preconditions.areEqual(this.actions.accessibilityEnabledState().getValue(), enabledValue);
+        return Intrinsics.areEqual(this.actions.accessibilityEnabledState().getValue(), enabledValue);
     }
 
     static void initKeys() {

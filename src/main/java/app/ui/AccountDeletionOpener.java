@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.net.URL;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountDeletionOpener extends UseCase<Unit, Unit> {
     private final FeatureConfig featureConfig;
@@ -11,7 +13,7 @@ public final class AccountDeletionOpener extends UseCase<Unit, Unit> {
 
     @Override
     public final Unit execute(Unit unit) {
-        Preconditions3.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         try {
             this.urlUseCase.open(new URL(this.featureConfig.getAccountDeletionUrl()));
         } catch (Exception e) {
@@ -21,8 +23,8 @@ public final class AccountDeletionOpener extends UseCase<Unit, Unit> {
     }
 
     public AccountDeletionOpener(FeatureConfig featureConfig, UrlUseCase2 urlUseCase) {
-        Preconditions3.checkNotNullParameter(featureConfig, "");
-        Preconditions3.checkNotNullParameter(urlUseCase, "");
+        Intrinsics.checkNotNullParameter(featureConfig, "");
+        Intrinsics.checkNotNullParameter(urlUseCase, "");
         this.featureConfig = featureConfig;
         this.urlUseCase = urlUseCase;
     }

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates a new AccountDeletionOpener per call from the scope's FeatureConfig and UrlUseCase2.
  */
-final class AccountDeletionOpenerProviderFactory extends mmd implements mlc {
+final class AccountDeletionOpenerProviderFactory extends Lambda implements Function2 {
     public static final AccountDeletionOpenerProviderFactory INSTANCE = new AccountDeletionOpenerProviderFactory();
 
     AccountDeletionOpenerProviderFactory() {
@@ -19,13 +19,13 @@ final class AccountDeletionOpenerProviderFactory extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object scope, Object request) {
-        ois scope2 = (ois) scope;
-        oik parametersHolder = (oik) request;
-        mmc.cancel(scope2, "");
-        mmc.cancel(parametersHolder, "");
+        Scope scope2 = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) request;
+        Intrinsics.cancel(scope2, "");
+        Intrinsics.cancel(parametersHolder, "");
         // FeatureConfig is resolved before UrlUseCase2; if its lookup throws, the second lookup
         // never runs.
-        return new AccountDeletionOpener((FeatureConfig) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(FeatureConfig.class), null, null),
-                (UrlUseCase2) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(UrlUseCase2.class), null, null));
+        return new AccountDeletionOpener((FeatureConfig) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(FeatureConfig.class), null, null),
+                (UrlUseCase2) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(UrlUseCase2.class), null, null));
     }
 }

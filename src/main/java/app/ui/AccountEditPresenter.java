@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Editor for bank account items: it creates, updates and loads VaultItem.BankAccount from
  * ViewState.
@@ -8,8 +13,8 @@ public final class AccountEditPresenter extends BaseGeneratorState {
     @Override
     public final VaultItem buildItem(EditorModel.EditorFields editorFields) {
         ViewState viewState = (ViewState) editorFields;
-        Preconditions3.checkNotNullParameter(viewState, "");
-        Preconditions3.checkNotNullParameter(viewState, "");
+        Intrinsics.checkNotNullParameter(viewState, "");
+        Intrinsics.checkNotNullParameter(viewState, "");
         // A new item gets empty strings for its first and last constructor arguments.
         return new VaultItem.BankAccount("", viewState.title, viewState.isFavourite, viewState.note, viewState.account, "");
     }
@@ -18,10 +23,10 @@ public final class AccountEditPresenter extends BaseGeneratorState {
     public final VaultItem updateItem(EditorModel.EditorFields editorFields, VaultItem vaultItem) {
         ViewState viewState = (ViewState) editorFields;
         VaultItem.BankAccount bankAccount = (VaultItem.BankAccount) vaultItem;
-        Preconditions3.checkNotNullParameter(viewState, "");
-        Preconditions3.checkNotNullParameter(bankAccount, "");
-        Preconditions3.checkNotNullParameter(viewState, "");
-        Preconditions3.checkNotNullParameter(bankAccount, "");
+        Intrinsics.checkNotNullParameter(viewState, "");
+        Intrinsics.checkNotNullParameter(bankAccount, "");
+        Intrinsics.checkNotNullParameter(viewState, "");
+        Intrinsics.checkNotNullParameter(bankAccount, "");
         // 355 is 0b101100011, so bits 0, 1, 5, 6 and 8 are set, matching the null and false
         // placeholders. Only title, favourite flag, note and account come from the form.
         return VaultItem.BankAccount.copy$default(bankAccount, null, false, viewState.title, viewState.isFavourite, viewState.note, null, null, viewState.account, null, 355);
@@ -29,12 +34,12 @@ public final class AccountEditPresenter extends BaseGeneratorState {
 
     @Override
     public final void setLoading(EditorModel.EditorFields editorFields, boolean isLoading) {
-        Preconditions3.checkNotNullParameter((ViewState) editorFields, "");
+        Intrinsics.checkNotNullParameter((ViewState) editorFields, "");
         // Reads the live state rather than the passed fields. Mask 30 (0b11110) keeps account,
         // favourite, note and title, so only isLoading changes.
         ViewState viewState = (ViewState) this.state.getValue();
         ViewState updated = ViewState.copy$default(viewState, isLoading, (String) null, false, (String) null, (String) null, 30);
-        Preconditions3.checkNotNullParameter(updated, "");
+        Intrinsics.checkNotNullParameter(updated, "");
         ((MutableValueFlow) this.state).setValue((Object) updated);
     }
 
@@ -42,28 +47,28 @@ public final class AccountEditPresenter extends BaseGeneratorState {
     public final void applyItem(EditorModel.EditorFields editorFields, VaultItem vaultItem) {
         ViewState viewState = (ViewState) editorFields;
         VaultItem.BankAccount bankAccount = (VaultItem.BankAccount) vaultItem;
-        Preconditions3.checkNotNullParameter(viewState, "");
-        Preconditions3.checkNotNullParameter(bankAccount, "");
-        Preconditions3.checkNotNullParameter(viewState, "");
-        Preconditions3.checkNotNullParameter(bankAccount, "");
+        Intrinsics.checkNotNullParameter(viewState, "");
+        Intrinsics.checkNotNullParameter(bankAccount, "");
+        Intrinsics.checkNotNullParameter(viewState, "");
+        Intrinsics.checkNotNullParameter(bankAccount, "");
         // Mask 1 keeps the form's isLoading. Account, favourite, note and title are replaced by
         // the loaded item's values.
         ViewState updated = ViewState.copy$default(viewState, false, bankAccount.account, bankAccount.isFavourite, bankAccount.note, bankAccount.title, 1);
-        Preconditions3.checkNotNullParameter(updated, "");
+        Intrinsics.checkNotNullParameter(updated, "");
         ((MutableValueFlow) this.state).setValue((Object) updated);
     }
 
     public AccountEditPresenter(ConditionalUseCase conditionalUseCase, NavigateBackAction navigateBackAction, StateFlowAdapter stateFlowAdapter, StateStoreUpdater stateStoreUpdater, ResolveRequestFlowUseCase resolveRequestFlowUseCase) {
         // The initial state is an empty form: not loading, blank strings, not favourite.
         super(conditionalUseCase, navigateBackAction, stateFlowAdapter, stateStoreUpdater, resolveRequestFlowUseCase, new ViewState((byte) 0));
-        Preconditions3.checkNotNullParameter(conditionalUseCase, "");
-        Preconditions3.checkNotNullParameter(navigateBackAction, "");
-        Preconditions3.checkNotNullParameter(stateFlowAdapter, "");
-        Preconditions3.checkNotNullParameter(stateStoreUpdater, "");
-        Preconditions3.checkNotNullParameter(resolveRequestFlowUseCase, "");
+        Intrinsics.checkNotNullParameter(conditionalUseCase, "");
+        Intrinsics.checkNotNullParameter(navigateBackAction, "");
+        Intrinsics.checkNotNullParameter(stateFlowAdapter, "");
+        Intrinsics.checkNotNullParameter(stateStoreUpdater, "");
+        Intrinsics.checkNotNullParameter(resolveRequestFlowUseCase, "");
         // The hint sync coroutine starts as soon as the presenter is built, in the view model's
         // own scope.
-        Launcher.launch(CoroutineScopes.scopeOf((BaseViewModel) this), null, null, (Func2) new BaseGeneratorState.DisplayHintSyncContinuation(this, null), 3);
+        BuildersKt.launch(ViewModelKt.scopeOf((BaseViewModel) this), null, null, (Function2) new BaseGeneratorState.DisplayHintSyncContinuation(this, null), 3);
     }
 
     /**
@@ -90,16 +95,16 @@ public final class AccountEditPresenter extends BaseGeneratorState {
             if (this.isLoading != viewState.isLoading) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.account, (Object) viewState.account)) {
+            if (!Intrinsics.areEqual((Object) this.account, (Object) viewState.account)) {
                 return false;
             }
             if (this.isFavourite != viewState.isFavourite) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.note, (Object) viewState.note)) {
+            if (!Intrinsics.areEqual((Object) this.note, (Object) viewState.note)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.title, (Object) viewState.title)) {
+            if (!Intrinsics.areEqual((Object) this.title, (Object) viewState.title)) {
                 return false;
             }
             return true;
@@ -122,9 +127,9 @@ public final class AccountEditPresenter extends BaseGeneratorState {
         }
 
         private ViewState(boolean isLoading, String account, boolean isFavourite, String note, String title) {
-            Preconditions3.checkNotNullParameter(account, "");
-            Preconditions3.checkNotNullParameter(note, "");
-            Preconditions3.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(account, "");
+            Intrinsics.checkNotNullParameter(note, "");
+            Intrinsics.checkNotNullParameter(title, "");
             this.isLoading = isLoading;
             this.account = account;
             this.isFavourite = isFavourite;
@@ -157,9 +162,9 @@ public final class AccountEditPresenter extends BaseGeneratorState {
         }
 
         private static ViewState create(boolean isLoading, String account, boolean isFavourite, String note, String title) {
-            Preconditions3.checkNotNullParameter(account, "");
-            Preconditions3.checkNotNullParameter(note, "");
-            Preconditions3.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(account, "");
+            Intrinsics.checkNotNullParameter(note, "");
+            Intrinsics.checkNotNullParameter(title, "");
             return new ViewState(isLoading, account, isFavourite, note, title);
         }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Closed hierarchy. The constructor is private, so only classes nested in this file can extend
  * AccountError. Each case hands ErrorBase a string id.
@@ -116,7 +118,7 @@ public abstract class AccountError extends ErrorBase {
       super("unknown");
       // The super call has to come first, so the null check follows it. hashCode and toString
       // dereference cause, so it must not be null.
-      Preconditions.checkNotNull(cause, "");
+      Intrinsics.checkNotNull(cause, "");
       this.cause = cause;
     }
 
@@ -143,7 +145,7 @@ public abstract class AccountError extends ErrorBase {
       if (!(other instanceof UnknownAccountError)) return false;
 
       UnknownAccountError that = (UnknownAccountError) other;
-      if (!Preconditions.areEqual(cause, that.cause)) return false;
+      if (!Intrinsics.areEqual(cause, that.cause)) return false;
 
       return true;
     }

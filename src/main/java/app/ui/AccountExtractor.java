@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps a non-null ResultHolder to its userType. Any other argument fails the cast.
  */
-final class AccountExtractor extends LambdaBase implements UnaryFunction {
+final class AccountExtractor extends Lambda implements Function1 {
     public static final AccountExtractor INSTANCE = new AccountExtractor();
 
     AccountExtractor() {
@@ -13,7 +17,7 @@ final class AccountExtractor extends LambdaBase implements UnaryFunction {
     @Override
     public final Object invoke(Object resultHolder) {
         ResultHolder result = (ResultHolder) resultHolder;
-        Preconditions2.checkNotNull(result, "");
+        Intrinsics.checkNotNull(result, "");
         return result.userType;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Closed hierarchy. The private constructor allows only the nested classes below as subclasses.
  */
@@ -121,7 +123,7 @@ public abstract class AccountLookupError extends ErrorBase {
       super("unknown");
       // This check runs after the required super call. hashCode and toString dereference cause, so
       // it must not be null.
-      Preconditions.checkNotNull(cause, "");
+      Intrinsics.checkNotNull(cause, "");
       this.cause = cause;
     }
 
@@ -148,7 +150,7 @@ public abstract class AccountLookupError extends ErrorBase {
       if (!(other instanceof UnknownLookupError)) return false;
 
       UnknownLookupError that = (UnknownLookupError) other;
-      if (!Preconditions.areEqual(cause, that.cause)) return false;
+      if (!Intrinsics.areEqual(cause, that.cause)) return false;
 
       return true;
     }

@@ -6,6 +6,48 @@ import android.content.res.Resources;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import android.graphics.ColorFilter;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AccountMenuRenderer {
 
@@ -16,7 +58,7 @@ public final class AccountMenuRenderer {
             Function0<Unit> onSignOutConfirm, List<AccountMenuModel.LearnMoreItem> learnMoreItems,
             Function2<? super String, ? super String, Unit> onLearnMoreClick, Composer composer, int changed,
             int changed1, int defaults) {
-        Preconditions.checkNotNullParameter(onLearnMoreClick, "");
+        Intrinsics.checkNotNullParameter(onLearnMoreClick, "");
         Composer startRestartGroup = composer.startRestartGroup(-328784247);
         String resolvedEmail;
         if ((defaults & 1) != 0) {
@@ -82,30 +124,30 @@ public final class AccountMenuRenderer {
         } else {
             isChildUser = false;
         }
-        ScrollState scrollState = Scrolling.rememberScrollState(startRestartGroup);
-        Modifier scrollModifier = Scrolling.verticalScroll(Animatable2.fillMaxWidth((Modifier) Modifier.COMPANION),
+        ScrollState scrollState = ScrollKt.rememberScrollState(startRestartGroup);
+        Modifier scrollModifier = ScrollKt.verticalScroll(Animatable2.fillMaxWidth((Modifier) Modifier.COMPANION),
                 scrollState);
-        ThemeTokens themeTokens = ThemeTokens.INSTANCE;
-        int themeTokensStable = ThemeTokens.STABLE;
+        ComposeUiNode themeTokens = ComposeUiNode.INSTANCE;
+        int themeTokensStable = ComposeUiNode.STABLE;
         Modifier padding = PaddingKt.padding(scrollModifier,
-                ThemeTokens.getSpacings(startRestartGroup).menuSpacing);
+                ComposeUiNode.getSpacings(startRestartGroup).menuSpacing);
         Alignment.Companion alignmentCompanion = Alignment.COMPANION;
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         Arrangement arrangement = Arrangement.INSTANCE;
-        ThemeTokens themeTokens2 = ThemeTokens.INSTANCE;
-        int themeTokensStable2 = ThemeTokens.STABLE;
+        ComposeUiNode themeTokens2 = ComposeUiNode.INSTANCE;
+        int themeTokensStable2 = ComposeUiNode.STABLE;
         Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(
-                ThemeTokens.getSpacings(startRestartGroup).menuSpacing);
+                ComposeUiNode.getSpacings(startRestartGroup).menuSpacing);
         startRestartGroup.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy((Arrangement.Vertical) spacing,
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacing,
                 centerHorizontally, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int compositeKeyHash = ComposablesKt.getCompositeKeyHash(startRestartGroup);
         CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-        UiNode.Companion uiNodeCompanion = UiNode.COMPANION;
-        Function0<UiNode> constructor = UiNode.Companion.getConstructor();
-        Function3<ComposeSlots<UiNode>, Composer, Integer, Unit> materializerOf = ComposeEffects.modifierMaterializerOf(padding);
-        if (!(startRestartGroup.getApplier() instanceof ApplierMarker)) {
+        ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.COMPANION;
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Function3<ComposablesKt<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.modifierMaterializerOf(padding);
+        if (!(startRestartGroup.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
         startRestartGroup.startNode();
@@ -114,26 +156,26 @@ public final class AccountMenuRenderer {
         } else {
             startRestartGroup.useNode();
         }
-        Composer updater = ComposeCompositionLocal.Composer(startRestartGroup);
-        UiNode.Companion uiNodeCompanion2 = UiNode.COMPANION;
-        ComposeCompositionLocal.updateComposer(updater, columnMeasurePolicy, UiNode.Companion.getSetMeasurePolicy());
-        UiNode.Companion uiNodeCompanion3 = UiNode.COMPANION;
-        ComposeCompositionLocal.updateComposer(updater, localMap, UiNode.Companion.getSetCompositionLocalMap());
-        UiNode.Companion uiNodeCompanion4 = UiNode.COMPANION;
-        Function2 setCompositeKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+        Composer updater = Updater.Composer(startRestartGroup);
+        ComposeUiNode.Companion uiNodeCompanion2 = ComposeUiNode.COMPANION;
+        Updater.updateComposer(updater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUiNode.Companion uiNodeCompanion3 = ComposeUiNode.COMPANION;
+        Updater.updateComposer(updater, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+        ComposeUiNode.Companion uiNodeCompanion4 = ComposeUiNode.COMPANION;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (updater.getInserting()
-                || !Preconditions.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             updater.setRememberedValue(Integer.valueOf(compositeKeyHash));
             updater.updateValue(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        materializerOf.invoke(ComposeSlots.materialize(ComposeSlots.setRememberedValue(startRestartGroup)),
+        materializerOf.invoke(ComposablesKt.materialize(ComposablesKt.setRememberedValue(startRestartGroup)),
                 startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         String avatarUrl = user != null ? user.avatarUrl : null;
         startRestartGroup.startReplaceableGroup(358025472);
         String headerEmail = resolvedEmail == null
-                ? StringResources.getString(2132019920, startRestartGroup) : resolvedEmail;
+                ? StringResources_androidKt.getString(2132019920, startRestartGroup) : resolvedEmail;
         startRestartGroup.endReplaceableGroup();
         AccountHeader(avatarUrl, headerEmail, accountName(user, startRestartGroup), isChildUser, startRestartGroup, 0);
         int shiftedChanged = changed >> 12;
@@ -232,7 +274,7 @@ public final class AccountMenuRenderer {
         }
         startRestartGroup.endReplaceableGroup();
         SignOutConfirmationDialog(dialogVisible, dismissAction, (Function0) confirmAction, startRestartGroup, 0);
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes with the same arguments when the scope is invalidated.
             final class AccountMenuRestart extends Lambda implements Function2 {
@@ -333,15 +375,15 @@ public final class AccountMenuRenderer {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             startRestartGroup.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.getTop(),
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(),
                     centerHorizontally, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCompositeKeyHash(startRestartGroup);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            UiNode.Companion uiNodeCompanion = UiNode.COMPANION;
-            Function0<UiNode> constructor = UiNode.Companion.getConstructor();
-            Function3<ComposeSlots<UiNode>, Composer, Integer, Unit> materializerOf = ComposeEffects.modifierMaterializerOf(padding);
-            if (!(startRestartGroup.getApplier() instanceof ApplierMarker)) {
+            ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.COMPANION;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<ComposablesKt<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.modifierMaterializerOf(padding);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             startRestartGroup.startNode();
@@ -350,28 +392,28 @@ public final class AccountMenuRenderer {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater = ComposeCompositionLocal.Composer(startRestartGroup);
-            UiNode.Companion uiNodeCompanion2 = UiNode.COMPANION;
-            ComposeCompositionLocal.updateComposer(updater, columnMeasurePolicy, UiNode.Companion.getSetMeasurePolicy());
-            UiNode.Companion uiNodeCompanion3 = UiNode.COMPANION;
-            ComposeCompositionLocal.updateComposer(updater, localMap, UiNode.Companion.getSetCompositionLocalMap());
-            UiNode.Companion uiNodeCompanion4 = UiNode.COMPANION;
-            Function2 setCompositeKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+            Composer updater = Updater.Composer(startRestartGroup);
+            ComposeUiNode.Companion uiNodeCompanion2 = ComposeUiNode.COMPANION;
+            Updater.updateComposer(updater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion uiNodeCompanion3 = ComposeUiNode.COMPANION;
+            Updater.updateComposer(updater, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeUiNode.Companion uiNodeCompanion4 = ComposeUiNode.COMPANION;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater.getInserting()
-                    || !Preconditions.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.setRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.updateValue(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializerOf.invoke(ComposeSlots.materialize(ComposeSlots.setRememberedValue(startRestartGroup)),
+            materializerOf.invoke(ComposablesKt.materialize(ComposablesKt.setRememberedValue(startRestartGroup)),
                     startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            Modifier logoModifier = SemanticsModifiers.semantics(Animatable2.height(Animatable2.width(
+            Modifier logoModifier = SemanticsModifierKt.semantics(Animatable2.height(Animatable2.width(
                     (Modifier) Modifier.COMPANION, Dp.dp(256.0F)), Dp.dp(43.0F)),
                     (Function1) new TestTagSemantics("app_menu_product_logo"));
-            Painter logo = IconResources.iconPainter(AppLocals.isRtl(startRestartGroup)
+            Painter logo = PainterResources_androidKt.iconPainter(AppLocals.isRtl(startRestartGroup)
                     ? 2131231928 : 2131231927, startRestartGroup, 0);
-            String string = StringResources.getString(2132019052, startRestartGroup);
+            String string = StringResources_androidKt.getString(2132019052, startRestartGroup);
             Alignment.Companion alignmentCompanion2 = Alignment.COMPANION;
             Alignment center = Alignment.Companion.getCenter();
             ContentScale.Companion contentScaleCompanion = ContentScale.COMPANION;
@@ -382,7 +424,7 @@ public final class AccountMenuRenderer {
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class AppSectionRestart extends Lambda implements Function2 {
                 private int changed;
@@ -525,7 +567,7 @@ public final class AccountMenuRenderer {
                     AccountMenuSingletons.getDialogText(), null, 0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup,
                     1772592, 0, 16276);
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class SignOutDialogRestart extends Lambda implements Function2 {
                 private boolean visible;
@@ -574,7 +616,7 @@ public final class AccountMenuRenderer {
                 formatArgs[0] = first == null ? "" : first;
                 String last = currentUser.lastName;
                 formatArgs[1] = last != null ? last : "";
-                name = StringResources.getString(2132019554, formatArgs, composer);
+                name = StringResources_androidKt.getString(2132019554, formatArgs, composer);
             } else {
                 CharSequence firstName2 = (CharSequence) currentUser.firstName;
                 if (firstName2 != null && firstName2.length() != 0) {
@@ -592,7 +634,7 @@ public final class AccountMenuRenderer {
             name = null;
         }
         composer.endReplaceableGroup();
-        String result = name == null ? StringResources.getString(2132019921, composer) : name;
+        String result = name == null ? StringResources_androidKt.getString(2132019921, composer) : name;
         composer.endReplaceableGroup();
         return result;
     }
@@ -600,8 +642,8 @@ public final class AccountMenuRenderer {
     public static final void AccountHeader(String avatarUrl, String email, String userName, boolean isChildUser,
             Composer composer, int changed) {
         String displayEmail = email;
-        Preconditions.checkNotNullParameter(email, "");
-        Preconditions.checkNotNullParameter(userName, "");
+        Intrinsics.checkNotNullParameter(email, "");
+        Intrinsics.checkNotNullParameter(userName, "");
         Composer startRestartGroup = composer.startRestartGroup(-800871328);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -622,15 +664,15 @@ public final class AccountMenuRenderer {
         } else {
             startRestartGroup.startReplaceableGroup(195847622);
             String subtitle = isChildUser && ((CharSequence) email).length() > 0
-                    ? StringResources.getString(2132019434, new Object[]{email}, startRestartGroup) : displayEmail;
+                    ? StringResources_androidKt.getString(2132019434, new Object[]{email}, startRestartGroup) : displayEmail;
             startRestartGroup.endReplaceableGroup();
             int avatarPlaceholder = isChildUser ? 2131231173 : 2131231172;
             Modifier rowModifier = Animatable2.fillMaxWidth((Modifier) Modifier.COMPANION);
             Arrangement arrangement = Arrangement.INSTANCE;
-            ThemeTokens themeTokens = ThemeTokens.INSTANCE;
-            int themeTokensStable = ThemeTokens.STABLE;
+            ComposeUiNode themeTokens = ComposeUiNode.INSTANCE;
+            int themeTokensStable = ComposeUiNode.STABLE;
             Arrangement.Horizontal rowArrangement = (Arrangement.Horizontal) Arrangement.spacedBy(
-                    ThemeTokens.getSpacings(startRestartGroup).headerSpacing);
+                    ComposeUiNode.getSpacings(startRestartGroup).headerSpacing);
             startRestartGroup.startReplaceableGroup(693286680);
             Alignment.Companion alignmentCompanion = Alignment.COMPANION;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement,
@@ -638,10 +680,10 @@ public final class AccountMenuRenderer {
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCompositeKeyHash(startRestartGroup);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            UiNode.Companion uiNodeCompanion = UiNode.COMPANION;
-            Function0<UiNode> constructor = UiNode.Companion.getConstructor();
-            Function3<ComposeSlots<UiNode>, Composer, Integer, Unit> materializerOf = ComposeEffects.modifierMaterializerOf(rowModifier);
-            if (!(startRestartGroup.getApplier() instanceof ApplierMarker)) {
+            ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.COMPANION;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<ComposablesKt<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             startRestartGroup.startNode();
@@ -650,52 +692,52 @@ public final class AccountMenuRenderer {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater = ComposeCompositionLocal.Composer(startRestartGroup);
-            UiNode.Companion uiNodeCompanion2 = UiNode.COMPANION;
-            ComposeCompositionLocal.updateComposer(updater, rowMeasurePolicy, UiNode.Companion.getSetMeasurePolicy());
-            UiNode.Companion uiNodeCompanion3 = UiNode.COMPANION;
-            ComposeCompositionLocal.updateComposer(updater, localMap, UiNode.Companion.getSetCompositionLocalMap());
-            UiNode.Companion uiNodeCompanion4 = UiNode.COMPANION;
-            Function2 setCompositeKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+            Composer updater = Updater.Composer(startRestartGroup);
+            ComposeUiNode.Companion uiNodeCompanion2 = ComposeUiNode.COMPANION;
+            Updater.updateComposer(updater, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion uiNodeCompanion3 = ComposeUiNode.COMPANION;
+            Updater.updateComposer(updater, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeUiNode.Companion uiNodeCompanion4 = ComposeUiNode.COMPANION;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater.getInserting()
-                    || !Preconditions.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.setRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.updateValue(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializerOf.invoke(ComposeSlots.materialize(ComposeSlots.setRememberedValue(startRestartGroup)),
+            materializerOf.invoke(ComposablesKt.materialize(ComposablesKt.setRememberedValue(startRestartGroup)),
                     startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             Context context = (Context) startRestartGroup.consume((CompositionLocal) PlatformLocals.getLocalContext());
             ImageRequest imageRequest = new ImageRequest.Builder(context).data(avatarUrl).build();
-            String string = StringResources.getString(2132019052, startRestartGroup);
+            String string = StringResources_androidKt.getString(2132019052, startRestartGroup);
             Alignment.Companion alignmentCompanion2 = Alignment.COMPANION;
             Alignment avatarAlignment = Alignment.Companion.getTopStart();
             ContentScale.Companion contentScaleCompanion = ContentScale.COMPANION;
             ContentScale crop = ContentScale.Companion.getCrop();
             AvatarView.AvatarImage(imageRequest, string,
-                    SemanticsModifiers.semantics(Animatable2.size((Modifier) Modifier.COMPANION, Dp.dp(56.0F)),
+                    SemanticsModifierKt.semantics(Animatable2.size((Modifier) Modifier.COMPANION, Dp.dp(56.0F)),
                     (Function1) new TestTagSemantics("app_menu_useravatar")),
-                    IconResources.iconPainter(avatarPlaceholder, startRestartGroup, 0), avatarAlignment, crop,
+                    PainterResources_androidKt.iconPainter(avatarPlaceholder, startRestartGroup, 0), avatarAlignment, crop,
                     startRestartGroup, 805339528);
             Arrangement arrangement2 = Arrangement.INSTANCE;
-            ThemeTokens themeTokens2 = ThemeTokens.INSTANCE;
-            int themeTokensStable2 = ThemeTokens.STABLE;
+            ComposeUiNode themeTokens2 = ComposeUiNode.INSTANCE;
+            int themeTokensStable2 = ComposeUiNode.STABLE;
             Arrangement.Vertical textArrangement = (Arrangement.Vertical) Arrangement.spacedBy(
-                    ThemeTokens.getSpacings(startRestartGroup).headerTextSpacing);
+                    ComposeUiNode.getSpacings(startRestartGroup).headerTextSpacing);
             Alignment.Companion alignmentCompanion3 = Alignment.COMPANION;
             Alignment.Horizontal start = Alignment.Companion.getStart();
             startRestartGroup.startReplaceableGroup(-483455358);
             Modifier columnModifier = (Modifier) Modifier.COMPANION;
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(textArrangement, start,
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(textArrangement, start,
                     startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = ComposablesKt.getCompositeKeyHash(startRestartGroup);
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            UiNode.Companion uiNodeCompanion5 = UiNode.COMPANION;
-            Function0<UiNode> constructor2 = UiNode.Companion.getConstructor();
-            Function3<ComposeSlots<UiNode>, Composer, Integer, Unit> materializerOf2 = ComposeEffects.modifierMaterializerOf(columnModifier);
-            if (!(startRestartGroup.getApplier() instanceof ApplierMarker)) {
+            ComposeUiNode.Companion uiNodeCompanion5 = ComposeUiNode.COMPANION;
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
+            Function3<ComposablesKt<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.modifierMaterializerOf(columnModifier);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             startRestartGroup.startNode();
@@ -704,41 +746,41 @@ public final class AccountMenuRenderer {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater2 = ComposeCompositionLocal.Composer(startRestartGroup);
-            UiNode.Companion uiNodeCompanion6 = UiNode.COMPANION;
-            ComposeCompositionLocal.updateComposer(updater2, columnMeasurePolicy,
-                    UiNode.Companion.getSetMeasurePolicy());
-            UiNode.Companion uiNodeCompanion7 = UiNode.COMPANION;
-            ComposeCompositionLocal.updateComposer(updater2, localMap2, UiNode.Companion.getSetCompositionLocalMap());
-            UiNode.Companion uiNodeCompanion8 = UiNode.COMPANION;
-            Function2 setCompositeKeyHash2 = UiNode.Companion.getSetCompositeKeyHash();
+            Composer updater2 = Updater.Composer(startRestartGroup);
+            ComposeUiNode.Companion uiNodeCompanion6 = ComposeUiNode.COMPANION;
+            Updater.updateComposer(updater2, columnMeasurePolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion uiNodeCompanion7 = ComposeUiNode.COMPANION;
+            Updater.updateComposer(updater2, localMap2, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeUiNode.Companion uiNodeCompanion8 = ComposeUiNode.COMPANION;
+            Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater2.getInserting()
-                    || !Preconditions.areEqual(updater2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                    || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 updater2.setRememberedValue(Integer.valueOf(compositeKeyHash2));
                 updater2.updateValue(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
             }
-            materializerOf2.invoke(ComposeSlots.materialize(ComposeSlots.setRememberedValue(startRestartGroup)),
+            materializerOf2.invoke(ComposablesKt.materialize(ComposablesKt.setRememberedValue(startRestartGroup)),
                     startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            ThemeTokens themeTokens3 = ThemeTokens.INSTANCE;
-            int themeTokensStable3 = ThemeTokens.STABLE;
-            TextStyle nameStyle = TypographyUtils.strong(ThemeTokens.getTypography(startRestartGroup).primaryText);
-            ThemeTokens themeTokens4 = ThemeTokens.INSTANCE;
-            int themeTokensStable4 = ThemeTokens.STABLE;
-            long nameColor = ThemeTokens.getColors(startRestartGroup).text.getPrimary();
+            ComposeUiNode themeTokens3 = ComposeUiNode.INSTANCE;
+            int themeTokensStable3 = ComposeUiNode.STABLE;
+            TextStyle nameStyle = TypographyUtils.strong(ComposeUiNode.getTypography(startRestartGroup).primaryText);
+            ComposeUiNode themeTokens4 = ComposeUiNode.INSTANCE;
+            int themeTokensStable4 = ComposeUiNode.STABLE;
+            long nameColor = ComposeUiNode.getColors(startRestartGroup).text.getPrimary();
             TextKt.text(userName,
-                    SemanticsModifiers.semantics((Modifier) Modifier.COMPANION,
+                    SemanticsModifierKt.semantics((Modifier) Modifier.COMPANION,
                     (Function1) new TestTagSemantics("app_menu_username")), nameColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, nameStyle, startRestartGroup, dirty2 >> 6 & 0xe | 0x30, 0, 65528);
-            ThemeTokens themeTokens5 = ThemeTokens.INSTANCE;
-            int themeTokensStable5 = ThemeTokens.STABLE;
-            TextStyle emailStyle = ThemeTokens.getTypography(startRestartGroup).secondaryText;
-            ThemeTokens themeTokens6 = ThemeTokens.INSTANCE;
-            int themeTokensStable6 = ThemeTokens.STABLE;
-            long emailColor = ThemeTokens.getColors(startRestartGroup).text.getPrimary();
+            ComposeUiNode themeTokens5 = ComposeUiNode.INSTANCE;
+            int themeTokensStable5 = ComposeUiNode.STABLE;
+            TextStyle emailStyle = ComposeUiNode.getTypography(startRestartGroup).secondaryText;
+            ComposeUiNode themeTokens6 = ComposeUiNode.INSTANCE;
+            int themeTokensStable6 = ComposeUiNode.STABLE;
+            long emailColor = ComposeUiNode.getColors(startRestartGroup).text.getPrimary();
             TextKt.text(subtitle,
-                    SemanticsModifiers.semantics((Modifier) Modifier.COMPANION,
+                    SemanticsModifierKt.semantics((Modifier) Modifier.COMPANION,
                     (Function1) new TestTagSemantics("app_menu_useremail")), emailColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, emailStyle, startRestartGroup, 48, 0, 65528);
             startRestartGroup.endReplaceableGroup();
@@ -750,7 +792,7 @@ public final class AccountMenuRenderer {
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class AccountHeaderRestart extends Lambda implements Function2 {
                 private String avatarUrl;
@@ -827,7 +869,7 @@ public final class AccountMenuRenderer {
                     ColumnScope columnScope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
-                    Preconditions.checkNotNullParameter(columnScope, "");
+                    Intrinsics.checkNotNullParameter(columnScope, "");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -854,10 +896,10 @@ public final class AccountMenuRenderer {
                         }
                         composer.endReplaceableGroup();
                         if (!isChildUser || !canSwitchUser) {
-                            ThemeTokens themeTokens = ThemeTokens.INSTANCE;
-                            int themeTokensStable = ThemeTokens.STABLE;
+                            ComposeUiNode themeTokens = ComposeUiNode.INSTANCE;
+                            int themeTokensStable = ComposeUiNode.STABLE;
                             items.add(AccountMenuRenderer.menuItem(2132017388,
-                                    ColorHolder.getColor(ThemeTokens.getColors(composer).status.getError()), null,
+                                    ColorHolder.getColor(ComposeUiNode.getColors(composer).status.getError()), null,
                                     "app_menu_logout", false, onLogoutClick, composer, flags << 3 & 0x70000 | 0x6c06,
                                     4));
                         }
@@ -866,8 +908,8 @@ public final class AccountMenuRenderer {
                             ItemLayoutKt.ListItem(0L, 0.0F, 0.0F, menuItem.onClick,
                                     (Function3) ComposableLambdas.composableLambda(composer, -504389066,
                                     new AccountMenuRenderer$SubscriptionSection$item$1(menuItem)), composer, 24576, 7);
-                            if (!Preconditions.areEqual((Object) menuItem, (Object) CollectionUtils.last(items))) {
-                                Dividers.divider(composer, 0);
+                            if (!Intrinsics.areEqual((Object) menuItem, (Object) CollectionsKt.last(items))) {
+                                DividerKt.divider(composer, 0);
                             }
                         }
                     }
@@ -886,13 +928,13 @@ public final class AccountMenuRenderer {
                     this.dirty = dirty;
                 }
             }
-            ItemLayoutKt.MenuCard("app_menu_account", false, StringResources.getString(2132017549, startRestartGroup),
+            ItemLayoutKt.MenuCard("app_menu_account", false, StringResources_androidKt.getString(2132017549, startRestartGroup),
                     null, false, 0L, null, null,
                     (Function3) ComposableLambdas.composableLambda(startRestartGroup, -1430380536,
                     new SubscriptionSectionContent(isChildUser, onSubscriptionClick, canSwitchUser, onSwitchUserClick,
                     onLogoutClick, dirty2)), startRestartGroup, 100663302, 250);
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class SubscriptionSectionRestart extends Lambda implements Function2 {
                 private boolean isChildUser;
@@ -948,9 +990,9 @@ public final class AccountMenuRenderer {
             subtitleId = subtitleRes;
         }
         boolean arrowVisible = (defaults & 0x10) != 0 ? true : showArrow;
-        String title = StringResources.getString(titleRes, composer);
+        String title = StringResources_androidKt.getString(titleRes, composer);
         if (subtitleId != null) {
-            subtitle = StringResources.getString(subtitleId.intValue(), composer);
+            subtitle = StringResources_androidKt.getString(subtitleId.intValue(), composer);
         }
         MenuData menuData = new MenuData(title, color, subtitle, null, 24);
         final class MenuItemTrailing extends Lambda implements Function2 {
@@ -994,9 +1036,9 @@ public final class AccountMenuRenderer {
             subtitleId = subtitleRes;
         }
         boolean arrowVisible = (defaults & 0x10) != 0 ? true : showArrow;
-        String title = StringResources.getString(titleRes, composer);
+        String title = StringResources_androidKt.getString(titleRes, composer);
         if (subtitleId != null) {
-            subtitle = StringResources.getString(subtitleId.intValue(), composer);
+            subtitle = StringResources_androidKt.getString(subtitleId.intValue(), composer);
         }
         MenuData menuData = new MenuData(title, null, subtitle, null, 26);
         final class MenuItemLeadingIcon extends Lambda implements Function2 {
@@ -1010,16 +1052,16 @@ public final class AccountMenuRenderer {
                 if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Painter icon = IconResources.iconPainter(this.iconRes, composer, this.changed >> 6 & 0xe);
-                    String string = StringResources.getString(2132019052, composer);
+                    Painter icon = PainterResources_androidKt.iconPainter(this.iconRes, composer, this.changed >> 6 & 0xe);
+                    String string = StringResources_androidKt.getString(2132019052, composer);
                     ColorFilter.Companion colorFilterCompanion = ColorFilter.COMPANION;
-                    ThemeTokens themeTokens = ThemeTokens.INSTANCE;
-                    int themeTokensStable = ThemeTokens.STABLE;
-                    ColorFilter tint = ColorFilter.Companion.tint(ThemeTokens.getColors(composer).icon.getDefault());
+                    ComposeUiNode themeTokens = ComposeUiNode.INSTANCE;
+                    int themeTokensStable = ComposeUiNode.STABLE;
+                    ColorFilter tint = ColorFilter.Companion.tint(ComposeUiNode.getColors(composer).icon.getDefault());
                     Modifier modifier = (Modifier) Modifier.COMPANION;
                     String iconTag = new StringBuilder().append(this.tag).append("_icon").toString();
                     Images.image(icon, string,
-                            SemanticsModifiers.semantics(modifier, (Function1) new TestTagSemantics(iconTag)), null,
+                            SemanticsModifierKt.semantics(modifier, (Function1) new TestTagSemantics(iconTag)), null,
                             null, 0.0F, tint, composer, 8, 56);
                 }
                 return Unit.INSTANCE;
@@ -1088,7 +1130,7 @@ public final class AccountMenuRenderer {
                 ColumnScope columnScope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int changedFlags = ((Number) third).intValue();
-                Preconditions.checkNotNullParameter(columnScope, "");
+                Intrinsics.checkNotNullParameter(columnScope, "");
                 if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -1114,12 +1156,12 @@ public final class AccountMenuRenderer {
                         // Keeps only items whose title and link resolve to non-empty text.
                         for (Object element : iterable) {
                             AccountMenuModel.LearnMoreItem learnMoreItem = (AccountMenuModel.LearnMoreItem) element;
-                            Preconditions.checkNotNull(resources);
+                            Intrinsics.checkNotNull(resources);
                             String title = resources.getString(learnMoreItem.titleRes);
-                            Preconditions.checkNotNullExpressionValue((Object) title, "");
+                            Intrinsics.checkNotNullExpressionValue((Object) title, "");
                             if (((CharSequence) title).length() > 0) {
                                 String link = resources.getString(learnMoreItem.urlRes);
-                                Preconditions.checkNotNullExpressionValue((Object) link, "");
+                                Intrinsics.checkNotNullExpressionValue((Object) link, "");
                                 if (((CharSequence) link).length() > 0) {
                                     collection.add(element);
                                 }
@@ -1132,7 +1174,7 @@ public final class AccountMenuRenderer {
                     composer.startReplaceableGroup(1293273407);
                     if (visibleItems != null) {
                         for (AccountMenuModel.LearnMoreItem learnMoreItem : (List<AccountMenuModel.LearnMoreItem>) visibleItems) {
-                            String url = new StringBuilder().append(StringResources.getString(learnMoreItem.urlRes, composer))
+                            String url = new StringBuilder().append(StringResources_androidKt.getString(learnMoreItem.urlRes, composer))
                                     .append(learnMoreItem.urlSuffix).toString();
                             int itemTitleRes = learnMoreItem.titleRes;
                             Integer itemSubtitleRes = learnMoreItem.subtitleRes;
@@ -1166,8 +1208,8 @@ public final class AccountMenuRenderer {
                         ItemLayoutKt.ListItem(0L, 0.0F, 0.0F, menuItem.onClick,
                                 (Function3) ComposableLambdas.composableLambda(composer, 392323600,
                                 new AccountMenuRenderer$AboutSection$item$1(menuItem)), composer, 24576, 7);
-                        if (!Preconditions.areEqual((Object) menuItem, (Object) CollectionUtils.last(items))) {
-                            Dividers.divider(composer, 0);
+                        if (!Intrinsics.areEqual((Object) menuItem, (Object) CollectionsKt.last(items))) {
+                            DividerKt.divider(composer, 0);
                         }
                     }
                 }
@@ -1186,12 +1228,12 @@ public final class AccountMenuRenderer {
                 this.changed = changed;
             }
         }
-        ItemLayoutKt.MenuCard("app_menu_about", false, StringResources.getString(2132017548, startRestartGroup), null,
+        ItemLayoutKt.MenuCard("app_menu_about", false, StringResources_androidKt.getString(2132017548, startRestartGroup), null,
                 false, 0L, null, null,
                 (Function3) ComposableLambdas.composableLambda(startRestartGroup, -1620244226,
                 new AboutSectionContent(isChildUser, onAppInfoClick, feedbackClick, learnMoreItems, onLearnMoreClick,
                 changed)), startRestartGroup, 100663302, 250);
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class AboutSectionRestart extends Lambda implements Function2 {
                 private boolean isChildUser;
@@ -1262,7 +1304,7 @@ public final class AccountMenuRenderer {
                     ColumnScope columnScope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changedFlags = ((Number) third).intValue();
-                    Preconditions.checkNotNullParameter(columnScope, "");
+                    Intrinsics.checkNotNullParameter(columnScope, "");
                     if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1286,7 +1328,7 @@ public final class AccountMenuRenderer {
                     (Function3) ComposableLambdas.composableLambda(startRestartGroup, 367044225,
                     new SignOutSectionContent(onClick, dirty, onSecondaryClick)), startRestartGroup, 100663302, 254);
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class SignOutSectionRestart extends Lambda implements Function2 {
                 private Function0<Unit> onClick;
@@ -1318,26 +1360,26 @@ public final class AccountMenuRenderer {
     }
 
     public static final void BackButton(String tag, Composer composer, int changed) {
-        Preconditions.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(tag, "");
         Composer startRestartGroup = composer.startRestartGroup(-1986735228);
         if ((((changed & 0xe) == 0 ? (startRestartGroup.changed(tag) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             MenuIcons.Navigation.Arrows arrowIcons = MenuIcons.Navigation.Arrows.INSTANCE;
-            Painter iconPainter = IconResources.iconPainter(MenuIcons.Navigation.Arrows.getArrowIcon(),
+            Painter iconPainter = PainterResources_androidKt.iconPainter(MenuIcons.Navigation.Arrows.getArrowIcon(),
                     startRestartGroup, 0);
-            String string = StringResources.getString(2132019052, startRestartGroup);
-            ThemeTokens themeTokens = ThemeTokens.INSTANCE;
-            int themeTokensStable = ThemeTokens.STABLE;
-            long tint = ColorHolder.copy(ThemeTokens.getColors(startRestartGroup).icon.getDisabled(), 0.3F);
+            String string = StringResources_androidKt.getString(2132019052, startRestartGroup);
+            ComposeUiNode themeTokens = ComposeUiNode.INSTANCE;
+            int themeTokensStable = ComposeUiNode.STABLE;
+            long tint = ColorHolder.copy(ComposeUiNode.getColors(startRestartGroup).icon.getDisabled(), 0.3F);
             Modifier modifier = (Modifier) Modifier.COMPANION;
             String arrowTag = new StringBuilder().append(tag).append("_arrow").toString();
             IconKt.icon(iconPainter, string,
-                    SemanticsModifiers.semantics(modifier, (Function1) new TestTagSemantics(arrowTag)), tint,
+                    SemanticsModifierKt.semantics(modifier, (Function1) new TestTagSemantics(arrowTag)), tint,
                     startRestartGroup, 8, 0);
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class BackButtonRestart extends Lambda implements Function2 {
                 private String tag;

@@ -5,7 +5,12 @@
  */
 package app.ui;
 
-final class ActionAdapter implements Observer<Object>, Keyed {
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+
+final class ActionAdapter implements Observer<Object>, FunctionAdapter {
     private final Function1 function;
 
     @Override
@@ -14,9 +19,9 @@ final class ActionAdapter implements Observer<Object>, Keyed {
         // this adapter's function through Preconditions3.isCompatVectorFromResourcesEnabled.
         boolean v = obj instanceof Observer;
         if (v) {
-            v = obj instanceof Keyed;
+            v = obj instanceof FunctionAdapter;
             if (v) {
-                v = Preconditions3.isCompatVectorFromResourcesEnabled((Key4) function, ((Keyed) obj).getAbbrMonthDayFormat());
+                v = Intrinsics.isCompatVectorFromResourcesEnabled((Function) function, ((FunctionAdapter) obj).getAbbrMonthDayFormat());
             } else {
                 v = false;
             }
@@ -39,14 +44,14 @@ final class ActionAdapter implements Observer<Object>, Keyed {
     }
 
     @Override
-    public final Key4<?> getAbbrMonthDayFormat() {
+    public final Function<?> getAbbrMonthDayFormat() {
         // The function is cast to Key4 here and in equals, so a function that is not a Key4 throws
         // ClassCastException on either path.
-        return (Key4) function;
+        return (Function) function;
     }
 
     ActionAdapter(Function1 function) {
-        Preconditions3.cancel(function, "");
+        Intrinsics.cancel(function, "");
         this.function = function;
     }
 }

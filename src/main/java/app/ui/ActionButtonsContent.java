@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.pn;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Inner body of the action card. `changed` is actionButtons' allDirty, so the action slots sit at
  * bits 10-12, 13-15 and 16-18.
  */
-final class ActionButtonsContent extends mmd implements mlg {
+final class ActionButtonsContent extends Lambda implements Function3 {
     private boolean secondaryAvailable;
     private ReportState secondaryAction;
     private int changed;
@@ -33,10 +33,10 @@ final class ActionButtonsContent extends mmd implements mlg {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        pn scope = (pn) p1;
-        amn composer = (amn) p2;
+        ColumnScope scope = (ColumnScope) p1;
+        Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
-        mmc.cancel(scope, "");
+        Intrinsics.cancel(scope, "");
         if (((intValue & 81) == 16 && composer.getTrackHeight())) {
             composer.StreamCorruptedException();
         } else {
@@ -57,6 +57,6 @@ final class ActionButtonsContent extends mmd implements mlg {
                 IllustrationHints.ActionItem(this.extraAction, composer, 8 | ((this.changed >> 15) & 14));
             }
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

@@ -1,11 +1,17 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda for ActionButtons. The caller's defaults word is passed back unchanged, so an
  * omitted showBiometricsButton becomes false again. Changed flags get the force bit, and
  * 'different' slots become 'same'.
  */
-final class ActionButtonsRestart extends LambdaBase implements Function2 {
+final class ActionButtonsRestart extends Lambda implements Function2 {
     private boolean showBiometricsButton;
     private Function0<Unit> onForgottenPassword;
     private Function0<Unit> onUnlockWithBiometrics;

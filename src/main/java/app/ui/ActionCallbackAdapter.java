@@ -4,22 +4,22 @@
  */
 package app.ui;
 
-import app.ui.czl;
-import app.ui.mfl;
-import app.ui.mko;
-import app.ui.mly;
-import app.ui.mmc;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-final class ActionCallbackAdapter implements czl, mly {
-   private final mko function;
+final class ActionCallbackAdapter implements Observer, FunctionAdapter {
+   private final Function1 function;
 
    @Override
    public final boolean equals(Object other) {
       // Equal only to objects that are both czl and mly, with the wrapped functions compared by
       // mmc. hashCode likewise depends on the wrapped function alone, and the mfl cast throws
       // ClassCastException if the function is not an mfl.
-      if (other instanceof czl && other instanceof mly) {
-         return mmc.isCompatVectorFromResourcesEnabled((mfl)this.function, ((mly)other).getAbbrMonthDayFormat());
+      if (other instanceof Observer && other instanceof FunctionAdapter) {
+         return Intrinsics.isCompatVectorFromResourcesEnabled((Function)this.function, ((FunctionAdapter)other).getAbbrMonthDayFormat());
       } else {
          return false;
       }
@@ -27,7 +27,7 @@ final class ActionCallbackAdapter implements czl, mly {
 
    @Override
    public final int hashCode() {
-      return ((mfl)this.function).hashCode();
+      return ((Function)this.function).hashCode();
    }
 
    @Override
@@ -36,13 +36,13 @@ final class ActionCallbackAdapter implements czl, mly {
    }
 
    @Override
-   public final mfl<?> getAbbrMonthDayFormat() {
-      return (mfl)this.function;
+   public final Function<?> getAbbrMonthDayFormat() {
+      return (Function)this.function;
    }
 
-   ActionCallbackAdapter(mko function) {
+   ActionCallbackAdapter(Function1 function) {
       super();
-      mmc.cancel(function, "");
+      Intrinsics.cancel(function, "");
       this.function = function;
    }
 }

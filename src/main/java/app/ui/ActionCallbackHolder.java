@@ -1,29 +1,29 @@
 package app.ui;
 
-import app.ui.czl;
-import app.ui.mfl;
-import app.ui.mko;
-import app.ui.mly;
-import app.ui.mmc;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a callback so that equality and hash follow the wrapped function. Two holders around the
  * same callback compare equal.
  */
-final class ActionCallbackHolder implements czl, mly {
-    private final mko callback;
+final class ActionCallbackHolder implements Observer, FunctionAdapter {
+    private final Function1 callback;
 
     @Override
     public final boolean equals(Object other) {
         // The other object must implement both czl and mly; anything else is unequal.
-        return other instanceof czl && other instanceof mly
-                ? mmc.isCompatVectorFromResourcesEnabled((mfl) callback,
-                ((mly) other).getAbbrMonthDayFormat()) : false;
+        return other instanceof Observer && other instanceof FunctionAdapter
+                ? Intrinsics.isCompatVectorFromResourcesEnabled((Function) callback,
+                ((FunctionAdapter) other).getAbbrMonthDayFormat()) : false;
     }
 
     @Override
     public final int hashCode() {
-        return ((mfl) callback).hashCode();
+        return ((Function) callback).hashCode();
     }
 
     @Override
@@ -32,12 +32,12 @@ final class ActionCallbackHolder implements czl, mly {
     }
 
     @Override
-    public final mfl<?> getAbbrMonthDayFormat() {
-        return (mfl) callback;
+    public final Function<?> getAbbrMonthDayFormat() {
+        return (Function) callback;
     }
 
-    ActionCallbackHolder(mko callback) {
-        mmc.cancel(callback, "");
+    ActionCallbackHolder(Function1 callback) {
+        Intrinsics.cancel(callback, "");
         this.callback = callback;
     }
 }

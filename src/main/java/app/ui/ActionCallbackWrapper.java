@@ -1,35 +1,35 @@
 package app.ui;
 
-import app.ui.czl;
-import app.ui.mfl;
-import app.ui.mko;
-import app.ui.mly;
-import app.ui.mmc;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The function must also be an mfl, or equals, hashCode and getAbbrMonthDayFormat throw
  * ClassCastException.
  */
-final class ActionCallbackWrapper implements czl, mly {
-    private final mko function;
+final class ActionCallbackWrapper implements Observer, FunctionAdapter {
+    private final Function1 function;
 
-    ActionCallbackWrapper(mko alpha) {
-        mmc.cancel(alpha, "");
+    ActionCallbackWrapper(Function1 alpha) {
+        Intrinsics.cancel(alpha, "");
         this.function = alpha;
     }
 
     @Override
     public boolean equals(Object bravo) {
         // Only the wrapped functions are compared, so a StateCallbackWrapper may also match.
-        if (bravo instanceof czl && bravo instanceof mly) {
-            return mmc.isCompatVectorFromResourcesEnabled((mfl) this.function, ((mly) bravo).getAbbrMonthDayFormat());
+        if (bravo instanceof Observer && bravo instanceof FunctionAdapter) {
+            return Intrinsics.isCompatVectorFromResourcesEnabled((Function) this.function, ((FunctionAdapter) bravo).getAbbrMonthDayFormat());
         }
         return false;
     }
 
     @Override
     public int hashCode() {
-        return ((mfl) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     @Override
@@ -38,7 +38,7 @@ final class ActionCallbackWrapper implements czl, mly {
     }
 
     @Override
-    public mfl<?> getAbbrMonthDayFormat() {
-        return (mfl) this.function;
+    public Function<?> getAbbrMonthDayFormat() {
+        return (Function) this.function;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionDisposer extends UseCase {
     private static int branchCounter;
@@ -22,16 +22,16 @@ public final class ActionDisposer extends UseCase {
 
     public ActionDisposer(StateApi state) {
         super();
-        mmc.cancel(state, "");
+        Intrinsics.cancel(state, "");
         this.state = state;
     }
 
-    private void consume(mgj unit) {
+    private void consume(Unit unit) {
         int zero = 2 % 2;
         int step = branchCounter + 1;
         branchIndex = step % 128;
         int parity = step % 2;
-        mmc.cancel(unit, "");
+        Intrinsics.cancel(unit, "");
         this.state.reset();
         int next = branchCounter + 105;
         branchIndex = next % 128;
@@ -47,13 +47,13 @@ public final class ActionDisposer extends UseCase {
         int step = branchCounter + 45;
         branchIndex = step % 128;
         int parity = step % 2;
-        this.consume((mgj) value);
-        mgj result;
+        this.consume((Unit) value);
+        Unit result;
         if (parity == 0) {
-            result = mgj.isCompatVectorFromResourcesEnabled;
+            result = Unit.isCompatVectorFromResourcesEnabled;
             int trap = 85 / 0;
         } else {
-            result = mgj.isCompatVectorFromResourcesEnabled;
+            result = Unit.isCompatVectorFromResourcesEnabled;
         }
         return result;
     }

@@ -2,6 +2,9 @@ package app.ui;
 
 import android.os.SystemClock;
 import android.view.KeyEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives permission results observed in createViewImpl and opens the refresh dialog for one of

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Singleton: one ActionRelay wraps the NotificationRepository for the container's lifetime; no
  * definition here asks for it.
  */
-final class ActionRelayFactory extends Lambda implements Function2<ComponentScope, ResolveRequest, ActionRelay> {
+final class ActionRelayFactory extends Lambda implements Function2<Scope, ParametersHolder, ActionRelay> {
     public static final ActionRelayFactory INSTANCE = new ActionRelayFactory();
 
     ActionRelayFactory() {
@@ -12,10 +19,10 @@ final class ActionRelayFactory extends Lambda implements Function2<ComponentScop
     }
 
     @Override
-    public final ActionRelay invoke(ComponentScope componentScope, ResolveRequest resolveRequest) {
-        Preconditions2.checkNotNull(componentScope, "");
-        Preconditions2.checkNotNull(resolveRequest, "");
-        Object repository = componentScope.get(ClassRefs.of(NotificationRepository.class), null, null);
+    public final ActionRelay invoke(Scope componentScope, ParametersHolder resolveRequest) {
+        Intrinsics.checkNotNull(componentScope, "");
+        Intrinsics.checkNotNull(resolveRequest, "");
+        Object repository = componentScope.get(Reflection.of(NotificationRepository.class), null, null);
         return new ActionRelay((NotificationRepository) repository);
     }
 }

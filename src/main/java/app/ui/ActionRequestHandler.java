@@ -5,6 +5,8 @@ import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ExpandableListView;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that passes a request's action and optional URI to the clipboard callbacks, then
@@ -42,7 +44,7 @@ public final class ActionRequestHandler extends UseCase {
      * The callbacks are required, and a null argument is rejected before it is stored.
      */
     public ActionRequestHandler(ClipboardCallbacks callbacks) {
-        Preconditions3.checkNotNull(callbacks, "");
+        Intrinsics.checkNotNull(callbacks, "");
         this.callbacks = callbacks;
     }
 
@@ -95,17 +97,17 @@ public final class ActionRequestHandler extends UseCase {
                 return false;
             }
             Params other = (Params) obj;
-            if (!Preconditions3.areEqual((Object) this.action, (Object) other.action)) {
+            if (!Intrinsics.areEqual((Object) this.action, (Object) other.action)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.uri, other.uri)) {
+            if (!Intrinsics.areEqual(this.uri, other.uri)) {
                 return false;
             }
             return true;
         }
 
         public Params(String action, Uri uri) {
-            Preconditions3.checkNotNull(action, "");
+            Intrinsics.checkNotNull(action, "");
             this.action = action;
             this.uri = uri;
         }
@@ -135,7 +137,7 @@ public final class ActionRequestHandler extends UseCase {
         int before = tickB + 47;
         tickA = before % 128;
         int beforeParity = before % 2;
-        Preconditions3.checkNotNull(params, "");
+        Intrinsics.checkNotNull(params, "");
         ExpandableListView.getPackedPositionChild(0L);
         TextUtils.lastIndexOf("", '0', 0, 0);
         this.callbacks.onUriOpened(params.action, params.uri);

@@ -5,6 +5,11 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ActionRequestHandler2 extends BaseHandler {
 
@@ -26,11 +31,11 @@ public final class ActionRequestHandler2 extends BaseHandler {
         int parity = next % 2;
     }
 
-    public static final MutableBooleanState resultDataOf(ActionRequestHandler2 handler) {
+    public static final MediatorLiveData resultDataOf(ActionRequestHandler2 handler) {
         int zero = 2 % 2;
         int next = stateA + 119;
         stateB = next % 128;
-        MutableBooleanState<Result3<Boolean>> resultData;
+        MediatorLiveData<Result3<Boolean>> resultData;
         if (next % 2 != 0) {
             resultData = handler.resultData;
             int trap = 18 / 0;
@@ -58,13 +63,13 @@ public final class ActionRequestHandler2 extends BaseHandler {
 
     public ActionRequestHandler2(DeviceController controller) {
         super();
-        Preconditions2.checkNotNull(controller, "");
+        Intrinsics.checkNotNull(controller, "");
         deviceController = controller;
     }
 
     private void observe(Unit unit) {
         int zero = 2 % 2;
-        Preconditions2.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         View.MeasureSpec.getMode(0);
         ViewConfiguration.getEdgeSlop();
         PointF.length(0.0F, 0.0F);
@@ -101,7 +106,7 @@ public final class ActionRequestHandler2 extends BaseHandler {
         }
     }
 
-    final class ActionSubscriber extends LambdaBase implements Function1 {
+    final class ActionSubscriber extends Lambda implements Function1 {
         private ActionRequestHandler2 handler;
 
         @Override

@@ -1,10 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Ignores the scope: every ActionResolver lookup gets a new SafeWifiActionResolver with no
  * dependencies.
  */
-final class ActionResolverFactory extends Lambda implements Function2<ComponentScope, ResolveRequest, ActionResolver> {
+final class ActionResolverFactory extends Lambda implements Function2<Scope, ParametersHolder, ActionResolver> {
     public static final ActionResolverFactory INSTANCE = new ActionResolverFactory();
 
     ActionResolverFactory() {
@@ -12,9 +18,9 @@ final class ActionResolverFactory extends Lambda implements Function2<ComponentS
     }
 
     @Override
-    public final ActionResolver invoke(ComponentScope componentScope, ResolveRequest resolveRequest) {
-        Preconditions2.checkNotNull(componentScope, "");
-        Preconditions2.checkNotNull(resolveRequest, "");
+    public final ActionResolver invoke(Scope componentScope, ParametersHolder resolveRequest) {
+        Intrinsics.checkNotNull(componentScope, "");
+        Intrinsics.checkNotNull(resolveRequest, "");
         return new SafeWifiActionResolver();
     }
 }

@@ -5,15 +5,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.ajs;
-import app.ui.ajw;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.SnackbarKt;
 
-final class ActionRowLambda extends Lambda<Unit> implements Function3<ajs, Composer, Integer, Unit> {
+final class ActionRowLambda extends Lambda<Unit> implements Function3<SnackbarData, Composer, Integer, Unit> {
     public static final ActionRowLambda INSTANCE = new ActionRowLambda();
     ActionRowLambda() { super(3); }
 
     @Override
-    public Unit invoke(ajs scope, Composer composer, Integer flags) {
+    public Unit invoke(SnackbarData scope, Composer composer, Integer flags) {
         // scope must be non-null. It is forwarded unchanged to ajw.cancel.
         Intrinsics.checkNotNullParameter(scope, "");
 
@@ -32,7 +32,7 @@ final class ActionRowLambda extends Lambda<Unit> implements Function3<ajs, Compo
 
         // Passing scopeBits & 0xE forwards only the scope's change state. The shape is the theme's
         // large shape.
-        ajw.cancel(
+        SnackbarKt.cancel(
             scope,
             null,
             false,

@@ -1,6 +1,11 @@
 package app.ui;
 
-final class ActionWrapper implements Observer, Keyed {
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+
+final class ActionWrapper implements Observer, FunctionAdapter {
     private final Function1 action;
 
     @Override
@@ -12,25 +17,25 @@ final class ActionWrapper implements Observer, Keyed {
     public final boolean equals(Object obj) {
         // Equality needs the other object to be both an Observer and Keyed, and then compares only
         // the wrapped functions.
-        if (!(obj instanceof Observer) || !(obj instanceof Keyed)) {
+        if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        return Preconditions3.areEqual((Key4) this.action, ((Keyed) obj).getFunction());
+        return Intrinsics.areEqual((Function) this.action, ((FunctionAdapter) obj).getFunction());
     }
 
     @Override
-    public final Key4<?> getFunction() {
-        return (Key4) this.action;
+    public final Function<?> getFunction() {
+        return (Function) this.action;
     }
 
     @Override
     public final int hashCode() {
         // Hashes the same function that equals compares, so the two agree.
-        return ((Key4) this.action).hashCode();
+        return ((Function) this.action).hashCode();
     }
 
     ActionWrapper(Function1 action) {
-        Preconditions3.checkNotNull(action, "");
+        Intrinsics.checkNotNull(action, "");
         this.action = action;
     }
 }

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.czl;
-import app.ui.mfl;
-import app.ui.mko;
-import app.ui.mly;
-import app.ui.mmc;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a one-argument function to the observer interface used by dispatchDisplayHint.
  */
-final class ActionWrapper implements czl, mly {
-    private final mko function;
+final class ActionWrapper implements Observer, FunctionAdapter {
+    private final Function1 function;
 
-    ActionWrapper(mko function) {
+    ActionWrapper(Function1 function) {
         this.function = function;
     }
 
@@ -21,20 +21,20 @@ final class ActionWrapper implements czl, mly {
      * compare equal. Keep the two consistent.
      */
     @Override public final boolean equals(Object obj) {
-        return obj instanceof czl &&
-                obj instanceof mly &&
-                mmc.isCompatVectorFromResourcesEnabled((mfl) function, ((mly) obj).getAbbrMonthDayFormat());
+        return obj instanceof Observer &&
+                obj instanceof FunctionAdapter &&
+                Intrinsics.isCompatVectorFromResourcesEnabled((Function) function, ((FunctionAdapter) obj).getAbbrMonthDayFormat());
     }
 
     @Override public final int hashCode() {
-        return ((mfl) function).hashCode();
+        return ((Function) function).hashCode();
     }
 
     @Override public final void dispatchDisplayHint(Object state) {
         function.invoke(state);
     }
 
-    @Override public final mfl<?> getAbbrMonthDayFormat() {
-        return (mfl) function;
+    @Override public final Function<?> getAbbrMonthDayFormat() {
+        return (Function) function;
     }
 }

@@ -1,10 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Top-bar actions: first the close-button action with retry, then the add-entry button with
  * cancel. Both states are read during composition, so a change to either recomposes this block.
  */
-final class ActionsLambda extends LambdaBase implements Function2 {
+final class ActionsLambda extends Lambda implements Function2 {
     private State<Boolean> showCloseButton;
     private RecoveryCodeCreateFragment fragment;
     private State<BiometricStatus> state;

@@ -1,7 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 // Animated action callbacks
-final class ActivationAnimateAction extends LambdaBase implements Function0 {
+final class ActivationAnimateAction extends Lambda implements Function0 {
     private ActivationProgressFragment fragment;
 
     @Override

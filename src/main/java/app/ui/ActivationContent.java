@@ -1,7 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 // Content renderer for activation progress
-final class ActivationContent extends LambdaBase implements Function2 {
+final class ActivationContent extends Lambda implements Function2 {
     /**
      * Holds Compose states rather than plain values, so each invoke reads the latest values and
      * recomposes when either changes.
@@ -19,7 +25,7 @@ final class ActivationContent extends LambdaBase implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object arg1) {
-        Composer2 comp = (Composer2) composer;
+        Composer comp = (Composer) composer;
         int param = ((Number) arg1).intValue();
 
         // Uses the same skip rule as the outer content: unchanged inputs and a skipping composer

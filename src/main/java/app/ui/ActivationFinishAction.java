@@ -1,6 +1,10 @@
 package app.ui;
 
-final class ActivationFinishAction extends LambdaBase implements Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class ActivationFinishAction extends Lambda implements Function0 {
     private ActivationProgressFragment fragment;
 
     @Override

@@ -1,8 +1,11 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ActivationMessageAction extends LambdaBase implements Function0 {
+final class ActivationMessageAction extends Lambda implements Function0 {
     private ActivationProgressFragment fragment;
 
     @Override

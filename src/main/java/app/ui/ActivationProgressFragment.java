@@ -5,13 +5,27 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LiveData;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Progress screen for activation, drawn with Compose. The scan controller is obtained lazily and
  * is shared by the content and every action created here.
  */
 public final class ActivationProgressFragment extends TaskFragment {
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private final boolean cancellable;
 
     /**
@@ -24,8 +38,8 @@ public final class ActivationProgressFragment extends TaskFragment {
 
         // Building the lazy does not create the controller. It is resolved on the first
         // getScanController call, during composition or from an action.
-        this.viewModelLazy = LazyFactory.lazy(
-                LazyMode.NONE,
+        this.viewModelLazy = LazyKt.lazy(
+                LazyThreadSafetyMode.NONE,
                 new ActivationViewModelProvider(fragment, ownerProvider)
         );
     }
@@ -46,12 +60,12 @@ public final class ActivationProgressFragment extends TaskFragment {
 
         ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
 
-        class ActivationContentLambda extends LambdaBase implements Function2 {
+        class ActivationContentLambda extends Lambda implements Function2 {
             private ActivationProgressFragment fragment;
 
             @Override
             public Object invoke(Object composer, Object arg1) {
-                Composer2 comp = (Composer2) composer;
+                Composer comp = (Composer) composer;
                 int param = ((Number) arg1).intValue();
 
                 // When the change bits report no changed input and the composer allows skipping,
@@ -61,10 +75,10 @@ public final class ActivationProgressFragment extends TaskFragment {
                 } else {
                     // Collect activation progress state
                     ScanController scanController = ActivationProgressFragment.getScanController(fragment);
-                    Observable progressFlow = scanController.getProgressState();
+                    LiveData progressFlow = scanController.getProgressState();
                     // Starts as false until the progress source emits, so the first frame always
                     // shows the not-in-progress state.
-                    State<Boolean> progressState = StateFactory.toComposeState(
+                    State<Boolean> progressState = SnapshotStateKt.toComposeState(
                             progressFlow,
                             false,
                             comp
@@ -84,7 +98,7 @@ public final class ActivationProgressFragment extends TaskFragment {
                             System.identityHashCode(scanControllerKey)
                     );
 
-                    State<Boolean> statusState = StateFlowResolver.collectAsState(
+                    State<Boolean> statusState = SnapshotStateKt.collectAsState(
                             statusFlow,
                             comp
                     );
@@ -93,7 +107,7 @@ public final class ActivationProgressFragment extends TaskFragment {
                     ComponentTokens.renderContent(
                             null,
                             false,
-                            (Function2) ComposableLambdas2.composableLambda(
+                            (Function2) ComposableLambdaKt.composableLambda(
                                     comp,
                                     -985722769,
                                     new ActivationContent(progressState, statusState, fragment)
@@ -114,7 +128,7 @@ public final class ActivationProgressFragment extends TaskFragment {
 
         // The content lambda captures this fragment, so every action below resolves the same
         // controller through it.
-        composeView.setContent((Function2) ComposableLambdas2.composableLambdaInstance(71026063, true, new ActivationContentLambda(this)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(71026063, true, new ActivationContentLambda(this)));
         return (View) composeView;
     }
 

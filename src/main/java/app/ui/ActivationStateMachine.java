@@ -8,6 +8,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case whose only effect is calling onCleared on the callbacks. Its argument must be a Unit.
@@ -55,7 +57,7 @@ public final class ActivationStateMachine extends UseCase {
      */
     public ActivationStateMachine(ClipboardCallbacks callbacks) {
         super();
-        Preconditions3.checkNotNull(callbacks, "");
+        Intrinsics.checkNotNull(callbacks, "");
         this.callbacks = callbacks;
     }
 
@@ -87,7 +89,7 @@ public final class ActivationStateMachine extends UseCase {
         int before = tickB + 59;
         tickA = before % 128;
         int beforeParity = before % 2;
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
         KeyEvent.getModifierMetaStateMask();
         View.MeasureSpec.getMode(0);

@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class ActivationStateMachineBuilder extends Lambda implements Function2 {
     public static final ActivationStateMachineBuilder INSTANCE = new ActivationStateMachineBuilder();
 
@@ -13,12 +20,12 @@ final class ActivationStateMachineBuilder extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        ComponentScope $this$unique = (ComponentScope) scopeArg;
-        ResolveRequest it = (ResolveRequest) paramsArg;
+        Scope $this$unique = (Scope) scopeArg;
+        ParametersHolder it = (ParametersHolder) paramsArg;
         // A null scope or request is rejected before any lookup.
-        Preconditions2.checkNotNull($this$unique, "");
-        Preconditions2.checkNotNull(it, "");
-        ActionDispatcher actionDispatcher = (ActionDispatcher) $this$unique.get(ClassRefs.kotlinClass(ActionDispatcher.class), null, null);
+        Intrinsics.checkNotNull($this$unique, "");
+        Intrinsics.checkNotNull(it, "");
+        ActionDispatcher actionDispatcher = (ActionDispatcher) $this$unique.get(Reflection.kotlinClass(ActionDispatcher.class), null, null);
         return new ActivationStateMachine(actionDispatcher);
     }
 }

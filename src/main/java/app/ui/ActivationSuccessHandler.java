@@ -1,7 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 final class ActivationSuccessHandler
-extends LambdaBase
+extends Lambda
 implements Function1 {
     @Override
     public final Object invoke(Object value) {

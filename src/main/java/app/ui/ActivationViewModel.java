@@ -17,6 +17,15 @@ import android.webkit.SslErrorHandler;
 import java.lang.reflect.Method;
 import java.util.Locale;
 import java.util.UUID;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public final class ActivationViewModel extends ViewModelBase {
     private final Context appContext;
@@ -24,13 +33,13 @@ public final class ActivationViewModel extends ViewModelBase {
     private final LoginFlowPresenter loginFlowPresenter;
     private final StartViewResolver startViewResolver;
     private final NavigationController navigationController;
-    private final Subject<WifiProtectionStates.State> stateSubject;
+    private final MediatorLiveData<WifiProtectionStates.State> stateSubject;
     private final String sessionId;
     private LoginType loginType;
     private WebAppBridge bridge;
     private SafeLoginUrlInitParams initParams;
-    private final MutableState2<ProtectionResult> protectionResults;
-    private final MutableState2<Result2<Unit>> activationResults;
+    private final MutableLiveData<ProtectionResult> protectionResults;
+    private final MutableLiveData<Result2<Unit>> activationResults;
     private SafeLoginUrlResponse response;
 
     public final LoginType getLoginType() {
@@ -38,14 +47,14 @@ public final class ActivationViewModel extends ViewModelBase {
     }
 
     static final class InitFlowInvoker
-            extends LambdaBase
+            extends Lambda
             implements Function1 {
         private ActivationViewModel viewModel;
 
         @Override
         public final Object invoke(Object value) {
             Result2 result = (Result2) value;
-            Preconditions3.checkNotNull(result);
+            Intrinsics.checkNotNull(result);
             ResultKt.handle(result,
                     (Function1) new InitSuccessHandler(this.viewModel),
                     (Function1) new InitErrorHandler(this.viewModel),
@@ -61,14 +70,14 @@ public final class ActivationViewModel extends ViewModelBase {
     }
 
     static final class ActivationFlowInvoker
-            extends LambdaBase
+            extends Lambda
             implements Function1 {
         private ActivationViewModel viewModel;
 
         @Override
         public final Object invoke(Object value) {
             Result2 result = (Result2) value;
-            Preconditions3.checkNotNull(result);
+            Intrinsics.checkNotNull(result);
             ResultKt.handle(result,
                     (Function1) new ActivationSuccessHandler(this.viewModel),
                     (Function1) new FinishErrorHandler(this.viewModel),
@@ -118,7 +127,7 @@ public final class ActivationViewModel extends ViewModelBase {
             AuthUrlBuilder.checkError(url);
             LoginFlowPresenter presenter = this.loginFlowPresenter;
             LoginType currentLoginType = this.loginType;
-            Preconditions3.checkNotNull(currentLoginType);
+            Intrinsics.checkNotNull(currentLoginType);
             Object[] args = new Object[]{presenter, currentLoginType, errorCode, this.activationResults};
             LoginFlowPresenter.dispatch(args, -79192126, 79192126, System.identityHashCode(presenter));
             return;
@@ -127,7 +136,7 @@ public final class ActivationViewModel extends ViewModelBase {
         if (AuthUrlBuilder.isAborted(url)) {
             LoginFlowPresenter presenter = this.loginFlowPresenter;
             LoginType currentLoginType = this.loginType;
-            Preconditions3.checkNotNull(currentLoginType);
+            Intrinsics.checkNotNull(currentLoginType);
             presenter.finish(currentLoginType,
                     FinishType.ABORTED_BY_USER,
                     this.activationResults
@@ -138,8 +147,8 @@ public final class ActivationViewModel extends ViewModelBase {
             this.response = parsedResponse;
             LoginFlowPresenter presenter = this.loginFlowPresenter;
             LoginType currentLoginType = this.loginType;
-            Preconditions3.checkNotNull(currentLoginType);
-            Preconditions3.checkNotNull(parsedResponse);
+            Intrinsics.checkNotNull(currentLoginType);
+            Intrinsics.checkNotNull(parsedResponse);
             presenter.activate(currentLoginType, parsedResponse, this.activationResults);
         }
     }
@@ -163,15 +172,15 @@ public final class ActivationViewModel extends ViewModelBase {
         this.loginFlowPresenter = loginFlowPresenter;
         this.startViewResolver = startViewResolver;
         this.navigationController = navigationController;
-        this.activationResults = new MutableState2<>();
+        this.activationResults = new MutableLiveData<>();
         Context applicationContext = application.getApplicationContext();
         this.appContext = applicationContext;
-        this.stateSubject = new Subject<>();
-        this.protectionResults = new MutableState2<>();
+        this.stateSubject = new MediatorLiveData<>();
+        this.protectionResults = new MutableLiveData<>();
         String id = UUID.randomUUID().toString();
         this.sessionId = id;
-        this.stateSubject.addSource((Observable) this.sessionController.initParamsState, (Observer) new FunctionAdapter((Function1) new InitFlowInvoker(this)));
-        this.stateSubject.addSource((Observable) this.activationResults, (Observer) new FunctionAdapter((Function1) new ActivationFlowInvoker(this)));
+        this.stateSubject.addSource((LiveData) this.sessionController.initParamsState, (Observer) new FunctionAdapter((Function1) new InitFlowInvoker(this)));
+        this.stateSubject.addSource((LiveData) this.activationResults, (Observer) new FunctionAdapter((Function1) new ActivationFlowInvoker(this)));
     }
 
     public static void openLogSending(Context context, String target) {
@@ -183,19 +192,19 @@ public final class ActivationViewModel extends ViewModelBase {
                 (int) System.currentTimeMillis())).booleanValue();
     }
 
-    public final Observable<WifiProtectionStates.State> getStates() {
-        return (Observable) this.stateSubject;
+    public final LiveData<WifiProtectionStates.State> getStates() {
+        return (LiveData) this.stateSubject;
     }
 
-    public final Observable<ProtectionResult> getProtectionObservable() {
-        return (Observable) this.protectionResults;
+    public final LiveData<ProtectionResult> getProtectionObservable() {
+        return (LiveData) this.protectionResults;
     }
 
     @Override
     public final void onCleared() {
         WebAppBridge currentBridge = this.bridge;
         if (currentBridge != null) {
-            Preconditions3.checkNotNull(currentBridge);
+            Intrinsics.checkNotNull(currentBridge);
             currentBridge.release();
         }
 
@@ -211,11 +220,11 @@ public final class ActivationViewModel extends ViewModelBase {
         return this.bridge;
     }
 
-    public static final MutableState2 getProtectionResults(ActivationViewModel viewModel) {
+    public static final MutableLiveData getProtectionResults(ActivationViewModel viewModel) {
         return viewModel.protectionResults;
     }
 
-    public static final Subject getStateSubject(ActivationViewModel viewModel) {
+    public static final MediatorLiveData getStateSubject(ActivationViewModel viewModel) {
         return viewModel.stateSubject;
     }
 
@@ -234,7 +243,7 @@ public final class ActivationViewModel extends ViewModelBase {
 
     public final void onSslError(SslErrorHandler handler) {
         SafeLoginUrlInitParams params = this.initParams;
-        Preconditions3.checkNotNull(params);
+        Intrinsics.checkNotNull(params);
         if (params.allowSslErrors) {
             Object[] out = new Object[1];
             decodeChars(66 - AndroidCharacter.getMirror('0'), new char[]{}, out);
@@ -250,7 +259,7 @@ public final class ActivationViewModel extends ViewModelBase {
     public final void setLoginType(LoginType loginType) {
         this.loginType = loginType;
         RequestHandler3 requestHandler = this.sessionController;
-        Preconditions3.checkNotNull(loginType);
+        Intrinsics.checkNotNull(loginType);
         requestHandler.load(loginType);
     }
 
@@ -266,11 +275,11 @@ public final class ActivationViewModel extends ViewModelBase {
         Object[] args = new Object[2];
         SafeLoginUrlInitParams params = this.initParams;
         args[0] = this.loginType;
-        Preconditions3.checkNotNull(params);
+        Intrinsics.checkNotNull(params);
         args[1] = params.urlFlag;
         String result = (String) AuthUrlBuilder.dispatch(args, 1466407695, -1466407695,
                 (int) System.currentTimeMillis());
-        Preconditions3.checkNotNull(result);
+        Intrinsics.checkNotNull(result);
         return result;
     }
 
@@ -296,7 +305,7 @@ public final class ActivationViewModel extends ViewModelBase {
                     Locale locale = Locale.ENGLISH;
                     String lowerUrl = url.toLowerCase(locale);
                     if (lowerUrl != null) {
-                        if (StringUtils2.startsWith(lowerUrl, "https://" + viewModel.sessionId.toLowerCase(Locale.ENGLISH) + '/', false)) {
+                        if (StringsKt.startsWith(lowerUrl, "https://" + viewModel.sessionId.toLowerCase(Locale.ENGLISH) + '/', false)) {
                             Object[] out = new Object[1];
                             decodeChars(View.resolveSize(0, 0) + 18, new char[]{}, out);
                             String tag = ((String) out[0]).intern();
@@ -318,7 +327,7 @@ public final class ActivationViewModel extends ViewModelBase {
                 ActivationViewModel viewModel = (ActivationViewModel) args[0];
                 SafeLoginUrlInitParams params = viewModel.initParams;
                 LoginType currentLoginType = viewModel.loginType;
-                Preconditions3.checkNotNull(params);
+                Intrinsics.checkNotNull(params);
                 return AuthUrlBuilder.buildUrl(currentLoginType, params, viewModel.sessionId);
             }
             default: {

@@ -3,14 +3,23 @@ package app.ui;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Resolves the ScanController for the activation screen. It is invoked once, by the fragment's
  * lazy.
  */
-public final class ActivationViewModelProvider extends LambdaBase implements Function0 {
+public final class ActivationViewModelProvider extends Lambda implements Function0 {
     private Fragment fragment;
-    private BindingSource scopeSource;
+    private Qualifier scopeSource;
     private Function0 ownerProvider;
     private Function0 extrasProvider;
     private Function0 factoryProvider;
@@ -21,15 +30,15 @@ public final class ActivationViewModelProvider extends LambdaBase implements Fun
 
         // The owner must be a StoreOwner or this cast throws. With FragmentProvider, the store is
         // the fragment's own.
-        StoreOwner provider = (StoreOwner) ownerProvider.invoke();
+        ViewModelStoreOwner provider = (ViewModelStoreOwner) ownerProvider.invoke();
         ViewModelStore store = provider.getViewModelStore();
 
         CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
 
-        Scope2 scope = ComponentRegistry4.scopeOf((ComponentCallbacks) fragment);
+        Scope scope = ComponentRegistry4.scopeOf((ComponentCallbacks) fragment);
 
-        return ViewModelResolver2.resolveViewModel(
-                ClassRefs.kotlinClassOf(ScanController.class),
+        return GetViewModelKt.resolveViewModel(
+                Reflection.kotlinClassOf(ScanController.class),
                 store,
                 null,
                 extras,

@@ -1,6 +1,10 @@
 package app.ui;
 
-final class ActiveHandler extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ActiveHandler extends Lambda implements Function1 {
     private SmartTaskController2 controller;
 
     @Override

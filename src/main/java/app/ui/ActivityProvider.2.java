@@ -3,11 +3,11 @@ package app.ui;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the hosting activity as the view model store owner
-public final class ActivityProvider extends mmd implements mkr {
+public final class ActivityProvider extends Lambda implements Function0 {
     private Fragment fragment;
 
     /**

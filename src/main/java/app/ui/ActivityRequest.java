@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports which screen an activity shows; the activity travels wrapped in an ObjectWrapper handle.
@@ -26,6 +27,6 @@ final class ActivityRequest extends MeasurementConnector.ConnectTaskBase {
 
     @Override
     final void execute() throws RemoteException {
-        NullChecks.checkNotNull(MeasurementConnector.getService(connector)).setScreen(ObjectWrapper.wrap(activity), screenName, screenClass, requestId);
+        Intrinsics.checkNotNull(MeasurementConnector.getService(connector)).setScreen(ObjectWrapper.wrap(activity), screenName, screenClass, requestId);
     }
 }

@@ -1,6 +1,10 @@
 package app.ui;
 
 import android.text.TextUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class ActivityStateHandler extends Lambda implements Function1{
     private static int counter = 1;

@@ -2,27 +2,27 @@ package app.ui;
 
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
-import app.ui.loa;
-import app.ui.loo;
-import app.ui.lpp;
-import app.ui.lqd;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 
 public final class AdapterLookup {
-    public static loo adapterFor(loa gson, Class declaredType, Object value) {
+    public static TypeAdapter adapterFor(Gson gson, Class declaredType, Object value) {
         Class<?> actualType = value != null ? value.getClass() : declaredType;
-        loo adapter = gson.cancel(lqd.setBoundsViewOutlineProvider(actualType));
+        TypeAdapter adapter = gson.cancel(TypeToken.setBoundsViewOutlineProvider(actualType));
         if (declaredType != actualType
-                && (adapter instanceof Marker5 || adapter instanceof lpp.aux)) {
-            loo fallback = gson.cancel(lqd.dispatchDisplayHint(declaredType));
+                && (adapter instanceof Marker5 || adapter instanceof ReflectiveTypeAdapterFactory.aux)) {
+            TypeAdapter fallback = gson.cancel(TypeToken.dispatchDisplayHint(declaredType));
             if (!(fallback instanceof Marker5)
-                    && !(fallback instanceof lpp.aux)) {
+                    && !(fallback instanceof ReflectiveTypeAdapterFactory.aux)) {
                 adapter = fallback;
             }
         }
         return adapter;
     }
 
-    public static loo adapterForType(loa gson, lqd typeToken, Object value) {
+    public static TypeAdapter adapterForType(Gson gson, TypeToken typeToken, Object value) {
         Type declaredType = typeToken.cancel;
         Type runtimeType = declaredType;
         boolean useRuntime = value != null
@@ -32,12 +32,12 @@ public final class AdapterLookup {
         if (useRuntime) {
             runtimeType = value.getClass();
         }
-        loo adapter = gson.cancel(lqd.setBoundsViewOutlineProvider(runtimeType));
+        TypeAdapter adapter = gson.cancel(TypeToken.setBoundsViewOutlineProvider(runtimeType));
         if (declaredType != runtimeType
-                && (adapter instanceof Marker5 || adapter instanceof lpp.aux)) {
-            loo fallback = gson.cancel(typeToken);
+                && (adapter instanceof Marker5 || adapter instanceof ReflectiveTypeAdapterFactory.aux)) {
+            TypeAdapter fallback = gson.cancel(typeToken);
             if (!(fallback instanceof Marker5)
-                    && !(fallback instanceof lpp.aux)) {
+                    && !(fallback instanceof ReflectiveTypeAdapterFactory.aux)) {
                 adapter = fallback;
             }
         }

@@ -13,7 +13,7 @@ object AddEntryButton {
         } else i3
         // Skipped only when both slots read unchanged (masked value 18) and the composer allows
         // skipping.
-        if ((i5 and 91 != 18) || !restartComposer.getSkipping()) {
+        if ((i5 and 91 != 18) || !restartComposer.skipping) {
             if (status != null) {
                 val emptyAction: () -> Unit = {}
                 restartComposer.startReplaceGroup(1157296644)

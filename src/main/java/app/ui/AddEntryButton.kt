@@ -25,7 +25,7 @@ class AddEntryButton {
             changed: Int,
             changed1: Int,
         ) {
-            val `$composer` = composer.isCompatVectorFromResourcesEnabled(177100974)
+            val `$composer` = composer.startRestartGroup(177100974)
             if (showItems) {
                 `$composer`.dispatchDisplayHint(1355500807)
                 // Shifting by 3 moves each 3-bit field down one slot. showItems is not passed on,

@@ -1,12 +1,15 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs an item type with the raw item string. Both must be non-null for hashCode.
  */
 public final class AddItemRequest {
-    @FieldName(value = "item_type")
+    @SerializedName(value = "item_type")
     private ItemType itemType;
-    @FieldName(value = "item")
+    @SerializedName(value = "item")
     private String item;
 
     @Override
@@ -34,7 +37,7 @@ public final class AddItemRequest {
         if (this.itemType != addItemRequest.itemType) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object)this.item, (Object)addItemRequest.item)) {
+        if (!Intrinsics.areEqual((Object)this.item, (Object)addItemRequest.item)) {
             return false;
         }
         return true;

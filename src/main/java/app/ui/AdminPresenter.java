@@ -11,6 +11,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdminPresenter implements NavigationApi, AppearanceCallbacks {
 
@@ -21,7 +24,7 @@ public final class AdminPresenter implements NavigationApi, AppearanceCallbacks 
      * Handed out by observeEnabled, so observers see every updateValue made by enableAdmin and
      * disableAdmin.
      */
-    private final MutableState2<Boolean> enabledState;
+    private final MutableLiveData<Boolean> enabledState;
 
     static {
         new NoInstance((byte) 0);
@@ -39,20 +42,20 @@ public final class AdminPresenter implements NavigationApi, AppearanceCallbacks 
     }
 
     public AdminPresenter(Context context, String packageName) {
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(packageName, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(packageName, "");
         this.packageName = packageName;
         this.adminHelper = new DeviceAdminHelper(context);
         this.adminSettings = new AdminSettings(context);
-        MutableState2<Boolean> b = new MutableState2<Boolean>();
-        Preconditions3.checkNotNullParameter(b, "");
+        MutableLiveData<Boolean> b = new MutableLiveData<Boolean>();
+        Intrinsics.checkNotNullParameter(b, "");
         // Seeds the observable from the live device status rather than from the stored flag.
         b.setValue(adminHelper.isAdminActive());
         this.enabledState = b;
     }
 
     @Override
-    public final Observable<Boolean> observeEnabled() {
+    public final LiveData<Boolean> observeEnabled() {
         return getEnabledState();
     }
 
@@ -61,20 +64,20 @@ public final class AdminPresenter implements NavigationApi, AppearanceCallbacks 
         // Reads the persisted flag, not the live status, so it can differ from isAdminActive until
         // syncAdminState or enableAdmin writes it.
         Boolean previous = adminSettings.getBooleanValue(AdminSettings.Key.DEVICE_ADMIN_PREVIOUSLY_ENABLED);
-        Preconditions3.checkNotNullExpressionValue(previous, "");
+        Intrinsics.checkNotNullExpressionValue(previous, "");
         return previous;
     }
 
     @Override
     public final void requestAddAdmin(FragmentActivity activity, int requestId) {
-        Preconditions3.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         adminHelper.requestAddAdmin(activity, requestId, packageName);
     }
 
     @Override
     public final Intent createAdminIntent() {
         Intent intent = adminHelper.createAddAdminIntent(packageName);
-        Preconditions3.checkNotNullExpressionValue(intent, "");
+        Intrinsics.checkNotNullExpressionValue(intent, "");
 
         return intent;
     }
@@ -92,7 +95,7 @@ public final class AdminPresenter implements NavigationApi, AppearanceCallbacks 
         getEnabledState().updateValue(false);
     }
 
-    private MutableState2<Boolean> getEnabledState() {
+    private MutableLiveData<Boolean> getEnabledState() {
         return enabledState;
     }
 
@@ -107,7 +110,7 @@ public final class AdminPresenter implements NavigationApi, AppearanceCallbacks 
 
     @Override
     public final void onNavigationStatus(NavigationStatus status) {
-        Preconditions3.checkNotNullParameter(status, "");
+        Intrinsics.checkNotNullParameter(status, "");
     }
 
     @Override

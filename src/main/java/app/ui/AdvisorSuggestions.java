@@ -2,24 +2,32 @@ package app.ui;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AdvisorSuggestions {
-    public static final void showSuggestions(List<SuggestionListItem> list, Composer2 composer, final int i) {
-        Preconditions3.checkNotNullParameter(list, "");
-        Composer2 restartComposer = composer.startRestartGroup(-1024359206);
+    public static final void showSuggestions(List<SuggestionListItem> list, Composer composer, final int i) {
+        Intrinsics.checkNotNullParameter(list, "");
+        Composer restartComposer = composer.startRestartGroup(-1024359206);
         // An empty list draws no card, but the restart scope below is still registered.
         if (!((Collection) list).isEmpty()) {
             // The count is passed both as the plural quantity and as the format argument.
-            String stringResource = StringResources.stringResource(2131886133, list.size(), new Object[]{list.size()}, restartComposer);
-            class SuggestionsPasscodeLambda extends LambdaBase implements Function3 {
+            String stringResource = StringResources_androidKt.stringResource(2131886133, list.size(), new Object[]{list.size()}, restartComposer);
+            class SuggestionsPasscodeLambda extends Lambda implements Function3 {
                 private List<SuggestionListItem> items;
 
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     ContentScope contentScope = (ContentScope) obj;
-                    Composer2 composer2 = (Composer2) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Preconditions3.checkNotNullParameter(contentScope, "");
+                    Intrinsics.checkNotNullParameter(contentScope, "");
                     // The row loop is skipped only when this flag test matches and the composer
                     // reports it may skip; otherwise every item is emitted again.
                     if ((intValue & 81) == 16 && composer2.getSkipping()) {
@@ -42,17 +50,17 @@ public final class AdvisorSuggestions {
             ListItemContentKt.ListCard("system_advisor_suggestions_list", false, stringResource, null, false, 0L, null, null, (Function3) ComposableLambdas.composableLambda(restartComposer, 94882248, new SuggestionsPasscodeLambda(list)), restartComposer, 100663302, 250);
         }
         // With no recompose scope there is nothing to restart, so no restart lambda is created.
-        RestartScope scope = restartComposer.getRecomposeScope();
+        ScopeUpdateScope scope = restartComposer.getRecomposeScope();
         if (scope == null) {
             return;
         }
-        class SuggestionsClickLambda extends LambdaBase implements Function2 {
+        class SuggestionsClickLambda extends Lambda implements Function2 {
             private List<SuggestionListItem> items;
             private int changed;
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 Number number = (Number) obj2;
                 List<SuggestionListItem> list = items;
                 // Bit 0 is forced on and the flag bits are shifted before re-entry. For example, i

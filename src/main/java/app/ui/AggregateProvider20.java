@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.oik;
-import app.ui.ois;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Provider for PermissionStatusZip. IconSet comes from DescriptorProvider11, which has no
@@ -20,8 +20,8 @@ final class AggregateProvider20 extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      ois scope = (ois) p1;
-      oik it = (oik) p2;
+      Scope scope = (Scope) p1;
+      ParametersHolder it = (ParametersHolder) p2;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(it, "");
       PermissionNameProvider nameProvider = (PermissionNameProvider)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(PermissionNameProvider.class), null, null);

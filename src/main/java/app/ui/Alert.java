@@ -1,25 +1,28 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fields are filled through their JsonKey names. The no-arg constructor leaves strings null and
  * ints at 0.
  */
 public final class Alert {
-    @JsonKey(name = "alert_type")
+    @SerializedName(name = "alert_type")
     private String alertType;
-    @JsonKey(name = "created_at")
+    @SerializedName(name = "created_at")
     private String createdAt;
-    @JsonKey(name = "group_name")
+    @SerializedName(name = "group_name")
     private String groupName;
-    @JsonKey(name = "id")
+    @SerializedName(name = "id")
     private int id;
-    @JsonKey(name = "network")
+    @SerializedName(name = "network")
     private String network;
-    @JsonKey(name = "offending_content_url")
+    @SerializedName(name = "offending_content_url")
     private String offendingContentUrl;
-    @JsonKey(name = "severity")
+    @SerializedName(name = "severity")
     private int severity;
-    @JsonKey(name = "rule_name")
+    @SerializedName(name = "rule_name")
     private String ruleName;
 
     public Alert() {
@@ -51,24 +54,24 @@ public final class Alert {
         if (id != alert.id) {
             return false;
         }
-        if (!Checks.areEqual((Object) network, (Object) alert.network)) {
+        if (!Intrinsics.areEqual((Object) network, (Object) alert.network)) {
             return false;
         }
-        if (!Checks.areEqual((Object) alertType, (Object) alert.alertType)) {
+        if (!Intrinsics.areEqual((Object) alertType, (Object) alert.alertType)) {
             return false;
         }
-        if (!Checks.areEqual((Object) offendingContentUrl, (Object) alert.offendingContentUrl)) {
+        if (!Intrinsics.areEqual((Object) offendingContentUrl, (Object) alert.offendingContentUrl)) {
             return false;
         }
         if (severity != alert.severity) {
             return false;
         }
-        if (!Checks.areEqual((Object) ruleName, (Object) alert.ruleName)) {
+        if (!Intrinsics.areEqual((Object) ruleName, (Object) alert.ruleName)) {
             return false;
         }
-        if (!Checks.areEqual((Object) groupName, (Object) alert.groupName)) {
+        if (!Intrinsics.areEqual((Object) groupName, (Object) alert.groupName)) {
             return false;
         }
-        return Checks.areEqual((Object) createdAt, (Object) alert.createdAt);
+        return Intrinsics.areEqual((Object) createdAt, (Object) alert.createdAt);
     }
 }

@@ -6,54 +6,54 @@ import androidx.compose.foundation.BackgroundElement;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.ahr;
-import app.ui.akl;
-import app.ui.amg;
-import app.ui.ami;
-import app.ui.amn;
-import app.ui.amu;
-import app.ui.amx;
-import app.ui.apj;
-import app.ui.apm;
-import app.ui.aqr;
-import app.ui.atn;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.bbc;
-import app.ui.bcj;
-import app.ui.bei;
-import app.ui.bis;
-import app.ui.bjd;
-import app.ui.ble;
-import app.ui.bot;
-import app.ui.bpz;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 import o.bqt$iF;
-import app.ui.bsb;
-import app.ui.bsf;
-import app.ui.bsj;
-import app.ui.bsv;
-import app.ui.buk;
-import app.ui.ccc;
-import app.ui.ku;
-import app.ui.kz;
-import app.ui.mgj;
-import app.ui.mhc;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mqd;
-import app.ui.oy;
-import app.ui.pg;
-import app.ui.qr;
-import app.ui.qy;
-import app.ui.qz;
-import app.ui.ra;
-import app.ui.rg;
-import app.ui.wq;
-import app.ui.wr;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class AlertDialogs {
     /**
@@ -63,11 +63,11 @@ public final class AlertDialogs {
      * parameter, from 1 for bannerType to 512 for secondaryButton.
      */
     public static final void banner(BannerType bannerType, String title, String body, String tag, boolean loading,
-                                    Integer icon, boolean dismissible, mkr<mgj> onDismiss, BannerButton primaryButton, BannerButton secondaryButton,
-                                    amn parentComposer, int changed, int changed1) {
-        mmc.cancel(bannerType, "");
-        mmc.cancel(tag, "");
-        amn composer = parentComposer.isCompatVectorFromResourcesEnabled(882540626);
+                                    Integer icon, boolean dismissible, Function0<Unit> onDismiss, BannerButton primaryButton, BannerButton secondaryButton,
+                                    Composer parentComposer, int changed, int changed1) {
+        Intrinsics.cancel(bannerType, "");
+        Intrinsics.cancel(tag, "");
+        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(882540626);
         // A slot already non-zero in changed is kept. Otherwise it becomes 6 when the matching
         // changed1 default bit is set, 4 when composer.cancel returns true for the value, and 2
         // when it returns false. For title the same values are shifted by 3, giving 48, 32 or 16.
@@ -118,7 +118,7 @@ public final class AlertDialogs {
             dirty |= (composer.cancel(secondaryButton) ? 536870912 : 268435456);
         }
         Integer num = icon;
-        mkr<mgj> dismissAction = onDismiss;
+        Function0<Unit> dismissAction = onDismiss;
         BannerButton primary = primaryButton;
         BannerButton secondary = secondaryButton;
         // Skipping needs bit 0 clear, the lowest bit of every slot set and the highest bit of
@@ -159,11 +159,11 @@ public final class AlertDialogs {
         }
         // A non-null scope from sendInstall receives a lambda that calls banner again with the
         // same arguments. With null, nothing is registered.
-        apm scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.sendInstall();
         if (scope == null) {
             return;
         }
-        final class ContentLambda extends mmd implements mlc {
+        final class ContentLambda extends Lambda implements Function2 {
             private BannerType bannerType;
             private String title;
             private String body;
@@ -171,7 +171,7 @@ public final class AlertDialogs {
             private boolean loading;
             private Integer icon;
             private boolean dismissible;
-            private mkr<mgj> onDismiss;
+            private Function0<Unit> onDismiss;
             private BannerButton primaryButton;
             private BannerButton secondaryButton;
             private int changed;
@@ -179,7 +179,7 @@ public final class AlertDialogs {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                amn restartComposer = (amn) composerArg;
+                Composer restartComposer = (Composer) composerArg;
                 // Bit 0 is forced on, so the skip test at the top fails and the body runs again.
                 // Each slot of 4 is rewritten to 2, while 0, 2 and 6 stay as they are and each
                 // slot's highest bit is kept. For 4: high = 4, high >> 1 = 2, and low << 1 & high
@@ -191,11 +191,11 @@ public final class AlertDialogs {
                 AlertDialogs.banner(bannerType, title, body, tag, loading, icon, dismissible, onDismiss,
                         primaryButton, secondaryButton, restartComposer,
                         flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, changed1);
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
 
             ContentLambda(BannerType bannerType, String title, String body, String tag, boolean loading, Integer icon,
-                    boolean dismissible, mkr<mgj> onDismiss, BannerButton primaryButton, BannerButton secondaryButton,
+                    boolean dismissible, Function0<Unit> onDismiss, BannerButton primaryButton, BannerButton secondaryButton,
                     int changed, int changed1) {
                 super(2);
                 this.bannerType = bannerType;
@@ -223,11 +223,11 @@ public final class AlertDialogs {
      * marks link and 1024 marks secondaryButton.
      */
     public static final void bannerWithLink(BannerType bannerType, String title, String body, String tag, boolean loading,
-                                            Integer icon, BannerLink link, boolean dismissible, mkr<mgj> onDismiss, BannerButton primaryButton, BannerButton secondaryButton,
-                                            amn parentComposer, int changed, int changed1, int changed2) {
-        mmc.cancel(bannerType, "");
-        mmc.cancel(tag, "");
-        amn composer = parentComposer.isCompatVectorFromResourcesEnabled(-2012682808);
+                                            Integer icon, BannerLink link, boolean dismissible, Function0<Unit> onDismiss, BannerButton primaryButton, BannerButton secondaryButton,
+                                            Composer parentComposer, int changed, int changed1, int changed2) {
+        Intrinsics.cancel(bannerType, "");
+        Intrinsics.cancel(tag, "");
+        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(-2012682808);
         int dirty = (changed2 & 1) != 0 ? changed | 6 : ((changed & 14) == 0 ? (changed | (composer.cancel(bannerType) ? 4 : 2)) : changed);
         if ((changed2 & 2) != 0) {
             dirty |= 48;
@@ -315,7 +315,7 @@ public final class AlertDialogs {
             dirty1 = changed1;
         }
         Integer num = icon;
-        mkr<mgj> dismissAction = onDismiss;
+        Function0<Unit> dismissAction = onDismiss;
         BannerButton primary = primaryButton;
         BannerButton secondary = secondaryButton;
         // Skipping also needs changed1's slot at 2 or 6 with bit 0 clear; (dirty1 & 0xB) == 2
@@ -344,13 +344,13 @@ public final class AlertDialogs {
             if ((changed2 & 1024) != 0) {
                 secondary = null;
             }
-            final class LinkLambda extends mmd implements mlc {
+            final class LinkLambda extends Lambda implements Function2 {
                 private BannerLink link;
                 private String tag;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    amn linkComposer = (amn) composerArg;
+                    Composer linkComposer = (Composer) composerArg;
                     // Skips when the passed flags have bit 0 clear, bits 1-3 at 2 or 6, and
                     // getTrackHeight returns true.
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && linkComposer.getTrackHeight()) {
@@ -369,14 +369,14 @@ public final class AlertDialogs {
                         // The handler is rebuilt only when composer.cancel reports a different
                         // link or the stored value equals amn.If.setBoundsViewOutlineProvider().
                         // Repeated passes with the same link reuse one LinkClickHandler.
-                        if (linkChanged || onClick == amn.If.setBoundsViewOutlineProvider()) {
+                        if (linkChanged || onClick == Composer.Companion.setBoundsViewOutlineProvider()) {
                             onClick = new LinkClickHandler(rememberedLink);
                             linkComposer.dispatchDisplayHint(onClick);
                         }
                         linkComposer.getDrawableState();
-                        buttons.linkButton(label, enabled, linkTag, (mkr) onClick, linkComposer, 24576, 0);
+                        buttons.linkButton(label, enabled, linkTag, (Function0) onClick, linkComposer, 24576, 0);
                     }
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
                 LinkLambda(BannerLink link, String tag) {
@@ -388,14 +388,14 @@ public final class AlertDialogs {
             // The link's slot (bits 19-21) stands in for the content slot unchanged, since the
             // lambda is built from link and tag alone. Bit 0 is dropped from both words.
             AlertDialogs.bannerContent(bannerType, title, body, tag, loading, num,
-                    link != null ? (mlc) atn.dispatchDisplayHint(composer, -1862746005, new LinkLambda(link, tag)) : null, dismissible, dismissAction, primary, secondary, composer,
+                    link != null ? (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, -1862746005, new LinkLambda(link, tag)) : null, dismissible, dismissAction, primary, secondary, composer,
                     dirty & 0xE | dirty & 0x70 | dirty & 0x380 | dirty & 0x1C00 | dirty & 0xE000 | dirty & 0x70000 | dirty & 0x1C00000 | dirty & 0xE000000 | dirty & 0x70000000, dirty1 & 0xE);
         }
-        apm scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.sendInstall();
         if (scope == null) {
             return;
         }
-        final class ContentLambda2 extends mmd implements mlc {
+        final class ContentLambda2 extends Lambda implements Function2 {
             private BannerType bannerType;
             private String title;
             private String body;
@@ -404,7 +404,7 @@ public final class AlertDialogs {
             private Integer icon;
             private BannerLink link;
             private boolean dismissible;
-            private mkr<mgj> onDismiss;
+            private Function0<Unit> onDismiss;
             private BannerButton primaryButton;
             private BannerButton secondaryButton;
             private int changed;
@@ -413,7 +413,7 @@ public final class AlertDialogs {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                amn restartComposer = (amn) composerArg;
+                Composer restartComposer = (Composer) composerArg;
                 // Same slot rewrite as in banner, applied to both words. Bit 0 is forced only in
                 // the first, which is enough to fail the skip test. changed2 is passed unchanged.
                 int flags = changed | 1;
@@ -426,11 +426,11 @@ public final class AlertDialogs {
                         onDismiss, primaryButton, secondaryButton, restartComposer,
                         flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high,
                         low1 << 1 & high1 | (flags1 & 0xc9249249 | (high1 >> 1 | low1)), changed2);
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
 
             ContentLambda2(BannerType bannerType, String title, String body, String tag, boolean loading, Integer icon,
-                    BannerLink link, boolean dismissible, mkr<mgj> onDismiss, BannerButton primaryButton,
+                    BannerLink link, boolean dismissible, Function0<Unit> onDismiss, BannerButton primaryButton,
                     BannerButton secondaryButton, int changed, int changed1, int changed2) {
                 super(2);
                 this.bannerType = bannerType;
@@ -459,9 +459,9 @@ public final class AlertDialogs {
      * default bits, so every slot comes from changed, changed1 or a composer comparison.
      */
     static final void bannerContent(BannerType bannerType, String title, String body, String tag, boolean loading,
-                                    Integer icon, mlc<? super amn, ? super Integer, mgj> content, boolean dismissible, mkr<mgj> onDismiss, BannerButton primaryButton, BannerButton secondaryButton,
-                                    amn parentComposer, int changed, int changed1) {
-        amn composer = parentComposer.isCompatVectorFromResourcesEnabled(244345885);
+                                    Integer icon, Function2<? super Composer, ? super Integer, Unit> content, boolean dismissible, Function0<Unit> onDismiss, BannerButton primaryButton, BannerButton secondaryButton,
+                                    Composer parentComposer, int changed, int changed1) {
+        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(244345885);
         int dirty = (changed & 14) == 0 ? (changed | (composer.cancel(bannerType) ? 4 : 2)) : changed;
         if ((changed & 112) == 0) {
             dirty |= (composer.cancel(title) ? 32 : 16);
@@ -501,7 +501,7 @@ public final class AlertDialogs {
         } else {
             // This one shape is passed to both the background and the border, so both follow
             // cornerRadius.
-            wq shape = wr.setBoundsViewOutlineProvider(TokenReader.shapes(composer).cornerRadius);
+            RoundedCornerShape shape = RoundedCornerShapeKt.setBoundsViewOutlineProvider(TokenReader.shapes(composer).cornerRadius);
             composer.dispatchDisplayHint(-950983315);
             BannerIconAndColors bannerIconAndColors;
             // ERROR, WARNING, INFO and SUCCESS fall back to a per-type icon when icon is null.
@@ -520,7 +520,7 @@ public final class AlertDialogs {
                     long background = TokenReader.colors(composer).status.errorContainer();
                     long titleColor = TokenReader.colors(composer).text.primary();
                     long bodyColor = TokenReader.colors(composer).text.primary();
-                    bbc border = bbc.getAbbrMonthDayFormat(TokenReader.colors(composer).status.errorOutline());
+                    Color border = Color.getAbbrMonthDayFormat(TokenReader.colors(composer).status.errorOutline());
                     long iconTint = TokenReader.colors(composer).status.errorIcon();
                     bannerIconAndColors = new BannerIconAndColors(iconId, background, titleColor, bodyColor, border, iconTint, (byte) 0);
                     composer.getDrawableState();
@@ -537,7 +537,7 @@ public final class AlertDialogs {
                     long background = TokenReader.colors(composer).status.warningContainer();
                     long titleColor = TokenReader.colors(composer).text.primary();
                     long bodyColor = TokenReader.colors(composer).text.primary();
-                    bbc border = bbc.getAbbrMonthDayFormat(TokenReader.colors(composer).status.warningOutline());
+                    Color border = Color.getAbbrMonthDayFormat(TokenReader.colors(composer).status.warningOutline());
                     long iconTint = TokenReader.colors(composer).status.warningIcon();
                     bannerIconAndColors = new BannerIconAndColors(iconId, background, titleColor, bodyColor, border, iconTint, (byte) 0);
                     composer.getDrawableState();
@@ -554,7 +554,7 @@ public final class AlertDialogs {
                     long background = TokenReader.colors(composer).status.infoContainer();
                     long titleColor = TokenReader.colors(composer).text.primary();
                     long bodyColor = TokenReader.colors(composer).text.primary();
-                    bbc border = bbc.getAbbrMonthDayFormat(TokenReader.colors(composer).status.infoOutline());
+                    Color border = Color.getAbbrMonthDayFormat(TokenReader.colors(composer).status.infoOutline());
                     long iconTint = TokenReader.colors(composer).status.infoIcon();
                     bannerIconAndColors = new BannerIconAndColors(iconId, background, titleColor, bodyColor, border, iconTint, (byte) 0);
                     composer.getDrawableState();
@@ -571,7 +571,7 @@ public final class AlertDialogs {
                     long background = TokenReader.colors(composer).status.successContainer();
                     long titleColor = TokenReader.colors(composer).text.primary();
                     long bodyColor = TokenReader.colors(composer).text.primary();
-                    bbc border = bbc.getAbbrMonthDayFormat(TokenReader.colors(composer).status.successOutline());
+                    Color border = Color.getAbbrMonthDayFormat(TokenReader.colors(composer).status.successOutline());
                     long iconTint = TokenReader.colors(composer).status.successIcon();
                     bannerIconAndColors = new BannerIconAndColors(iconId, background, titleColor, bodyColor, border, iconTint, (byte) 0);
                     composer.getDrawableState();
@@ -602,7 +602,7 @@ public final class AlertDialogs {
                     long background = TokenReader.colors(composer).surface.standard();
                     long titleColor = TokenReader.colors(composer).text.primary();
                     long bodyColor = TokenReader.colors(composer).text.primary();
-                    bbc border = bbc.getAbbrMonthDayFormat(TokenReader.colors(composer).outline.standard());
+                    Color border = Color.getAbbrMonthDayFormat(TokenReader.colors(composer).outline.standard());
                     long iconTint = TokenReader.colors(composer).icon.disabled();
                     bannerIconAndColors = new BannerIconAndColors(icon, background, titleColor, bodyColor, border, iconTint, (byte) 0);
                     composer.getDrawableState();
@@ -619,43 +619,43 @@ public final class AlertDialogs {
             composer.getDrawableState();
 
             // Outer column: background, optional border and padding.
-            awe modifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+            Modifier modifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
             long background = bannerIconAndColors.background;
-            bcj bannerShape = (bcj) shape;
-            bpz.dispatchDisplayHint();
-            mko inspectorInfo = bpz.cancel();
-            awe backgroundModifier = modifier.dispatchDisplayHint((awe) new BackgroundElement(background, bannerShape, inspectorInfo));
-            bbc border = bannerIconAndColors.border;
-            awe borderModifier;
+            Shape bannerShape = (Shape) shape;
+            InspectableValueKt.dispatchDisplayHint();
+            Function1 inspectorInfo = InspectableValueKt.cancel();
+            Modifier backgroundModifier = modifier.dispatchDisplayHint((Modifier) new BackgroundElement(background, bannerShape, inspectorInfo));
+            Color border = bannerIconAndColors.border;
+            Modifier borderModifier;
             // With no border, or when ku.getAbbrMonthDayFormat returns null, the plain
             // awe.isCompatVectorFromResourcesEnabled modifier is used instead. The border width is
             // 1.0F.
             if (border != null) {
                 long borderColor = border.setTopLeftCorner();
-                borderModifier = ku.getAbbrMonthDayFormat((awe) awe.isCompatVectorFromResourcesEnabled,
-                        ccc.isCompatVectorFromResourcesEnabled(1.0F), borderColor, bannerShape);
+                borderModifier = BorderKt.getAbbrMonthDayFormat((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+                        Dp.isCompatVectorFromResourcesEnabled(1.0F), borderColor, bannerShape);
                 if (borderModifier == null) {
-                    borderModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+                    borderModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
                 }
             } else {
-                borderModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+                borderModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
             }
             // Background comes first, then the border, then padding, so contentPadding sits inside
             // the border.
-            awe outerModifier = backgroundModifier.dispatchDisplayHint(borderModifier);
-            awe paddedModifier = qr.getAbbrMonthDayFormat(outerModifier, TokenReader.spacing(composer).contentPadding);
+            Modifier outerModifier = backgroundModifier.dispatchDisplayHint(borderModifier);
+            Modifier paddedModifier = PaddingKt.getAbbrMonthDayFormat(outerModifier, TokenReader.spacing(composer).contentPadding);
             float sectionGap = TokenReader.spacing(composer).sectionGap;
-            oy.j columnArrangement = oy.isCompatVectorFromResourcesEnabled(sectionGap, avv.If.setIconSize());
-            avv.aux columnAlignment = avv.If.ApplicationExitInfo();
+            Arrangement.Vertical columnArrangement = Arrangement.isCompatVectorFromResourcesEnabled(sectionGap, Alignment.Companion.setIconSize());
+            Alignment.Horizontal columnAlignment = Alignment.Companion.ApplicationExitInfo();
             composer.dispatchDisplayHint(-483455358);
-            bjd columnPolicy = pg.isCompatVectorFromResourcesEnabled(columnArrangement, columnAlignment, composer);
+            MeasurePolicy columnPolicy = ColumnKt.isCompatVectorFromResourcesEnabled(columnArrangement, columnAlignment, composer);
             composer.dispatchDisplayHint(-1323940314);
-            int columnKey = ami.setBoundsViewOutlineProvider(composer);
-            amx columnLocals = composer.getUninstall();
-            mkr<ble> columnNodeFactory = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> columnContent = bis.getAbbrMonthDayFormat(paddedModifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int columnKey = ComposablesKt.setBoundsViewOutlineProvider(composer);
+            CompositionLocalMap columnLocals = composer.getUninstall();
+            Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.getAbbrMonthDayFormat(paddedModifier);
+            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             composer.getRowCount();
             if (composer.OverwritingInputMerger()) {
@@ -663,32 +663,32 @@ public final class AlertDialogs {
             } else {
                 composer.printStackTrace();
             }
-            amn columnUpdater = aqr.getAbbrMonthDayFormat(composer);
-            aqr.dispatchDisplayHint(columnUpdater, columnPolicy, ble.if_.setBoundsViewOutlineProvider());
-            aqr.dispatchDisplayHint(columnUpdater, columnLocals, ble.if_.getDrawableState());
-            mlc columnSetKey = ble.if_.dispatchDisplayHint();
+            Composer columnUpdater = Updater.getAbbrMonthDayFormat(composer);
+            Updater.dispatchDisplayHint(columnUpdater, columnPolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            Updater.dispatchDisplayHint(columnUpdater, columnLocals, ComposeUiNode.Companion.getDrawableState());
+            Function2 columnSetKey = ComposeUiNode.Companion.dispatchDisplayHint();
             if (columnUpdater.OverwritingInputMerger()
-                    || !mmc.isCompatVectorFromResourcesEnabled(columnUpdater.AssistContent(), Integer.valueOf(columnKey))) {
+                    || !Intrinsics.isCompatVectorFromResourcesEnabled(columnUpdater.AssistContent(), Integer.valueOf(columnKey))) {
                 columnUpdater.dispatchDisplayHint(Integer.valueOf(columnKey));
                 columnUpdater.setBoundsViewOutlineProvider(Integer.valueOf(columnKey), columnSetKey);
             }
-            columnContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0);
+            columnContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
             composer.dispatchDisplayHint(2058660585);
 
             // Row: icon or loading indicator next to the texts.
             float itemGap = TokenReader.spacing(composer).itemGap;
-            oy.b rowArrangement = oy.getAbbrMonthDayFormat(itemGap, avv.If.ApplicationExitInfo());
-            avv.Con rowAlignment = avv.If.setIconSize();
+            Arrangement.Horizontal rowArrangement = Arrangement.getAbbrMonthDayFormat(itemGap, Alignment.Companion.ApplicationExitInfo());
+            Alignment.Vertical rowAlignment = Alignment.Companion.setIconSize();
             composer.dispatchDisplayHint(693286680);
-            awe rowModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
-            bjd rowPolicy = ra.setBoundsViewOutlineProvider(rowArrangement, rowAlignment, composer);
+            Modifier rowModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+            MeasurePolicy rowPolicy = RowKt.setBoundsViewOutlineProvider(rowArrangement, rowAlignment, composer);
             composer.dispatchDisplayHint(-1323940314);
-            int rowKey = ami.setBoundsViewOutlineProvider(composer);
-            amx rowLocals = composer.getUninstall();
-            mkr<ble> rowNodeFactory = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> rowContent = bis.getAbbrMonthDayFormat(rowModifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int rowKey = ComposablesKt.setBoundsViewOutlineProvider(composer);
+            CompositionLocalMap rowLocals = composer.getUninstall();
+            Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.getAbbrMonthDayFormat(rowModifier);
+            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             composer.getRowCount();
             if (composer.OverwritingInputMerger()) {
@@ -696,18 +696,18 @@ public final class AlertDialogs {
             } else {
                 composer.printStackTrace();
             }
-            amn rowUpdater = aqr.getAbbrMonthDayFormat(composer);
-            aqr.dispatchDisplayHint(rowUpdater, rowPolicy, ble.if_.setBoundsViewOutlineProvider());
-            aqr.dispatchDisplayHint(rowUpdater, rowLocals, ble.if_.getDrawableState());
-            mlc rowSetKey = ble.if_.dispatchDisplayHint();
+            Composer rowUpdater = Updater.getAbbrMonthDayFormat(composer);
+            Updater.dispatchDisplayHint(rowUpdater, rowPolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            Updater.dispatchDisplayHint(rowUpdater, rowLocals, ComposeUiNode.Companion.getDrawableState());
+            Function2 rowSetKey = ComposeUiNode.Companion.dispatchDisplayHint();
             if (rowUpdater.OverwritingInputMerger()
-                    || !mmc.isCompatVectorFromResourcesEnabled(rowUpdater.AssistContent(), Integer.valueOf(rowKey))) {
+                    || !Intrinsics.isCompatVectorFromResourcesEnabled(rowUpdater.AssistContent(), Integer.valueOf(rowKey))) {
                 rowUpdater.dispatchDisplayHint(Integer.valueOf(rowKey));
                 rowUpdater.setBoundsViewOutlineProvider(Integer.valueOf(rowKey), rowSetKey);
             }
-            rowContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0);
+            rowContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
             composer.dispatchDisplayHint(2058660585);
-            qy rowScope = (qy) qz.cancel;
+            RowScope rowScope = (RowScope) RowScopeInstance.cancel;
             // While loading, the indicator takes the icon's place, so no icon is drawn even when
             // one is set.
             if (loading) {
@@ -718,38 +718,38 @@ public final class AlertDialogs {
                 Integer iconRes = bannerIconAndColors.icon;
                 if (iconRes != null) {
                     int iconId = ((Number) iconRes).intValue();
-                    bei painter = bsf.setBoundsViewOutlineProvider(iconId, composer, 0);
-                    String contentDescription = bsj.dispatchDisplayHint(2132019052, composer);
-                    awe iconModifier = rg.getObbDir((awe) awe.isCompatVectorFromResourcesEnabled,
-                            bsb.dispatchDisplayHint(2131165394, composer));
+                    Painter painter = PainterResources_androidKt.setBoundsViewOutlineProvider(iconId, composer, 0);
+                    String contentDescription = StringResources_androidKt.dispatchDisplayHint(2132019052, composer);
+                    Modifier iconModifier = SizeKt.getObbDir((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+                            PrimitiveResources_androidKt.dispatchDisplayHint(2131165394, composer));
                     StringBuilder builder = new StringBuilder().append(tag).append('_');
                     // getResourceName throws Resources.NotFoundException when iconId is not a
                     // valid resource, so a caller-supplied icon must be a real resource id.
-                    String resourceName = ((Context) composer.setBoundsViewOutlineProvider((amu) bot.isCompatVectorFromResourcesEnabled()))
+                    String resourceName = ((Context) composer.setBoundsViewOutlineProvider((CompositionLocal) AndroidCompositionLocals_androidKt.isCompatVectorFromResourcesEnabled()))
                             .getResources().getResourceName(iconId);
-                    mmc.dispatchDisplayHint((Object) resourceName, "");
+                    Intrinsics.dispatchDisplayHint((Object) resourceName, "");
                     // The test tag ends with the entry name of the icon resource.
-                    String iconTag = builder.append(mhc.getDrawableState(mqd.getAbbrMonthDayFormat((CharSequence) resourceName,
+                    String iconTag = builder.append(CollectionsKt.getDrawableState(StringsKt.getAbbrMonthDayFormat((CharSequence) resourceName,
                             new String[]{"/"}, false, 0))).toString();
-                    ahr.getAbbrMonthDayFormat(painter, contentDescription, bsv.dispatchDisplayHint(iconModifier, (mko) new bqt$iF(iconTag)),
+                    IconKt.getAbbrMonthDayFormat(painter, contentDescription, SemanticsModifierKt.dispatchDisplayHint(iconModifier, (Function1) new bqt$iF(iconTag)),
                             bannerIconAndColors.iconTint, composer, 8, 0);
                 }
             }
             composer.getDrawableState();
 
             // Column with title, body and optional content.
-            oy.e textArrangement = oy.setBoundsViewOutlineProvider(TokenReader.spacing(composer).itemGap);
-            awe textModifier = rowScope.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled, 1.0F, true);
+            Arrangement.HorizontalOrVertical textArrangement = Arrangement.setBoundsViewOutlineProvider(TokenReader.spacing(composer).itemGap);
+            Modifier textModifier = rowScope.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled, 1.0F, true);
             composer.dispatchDisplayHint(-483455358);
-            avv.aux textAlignment = avv.If.ApplicationExitInfo();
-            bjd textPolicy = pg.isCompatVectorFromResourcesEnabled((oy.j) textArrangement, textAlignment, composer);
+            Alignment.Horizontal textAlignment = Alignment.Companion.ApplicationExitInfo();
+            MeasurePolicy textPolicy = ColumnKt.isCompatVectorFromResourcesEnabled((Arrangement.Vertical) textArrangement, textAlignment, composer);
             composer.dispatchDisplayHint(-1323940314);
-            int textKey = ami.setBoundsViewOutlineProvider(composer);
-            amx textLocals = composer.getUninstall();
-            mkr<ble> textNodeFactory = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> textContent = bis.getAbbrMonthDayFormat(textModifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int textKey = ComposablesKt.setBoundsViewOutlineProvider(composer);
+            CompositionLocalMap textLocals = composer.getUninstall();
+            Function0<ComposeUiNode> textNodeFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textContent = LayoutKt.getAbbrMonthDayFormat(textModifier);
+            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             composer.getRowCount();
             if (composer.OverwritingInputMerger()) {
@@ -757,42 +757,42 @@ public final class AlertDialogs {
             } else {
                 composer.printStackTrace();
             }
-            amn textUpdater = aqr.getAbbrMonthDayFormat(composer);
-            aqr.dispatchDisplayHint(textUpdater, textPolicy, ble.if_.setBoundsViewOutlineProvider());
-            aqr.dispatchDisplayHint(textUpdater, textLocals, ble.if_.getDrawableState());
-            mlc textSetKey = ble.if_.dispatchDisplayHint();
+            Composer textUpdater = Updater.getAbbrMonthDayFormat(composer);
+            Updater.dispatchDisplayHint(textUpdater, textPolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            Updater.dispatchDisplayHint(textUpdater, textLocals, ComposeUiNode.Companion.getDrawableState());
+            Function2 textSetKey = ComposeUiNode.Companion.dispatchDisplayHint();
             if (textUpdater.OverwritingInputMerger()
-                    || !mmc.isCompatVectorFromResourcesEnabled(textUpdater.AssistContent(), Integer.valueOf(textKey))) {
+                    || !Intrinsics.isCompatVectorFromResourcesEnabled(textUpdater.AssistContent(), Integer.valueOf(textKey))) {
                 textUpdater.dispatchDisplayHint(Integer.valueOf(textKey));
                 textUpdater.setBoundsViewOutlineProvider(Integer.valueOf(textKey), textSetKey);
             }
-            textContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0);
+            textContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
             composer.dispatchDisplayHint(2058660585);
             composer.dispatchDisplayHint(1069515657);
             if (title != null) {
-                buk titleStyle = ComponentTokens.emphasized(TokenReader.typography(composer).title);
+                TextStyle titleStyle = ComponentTokens.emphasized(TokenReader.typography(composer).title);
                 long titleColor = bannerIconAndColors.titleColor;
-                awe titleModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+                Modifier titleModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
                 String titleTag = new StringBuilder().append(tag).append("_title").toString();
                 // Only the title slot is passed on: dirty >> 3 & 0xE moves bits 4-6 to bits 1-3,
                 // so a title slot of 32 becomes 4. A null title draws no text; the tag is tag plus
                 // "_title".
-                akl.setBoundsViewOutlineProvider(title,
-                        bsv.dispatchDisplayHint(titleModifier, (mko) new bqt$iF(titleTag)),
+                TextKt.setBoundsViewOutlineProvider(title,
+                        SemanticsModifierKt.dispatchDisplayHint(titleModifier, (Function1) new bqt$iF(titleTag)),
                         titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, dirty >> 3 & 0xe, 0, 65528);
             }
             composer.getDrawableState();
             composer.dispatchDisplayHint(1069516010);
             if (body != null) {
-                buk bodyStyle = TokenReader.typography(composer).body;
+                TextStyle bodyStyle = TokenReader.typography(composer).body;
                 long bodyColor = bannerIconAndColors.bodyColor;
-                awe bodyModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+                Modifier bodyModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
                 String bodyTag = new StringBuilder().append(tag).append("_body").toString();
                 // dirty >> 6 & 0xE moves body's bits 7-9 down, so a slot of 256 becomes 4. The tag
                 // is tag plus "_body".
-                akl.setBoundsViewOutlineProvider(body,
-                        bsv.dispatchDisplayHint(bodyModifier, (mko) new bqt$iF(bodyTag)),
+                TextKt.setBoundsViewOutlineProvider(body,
+                        SemanticsModifierKt.dispatchDisplayHint(bodyModifier, (Function1) new bqt$iF(bodyTag)),
                         bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, dirty >> 6 & 0xe, 0, 65528);
             }
@@ -811,28 +811,28 @@ public final class AlertDialogs {
             // is clickable only when onDismiss is non-null, and the wrapper checks for null again
             // before calling it.
             if (dismissible) {
-                awe closeModifier = rg.setBoundsViewOutlineProvider(rg.initAutofill((awe) awe.isCompatVectorFromResourcesEnabled,
-                        ccc.isCompatVectorFromResourcesEnabled(24.0F)), ccc.isCompatVectorFromResourcesEnabled(24.0F));
+                Modifier closeModifier = SizeKt.setBoundsViewOutlineProvider(SizeKt.initAutofill((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+                        Dp.isCompatVectorFromResourcesEnabled(24.0F)), Dp.isCompatVectorFromResourcesEnabled(24.0F));
                 boolean clickable = onDismiss != null;
                 composer.dispatchDisplayHint(1157296644);
                 boolean dismissChanged = composer.cancel(onDismiss);
                 Object onClick = composer.AssistContent();
                 // The wrapper is reused until composer.cancel reports a different onDismiss or the
                 // stored value equals amn.If.setBoundsViewOutlineProvider().
-                if (dismissChanged || onClick == amn.If.setBoundsViewOutlineProvider()) {
-                    final class OnDismissWrapper extends mmd implements mkr {
-                        private mkr<mgj> onDismiss;
+                if (dismissChanged || onClick == Composer.Companion.setBoundsViewOutlineProvider()) {
+                    final class OnDismissWrapper extends Lambda implements Function0 {
+                        private Function0<Unit> onDismiss;
 
                         @Override
                         public final Object dispatchDisplayHint() {
-                            mkr<mgj> action = this.onDismiss;
+                            Function0<Unit> action = this.onDismiss;
                             if (action != null) {
                                 action.dispatchDisplayHint();
                             }
-                            return mgj.isCompatVectorFromResourcesEnabled;
+                            return Unit.isCompatVectorFromResourcesEnabled;
                         }
 
-                        OnDismissWrapper(mkr<mgj> onDismiss) {
+                        OnDismissWrapper(Function0<Unit> onDismiss) {
                             super(0);
                             this.onDismiss = onDismiss;
                         }
@@ -841,8 +841,8 @@ public final class AlertDialogs {
                     composer.dispatchDisplayHint(onClick);
                 }
                 composer.getDrawableState();
-                awe clickableModifier = kz.setBoundsViewOutlineProvider(closeModifier, clickable, (mkr) onClick, 6);
-                ahr.getAbbrMonthDayFormat(bsf.setBoundsViewOutlineProvider(ResourceIds.Action.Close.icon(), composer, 6),
+                Modifier clickableModifier = ClickableKt.setBoundsViewOutlineProvider(closeModifier, clickable, (Function0) onClick, 6);
+                IconKt.getAbbrMonthDayFormat(PainterResources_androidKt.setBoundsViewOutlineProvider(ResourceIds.Action.Close.icon(), composer, 6),
                         null, clickableModifier, 0L, composer, 56, 8);
             }
             composer.getDrawableState();
@@ -855,7 +855,7 @@ public final class AlertDialogs {
                 ButtonFactory buttons = ButtonFactory.INSTANCE;
                 boolean buttonLoading = primaryButton.loading;
                 String label = primaryButton.label;
-                mkr<mgj> onClick = primaryButton.onClick;
+                Function0<Unit> onClick = primaryButton.onClick;
                 // Buttons are always passed true for the enabled argument; only label, loading and
                 // onClick come from BannerButton. Tags are tag plus "_primary_button" or
                 // "_secondary_button".
@@ -868,7 +868,7 @@ public final class AlertDialogs {
                 ButtonFactory buttons = ButtonFactory.INSTANCE;
                 boolean buttonLoading = secondaryButton.loading;
                 String label = secondaryButton.label;
-                mkr<mgj> onClick = secondaryButton.onClick;
+                Function0<Unit> onClick = secondaryButton.onClick;
                 buttons.secondaryButton(null, null, label, true, buttonLoading,
                         new StringBuilder().append(tag).append("_secondary_button").toString(), onClick, composer, 12585984, 3);
             }
@@ -878,20 +878,20 @@ public final class AlertDialogs {
             composer.getDrawableState();
             composer.getDrawableState();
         }
-        apm scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.sendInstall();
         if (scope == null) {
             return;
         }
-        final class ContentLambda3 extends mmd implements mlc {
+        final class ContentLambda3 extends Lambda implements Function2 {
             private BannerType bannerType;
             private String title;
             private String body;
             private String tag;
             private boolean loading;
             private Integer icon;
-            private mlc<amn, Integer, mgj> content;
+            private Function2<Composer, Integer, Unit> content;
             private boolean dismissible;
-            private mkr<mgj> onDismiss;
+            private Function0<Unit> onDismiss;
             private BannerButton primaryButton;
             private BannerButton secondaryButton;
             private int changed;
@@ -899,7 +899,7 @@ public final class AlertDialogs {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                amn restartComposer = (amn) composerArg;
+                Composer restartComposer = (Composer) composerArg;
                 int flags = changed | 1;
                 int low = flags & 0x12492492;
                 int high = flags & 0x24924924;
@@ -910,11 +910,11 @@ public final class AlertDialogs {
                         onDismiss, primaryButton, secondaryButton, restartComposer,
                         flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high,
                         low1 << 1 & high1 | (flags1 & 0xc9249249 | (high1 >> 1 | low1)));
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
 
             ContentLambda3(BannerType bannerType, String title, String body, String tag, boolean loading, Integer icon,
-                    mlc<? super amn, ? super Integer, mgj> content, boolean dismissible, mkr<mgj> onDismiss,
+                    Function2<? super Composer, ? super Integer, Unit> content, boolean dismissible, Function0<Unit> onDismiss,
                     BannerButton primaryButton, BannerButton secondaryButton, int changed, int changed1) {
                 super(2);
                 this.bannerType = bannerType;
@@ -923,7 +923,7 @@ public final class AlertDialogs {
                 this.tag = tag;
                 this.loading = loading;
                 this.icon = icon;
-                this.content = (mlc<amn, Integer, mgj>) content;
+                this.content = (Function2<Composer, Integer, Unit>) content;
                 this.dismissible = dismissible;
                 this.onDismiss = onDismiss;
                 this.primaryButton = primaryButton;

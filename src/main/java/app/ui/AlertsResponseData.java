@@ -1,9 +1,11 @@
 package app.ui;
 
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlertsResponseData {
-    @JsonKey(name = "alerts")
+    @SerializedName(name = "alerts")
     private final ArrayList<Alert> alerts;
 
     /**
@@ -17,7 +19,7 @@ public final class AlertsResponseData {
     }
     private AlertsResponseData(ArrayList<Alert> arrayList) {
         // A null list is rejected. The given list is stored as is, not copied.
-        Checks.checkNotNull(arrayList, "");
+        Intrinsics.checkNotNull(arrayList, "");
         alerts = arrayList;
     }
 
@@ -39,6 +41,6 @@ public final class AlertsResponseData {
         if (!(obj instanceof AlertsResponseData)) {
             return false;
         }
-        return Checks.areEqual(alerts, ((AlertsResponseData) obj).alerts);
+        return Intrinsics.areEqual(alerts, ((AlertsResponseData) obj).alerts);
     }
 }

@@ -8,6 +8,43 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 import org.json.JSONObject;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AllTasksKt {
     static {
@@ -400,7 +437,7 @@ public final class AllTasksKt {
             skippableUpdate.invoke(SkippableUpdater.box(SkippableUpdater.constructor($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            String title = StringResources.stringResource(2132017436, $composer);
+            String title = StringResources_androidKt.stringResource(2132017436, $composer);
             AppTheme theme2 = AppTheme.INSTANCE;
             int themeStable2 = AppTheme.$stable;
             long textColor = AppTheme.getColors($composer).text.getPrimary();
@@ -507,7 +544,7 @@ public final class AllTasksKt {
             skippableUpdate.invoke(SkippableUpdater.box(SkippableUpdater.constructor($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            String header = StringResources.stringResource(2132020032, $composer);
+            String header = StringResources_androidKt.stringResource(2132020032, $composer);
             AppTheme theme2 = AppTheme.INSTANCE;
             int themeStable2 = AppTheme.$stable;
             TextStyle headerStyle = TextStyleExtensions.emphasized(AppTheme.getTypography($composer).heading);
@@ -515,10 +552,10 @@ public final class AllTasksKt {
             int themeStable3 = AppTheme.$stable;
             long headerColor = AppTheme.getColors($composer).text.getPrimary();
             TextKt.Text(header,
-                    SemanticsModifiers.applySemantics(SizeKt.fillMaxWidth((Modifier) Modifier.Companion),
+                    SemanticsModifierKt.applySemantics(SizeKt.fillMaxWidth((Modifier) Modifier.Companion),
                     new TestTags$SetTag("alltasks_header")), headerColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, headerStyle, $composer, 48, 0, 65528);
-            String subHeader = StringResources.stringResource(2132020031, $composer);
+            String subHeader = StringResources_androidKt.stringResource(2132020031, $composer);
             AppTheme theme4 = AppTheme.INSTANCE;
             int themeStable4 = AppTheme.$stable;
             TextStyle subHeaderStyle = AppTheme.getTypography($composer).body;
@@ -526,7 +563,7 @@ public final class AllTasksKt {
             int themeStable5 = AppTheme.$stable;
             long subHeaderColor = AppTheme.getColors($composer).text.getPrimary();
             TextKt.Text(subHeader,
-                    SemanticsModifiers.applySemantics(SizeKt.fillMaxWidth((Modifier) Modifier.Companion),
+                    SemanticsModifierKt.applySemantics(SizeKt.fillMaxWidth((Modifier) Modifier.Companion),
                     new TestTags$SetTag("alltasks_sub_header")), subHeaderColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, subHeaderStyle, $composer, 48, 0, 65528);
             $composer.endReplaceableGroup();
@@ -642,7 +679,7 @@ public final class AllTasksKt {
             skippableUpdate.invoke(SkippableUpdater.box(SkippableUpdater.constructor($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
-            String criticalLabel = StringResources.stringResource(2132017435, $composer);
+            String criticalLabel = StringResources_androidKt.stringResource(2132017435, $composer);
             TaskType criticalType = TaskType.ERROR;
             // selectedType moves from slot 0 here (bits 1-3) to slot 4 of ActionButtonContent
             // (bits 13-15), a shift of 12.
@@ -660,12 +697,12 @@ public final class AllTasksKt {
                     $dirty & 0x70 | 0xd80 | selectedTypeFlags | callbackFlags);
             // Same flag layout as the critical button, with isAttentionEnabled moved from slot 2
             // to slot 1.
-            ActionButtonContent(StringResources.stringResource(2132017433, $composer), isAttentionEnabled,
+            ActionButtonContent(StringResources_androidKt.stringResource(2132017433, $composer), isAttentionEnabled,
                     "alltasks_attention_button", TaskType.WARNING, selectedType, onTaskTypeSelected, $composer,
                     $dirty >> 3 & 0x70 | 0xd80 | selectedTypeFlags | callbackFlags);
             // Same flag layout as the critical button, with isSuggestionEnabled moved from slot 3
             // to slot 1.
-            ActionButtonContent(StringResources.stringResource(2132017437, $composer), isSuggestionEnabled,
+            ActionButtonContent(StringResources_androidKt.stringResource(2132017437, $composer), isSuggestionEnabled,
                     "alltasks_suggestion_button", TaskType.INFO, selectedType, onTaskTypeSelected, $composer,
                     $dirty >> 6 & 0x70 | 0xd80 | selectedTypeFlags | callbackFlags);
             $composer.endReplaceableGroup();
@@ -1161,8 +1198,8 @@ public final class AllTasksKt {
         if ($changed == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            NoTasksMessageContent(StringResources.stringResource(2132019340, $composer),
-                    StringResources.stringResource(2132019339, $composer), $composer, 0);
+            NoTasksMessageContent(StringResources_androidKt.stringResource(2132019340, $composer),
+                    StringResources_androidKt.stringResource(2132019339, $composer), $composer, 0);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -1202,8 +1239,8 @@ public final class AllTasksKt {
         if ($changed == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            NoTasksMessageContent(StringResources.stringResource(2132019337, $composer),
-                    StringResources.stringResource(2132019336, $composer), $composer, 0);
+            NoTasksMessageContent(StringResources_androidKt.stringResource(2132019337, $composer),
+                    StringResources_androidKt.stringResource(2132019336, $composer), $composer, 0);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -1299,7 +1336,7 @@ public final class AllTasksKt {
             Illustrations.IllustrationImage(null,
                     Illustrations.rememberPainter(Illustration.NoTasks, $composer),
                     "alltasks_no_tasks_illustration", $composer, 384, 1);
-            Modifier titleModifier = SemanticsModifiers.applySemantics(SizeKt.fillMaxWidth((Modifier) Modifier.Companion),
+            Modifier titleModifier = SemanticsModifierKt.applySemantics(SizeKt.fillMaxWidth((Modifier) Modifier.Companion),
                     new TestTags$SetTag("alltasks_no_tasks_title"));
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int titleAlign = TextAlign.getCenter();
@@ -1314,7 +1351,7 @@ public final class AllTasksKt {
             TextKt.Text(title, titleModifier, AppTheme.getColors($composer).text.getPrimary(), 0L, null, null, null,
                     0L, null, TextAlign.box(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, $composer,
                     $dirty1 & 0xe | 0x30, 0, 65016);
-            Modifier descriptionModifier = SemanticsModifiers.applySemantics(SizeKt.fillMaxWidth((Modifier) Modifier.Companion),
+            Modifier descriptionModifier = SemanticsModifierKt.applySemantics(SizeKt.fillMaxWidth((Modifier) Modifier.Companion),
                     new TestTags$SetTag("alltasks_no_tasks_description"));
             TextAlign.Companion textAlignCompanion1 = TextAlign.Companion;
             int descriptionAlign = TextAlign.getCenter();
@@ -1440,9 +1477,9 @@ public final class AllTasksKt {
                         AppIcons.Chevron.Up up = AppIcons.Chevron.Up.INSTANCE;
                         icon = AppIcons.Chevron.Up.getIcon();
                     }
-                    IconKt.Icon(PainterResources.painterResource(icon, iconComposer, 0),
-                            StringResources.stringResource(2132019052, iconComposer),
-                            SemanticsModifiers.applySemantics((Modifier) Modifier.Companion,
+                    IconKt.Icon(PainterResources_androidKt.painterResource(icon, iconComposer, 0),
+                            StringResources_androidKt.stringResource(2132019052, iconComposer),
+                            SemanticsModifierKt.applySemantics((Modifier) Modifier.Companion,
                             new TestTags$SetTag("alltasks_dismissed_tasks_button_chevron_icon")), 0L, iconComposer, 8, 8);
                 }
                 return Unit.INSTANCE;
@@ -1457,7 +1494,7 @@ public final class AllTasksKt {
         // button, with a count of 0. onClick moves from slot 2 to slot 6 (<< 12, mask 0x380000).
         // 0x30d80 puts the value 3 in slots 2, 3 and 5: the null, the icon lambda and the test
         // tag. The final 18 lines up with the two false placeholders at positions 1 and 4.
-        TrailingIconButtonKt.TrailingIconButton(StringResources.stringResource(2132017431, new Object[]{tasks.size()},
+        TrailingIconButtonKt.TrailingIconButton(StringResources_androidKt.stringResource(2132017431, new Object[]{tasks.size()},
                 $composer), false, null,
                 (Function2) ComposableLambdas.create($composer, -488917745, new ChevronIcon(collapsed)), false,
                 "alltasks_dismissed_tasks_button", onClick, $composer,

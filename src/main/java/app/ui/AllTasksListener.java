@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.concurrent.ExecutionException;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Completes taskSource once totalCount outcomes have arrived. All counters are read and written
@@ -10,14 +11,14 @@ final class AllTasksListener<T>
 	implements TaskListener<T> {
 	private final Object lock = new Object();
 	private final int totalCount;
-	private final TaskCompletionSource2<Void> taskSource;
+	private final TaskCompletionSource<Void> taskSource;
 	private int successCount;
 	private int failureCount;
 	private int cancelledCount;
 	private boolean canceled;
 	private Exception lastError;
 
-	public AllTasksListener(int totalCount, TaskCompletionSource2<Void> taskSource) {
+	public AllTasksListener(int totalCount, TaskCompletionSource<Void> taskSource) {
 		this.totalCount = totalCount;
 		this.taskSource = taskSource;
 	}

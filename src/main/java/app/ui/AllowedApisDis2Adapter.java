@@ -4,33 +4,33 @@ import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.AllowedApis;
 
 import java.io.IOException;
 
-import app.ui.loa;
-import app.ui.loo;
-import app.ui.lqd;
-import app.ui.lqe;
-import app.ui.lqf;
-import app.ui.lqg;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
-final public class AllowedApisDis2Adapter extends loo implements Marker5 {
+final public class AllowedApisDis2Adapter extends TypeAdapter implements Marker5 {
 
-    private loa gson;
+    private Gson gson;
     private IntReader intReader;
     private ProgressListener progressListener;
 
-    public AllowedApisDis2Adapter(loa gson, IntReader intReader, ProgressListener progressListener) {
+    public AllowedApisDis2Adapter(Gson gson, IntReader intReader, ProgressListener progressListener) {
         this.gson = gson;
         this.intReader = intReader;
         this.progressListener = progressListener;
     }
 
     @Override
-    public final void dispatchDisplayHint(lqg out, Object value) throws IOException {
+    public final void dispatchDisplayHint(JsonWriter out, Object value) throws IOException {
         if (value == null) {
             out.isCompatVectorFromResourcesEnabled();
             return;
         }
         AllowedApis.Dis2 dis = (AllowedApis.Dis2) value;
-        loa gson = this.gson;
+        Gson gson = this.gson;
         ProgressListener progressListener = this.progressListener;
         out.cancel();
         AllowedApis.Api api = dis.analytics;
@@ -47,40 +47,40 @@ final public class AllowedApisDis2Adapter extends loo implements Marker5 {
     }
 
     @Override
-    public final Object dispatchDisplayHint(lqf in) throws IOException {
-        if (in.canAdjustIndicatorPadding() == lqe.NULL) {
+    public final Object dispatchDisplayHint(JsonReader in) throws IOException {
+        if (in.canAdjustIndicatorPadding() == JsonToken.NULL) {
             in.setMaxEms();
             return null;
         }
         AllowedApis.Dis2 dis = new AllowedApis.Dis2();
-        loa gson = this.gson;
+        Gson gson = this.gson;
         IntReader intReader = this.intReader;
         in.setBoundsViewOutlineProvider();
 
         // field names are matched by their index in the shared name table
         while (in.initAutofill()) {
             int field = intReader.readFieldIndex(in);
-            boolean present = in.canAdjustIndicatorPadding() != lqe.NULL;
+            boolean present = in.canAdjustIndicatorPadding() != JsonToken.NULL;
             // Indices 104, 112 and 188 fill status, app_list_update and analytics. Any other index
             // is skipped, so unknown fields don't fail the read. Fields missing from the input
             // keep their Dis2 defaults.
             if (field == 104) {
                 if (present) {
-                    dis.status = (AllowedApis.Api) gson.cancel(lqd.dispatchDisplayHint(AllowedApis.Api.class)).dispatchDisplayHint(in);
+                    dis.status = (AllowedApis.Api) gson.cancel(TypeToken.dispatchDisplayHint(AllowedApis.Api.class)).dispatchDisplayHint(in);
                 } else {
                     dis.status = null;
                     in.sendInstall();
                 }
             } else if (field == 112) {
                 if (present) {
-                    dis.app_list_update = (AllowedApis.Api) gson.cancel(lqd.dispatchDisplayHint(AllowedApis.Api.class)).dispatchDisplayHint(in);
+                    dis.app_list_update = (AllowedApis.Api) gson.cancel(TypeToken.dispatchDisplayHint(AllowedApis.Api.class)).dispatchDisplayHint(in);
                 } else {
                     dis.app_list_update = null;
                     in.sendInstall();
                 }
             } else if (field == 188) {
                 if (present) {
-                    dis.analytics = (AllowedApis.Api) gson.cancel(lqd.dispatchDisplayHint(AllowedApis.Api.class)).dispatchDisplayHint(in);
+                    dis.analytics = (AllowedApis.Api) gson.cancel(TypeToken.dispatchDisplayHint(AllowedApis.Api.class)).dispatchDisplayHint(in);
                 } else {
                     dis.analytics = null;
                     in.sendInstall();

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class AlwaysFalse extends mmd implements mkr {
+final class AlwaysFalse extends Lambda implements Function0 {
     public static final AlwaysFalse INSTANCE = new AlwaysFalse();
 
     AlwaysFalse() {

@@ -1,12 +1,16 @@
 package app.ui;
 
-final class AlwaysTruePredicate extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class AlwaysTruePredicate extends Lambda implements Function1 {
     public static final AlwaysTruePredicate INSTANCE = new AlwaysTruePredicate();
 
     @Override
     public final Object invoke(Object obj) {
         LifecycleState.LifecycleEvent lifecycleEvent = (LifecycleState.LifecycleEvent) obj;
-        Preconditions3.checkNotNull(lifecycleEvent, "");
+        Intrinsics.checkNotNull(lifecycleEvent, "");
         return true;
     }
 

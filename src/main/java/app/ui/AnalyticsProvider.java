@@ -1,11 +1,16 @@
 package app.ui;
 
 import android.content.ComponentCallbacks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 // Analytics provider
-public final class AnalyticsProvider extends LambdaBase implements Function0 {
+public final class AnalyticsProvider extends Lambda implements Function0 {
     private ComponentCallbacks callbacks;
-    private BindingSource scopeSource;
+    private Qualifier scopeSource;
     private Function0 extrasProvider;
 
     public AnalyticsProvider(ComponentCallbacks callbacks) {
@@ -19,9 +24,9 @@ public final class AnalyticsProvider extends LambdaBase implements Function0 {
     public Object invoke() {
         // Looks up NavigationController in the scope of the given callbacks. The synchronized lazy
         // means this runs once. scopeSource and extrasProvider are always null and are never read.
-        Scope2 scope = ComponentRegistry4.scopeOf(callbacks);
+        Scope scope = ComponentRegistry4.scopeOf(callbacks);
         return scope.get(
-                ClassRefs.kotlinClassOf(NavigationController.class),
+                Reflection.kotlinClassOf(NavigationController.class),
                 null,
                 null
         );

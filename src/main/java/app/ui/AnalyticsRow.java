@@ -1,46 +1,46 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.atn;
-import app.ui.bsj;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Usage analytics row: a title and subtitle with a trailing switch. Clicks on the card itself go
  * through ToggleOnClick, not through this row.
  */
-final class AnalyticsRow extends mmd implements mlg {
+final class AnalyticsRow extends Lambda implements Function3 {
 
     private Boolean checked;
-    private mko<Boolean, mgj> onToggle;
+    private Function1<Boolean, Unit> onToggle;
     private int changed;
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        amn composer = (amn) o2;
+        Composer composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();
         if ((intValue & 0x51) == 16 && composer.getTrackHeight()) {
             composer.StreamCorruptedException();
         } else {
-            String title = bsj.dispatchDisplayHint(2132019910, composer);
-            String subtitle = bsj.dispatchDisplayHint(2132019909, composer);
+            String title = StringResources_androidKt.dispatchDisplayHint(2132019910, composer);
+            String subtitle = StringResources_androidKt.dispatchDisplayHint(2132019909, composer);
             ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
-            mlc<amn, Integer, Object> trailing = (mlc) atn.dispatchDisplayHint(composer, 677251128, new AnalyticsSwitch(checked, onToggle, changed));
+            Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, 677251128, new AnalyticsSwitch(checked, onToggle, changed));
             // 26 sets bits 1, 3 and 4, one for each null argument. The row carries no onClick of
             // its own.
             ListItemContentKt.ItemLayout(new ItemLayoutData(mainData, null, trailing, null, null, 26), "settings_view_usage_analytics", composer, 48);
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
-    AnalyticsRow(Boolean checked1, mko<? super Boolean, mgj> onToggle1, int changed1) {
+    AnalyticsRow(Boolean checked1, Function1<? super Boolean, Unit> onToggle1, int changed1) {
         super(3);
         checked = checked1;
-        onToggle = (mko<Boolean, mgj>) onToggle1;
+        onToggle = (Function1<Boolean, Unit>) onToggle1;
         changed = changed1;
     }
 }

@@ -1,23 +1,23 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.awe;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import o.bqt$iF;
-import app.ui.bsv;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class AnalyticsSwitch extends mmd implements mlc {
+final class AnalyticsSwitch extends Lambda implements Function2 {
 
     private Boolean checked;
-    private mko<Boolean, mgj> onToggle;
+    private Function1<Boolean, Unit> onToggle;
     private int changed;
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        amn composer = (amn) o1;
+        Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         if ((intValue & 0xb) == 2 && composer.getTrackHeight()) {
             composer.StreamCorruptedException();
@@ -25,22 +25,22 @@ final class AnalyticsSwitch extends mmd implements mlc {
             // Unboxing throws on a null checked. This class is only built once
             // OtherSettingsContent has checked analyticsEnabled for null.
             boolean enabled = checked;
-            mko<Boolean, mgj> onCheckedChange = onToggle;
-            awe tag = bsv.dispatchDisplayHint((awe) awe.isCompatVectorFromResourcesEnabled,
-                    (mko) new bqt$iF("settings_view_usage_analytics_switch"));
+            Function1<Boolean, Unit> onCheckedChange = onToggle;
+            Modifier tag = SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+                    (Function1) new bqt$iF("settings_view_usage_analytics_switch"));
             // The shift moves analyticsEnabled and onAnalyticsToggle from OtherSettings slots 1
             // and 2 to slots 0 and 1. 384 marks the tag modifier in slot 2.
             int shifted = changed >> 3;
             ToggleKt.Toggle(enabled, onCheckedChange, tag, false, null, composer,
                     shifted & 14 | 384 | shifted & 112, 24);
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
-    AnalyticsSwitch(Boolean checked1, mko<? super Boolean, mgj> onToggle1, int changed1) {
+    AnalyticsSwitch(Boolean checked1, Function1<? super Boolean, Unit> onToggle1, int changed1) {
         super(2);
         checked = checked1;
-        onToggle = (mko<Boolean, mgj>) onToggle1;
+        onToggle = (Function1<Boolean, Unit>) onToggle1;
         changed = changed1;
     }
 }

@@ -4,7 +4,10 @@
  */
 package app.ui;
 
-final class AndSupplier extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class AndSupplier extends Lambda implements Function0 {
     private Ref.BooleanRef firstReady;
     private Ref.BooleanRef secondReady;
 

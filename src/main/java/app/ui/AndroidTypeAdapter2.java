@@ -4,36 +4,36 @@ import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
 
 import java.io.IOException;
 
-import app.ui.loa;
-import app.ui.loo;
-import app.ui.lqd;
-import app.ui.lqe;
-import app.ui.lqf;
-import app.ui.lqg;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Adapter for UpdateRequirements.Android, which has three nested objects: endOfLife, latestUpdate
  * and supported.
  */
-public final class AndroidTypeAdapter2 extends loo implements Marker5 {
-   private loa gson;
+public final class AndroidTypeAdapter2 extends TypeAdapter implements Marker5 {
+   private Gson gson;
    private IntReader intReader;
    private ProgressListener progressListener;
 
-   public AndroidTypeAdapter2(loa gson, IntReader intReader, ProgressListener progressListener) {
+   public AndroidTypeAdapter2(Gson gson, IntReader intReader, ProgressListener progressListener) {
       this.gson = gson;
       this.intReader = intReader;
       this.progressListener = progressListener;
    }
 
    @Override
-   public final void dispatchDisplayHint(lqg writer, Object value) throws IOException {
+   public final void dispatchDisplayHint(JsonWriter writer, Object value) throws IOException {
       // A null value takes its own writer call and writes no fields.
       if (value == null) {
          writer.isCompatVectorFromResourcesEnabled();
       } else {
          UpdateServicePayload.UpdateRequirements.Android android = (UpdateServicePayload.UpdateRequirements.Android)value;
-         loa gson = this.gson;
+         Gson gson = this.gson;
          ProgressListener fieldWriter = this.progressListener;
          writer.cancel();
          UpdateServicePayload.UpdateRequirements.Android.EndOfLife endOfLife = android.endOfLife;
@@ -54,13 +54,13 @@ public final class AndroidTypeAdapter2 extends loo implements Marker5 {
    }
 
    @Override
-   public final Object dispatchDisplayHint(lqf reader) throws IOException {
-      if (reader.canAdjustIndicatorPadding() == lqe.NULL) {
+   public final Object dispatchDisplayHint(JsonReader reader) throws IOException {
+      if (reader.canAdjustIndicatorPadding() == JsonToken.NULL) {
          reader.setMaxEms();
          return null;
       } else {
          UpdateServicePayload.UpdateRequirements.Android android = new UpdateServicePayload.UpdateRequirements.Android();
-         loa gson = this.gson;
+         Gson gson = this.gson;
          IntReader nameReader = this.intReader;
          reader.setBoundsViewOutlineProvider();
 
@@ -69,7 +69,7 @@ public final class AndroidTypeAdapter2 extends loo implements Marker5 {
          while(reader.initAutofill()) {
             int fieldIndex = nameReader.read(reader);
             boolean hasValue;
-            if (reader.canAdjustIndicatorPadding() != lqe.NULL) {
+            if (reader.canAdjustIndicatorPadding() != JsonToken.NULL) {
                hasValue = true;
             } else {
                hasValue = false;
@@ -82,7 +82,7 @@ public final class AndroidTypeAdapter2 extends loo implements Marker5 {
                   if (fieldIndex != 181) {
                      reader.setMaxEms();
                   } else if (hasValue) {
-                     android.latestUpdate = (UpdateServicePayload.UpdateRequirements.Android.LatestUpdate)gson.cancel(lqd.dispatchDisplayHint(UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.class)).dispatchDisplayHint(reader);
+                     android.latestUpdate = (UpdateServicePayload.UpdateRequirements.Android.LatestUpdate)gson.cancel(TypeToken.dispatchDisplayHint(UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.class)).dispatchDisplayHint(reader);
                   } else {
                      android.latestUpdate = null;
                      reader.sendInstall();
@@ -90,7 +90,7 @@ public final class AndroidTypeAdapter2 extends loo implements Marker5 {
                } else if (hasValue) {
                   // This is reached only for a non-null token. Nested parsing goes through the
                   // adapter gson.cancel returns for EndOfLife.class.
-                  android.endOfLife = (UpdateServicePayload.UpdateRequirements.Android.EndOfLife)gson.cancel(lqd.dispatchDisplayHint(UpdateServicePayload.UpdateRequirements.Android.EndOfLife.class)).dispatchDisplayHint(reader);
+                  android.endOfLife = (UpdateServicePayload.UpdateRequirements.Android.EndOfLife)gson.cancel(TypeToken.dispatchDisplayHint(UpdateServicePayload.UpdateRequirements.Android.EndOfLife.class)).dispatchDisplayHint(reader);
                } else {
                   // An explicit null sets the field to null, and reader.sendInstall() is still
                   // called for that token.
@@ -98,7 +98,7 @@ public final class AndroidTypeAdapter2 extends loo implements Marker5 {
                   reader.sendInstall();
                }
             } else if (hasValue) {
-               android.supported = (UpdateServicePayload.UpdateRequirements.Android.Supported)gson.cancel(lqd.dispatchDisplayHint(UpdateServicePayload.UpdateRequirements.Android.Supported.class)).dispatchDisplayHint(reader);
+               android.supported = (UpdateServicePayload.UpdateRequirements.Android.Supported)gson.cancel(TypeToken.dispatchDisplayHint(UpdateServicePayload.UpdateRequirements.Android.Supported.class)).dispatchDisplayHint(reader);
             } else {
                android.supported = null;
                reader.sendInstall();

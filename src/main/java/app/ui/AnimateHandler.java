@@ -1,10 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import org.koin.android.ext.koin.ModuleExtKt;
+
 public final class AnimateHandler extends ObservableOperation {
    private final AuthRepository repository;
 
    public AnimateHandler(AuthRepository repository) {
-      this(repository, ContextProvider.defaultContext());
+      this(repository, ModuleExtKt.defaultContext());
    }
 
    /**
@@ -13,13 +19,13 @@ public final class AnimateHandler extends ObservableOperation {
     */
    @Override
    public final Flow apply(Object args) {
-      Preconditions3.checkNotNull((Unit) args, "");
+      Intrinsics.checkNotNull((Unit) args, "");
       return this.repository.observe();
    }
 
    private AnimateHandler(AuthRepository repository, CoroutineContext context) {
-      Preconditions3.checkNotNull(repository, "");
-      Preconditions3.checkNotNull(context, "");
+      Intrinsics.checkNotNull(repository, "");
+      Intrinsics.checkNotNull(context, "");
       super(context);
       this.repository = repository;
    }

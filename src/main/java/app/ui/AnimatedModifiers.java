@@ -1,20 +1,38 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.platform.InspectableValueKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class AnimatedModifiers {
     /**
      * Draws a gradient band behind the content. Its width follows target minus current of
      * animatable and is capped at amplitude, converted to pixels.
      */
-    public static final awe wave(awe modifier, Animatable2 animatable, float amplitude, AvatarImage color) {
-        mmc.cancel(modifier, "");
-        mmc.cancel(animatable, "");
-        bpz.dispatchDisplayHint();
-        final class WaveFactory extends LambdaBase implements mlg {
-            private AvatarImage color;
+    public static final Modifier wave(Modifier modifier, Animatable2 animatable, float amplitude, Color color) {
+        Intrinsics.cancel(modifier, "");
+        Intrinsics.cancel(animatable, "");
+        InspectableValueKt.dispatchDisplayHint();
+        final class WaveFactory extends Lambda implements Function3 {
+            private Color color;
             private float amplitude;
             private Animatable2 animatable;
 
-            WaveFactory(AvatarImage color, float amplitude, Animatable2 animatable) {
+            WaveFactory(Color color, float amplitude, Animatable2 animatable) {
                 super(3);
                 this.color = color;
                 this.amplitude = amplitude;
@@ -23,12 +41,12 @@ public final class AnimatedModifiers {
 
             @Override
             public final Object invoke(Object p1, Object p2, Object p3) {
-                awe composed = (awe) p1;
-                Composer2 composer = (Composer2) p2;
+                Modifier composed = (Modifier) p1;
+                Composer composer = (Composer) p2;
                 Number number = (Number) p3;
-                mmc.cancel(composed, "");
+                Intrinsics.cancel(composed, "");
                 composer.startReplaceableGroup(-569247768);
-                AvatarImage avatarImage = this.color;
+                Color avatarImage = this.color;
                 composer.startReplaceableGroup(-438297455);
                 long colorDefault;
                 // A null color falls back to the theme typography caption value.
@@ -41,7 +59,7 @@ public final class AnimatedModifiers {
                 composer.endReplaceableGroup();
                 Dimension amplitudeKey = Dimension.box(this.amplitude);
                 Animatable2 animatableKey = this.animatable;
-                AvatarImage colorKey = AvatarImage.ofColor(colorDefault);
+                Color colorKey = Color.ofColor(colorDefault);
                 float halfSize = this.amplitude;
                 Animatable2 progressSource = this.animatable;
                 composer.startReplaceableGroup(1618982084);
@@ -54,9 +72,9 @@ public final class AnimatedModifiers {
                 Object value = composer.rememberedValue();
                 // The non-short-circuit | runs all three changed() calls on every pass, always in
                 // the same order.
-                if (invalid | invalid2 | invalid3 || value == Composer2.ComposerKeys.getEmpty()) {
+                if (invalid | invalid2 | invalid3 || value == Composer.ComposerKeys.getEmpty()) {
                     // Draws a gradient band whose width follows the remaining progress.
-                    final class WaveDraw extends LambdaBase implements mko {
+                    final class WaveDraw extends Lambda implements Function1 {
                         private float amplitude;
                         private long colorDefault;
                         private Animatable2 animatable;
@@ -71,11 +89,11 @@ public final class AnimatedModifiers {
                         @Override
                         public final Object invoke(Object p1) {
                             Canvas2 canvas = (Canvas2) p1;
-                            mmc.cancel(canvas, "");
+                            Intrinsics.cancel(canvas, "");
                             // Amplitude is converted to pixels on every draw, so the cap follows
                             // the canvas density.
                             float halfSquareSize = canvas.toPx(amplitude);
-                            final class ProgressLambda extends LambdaBase implements mkr {
+                            final class ProgressLambda extends Lambda implements Function0 {
                                 private Animatable2 animatable;
 
                                 ProgressLambda(Animatable2 animatable) {
@@ -90,31 +108,31 @@ public final class AnimatedModifiers {
                             }
                             // The gap is truncated to an int before it is divided. For example, a
                             // gap of 30.7 with a 60 px amplitude gives 30 / 60 = 0.5.
-                            float shiftX = ((Number) StateFlowResolver.derivedStateOf((mkr) new ProgressLambda(this.animatable)).getValue()).intValue() / halfSquareSize;
+                            float shiftX = ((Number) SnapshotStateKt.derivedStateOf((Function0) new ProgressLambda(this.animatable)).getValue()).intValue() / halfSquareSize;
                             // Only the upper bound is clamped: a ratio of 1.4 gives a
                             // full-amplitude band, and a negative gap passes through unchanged.
                             float xAxis = halfSquareSize * (shiftX > 1.0F ? 1.0F : shiftX);
                             canvas.save();
-                            bdw drawScope = (bdw) canvas;
-                            Brushes.Companion brushes = Brushes.Companion;
-                            AvatarImage.Companion palette = AvatarImage.Companion;
+                            DrawScope drawScope = (DrawScope) canvas;
+                            SizeKt.Companion brushes = SizeKt.Companion;
+                            Color.Companion palette = Color.Companion;
                             // The gradient start and the rectangle offset both use the same
                             // size-derived value minus xAxis, so the band and its gradient stay
                             // aligned.
-                            bdw.getAbbrMonthDayFormat(drawScope, Brushes.Companion.linearGradient(brushes, ListUtils.listOf(new AvatarImage[]{AvatarImage.ofColor(AvatarImage.Companion.getDefault()), AvatarImage.ofColor(this.colorDefault)}), azs.getAbbrMonthDayFormat(canvas.getSize()) - xAxis, azs.getAbbrMonthDayFormat(canvas.getSize())), azo.isCompatVectorFromResourcesEnabled(0.0F, azs.getAbbrMonthDayFormat(canvas.getSize()) - xAxis), 0L, 0.0F, null, 0, 124);
-                            return mgj.isCompatVectorFromResourcesEnabled;
+                            DrawScope.getAbbrMonthDayFormat(drawScope, SizeKt.Companion.linearGradient(brushes, CollectionsKt.listOf(new Color[]{Color.ofColor(Color.Companion.getDefault()), Color.ofColor(this.colorDefault)}), Size.getAbbrMonthDayFormat(canvas.getSize()) - xAxis, Size.getAbbrMonthDayFormat(canvas.getSize())), OffsetKt.isCompatVectorFromResourcesEnabled(0.0F, Size.getAbbrMonthDayFormat(canvas.getSize()) - xAxis), 0L, 0.0F, null, 0, 124);
+                            return Unit.isCompatVectorFromResourcesEnabled;
                         }
                     }
-                    value = (mko) new WaveDraw(halfSize, colorDefault, progressSource);
+                    value = (Function1) new WaveDraw(halfSize, colorDefault, progressSource);
                     composer.updateRememberedValue(value);
                 }
                 composer.endReplaceableGroup();
-                awe drawBehind = DrawModifiers.drawBehind(composed, (mko) value);
+                Modifier drawBehind = DrawModifiers.drawBehind(composed, (Function1) value);
                 composer.endReplaceableGroup();
                 return drawBehind;
             }
         }
         // The color argument is not passed on; the theme color is used instead.
-        return ModifierFactory.composed(modifier, bpz.cancel(), (mlg) new WaveFactory(null, amplitude, animatable));
+        return PaddingKt.composed(modifier, InspectableValueKt.cancel(), (Function3) new WaveFactory(null, amplitude, animatable));
     }
 }

@@ -3,16 +3,16 @@ package app.ui;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
-import app.ui.azs;
-import app.ui.azv;
-import app.ui.mfp;
-import app.ui.mfr;
-import app.ui.mft;
-import app.ui.mkr;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.geometry.SizeKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 
 public final class AnimationHelper {
 
-    private static final mfp mainHandlerLazy = mfr.getAbbrMonthDayFormat(mft.NONE, (mkr) MainHandlerHolder.instance);
+    private static final Lazy mainHandlerLazy = LazyKt.getAbbrMonthDayFormat(LazyThreadSafetyMode.NONE, (Function0) MainHandlerHolder.instance);
 
     /**
      * Falls back to the companion's value when either dimension is negative, meaning the drawable
@@ -22,10 +22,10 @@ public final class AnimationHelper {
         long size;
 
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
-            size = azv.setBoundsViewOutlineProvider(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+            size = SizeKt.setBoundsViewOutlineProvider(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         } else {
-            azs.If companion = azs.dispatchDisplayHint;
-            size = azs.If.cancel();
+            Size.If companion = Size.dispatchDisplayHint;
+            size = Size.If.cancel();
         }
 
         return size;

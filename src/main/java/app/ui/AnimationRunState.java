@@ -1,43 +1,43 @@
 package app.ui;
 
-import app.ui.aom;
-import app.ui.aqa;
-import app.ui.aqm;
-import app.ui.ib;
-import app.ui.ii;
-import app.ui.kc;
-import app.ui.mgj;
-import app.ui.mkr;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.AnimationVectorsKt;
+import androidx.compose.animation.core.TwoWayConverter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * State of one animation run. The value and the running flag are held in state objects so that
  * readers see their changes; the velocity and the frame times are plain fields.
  */
-public final class AnimationRunState<T, V extends ib> {
-    private final kc<T, V> converter;
+public final class AnimationRunState<T, V extends AnimationVector> {
+    private final TwoWayConverter<T, V> converter;
     private final long durationNanos;
     private long finishedTimeNanos;
-    private final mkr<mgj> onFinished;
+    private final Function0<Unit> onFinished;
     private final T targetValue;
-    private final aom isRunningState;
-    private final aom valueState;
+    private final MutableState isRunningState;
+    private final MutableState valueState;
     private V velocityVector;
     private long lastFrameTimeNanos;
 
-    public AnimationRunState(T t, kc<T, V> twoWayConverter, V v, long j, T t2, long j2, mkr<mgj> function0) {
+    public AnimationRunState(T t, TwoWayConverter<T, V> twoWayConverter, V v, long j, T t2, long j2, Function0<Unit> function0) {
         this.converter = twoWayConverter;
         this.targetValue = t2;
         this.durationNanos = j2;
         this.onFinished = function0;
-        this.valueState = aqa.isCompatVectorFromResourcesEnabled(t);
-        this.velocityVector = ii.getAbbrMonthDayFormat(v);
+        this.valueState = SnapshotStateKt.isCompatVectorFromResourcesEnabled(t);
+        this.velocityVector = AnimationVectorsKt.getAbbrMonthDayFormat(v);
         this.lastFrameTimeNanos = j;
         // Stays Long.MIN_VALUE until setFinishedTimeNanos is called, so callers can compare
         // against it to tell whether a finish time was recorded.
         this.finishedTimeNanos = Long.MIN_VALUE;
         // Every run starts as running. Only stop changes the flag, and nothing here sets it back
         // to true.
-        this.isRunningState = aqa.isCompatVectorFromResourcesEnabled(Boolean.TRUE);
+        this.isRunningState = SnapshotStateKt.isCompatVectorFromResourcesEnabled(Boolean.TRUE);
     }
 
     public final long getDurationNanos() {
@@ -45,7 +45,7 @@ public final class AnimationRunState<T, V extends ib> {
     }
 
     public final T getValue() {
-        return (T) ((aqm) this.valueState).getAbbrMonthDayFormat();
+        return (T) ((State) this.valueState).getAbbrMonthDayFormat();
     }
 
     public final void setValue(T t) {
@@ -83,7 +83,7 @@ public final class AnimationRunState<T, V extends ib> {
     public final boolean isRunning() {
         // Unboxed directly; this is fine because the state is only ever set to Boolean.TRUE or
         // Boolean.FALSE here.
-        return (Boolean) ((aqm) this.isRunningState).getAbbrMonthDayFormat();
+        return (Boolean) ((State) this.isRunningState).getAbbrMonthDayFormat();
     }
 
     public final T getVectorValue() {

@@ -1,11 +1,15 @@
 package app.ui;
 
+import androidx.compose.animation.core.TwoWayConverter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class AnimationSpecFactory {
-    public static final FloatSlots convert(Invertible converter, Object obj) {
+    public static final FloatSlots convert(TwoWayConverter converter, Object obj) {
         return convertOrNull(converter, obj);
     }
 
-    private static final <T, V extends FloatSlots> V convertOrNull(Invertible<T, V> converter, T obj) {
+    private static final <T, V extends FloatSlots> V convertOrNull(TwoWayConverter<T, V> converter, T obj) {
         if (obj == null) {
             return null;
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.animation.core.AnimationVector2D;
+
 /**
  * Shared constant vectors filled with positive or negative infinity, for one, two, three and four
  * components.
@@ -8,11 +10,11 @@ public final class AnimationSpecs {
     private static final AnimationVector1D negativeVector1D;
     private static final SpringSpecThreeFloat negativeThreeFloat;
     private static final CornerValues negativeCornerValues;
-    private static final SpringSpecOffset negativeOffset;
+    private static final AnimationVector2D negativeOffset;
     private static final AnimationVector1D positiveVector1D;
     private static final SpringSpecThreeFloat positiveThreeFloat;
     private static final CornerValues positiveCornerValues;
-    private static final SpringSpecOffset positiveOffset;
+    private static final AnimationVector2D positiveOffset;
 
     /**
      * maxDragPx is passed as createSpring's first argument, and the second is fixed at 0.01.
@@ -38,7 +40,7 @@ public final class AnimationSpecs {
         return negativeCornerValues;
     }
 
-    public static final SpringSpecOffset getNegativeOffset() {
+    public static final AnimationVector2D getNegativeOffset() {
         return negativeOffset;
     }
 
@@ -54,7 +56,7 @@ public final class AnimationSpecs {
         return positiveCornerValues;
     }
 
-    public static final SpringSpecOffset getPositiveOffset() {
+    public static final AnimationVector2D getPositiveOffset() {
         return positiveOffset;
     }
 

@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error branch for handleVisibleResult. It holds no feature, so visibleFlag stays unchanged.
  */
-final class AnimatorErrorLogger extends mmd implements mko {
+final class AnimatorErrorLogger extends Lambda implements Function1 {
     public static final AnimatorErrorLogger INSTANCE = new AnimatorErrorLogger();
 
     @Override
     public final Object invoke(Object value) {
-        mmc.cancel((Exception) value, "");
-        return mgj.isCompatVectorFromResourcesEnabled;
+        Intrinsics.cancel((Exception) value, "");
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     AnimatorErrorLogger() {

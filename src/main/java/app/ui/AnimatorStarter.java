@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatorStarter extends UseCase {
     private final SessionApi sessionApi;
 
     @Override
     public final Object run(Object input) {
-        mmc.cancel((mgj) input, "");
+        Intrinsics.cancel((Unit) input, "");
         this.sessionApi.clearSession();
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     public AnimatorStarter(SessionApi sessionApi) {
         super();
-        mmc.cancel(sessionApi, "");
+        Intrinsics.cancel(sessionApi, "");
         this.sessionApi = sessionApi;
     }
 }

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new AnimatorStarter per call; its only dependency is the scope's SessionApi.
  */
-final class AnimatorStarterProviderFactory extends mmd implements mlc {
+final class AnimatorStarterProviderFactory extends Lambda implements Function2 {
     public static final AnimatorStarterProviderFactory INSTANCE = new AnimatorStarterProviderFactory();
 
     AnimatorStarterProviderFactory() {
@@ -19,11 +19,11 @@ final class AnimatorStarterProviderFactory extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object scope, Object request) {
-        ois scope2 = (ois) scope;
-        oik parametersHolder = (oik) request;
-        mmc.cancel(scope2, "");
-        mmc.cancel(parametersHolder, "");
+        Scope scope2 = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) request;
+        Intrinsics.cancel(scope2, "");
+        Intrinsics.cancel(parametersHolder, "");
         // A null lookup result reaches the constructor unchanged.
-        return new AnimatorStarter((SessionApi) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(SessionApi.class), null, null));
+        return new AnimatorStarter((SessionApi) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(SessionApi.class), null, null));
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class AnimatorToggleHandler extends mmd implements mko {
+final class AnimatorToggleHandler extends Lambda implements Function1 {
     private RuleFeature feature;
 
     @Override
@@ -14,7 +14,7 @@ final class AnimatorToggleHandler extends mmd implements mko {
         boolean visible = (Boolean) value;
         RuleFeature.setVisibleFlag(this.feature, Boolean.valueOf(visible));
         RuleFeature.notifyState(this.feature);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     AnimatorToggleHandler(RuleFeature ruleFeature) {

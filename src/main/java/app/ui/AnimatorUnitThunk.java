@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless shared instance, passed as the third fold argument in handleVisibleResult.
  */
-final class AnimatorUnitThunk extends mmd implements mkr {
+final class AnimatorUnitThunk extends Lambda implements Function0 {
     public static final AnimatorUnitThunk INSTANCE = new AnimatorUnitThunk();
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     AnimatorUnitThunk() {

@@ -4,7 +4,11 @@
  */
 package app.ui;
 
-final class AntivirusAction extends LambdaBase implements Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class AntivirusAction extends Lambda implements Function0 {
     private OnboardingController3 controller;
 
     AntivirusAction(OnboardingController3 controller) {

@@ -6,8 +6,11 @@
 package app.ui;
 
 import android.graphics.PointF;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class AntivirusCheckAction extends LambdaBase implements Function0 {
+final class AntivirusCheckAction extends Lambda implements Function0 {
     private static int state;
     private static int counter = 1;
     private static long seed = -5370134205724449329L;

@@ -3,17 +3,19 @@ package app.ui;
 import com.telteno.ucf.interfaces.cosmos.CosmosSchema;
 
 import java.io.IOException;
+import com.apollographql.apollo3.api.Adapter;
+import com.google.gson.Gson;
 
 /**
  * Serializes the antivirus Enabled object, whose only member is readOnly.
  */
-public final class AntivirusEnabledTypeAdapter extends ValueAdapter implements GeneratedAdapter {
+public final class AntivirusEnabledTypeAdapter extends ValueAdapter implements Adapter {
 
-    private AdapterRegistry registry;
+    private Gson registry;
     private IntReader intReader;
     private ProgressListener progressListener;
 
-    public AntivirusEnabledTypeAdapter(AdapterRegistry registry, IntReader intReader, ProgressListener progressListener) {
+    public AntivirusEnabledTypeAdapter(Gson registry, IntReader intReader, ProgressListener progressListener) {
         this.registry = registry;
         this.intReader = intReader;
         this.progressListener = progressListener;
@@ -42,7 +44,7 @@ public final class AntivirusEnabledTypeAdapter extends ValueAdapter implements G
 
     @Override
     public final Object read(JsonInput jsonReader) throws IOException {
-        AdapterRegistry registry = this.registry;
+        Gson registry = this.registry;
         IntReader intReader = this.intReader;
         if (jsonReader.peek() == TokenKind.NULL) {
             jsonReader.skipValue();

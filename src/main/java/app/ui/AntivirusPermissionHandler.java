@@ -10,6 +10,12 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AntivirusPermissionHandler extends RequestHandler3 {
     private final EventFunction eventFunction;
@@ -41,19 +47,19 @@ public final class AntivirusPermissionHandler extends RequestHandler3 {
 
     public AntivirusPermissionHandler(EventFunction eventFunction2, PermissionChecker2 permissionChecker2) {
         super();
-        Preconditions3.checkNotNull(eventFunction2, "");
-        Preconditions3.checkNotNull(permissionChecker2, "");
+        Intrinsics.checkNotNull(eventFunction2, "");
+        Intrinsics.checkNotNull(permissionChecker2, "");
         this.eventFunction = eventFunction2;
         this.permissionChecker = permissionChecker2;
     }
 
     private void requestAntivirusPermission(Unit unit) {
         int i = 2 % 2;
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         TypedValue.complexToFraction(0, 0.0f, 0.0f);
 
         // Forwards the permission checker's result to the event function or logs it when unhandled.
-        final class AntivirusResultHandler extends LambdaBase implements Function1 {
+        final class AntivirusResultHandler extends Lambda implements Function1 {
             private static final byte[] nameTable = {};
             private static final int tableSeed;
             private static int decodeCounter;
@@ -288,7 +294,7 @@ public final class AntivirusPermissionHandler extends RequestHandler3 {
             }
         }
 
-        this.result.addSource((Observable) this.permissionChecker.result, new KeyedCallback(new AntivirusResultHandler(this)));
+        this.result.addSource((LiveData) this.permissionChecker.result, new KeyedCallback(new AntivirusResultHandler(this)));
         this.permissionChecker.execute(Unit.INSTANCE);
         int i2 = stateCounter + 95;
         rotateState = i2 % 128;
@@ -316,15 +322,15 @@ public final class AntivirusPermissionHandler extends RequestHandler3 {
         return eventFunction;
     }
 
-    public static final Subject getCancelSubject(AntivirusPermissionHandler antivirusPermissionHandler) {
+    public static final MediatorLiveData getCancelSubject(AntivirusPermissionHandler antivirusPermissionHandler) {
         int i = 2 % 2;
         int i2 = stateCounter + 107;
         rotateState = i2 % 128;
         if (i2 % 2 == 0) {
-            Subject<Result2<Unit>> subject = antivirusPermissionHandler.result;
+            MediatorLiveData<Result2<Unit>> subject = antivirusPermissionHandler.result;
             throw null;
         }
-        Subject<Result2<Unit>> subject2 = antivirusPermissionHandler.result;
+        MediatorLiveData<Result2<Unit>> subject2 = antivirusPermissionHandler.result;
         int i3 = stateCounter + 89;
         rotateState = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,6 +1,13 @@
 package app.ui;
 
-final class AntivirusSettingsContent extends LambdaBase implements Function22 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class AntivirusSettingsContent extends Lambda implements Function2 {
     private State<Boolean> featureEnabled;
     private State<Boolean> avActivated;
     private State<NetworkType2> networkType;
@@ -8,7 +15,7 @@ final class AntivirusSettingsContent extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        Composer2 composer = (Composer2) o1;
+        Composer composer = (Composer) o1;
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

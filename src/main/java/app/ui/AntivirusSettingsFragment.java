@@ -8,6 +8,20 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 public final class AntivirusSettingsFragment extends SettingsBaseFragment {
     private AntiVirusPresenter presenter;
@@ -18,27 +32,27 @@ public final class AntivirusSettingsFragment extends SettingsBaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        Preconditions3.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
-        Preconditions3.checkNotNullExpressionValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
         Fragment fragment = (Fragment) this;
-        ViewModelStore viewModelStore = ((StoreOwner) ((Function0) new RequireActivityProvider(fragment)).invoke()).getViewModelStore();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) new RequireActivityProvider(fragment)).invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-        Preconditions3.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-        ComponentScope scope = ComponentRegistry4.getScope((ComponentCallbacks) fragment);
-        presenter = (AntiVirusPresenter) ViewModelFactory.resolveViewModel(ClassRefs.getClassReference(AntiVirusPresenter.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
-        composeView.setContent((Function22) ComposableLambdas.composableLambdaInstance(289035479, true, new ComposeContent(this, composeView)));
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
+        Scope scope = ComponentRegistry4.getScope((ComponentCallbacks) fragment);
+        presenter = (AntiVirusPresenter) ViewModelFactory.resolveViewModel(Reflection.getClassReference(AntiVirusPresenter.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
+        composeView.setContent((Function2) ComposableLambdas.composableLambdaInstance(289035479, true, new ComposeContent(this, composeView)));
         return (View) composeView;
     }
 
-    static final class ComposeContent extends LambdaBase implements Function22 {
+    static final class ComposeContent extends Lambda implements Function2 {
         private AntivirusSettingsFragment fragment;
         private ComposeView composeView;
 
         @Override
         public final Object invoke(Object o1, Object o2) {
-            Composer2 composer = (Composer2) o1;
+            Composer composer = (Composer) o1;
             // Nothing changed and recomposition may be skipped.
             if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -46,24 +60,24 @@ public final class AntivirusSettingsFragment extends SettingsBaseFragment {
                 AntiVirusPresenter presenter1 = AntivirusSettingsFragment.getPresenter(fragment);
                 AntiVirusPresenter presenter2 = null;
                 if (presenter1 == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitialized("");
                     presenter1 = null;
                 }
-                State featureEnabled = StateFactory.collectAsState(presenter1.getFeatureEnabled(), Boolean.TRUE, composer);
+                State featureEnabled = SnapshotStateKt.collectAsState(presenter1.getFeatureEnabled(), Boolean.TRUE, composer);
                 AntiVirusPresenter presenter3 = AntivirusSettingsFragment.getPresenter(fragment);
                 if (presenter3 == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitialized("");
                     presenter3 = null;
                 }
-                State avActivated = StateFactory.collectAsState(presenter3.getAvActivated(), Boolean.FALSE, composer);
+                State avActivated = SnapshotStateKt.collectAsState(presenter3.getAvActivated(), Boolean.FALSE, composer);
                 AntiVirusPresenter presenter4 = AntivirusSettingsFragment.getPresenter(fragment);
                 if (presenter4 == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitialized("");
                 } else {
                     presenter2 = presenter4;
                 }
-                State networkType = StateFactory.collectAsState(presenter2.getNetworkType(), NetworkType2.METERED, composer);
-                TextStyleProvider.provide(null, false, (Function22) ComposableLambdas.rememberComposableLambda(composer, 1538191287, new AntivirusSettingsScreen(composeView, featureEnabled, avActivated, networkType, fragment)), composer, 384, 3);
+                State networkType = SnapshotStateKt.collectAsState(presenter2.getNetworkType(), NetworkType2.METERED, composer);
+                TextStyleProvider.provide(null, false, (Function2) ComposableLambdas.rememberComposableLambda(composer, 1538191287, new AntivirusSettingsScreen(composeView, featureEnabled, avActivated, networkType, fragment)), composer, 384, 3);
             }
             return Unit.INSTANCE;
         }

@@ -8,6 +8,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AntivirusSettingsKt {
     
@@ -19,8 +29,8 @@ public final class AntivirusSettingsKt {
     static final void AntivirusSettings(boolean enabled, boolean scanEnabled, boolean meteredScan,
     Function1<? super Boolean, Unit> onScanChanged,
     Function1<? super Boolean, Unit> onMeteredChanged,
-    Composer2 $composer, int $changed) {
-        Composer2 composer = $composer.startRestartGroup(333602265);
+    Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(333602265);
         // Collect which of the parameters changed since the last composition.
         int dirty;
         // A zero slot means the caller passed no flag for this parameter, so the composer is
@@ -49,7 +59,7 @@ public final class AntivirusSettingsKt {
         if ((0xb6db & $dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScrollPosition scrollPosition = Scrolling.remember(composer);
+            ScrollPosition scrollPosition = ScrollKt.remember(composer);
             Modifier companion = (Modifier) Modifier.Companion;
             AppTheme themeForBackground = AppTheme.INSTANCE;
             int stableForBackground = AppTheme.stability;
@@ -57,7 +67,7 @@ public final class AntivirusSettingsKt {
             ShapeSpec shape = ShapeSpecs.rectangle();
             InspectorInfoSupport.isEnabled();
             Function1 inspectorInfo = InspectorInfoSupport.noInfo();
-            Modifier scrolledModifier = Scrolling.scroll(LayoutSizing.fillMaxSize(companion.then((Modifier) new BackgroundElement(background,
+            Modifier scrolledModifier = ScrollKt.scroll(LayoutSizing.fillMaxSize(companion.then((Modifier) new BackgroundElement(background,
                     shape, inspectorInfo))), scrollPosition);
             AppTheme themeForTop = AppTheme.INSTANCE;
             int stableForTop = AppTheme.stability;
@@ -77,20 +87,20 @@ public final class AntivirusSettingsKt {
                     AppTheme.dimensions(composer).bottomSpacing);
             // Column layout
             composer.startReplaceableGroup(-483455358);
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Vertical verticalArrangement = Arrangements.top();
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical verticalArrangement = Arrangement.top();
             Alignments.Defaults alignmentDefaults = Alignments.DEFAULTS;
-            LayoutPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                     Alignments.Defaults.start(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposerSupport.currentCompositeKeyHash(composer);
             LocalValueMap localValues = composer.getCurrentLocalValues();
-            UiNode.Setters settersForFactory = UiNode.SETTERS;
-            Function0<UiNode> nodeFactory = UiNode.Setters.nodeFactory();
-            Function3<SkippableNodeUpdater<UiNode>, Composer2, Integer, Unit> materializer = LayoutMaterializer.materializerOf(paddedModifier);
+            ComposeUiNode.Setters settersForFactory = ComposeUiNode.SETTERS;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Setters.nodeFactory();
+            Function3<SkippableNodeUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(paddedModifier);
             // Creating and updating the node below needs a NodeApplier; any other applier reaches
             // invalidApplier first.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposerSupport.invalidApplier();
             }
             composer.startReusableNode();
@@ -101,19 +111,19 @@ public final class AntivirusSettingsKt {
             } else {
                 composer.useNode();
             }
-            Composer2 updater = NodeUpdater.of(composer);
-            UiNode.Setters settersForPolicy = UiNode.SETTERS;
-            NodeUpdater.set(updater, measurePolicy,
-                    UiNode.Setters.setMeasurePolicy());
-            UiNode.Setters settersForLocals = UiNode.SETTERS;
-            NodeUpdater.set(updater, localValues, UiNode.Setters.setLocalValues());
-            UiNode.Setters settersForKeyHash = UiNode.SETTERS;
-            Function2 setKeyHash = UiNode.Setters.setKeyHash();
+            Composer updater = Updater.of(composer);
+            ComposeUiNode.Setters settersForPolicy = ComposeUiNode.SETTERS;
+            Updater.set(updater, measurePolicy,
+                    ComposeUiNode.Setters.setMeasurePolicy());
+            ComposeUiNode.Setters settersForLocals = ComposeUiNode.SETTERS;
+            Updater.set(updater, localValues, ComposeUiNode.Setters.setLocalValues());
+            ComposeUiNode.Setters settersForKeyHash = ComposeUiNode.SETTERS;
+            Function2 setKeyHash = ComposeUiNode.Setters.setKeyHash();
             // The key hash is written to the node only on insertion or when it differs from the
             // remembered value. The remembered value is updated first, so the next pass compares
             // against the new hash.
             if (updater.getInserting()
-                    || !Preconditions2.areEqual(updater.rememberedValue(),
+                    || !Intrinsics.areEqual(updater.rememberedValue(),
                     Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
@@ -134,9 +144,9 @@ public final class AntivirusSettingsKt {
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
                     Density2 scope = (Density2) o1;
-                    Composer2 columnComposer = (Composer2) o2;
+                    Composer columnComposer = (Composer) o2;
                     int changedFlags = ((Number) o3).intValue();
-                    Preconditions2.checkNotNullParameter(scope, "");
+                    Intrinsics.checkNotNullParameter(scope, "");
                     if ((changedFlags & 0x51) == 16 && columnComposer.getSkipping()) {
                         columnComposer.skipToGroupEnd();
                     } else {
@@ -167,7 +177,7 @@ public final class AntivirusSettingsKt {
                     this.onMeteredChanged = (Function1<Boolean, Unit>) onMeteredChanged;
                 }
             }
-            CardHost.settingsScreen("", false, StringResources.stringResource(R.string.antivirussettings_enabled, composer), null, false,
+            CardHost.settingsScreen("", false, StringResources_androidKt.stringResource(R.string.antivirussettings_enabled, composer), null, false,
                     0L, null, null,
                     (Function3) ComposableLambdas.composableLambda(composer, 573472816,
                     new SettingsColumnContent(scanEnabled, onScanChanged, enabled, $dirty, meteredScan, onMeteredChanged)), composer, 100663302, 250);
@@ -193,7 +203,7 @@ public final class AntivirusSettingsKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer2 restartComposer = (Composer2) o1;
+                    Composer restartComposer = (Composer) o1;
                     Number number = (Number) o2;
                     boolean enabled = this.enabled;
                     boolean scanEnabled = this.scanEnabled;

@@ -1,6 +1,15 @@
 package app.ui;
 
-final class AntivirusSettingsScreen extends LambdaBase implements Function22 {
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class AntivirusSettingsScreen extends Lambda implements Function2 {
     private ComposeView composeView;
     private State<Boolean> featureEnabled;
     private State<Boolean> avActivated;
@@ -9,13 +18,13 @@ final class AntivirusSettingsScreen extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        Composer2 composer = (Composer2) o1;
+        Composer composer = (Composer) o1;
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Function0<Unit> onNavigationClick = (Function0) new ScreenResumeAction(composeView);
-            Function22 content = (Function22) ComposableLambdas.rememberComposableLambda(composer, 858312142, new AntivirusSettingsContent(featureEnabled, avActivated, networkType, fragment));
-            TopAppBarKt.scaffold(2132018157, null, "antivirussettings_top_app_bar_title", null, onNavigationClick, null, null, content, composer, 12583302, 106);
+            Function2 content = (Function2) ComposableLambdas.rememberComposableLambda(composer, 858312142, new AntivirusSettingsContent(featureEnabled, avActivated, networkType, fragment));
+            AppBarKt.scaffold(2132018157, null, "antivirussettings_top_app_bar_title", null, onNavigationClick, null, null, content, composer, 12583302, 106);
         }
         return Unit.INSTANCE;
     }

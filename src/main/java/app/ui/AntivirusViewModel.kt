@@ -9,7 +9,6 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import app.ui.mhc
 
 class AntivirusViewModel(
     private val navigateManually: NavigateManuallyUseCase,
@@ -48,7 +47,7 @@ class AntivirusViewModel(
             // its flag.
             TaskFlows.from(smartTaskFlow.execute(Unit))
                 .onEach { list ->
-                    val smartTask = mhc.setTopLeftCorner(list) as? SmartTask
+                    val smartTask = list.firstOrNull() as? SmartTask
 
                     val permissionTaskIds = list.filter {
                         it.id == TaskId.FILE_ACCESS_PERMISSION || it.id == TaskId.NOTIFICATIONS_PERMISSION_ANTIVIRUS

@@ -6,6 +6,8 @@ import android.text.TextUtils;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Decides whether the no-match reply is needed, given the entry list.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for API failures. Its field-storing constructor is private, so subclasses use the public
@@ -27,8 +28,8 @@ public abstract class ApiError {
          * transactionId and message are checked; workerId may be null.
          */
         public HttpResponse(String transactionId, String message, UUID workerId, int httpCode) {
-            Preconditions3.checkNotNull(transactionId, "");
-            Preconditions3.checkNotNull(message, "");
+            Intrinsics.checkNotNull(transactionId, "");
+            Intrinsics.checkNotNull(message, "");
             super(transactionId, message, workerId, (byte) 0);
 
             this.transactionId = transactionId;
@@ -64,15 +65,15 @@ public abstract class ApiError {
                 return false;
             }
             HttpResponse httpResponse = (HttpResponse) obj;
-            if (!Preconditions3.areEqual((Object) this.transactionId, (Object) httpResponse.transactionId)) {
+            if (!Intrinsics.areEqual((Object) this.transactionId, (Object) httpResponse.transactionId)) {
 
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.message, (Object) httpResponse.message)) {
+            if (!Intrinsics.areEqual((Object) this.message, (Object) httpResponse.message)) {
                 return false;
             }
 
-            if (!Preconditions3.areEqual(this.workerId, httpResponse.workerId)) {
+            if (!Intrinsics.areEqual(this.workerId, httpResponse.workerId)) {
                 return false;
             }
             // The same transaction and message with a different httpCode are unequal.
@@ -89,7 +90,7 @@ public abstract class ApiError {
         private final String message;
 
         public AlreadyRegisteredError(String message) {
-            Preconditions3.checkNotNull(message, "");
+            Intrinsics.checkNotNull(message, "");
             super(null, message, null, (byte) 0);
             this.message = message;
 
@@ -115,7 +116,7 @@ public abstract class ApiError {
                 return false;
             }
 
-            return Preconditions3.areEqual((Object) this.message, (Object) ((AlreadyRegisteredError) obj).message);
+            return Intrinsics.areEqual((Object) this.message, (Object) ((AlreadyRegisteredError) obj).message);
         }
 
 
@@ -130,7 +131,7 @@ public abstract class ApiError {
         private final UUID workerId;
 
         public UnknownError(String transactionId, String message, UUID workerId) {
-            Preconditions3.checkNotNull(message, "");
+            Intrinsics.checkNotNull(message, "");
             super(transactionId, message, workerId, (byte) 0);
             this.transactionId = transactionId;
             this.message = message;
@@ -170,16 +171,16 @@ public abstract class ApiError {
                 return false;
             }
             UnknownError unknownError = (UnknownError) obj;
-            if (!Preconditions3.areEqual((Object) this.transactionId, (Object) unknownError.transactionId)) {
+            if (!Intrinsics.areEqual((Object) this.transactionId, (Object) unknownError.transactionId)) {
 
                 return false;
             }
 
-            if (!Preconditions3.areEqual((Object) this.message, (Object) unknownError.message)) {
+            if (!Intrinsics.areEqual((Object) this.message, (Object) unknownError.message)) {
 
                 return false;
             }
-            return Preconditions3.areEqual(this.workerId, unknownError.workerId);
+            return Intrinsics.areEqual(this.workerId, unknownError.workerId);
         }
 
 

@@ -5,6 +5,11 @@ import com.google.gson.JsonSyntaxException;
 
 import java.io.IOException;
 import java.util.HashMap;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 public final class ApiTypeAdapter extends TypeAdapter implements Marker5 {
     private Gson gson;

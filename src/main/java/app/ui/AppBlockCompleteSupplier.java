@@ -1,7 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 final class AppBlockCompleteSupplier
-extends FunctionBase
+extends Lambda
 implements Function0 {
     public static final AppBlockCompleteSupplier INSTANCE;
 

@@ -15,6 +15,10 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppBlockController extends RequestHandler3 {
     private final PackageScanApi packageScanApi;
@@ -57,10 +61,10 @@ public final class AppBlockController extends RequestHandler3 {
 
     public AppBlockController(PackageScanApi packageScanApi, ClipboardCallbacks clipboardCallbacks, NotificationHelper notificationHelper, DeviceController deviceController) {
         super();
-        Preconditions3.checkNotNull(packageScanApi, "");
-        Preconditions3.checkNotNull(clipboardCallbacks, "");
-        Preconditions3.checkNotNull(notificationHelper, "");
-        Preconditions3.checkNotNull(deviceController, "");
+        Intrinsics.checkNotNull(packageScanApi, "");
+        Intrinsics.checkNotNull(clipboardCallbacks, "");
+        Intrinsics.checkNotNull(notificationHelper, "");
+        Intrinsics.checkNotNull(deviceController, "");
         this.packageScanApi = packageScanApi;
         this.clipboardCallbacks = clipboardCallbacks;
         this.notificationHelper = notificationHelper;
@@ -235,7 +239,7 @@ public final class AppBlockController extends RequestHandler3 {
 
             private void onNextResult(Result2<AppControlBlockInfo> result2) {
                 int zero = 2 % 2;
-                Preconditions3.checkNotNull(result2, "");
+                Intrinsics.checkNotNull(result2, "");
                 int offset = 171 - ExpandableListView.getPackedPositionGroup(0L);
                 int rotation = TextUtils.indexOf("", '0', 0) + 4;
                 int length = 36 - TextUtils.indexOf("", '0', 0);
@@ -256,7 +260,7 @@ public final class AppBlockController extends RequestHandler3 {
             public final void onError(Throwable event) {
                 int zero = 2 % 2;
                 seqState = (seqIndex + 113) % 128;
-                Preconditions3.checkNotNull(event, "");
+                Intrinsics.checkNotNull(event, "");
                 int offset = 170 - TextUtils.lastIndexOf("", '0');
                 int rotation = 3 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                 int length = 37 - TextUtils.getOffsetAfter("", 0);
@@ -496,7 +500,7 @@ public final class AppBlockController extends RequestHandler3 {
 
             private void onNextResult(Result2<AppControlBlockInfo> result2) {
                 int zero = 2 % 2;
-                Preconditions3.checkNotNull(result2, "");
+                Intrinsics.checkNotNull(result2, "");
                 int length = (KeyEvent.getMaxKeyCode() >> 16) + 37;
                 int[] encoded = {};
                 Object[] out = new Object[1];
@@ -516,14 +520,14 @@ public final class AppBlockController extends RequestHandler3 {
                 seqState = (seqIndex + 11) % 128;
                 Object decoded;
                 if (seqState % 2 == 0) {
-                    Preconditions3.checkNotNull(event, "");
+                    Intrinsics.checkNotNull(event, "");
                     int length = TextUtils.lastIndexOf("", 'H', 0, 1) + 26;
                     int[] encoded = {};
                     Object[] out = new Object[1];
                     decodeString(length, encoded, out);
                     decoded = out[0];
                 } else {
-                    Preconditions3.checkNotNull(event, "");
+                    Intrinsics.checkNotNull(event, "");
                     int length = TextUtils.lastIndexOf("", '0', 0, 0) + 38;
                     int[] encoded = {};
                     Object[] out = new Object[1];
@@ -697,7 +701,7 @@ public final class AppBlockController extends RequestHandler3 {
 
             private void onNextResult(Result2<AppControlBlockInfo> result2) {
                 int zero = 2 % 2;
-                Preconditions3.checkNotNull(result2, "");
+                Intrinsics.checkNotNull(result2, "");
                 int offset = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 272;
                 float maxVolume = AudioTrack.getMaxVolume();
                 int rotation = maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1;
@@ -719,7 +723,7 @@ public final class AppBlockController extends RequestHandler3 {
             public final void onError(Throwable event) {
                 int zero = 2 % 2;
                 seqIndex = (seqState + 123) % 128;
-                Preconditions3.checkNotNull(event, "");
+                Intrinsics.checkNotNull(event, "");
                 int offset = 272 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                 int rotation = TextUtils.indexOf("", "", 0, 0) + 1;
                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -739,7 +743,7 @@ public final class AppBlockController extends RequestHandler3 {
         Unit unit = (Unit) args[1];
         int zero = 2 % 2;
         guardCounter = (guardIndex + 67) % 128;
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         MotionEvent.axisFromString("");
         appBlockController.packageScanApi.observeTimeLimits(appBlockController.timeObserverCallback);
         appBlockController.packageScanApi.observeAppBlocks(appBlockController.appBlockCallback);

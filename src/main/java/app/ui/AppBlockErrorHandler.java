@@ -1,7 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 final class AppBlockErrorHandler
-extends FunctionBase
+extends Lambda
 implements Function1 {
     public static final AppBlockErrorHandler INSTANCE;
 
@@ -16,7 +21,7 @@ implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        Preconditions3.checkNotNull((Exception)((Object)object), "");
+        Intrinsics.checkNotNull((Exception)((Object)object), "");
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppBlockHandler extends OverlayPermissionHandler {
 
@@ -140,7 +141,7 @@ public final class AppBlockHandler extends OverlayPermissionHandler {
         int i = 2 % 2;
         Callback5 observer = this.blockEvents;
         AppControlBlockInfo appControlBlockInfo = new AppControlBlockInfo(BlockReason.EXPLOIT, taskInfo.actionTaken);
-        Preconditions3.checkNotNull(observer, "");
+        Intrinsics.checkNotNull(observer, "");
         observer.onNext(new Result2.Value<>(appControlBlockInfo));
         int i2 = flowIndex + 83;
         flowSeed = i2 % 128;

@@ -1,7 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 final class AppBlockNextHandler
-extends FunctionBase
+extends Lambda
 implements Function1 {
     private AppBlockController controller;
 
@@ -13,7 +18,7 @@ implements Function1 {
     @Override
     public final Object invoke(Object object) {
         AppControlBlockInfo appControlBlockInfo = (AppControlBlockInfo)object;
-        Preconditions3.checkNotNull(appControlBlockInfo, "");
+        Intrinsics.checkNotNull(appControlBlockInfo, "");
         AppBlockController.getClipboardCallbacks(this.controller).onBlocked(Navigator2.BlockReason.BLOCKED_APP, appControlBlockInfo.target);
         return Unit.INSTANCE;
     }

@@ -1,36 +1,36 @@
 package app.ui;
 
-import app.ui.ahr;
-import app.ui.amn;
-import app.ui.bei;
-import app.ui.bsf;
-import app.ui.bsj;
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class AppBlockedContent extends mmd implements mlc {
+final class AppBlockedContent extends Lambda implements Function2 {
     public static final AppBlockedContent INSTANCE = new AppBlockedContent();
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        amn composer = (amn) o1;
+        Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         ResourceIds.LayoutIds layoutIds;
-        bei painter;
+        Painter painter;
         long tint;
         // Same skip gate as the siblings: changed & 11 must be 2 and getTrackHeight() true.
         if ((changed & 11) != 2 || !composer.getTrackHeight()) {
             layoutIds = ResourceIds.LayoutIds.INSTANCE;
-            painter = bsf.setBoundsViewOutlineProvider(ResourceIds.LayoutIds.getAppBlockedLayoutId(), composer, 0);
+            painter = PainterResources_androidKt.setBoundsViewOutlineProvider(ResourceIds.LayoutIds.getAppBlockedLayoutId(), composer, 0);
             tint = 0L;
             // Shares the text id with DailyLimitContent; only the layout id differs.
-            ahr.getAbbrMonthDayFormat(painter, bsj.dispatchDisplayHint(2132019052, composer), null, tint, composer, 8, 12);
+            IconKt.getAbbrMonthDayFormat(painter, StringResources_androidKt.dispatchDisplayHint(2132019052, composer), null, tint, composer, 8, 12);
         } else {
             composer.StreamCorruptedException();
         }
 
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     AppBlockedContent() {

@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an AppBridge around a single StringUseCase resolved from the scope. The parameters are
  * checked but never read.
  */
 final class AppBridgeFactory
-    extends mmd
-    implements mlc {
+    extends Lambda
+    implements Function2 {
     public static final AppBridgeFactory INSTANCE = new AppBridgeFactory();
 
     AppBridgeFactory() {
@@ -22,10 +22,10 @@ final class AppBridgeFactory
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        ois $this$factory = (ois) scope;
-        oik it = (oik) parameters;
-        mmc.cancel($this$factory, "");
-        mmc.cancel(it, "");
-        return new AppBridge((StringUseCase) $this$factory.isCompatVectorFromResourcesEnabled(mmv.cancel(StringUseCase.class), null, null));
+        Scope $this$factory = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.cancel($this$factory, "");
+        Intrinsics.cancel(it, "");
+        return new AppBridge((StringUseCase) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(StringUseCase.class), null, null));
     }
 }

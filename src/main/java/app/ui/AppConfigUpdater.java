@@ -4,6 +4,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppConfigUpdater extends RequestHandler3 {
     private final NavigationController bridge;
@@ -38,21 +42,21 @@ public final class AppConfigUpdater extends RequestHandler3 {
     public AppConfigUpdater(SubjectConsumer subjectConsumer, CommandHost commandHost,
             NavigationController navigationController) {
         super();
-        Preconditions3.checkNotNull(commandHost, "");
-        Preconditions3.checkNotNull(navigationController, "");
+        Intrinsics.checkNotNull(commandHost, "");
+        Intrinsics.checkNotNull(navigationController, "");
 
         this.subjectConsumer = subjectConsumer;
         this.commandHost = commandHost;
 
         this.bridge = navigationController;
 
-        KeyValuePair[] pairs = new KeyValuePair[2];
+        Pair[] pairs = new Pair[2];
         Boolean defaultValue = Boolean.FALSE;
-        pairs[0] = new KeyValuePair<>("av_config_update", defaultValue);
-        pairs[1] = new KeyValuePair<>("vpn_config_update", defaultValue);
-        Preconditions3.checkNotNull(pairs, "");
-        Map map = (Map) new LinkedHashMap<>(ArrayUtils4.mapCapacity(2));
-        ArrayUtils4.putAll(map, pairs);
+        pairs[0] = new Pair<>("av_config_update", defaultValue);
+        pairs[1] = new Pair<>("vpn_config_update", defaultValue);
+        Intrinsics.checkNotNull(pairs, "");
+        Map map = (Map) new LinkedHashMap<>(MapsKt.mapCapacity(2));
+        MapsKt.putAll(map, pairs);
         configFlags = map;
         AppConfigUpdater updater = this;
 
@@ -66,7 +70,7 @@ public final class AppConfigUpdater extends RequestHandler3 {
 
     @Override
     public final void run(Object o1) {
-        this.execute((UnitValue) o1);
+        this.execute((Unit) o1);
     }
 
     @Override
@@ -83,14 +87,14 @@ public final class AppConfigUpdater extends RequestHandler3 {
         super.onCleared();
     }
 
-    private void execute(UnitValue unit) {
-        Preconditions3.checkNotNull((Object) unit, "");
+    private void execute(Unit unit) {
+        Intrinsics.checkNotNull((Object) unit, "");
         this.output.addSource((ResultStream) this.commandHost.output, this.vpnObserver);
-        this.commandHost.run(UnitValue.INSTANCE);
+        this.commandHost.run(Unit.INSTANCE);
         RequestHandler3 localSubject = this.subjectConsumer;
         if (localSubject != null) {
             this.output.addSource((ResultStream) localSubject.output, this.avObserver);
-            localSubject.run(UnitValue.INSTANCE);
+            localSubject.run(Unit.INSTANCE);
         }
         refresh();
     }
@@ -104,15 +108,15 @@ public final class AppConfigUpdater extends RequestHandler3 {
     }
 
     private static final void subscribeAv(AppConfigUpdater updater, Result2 result) {
-        Preconditions3.checkNotNull(updater, "");
-        Preconditions3.checkNotNull(result, "");
+        Intrinsics.checkNotNull(updater, "");
+        Intrinsics.checkNotNull(result, "");
         ResultKt.fold(result, (Callback) new AvConfigCallback(updater),
                 (Callback) ExceptionLogger.instance, (Action) UnitProvider.instance);
     }
 
     private static final void subscribeVpn(AppConfigUpdater updater, Result2 result) {
-        Preconditions3.checkNotNull(updater, "");
-        Preconditions3.checkNotNull(result, "");
+        Intrinsics.checkNotNull(updater, "");
+        Intrinsics.checkNotNull(result, "");
         ResultKt.fold(result, (Callback) new VpnConfigCallback(updater),
                 (Callback) ErrorLogger.instance, (Action) UnitSupplier.instance);
     }

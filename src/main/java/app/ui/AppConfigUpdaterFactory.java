@@ -1,9 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds an AppConfigUpdater whose consumer depends on a feature switch.
  */
-final class AppConfigUpdaterFactory extends LambdaBase implements Function2 {
+final class AppConfigUpdaterFactory extends Lambda implements Function2 {
     public static final AppConfigUpdaterFactory INSTANCE = new AppConfigUpdaterFactory();
 
     AppConfigUpdaterFactory() {
@@ -14,12 +21,12 @@ final class AppConfigUpdaterFactory extends LambdaBase implements Function2 {
     public final Object invoke(Object scopeArg, Object parametersArg) {
         Scope scope = (Scope) scopeArg;
         ParametersHolder parameters = (ParametersHolder) parametersArg;
-        Preconditions.checkNotNullParameter(scope, "");
-        Preconditions.checkNotNullParameter(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // The consumer is only resolved while the feature config is enabled.
-        Object resolve = ((FeatureConfig) scope.resolve(ClassRefs.of(FeatureConfig.class), null, null)).isEnabled() ? scope.resolve(ClassRefs.of(SubjectConsumer.class), null, null) : null;
+        Object resolve = ((FeatureConfig) scope.resolve(Reflection.of(FeatureConfig.class), null, null)).isEnabled() ? scope.resolve(Reflection.of(SubjectConsumer.class), null, null) : null;
         // When the feature is disabled, SubjectConsumer is never resolved and null is passed. It
         // need not be bound then, and AppConfigUpdater must accept a missing consumer.
-        return new AppConfigUpdater((SubjectConsumer) resolve, (CommandHost) scope.resolve(ClassRefs.of(CommandHost.class), null, null), (NavigationController) scope.resolve(ClassRefs.of(NavigationController.class), null, null));
+        return new AppConfigUpdater((SubjectConsumer) resolve, (CommandHost) scope.resolve(Reflection.of(CommandHost.class), null, null), (NavigationController) scope.resolve(Reflection.of(NavigationController.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registered under the key app_control. The publisher and controller go to ToggleStore.
@@ -8,7 +8,7 @@ import app.ui.mmc;
 public final class AppControlFeature extends ToggleStore {
     public AppControlFeature(BooleanPublisher booleanPublisher, BoundsController boundsController) {
         super(booleanPublisher, boundsController, "app_control");
-        mmc.cancel(booleanPublisher, "");
-        mmc.cancel(boundsController, "");
+        Intrinsics.cancel(booleanPublisher, "");
+        Intrinsics.cancel(boundsController, "");
     }
 }

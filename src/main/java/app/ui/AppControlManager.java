@@ -24,6 +24,16 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AppControlManager implements PackageScanApi {
     private static char cipherKey;
@@ -46,13 +56,13 @@ public final class AppControlManager implements PackageScanApi {
     private final StringSinkApi stringSink;
     private final Notification notification;
     private final PowerRestrictionChecker powerChecker;
-    private final LazyValue foregroundLazy;
-    private final LazyValue settingsLazy;
-    private final LazyValue storeLazy;
-    private final LazyValue policyLazy;
-    private final LazyValue bedtimeLazy;
-    private final LazyValue screenStateLazy;
-    private final LazyValue defaultValueLazy;
+    private final Lazy foregroundLazy;
+    private final Lazy settingsLazy;
+    private final Lazy storeLazy;
+    private final Lazy policyLazy;
+    private final Lazy bedtimeLazy;
+    private final Lazy screenStateLazy;
+    private final Lazy defaultValueLazy;
     private final MutableState<Boolean> appControlEnabledState;
     private final MutableState<AppControlTimeStats> timeStatsState;
     private final MutableState<AppControlAppStats> appStatsState;
@@ -62,7 +72,7 @@ public final class AppControlManager implements PackageScanApi {
     private final MutableState<Boolean> pendingState;
     private final MutableState<Boolean> notifiedState;
     private final MutableState<Boolean> initState;
-    private final LazyValue subjectLazy;
+    private final Lazy subjectLazy;
     private boolean consentGranted;
 
     static {
@@ -105,7 +115,7 @@ public final class AppControlManager implements PackageScanApi {
                     int step = flowSeed + 75;
                     flowIndex = step % 128;
                     int parity = step % 2;
-                    result = (ObservableState) owner.getTimeStatsState();
+                    result = (MutableLiveData) owner.getTimeStatsState();
                     int nextStep = flowIndex + 47;
                     flowSeed = nextStep % 128;
                     int nextParity = nextStep % 2;
@@ -156,7 +166,7 @@ public final class AppControlManager implements PackageScanApi {
                     int step = flowIndex + 107;
                     flowSeed = step % 128;
                     int parity = step % 2;
-                    result = (ObservableState) (MutableState) dispatch(forwarded, -1847776114, 1847776115,
+                    result = (MutableLiveData) (MutableState) dispatch(forwarded, -1847776114, 1847776115,
                             System.identityHashCode(owner));
                     int nextStep = flowSeed + 59;
                     flowIndex = nextStep % 128;
@@ -172,27 +182,27 @@ public final class AppControlManager implements PackageScanApi {
             String analysisBaseUrl, String consentCheckUrl, String appControlManagementPageUrl,
             String reportFalsePositiveUrl, String spywareFalsePositiveTellUs, boolean isConnected,
             Notification notify, boolean granted, PowerRestrictionChecker powerChecker) {
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(cosmosApi, "");
-        Preconditions3.checkNotNullParameter(clock, "");
-        Preconditions3.checkNotNullParameter(drivingState, "");
-        Preconditions3.checkNotNullParameter(blockEvents, "");
-        Preconditions3.checkNotNullParameter(parentalConsent, "");
-        Preconditions3.checkNotNullParameter(exportToCsv, "");
-        Preconditions3.checkNotNullParameter(analysisBaseUrl, "");
-        Preconditions3.checkNotNullParameter(consentCheckUrl, "");
-        Preconditions3.checkNotNullParameter(appControlManagementPageUrl, "");
-        Preconditions3.checkNotNullParameter(reportFalsePositiveUrl, "");
-        Preconditions3.checkNotNullParameter(spywareFalsePositiveTellUs, "");
-        Preconditions3.checkNotNullParameter(notify, "");
-        Preconditions3.checkNotNullParameter(powerChecker, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(cosmosApi, "");
+        Intrinsics.checkNotNullParameter(clock, "");
+        Intrinsics.checkNotNullParameter(drivingState, "");
+        Intrinsics.checkNotNullParameter(blockEvents, "");
+        Intrinsics.checkNotNullParameter(parentalConsent, "");
+        Intrinsics.checkNotNullParameter(exportToCsv, "");
+        Intrinsics.checkNotNullParameter(analysisBaseUrl, "");
+        Intrinsics.checkNotNullParameter(consentCheckUrl, "");
+        Intrinsics.checkNotNullParameter(appControlManagementPageUrl, "");
+        Intrinsics.checkNotNullParameter(reportFalsePositiveUrl, "");
+        Intrinsics.checkNotNullParameter(spywareFalsePositiveTellUs, "");
+        Intrinsics.checkNotNullParameter(notify, "");
+        Intrinsics.checkNotNullParameter(powerChecker, "");
         this.context = context;
         this.cosmosSync = cosmosApi;
         this.clock = clock;
         this.stringSink = exportToCsv;
         this.notification = notify;
         this.powerChecker = powerChecker;
-        final class ForegroundControllerFactory extends LambdaBase implements NoArgFunction {
+        final class ForegroundControllerFactory extends Lambda implements Function0 {
             private AppControlManager owner;
 
             @Override
@@ -205,10 +215,10 @@ public final class AppControlManager implements PackageScanApi {
                 this.owner = owner;
             }
         }
-        NoArgFunction foregroundFactory = (NoArgFunction) new ForegroundControllerFactory(this);
-        Preconditions3.checkNotNullParameter(foregroundFactory, "");
-        foregroundLazy = (LazyValue) new LazyImpl<>(foregroundFactory);
-        final class SettingsFactory extends LambdaBase implements NoArgFunction {
+        Function0 foregroundFactory = (Function0) new ForegroundControllerFactory(this);
+        Intrinsics.checkNotNullParameter(foregroundFactory, "");
+        foregroundLazy = (Lazy) new LazyImpl<>(foregroundFactory);
+        final class SettingsFactory extends Lambda implements Function0 {
             private AppControlManager owner;
 
             @Override
@@ -221,10 +231,10 @@ public final class AppControlManager implements PackageScanApi {
                 this.owner = owner;
             }
         }
-        NoArgFunction settingsFactory = (NoArgFunction) new SettingsFactory(this);
-        Preconditions3.checkNotNullParameter(settingsFactory, "");
-        settingsLazy = (LazyValue) new LazyImpl<>(settingsFactory);
-        final class StoreFactory extends LambdaBase implements NoArgFunction {
+        Function0 settingsFactory = (Function0) new SettingsFactory(this);
+        Intrinsics.checkNotNullParameter(settingsFactory, "");
+        settingsLazy = (Lazy) new LazyImpl<>(settingsFactory);
+        final class StoreFactory extends Lambda implements Function0 {
             private AppControlManager owner;
             private boolean connected;
 
@@ -242,10 +252,10 @@ public final class AppControlManager implements PackageScanApi {
                 this.connected = connected;
             }
         }
-        NoArgFunction storeFactory = (NoArgFunction) new StoreFactory(this, isConnected);
-        Preconditions3.checkNotNullParameter(storeFactory, "");
-        storeLazy = (LazyValue) new LazyImpl<>(storeFactory);
-        final class PolicyFactory extends LambdaBase implements NoArgFunction {
+        Function0 storeFactory = (Function0) new StoreFactory(this, isConnected);
+        Intrinsics.checkNotNullParameter(storeFactory, "");
+        storeLazy = (Lazy) new LazyImpl<>(storeFactory);
+        final class PolicyFactory extends Lambda implements Function0 {
             private AppControlManager owner;
             private String reportFalsePositiveUrl;
             private String spywareFalsePositiveTellUs;
@@ -269,11 +279,11 @@ public final class AppControlManager implements PackageScanApi {
                 this.spywareFalsePositiveTellUs = spywareFalsePositiveTellUs;
             }
         }
-        NoArgFunction policyFactory = (NoArgFunction) new PolicyFactory(this, reportFalsePositiveUrl,
+        Function0 policyFactory = (Function0) new PolicyFactory(this, reportFalsePositiveUrl,
                 spywareFalsePositiveTellUs);
-        Preconditions3.checkNotNullParameter(policyFactory, "");
-        policyLazy = (LazyValue) new LazyImpl<>(policyFactory);
-        final class BedtimeFactory extends LambdaBase implements NoArgFunction {
+        Intrinsics.checkNotNullParameter(policyFactory, "");
+        policyLazy = (Lazy) new LazyImpl<>(policyFactory);
+        final class BedtimeFactory extends Lambda implements Function0 {
             private AppControlManager owner;
 
             @Override
@@ -290,10 +300,10 @@ public final class AppControlManager implements PackageScanApi {
                 this.owner = owner;
             }
         }
-        NoArgFunction bedtimeFactory = (NoArgFunction) new BedtimeFactory(this);
-        Preconditions3.checkNotNullParameter(bedtimeFactory, "");
-        bedtimeLazy = (LazyValue) new LazyImpl<>(bedtimeFactory);
-        final class ScreenStateFactory extends LambdaBase implements NoArgFunction {
+        Function0 bedtimeFactory = (Function0) new BedtimeFactory(this);
+        Intrinsics.checkNotNullParameter(bedtimeFactory, "");
+        bedtimeLazy = (Lazy) new LazyImpl<>(bedtimeFactory);
+        final class ScreenStateFactory extends Lambda implements Function0 {
             private AppControlManager owner;
             private NavigationController drivingState;
             private ItemActions blockEvents;
@@ -343,67 +353,67 @@ public final class AppControlManager implements PackageScanApi {
                 this.spywareFalsePositiveTellUs = spywareFalsePositiveTellUs;
             }
         }
-        NoArgFunction screenStateFactory = (NoArgFunction) new ScreenStateFactory(this, drivingState, blockEvents,
+        Function0 screenStateFactory = (Function0) new ScreenStateFactory(this, drivingState, blockEvents,
                 parentalConsent, analysisBaseUrl, consentCheckUrl, appControlManagementPageUrl,
                 reportFalsePositiveUrl, spywareFalsePositiveTellUs);
-        Preconditions3.checkNotNullParameter(screenStateFactory, "");
-        screenStateLazy = (LazyValue) new LazyImpl<>(screenStateFactory);
-        NoArgFunction defaultValueFactory = (NoArgFunction) DefaultValueStateFactory.INSTANCE;
-        Preconditions3.checkNotNullParameter(defaultValueFactory, "");
-        defaultValueLazy = (LazyValue) new LazyImpl<>(defaultValueFactory);
+        Intrinsics.checkNotNullParameter(screenStateFactory, "");
+        screenStateLazy = (Lazy) new LazyImpl<>(screenStateFactory);
+        Function0 defaultValueFactory = (Function0) DefaultValueStateFactory.INSTANCE;
+        Intrinsics.checkNotNullParameter(defaultValueFactory, "");
+        defaultValueLazy = (Lazy) new LazyImpl<>(defaultValueFactory);
         MutableState<Boolean> enabledState = new MutableState<>();
         Boolean enabledValue = ((Boolean) dispatch(new Object[]{this}, -1554597275, 1554597284,
                 System.identityHashCode(this))).booleanValue();
-        Preconditions3.checkNotNullParameter(enabledState, "");
+        Intrinsics.checkNotNullParameter(enabledState, "");
         enabledState.setValue(enabledValue);
         appControlEnabledState = enabledState;
         timeStatsState = new MutableState<>();
         appStatsState = new MutableState<>();
         MutableState<Boolean> cosmosState = new MutableState<>();
         Boolean cosmosDefault = Boolean.TRUE;
-        Preconditions3.checkNotNullParameter(cosmosState, "");
+        Intrinsics.checkNotNullParameter(cosmosState, "");
         cosmosState.setValue(cosmosDefault);
         cosmosEnabledState = cosmosState;
         MutableState<Boolean> dailyLimit = new MutableState<>();
         Boolean dailyLimitValue = ((ApplicationControlSettings) dispatch(new Object[]{this}, -1409740865, 1409740871,
                 System.identityHashCode(this))).isDailyLimitEnabled();
-        Preconditions3.checkNotNullParameter(dailyLimit, "");
+        Intrinsics.checkNotNullParameter(dailyLimit, "");
         dailyLimit.setValue(dailyLimitValue);
         dailyLimitState = dailyLimit;
         MutableState<Boolean> bedTime = new MutableState<>();
         Boolean bedTimeValue = ((ApplicationControlSettings) dispatch(new Object[]{this}, -1409740865, 1409740871,
                 System.identityHashCode(this))).isDailyLimitEnabled();
-        Preconditions3.checkNotNullParameter(bedTime, "");
+        Intrinsics.checkNotNullParameter(bedTime, "");
         bedTime.setValue(bedTimeValue);
         bedTimeState = bedTime;
         MutableState<Boolean> pending = new MutableState<>();
         Boolean pendingValue = Boolean.FALSE;
-        Preconditions3.checkNotNullParameter(pending, "");
+        Intrinsics.checkNotNullParameter(pending, "");
         pending.setValue(pendingValue);
         pendingState = pending;
         MutableState<Boolean> notified = new MutableState<>();
         Boolean notifiedValue = ((ApplicationControlSettings) dispatch(new Object[]{this}, -1409740865, 1409740871,
                 System.identityHashCode(this))).isAppControlBlockingEnabled();
-        Preconditions3.checkNotNullParameter(notified, "");
+        Intrinsics.checkNotNullParameter(notified, "");
         notified.setValue(notifiedValue);
         notifiedState = notified;
         MutableState<Boolean> init = new MutableState<>();
         Boolean initValue = ((ApplicationControlSettings) dispatch(new Object[]{this}, -1409740865, 1409740871,
                 System.identityHashCode(this))).hasAppControlConsent();
-        Preconditions3.checkNotNullParameter(init, "");
+        Intrinsics.checkNotNullParameter(init, "");
         init.setValue(initValue);
         initState = init;
-        final class SubjectStateFactory extends LambdaBase implements NoArgFunction {
+        final class SubjectStateFactory extends Lambda implements Function0 {
             private AppControlManager owner;
 
             @Override
             public final Object invoke() {
                 MediatorState state = new MediatorState<>();
                 Boolean initial = Boolean.FALSE;
-                Preconditions3.checkNotNullParameter(state, "");
+                Intrinsics.checkNotNullParameter(state, "");
                 state.setValue(initial);
-                state.addSource((ObservableState) owner.getActiveState(),
-                        (StateObserver) new ForwardingCallback((OneArgFunction) new SubjectStateUpdater(owner, state)));
+                state.addSource((MutableLiveData) owner.getActiveState(),
+                        (StateObserver) new ForwardingCallback((Function1) new SubjectStateUpdater(owner, state)));
                 return state;
             }
 
@@ -412,18 +422,18 @@ public final class AppControlManager implements PackageScanApi {
                 this.owner = owner;
             }
         }
-        NoArgFunction subjectFactory = (NoArgFunction) new SubjectStateFactory(this);
-        Preconditions3.checkNotNullParameter(subjectFactory, "");
-        subjectLazy = (LazyValue) new LazyImpl<>(subjectFactory);
+        Function0 subjectFactory = (Function0) new SubjectStateFactory(this);
+        Intrinsics.checkNotNullParameter(subjectFactory, "");
+        subjectLazy = (Lazy) new LazyImpl<>(subjectFactory);
         consentGranted = granted;
-        final class EnabledObserver extends LambdaBase implements OneArgFunction {
+        final class EnabledObserver extends Lambda implements Function1 {
             private AppControlManager owner;
 
             @Override
             public final Object invoke(Object value) {
                 Boolean enabled = (Boolean) value;
                 AppControlManager manager = this.owner;
-                Preconditions3.checkNotNull(enabled);
+                Intrinsics.checkNotNull(enabled);
                 boolean booleanValue = enabled;
                 boolean enforce = true;
                 Object[] args;
@@ -441,7 +451,7 @@ public final class AppControlManager implements PackageScanApi {
                 if (enabled) {
                     Boolean enforcementEnabled = AppControlManager.settingsOf(this.owner)
                             .getBooleanValue((Identifiable) ControlSetting.SAFE_BROWSER_ENFORCEMENT_ENABLED);
-                    Preconditions3.checkNotNullExpressionValue(enforcementEnabled, "");
+                    Intrinsics.checkNotNullExpressionValue(enforcementEnabled, "");
                     if (!enforcementEnabled) {
                         enforce = false;
                     }
@@ -450,7 +460,7 @@ public final class AppControlManager implements PackageScanApi {
                 }
                 AppControlManager.dispatch(new Object[]{sameManager, Boolean.valueOf(enforce)}, 208108121, -208108109,
                         (int) System.currentTimeMillis());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             EnabledObserver(AppControlManager owner) {
@@ -459,7 +469,7 @@ public final class AppControlManager implements PackageScanApi {
             }
         }
         getAppControlEnabledState()
-                .observeForever((StateObserver) new ForwardingCallback((OneArgFunction) new EnabledObserver(this)));
+                .observeForever((StateObserver) new ForwardingCallback((Function1) new EnabledObserver(this)));
         AppControlStore store = getAppControlStore();
         ApplicationControlSettings settings = (ApplicationControlSettings) dispatch(new Object[]{this}, -1409740865,
                 1409740871, System.identityHashCode(this));
@@ -638,12 +648,12 @@ public final class AppControlManager implements PackageScanApi {
     }
 
     @Override
-    public final ObservableState observeActive() {
+    public final MutableLiveData observeActive() {
         int zero = 2 % 2;
         int step = flowSeed + 79;
         flowIndex = step % 128;
         int parity = step % 2;
-        ObservableState<Boolean> state = (ObservableState) getActiveState();
+        MutableLiveData<Boolean> state = (MutableLiveData) getActiveState();
         int nextStep = flowIndex + 107;
         flowSeed = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -653,12 +663,12 @@ public final class AppControlManager implements PackageScanApi {
     }
 
     @Override
-    public final ObservableState observeSubject() {
+    public final MutableLiveData observeSubject() {
         int zero = 2 % 2;
         int step = flowSeed + 107;
         flowIndex = step % 128;
         int parity = step % 2;
-        ObservableState<Boolean> state = (ObservableState) getSubjectState();
+        MutableLiveData<Boolean> state = (MutableLiveData) getSubjectState();
         int nextStep = flowIndex + 43;
         flowSeed = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -666,12 +676,12 @@ public final class AppControlManager implements PackageScanApi {
     }
 
     @Override
-    public final ObservableState observeNotified() {
+    public final MutableLiveData observeNotified() {
         int zero = 2 % 2;
         int step = flowSeed + 121;
         flowIndex = step % 128;
         int parity = step % 2;
-        ObservableState<Boolean> state = (ObservableState) getNotifiedState();
+        MutableLiveData<Boolean> state = (MutableLiveData) getNotifiedState();
         int nextStep = flowIndex + 55;
         flowSeed = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -679,12 +689,12 @@ public final class AppControlManager implements PackageScanApi {
     }
 
     @Override
-    public final ObservableState observePending() {
+    public final MutableLiveData observePending() {
         int zero = 2 % 2;
         int step = flowSeed + 89;
         flowIndex = step % 128;
         int parity = step % 2;
-        ObservableState<Boolean> state = (ObservableState) getPendingState();
+        MutableLiveData<Boolean> state = (MutableLiveData) getPendingState();
         int nextStep = flowIndex + 111;
         flowSeed = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -692,12 +702,12 @@ public final class AppControlManager implements PackageScanApi {
     }
 
     @Override
-    public final ObservableState observeAppControlEnabled() {
+    public final MutableLiveData observeAppControlEnabled() {
         int zero = 2 % 2;
         int step = flowSeed + 81;
         flowIndex = step % 128;
         int parity = step % 2;
-        ObservableState<Boolean> state = (ObservableState) getAppControlEnabledState();
+        MutableLiveData<Boolean> state = (MutableLiveData) getAppControlEnabledState();
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -706,12 +716,12 @@ public final class AppControlManager implements PackageScanApi {
     }
 
     @Override
-    public final ObservableState observeDailyLimit() {
+    public final MutableLiveData observeDailyLimit() {
         int zero = 2 % 2;
         int step = flowIndex + 51;
         flowSeed = step % 128;
         int parity = step % 2;
-        ObservableState<Boolean> state = (ObservableState) getDailyLimitState();
+        MutableLiveData<Boolean> state = (MutableLiveData) getDailyLimitState();
         int nextStep = flowSeed + 49;
         flowIndex = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -721,12 +731,12 @@ public final class AppControlManager implements PackageScanApi {
     }
 
     @Override
-    public final ObservableState observeAppStats() {
+    public final MutableLiveData observeAppStats() {
         int zero = 2 % 2;
         int step = flowSeed + 21;
         flowIndex = step % 128;
         int parity = step % 2;
-        ObservableState state = (ObservableState) (MutableState) dispatch(new Object[]{this}, 376769829, -376769816,
+        MutableLiveData state = (MutableLiveData) (MutableState) dispatch(new Object[]{this}, 376769829, -376769816,
                 System.identityHashCode(this));
         int nextStep = flowSeed + 87;
         flowIndex = nextStep % 128;
@@ -1032,10 +1042,10 @@ public final class AppControlManager implements PackageScanApi {
 
             private void handleResult(Result2<PackageModifierEvent> result) {
                 int zero = 2 % 2;
-                Preconditions3.checkNotNullParameter(result, "");
-                Results.fold(result, (OneArgFunction) new PackageEventCallback(manager),
-                        (OneArgFunction) PackageEventErrorCallback.INSTANCE,
-                        (NoArgFunction) PackageEventEmptyCallback.INSTANCE);
+                Intrinsics.checkNotNullParameter(result, "");
+                Results.fold(result, (Function1) new PackageEventCallback(manager),
+                        (Function1) PackageEventErrorCallback.INSTANCE,
+                        (Function0) PackageEventEmptyCallback.INSTANCE);
                 int step = observerFlowSeed + 47;
                 observerFlowIndex = step % 128;
                 int parity = step % 2;
@@ -1047,7 +1057,7 @@ public final class AppControlManager implements PackageScanApi {
                 int step = observerFlowIndex + 105;
                 observerFlowSeed = step % 128;
                 int parity = step % 2;
-                Preconditions3.checkNotNullParameter(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 char[] key = {};
                 int shift = (android.os.Process.myTid() >> 22) - 1998206123;
                 char seed = (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 51339);
@@ -1144,8 +1154,8 @@ public final class AppControlManager implements PackageScanApi {
         String tag = ((String) out[0]).intern();
         synchronized (this) {
             getActiveState().getValue();
-            if (!Preconditions3.areEqual(Boolean.valueOf(active), getActiveState().getValue())) {
-                if (active && Preconditions3.areEqual(getAppControlEnabledState().getValue(), Boolean.FALSE)) {
+            if (!Intrinsics.areEqual(Boolean.valueOf(active), getActiveState().getValue())) {
+                if (active && Intrinsics.areEqual(getAppControlEnabledState().getValue(), Boolean.FALSE)) {
                     LogDumper.INSTANCE.warn(tag, "We are not enabled, but trying to set active. Ignoring", true);
                     return;
                 }
@@ -1175,7 +1185,7 @@ public final class AppControlManager implements PackageScanApi {
                     getScreenState().onActivated();
                     boolean fullScan = ((ApplicationControlSettings) dispatch(new Object[]{this}, -1409740865,
                             1409740871, System.identityHashCode(this))).isFullScanRequested();
-                    final class ActivateTask extends SuspendBlock implements TwoArgFunction {
+                    final class ActivateTask extends SuspendBlock implements Function2 {
                         private int label;
                         private AppControlManager owner;
                         private boolean fullScan;
@@ -1191,7 +1201,7 @@ public final class AppControlManager implements PackageScanApi {
                                         .refresh(fullScan,
                                         AppControlManager.getPolicyOf(owner).getInstalledPackages(),
                                         AppControlManager.getPolicyOf(owner).getAppSettings(), false, null, null);
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             } catch (Throwable thrown) {
                                 throw rethrow(thrown);
                             }
@@ -1199,18 +1209,18 @@ public final class AppControlManager implements PackageScanApi {
 
                         @Override
                         public final Object invoke(Object scope, Object completion) {
-                            return ((ActivateTask) (Object) create((TaskScope) scope, (Resumable) completion))
-                                    .invokeSuspend(UnitValue.INSTANCE);
+                            return ((ActivateTask) (Object) create((TaskScope) scope, (Continuation) completion))
+                                    .invokeSuspend(Unit.INSTANCE);
                         }
 
                         @Override
-                        public final Resumable<UnitValue> create(Object value, Resumable<?> completion) {
-                            return (Resumable) new ActivateTask(owner, fullScan, (Resumable) completion);
+                        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                            return (Continuation) new ActivateTask(owner, fullScan, (Continuation) completion);
                         }
 
                         ActivateTask(AppControlManager owner, boolean fullScan,
-                                Resumable<? super ActivateTask> completion) {
-                            super(2, (Resumable) completion);
+                                Continuation<? super ActivateTask> completion) {
+                            super(2, (Continuation) completion);
                             this.owner = owner;
                             this.fullScan = fullScan;
                         }
@@ -1220,7 +1230,7 @@ public final class AppControlManager implements PackageScanApi {
                         }
                     }
                     TaskBuilders.launch((TaskScope) GlobalTaskScope.INSTANCE, (TaskContext) TaskDispatchers.background(),
-                            null, (TwoArgFunction) new ActivateTask(this, fullScan, null), 2);
+                            null, (Function2) new ActivateTask(this, fullScan, null), 2);
                     ((ApplicationControlSettings) dispatch(new Object[]{this}, -1409740865, 1409740871,
                             System.identityHashCode(this))).onActivated();
                     getBedtime().setTracking(true);
@@ -1530,10 +1540,10 @@ public final class AppControlManager implements PackageScanApi {
     @Override
     public final void refresh(RefreshRequest request) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         TextUtils.indexOf("", "", 0);
         ExpandableListView.getPackedPositionType(0L);
-        final class RefreshTask extends SuspendBlock implements TwoArgFunction {
+        final class RefreshTask extends SuspendBlock implements Function2 {
             private int label;
             private AppControlManager owner;
 
@@ -1550,7 +1560,7 @@ public final class AppControlManager implements PackageScanApi {
                             AppControlManager.getPolicyOf(owner).getAppSettings(), true,
                             AppControlManager.getPolicyOf(owner).getExceptions(),
                             AppControlManager.stringSinkOf(owner));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw rethrow(thrown);
                 }
@@ -1558,17 +1568,17 @@ public final class AppControlManager implements PackageScanApi {
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((RefreshTask) (Object) create((TaskScope) scope, (Resumable) completion))
-                        .invokeSuspend(UnitValue.INSTANCE);
+                return ((RefreshTask) (Object) create((TaskScope) scope, (Continuation) completion))
+                        .invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
-            public final Resumable<UnitValue> create(Object value, Resumable<?> completion) {
-                return (Resumable) new RefreshTask(owner, (Resumable) completion);
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                return (Continuation) new RefreshTask(owner, (Continuation) completion);
             }
 
-            RefreshTask(AppControlManager owner, Resumable<? super RefreshTask> completion) {
-                super(2, (Resumable) completion);
+            RefreshTask(AppControlManager owner, Continuation<? super RefreshTask> completion) {
+                super(2, (Continuation) completion);
                 this.owner = owner;
             }
 
@@ -1577,7 +1587,7 @@ public final class AppControlManager implements PackageScanApi {
             }
         }
         TaskBuilders.launch((TaskScope) GlobalTaskScope.INSTANCE, (TaskContext) TaskDispatchers.background(), null,
-                (TwoArgFunction) new RefreshTask(this, null), 2);
+                (Function2) new RefreshTask(this, null), 2);
         int step = flowIndex + 97;
         flowSeed = step % 128;
         if (step % 2 != 0) {
@@ -1592,7 +1602,7 @@ public final class AppControlManager implements PackageScanApi {
         int step = flowIndex + 29;
         flowSeed = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(observer, "");
+        Intrinsics.checkNotNullParameter(observer, "");
         getScreenState().subscribeScreenEvents(observer);
         int nextStep = flowSeed + 57;
         flowIndex = nextStep % 128;
@@ -1607,12 +1617,12 @@ public final class AppControlManager implements PackageScanApi {
         int step = flowSeed + 65;
         flowIndex = step % 128;
         if (step % 2 == 0) {
-            Preconditions3.checkNotNullParameter(observer, "");
+            Intrinsics.checkNotNullParameter(observer, "");
             getScreenState().unsubscribeScreenEvents(observer);
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.checkNotNullParameter(observer, "");
+        Intrinsics.checkNotNullParameter(observer, "");
         getScreenState().unsubscribeScreenEvents(observer);
         int nextStep = flowSeed + 93;
         flowIndex = nextStep % 128;
@@ -1628,12 +1638,12 @@ public final class AppControlManager implements PackageScanApi {
         int step = flowSeed + 57;
         flowIndex = step % 128;
         if (step % 2 == 0) {
-            Preconditions3.checkNotNullParameter(observer, "");
+            Intrinsics.checkNotNullParameter(observer, "");
             getScreenState().subscribeBlockEvents(observer);
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.checkNotNullParameter(observer, "");
+        Intrinsics.checkNotNullParameter(observer, "");
         getScreenState().subscribeBlockEvents(observer);
         int nextStep = flowIndex + 49;
         flowSeed = nextStep % 128;
@@ -1649,7 +1659,7 @@ public final class AppControlManager implements PackageScanApi {
         int step = flowSeed + 57;
         flowIndex = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(observer, "");
+        Intrinsics.checkNotNullParameter(observer, "");
         getScreenState().unsubscribeBlockEvents(observer);
         int nextStep = flowSeed + 67;
         flowIndex = nextStep % 128;
@@ -1923,7 +1933,7 @@ public final class AppControlManager implements PackageScanApi {
         int step = flowSeed + 117;
         flowIndex = step % 128;
         if (step % 2 == 0) {
-            Preconditions3.checkNotNullExpressionValue(((ApplicationControlSettings) dispatch(new Object[]{this},
+            Intrinsics.checkNotNullExpressionValue(((ApplicationControlSettings) dispatch(new Object[]{this},
                     -1409740865, 1409740871, System.identityHashCode(this)))
                     .getDateValue((Identifiable) ControlSetting.BEDTIME_NOTIFIED_DATE), "");
             ((Object) null).hashCode();
@@ -1931,7 +1941,7 @@ public final class AppControlManager implements PackageScanApi {
         }
         Date dateValue = ((ApplicationControlSettings) dispatch(new Object[]{this}, -1409740865, 1409740871,
                 System.identityHashCode(this))).getDateValue((Identifiable) ControlSetting.BEDTIME_NOTIFIED_DATE);
-        Preconditions3.checkNotNullExpressionValue(dateValue, "");
+        Intrinsics.checkNotNullExpressionValue(dateValue, "");
         int nextStep = flowIndex + 107;
         flowSeed = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -1944,7 +1954,7 @@ public final class AppControlManager implements PackageScanApi {
         int step = flowIndex + 87;
         flowSeed = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(date, "");
+        Intrinsics.checkNotNullParameter(date, "");
         ((ApplicationControlSettings) dispatch(new Object[]{this}, -1409740865, 1409740871,
                 System.identityHashCode(this))).setValue((Identifiable) ControlSetting.BEDTIME_NOTIFIED_DATE, date);
         int nextStep = flowSeed + 109;
@@ -1961,7 +1971,7 @@ public final class AppControlManager implements PackageScanApi {
         Date dateValue = ((ApplicationControlSettings) dispatch(new Object[]{this}, -1409740865, 1409740871,
                 System.identityHashCode(this)))
                 .getDateValue((Identifiable) ControlSetting.DAILY_USE_LIMIT_NOTIFIED_DATE);
-        Preconditions3.checkNotNullExpressionValue(dateValue, "");
+        Intrinsics.checkNotNullExpressionValue(dateValue, "");
         int nextStep = flowIndex + 109;
         flowSeed = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -1978,13 +1988,13 @@ public final class AppControlManager implements PackageScanApi {
         int step = flowSeed + 89;
         flowIndex = step % 128;
         if (step % 2 == 0) {
-            Preconditions3.checkNotNullParameter(date, "");
+            Intrinsics.checkNotNullParameter(date, "");
             ((ApplicationControlSettings) dispatch(new Object[]{owner}, -1409740865, 1409740871,
                     System.identityHashCode(owner)))
                     .setValue((Identifiable) ControlSetting.DAILY_USE_LIMIT_NOTIFIED_DATE, date);
             throw null;
         }
-        Preconditions3.checkNotNullParameter(date, "");
+        Intrinsics.checkNotNullParameter(date, "");
         ((ApplicationControlSettings) dispatch(new Object[]{owner}, -1409740865, 1409740871,
                 System.identityHashCode(owner)))
                 .setValue((Identifiable) ControlSetting.DAILY_USE_LIMIT_NOTIFIED_DATE, date);
@@ -2147,7 +2157,7 @@ public final class AppControlManager implements PackageScanApi {
             boolean dailyLimitEnabled = getBedtime().getDailyLimitRule().enabled;
             boolean extraTimeEnabled = getBedtime().getExtraTimeRule().enabled;
             boolean bonusTimeEnabled = getBedtime().getBonusTimeRule().enabled;
-            ObservableState timeStats = getTimeStatsState();
+            MutableLiveData timeStats = getTimeStatsState();
             boolean limitExceeded = getBedtime().isLimitExceeded(now);
             Object[] args = new Object[2];
             BedtimeSchedule schedule = (BedtimeSchedule) (args[0] = getBedtime());
@@ -2185,7 +2195,7 @@ public final class AppControlManager implements PackageScanApi {
             getDailyLimitState()
                     .postValue(Boolean.valueOf(((ApplicationControlSettings) dispatch(new Object[]{this}, -1409740865,
                     1409740871, System.identityHashCode(this))).isDailyLimitEnabled()));
-            ObservableState pending = getPendingState();
+            MutableLiveData pending = getPendingState();
             Object[] pendingArgs = new Object[1];
             boolean pendingValue;
             if (!(Boolean) BedtimeSchedule.dispatch(pendingArgs, -1490301254, 1490301258,
@@ -2200,7 +2210,7 @@ public final class AppControlManager implements PackageScanApi {
             }
             pending.postValue(Boolean.valueOf(pendingValue));
             if (launchStatsTask) {
-                final class StatsTask extends SuspendBlock implements TwoArgFunction {
+                final class StatsTask extends SuspendBlock implements Function2 {
                     private int label;
                     private AppControlManager owner;
 
@@ -2212,12 +2222,12 @@ public final class AppControlManager implements PackageScanApi {
                                 throw ((ResultValue.Failure) value).exception;
                             }
                             Object[] args = new Object[1];
-                            ObservableState stats = (MutableState) AppControlManager.dispatch(args, 376769829,
+                            MutableLiveData stats = (MutableState) AppControlManager.dispatch(args, 376769829,
                                     -376769816, System.identityHashCode(args[0] = owner));
                             int size = AppControlManager.getPolicyOf(owner).getManagedApps().size();
                             int appCount = AppControlManager.getPolicyOf(owner).getAppCount();
                             stats.postValue(new AppControlAppStats(size, appCount));
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         } catch (Throwable thrown) {
                             throw rethrow(thrown);
                         }
@@ -2225,17 +2235,17 @@ public final class AppControlManager implements PackageScanApi {
 
                     @Override
                     public final Object invoke(Object scope, Object completion) {
-                        return ((StatsTask) (Object) create((TaskScope) scope, (Resumable) completion))
-                                .invokeSuspend(UnitValue.INSTANCE);
+                        return ((StatsTask) (Object) create((TaskScope) scope, (Continuation) completion))
+                                .invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override
-                    public final Resumable<UnitValue> create(Object value, Resumable<?> completion) {
-                        return (Resumable) new StatsTask(owner, (Resumable) completion);
+                    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                        return (Continuation) new StatsTask(owner, (Continuation) completion);
                     }
 
-                    StatsTask(AppControlManager owner, Resumable<? super StatsTask> completion) {
-                        super(2, (Resumable) completion);
+                    StatsTask(AppControlManager owner, Continuation<? super StatsTask> completion) {
+                        super(2, (Continuation) completion);
                         this.owner = owner;
                     }
 
@@ -2244,7 +2254,7 @@ public final class AppControlManager implements PackageScanApi {
                     }
                 }
                 TaskBuilders.launch((TaskScope) GlobalTaskScope.INSTANCE, null, null,
-                        (TwoArgFunction) new StatsTask(this, null), 3);
+                        (Function2) new StatsTask(this, null), 3);
             }
             return;
         }
@@ -2264,12 +2274,12 @@ public final class AppControlManager implements PackageScanApi {
         int step = flowIndex + 55;
         flowSeed = step % 128;
         if (step % 2 != 0) {
-            Preconditions3.checkNotNullParameter(owner, "");
+            Intrinsics.checkNotNullParameter(owner, "");
             owner.updateStats(changed);
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         owner.updateStats(changed);
         int nextStep = flowIndex + 93;
         flowSeed = nextStep % 128;
@@ -2286,7 +2296,7 @@ public final class AppControlManager implements PackageScanApi {
         int step = flowIndex + 67;
         flowSeed = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         if (key == ControlSetting.HAS_APP_CONTROL_CONSENT) {
             owner.getInitState()
                     .postValue(Boolean.valueOf(((ApplicationControlSettings) dispatch(new Object[]{owner}, -1409740865,
@@ -2338,8 +2348,8 @@ public final class AppControlManager implements PackageScanApi {
     }
 
     @Override
-    public final ObservableState observeTimeStats() {
-        return (ObservableState) dispatch(new Object[]{this}, 780822672, -780822668, System.identityHashCode(this));
+    public final MutableLiveData observeTimeStats() {
+        return (MutableLiveData) dispatch(new Object[]{this}, 780822672, -780822668, System.identityHashCode(this));
     }
 
     private MutableState<Boolean> getCosmosEnabledState() {
@@ -2347,8 +2357,8 @@ public final class AppControlManager implements PackageScanApi {
     }
 
     @Override
-    public final ObservableState observeCosmosEnabled() {
-        return (ObservableState) dispatch(new Object[]{this}, 581531620, -581531620, System.identityHashCode(this));
+    public final MutableLiveData observeCosmosEnabled() {
+        return (MutableLiveData) dispatch(new Object[]{this}, 581531620, -581531620, System.identityHashCode(this));
     }
 
     @Override

@@ -13,6 +13,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppControlPolicy extends Observer2 {
     private static int[] table;
@@ -109,9 +112,9 @@ public final class AppControlPolicy extends Observer2 {
     }
 
     public AppControlPolicy(AppControlStore appStore, ApplicationControlSettings settings2, AccessPolicy accessPolicy) {
-        Preconditions3.checkNotNull(appStore, "");
-        Preconditions3.checkNotNull(settings2, "");
-        Preconditions3.checkNotNull(accessPolicy, "");
+        Intrinsics.checkNotNull(appStore, "");
+        Intrinsics.checkNotNull(settings2, "");
+        Intrinsics.checkNotNull(accessPolicy, "");
         this.store = appStore;
         this.settings = settings2;
         this.policy = accessPolicy;
@@ -121,7 +124,7 @@ public final class AppControlPolicy extends Observer2 {
         AppControlPolicy appControlPolicy = (AppControlPolicy) args[0];
         Result2 result = (Result2) args[1];
         int i = 2 % 2;
-        Preconditions3.checkNotNull(result, "");
+        Intrinsics.checkNotNull(result, "");
         Color.alpha(0);
         ResultKt.handle(result, (Function1) new ValuesCollector(appControlPolicy), (Function1) ErrorLogger.INSTANCE,
                 (Function0) EmptyAction.INSTANCE);
@@ -139,9 +142,9 @@ public final class AppControlPolicy extends Observer2 {
         int i1 = counterIndex + 9;
         counter = i1 % 128;
         if (i1 % 2 != 0) {
-            Preconditions3.checkNotNull(e, "");
+            Intrinsics.checkNotNull(e, "");
         } else {
-            Preconditions3.checkNotNull(e, "");
+            Intrinsics.checkNotNull(e, "");
         }
         PointF.length(0.0F, 0.0F);
     }
@@ -149,7 +152,7 @@ public final class AppControlPolicy extends Observer2 {
     private static Object applyTimeLimits(Object[] args) {
         CosmosMergedValues.Common.Time time = (CosmosMergedValues.Common.Time) args[0];
         int i = 2 % 2;
-        Preconditions3.checkNotNull(time, "");
+        Intrinsics.checkNotNull(time, "");
         AudioTrack.getMaxVolume();
         boolean quotaEnabled = time.quota.enabled;
         boolean curfewEnabled = time.curfew.enabled;
@@ -206,12 +209,12 @@ public final class AppControlPolicy extends Observer2 {
                         counter = i3 % 128;
                         if (i3 % 2 == 0) {
                             CosmosMergedValues.Common.Time.Curfew.Range range = rangeIterator.next();
-                            if (Preconditions3.areEqual((Object) range.type, (Object) CurfewType.BEDTIME.value)) {
+                            if (Intrinsics.areEqual((Object) range.type, (Object) CurfewType.BEDTIME.value)) {
                                 list.add(new TimeRange2(range.from, range.until));
                             }
                             continue;
                         }
-                        Preconditions3.areEqual((Object) rangeIterator.next().type, (Object) CurfewType.BEDTIME.value);
+                        Intrinsics.areEqual((Object) rangeIterator.next().type, (Object) CurfewType.BEDTIME.value);
                         ((Object) null).hashCode();
                         throw null;
                     }
@@ -230,7 +233,7 @@ public final class AppControlPolicy extends Observer2 {
         HashMap<String, AppPolicy> hashMap = new HashMap<>();
         try {
             Map<String, CosmosMergedValues.Common.Applications.Control.ControlApp> apps = applications.control.map;
-            Preconditions3.checkNotNullExpressionValue(apps, "");
+            Intrinsics.checkNotNullExpressionValue(apps, "");
             for (Map.Entry<String, CosmosMergedValues.Common.Applications.Control.ControlApp> entry : apps.entrySet()) {
                 int i1 = counter + 59;
                 counterIndex = i1 % 128;
@@ -254,7 +257,7 @@ public final class AppControlPolicy extends Observer2 {
                     }
                 }
                 String packageId = controlApp.packageId;
-                Preconditions3.checkNotNullExpressionValue((Object) packageId, "");
+                Intrinsics.checkNotNullExpressionValue((Object) packageId, "");
                 hashMap.put(packageId, appPolicy);
                 int i3 = counterIndex + 11;
                 counter = i3 % 128;

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppControlRule extends TimedRule {
     public AppControlRule(StorageCheckTask storageCheckTask, PermissionGate permissionGate) {
         super(storageCheckTask, permissionGate, "app_control");
-        Preconditions3.checkNotNullParameter(storageCheckTask, "");
-        Preconditions3.checkNotNullParameter(permissionGate, "");
+        Intrinsics.checkNotNullParameter(storageCheckTask, "");
+        Intrinsics.checkNotNullParameter(permissionGate, "");
     }
 }

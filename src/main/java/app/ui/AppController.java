@@ -10,16 +10,16 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.ui.cys;
-import app.ui.cze;
-import app.ui.czk;
-import app.ui.czl;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mkr;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mvx;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * 初期化状態と各種設定値の LiveData を購読し、関連コンポーネントへ反映するハンドラ
@@ -67,7 +67,7 @@ public final class AppController extends RequestHandler3 {
         int i2 = branchCounter + 65;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        registerInitHandlers((mgj) obj);
+        registerInitHandlers((Unit) obj);
         if (i3 == 0) {
             throw null;
         }
@@ -253,11 +253,11 @@ public final class AppController extends RequestHandler3 {
         return networkClient;
     }
 
-    public static final czk getCancelSubject(AppController appController) {
+    public static final MediatorLiveData getCancelSubject(AppController appController) {
         int i1 = 2 % 2;
         int i2 = branchState + 99;
         branchCounter = i2 % 128;
-        czk<Result2<mgj>> cancelSubject;
+        MediatorLiveData<Result2<Unit>> cancelSubject;
         if (i2 % 2 != 0) {
             cancelSubject = appController.cancelSubject;
             int i3 = 76 / 0;
@@ -301,22 +301,22 @@ public final class AppController extends RequestHandler3 {
 
     public AppController(CosmosSyncApi cosmosSyncApi, PreferenceStore preferenceStore, ResetRunner resetRunner, Navigator navigator, StringSinkApi stringSinkApi, ConfigurationApi configurationApi, SettingsMarker settingsMarker, ReportSubscriptionApi reportSubscriptionApi, PackageScanApi packageScanApi, DeviceController deviceController, NavigationApi navigationApi, NavigationController navigationController, EulaRefreshController eulaRefreshController, MonitoringApi monitoringApi, GroupPresenter groupPresenter, SmartTaskDetailView smartTaskDetailView, NetworkClient networkClient, UpdateServiceClient updateServiceClient) {
         super();
-        mmc.cancel(cosmosSyncApi, "");
-        mmc.cancel(preferenceStore, "");
-        mmc.cancel(resetRunner, "");
-        mmc.cancel(navigator, "");
-        mmc.cancel(stringSinkApi, "");
-        mmc.cancel(configurationApi, "");
-        mmc.cancel(settingsMarker, "");
-        mmc.cancel(reportSubscriptionApi, "");
-        mmc.cancel(packageScanApi, "");
-        mmc.cancel(deviceController, "");
-        mmc.cancel(navigationApi, "");
-        mmc.cancel(navigationController, "");
-        mmc.cancel(eulaRefreshController, "");
-        mmc.cancel(monitoringApi, "");
-        mmc.cancel(groupPresenter, "");
-        mmc.cancel(networkClient, "");
+        Intrinsics.cancel(cosmosSyncApi, "");
+        Intrinsics.cancel(preferenceStore, "");
+        Intrinsics.cancel(resetRunner, "");
+        Intrinsics.cancel(navigator, "");
+        Intrinsics.cancel(stringSinkApi, "");
+        Intrinsics.cancel(configurationApi, "");
+        Intrinsics.cancel(settingsMarker, "");
+        Intrinsics.cancel(reportSubscriptionApi, "");
+        Intrinsics.cancel(packageScanApi, "");
+        Intrinsics.cancel(deviceController, "");
+        Intrinsics.cancel(navigationApi, "");
+        Intrinsics.cancel(navigationController, "");
+        Intrinsics.cancel(eulaRefreshController, "");
+        Intrinsics.cancel(monitoringApi, "");
+        Intrinsics.cancel(groupPresenter, "");
+        Intrinsics.cancel(networkClient, "");
         this.cosmosSyncApi = cosmosSyncApi;
         this.preferenceStore = preferenceStore;
         this.resetRunner = resetRunner;
@@ -341,7 +341,7 @@ public final class AppController extends RequestHandler3 {
     private final void registerFlagHandlers() {
         int i1 = 2 % 2;
         ViewConfiguration.getEdgeSlop();
-        final class FatalErrorHandler extends mmd implements mko {
+        final class FatalErrorHandler extends Lambda implements Function1 {
             private static final byte[] keyBytes = {};
             private static final int keyOffset;
             private static int decodeCounter;
@@ -382,11 +382,11 @@ public final class AppController extends RequestHandler3 {
                             os1[2] = key;
                             os1[1] = l1;
                             os1[0] = l;
-                            Object o1 = DecoderRuntime.methods.get(1150948504);
+                            Object o1 = ReflectionCache.methods.get(1150948504);
                             if (o1 == null) {
                                 int i5 = KeyEvent.getDeadChar(0, 0) + 5;
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class c1 = (Class) DecoderRuntime.loadClass(i5,
+                                Class c1 = (Class) ReflectionCache.loadClass(i5,
                                         (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 39,
                                         (char) (58808 - Color.argb(0, 0, 0, 0)));
                                 byte b1 = (byte) 0;
@@ -394,7 +394,7 @@ public final class AppController extends RequestHandler3 {
                                 Object[] os2 = new Object[1];
                                 decodeName(b1, b2, (byte) (b2 + 1), os2);
                                 o1 = c1.getMethod((String) os2[0], long.class, long.class, long.class);
-                                DecoderRuntime.methods.put(1150948504, o1);
+                                ReflectionCache.methods.put(1150948504, o1);
                             }
                             charValue = (Character) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e2) {
@@ -404,9 +404,9 @@ public final class AppController extends RequestHandler3 {
                         cs1[index] = charValue;
                         try {
                             Object[] os1 = {cursor, cursor};
-                            Object o1 = DecoderRuntime.methods.get(-1803539700);
+                            Object o1 = ReflectionCache.methods.get(-1803539700);
                             if (o1 == null) {
-                                Class c1 = (Class) DecoderRuntime.loadClass(5
+                                Class c1 = (Class) ReflectionCache.loadClass(5
                                         - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                         30 - ExpandableListView.getPackedPositionType(0L),
                                         (char) KeyEvent.keyCodeFromString(""));
@@ -415,7 +415,7 @@ public final class AppController extends RequestHandler3 {
                                 Object[] os2 = new Object[1];
                                 decodeName(b1, b2, (byte) b2, os2);
                                 o1 = c1.getMethod((String) os2[0], Object.class, Object.class);
-                                DecoderRuntime.methods.put(-1803539700, o1);
+                                ReflectionCache.methods.put(-1803539700, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                         } catch (Throwable e2) {
@@ -458,11 +458,11 @@ public final class AppController extends RequestHandler3 {
                 int i3 = i2 % 2;
                 handleErrorCode((Integer) o1);
                 if (i3 == 0) {
-                    mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+                    Unit unit = Unit.isCompatVectorFromResourcesEnabled;
                     ((Object) null).hashCode();
                     throw null;
                 }
-                mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+                Unit unit = Unit.isCompatVectorFromResourcesEnabled;
                 int i4 = branchCounter + 43;
                 branchState = i4 % 128;
                 int i5 = i4 % 2;
@@ -485,7 +485,7 @@ public final class AppController extends RequestHandler3 {
                     decode(i4, cs, os);
                     String s1 = ((String) os[0]).intern();
                     AppLog.INSTANCE.log(s1, s, true);
-                    AppController.getResetRunner(controller).run(mgj.isCompatVectorFromResourcesEnabled);
+                    AppController.getResetRunner(controller).run(Unit.isCompatVectorFromResourcesEnabled);
                     int i5 = branchCounter + 33;
                     branchState = i5 % 128;
                     int i6 = i5 % 2;
@@ -528,9 +528,9 @@ public final class AppController extends RequestHandler3 {
                 }
             }
         }
-        cancelSubject.dispatchDisplayHint(cys.cancel((mvx) configurationApi.changes()),
-                (czl) new FunctionObserver((mko) new FatalErrorHandler(this)));
-        final class MarkerHandler extends mmd implements mko {
+        cancelSubject.dispatchDisplayHint(FlowLiveDataConversions.cancel((Flow) configurationApi.changes()),
+                (Observer) new FunctionObserver((Function1) new FatalErrorHandler(this)));
+        final class MarkerHandler extends Lambda implements Function1 {
             private static int branchCounter;
             private static int intSeed = -1786394576;
             private static int branchState = 1;
@@ -546,7 +546,7 @@ public final class AppController extends RequestHandler3 {
                 branchState = i2 % 128;
                 int i3 = i2 % 2;
                 onChanged((Boolean) o1);
-                mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+                Unit unit = Unit.isCompatVectorFromResourcesEnabled;
                 int i4 = branchState + 5;
                 branchCounter = i4 % 128;
                 if (i4 % 2 != 0) {
@@ -566,7 +566,7 @@ public final class AppController extends RequestHandler3 {
                 Color.argb(0, 0, 0, 0);
                 Color.argb(0, 0, 0, 0);
                 ReportSubscriptionApi subscriptionApi = AppController.getReportSubscriptionApi(controller);
-                mmc.cancel(value);
+                Intrinsics.cancel(value);
                 subscriptionApi.onMarkerChanged(value);
                 int i4 = branchCounter + 109;
                 branchState = i4 % 128;
@@ -581,8 +581,8 @@ public final class AppController extends RequestHandler3 {
                 controller = appController;
             }
         }
-        cancelSubject.dispatchDisplayHint(settingsMarker.markerState(), (czl) new FunctionObserver((mko) new MarkerHandler(this)));
-        final class SubscriptionHandler extends mmd implements mko {
+        cancelSubject.dispatchDisplayHint(settingsMarker.markerState(), (Observer) new FunctionObserver((Function1) new MarkerHandler(this)));
+        final class SubscriptionHandler extends Lambda implements Function1 {
             private static int branchState = 1;
             private static int branchCounter;
             private static char[] charTable = {};
@@ -596,7 +596,7 @@ public final class AppController extends RequestHandler3 {
                 branchState = i2 % 128;
                 int i3 = i2 % 2;
                 onChanged((Boolean) o1);
-                mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+                Unit unit = Unit.isCompatVectorFromResourcesEnabled;
                 if (i3 == 0) {
                     int i4 = 41 / 0;
                 }
@@ -618,7 +618,7 @@ public final class AppController extends RequestHandler3 {
                     ViewConfiguration.getFadingEdgeLength();
                     SystemClock.elapsedRealtime();
                     PackageScanApi scanApi = AppController.getPackageScanApi(controller);
-                    mmc.cancel(value);
+                    Intrinsics.cancel(value);
                     scanApi.onSubscriptionChanged(value.booleanValue());
                     int i3 = 36 / 0;
                 } else {
@@ -626,7 +626,7 @@ public final class AppController extends RequestHandler3 {
                     ViewConfiguration.getFadingEdgeLength();
                     SystemClock.elapsedRealtime();
                     PackageScanApi scanApi = AppController.getPackageScanApi(controller);
-                    mmc.cancel(value);
+                    Intrinsics.cancel(value);
                     scanApi.onSubscriptionChanged(value.booleanValue());
                 }
             }
@@ -636,8 +636,8 @@ public final class AppController extends RequestHandler3 {
                 controller = appController;
             }
         }
-        cancelSubject.dispatchDisplayHint(reportSubscriptionApi.subscriptionState(), (czl) new FunctionObserver((mko) new SubscriptionHandler(this)));
-        final class DeviceFlagHandler extends mmd implements mko {
+        cancelSubject.dispatchDisplayHint(reportSubscriptionApi.subscriptionState(), (Observer) new FunctionObserver((Function1) new SubscriptionHandler(this)));
+        final class DeviceFlagHandler extends Lambda implements Function1 {
             private static int branchCounter;
             private static int branchState = 1;
             private static long keySeed = -1772861801502459433L;
@@ -650,7 +650,7 @@ public final class AppController extends RequestHandler3 {
                 branchCounter = i2 % 128;
                 int i3 = i2 % 2;
                 onChanged((Boolean) o1);
-                mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+                Unit unit = Unit.isCompatVectorFromResourcesEnabled;
                 int i4 = branchCounter + 119;
                 branchState = i4 % 128;
                 if (i4 % 2 == 0) {
@@ -667,7 +667,7 @@ public final class AppController extends RequestHandler3 {
                 int i3 = i2 % 2;
                 SystemClock.uptimeMillis();
                 PackageScanApi scanApi = AppController.getPackageScanApi(controller);
-                mmc.cancel(value);
+                Intrinsics.cancel(value);
                 scanApi.onDeviceFlagChanged(value.booleanValue());
                 int i4 = branchCounter + 61;
                 branchState = i4 % 128;
@@ -679,8 +679,8 @@ public final class AppController extends RequestHandler3 {
                 controller = appController;
             }
         }
-        cancelSubject.dispatchDisplayHint(deviceController.flagState(), (czl) new FunctionObserver((mko) new DeviceFlagHandler(this)));
-        final class NavigationFlagHandler extends mmd implements mko {
+        cancelSubject.dispatchDisplayHint(deviceController.flagState(), (Observer) new FunctionObserver((Function1) new DeviceFlagHandler(this)));
+        final class NavigationFlagHandler extends Lambda implements Function1 {
             private static long keySeed = 3204075592812320666L;
             private static int intSeed = -1760307302;
             private static char charSeed = '\ucef5';
@@ -696,10 +696,10 @@ public final class AppController extends RequestHandler3 {
                 int i3 = i2 % 2;
                 onChanged((Boolean) o1);
                 if (i3 != 0) {
-                    mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+                    Unit unit = Unit.isCompatVectorFromResourcesEnabled;
                     throw null;
                 }
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
 
             private void onChanged(Boolean value) {
@@ -710,7 +710,7 @@ public final class AppController extends RequestHandler3 {
                 MotionEvent.axisFromString("");
                 Color.red(0);
                 PackageScanApi scanApi = AppController.getPackageScanApi(controller);
-                mmc.cancel(value);
+                Intrinsics.cancel(value);
                 scanApi.onNavigationFlagChanged(value.booleanValue());
                 int i4 = branchState + 61;
                 branchCounter = i4 % 128;
@@ -722,8 +722,8 @@ public final class AppController extends RequestHandler3 {
                 controller = appController;
             }
         }
-        cancelSubject.dispatchDisplayHint(navigationApi.flagState(), (czl) new FunctionObserver((mko) new NavigationFlagHandler(this)));
-        Result2<Boolean> cached = networkClient.load(mgj.isCompatVectorFromResourcesEnabled);
+        cancelSubject.dispatchDisplayHint(navigationApi.flagState(), (Observer) new FunctionObserver((Function1) new NavigationFlagHandler(this)));
+        Result2<Boolean> cached = networkClient.load(Unit.isCompatVectorFromResourcesEnabled);
         if (!(cached instanceof Result2.Success)) {
             ViewConfiguration.getMaximumDrawingCacheSize();
         } else {
@@ -733,7 +733,7 @@ public final class AppController extends RequestHandler3 {
             reportSubscriptionApi.setSubscribed(((Boolean) ((Result2.Success) cached).value)
                     .booleanValue());
         }
-        final class PrimaryValueHandler extends mmd implements mko {
+        final class PrimaryValueHandler extends Lambda implements Function1 {
             private static char charSeed = '\ufcea';
             private static int branchState = 1;
             private static int branchCounter;
@@ -747,12 +747,12 @@ public final class AppController extends RequestHandler3 {
                 branchState = i2 % 128;
                 int i3 = i2 % 2;
                 onChanged((String) o1);
-                mgj unit;
+                Unit unit;
                 if (i3 == 0) {
-                    unit = mgj.isCompatVectorFromResourcesEnabled;
+                    unit = Unit.isCompatVectorFromResourcesEnabled;
                     int i4 = 23 / 0;
                 } else {
-                    unit = mgj.isCompatVectorFromResourcesEnabled;
+                    unit = Unit.isCompatVectorFromResourcesEnabled;
                 }
                 int i4 = branchState + 27;
                 branchCounter = i4 % 128;
@@ -765,7 +765,7 @@ public final class AppController extends RequestHandler3 {
                 View.resolveSizeAndState(0, 0, 0);
                 KeyEvent.getModifierMetaStateMask();
                 NavigationController navigationController = AppController.getNavigationController(controller);
-                mmc.cancel(s);
+                Intrinsics.cancel(s);
                 navigationController.update(s);
                 ((CosmosSyncApi) AppController.dispatch(new Object[]{controller}, 1577694749, -1577694749,
                         (int) System.currentTimeMillis())).update(s);
@@ -789,7 +789,7 @@ public final class AppController extends RequestHandler3 {
                     }
                 }
                 Result2<Boolean> cached = AppController.getNetworkClient(controller)
-                        .load(mgj.isCompatVectorFromResourcesEnabled);
+                        .load(Unit.isCompatVectorFromResourcesEnabled);
                 if (cached instanceof Result2.Success) {
                     AppController.getReportSubscriptionApi(controller)
                             .setSubscribed(((Boolean) ((Result2.Success) cached).value)
@@ -805,9 +805,9 @@ public final class AppController extends RequestHandler3 {
                 controller = appController;
             }
         }
-        cancelSubject.dispatchDisplayHint((cze) monitoringApi.primaryValue(),
-                (czl) new FunctionObserver((mko) new PrimaryValueHandler(this)));
-        final class SecondaryValueHandler extends mmd implements mko {
+        cancelSubject.dispatchDisplayHint((LiveData) monitoringApi.primaryValue(),
+                (Observer) new FunctionObserver((Function1) new PrimaryValueHandler(this)));
+        final class SecondaryValueHandler extends Lambda implements Function1 {
             private static int branchCounter;
             private static int intSeed = -1760307302;
             private static int branchState = 1;
@@ -823,11 +823,11 @@ public final class AppController extends RequestHandler3 {
                 int i3 = i2 % 2;
                 onChanged((String) o1);
                 if (i3 != 0) {
-                    mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+                    Unit unit = Unit.isCompatVectorFromResourcesEnabled;
                     ((Object) null).hashCode();
                     throw null;
                 }
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
 
             private void onChanged(String s) {
@@ -838,7 +838,7 @@ public final class AppController extends RequestHandler3 {
                 Color.blue(0);
                 MotionEvent.axisFromString("");
                 GroupPresenter groupPresenter = AppController.getGroupPresenter(controller);
-                mmc.cancel(s);
+                Intrinsics.cancel(s);
                 groupPresenter.update(s);
                 AppController.getStringSinkApi(controller).update(s);
                 int i4 = branchCounter + 69;
@@ -854,20 +854,20 @@ public final class AppController extends RequestHandler3 {
                 controller = appController;
             }
         }
-        cancelSubject.dispatchDisplayHint((cze) monitoringApi.secondaryValue(),
-                (czl) new FunctionObserver((mko) new SecondaryValueHandler(this)));
-        cancelSubject.dispatchDisplayHint((cze) eulaRefreshController.results, (czl) new FunctionObserver((mko) NoopHandler.INSTANCE));
+        cancelSubject.dispatchDisplayHint((LiveData) monitoringApi.secondaryValue(),
+                (Observer) new FunctionObserver((Function1) new SecondaryValueHandler(this)));
+        cancelSubject.dispatchDisplayHint((LiveData) eulaRefreshController.results, (Observer) new FunctionObserver((Function1) NoopHandler.INSTANCE));
         int i2 = branchState + 11;
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
     }
 
     // 初期化状態の変化に応じて後続処理を登録する
-    private void registerInitHandlers(mgj unit) {
+    private void registerInitHandlers(Unit unit) {
         int i1 = 2 % 2;
-        mmc.cancel(unit, "");
+        Intrinsics.cancel(unit, "");
         ViewConfiguration.getMaximumDrawingCacheSize();
-        final class InitStateHandler extends mmd implements mko {
+        final class InitStateHandler extends Lambda implements Function1 {
             private AppController controller;
 
             @Override
@@ -875,18 +875,18 @@ public final class AppController extends RequestHandler3 {
                 Navigator.InitState state = (Navigator.InitState) o1;
                 if (state == Navigator.InitState.APPLICATION_INIT_COMPLETED) {
                     UiExecutor uiExecutor = UiExecutor.INSTANCE;
-                    mkr<mgj> action = (mkr) new InitCompletedAction(this.controller);
-                    mmc.cancel(action, "");
+                    Function0<Unit> action = (Function0) new InitCompletedAction(this.controller);
+                    Intrinsics.cancel(action, "");
                     UiExecutor.queue.post(action);
                     AppController.dispatch(new Object[]{this.controller}, -1523456463, 1523456464,
                             (int) System.currentTimeMillis());
                 } else if (state == Navigator.InitState.APPLICATION_INIT_COMPLETED_IN_BROWSER_PROCESS) {
                     UiExecutor uiExecutor = UiExecutor.INSTANCE;
-                    mkr<mgj> action = (mkr) new InitInBrowserAction(this.controller);
-                    mmc.cancel(action, "");
+                    Function0<Unit> action = (Function0) new InitInBrowserAction(this.controller);
+                    Intrinsics.cancel(action, "");
                     UiExecutor.queue.post(action);
                 }
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
 
             InitStateHandler(AppController appController) {
@@ -895,7 +895,7 @@ public final class AppController extends RequestHandler3 {
             }
         }
         cancelSubject.dispatchDisplayHint(navigator.getInitState(),
-                (czl) new FunctionObserver((mko) new InitStateHandler(this)));
+                (Observer) new FunctionObserver((Function1) new InitStateHandler(this)));
         int i2 = branchState + 111;
         branchCounter = i2 % 128;
         if (i2 % 2 != 0) {

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class AppFilterComposable extends mmd implements mlc<amn, Integer, mgj> {
+final class AppFilterComposable extends Lambda implements Function2<Composer, Integer, Unit> {
     public static final AppFilterComposable INSTANCE = new AppFilterComposable();
 
     AppFilterComposable() {
@@ -13,8 +13,8 @@ final class AppFilterComposable extends mmd implements mlc<amn, Integer, mgj> {
     }
 
     @Override
-    public final mgj invoke(amn composer2, Integer i) {
-        amn composer22 = composer2;
+    public final Unit invoke(Composer composer2, Integer i) {
+        Composer composer22 = composer2;
         // Draw unless the composer reports nothing changed and the group can be skipped
         if ((i & 11) != 2 || !composer22.getTrackHeight()) {
             // Builds the APP_FILTERED filter with AppFilterLambda, whose invoke ignores the number
@@ -23,6 +23,6 @@ final class AppFilterComposable extends mmd implements mlc<amn, Integer, mgj> {
         } else {
             composer22.StreamCorruptedException();
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

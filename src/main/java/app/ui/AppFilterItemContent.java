@@ -2,47 +2,47 @@ package app.ui;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
-import app.ui.amg;
-import app.ui.ami;
-import app.ui.amn;
-import app.ui.amx;
-import app.ui.apj;
-import app.ui.aqr;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.baa;
-import app.ui.bbp;
-import app.ui.bei;
-import app.ui.bis;
-import app.ui.bjd;
-import app.ui.ble;
-import app.ui.bsf;
-import app.ui.cll;
-import app.ui.ly;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.pd;
-import app.ui.pe;
-import app.ui.pi;
-import app.ui.rg;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.core.graphics.drawable.DrawableKt;
+import androidx.compose.foundation.ImageKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Draws an app's end slot, with an ellipse first and then the app icon when the app has one. index
  * selects the app from the list getAppFilteredResults returns, and packageName only builds the
  * tags.
  */
-final class AppFilterItemContent extends mmd implements mlc {
+final class AppFilterItemContent extends Lambda implements Function2 {
     private int index;
     private AppPermissionList appResults;
     private String packageName;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        amn composer2 = (amn) composerArg;
+        Composer composer2 = (Composer) composerArg;
         int composerCopy = ((Number) changedArg).intValue();
         // Mask 11 keeps bits 0, 1 and 3. The skip path is taken only for exactly 2 with
         // getTrackHeight() true.
@@ -54,26 +54,26 @@ final class AppFilterItemContent extends mmd implements mlc {
             // A null icon leaves bitmap null, so only the ellipse is drawn.
             if (appIcon != null) {
                 IconBitmapConfig bitmapConfig = IconBitmapConfig.INSTANCE;
-                bitmap = cll.xr_(appIcon, IconBitmapConfig.getBitmapConfig());
+                bitmap = DrawableKt.xr_(appIcon, IconBitmapConfig.getBitmapConfig());
             }
             String packageName = this.packageName;
-            avv.If alignmentCompanion = avv.isCompatVectorFromResourcesEnabled;
-            avv alignment = avv.If.setBoundsViewOutlineProvider();
+            Alignment.Companion alignmentCompanion = Alignment.isCompatVectorFromResourcesEnabled;
+            Alignment alignment = Alignment.Companion.setBoundsViewOutlineProvider();
             // This, the next two integer-keyed calls and getRowCount are matched by the
             // getDrawableState and getObbDir calls at the end of this branch. The icon group
             // opened further down is closed first.
             composer2.dispatchDisplayHint(733328855);
-            awe modifierInstance = (awe) awe.isCompatVectorFromResourcesEnabled;
-            bjd measurePolicy = pd.dispatchDisplayHint(alignment, false, composer2);
+            Modifier modifierInstance = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+            MeasurePolicy measurePolicy = BoxKt.dispatchDisplayHint(alignment, false, composer2);
             composer2.dispatchDisplayHint(-1323940314);
-            int slotCount = ami.setBoundsViewOutlineProvider(composer2);
-            amx currentLocals = composer2.getUninstall();
-            ble.if_ nodeCompanion2 = ble.setBoundsViewOutlineProvider;
-            mkr<ble> nodeFactory = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> skippableContent =
-                    bis.getAbbrMonthDayFormat(modifierInstance);
-            if (!(composer2.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int slotCount = ComposablesKt.setBoundsViewOutlineProvider(composer2);
+            CompositionLocalMap currentLocals = composer2.getUninstall();
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent =
+                    LayoutKt.getAbbrMonthDayFormat(modifierInstance);
+            if (!(composer2.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             composer2.getRowCount();
             if (composer2.OverwritingInputMerger()) {
@@ -81,23 +81,23 @@ final class AppFilterItemContent extends mmd implements mlc {
             } else {
                 composer2.printStackTrace();
             }
-            amn updater = aqr.getAbbrMonthDayFormat(composer2);
-            ble.if_ nodeCompanion3 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(
+            Composer updater = Updater.getAbbrMonthDayFormat(composer2);
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint(
                     updater,
                     measurePolicy,
-                    ble.if_.setBoundsViewOutlineProvider()
+                    ComposeUiNode.Companion.setBoundsViewOutlineProvider()
             );
-            ble.if_ nodeCompanion4 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint(
                     updater,
                     currentLocals,
-                    ble.if_.getDrawableState()
+                    ComposeUiNode.Companion.getDrawableState()
             );
-            ble.if_ nodeCompanion5 = ble.setBoundsViewOutlineProvider;
-            mlc keyHashSetter = ble.if_.dispatchDisplayHint();
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function2 keyHashSetter = ComposeUiNode.Companion.dispatchDisplayHint();
             if (updater.OverwritingInputMerger() ||
-                    !mmc.isCompatVectorFromResourcesEnabled(
+                    !Intrinsics.isCompatVectorFromResourcesEnabled(
                             updater.AssistContent(),
                             Integer.valueOf(slotCount)
                     )) {
@@ -105,34 +105,34 @@ final class AppFilterItemContent extends mmd implements mlc {
                 updater.setBoundsViewOutlineProvider(Integer.valueOf(slotCount), keyHashSetter);
             }
             skippableContent.invoke(
-                    apj.isCompatVectorFromResourcesEnabled(
-                            apj.dispatchDisplayHint(composer2)
+                    SkippableUpdater.isCompatVectorFromResourcesEnabled(
+                            SkippableUpdater.dispatchDisplayHint(composer2)
                     ),
                     composer2,
                     0
             );
             composer2.dispatchDisplayHint(2058660585);
-            pe boxScope = (pe) pi.isCompatVectorFromResourcesEnabled;
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.isCompatVectorFromResourcesEnabled;
             ResourceIds.Companion resourceIds = ResourceIds.Companion.INSTANCE;
-            bei ellipsePainter = bsf.setBoundsViewOutlineProvider(
+            Painter ellipsePainter = PainterResources_androidKt.setBoundsViewOutlineProvider(
                     ResourceIds.Companion.ellipse(),
                     composer2,
                     0
             );
             // A null packageName yields "app_filtered_list_ellipse_null".
             String ellipseKey = "app_filtered_list_ellipse_".concat(String.valueOf(packageName));
-            awe modifierInstance2 = (awe) awe.isCompatVectorFromResourcesEnabled;
+            Modifier modifierInstance2 = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
             TokenReader tokenReader6 = TokenReader.INSTANCE;
             int stability1 = TokenReader.stability;
             float ellipseSize = TokenReader.spacing(composer2).ellipseSize;
             TokenReader tokenReader7 = TokenReader.INSTANCE;
             int stability2 = TokenReader.stability;
-            awe modifier = rg.cancel(
+            Modifier modifier = SizeKt.cancel(
                     modifierInstance2,
                     ellipseSize,
                     TokenReader.spacing(composer2).ellipseSize
             );
-            ly.getAbbrMonthDayFormat(
+            ImageKt.getAbbrMonthDayFormat(
                     ellipsePainter,
                     ellipseKey,
                     modifier,
@@ -148,21 +148,21 @@ final class AppFilterItemContent extends mmd implements mlc {
             // not a bitmap exists.
             composer2.dispatchDisplayHint(442783195);
             if (bitmap != null) {
-                bbp imageBitmap = baa.jx_(bitmap);
+                ImageBitmap imageBitmap = AndroidImageBitmap_androidKt.jx_(bitmap);
                 // A null packageName yields "app_filtered_list_icon_null".
                 String iconKey = "app_filtered_list_icon_".concat(String.valueOf(packageName));
-                awe modifierInstance1 = (awe) awe.isCompatVectorFromResourcesEnabled;
+                Modifier modifierInstance1 = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
                 TokenReader tokenReader8 = TokenReader.INSTANCE;
                 int stability3 = TokenReader.stability;
                 float appIconSize = TokenReader.spacing(composer2).appIconSize;
                 TokenReader tokenReader9 = TokenReader.INSTANCE;
                 int stability4 = TokenReader.stability;
-                awe modifier2 = rg.cancel(
+                Modifier modifier2 = SizeKt.cancel(
                         modifierInstance1,
                         appIconSize,
                         TokenReader.spacing(composer2).appIconSize
                 );
-                ly.setBoundsViewOutlineProvider(imageBitmap, iconKey, modifier2, composer2, 8);
+                ImageKt.setBoundsViewOutlineProvider(imageBitmap, iconKey, modifier2, composer2, 8);
             }
             composer2.getDrawableState();
             composer2.getDrawableState();
@@ -172,7 +172,7 @@ final class AppFilterItemContent extends mmd implements mlc {
         } else {
             composer2.StreamCorruptedException();
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     AppFilterItemContent(int index, AppPermissionList appResults, String packageName) {

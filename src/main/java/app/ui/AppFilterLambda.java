@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class AppFilterLambda extends mmd implements mko<Number, mgj> {
+final class AppFilterLambda extends Lambda implements Function1<Number, Unit> {
     public static final AppFilterLambda INSTANCE = new AppFilterLambda();
 
     AppFilterLambda() {
@@ -15,7 +15,7 @@ final class AppFilterLambda extends mmd implements mko<Number, mgj> {
      * Ignores the given number, null included, and always returns the same value.
      */
     @Override
-    public final mgj invoke(Number number) {
-        return mgj.isCompatVectorFromResourcesEnabled;
+    public final Unit invoke(Number number) {
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

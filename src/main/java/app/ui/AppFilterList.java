@@ -4,6 +4,28 @@ import androidx.compose.foundation.BackgroundElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose content for picking apps: a filterable list where each row carries the app's icon and a
@@ -16,11 +38,11 @@ public final class AppFilterList {
 	 * query and reports each change to onToggle as (packageName, selected). isSelected is looked
 	 * up by package name whenever a row is built.
 	 */
-	static final void FilterList(List<VpnBypassApps.AppInfo> apps, Function1<? super String, Boolean> isSelected, String query, Function2<? super String, ? super Boolean, Unit> onToggle, Composer2 composer, int changed) {
-		Composer2 currentComposer = composer.startRestartGroup(822136759);
-		Dimens.AlignmentKeys alignmentKeys = Dimens.KEYS;
-		Dimens dimens = Dimens.AlignmentKeys.getDefault();
-		Modifier modifier = SizeModifiers.fill((Modifier) Modifier.INSTANCE);
+	static final void FilterList(List<VpnBypassApps.AppInfo> apps, Function1<? super String, Boolean> isSelected, String query, Function2<? super String, ? super Boolean, Unit> onToggle, Composer composer, int changed) {
+		Composer currentComposer = composer.startRestartGroup(822136759);
+		Arrangement.AlignmentKeys alignmentKeys = Arrangement.KEYS;
+		Arrangement dimens = Arrangement.AlignmentKeys.getDefault();
+		Modifier modifier = SizeKt.fill((Modifier) Modifier.INSTANCE);
 		TokenReader tokens = TokenReader.INSTANCE;
 		long background = TokenReader.getColors(currentComposer).surface.getValue();
 		ColorValue colorValue = Colors.getBackground();
@@ -34,19 +56,19 @@ public final class AppFilterList {
 		TokenReader tokens4 = TokenReader.INSTANCE;
 		float padding3 = TokenReader.getSpacing(currentComposer).paddingTop;
 		TokenReader tokens5 = TokenReader.INSTANCE;
-		Modifier modifier2 = ModifierKt.padding(backgroundModifier, padding2, padding, padding3, TokenReader.getSpacing(currentComposer).paddingTop);
+		Modifier modifier2 = PaddingKt.padding(backgroundModifier, padding2, padding, padding3, TokenReader.getSpacing(currentComposer).paddingTop);
 		currentComposer.startReplaceGroup(733328855);
 		Brush border = Borders.rememberBorder(dimens, false, currentComposer);
 		currentComposer.startReplaceGroup(-1323940314);
-		int compoundKeyHash = CompositionKeys.currentKey(currentComposer);
+		int compoundKeyHash = ComposablesKt.currentKey(currentComposer);
 		Applier cachedApplier = currentComposer.getApplier();
-		ThemeTokens.Companion tokensCompanion = ThemeTokens.COMPANION;
-		Function0<ThemeTokens> compose = ThemeTokens.Companion.getTokens();
-		Function3<SlotTable<ThemeTokens>, Composer2, Integer, Unit> materializerOf = ComposeEffects.compose(modifier2);
+		ComposeUiNode.Companion tokensCompanion = ComposeUiNode.COMPANION;
+		Function0<ComposeUiNode> compose = ComposeUiNode.Companion.getTokens();
+		Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.compose(modifier2);
 		// The node below may only be created under the expected applier type. Any other applier is
 		// reported through invalidApplier before a node is touched.
-		if (!(currentComposer.getCurrentApplier() instanceof ApplierMarker)) {
-			CompositionKeys.invalidApplier();
+		if (!(currentComposer.getCurrentApplier() instanceof Applier)) {
+			ComposablesKt.invalidApplier();
 		}
 		currentComposer.startNode();
 		// A new node is made only on first insertion; later recompositions reuse the existing one.
@@ -55,22 +77,22 @@ public final class AppFilterList {
 		} else {
 			currentComposer.useNode();
 		}
-		Composer2 nodeComposer = Animations.getComposer(currentComposer);
-		ThemeTokens.Companion colorsCompanion = ThemeTokens.COMPANION;
-		Animations.updateValue(nodeComposer, border, ThemeTokens.Companion.getOnSurface());
-		ThemeTokens.Companion colorsCompanion2 = ThemeTokens.COMPANION;
-		Animations.updateValue(nodeComposer, cachedApplier, ThemeTokens.Companion.getDefaultSurface());
-		ThemeTokens.Companion colorsCompanion3 = ThemeTokens.COMPANION;
-		Function2 value = ThemeTokens.Companion.getSlotHolder();
+		Composer nodeComposer = Alignment.getComposer(currentComposer);
+		ComposeUiNode.Companion colorsCompanion = ComposeUiNode.COMPANION;
+		Alignment.updateValue(nodeComposer, border, ComposeUiNode.Companion.getOnSurface());
+		ComposeUiNode.Companion colorsCompanion2 = ComposeUiNode.COMPANION;
+		Alignment.updateValue(nodeComposer, cachedApplier, ComposeUiNode.Companion.getDefaultSurface());
+		ComposeUiNode.Companion colorsCompanion3 = ComposeUiNode.COMPANION;
+		Function2 value = ComposeUiNode.Companion.getSlotHolder();
 		// The key hash is written only on insertion or when it differs from the remembered value,
 		// so an unchanged recomposition writes nothing.
-		if (nodeComposer.getInserting() || !Preconditions2.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+		if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
 			nodeComposer.updateValue(Integer.valueOf(compoundKeyHash));
 			nodeComposer.updateCached(Integer.valueOf(compoundKeyHash), value);
 		}
-		materializerOf.invoke(SlotTable.box(SlotTable.of(currentComposer)), currentComposer, 0);
+		materializerOf.invoke(SkippableUpdater.box(SkippableUpdater.of(currentComposer)), currentComposer, 0);
 		currentComposer.startReplaceGroup(2058660585);
-		ComposeProvider iconTintApplier = (ComposeProvider) ComposeLocal.INSTANCE;
+		BoxScope iconTintApplier = (BoxScope) ComposeLocal.INSTANCE;
 		// A null list and an empty list differ. Null shows the placeholder icon, while an empty
 		// list, or a query matching nothing, shows an empty list.
 		if (apps != null) {
@@ -89,9 +111,9 @@ public final class AppFilterList {
 				items.add(FilterItem(item.packageName, item.label, ((Boolean) isSelected.invoke(item.packageName)).booleanValue(), (Function1) new ItemToggler(onToggle, item), currentComposer, 0));
 			}
 			currentComposer.endReplaceGroup();
-			Alignment2 alignment = Alignment2.INSTANCE;
+			Arrangement alignment = Arrangement.INSTANCE;
 			TokenReader tokens6 = TokenReader.INSTANCE;
-			Alignment2.Spacing spacing = (Alignment2.Spacing) Alignment2.fromTokens(TokenReader.getSpacing(currentComposer).paddingStart);
+			Arrangement.Spacing spacing = (Arrangement.Spacing) Arrangement.fromTokens(TokenReader.getSpacing(currentComposer).paddingStart);
 			// The group content keeps the unfiltered list and the query, and filters again every
 			// time it runs.
 			Function1 function1 = (Function1) new FilterGroupContent(apps, query, onToggle, isSelected);
@@ -100,8 +122,8 @@ public final class AppFilterList {
 		} else {
 			currentComposer.startReplaceGroup(-364622373);
 			Modifier modifier3 = (Modifier) Modifier.INSTANCE;
-			Dimens.AlignmentKeys alignmentKeys2 = Dimens.KEYS;
-			IconKt.Icon(iconTintApplier.applyTo(modifier3, Dimens.AlignmentKeys.getCenter()), 0L, 0.0f, 0L, 0, currentComposer, 0, 30);
+			Arrangement.AlignmentKeys alignmentKeys2 = Arrangement.KEYS;
+			IconKt.Icon(iconTintApplier.applyTo(modifier3, Arrangement.AlignmentKeys.getCenter()), 0L, 0.0f, 0L, 0, currentComposer, 0, 30);
 			currentComposer.endReplaceGroup();
 		}
 		// Every start...Group call above needs exactly one matching end call. The groups opened
@@ -112,9 +134,9 @@ public final class AppFilterList {
 		currentComposer.endReplaceGroup();
 		// A non-null scope means this call can be rerun on its own. The registered lambda keeps
 		// every argument so the restart sees the same inputs.
-		RecomposeScope endRestartGroup = currentComposer.getRecomposeScope();
+		ScopeUpdateScope endRestartGroup = currentComposer.getRecomposeScope();
 		if (endRestartGroup != null) {
-			Function2<Composer2, Integer, Unit> block = new FilterListRecomposer(apps, isSelected, query, onToggle, changed);
+			Function2<Composer, Integer, Unit> block = new FilterListRecomposer(apps, isSelected, query, onToggle, changed);
 			endRestartGroup.updateScope(block);
 		}
 	}
@@ -123,11 +145,11 @@ public final class AppFilterList {
 	 * Builds the card for one app from its label and package name, with an icon slot and a switch
 	 * slot. The switch reports the new state through onToggle.
 	 */
-	static final CardContent FilterItem(String packageName, String appName, boolean isSelected, Function1<? super Boolean, Unit> onToggle, Composer2 composer, int changed) {
+	static final CardContent FilterItem(String packageName, String appName, boolean isSelected, Function1<? super Boolean, Unit> onToggle, Composer composer, int changed) {
 		composer.startReplaceGroup(1512578872);
 		CardText cardText = new CardText(appName, null, packageName, null, 26);
-		Function2<Composer2, Integer, Object> function2 = (Function2) ComposableLambdas.composableLambda(composer, 35118614, new AppIconContent(packageName, 0));
-		Function2<Composer2, Integer, Object> function22 = (Function2) ComposableLambdas.composableLambda(composer, -1412888233, new ToggleContent(isSelected, onToggle, 0));
+		Function2<Composer, Integer, Object> function2 = (Function2) ComposableLambdas.composableLambda(composer, 35118614, new AppIconContent(packageName, 0));
+		Function2<Composer, Integer, Object> function22 = (Function2) ComposableLambdas.composableLambda(composer, -1412888233, new ToggleContent(isSelected, onToggle, 0));
 		CardContent cardContent = new CardContent(cardText, function2, function22, "", null, 16);
 		composer.endReplaceGroup();
 		return cardContent;
@@ -179,7 +201,7 @@ public final class AppFilterList {
 		
 		@Override
 		public Unit invoke(ListScope scope) {
-			Preconditions2.checkParameter(scope, "");
+			Intrinsics.checkParameter(scope, "");
 			String query = this.query;
 			List<VpnBypassApps.AppInfo> filteredApps = new ArrayList<>();
 			// apps is never null here, because FilterList builds this only in its non-null branch.
@@ -200,7 +222,7 @@ public final class AppFilterList {
 	/**
 	 * Hosts an ImageView with the app's icon in a 32-unit square.
 	 */
-	private static final class AppIconContent extends Lambda implements Function2<Composer2, Integer, Unit> {
+	private static final class AppIconContent extends Lambda implements Function2<Composer, Integer, Unit> {
 		
 		private String packageName;
 		
@@ -213,19 +235,19 @@ public final class AppFilterList {
 		}
 		
 		@Override
-		public Unit invoke(Composer2 composer, Integer flags) {
+		public Unit invoke(Composer composer, Integer flags) {
 			// When the flags report no changed input and the composer may skip, the previous
 			// output is kept.
 			if ((flags.intValue() & 0xb) == 2 && composer.getSkipping()) {
 				composer.skipToGroupEnd();
 			} else {
-				Modifier iconModifier = SizeModifiers.size((Modifier) Modifier.INSTANCE, Dimension.of(32.0f));
+				Modifier iconModifier = SizeKt.size((Modifier) Modifier.INSTANCE, Dimension.of(32.0f));
 				String packageName = this.packageName;
 				composer.startReplaceGroup(1157296644);
 				boolean packageChanged = composer.changed(packageName);
 				Object factory = composer.rememberedValue();
 				// Recreate the icon factory only when the package changes
-				if (packageChanged || factory == Composer2.Companion.getEmpty()) {
+				if (packageChanged || factory == Composer.Companion.getEmpty()) {
 					factory = (Function1) new AppIconLoader(packageName);
 					composer.updateValue(factory);
 				}
@@ -239,7 +261,7 @@ public final class AppFilterList {
 	/**
 	 * Switch slot that shows isSelected and passes each change to onToggle.
 	 */
-	private static final class ToggleContent extends Lambda implements Function2<Composer2, Integer, Unit> {
+	private static final class ToggleContent extends Lambda implements Function2<Composer, Integer, Unit> {
 		
 		private boolean isSelected;
 		
@@ -255,7 +277,7 @@ public final class AppFilterList {
 		}
 		
 		@Override
-		public Unit invoke(Composer2 composer, Integer flags) {
+		public Unit invoke(Composer composer, Integer flags) {
 			if ((flags.intValue() & 0xb) == 2 && composer.getSkipping()) {
 				composer.skipToGroupEnd();
 			} else {
@@ -272,7 +294,7 @@ public final class AppFilterList {
 	 * Restart lambda for FilterList. It holds the last arguments so the composer can rerun that
 	 * call alone.
 	 */
-	private static final class FilterListRecomposer extends Lambda implements Function2<Composer2, Integer, Unit> {
+	private static final class FilterListRecomposer extends Lambda implements Function2<Composer, Integer, Unit> {
 		
 		private List<VpnBypassApps.AppInfo> apps;
 		
@@ -294,12 +316,12 @@ public final class AppFilterList {
 		}
 		
 		@Override
-		public Unit invoke(Composer2 composer, Integer num) {
+		public Unit invoke(Composer composer, Integer num) {
 			invoke(composer, num.intValue());
 			return Unit.INSTANCE;
 		}
 		
-		public final void invoke(Composer2 composer, int i) {
+		public final void invoke(Composer composer, int i) {
 			// Re-encodes the stored change flags for the restarted call
 			int flags = this.changed | 1;
 			// Each 3-bit field is folded as follows. The lowest bit is kept. The middle bit is set

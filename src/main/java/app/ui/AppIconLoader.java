@@ -3,6 +3,9 @@ package app.ui;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.widget.ImageView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * View factory: given a Context, it returns an ImageView showing the app's icon.
@@ -23,7 +26,7 @@ final class AppIconLoader extends Lambda implements Function1 {
 	}
 	
 	private ImageView loadAppIcon(Context context) {
-		Preconditions2.checkParameter(context, "");
+		Intrinsics.checkParameter(context, "");
 		ImageView imageView = new ImageView(context);
 		String packageName = this.packageName;
 		// An unknown package falls back to the default activity icon instead of throwing.

@@ -3,6 +3,7 @@ package app.ui;
 import com.google.android.gms.measurement.internal.zzo;
 
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 final class AppInstanceIdCallable implements Callable {
     private final AppContext appContext;
@@ -17,7 +18,7 @@ final class AppInstanceIdCallable implements Callable {
     public final Object call() {
         // Both the stored consent for this app and the consent carried in params must be granted.
         // Otherwise the call returns null and logs at info level.
-        if (this.appContext.getConsentSettings(Preconditions.checkNotNull(this.params.cancel)).isGranted()
+        if (this.appContext.getConsentSettings(Intrinsics.checkNotNull(this.params.cancel)).isGranted()
                 && ConsentSettings.parse(this.params.BaseMotionStrategy).isGranted()) {
             Object[] args = new Object[2];
             args[0] = this.appContext;

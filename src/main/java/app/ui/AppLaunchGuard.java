@@ -9,6 +9,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppLaunchGuard extends OverlayGrantHandler implements Handler.Callback {
     private final AppControlStore appControlStore;
@@ -185,7 +186,7 @@ public final class AppLaunchGuard extends OverlayGrantHandler implements Handler
             if (pendingLaunch != null && (pendingLaunch.taskInfo != null)) {
                 Callback5<Result2<TaskInfo>> resultCallback = this.resultPublisher;
                 TaskInfo taskInfo = pendingLaunch.taskInfo;
-                Preconditions3.checkNotNull(resultCallback, "");
+                Intrinsics.checkNotNull(resultCallback, "");
                 resultCallback.publish(new Result2.Success<>(taskInfo));
 
             }

@@ -6,13 +6,13 @@ import android.content.pm.PackageManager;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
-import app.ui.oiw;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
 import org.koin.core.error.DefinitionParameterException;
 
@@ -20,7 +20,7 @@ import org.koin.core.error.DefinitionParameterException;
  * Builds a PermissionTaskPresenter from twenty arguments: three from the parameters, two derived
  * from a Context and fifteen from the scope.
  */
-final class AppLaunchStateFactory extends mmd implements mlc {
+final class AppLaunchStateFactory extends Lambda implements Function2 {
     public static final AppLaunchStateFactory INSTANCE;
 
     static {
@@ -34,55 +34,55 @@ final class AppLaunchStateFactory extends mmd implements mlc {
 
     public final Object invoke(Object obj, Object obj2) {
         try {
-            ois scope = (ois) obj;
-            oik parametersHolder = (oik) obj2;
-            mmc.cancel(scope, "");
-            mmc.cancel(parametersHolder, "");
+            Scope scope = (Scope) obj;
+            ParametersHolder parametersHolder = (ParametersHolder) obj2;
+            Intrinsics.cancel(scope, "");
+            Intrinsics.cancel(parametersHolder, "");
             // This Context only feeds the launch intent and the package name. The presenter
             // receives the Context resolved again after the parameter checks.
-            Context context = (Context) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(Context.class), null, null);
+            Context context = (Context) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(Context.class), null, null);
             PackageManager packageManager = context.getPackageManager();
             PackageManager packageManager2 = packageManager;
             // This runs before the parameters are checked, so the package manager is queried even
             // when a missing parameter then fails the build.
             Intent launchIntentForPackage = packageManager2.getLaunchIntentForPackage(context.getPackageName());
-            NavigationController navigationController = (NavigationController) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(NavigationController.class), null, null);
-            HiddenTaskSession hiddenTaskSession = (HiddenTaskSession) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(HiddenTaskSession.class), null, null);
+            NavigationController navigationController = (NavigationController) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null);
+            HiddenTaskSession hiddenTaskSession = (HiddenTaskSession) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(HiddenTaskSession.class), null, null);
             // The checks run in SmartTask, TaskLogger, String order, and the first null throws
             // naming that type.
-            Object object = parametersHolder.dispatchDisplayHint(mmv.cancel(SmartTask.class));
+            Object object = parametersHolder.dispatchDisplayHint(Reflection.cancel(SmartTask.class));
             if (object == null) {
-                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(oiw.getAbbrMonthDayFormat(mmv.cancel(SmartTask.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(SmartTask.class))).append('\'').toString());
             }
             SmartTask smartTask = (SmartTask) object;
-            Object object2 = parametersHolder.dispatchDisplayHint(mmv.cancel(TaskLogger.class));
+            Object object2 = parametersHolder.dispatchDisplayHint(Reflection.cancel(TaskLogger.class));
             if (object2 == null) {
-                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(oiw.getAbbrMonthDayFormat(mmv.cancel(TaskLogger.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(TaskLogger.class))).append('\'').toString());
             }
             TaskLogger taskLogger = (TaskLogger) object2;
-            Object object3 = parametersHolder.dispatchDisplayHint(mmv.cancel(String.class));
+            Object object3 = parametersHolder.dispatchDisplayHint(Reflection.cancel(String.class));
             if (object3 == null) {
-                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(oiw.getAbbrMonthDayFormat(mmv.cancel(String.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(String.class))).append('\'').toString());
             }
             String str = (String) object3;
-            Context context2 = (Context) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(Context.class), null, null);
-            NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(NavigateManuallyUseCase.class), null, null);
-            FileAccessViewModel fileAccessViewModel = (FileAccessViewModel) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(FileAccessViewModel.class), null, null);
-            PermissionPresenter3 permissionPresenter = (PermissionPresenter3) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(PermissionPresenter3.class), null, null);
-            FamilyRulesController familyRulesController = (FamilyRulesController) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(FamilyRulesController.class), null, null);
-            AccessibilityStateController2 accessibilityStateController = (AccessibilityStateController2) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(AccessibilityStateController2.class), null, null);
+            Context context2 = (Context) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(Context.class), null, null);
+            NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateManuallyUseCase.class), null, null);
+            FileAccessViewModel fileAccessViewModel = (FileAccessViewModel) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(FileAccessViewModel.class), null, null);
+            PermissionPresenter3 permissionPresenter = (PermissionPresenter3) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(PermissionPresenter3.class), null, null);
+            FamilyRulesController familyRulesController = (FamilyRulesController) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(FamilyRulesController.class), null, null);
+            AccessibilityStateController2 accessibilityStateController = (AccessibilityStateController2) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(AccessibilityStateController2.class), null, null);
             // The package name is taken from the application context, not from the first Context
             // itself.
             String packageName = context.getApplicationContext().getPackageName();
-            SmartTaskQuery smartTaskQuery = (SmartTaskQuery) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(SmartTaskQuery.class), null, null);
+            SmartTaskQuery smartTaskQuery = (SmartTaskQuery) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(SmartTaskQuery.class), null, null);
             // Intent(Intent) copies the launch intent, so changes the presenter makes do not touch
             // the instance from PackageManager.
             Intent intent = new Intent(launchIntentForPackage);
-            OnboardingRouter2 onboardingRouter = (OnboardingRouter2) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(OnboardingRouter2.class), null, null);
-            AutofillIntentProvider autofillIntentProvider = (AutofillIntentProvider) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(AutofillIntentProvider.class), null, null);
-            AccessibilityIntentProvider accessibilityIntentProvider = (AccessibilityIntentProvider) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(AccessibilityIntentProvider.class), null, null);
-            OverlayPermissionIntentCommand overlayPermissionIntentCommand = (OverlayPermissionIntentCommand) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(OverlayPermissionIntentCommand.class), null, null);
-            OverlayPermissionPresenter overlayPermissionPresenter = (OverlayPermissionPresenter) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(OverlayPermissionPresenter.class), null, null);
+            OnboardingRouter2 onboardingRouter = (OnboardingRouter2) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(OnboardingRouter2.class), null, null);
+            AutofillIntentProvider autofillIntentProvider = (AutofillIntentProvider) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(AutofillIntentProvider.class), null, null);
+            AccessibilityIntentProvider accessibilityIntentProvider = (AccessibilityIntentProvider) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(AccessibilityIntentProvider.class), null, null);
+            OverlayPermissionIntentCommand overlayPermissionIntentCommand = (OverlayPermissionIntentCommand) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(OverlayPermissionIntentCommand.class), null, null);
+            OverlayPermissionPresenter overlayPermissionPresenter = (OverlayPermissionPresenter) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(OverlayPermissionPresenter.class), null, null);
             // UrlUseCase2 is resolved last, inside the argument list, after every other lookup has
             // succeeded. The slots follow the constructor, not the lookup order: context2 is 6th,
             // packageName is 12th and intent is 15th.
@@ -106,7 +106,7 @@ final class AppLaunchStateFactory extends mmd implements mlc {
                     autofillIntentProvider,
                     accessibilityIntentProvider,
                     overlayPermissionIntentCommand,
-                    (UrlUseCase2) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(UrlUseCase2.class), null, null)
+                    (UrlUseCase2) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(UrlUseCase2.class), null, null)
             );
         } catch (Throwable throwable) {
             // ClassCastException and lookup failures alike leave unwrapped.

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.app.Application;
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppLifecycleGuard {
 
@@ -13,7 +14,7 @@ public final class AppLifecycleGuard {
     }
 
     public AppLifecycleGuard(Context context) {
-        Preconditions3.checkParameterNotNull(context, "");
+        Intrinsics.checkParameterNotNull(context, "");
         this.context = context;
     }
 
@@ -21,7 +22,7 @@ public final class AppLifecycleGuard {
      * True only in the process named after the package, i.e. the default app process.
      */
     public final boolean isMainProcess() {
-        return Preconditions3.areEqual(this.context.getPackageName(), Application.getProcessName());
+        return Intrinsics.areEqual(this.context.getPackageName(), Application.getProcessName());
     }
 
     private static Object isSupported(Object[] args) {
@@ -35,18 +36,18 @@ public final class AppLifecycleGuard {
      * All string arguments must be non-null; isError and errorCode are passed through unchecked.
      */
     public final void log(String tag, String message, boolean isError, String stage, String result, String hash, int errorCode, String uid) {
-        Preconditions3.checkParameterNotNull(tag, "");
-        Preconditions3.checkParameterNotNull(message, "");
-        Preconditions3.checkParameterNotNull(stage, "");
-        Preconditions3.checkParameterNotNull(result, "");
-        Preconditions3.checkParameterNotNull(hash, "");
-        Preconditions3.checkParameterNotNull(uid, "");
+        Intrinsics.checkParameterNotNull(tag, "");
+        Intrinsics.checkParameterNotNull(message, "");
+        Intrinsics.checkParameterNotNull(stage, "");
+        Intrinsics.checkParameterNotNull(result, "");
+        Intrinsics.checkParameterNotNull(hash, "");
+        Intrinsics.checkParameterNotNull(uid, "");
         LogDumper.INSTANCE.log(this.context, tag, message, isError, stage, result, hash, errorCode, uid);
     }
 
     public static void report(boolean isError, String tag, String message) {
-        Preconditions3.checkParameterNotNull(tag, "");
-        Preconditions3.checkParameterNotNull(message, "");
+        Intrinsics.checkParameterNotNull(tag, "");
+        Intrinsics.checkParameterNotNull(message, "");
         LogDumper.report(isError, tag, message);
     }
 
@@ -58,7 +59,7 @@ public final class AppLifecycleGuard {
      * Replaces the process-wide default handler used by every thread without its own handler.
      */
     public static void setUncaughtHandler(Thread.UncaughtExceptionHandler handler) {
-        Preconditions3.checkParameterNotNull(handler, "");
+        Intrinsics.checkParameterNotNull(handler, "");
         Thread.setDefaultUncaughtExceptionHandler(handler);
     }
 

@@ -1,7 +1,11 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppLifecycleState implements Navigator {
-  private final MutableState2<Navigator.State> state = new MutableState2<>();
+  private final MutableLiveData<Navigator.State> state = new MutableLiveData<>();
 
   public AppLifecycleState() {
     // Starts at APPLICATION_INIT_NOT_STARTED so observers have a state before any setState call.
@@ -10,11 +14,11 @@ public final class AppLifecycleState implements Navigator {
 
   @Override public final void setState(final Navigator.State applicationInitState) {
     // Null is rejected before update, so it never reaches observers.
-    Preconditions3.checkNotNull(applicationInitState, "");
+    Intrinsics.checkNotNull(applicationInitState, "");
     this.state.update(applicationInitState);
   }
 
-  @Override public final Observable<Navigator.State> observeState() {
-    return (Observable<Navigator.State>) state;
+  @Override public final LiveData<Navigator.State> observeState() {
+    return (LiveData<Navigator.State>) state;
   }
 }

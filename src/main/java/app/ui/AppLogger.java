@@ -3,6 +3,7 @@ package app.ui;
 import android.text.TextUtils;
 import android.util.Log;
 import android.util.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes to logcat and, for warnings and errors, queues a task through the scheduler. Each
@@ -224,7 +225,7 @@ public final class AppLogger extends InitializableBase {
             this.tag = logTag;
          }
 
-         Preconditions.checkNotNull(this.tag);
+         Intrinsics.checkNotNull(this.tag);
          return this.tag;
       }
    }
@@ -252,7 +253,7 @@ public final class AppLogger extends InitializableBase {
 
       // Only warnings (5) and errors (6) go remote, and the message must be non-null on this path.
       if (!skipRemote && level >= 5) {
-         Preconditions.checkNotNull(message);
+         Intrinsics.checkNotNull(message);
          TaskExecutor executor = measurementContext.getTaskExecutor();
          // Without a ready scheduler the entry is dropped and a local error is written instead.
          if (executor == null) {

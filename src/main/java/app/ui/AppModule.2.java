@@ -1,9 +1,25 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /** Koin module body registering factory definitions for the screens' presenters and view models. */
-final class AppModule extends mmd implements mko {
+final class AppModule extends Lambda implements Function1 {
 
     public static final AppModule INSTANCE = new AppModule();
 
@@ -15,162 +31,162 @@ final class AppModule extends mmd implements mko {
     public final Object invoke(Object moduleObject) {
         // Each block below registers one definition in the same six steps. A new screen class
         // follows that pattern with its own definition INSTANCE and class.
-        oig module = (oig) moduleObject;
-        mmc.cancel(module, "");
+        Module module = (Module) moduleObject;
+        Intrinsics.cancel(module, "");
 
-        mlc protectionStatusPresenterDefinition = ProtectionStatusPresenterDefinition.INSTANCE;
-        oir.iF providers = oir.isCompatVectorFromResourcesEnabled;
-        oil rootQualifier = (oil) oir.isCompatVectorFromResourcesEnabled();
+        Function2 protectionStatusPresenterDefinition = ProtectionStatusPresenterDefinition.INSTANCE;
+        ScopeRegistry.Companion providers = ScopeRegistry.isCompatVectorFromResourcesEnabled;
+        Qualifier rootQualifier = (Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled();
         // The Factory kind makes Koin run the definition on every resolution, so each consumer
         // gets a fresh instance rather than a shared one.
-        ohy factoryKind = ohy.Factory;
-        List secondaryTypes = mhc.cancel();
-        moj protectionStatusPresenterClass = mmv.cancel(ProtectionStatusPresenter.class);
+        Kind factoryKind = Kind.Factory;
+        List secondaryTypes = CollectionsKt.cancel();
+        KClass protectionStatusPresenterClass = Reflection.cancel(ProtectionStatusPresenter.class);
         // The qualifier argument is null, so consumers resolve each of these by type alone. A
         // second unqualified definition for the same class here would compete with this one.
-        ohz protectionStatusPresenterBean = new ohz<>(rootQualifier, protectionStatusPresenterClass, null, protectionStatusPresenterDefinition, factoryKind, secondaryTypes);
-        oic protectionStatusPresenterFactory = (oic) new oib<>(protectionStatusPresenterBean);
+        BeanDefinition protectionStatusPresenterBean = new BeanDefinition<>(rootQualifier, protectionStatusPresenterClass, null, protectionStatusPresenterDefinition, factoryKind, secondaryTypes);
+        InstanceFactory protectionStatusPresenterFactory = (InstanceFactory) new FactoryInstanceFactory<>(protectionStatusPresenterBean);
         // The factory must be added to the module before the ohx wrapper is built around it,
         // matching every block below.
         module.isCompatVectorFromResourcesEnabled(protectionStatusPresenterFactory);
-        new ohx<>(module, protectionStatusPresenterFactory);
+        new KoinDefinition<>(module, protectionStatusPresenterFactory);
 
-        mlc protectionStatsManagerDefinition = ProtectionStatsManagerDefinition.INSTANCE;
-        oir.iF providers2 = oir.isCompatVectorFromResourcesEnabled;
-        oil rootQualifier2 = (oil) oir.isCompatVectorFromResourcesEnabled();
-        ohy factoryKind2 = ohy.Factory;
-        List secondaryTypes2 = mhc.cancel();
-        moj protectionStatsManagerClass = mmv.cancel(ProtectionStatsManager.class);
-        ohz protectionStatsManagerBean = new ohz<>(rootQualifier2, protectionStatsManagerClass, null, protectionStatsManagerDefinition, factoryKind2, secondaryTypes2);
-        oic protectionStatsManagerFactory = (oic) new oib<>(protectionStatsManagerBean);
+        Function2 protectionStatsManagerDefinition = ProtectionStatsManagerDefinition.INSTANCE;
+        ScopeRegistry.Companion providers2 = ScopeRegistry.isCompatVectorFromResourcesEnabled;
+        Qualifier rootQualifier2 = (Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled();
+        Kind factoryKind2 = Kind.Factory;
+        List secondaryTypes2 = CollectionsKt.cancel();
+        KClass protectionStatsManagerClass = Reflection.cancel(ProtectionStatsManager.class);
+        BeanDefinition protectionStatsManagerBean = new BeanDefinition<>(rootQualifier2, protectionStatsManagerClass, null, protectionStatsManagerDefinition, factoryKind2, secondaryTypes2);
+        InstanceFactory protectionStatsManagerFactory = (InstanceFactory) new FactoryInstanceFactory<>(protectionStatsManagerBean);
         module.isCompatVectorFromResourcesEnabled(protectionStatsManagerFactory);
-        new ohx<>(module, protectionStatsManagerFactory);
+        new KoinDefinition<>(module, protectionStatsManagerFactory);
 
-        mlc vpnTrafficPresenterDefinition = VpnTrafficPresenterDefinition.INSTANCE;
-        oir.iF providers3 = oir.isCompatVectorFromResourcesEnabled;
-        oil rootQualifier3 = (oil) oir.isCompatVectorFromResourcesEnabled();
-        ohy factoryKind3 = ohy.Factory;
-        List secondaryTypes3 = mhc.cancel();
-        moj vpnTrafficPresenterClass = mmv.cancel(VpnTrafficPresenter.class);
-        ohz vpnTrafficPresenterBean = new ohz<>(rootQualifier3, vpnTrafficPresenterClass, null, vpnTrafficPresenterDefinition, factoryKind3, secondaryTypes3);
-        oic vpnTrafficPresenterFactory = (oic) new oib<>(vpnTrafficPresenterBean);
+        Function2 vpnTrafficPresenterDefinition = VpnTrafficPresenterDefinition.INSTANCE;
+        ScopeRegistry.Companion providers3 = ScopeRegistry.isCompatVectorFromResourcesEnabled;
+        Qualifier rootQualifier3 = (Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled();
+        Kind factoryKind3 = Kind.Factory;
+        List secondaryTypes3 = CollectionsKt.cancel();
+        KClass vpnTrafficPresenterClass = Reflection.cancel(VpnTrafficPresenter.class);
+        BeanDefinition vpnTrafficPresenterBean = new BeanDefinition<>(rootQualifier3, vpnTrafficPresenterClass, null, vpnTrafficPresenterDefinition, factoryKind3, secondaryTypes3);
+        InstanceFactory vpnTrafficPresenterFactory = (InstanceFactory) new FactoryInstanceFactory<>(vpnTrafficPresenterBean);
         module.isCompatVectorFromResourcesEnabled(vpnTrafficPresenterFactory);
-        new ohx<>(module, vpnTrafficPresenterFactory);
+        new KoinDefinition<>(module, vpnTrafficPresenterFactory);
 
-        mlc notificationSettingsItemDefinition = NotificationSettingsItemDefinition.INSTANCE;
-        oir.iF providers4 = oir.isCompatVectorFromResourcesEnabled;
-        oil rootQualifier4 = (oil) oir.isCompatVectorFromResourcesEnabled();
-        ohy factoryKind4 = ohy.Factory;
-        List secondaryTypes4 = mhc.cancel();
-        moj notificationSettingsItemClass = mmv.cancel(NotificationSettingsItem.class);
-        ohz notificationSettingsItemBean = new ohz<>(rootQualifier4, notificationSettingsItemClass, null, notificationSettingsItemDefinition, factoryKind4, secondaryTypes4);
-        oic notificationSettingsItemFactory = (oic) new oib<>(notificationSettingsItemBean);
+        Function2 notificationSettingsItemDefinition = NotificationSettingsItemDefinition.INSTANCE;
+        ScopeRegistry.Companion providers4 = ScopeRegistry.isCompatVectorFromResourcesEnabled;
+        Qualifier rootQualifier4 = (Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled();
+        Kind factoryKind4 = Kind.Factory;
+        List secondaryTypes4 = CollectionsKt.cancel();
+        KClass notificationSettingsItemClass = Reflection.cancel(NotificationSettingsItem.class);
+        BeanDefinition notificationSettingsItemBean = new BeanDefinition<>(rootQualifier4, notificationSettingsItemClass, null, notificationSettingsItemDefinition, factoryKind4, secondaryTypes4);
+        InstanceFactory notificationSettingsItemFactory = (InstanceFactory) new FactoryInstanceFactory<>(notificationSettingsItemBean);
         module.isCompatVectorFromResourcesEnabled(notificationSettingsItemFactory);
-        new ohx<>(module, notificationSettingsItemFactory);
+        new KoinDefinition<>(module, notificationSettingsItemFactory);
 
-        mlc settingsItemDefinition = SettingsItemDefinition.INSTANCE;
-        oir.iF providers5 = oir.isCompatVectorFromResourcesEnabled;
-        oil rootQualifier5 = (oil) oir.isCompatVectorFromResourcesEnabled();
-        ohy factoryKind5 = ohy.Factory;
-        List secondaryTypes5 = mhc.cancel();
-        moj settingsItemClass = mmv.cancel(SettingsItem.class);
-        ohz settingsItemBean = new ohz<>(rootQualifier5, settingsItemClass, null, settingsItemDefinition, factoryKind5, secondaryTypes5);
-        oic settingsItemFactory = (oic) new oib<>(settingsItemBean);
+        Function2 settingsItemDefinition = SettingsItemDefinition.INSTANCE;
+        ScopeRegistry.Companion providers5 = ScopeRegistry.isCompatVectorFromResourcesEnabled;
+        Qualifier rootQualifier5 = (Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled();
+        Kind factoryKind5 = Kind.Factory;
+        List secondaryTypes5 = CollectionsKt.cancel();
+        KClass settingsItemClass = Reflection.cancel(SettingsItem.class);
+        BeanDefinition settingsItemBean = new BeanDefinition<>(rootQualifier5, settingsItemClass, null, settingsItemDefinition, factoryKind5, secondaryTypes5);
+        InstanceFactory settingsItemFactory = (InstanceFactory) new FactoryInstanceFactory<>(settingsItemBean);
         module.isCompatVectorFromResourcesEnabled(settingsItemFactory);
-        new ohx<>(module, settingsItemFactory);
+        new KoinDefinition<>(module, settingsItemFactory);
 
-        mlc licenseViewModelDefinition = LicenseViewModelDefinition.INSTANCE;
-        oir.iF providers6 = oir.isCompatVectorFromResourcesEnabled;
-        oil rootQualifier6 = (oil) oir.isCompatVectorFromResourcesEnabled();
-        ohy factoryKind6 = ohy.Factory;
-        List secondaryTypes6 = mhc.cancel();
-        moj licenseViewModelClass = mmv.cancel(LicenseViewModel.class);
-        ohz licenseViewModelBean = new ohz<>(rootQualifier6, licenseViewModelClass, null, licenseViewModelDefinition, factoryKind6, secondaryTypes6);
-        oic licenseViewModelFactory = (oic) new oib<>(licenseViewModelBean);
+        Function2 licenseViewModelDefinition = LicenseViewModelDefinition.INSTANCE;
+        ScopeRegistry.Companion providers6 = ScopeRegistry.isCompatVectorFromResourcesEnabled;
+        Qualifier rootQualifier6 = (Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled();
+        Kind factoryKind6 = Kind.Factory;
+        List secondaryTypes6 = CollectionsKt.cancel();
+        KClass licenseViewModelClass = Reflection.cancel(LicenseViewModel.class);
+        BeanDefinition licenseViewModelBean = new BeanDefinition<>(rootQualifier6, licenseViewModelClass, null, licenseViewModelDefinition, factoryKind6, secondaryTypes6);
+        InstanceFactory licenseViewModelFactory = (InstanceFactory) new FactoryInstanceFactory<>(licenseViewModelBean);
         module.isCompatVectorFromResourcesEnabled(licenseViewModelFactory);
-        new ohx<>(module, licenseViewModelFactory);
+        new KoinDefinition<>(module, licenseViewModelFactory);
 
-        mlc scamProtectionViewModelDefinition = ScamProtectionViewModelDefinition.INSTANCE;
-        oir.iF providers7 = oir.isCompatVectorFromResourcesEnabled;
-        oil rootQualifier7 = (oil) oir.isCompatVectorFromResourcesEnabled();
-        ohy factoryKind7 = ohy.Factory;
-        List secondaryTypes7 = mhc.cancel();
-        moj scamProtectionViewModelClass = mmv.cancel(ScamProtectionViewModel.class);
-        ohz scamProtectionViewModelBean = new ohz<>(rootQualifier7, scamProtectionViewModelClass, null, scamProtectionViewModelDefinition, factoryKind7, secondaryTypes7);
-        oic scamProtectionViewModelFactory = (oic) new oib<>(scamProtectionViewModelBean);
+        Function2 scamProtectionViewModelDefinition = ScamProtectionViewModelDefinition.INSTANCE;
+        ScopeRegistry.Companion providers7 = ScopeRegistry.isCompatVectorFromResourcesEnabled;
+        Qualifier rootQualifier7 = (Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled();
+        Kind factoryKind7 = Kind.Factory;
+        List secondaryTypes7 = CollectionsKt.cancel();
+        KClass scamProtectionViewModelClass = Reflection.cancel(ScamProtectionViewModel.class);
+        BeanDefinition scamProtectionViewModelBean = new BeanDefinition<>(rootQualifier7, scamProtectionViewModelClass, null, scamProtectionViewModelDefinition, factoryKind7, secondaryTypes7);
+        InstanceFactory scamProtectionViewModelFactory = (InstanceFactory) new FactoryInstanceFactory<>(scamProtectionViewModelBean);
         module.isCompatVectorFromResourcesEnabled(scamProtectionViewModelFactory);
-        new ohx<>(module, scamProtectionViewModelFactory);
+        new KoinDefinition<>(module, scamProtectionViewModelFactory);
 
-        mlc bannerPresenterDefinition = BannerPresenterDefinition.INSTANCE;
-        oir.iF providers8 = oir.isCompatVectorFromResourcesEnabled;
-        oil rootQualifier8 = (oil) oir.isCompatVectorFromResourcesEnabled();
-        ohy factoryKind8 = ohy.Factory;
-        List secondaryTypes8 = mhc.cancel();
-        moj bannerPresenterClass = mmv.cancel(BannerPresenter.class);
-        ohz bannerPresenterBean = new ohz<>(rootQualifier8, bannerPresenterClass, null, bannerPresenterDefinition, factoryKind8, secondaryTypes8);
-        oic bannerPresenterFactory = (oic) new oib<>(bannerPresenterBean);
+        Function2 bannerPresenterDefinition = BannerPresenterDefinition.INSTANCE;
+        ScopeRegistry.Companion providers8 = ScopeRegistry.isCompatVectorFromResourcesEnabled;
+        Qualifier rootQualifier8 = (Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled();
+        Kind factoryKind8 = Kind.Factory;
+        List secondaryTypes8 = CollectionsKt.cancel();
+        KClass bannerPresenterClass = Reflection.cancel(BannerPresenter.class);
+        BeanDefinition bannerPresenterBean = new BeanDefinition<>(rootQualifier8, bannerPresenterClass, null, bannerPresenterDefinition, factoryKind8, secondaryTypes8);
+        InstanceFactory bannerPresenterFactory = (InstanceFactory) new FactoryInstanceFactory<>(bannerPresenterBean);
         module.isCompatVectorFromResourcesEnabled(bannerPresenterFactory);
-        new ohx<>(module, bannerPresenterFactory);
+        new KoinDefinition<>(module, bannerPresenterFactory);
 
-        mlc statusPresenterDefinition = StatusPresenterDefinition.INSTANCE;
-        oir.iF providers9 = oir.isCompatVectorFromResourcesEnabled;
-        oil rootQualifier9 = (oil) oir.isCompatVectorFromResourcesEnabled();
-        ohy factoryKind9 = ohy.Factory;
-        List secondaryTypes9 = mhc.cancel();
-        moj statusPresenterClass = mmv.cancel(StatusPresenter.class);
-        ohz statusPresenterBean = new ohz<>(rootQualifier9, statusPresenterClass, null, statusPresenterDefinition, factoryKind9, secondaryTypes9);
-        oic statusPresenterFactory = (oic) new oib<>(statusPresenterBean);
+        Function2 statusPresenterDefinition = StatusPresenterDefinition.INSTANCE;
+        ScopeRegistry.Companion providers9 = ScopeRegistry.isCompatVectorFromResourcesEnabled;
+        Qualifier rootQualifier9 = (Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled();
+        Kind factoryKind9 = Kind.Factory;
+        List secondaryTypes9 = CollectionsKt.cancel();
+        KClass statusPresenterClass = Reflection.cancel(StatusPresenter.class);
+        BeanDefinition statusPresenterBean = new BeanDefinition<>(rootQualifier9, statusPresenterClass, null, statusPresenterDefinition, factoryKind9, secondaryTypes9);
+        InstanceFactory statusPresenterFactory = (InstanceFactory) new FactoryInstanceFactory<>(statusPresenterBean);
         module.isCompatVectorFromResourcesEnabled(statusPresenterFactory);
-        new ohx<>(module, statusPresenterFactory);
+        new KoinDefinition<>(module, statusPresenterFactory);
 
-        mlc stateHolderDefinition = StateHolderDefinition.INSTANCE;
-        oir.iF providers10 = oir.isCompatVectorFromResourcesEnabled;
-        oil rootQualifier10 = (oil) oir.isCompatVectorFromResourcesEnabled();
-        ohy factoryKind10 = ohy.Factory;
-        List secondaryTypes10 = mhc.cancel();
-        moj stateHolderClass = mmv.cancel(StateHolder.class);
-        ohz stateHolderBean = new ohz<>(rootQualifier10, stateHolderClass, null, stateHolderDefinition, factoryKind10, secondaryTypes10);
-        oic stateHolderFactory = (oic) new oib<>(stateHolderBean);
+        Function2 stateHolderDefinition = StateHolderDefinition.INSTANCE;
+        ScopeRegistry.Companion providers10 = ScopeRegistry.isCompatVectorFromResourcesEnabled;
+        Qualifier rootQualifier10 = (Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled();
+        Kind factoryKind10 = Kind.Factory;
+        List secondaryTypes10 = CollectionsKt.cancel();
+        KClass stateHolderClass = Reflection.cancel(StateHolder.class);
+        BeanDefinition stateHolderBean = new BeanDefinition<>(rootQualifier10, stateHolderClass, null, stateHolderDefinition, factoryKind10, secondaryTypes10);
+        InstanceFactory stateHolderFactory = (InstanceFactory) new FactoryInstanceFactory<>(stateHolderBean);
         module.isCompatVectorFromResourcesEnabled(stateHolderFactory);
-        new ohx<>(module, stateHolderFactory);
+        new KoinDefinition<>(module, stateHolderFactory);
 
-        mlc typedMarkerCDefinition = TypedMarkerCDefinition.INSTANCE;
-        oir.iF providers11 = oir.isCompatVectorFromResourcesEnabled;
-        oil rootQualifier11 = (oil) oir.isCompatVectorFromResourcesEnabled();
-        ohy factoryKind11 = ohy.Factory;
-        List secondaryTypes11 = mhc.cancel();
-        moj typedMarkerCClass = mmv.cancel(TypedMarkerC.class);
-        ohz typedMarkerCBean = new ohz<>(rootQualifier11, typedMarkerCClass, null, typedMarkerCDefinition, factoryKind11, secondaryTypes11);
-        oic typedMarkerCFactory = (oic) new oib<>(typedMarkerCBean);
+        Function2 typedMarkerCDefinition = TypedMarkerCDefinition.INSTANCE;
+        ScopeRegistry.Companion providers11 = ScopeRegistry.isCompatVectorFromResourcesEnabled;
+        Qualifier rootQualifier11 = (Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled();
+        Kind factoryKind11 = Kind.Factory;
+        List secondaryTypes11 = CollectionsKt.cancel();
+        KClass typedMarkerCClass = Reflection.cancel(TypedMarkerC.class);
+        BeanDefinition typedMarkerCBean = new BeanDefinition<>(rootQualifier11, typedMarkerCClass, null, typedMarkerCDefinition, factoryKind11, secondaryTypes11);
+        InstanceFactory typedMarkerCFactory = (InstanceFactory) new FactoryInstanceFactory<>(typedMarkerCBean);
         module.isCompatVectorFromResourcesEnabled(typedMarkerCFactory);
-        new ohx<>(module, typedMarkerCFactory);
+        new KoinDefinition<>(module, typedMarkerCFactory);
 
-        mlc providerSetDefinition = ProviderSetDefinition.INSTANCE;
-        oir.iF providers12 = oir.isCompatVectorFromResourcesEnabled;
-        oil rootQualifier12 = (oil) oir.isCompatVectorFromResourcesEnabled();
-        ohy factoryKind12 = ohy.Factory;
-        List secondaryTypes12 = mhc.cancel();
-        moj providerSetClass = mmv.cancel(ProviderSet.class);
-        ohz providerSetBean = new ohz<>(rootQualifier12, providerSetClass, null, providerSetDefinition, factoryKind12, secondaryTypes12);
-        oic providerSetFactory = (oic) new oib<>(providerSetBean);
+        Function2 providerSetDefinition = ProviderSetDefinition.INSTANCE;
+        ScopeRegistry.Companion providers12 = ScopeRegistry.isCompatVectorFromResourcesEnabled;
+        Qualifier rootQualifier12 = (Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled();
+        Kind factoryKind12 = Kind.Factory;
+        List secondaryTypes12 = CollectionsKt.cancel();
+        KClass providerSetClass = Reflection.cancel(ProviderSet.class);
+        BeanDefinition providerSetBean = new BeanDefinition<>(rootQualifier12, providerSetClass, null, providerSetDefinition, factoryKind12, secondaryTypes12);
+        InstanceFactory providerSetFactory = (InstanceFactory) new FactoryInstanceFactory<>(providerSetBean);
         module.isCompatVectorFromResourcesEnabled(providerSetFactory);
-        new ohx<>(module, providerSetFactory);
+        new KoinDefinition<>(module, providerSetFactory);
 
         // IllustrationFactory is registered last, yet ProtectionStatusPresenter and
         // ProtectionStatsManager resolve it. Definitions only run at resolution time, so order
         // within this module does not matter. Being a factory, each of those consumers receives
         // its own IllustrationFactory.
-        mlc illustrationFactoryDefinition = IllustrationFactoryDefinition.INSTANCE;
-        oir.iF providers13 = oir.isCompatVectorFromResourcesEnabled;
-        oil rootQualifier13 = (oil) oir.isCompatVectorFromResourcesEnabled();
-        ohy factoryKind13 = ohy.Factory;
-        List secondaryTypes13 = mhc.cancel();
-        moj illustrationFactoryClass = mmv.cancel(IllustrationFactory.class);
-        ohz illustrationFactoryBean = new ohz<>(rootQualifier13, illustrationFactoryClass, null, illustrationFactoryDefinition, factoryKind13, secondaryTypes13);
-        oic illustrationFactoryFactory = (oic) new oib<>(illustrationFactoryBean);
+        Function2 illustrationFactoryDefinition = IllustrationFactoryDefinition.INSTANCE;
+        ScopeRegistry.Companion providers13 = ScopeRegistry.isCompatVectorFromResourcesEnabled;
+        Qualifier rootQualifier13 = (Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled();
+        Kind factoryKind13 = Kind.Factory;
+        List secondaryTypes13 = CollectionsKt.cancel();
+        KClass illustrationFactoryClass = Reflection.cancel(IllustrationFactory.class);
+        BeanDefinition illustrationFactoryBean = new BeanDefinition<>(rootQualifier13, illustrationFactoryClass, null, illustrationFactoryDefinition, factoryKind13, secondaryTypes13);
+        InstanceFactory illustrationFactoryFactory = (InstanceFactory) new FactoryInstanceFactory<>(illustrationFactoryBean);
         module.isCompatVectorFromResourcesEnabled(illustrationFactoryFactory);
-        new ohx<>(module, illustrationFactoryFactory);
+        new KoinDefinition<>(module, illustrationFactoryFactory);
 
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

@@ -8,6 +8,20 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Settings screen drawn entirely in Compose. The presenter is created on first use and is always
@@ -70,7 +84,7 @@ public final class AppNotificationSettingsFragment extends BaseFragment {
                 System.identityHashCode(objArr[0] = (SettingsPresenter2) this.presenterLazy.getValue()));
     }
 
-    final class ContentComposable extends LambdaBase implements Function2 {
+    final class ContentComposable extends Lambda implements Function2 {
         private AppNotificationSettingsFragment fragment;
         private ComposeView composeView;
 
@@ -82,7 +96,7 @@ public final class AppNotificationSettingsFragment extends BaseFragment {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            Composer2 composer2 = (Composer2) obj;
+            Composer composer2 = (Composer) obj;
             // Skips when the changed flags report no new input and the composer allows skipping.
             if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                 composer2.skipCurrentGroup();
@@ -90,45 +104,45 @@ public final class AppNotificationSettingsFragment extends BaseFragment {
                 // Compose matches remembered state by call order, so these createState calls must
                 // run in the same order on every recomposition. Result streams start as
                 // NOT_AVAILABLE and Boolean ones as FALSE until they emit.
-                final State availabilityState = StateFactory.createState(getPresenter(this.fragment).getAvailabilityState(), Result2.NOT_AVAILABLE, composer2);
+                final State availabilityState = SnapshotStateKt.createState(getPresenter(this.fragment).getAvailabilityState(), Result2.NOT_AVAILABLE, composer2);
                 Function0<Unit> loadAction = new LoadAction(this.fragment);
-                final State appNotificationsState = StateFactory.createState(getPresenter(this.fragment).getAppNotificationsState(), Result2.NOT_AVAILABLE, composer2);
+                final State appNotificationsState = SnapshotStateKt.createState(getPresenter(this.fragment).getAppNotificationsState(), Result2.NOT_AVAILABLE, composer2);
                 Function0<Unit> safeBrowsingInitAction = new SafeBrowsingInitAction(this.fragment);
-                final State channelsState = StateFactory.createState(getPresenter(this.fragment).getChannelsState(), Result2.NOT_AVAILABLE, composer2);
+                final State channelsState = SnapshotStateKt.createState(getPresenter(this.fragment).getChannelsState(), Result2.NOT_AVAILABLE, composer2);
                 Function0<Unit> errorAction = new ErrorAction(this.fragment);
-                final State safeBrowsingState = StateFactory.createState(getPresenter(this.fragment).getSafeBrowsingState(), Boolean.FALSE, composer2);
+                final State safeBrowsingState = SnapshotStateKt.createState(getPresenter(this.fragment).getSafeBrowsingState(), Boolean.FALSE, composer2);
                 Object[] objArr = new Object[1];
                 StateFlow commonFlow = (StateFlow) (SharedFlow) SettingsPresenter2.remember(objArr, 1175254055, -1175254053,
                         System.identityHashCode(objArr[0] = getPresenter(this.fragment)));
                 composer2.startReplaceableGroup(-2027206144);
                 // Seeded with the flow's current value, so the first frame shows the live value
                 // instead of a placeholder.
-                final State enabledState = StateFactory.createState(commonFlow, commonFlow.getValue(), composer2);
+                final State enabledState = SnapshotStateKt.createState(commonFlow, commonFlow.getValue(), composer2);
                 composer2.endReplaceableGroup();
-                final State advancedState = StateFactory.createState(getPresenter(this.fragment).getAdvancedState(), Boolean.FALSE, composer2);
+                final State advancedState = SnapshotStateKt.createState(getPresenter(this.fragment).getAdvancedState(), Boolean.FALSE, composer2);
                 final State indexState = ComposeStateBinder.collectAsState((ValueStream) getPresenter(this.fragment).getPendingState(), composer2);
                 StateFlow channelSource = (StateFlow) getPresenter(this.fragment).getChannelSource();
                 composer2.startReplaceableGroup(-2027206144);
-                final State openSettingsState = StateFactory.createState(channelSource, channelSource.getValue(), composer2);
+                final State openSettingsState = SnapshotStateKt.createState(channelSource, channelSource.getValue(), composer2);
                 composer2.endReplaceableGroup();
                 final State notificationChannelState = ComposeStateBinder.collectFlowAsState((DataFlow) getPresenter(this.fragment).getSettingsFlow(), Boolean.FALSE, composer2);
-                final State pendingState = StateFactory.createState(getPresenter(this.fragment).getOpenSettingsState(), Result2.NOT_AVAILABLE, composer2);
+                final State pendingState = SnapshotStateKt.createState(getPresenter(this.fragment).getOpenSettingsState(), Result2.NOT_AVAILABLE, composer2);
                 Function0<Unit> editTextAnimatorAction = new EditTextAnimatorAction(this.fragment);
                 Object[] objArr2 = new Object[1];
                 StateFlow firstAppFlow = (StateFlow) SettingsPresenter2.remember(objArr2, -2060148618, 2060148621,
                         System.identityHashCode(objArr2[0] = getPresenter(this.fragment)));
                 composer2.startReplaceableGroup(-2027206144);
-                final State firstAppState = StateFactory.createState(firstAppFlow, firstAppFlow.getValue(), composer2);
+                final State firstAppState = SnapshotStateKt.createState(firstAppFlow, firstAppFlow.getValue(), composer2);
                 composer2.endReplaceableGroup();
                 StateFlow secondAppFlow = getPresenter(this.fragment).getSecondChannelSource();
                 composer2.startReplaceableGroup(-2027206144);
-                final State secondAppState = StateFactory.createState(secondAppFlow, secondAppFlow.getValue(), composer2);
+                final State secondAppState = SnapshotStateKt.createState(secondAppFlow, secondAppFlow.getValue(), composer2);
                 composer2.endReplaceableGroup();
                 // TRUE if either app state is TRUE, FALSE if either is FALSE, otherwise null
-                Boolean showContextCheck = !Preconditions2.areEqual((Boolean) firstAppState.getValue(), Boolean.TRUE)
-                        && !Preconditions2.areEqual((Boolean) secondAppState.getValue(), Boolean.TRUE)
-                        ? !Preconditions2.areEqual((Boolean) firstAppState.getValue(), Boolean.FALSE)
-                        && !Preconditions2.areEqual((Boolean) secondAppState.getValue(), Boolean.FALSE) ? null : Boolean.FALSE
+                Boolean showContextCheck = !Intrinsics.areEqual((Boolean) firstAppState.getValue(), Boolean.TRUE)
+                        && !Intrinsics.areEqual((Boolean) secondAppState.getValue(), Boolean.TRUE)
+                        ? !Intrinsics.areEqual((Boolean) firstAppState.getValue(), Boolean.FALSE)
+                        && !Intrinsics.areEqual((Boolean) secondAppState.getValue(), Boolean.FALSE) ? null : Boolean.FALSE
                         : Boolean.TRUE;
                 // TRUE takes precedence in showContextCheck: first FALSE and second TRUE gives
                 // TRUE, and both null gives null, which is passed on as is. Several parameters

@@ -2,55 +2,56 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.amg;
-import app.ui.ami;
-import app.ui.amn;
-import app.ui.amx;
-import app.ui.apj;
-import app.ui.apm;
-import app.ui.aqr;
-import app.ui.atn;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.bis;
-import app.ui.bjd;
-import app.ui.ble;
-import app.ui.bsj;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.oy;
-import app.ui.pg;
-import app.ui.pn;
-import app.ui.qr;
-import app.ui.rf;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.animation.core.AnimationVector1D;
 
 public final class AppOverviewUi {
    /**
     * Renders a column holding an optional header for detail, then a surface-coloured element and
     * the app list. detail may be null, and unlike apps and onClick it is not passed to mmc.cancel.
     */
-   public static final void render(AppPermissionsDetail detail, List<PrivacyAdvisorListItem> apps, mko<? super String, mgj> onClick, amn parentComposer, int changed) {
-      mmc.cancel(apps, "");
-      mmc.cancel(onClick, "");
-      amn composer = parentComposer.isCompatVectorFromResourcesEnabled(-1281174908);
-      awe background = qr.getAbbrMonthDayFormat((awe) awe.isCompatVectorFromResourcesEnabled, AppTheme.colors(composer).surface);
+   public static final void render(AppPermissionsDetail detail, List<PrivacyAdvisorListItem> apps, Function1<? super String, Unit> onClick, Composer parentComposer, int changed) {
+      Intrinsics.cancel(apps, "");
+      Intrinsics.cancel(onClick, "");
+      Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(-1281174908);
+      Modifier background = PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.isCompatVectorFromResourcesEnabled, AppTheme.colors(composer).surface);
 
       // Column layout node
       composer.dispatchDisplayHint(-483455358);
-      oy.j arrangement = oy.getObbDir();
-      bjd measurePolicy = pg.isCompatVectorFromResourcesEnabled(arrangement, avv.If.ApplicationExitInfo(), composer);
+      Arrangement.Vertical arrangement = Arrangement.getObbDir();
+      MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(arrangement, Alignment.Companion.ApplicationExitInfo(), composer);
       composer.dispatchDisplayHint(-1323940314);
-      int compositeKeyHash = ami.setBoundsViewOutlineProvider(composer);
-      amx localMap = composer.getUninstall();
-      mkr<ble> nodeFactory = ble.if_.getAbbrMonthDayFormat();
-      mlg<apj<ble>, amn, Integer, mgj> materializer = bis.getAbbrMonthDayFormat(background);
-      if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-         ami.dispatchDisplayHint();
+      int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
+      CompositionLocalMap localMap = composer.getUninstall();
+      Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.getAbbrMonthDayFormat(background);
+      if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
+         ComposablesKt.dispatchDisplayHint();
       }
       composer.getRowCount();
       // When OverwritingInputMerger() is true a node is made from nodeFactory; otherwise
@@ -60,31 +61,31 @@ public final class AppOverviewUi {
       } else {
          composer.printStackTrace();
       }
-      amn updater = aqr.getAbbrMonthDayFormat(composer);
-      aqr.dispatchDisplayHint(updater, measurePolicy, ble.if_.setBoundsViewOutlineProvider());
-      aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
-      mlc setKeyHash = ble.if_.dispatchDisplayHint();
+      Composer updater = Updater.getAbbrMonthDayFormat(composer);
+      Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+      Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
+      Function2 setKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
       // The key hash is written only when OverwritingInputMerger() is true or the stored value
       // differs from compositeKeyHash, so an unchanged hash causes no write.
       if (updater.OverwritingInputMerger()
-            || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKeyHash))) {
+            || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKeyHash))) {
          updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
          updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setKeyHash);
       }
-      materializer.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0);
+      materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
       composer.dispatchDisplayHint(2058660585);
 
       composer.dispatchDisplayHint(1135404901);
       // With detail null only the header and its click target are skipped; the element and list
       // below are still rendered.
       if (detail != null) {
-         final class DetailClick extends mmd implements mkr {
-            private mko<String, mgj> onClick;
+         final class DetailClick extends Lambda implements Function0 {
+            private Function1<String, Unit> onClick;
             private AppPermissionsDetail detail;
 
-            DetailClick(mko<? super String, mgj> onClick, AppPermissionsDetail detail) {
+            DetailClick(Function1<? super String, Unit> onClick, AppPermissionsDetail detail) {
                super(0);
-               this.onClick = (mko<String, mgj>) onClick;
+               this.onClick = (Function1<String, Unit>) onClick;
                this.detail = detail;
             }
 
@@ -93,17 +94,17 @@ public final class AppOverviewUi {
                // Reports detail.id, not packageName, of the detail captured when this object was
                // built.
                onClick.invoke(detail.id);
-               return mgj.isCompatVectorFromResourcesEnabled;
+               return Unit.isCompatVectorFromResourcesEnabled;
             }
          }
-         AppPermissionsScreenKt.renderAppDetails(detail.packageName, detail.label, detail.icon, (mkr) new DetailClick(onClick, detail), composer, 64);
+         AppPermissionsScreenKt.renderAppDetails(detail.packageName, detail.label, detail.icon, (Function0) new DetailClick(onClick, detail), composer, 64);
       }
       composer.getDrawableState();
 
-      rf.setBoundsViewOutlineProvider(qr.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled, 0.0F,
+      SpacerKt.setBoundsViewOutlineProvider(PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled, 0.0F,
             AppTheme.colors(composer).surface, 1), composer);
 
-      final class AppListContent extends mmd implements mlg {
+      final class AppListContent extends Lambda implements Function3 {
          private List<PrivacyAdvisorListItem> apps;
 
          AppListContent(List<PrivacyAdvisorListItem> apps) {
@@ -113,10 +114,10 @@ public final class AppOverviewUi {
 
          @Override
          public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            pn columnScope = (pn) scopeArg;
-            amn listComposer = (amn) composerArg;
+            ColumnScope columnScope = (ColumnScope) scopeArg;
+            Composer listComposer = (Composer) composerArg;
             int listChanged = ((Number) changedArg).intValue();
-            mmc.cancel(columnScope, "");
+            Intrinsics.cancel(columnScope, "");
             // Masked with 0x51, a value of 16 means bit 4 is set and bits 0 and 6 are clear. Only
             // then, and only if getTrackHeight() is true, is renderAppList skipped.
             if ((listChanged & 0x51) == 16 && listComposer.getTrackHeight()) {
@@ -124,11 +125,11 @@ public final class AppOverviewUi {
             } else {
                AppPermissionsScreenKt.renderAppList(apps, listComposer, 8);
             }
-            return mgj.isCompatVectorFromResourcesEnabled;
+            return Unit.isCompatVectorFromResourcesEnabled;
          }
       }
-      ListItemKt.ListItem("app_overview_list", false, bsj.dispatchDisplayHint(2132019708, composer), null, false, 0L, null, null,
-            (mlg) atn.dispatchDisplayHint(composer, -874457267, new AppListContent(apps)), composer, 100663302, 250);
+      ListItemKt.ListItem("app_overview_list", false, StringResources_androidKt.dispatchDisplayHint(2132019708, composer), null, false, 0L, null, null,
+            (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, -874457267, new AppListContent(apps)), composer, 100663302, 250);
 
       // These close, innermost first, the groups 2058660585 and -1323940314 and the node between
       // them (getObbDir). Then -483455358 closes. Add or remove opens and closes only in pairs.
@@ -138,19 +139,19 @@ public final class AppOverviewUi {
       composer.getDrawableState();
 
       // sendInstall() may return null, and then no Recompose is handed to a scope.
-      apm scope = composer.sendInstall();
+      ScopeUpdateScope scope = composer.sendInstall();
       if (scope != null) {
-         final class Recompose extends mmd implements mlc {
+         final class Recompose extends Lambda implements Function2 {
             private AppPermissionsDetail detail;
             private List<PrivacyAdvisorListItem> apps;
-            private mko<String, mgj> onClick;
+            private Function1<String, Unit> onClick;
             private int changed;
 
-            Recompose(AppPermissionsDetail detail, List<PrivacyAdvisorListItem> apps, mko<? super String, mgj> onClick, int changed) {
+            Recompose(AppPermissionsDetail detail, List<PrivacyAdvisorListItem> apps, Function1<? super String, Unit> onClick, int changed) {
                super(2);
                this.detail = detail;
                this.apps = apps;
-               this.onClick = (mko<String, mgj>) onClick;
+               this.onClick = (Function1<String, Unit>) onClick;
                this.changed = changed;
             }
 
@@ -158,10 +159,10 @@ public final class AppOverviewUi {
             public final Object invoke(Object composerArg, Object changedArg) {
                // changedArg is never read; the flags come from the changed value captured when
                // this render ran.
-               amn restartComposer = (amn) composerArg;
+               Composer restartComposer = (Composer) composerArg;
                AppPermissionsDetail detail = this.detail;
                List<PrivacyAdvisorListItem> apps = this.apps;
-               mko<String, mgj> onClick = this.onClick;
+               Function1<String, Unit> onClick = this.onClick;
                // Marks the call as forced and shifts the stability bits of each parameter's flags
                int flags = changed | 1;
                // Per three-bit group, bit 1 is set if bit 1 or bit 2 was set, and bit 2 survives
@@ -171,10 +172,10 @@ public final class AppOverviewUi {
                int highBits = 0x24924924 & flags;
                AppOverviewUi.render(detail, apps, onClick, restartComposer,
                      flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-               return mgj.isCompatVectorFromResourcesEnabled;
+               return Unit.isCompatVectorFromResourcesEnabled;
             }
          }
-         scope.getAbbrMonthDayFormat((mlc) new Recompose(detail, apps, onClick, changed));
+         scope.getAbbrMonthDayFormat((Function2) new Recompose(detail, apps, onClick, changed));
       }
    }
 }

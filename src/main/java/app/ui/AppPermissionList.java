@@ -4,17 +4,17 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.ui.mhc;
-import app.ui.mmc;
-import app.ui.moq;
-import app.ui.mqd;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
 
 public final class AppPermissionList {
     private final String packageName;
     private final List<AppPermissionsDetail> items;
 
     public AppPermissionList(String str, List<AppPermissionsDetail> list) {
-        mmc.cancel(str, "");
+        Intrinsics.cancel(str, "");
         this.packageName = str;
         this.items = list;
     }
@@ -23,9 +23,9 @@ public final class AppPermissionList {
      * Keeps the items whose packageName matches this list's packageName; the source argument is
      * checked but not read.
      */
-    public final List<AppPermissionsDetail> filter(moq<?> source) {
+    public final List<AppPermissionsDetail> filter(KProperty<?> source) {
         List<AppPermissionsDetail> filter;
-        mmc.cancel(source, "");
+        Intrinsics.cancel(source, "");
         List<AppPermissionsDetail> list = this.items;
         if (list != null) {
             Iterable<AppPermissionsDetail> iterable = list;
@@ -33,14 +33,14 @@ public final class AppPermissionList {
             for (Object obj : iterable) {
                 // True is passed as the third argument; kept items stay in their original order,
                 // duplicates included.
-                if (mqd.dispatchDisplayHint(((AppPermissionsDetail) obj).packageName, this.packageName, true)) {
+                if (StringsKt.dispatchDisplayHint(((AppPermissionsDetail) obj).packageName, this.packageName, true)) {
                     arrayList.add(obj);
                 }
             }
             filter = (List) arrayList;
         } else {
             // A null item list yields mhc.cancel() rather than null.
-            filter = mhc.cancel();
+            filter = CollectionsKt.cancel();
         }
         return filter;
     }

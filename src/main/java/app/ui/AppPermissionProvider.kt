@@ -5,8 +5,8 @@ import android.content.pm.PackageManager
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
-import app.ui.msb
-import app.ui.msy
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 
 class AppPermissionProvider private constructor(
 
@@ -16,7 +16,7 @@ class AppPermissionProvider private constructor(
 
 	private val statusMap: PermissionStatusMap,
 
-	dispatcher: msb
+	dispatcher: CoroutineDispatcher
 
 ) : ResultFlowTask<AppPermissionsParameters, AppPermissionsDetail>(dispatcher) {
 
@@ -28,7 +28,7 @@ class AppPermissionProvider private constructor(
 		packageManager: PackageManager,
 		nameProvider: PermissionNameProvider,
 		statusMap: PermissionStatusMap
-	) : this(packageManager, nameProvider, statusMap, msy.dispatchDisplayHint())
+	) : this(packageManager, nameProvider, statusMap, Dispatchers.Default)
 
 	private lateinit var packageName: String
 

@@ -3,6 +3,7 @@ package app.ui;
 import android.graphics.drawable.Drawable;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-app summary. appIcon may be null; the package name, app name and permission set are
@@ -21,9 +22,9 @@ public final class AppPermissionsDetail {
                                 Drawable appIcon,
                                 Set<String> allowedPermissions,
                                 int count) {
-        Preconditions3.checkNotNullParameter(appPackageName, "");
-        Preconditions3.checkNotNullParameter(appName, "");
-        Preconditions3.checkNotNullParameter(allowedPermissions, "");
+        Intrinsics.checkNotNullParameter(appPackageName, "");
+        Intrinsics.checkNotNullParameter(appName, "");
+        Intrinsics.checkNotNullParameter(allowedPermissions, "");
         this.appPackageName = appPackageName;
         this.appName = appName;
         this.appIcon = appIcon;
@@ -79,13 +80,13 @@ public final class AppPermissionsDetail {
             return false;
         } else {
             AppPermissionsDetail that = (AppPermissionsDetail) other;
-            if (!Preconditions3.areEqual(this.appPackageName, that.appPackageName)) {
+            if (!Intrinsics.areEqual(this.appPackageName, that.appPackageName)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.appName, that.appName)) {
+            } else if (!Intrinsics.areEqual(this.appName, that.appName)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.appIcon, that.appIcon)) {
+            } else if (!Intrinsics.areEqual(this.appIcon, that.appIcon)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.allowedPermissions, that.allowedPermissions)) {
+            } else if (!Intrinsics.areEqual(this.allowedPermissions, that.allowedPermissions)) {
                 return false;
             } else {
                 return this.allowedPermissionsCount == that.allowedPermissionsCount;

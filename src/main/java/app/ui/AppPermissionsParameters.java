@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared on all three fields. appPackageName is required; selectedPermissionLabel may
  * be null.
@@ -13,7 +15,7 @@ public final class AppPermissionsParameters {
     public AppPermissionsParameters(String appPackageName,
                                     String selectedPermissionLabel,
                                     boolean permissionSpecificInfo) {
-        Preconditions3.checkNotNullParameter(appPackageName, "");
+        Intrinsics.checkNotNullParameter(appPackageName, "");
         this.appPackageName = appPackageName;
         this.selectedPermissionLabel = selectedPermissionLabel;
         this.permissionSpecificInfo = permissionSpecificInfo;
@@ -56,9 +58,9 @@ public final class AppPermissionsParameters {
             return false;
         } else {
             AppPermissionsParameters that = (AppPermissionsParameters) other;
-            if (!Preconditions3.areEqual(this.appPackageName, that.appPackageName)) {
+            if (!Intrinsics.areEqual(this.appPackageName, that.appPackageName)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.selectedPermissionLabel, that.selectedPermissionLabel)) {
+            } else if (!Intrinsics.areEqual(this.selectedPermissionLabel, that.selectedPermissionLabel)) {
                 return false;
             } else {
                 // equals checks the same three fields that hashCode mixes, so equal instances

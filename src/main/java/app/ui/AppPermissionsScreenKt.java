@@ -8,47 +8,48 @@ import androidx.compose.foundation.BackgroundElement;
 import java.util.List;
 import java.util.Locale;
 
-import app.ui.akl;
-import app.ui.amg;
-import app.ui.ami;
-import app.ui.amn;
-import app.ui.amx;
-import app.ui.apj;
-import app.ui.apm;
-import app.ui.aqr;
-import app.ui.atn;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.baa;
-import app.ui.bbp;
-import app.ui.bcg;
-import app.ui.bcj;
-import app.ui.bei;
-import app.ui.bis;
-import app.ui.bjd;
-import app.ui.ble;
-import app.ui.bpz;
-import app.ui.bsf;
-import app.ui.bsj;
-import app.ui.buk;
-import app.ui.cbj;
-import app.ui.cll;
-import app.ui.ly;
-import app.ui.mgj;
-import app.ui.mhc;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.oy;
-import app.ui.pd;
-import app.ui.pg;
-import app.ui.pn;
-import app.ui.qr;
-import app.ui.rf;
-import app.ui.rg;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.core.graphics.drawable.DrawableKt;
+import androidx.compose.foundation.ImageKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.animation.core.AnimationVector1D;
 
 /**
  * Composable render functions for the app-permission screens. Each one uses the same flag layout:
@@ -62,9 +63,9 @@ public final class AppPermissionsScreenKt {
      * built from count and the label. count is passed both as the separate int argument and as
      * format argument 0.
      */
-    public static final void renderAppScreen(String appLabel, int count, Integer iconRes, amn composer, int $changed) {
-        mmc.cancel(appLabel, "");
-        amn composerStartRestartGroup = composer.isCompatVectorFromResourcesEnabled(-1521086586);
+    public static final void renderAppScreen(String appLabel, int count, Integer iconRes, Composer composer, int $changed) {
+        Intrinsics.cancel(appLabel, "");
+        Composer composerStartRestartGroup = composer.isCompatVectorFromResourcesEnabled(-1521086586);
         int dirty;
         // A zero slot means the caller sent no information, so the argument is compared here: the
         // slot gets 4 when cancel reports a difference and 2 otherwise. The next two slots follow
@@ -87,25 +88,25 @@ public final class AppPermissionsScreenKt {
         if ((dirty & 0x2db) == 146 && composerStartRestartGroup.getTrackHeight()) {
             composerStartRestartGroup.StreamCorruptedException();
         } else {
-            avv.aux horizontalAlignment = avv.If.getObbDir();
-            awe modifierFillMaxWidth = rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getObbDir();
+            Modifier modifierFillMaxWidth = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled);
             long backgroundColor = TokenReader.colors(composerStartRestartGroup).surface.get();
-            bcj shape = bcg.cancel();
-            bpz.dispatchDisplayHint();
-            mko inspectorInfo = bpz.cancel();
-            awe modifierBackground = modifierFillMaxWidth.dispatchDisplayHint((awe) new BackgroundElement(backgroundColor, shape,
+            Shape shape = RectangleShapeKt.cancel();
+            InspectableValueKt.dispatchDisplayHint();
+            Function1 inspectorInfo = InspectableValueKt.cancel();
+            Modifier modifierBackground = modifierFillMaxWidth.dispatchDisplayHint((Modifier) new BackgroundElement(backgroundColor, shape,
                     inspectorInfo));
             // Column layout node
             composerStartRestartGroup.dispatchDisplayHint(-483455358);
-            bjd measurePolicy = pg.isCompatVectorFromResourcesEnabled(oy.getObbDir(), horizontalAlignment,
+            MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(Arrangement.getObbDir(), horizontalAlignment,
                     composerStartRestartGroup);
             composerStartRestartGroup.dispatchDisplayHint(-1323940314);
-            int compoundKeyHash = ami.setBoundsViewOutlineProvider(composerStartRestartGroup);
-            amx localMap = composerStartRestartGroup.getUninstall();
-            mkr<ble> constructor = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> materializer = bis.getAbbrMonthDayFormat(modifierBackground);
-            if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int compoundKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composerStartRestartGroup);
+            CompositionLocalMap localMap = composerStartRestartGroup.getUninstall();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.getAbbrMonthDayFormat(modifierBackground);
+            if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             composerStartRestartGroup.getRowCount();
             if (composerStartRestartGroup.OverwritingInputMerger()) {
@@ -113,18 +114,18 @@ public final class AppPermissionsScreenKt {
             } else {
                 composerStartRestartGroup.printStackTrace();
             }
-            amn updater = aqr.getAbbrMonthDayFormat(composerStartRestartGroup);
-            aqr.dispatchDisplayHint(updater, measurePolicy, ble.if_.setBoundsViewOutlineProvider());
-            aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
-            mlc setCompositeKeyHash = ble.if_.dispatchDisplayHint();
+            Composer updater = Updater.getAbbrMonthDayFormat(composerStartRestartGroup);
+            Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
             if (updater.OverwritingInputMerger()
-                    || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compoundKeyHash))) {
+                    || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compoundKeyHash))) {
                 // The key hash is rewritten only when the first condition holds or the stored
                 // value differs from compoundKeyHash, so an unchanged hash is not written again.
                 updater.dispatchDisplayHint(Integer.valueOf(compoundKeyHash));
                 updater.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composerStartRestartGroup)),
+            materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composerStartRestartGroup)),
                     composerStartRestartGroup, 0);
             composerStartRestartGroup.dispatchDisplayHint(2058660585);
             Object[] formatArgs = new Object[2];
@@ -133,7 +134,7 @@ public final class AppPermissionsScreenKt {
             // differently per locale (Turkish maps "I" to a dotless "ı").
             Locale locale = Locale.getDefault();
             formatArgs[1] = appLabel.toLowerCase(locale);
-            String subtitle = bsj.setBoundsViewOutlineProvider(2131886120, count, formatArgs, composerStartRestartGroup);
+            String subtitle = StringResources_androidKt.setBoundsViewOutlineProvider(2131886120, count, formatArgs, composerStartRestartGroup);
             // Forwards only the appLabel and iconRes slots, which sit at the same positions in
             // renderAppHeader. The subtitle slot is left 0, so the header compares the subtitle
             // itself. $default 8 makes icon null, so only the resource-icon path can draw.
@@ -144,11 +145,11 @@ public final class AppPermissionsScreenKt {
             composerStartRestartGroup.getDrawableState();
         }
         // A null scope means no restart is registered and nothing more happens.
-        apm recomposeScope = composerStartRestartGroup.sendInstall();
+        ScopeUpdateScope recomposeScope = composerStartRestartGroup.sendInstall();
         if (recomposeScope != null) {
             // Holds the arguments of one call so the scope can rerun renderAppScreen with them.
             // super(2) matches the two-argument invoke.
-            final class AppScreenRestart extends mmd implements mlc {
+            final class AppScreenRestart extends Lambda implements Function2 {
                 private String appLabel;
                 private int count;
                 private Integer iconRes;
@@ -164,7 +165,7 @@ public final class AppPermissionsScreenKt {
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    amn restartComposer = (amn) composerObject;
+                    Composer restartComposer = (Composer) composerObject;
                     // Recomposes with the same arguments and the force flag set
                     int flags = changed | 1;
                     // lowBits picks the low bit of every slot (bits 1, 4, 7, …) and highBits picks
@@ -175,10 +176,10 @@ public final class AppPermissionsScreenKt {
                     int highBits = 0x24924924 & flags;
                     AppPermissionsScreenKt.renderAppScreen(appLabel, count, iconRes, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
             }
-            recomposeScope.getAbbrMonthDayFormat((mlc) new AppScreenRestart(appLabel, count, iconRes, $changed));
+            recomposeScope.getAbbrMonthDayFormat((Function2) new AppScreenRestart(appLabel, count, iconRes, $changed));
         }
     }
 
@@ -188,11 +189,11 @@ public final class AppPermissionsScreenKt {
      * subtitle, iconRes and icon as not supplied. A defaulted slot gets its low two bits set (6,
      * 0x30, 0x180), so no comparison is made for it.
      */
-    public static final void renderAppHeader(String appLabel, String subtitle, Integer iconRes, Drawable icon, amn composer,
+    public static final void renderAppHeader(String appLabel, String subtitle, Integer iconRes, Drawable icon, Composer composer,
             int $changed, int $default) {
-        mmc.cancel(appLabel, "");
-        mmc.cancel(subtitle, "");
-        amn composerStartRestartGroup = composer.isCompatVectorFromResourcesEnabled(-1703067811);
+        Intrinsics.cancel(appLabel, "");
+        Intrinsics.cancel(subtitle, "");
+        Composer composerStartRestartGroup = composer.isCompatVectorFromResourcesEnabled(-1703067811);
         int dirty;
         if (($default & 1) != 0) {
             dirty = $changed | 6;
@@ -240,19 +241,19 @@ public final class AppPermissionsScreenKt {
             } else {
                 currentIcon = icon;
             }
-            avv.aux horizontalAlignment = avv.If.getObbDir();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getObbDir();
             // Column layout node
             composerStartRestartGroup.dispatchDisplayHint(-483455358);
-            awe columnModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
-            bjd columnMeasurePolicy = pg.isCompatVectorFromResourcesEnabled(oy.getObbDir(), horizontalAlignment,
+            Modifier columnModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(Arrangement.getObbDir(), horizontalAlignment,
                     composerStartRestartGroup);
             composerStartRestartGroup.dispatchDisplayHint(-1323940314);
-            int columnKeyHash = ami.setBoundsViewOutlineProvider(composerStartRestartGroup);
-            amx columnLocalMap = composerStartRestartGroup.getUninstall();
-            mkr<ble> columnConstructor = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> columnMaterializer = bis.getAbbrMonthDayFormat(columnModifier);
-            if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int columnKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composerStartRestartGroup);
+            CompositionLocalMap columnLocalMap = composerStartRestartGroup.getUninstall();
+            Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.getAbbrMonthDayFormat(columnModifier);
+            if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             composerStartRestartGroup.getRowCount();
             if (composerStartRestartGroup.OverwritingInputMerger()) {
@@ -260,59 +261,59 @@ public final class AppPermissionsScreenKt {
             } else {
                 composerStartRestartGroup.printStackTrace();
             }
-            amn columnUpdater = aqr.getAbbrMonthDayFormat(composerStartRestartGroup);
-            aqr.dispatchDisplayHint(columnUpdater, columnMeasurePolicy, ble.if_.setBoundsViewOutlineProvider());
-            aqr.dispatchDisplayHint(columnUpdater, columnLocalMap, ble.if_.getDrawableState());
-            mlc columnSetKeyHash = ble.if_.dispatchDisplayHint();
+            Composer columnUpdater = Updater.getAbbrMonthDayFormat(composerStartRestartGroup);
+            Updater.dispatchDisplayHint(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            Updater.dispatchDisplayHint(columnUpdater, columnLocalMap, ComposeUiNode.Companion.getDrawableState());
+            Function2 columnSetKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
             if (columnUpdater.OverwritingInputMerger()
-                    || !mmc.isCompatVectorFromResourcesEnabled(columnUpdater.AssistContent(),
+                    || !Intrinsics.isCompatVectorFromResourcesEnabled(columnUpdater.AssistContent(),
                     Integer.valueOf(columnKeyHash))) {
                 columnUpdater.dispatchDisplayHint(Integer.valueOf(columnKeyHash));
                 columnUpdater.setBoundsViewOutlineProvider(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
-            columnMaterializer.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composerStartRestartGroup)),
+            columnMaterializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composerStartRestartGroup)),
                     composerStartRestartGroup, 0);
             composerStartRestartGroup.dispatchDisplayHint(2058660585);
             // Each keyed call before an optional piece is paired with the getDrawableState after
             // it. The pair runs whether or not the piece renders, which keeps the structure the
             // same in both cases.
             composerStartRestartGroup.dispatchDisplayHint(314643357);
-            bei iconPainter;
+            Painter iconPainter;
             // With neither iconRes nor icon, no image is drawn and the column starts with the
             // title spacing. Both images appear if a caller passes both.
             if (currentIconRes == null) {
                 iconPainter = null;
             } else {
-                iconPainter = bsf.setBoundsViewOutlineProvider(currentIconRes.intValue(), composerStartRestartGroup, 0);
+                iconPainter = PainterResources_androidKt.setBoundsViewOutlineProvider(currentIconRes.intValue(), composerStartRestartGroup, 0);
             }
             composerStartRestartGroup.getDrawableState();
             composerStartRestartGroup.dispatchDisplayHint(314643434);
             if (iconPainter != null) {
-                ly.getAbbrMonthDayFormat(iconPainter, "permission_header", null, null, null, 0.0F, null,
+                ImageKt.getAbbrMonthDayFormat(iconPainter, "permission_header", null, null, null, 0.0F, null,
                         composerStartRestartGroup, 56, 124);
             }
             composerStartRestartGroup.getDrawableState();
             Bitmap bitmap;
             if (currentIcon != null) {
                 // The Drawable is converted to a bitmap on every run of this body.
-                bitmap = cll.xr_(currentIcon, IconBitmaps.getBitmapConfig());
+                bitmap = DrawableKt.xr_(currentIcon, IconBitmaps.getBitmapConfig());
             } else {
                 bitmap = null;
             }
             composerStartRestartGroup.dispatchDisplayHint(314643659);
             if (bitmap != null) {
-                avv centerAlignment = avv.If.setBoundsViewOutlineProvider();
+                Alignment centerAlignment = Alignment.Companion.setBoundsViewOutlineProvider();
                 // Box layout node holding the icon background and the app icon
                 composerStartRestartGroup.dispatchDisplayHint(733328855);
-                awe boxModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
-                bjd boxMeasurePolicy = pd.dispatchDisplayHint(centerAlignment, false, composerStartRestartGroup);
+                Modifier boxModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+                MeasurePolicy boxMeasurePolicy = BoxKt.dispatchDisplayHint(centerAlignment, false, composerStartRestartGroup);
                 composerStartRestartGroup.dispatchDisplayHint(-1323940314);
-                int boxKeyHash = ami.setBoundsViewOutlineProvider(composerStartRestartGroup);
-                amx boxLocalMap = composerStartRestartGroup.getUninstall();
-                mkr<ble> boxConstructor = ble.if_.getAbbrMonthDayFormat();
-                mlg<apj<ble>, amn, Integer, mgj> boxMaterializer = bis.getAbbrMonthDayFormat(boxModifier);
-                if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof amg)) {
-                    ami.dispatchDisplayHint();
+                int boxKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composerStartRestartGroup);
+                CompositionLocalMap boxLocalMap = composerStartRestartGroup.getUninstall();
+                Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.getAbbrMonthDayFormat(boxModifier);
+                if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof Applier)) {
+                    ComposablesKt.dispatchDisplayHint();
                 }
                 composerStartRestartGroup.getRowCount();
                 if (composerStartRestartGroup.OverwritingInputMerger()) {
@@ -320,35 +321,35 @@ public final class AppPermissionsScreenKt {
                 } else {
                     composerStartRestartGroup.printStackTrace();
                 }
-                amn boxUpdater = aqr.getAbbrMonthDayFormat(composerStartRestartGroup);
-                aqr.dispatchDisplayHint(boxUpdater, boxMeasurePolicy, ble.if_.setBoundsViewOutlineProvider());
-                aqr.dispatchDisplayHint(boxUpdater, boxLocalMap, ble.if_.getDrawableState());
-                mlc boxSetKeyHash = ble.if_.dispatchDisplayHint();
+                Composer boxUpdater = Updater.getAbbrMonthDayFormat(composerStartRestartGroup);
+                Updater.dispatchDisplayHint(boxUpdater, boxMeasurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+                Updater.dispatchDisplayHint(boxUpdater, boxLocalMap, ComposeUiNode.Companion.getDrawableState());
+                Function2 boxSetKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
                 if (boxUpdater.OverwritingInputMerger()
-                        || !mmc.isCompatVectorFromResourcesEnabled(boxUpdater.AssistContent(),
+                        || !Intrinsics.isCompatVectorFromResourcesEnabled(boxUpdater.AssistContent(),
                         Integer.valueOf(boxKeyHash))) {
                     boxUpdater.dispatchDisplayHint(Integer.valueOf(boxKeyHash));
                     boxUpdater.setBoundsViewOutlineProvider(Integer.valueOf(boxKeyHash), boxSetKeyHash);
                 }
-                boxMaterializer.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composerStartRestartGroup)),
+                boxMaterializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composerStartRestartGroup)),
                         composerStartRestartGroup, 0);
                 composerStartRestartGroup.dispatchDisplayHint(2058660585);
-                bei backgroundPainter = bsf.setBoundsViewOutlineProvider(AppDrawables.Header.getIconBackground(),
+                Painter backgroundPainter = PainterResources_androidKt.setBoundsViewOutlineProvider(AppDrawables.Header.getIconBackground(),
                         composerStartRestartGroup, 0);
-                awe backgroundModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+                Modifier backgroundModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
                 float backgroundSize = TokenReader.dimens(composerStartRestartGroup).iconBackgroundSize;
                 // The background uses the same dimen for width and height, and so does the app
                 // icon. The default mask here is 120 rather than the 124 used for the resource
                 // icon, because this call supplies a modifier in parameter 2.
-                ly.getAbbrMonthDayFormat(backgroundPainter, "app_header",
-                        rg.cancel(backgroundModifier, backgroundSize,
+                ImageKt.getAbbrMonthDayFormat(backgroundPainter, "app_header",
+                        SizeKt.cancel(backgroundModifier, backgroundSize,
                         TokenReader.dimens(composerStartRestartGroup).iconBackgroundSize), null,
                         null, 0.0F, null, composerStartRestartGroup, 56, 120);
-                bbp imageBitmap = baa.jx_(bitmap);
-                awe appIconModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+                ImageBitmap imageBitmap = AndroidImageBitmap_androidKt.jx_(bitmap);
+                Modifier appIconModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
                 float appIconSize = TokenReader.dimens(composerStartRestartGroup).appIconSize;
-                ly.setBoundsViewOutlineProvider(imageBitmap, "app_header",
-                        rg.cancel(appIconModifier, appIconSize,
+                ImageKt.setBoundsViewOutlineProvider(imageBitmap, "app_header",
+                        SizeKt.cancel(appIconModifier, appIconSize,
                         TokenReader.dimens(composerStartRestartGroup).appIconSize),
                         composerStartRestartGroup, 56);
                 composerStartRestartGroup.getDrawableState();
@@ -357,33 +358,33 @@ public final class AppPermissionsScreenKt {
                 composerStartRestartGroup.getDrawableState();
             }
             composerStartRestartGroup.getDrawableState();
-            rf.setBoundsViewOutlineProvider(qr.getAbbrMonthDayFormat((awe) awe.isCompatVectorFromResourcesEnabled,
+            SpacerKt.setBoundsViewOutlineProvider(PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
                     TokenReader.dimens(composerStartRestartGroup).spacing),
                     composerStartRestartGroup);
-            buk titleStyle = TextStyles.emphasized(TokenReader.typography(composerStartRestartGroup).title);
+            TextStyle titleStyle = TextStyles.emphasized(TokenReader.typography(composerStartRestartGroup).title);
             // The title receives the appLabel slot unchanged, via dirtyFlags & 0xe.
-            akl.setBoundsViewOutlineProvider(appLabel, null,
+            TextKt.setBoundsViewOutlineProvider(appLabel, null,
                     TokenReader.colors(composerStartRestartGroup).text.getValue(), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup,
                     dirtyFlags & 0xe, 0, 65530);
-            rf.setBoundsViewOutlineProvider(qr.getAbbrMonthDayFormat((awe) awe.isCompatVectorFromResourcesEnabled,
+            SpacerKt.setBoundsViewOutlineProvider(PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
                     TokenReader.dimens(composerStartRestartGroup).spacing),
                     composerStartRestartGroup);
-            buk bodyStyle = TokenReader.typography(composerStartRestartGroup).body;
+            TextStyle bodyStyle = TokenReader.typography(composerStartRestartGroup).body;
             long textColor = TokenReader.colors(composerStartRestartGroup).text.getValue();
             // dirtyFlags >> 3 & 0xe moves the subtitle slot (bits 4–6) into slot 0 of this text
             // call. Example: a subtitle flagged 32 arrives as 4.
-            akl.setBoundsViewOutlineProvider(subtitle, null, textColor, 0L, null, null, null, 0L, null,
-                    cbj.isCompatVectorFromResourcesEnabled(cbj.isCompatVectorFromResourcesEnabled()), 0L, 0, false, 0,
+            TextKt.setBoundsViewOutlineProvider(subtitle, null, textColor, 0L, null, null, null, 0L, null,
+                    TextAlign.isCompatVectorFromResourcesEnabled(TextAlign.isCompatVectorFromResourcesEnabled()), 0L, 0, false, 0,
                     0, null, bodyStyle, composerStartRestartGroup, dirtyFlags >> 3 & 0xe, 0, 65018);
             composerStartRestartGroup.getDrawableState();
             composerStartRestartGroup.getObbDir();
             composerStartRestartGroup.getDrawableState();
             composerStartRestartGroup.getDrawableState();
         }
-        apm recomposeScope = composerStartRestartGroup.sendInstall();
+        ScopeUpdateScope recomposeScope = composerStartRestartGroup.sendInstall();
         if (recomposeScope != null) {
-            final class AppHeaderRestart extends mmd implements mlc {
+            final class AppHeaderRestart extends Lambda implements Function2 {
                 private String appLabel;
                 private String subtitle;
                 private Integer iconRes;
@@ -404,19 +405,19 @@ public final class AppPermissionsScreenKt {
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    amn restartComposer = (amn) composerObject;
+                    Composer restartComposer = (Composer) composerObject;
                     // Same slot remapping as in renderAppScreen's restart.
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     AppPermissionsScreenKt.renderAppHeader(appLabel, subtitle, iconRes, icon, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
             }
             // Stores currentIconRes and currentIcon rather than the raw arguments. Because
             // $default is passed on unchanged, a defaulted argument stays defaulted on restart.
-            recomposeScope.getAbbrMonthDayFormat((mlc) new AppHeaderRestart(appLabel, subtitle, currentIconRes, currentIcon,
+            recomposeScope.getAbbrMonthDayFormat((Function2) new AppHeaderRestart(appLabel, subtitle, currentIconRes, currentIcon,
                     $changed, $default));
         }
     }
@@ -425,9 +426,9 @@ public final class AppPermissionsScreenKt {
      * Renders one row per item with a divider between rows. An empty list renders nothing but
      * still registers the restart scope. Every row uses the same constant test tag.
      */
-    public static final void renderAppList(List<PrivacyAdvisorListItem> items, amn composer, int $changed) {
-        mmc.cancel(items, "");
-        amn composerStartRestartGroup = composer.isCompatVectorFromResourcesEnabled(-707456038);
+    public static final void renderAppList(List<PrivacyAdvisorListItem> items, Composer composer, int $changed) {
+        Intrinsics.cancel(items, "");
+        Composer composerStartRestartGroup = composer.isCompatVectorFromResourcesEnabled(-707456038);
         int index = 0;
         for (Object element : items) {
             // index only grows, so it turns negative only after passing Integer.MAX_VALUE. That
@@ -436,7 +437,7 @@ public final class AppPermissionsScreenKt {
                 throw new ArithmeticException("Index overflow has happened.");
             }
             PrivacyAdvisorListItem item = (PrivacyAdvisorListItem) element;
-            final class AppItemContent extends mmd implements mlg {
+            final class AppItemContent extends Lambda implements Function3 {
                 private PrivacyAdvisorListItem item;
 
                 AppItemContent(PrivacyAdvisorListItem item) {
@@ -446,10 +447,10 @@ public final class AppPermissionsScreenKt {
 
                 @Override
                 public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-                    pn columnScope = (pn) scopeObject;
-                    amn itemComposer = (amn) composerObject;
+                    ColumnScope columnScope = (ColumnScope) scopeObject;
+                    Composer itemComposer = (Composer) composerObject;
                     int changedFlags = ((Number) changedObject).intValue();
-                    mmc.cancel(columnScope, "");
+                    Intrinsics.cancel(columnScope, "");
                     // 0x51 covers bits 0, 4 and 6. The row content is skipped only when bit 4 is
                     // the only one of those set and getTrackHeight() returns true. columnScope
                     // itself is never compared.
@@ -461,13 +462,13 @@ public final class AppPermissionsScreenKt {
                         ListItemContentKt.renderListItem(item.label, "selected_app_permissions_item_stack_",
                                 itemComposer, 48);
                     }
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
             }
             // 24576 is 0x6000, which sets the low two bits of the content argument's slot (bits
             // 13–15). The default mask 15 leaves the first four arguments defaulted.
             ListItemContentKt.renderListItemRow(0L, 0.0F, 0.0F, null,
-                    (mlg) atn.dispatchDisplayHint(composerStartRestartGroup, -646440000, new AppItemContent(item)),
+                    (Function3) ComposableLambdaKt.dispatchDisplayHint(composerStartRestartGroup, -646440000, new AppItemContent(item)),
                     composerStartRestartGroup, 24576, 15);
             // A divider follows every row except the last, so a single-item list has none.
             if (index < items.size() - 1) {
@@ -475,9 +476,9 @@ public final class AppPermissionsScreenKt {
             }
             index++;
         }
-        apm recomposeScope = composerStartRestartGroup.sendInstall();
+        ScopeUpdateScope recomposeScope = composerStartRestartGroup.sendInstall();
         if (recomposeScope != null) {
-            final class AppListRestart extends mmd implements mlc {
+            final class AppListRestart extends Lambda implements Function2 {
                 private List<PrivacyAdvisorListItem> items;
                 private int changed;
 
@@ -489,17 +490,17 @@ public final class AppPermissionsScreenKt {
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    amn restartComposer = (amn) composerObject;
+                    Composer restartComposer = (Composer) composerObject;
                     // Same slot remapping as in renderAppScreen's restart.
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     AppPermissionsScreenKt.renderAppList(items, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
             }
-            recomposeScope.getAbbrMonthDayFormat((mlc) new AppListRestart(items, $changed));
+            recomposeScope.getAbbrMonthDayFormat((Function2) new AppListRestart(items, $changed));
         }
     }
 
@@ -508,30 +509,30 @@ public final class AppPermissionsScreenKt {
      * manage-permissions button. There is no skip test, so the body runs on every call, and
      * $changed is passed to the restart unchanged.
      */
-    public static final void renderAppDetails(String appLabel, Drawable icon, int count, mkr<mgj> onManagePermissions,
-            amn composer, int $changed) {
-        mmc.cancel(appLabel, "");
-        mmc.cancel(onManagePermissions, "");
-        amn composerStartRestartGroup = composer.isCompatVectorFromResourcesEnabled(-194565117);
-        avv.aux horizontalAlignment = avv.If.getObbDir();
-        awe modifierFillMaxWidth = rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled);
+    public static final void renderAppDetails(String appLabel, Drawable icon, int count, Function0<Unit> onManagePermissions,
+            Composer composer, int $changed) {
+        Intrinsics.cancel(appLabel, "");
+        Intrinsics.cancel(onManagePermissions, "");
+        Composer composerStartRestartGroup = composer.isCompatVectorFromResourcesEnabled(-194565117);
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getObbDir();
+        Modifier modifierFillMaxWidth = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled);
         long backgroundColor = TokenReader.colors(composerStartRestartGroup).surface.get();
-        bcj shape = bcg.cancel();
-        bpz.dispatchDisplayHint();
-        mko inspectorInfo = bpz.cancel();
-        awe modifierBackground = modifierFillMaxWidth.dispatchDisplayHint((awe) new BackgroundElement(backgroundColor, shape,
+        Shape shape = RectangleShapeKt.cancel();
+        InspectableValueKt.dispatchDisplayHint();
+        Function1 inspectorInfo = InspectableValueKt.cancel();
+        Modifier modifierBackground = modifierFillMaxWidth.dispatchDisplayHint((Modifier) new BackgroundElement(backgroundColor, shape,
                 inspectorInfo));
         // Column layout node
         composerStartRestartGroup.dispatchDisplayHint(-483455358);
-        bjd measurePolicy = pg.isCompatVectorFromResourcesEnabled(oy.getObbDir(), horizontalAlignment,
+        MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(Arrangement.getObbDir(), horizontalAlignment,
                 composerStartRestartGroup);
         composerStartRestartGroup.dispatchDisplayHint(-1323940314);
-        int compoundKeyHash = ami.setBoundsViewOutlineProvider(composerStartRestartGroup);
-        amx localMap = composerStartRestartGroup.getUninstall();
-        mkr<ble> constructor = ble.if_.getAbbrMonthDayFormat();
-        mlg<apj<ble>, amn, Integer, mgj> materializer = bis.getAbbrMonthDayFormat(modifierBackground);
-        if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof amg)) {
-            ami.dispatchDisplayHint();
+        int compoundKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composerStartRestartGroup);
+        CompositionLocalMap localMap = composerStartRestartGroup.getUninstall();
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.getAbbrMonthDayFormat(modifierBackground);
+        if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof Applier)) {
+            ComposablesKt.dispatchDisplayHint();
         }
         composerStartRestartGroup.getRowCount();
         if (composerStartRestartGroup.OverwritingInputMerger()) {
@@ -539,28 +540,28 @@ public final class AppPermissionsScreenKt {
         } else {
             composerStartRestartGroup.printStackTrace();
         }
-        amn updater = aqr.getAbbrMonthDayFormat(composerStartRestartGroup);
-        aqr.dispatchDisplayHint(updater, measurePolicy, ble.if_.setBoundsViewOutlineProvider());
-        aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
-        mlc setCompositeKeyHash = ble.if_.dispatchDisplayHint();
+        Composer updater = Updater.getAbbrMonthDayFormat(composerStartRestartGroup);
+        Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+        Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
         if (updater.OverwritingInputMerger()
-                || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compoundKeyHash))) {
+                || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compoundKeyHash))) {
             updater.dispatchDisplayHint(Integer.valueOf(compoundKeyHash));
             updater.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
         }
-        materializer.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composerStartRestartGroup)),
+        materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composerStartRestartGroup)),
                 composerStartRestartGroup, 0);
         composerStartRestartGroup.dispatchDisplayHint(2058660585);
         // $default 4 nulls iconRes, so only the Drawable path can draw. 0x1000 sets the top bit of
         // the icon slot. Because icon is supplied ($default bit 8 clear), the header's skip test
         // always fails here. Unlike renderAppScreen, count is the only format argument.
-        renderAppHeader(appLabel, bsj.setBoundsViewOutlineProvider(2131886080, count, new Object[]{count},
+        renderAppHeader(appLabel, StringResources_androidKt.setBoundsViewOutlineProvider(2131886080, count, new Object[]{count},
                 composerStartRestartGroup), null, icon, composerStartRestartGroup, $changed & 0xe | 0x1000, 4);
-        rf.setBoundsViewOutlineProvider(qr.getAbbrMonthDayFormat((awe) awe.isCompatVectorFromResourcesEnabled,
+        SpacerKt.setBoundsViewOutlineProvider(PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
                 TokenReader.dimens(composerStartRestartGroup).spacing),
                 composerStartRestartGroup);
         ButtonComponent buttonComponent = ButtonComponent.INSTANCE;
-        String manageLabel = bsj.dispatchDisplayHint(2132019705, composerStartRestartGroup);
+        String manageLabel = StringResources_androidKt.dispatchDisplayHint(2132019705, composerStartRestartGroup);
         // $changed << 9 & 0x380000 moves the onManagePermissions slot (bits 10–12) into the
         // button's seventh slot (bits 19–21). 0x30c00 marks the constant true and
         // "manage_permissions" (fourth and sixth slots) as not to be compared. The default mask 19
@@ -571,16 +572,16 @@ public final class AppPermissionsScreenKt {
         composerStartRestartGroup.getObbDir();
         composerStartRestartGroup.getDrawableState();
         composerStartRestartGroup.getDrawableState();
-        apm recomposeScope = composerStartRestartGroup.sendInstall();
+        ScopeUpdateScope recomposeScope = composerStartRestartGroup.sendInstall();
         if (recomposeScope != null) {
-            final class AppDetailsRestart extends mmd implements mlc {
+            final class AppDetailsRestart extends Lambda implements Function2 {
                 private String appLabel;
                 private Drawable icon;
                 private int count;
-                private mkr<mgj> onManagePermissions;
+                private Function0<Unit> onManagePermissions;
                 private int changed;
 
-                AppDetailsRestart(String appLabel, Drawable icon, int count, mkr<mgj> onManagePermissions, int changed) {
+                AppDetailsRestart(String appLabel, Drawable icon, int count, Function0<Unit> onManagePermissions, int changed) {
                     super(2);
                     this.appLabel = appLabel;
                     this.icon = icon;
@@ -591,17 +592,17 @@ public final class AppPermissionsScreenKt {
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    amn restartComposer = (amn) composerObject;
+                    Composer restartComposer = (Composer) composerObject;
                     // Same slot remapping as in renderAppScreen's restart.
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     AppPermissionsScreenKt.renderAppDetails(appLabel, icon, count, onManagePermissions,
                             restartComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
             }
-            recomposeScope.getAbbrMonthDayFormat((mlc) new AppDetailsRestart(appLabel, icon, count, onManagePermissions,
+            recomposeScope.getAbbrMonthDayFormat((Function2) new AppDetailsRestart(appLabel, icon, count, onManagePermissions,
                     $changed));
         }
     }
@@ -612,30 +613,30 @@ public final class AppPermissionsScreenKt {
      * are unique only if ids are.
      */
     public static final void renderPermissionList(List<PrivacyAdvisorListItem> items,
-            mlc<? super String, ? super String, mgj> onAppSelected, amn composer, int $changed) {
-        mmc.cancel(items, "");
-        mmc.cancel(onAppSelected, "");
-        amn composerStartRestartGroup = composer.isCompatVectorFromResourcesEnabled(260065230);
+            Function2<? super String, ? super String, Unit> onAppSelected, Composer composer, int $changed) {
+        Intrinsics.cancel(items, "");
+        Intrinsics.cancel(onAppSelected, "");
+        Composer composerStartRestartGroup = composer.isCompatVectorFromResourcesEnabled(260065230);
         for (PrivacyAdvisorListItem item : items) {
             // Holds the item captured when this row was composed, and reads its fields at click
             // time.
-            final class PermissionItemClick extends mmd implements mkr {
+            final class PermissionItemClick extends Lambda implements Function0 {
                 private PrivacyAdvisorListItem item;
-                private mlc<String, String, mgj> onAppSelected;
+                private Function2<String, String, Unit> onAppSelected;
 
-                PermissionItemClick(PrivacyAdvisorListItem item, mlc<? super String, ? super String, mgj> onAppSelected) {
+                PermissionItemClick(PrivacyAdvisorListItem item, Function2<? super String, ? super String, Unit> onAppSelected) {
                     super(0);
                     this.item = item;
-                    this.onAppSelected = (mlc<String, String, mgj>) onAppSelected;
+                    this.onAppSelected = (Function2<String, String, Unit>) onAppSelected;
                 }
 
                 @Override
                 public final Object dispatchDisplayHint() {
                     NonEmptyPairGuard.check(item.packageName, item.id, onAppSelected);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
             }
-            final class PermissionItemContent extends mmd implements mlg {
+            final class PermissionItemContent extends Lambda implements Function3 {
                 private PrivacyAdvisorListItem item;
 
                 PermissionItemContent(PrivacyAdvisorListItem item) {
@@ -645,10 +646,10 @@ public final class AppPermissionsScreenKt {
 
                 @Override
                 public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-                    pn columnScope = (pn) scopeObject;
-                    amn itemComposer = (amn) composerObject;
+                    ColumnScope columnScope = (ColumnScope) scopeObject;
+                    Composer itemComposer = (Composer) composerObject;
                     int changedFlags = ((Number) changedObject).intValue();
-                    mmc.cancel(columnScope, "");
+                    Intrinsics.cancel(columnScope, "");
                     if ((changedFlags & 0x51) == 16 && itemComposer.getTrackHeight()) {
                         itemComposer.StreamCorruptedException();
                     } else {
@@ -659,49 +660,49 @@ public final class AppPermissionsScreenKt {
                                 .append(item.id).toString(),
                                 itemComposer, 0);
                     }
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
             }
             // The default mask is 7 here, not 15, because the click handler in the fourth argument
             // is supplied. A new click object is created on every run.
-            ListItemContentKt.renderListItemRow(0L, 0.0F, 0.0F, (mkr) new PermissionItemClick(item, onAppSelected),
-                    (mlg) atn.dispatchDisplayHint(composerStartRestartGroup, -510035682, new PermissionItemContent(item)),
+            ListItemContentKt.renderListItemRow(0L, 0.0F, 0.0F, (Function0) new PermissionItemClick(item, onAppSelected),
+                    (Function3) ComposableLambdaKt.dispatchDisplayHint(composerStartRestartGroup, -510035682, new PermissionItemContent(item)),
                     composerStartRestartGroup, 24576, 7);
             // Unlike renderAppList, the divider here depends on comparing the item with
             // mhc.getDrawableState(items), not on position. If that comparison is by equality, a
             // duplicate of the matching item also gets no divider.
-            if (!mmc.isCompatVectorFromResourcesEnabled((Object) item, (Object) mhc.getDrawableState(items))) {
+            if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) item, (Object) CollectionsKt.getDrawableState(items))) {
                 ItemLayoutKt2.renderDivider(composerStartRestartGroup, 0);
             }
         }
-        apm recomposeScope = composerStartRestartGroup.sendInstall();
+        ScopeUpdateScope recomposeScope = composerStartRestartGroup.sendInstall();
         if (recomposeScope != null) {
-            final class PermissionListRestart extends mmd implements mlc {
+            final class PermissionListRestart extends Lambda implements Function2 {
                 private List<PrivacyAdvisorListItem> items;
-                private mlc<String, String, mgj> onAppSelected;
+                private Function2<String, String, Unit> onAppSelected;
                 private int changed;
 
                 PermissionListRestart(List<PrivacyAdvisorListItem> items,
-                        mlc<? super String, ? super String, mgj> onAppSelected, int changed) {
+                        Function2<? super String, ? super String, Unit> onAppSelected, int changed) {
                     super(2);
                     this.items = items;
-                    this.onAppSelected = (mlc<String, String, mgj>) onAppSelected;
+                    this.onAppSelected = (Function2<String, String, Unit>) onAppSelected;
                     this.changed = changed;
                 }
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    amn restartComposer = (amn) composerObject;
+                    Composer restartComposer = (Composer) composerObject;
                     // Same slot remapping as in renderAppScreen's restart.
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     AppPermissionsScreenKt.renderPermissionList(items, onAppSelected, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
             }
-            recomposeScope.getAbbrMonthDayFormat((mlc) new PermissionListRestart(items, onAppSelected, $changed));
+            recomposeScope.getAbbrMonthDayFormat((Function2) new PermissionListRestart(items, onAppSelected, $changed));
         }
     }
 }

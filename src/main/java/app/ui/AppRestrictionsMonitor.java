@@ -10,6 +10,7 @@ import android.os.Bundle;
 
 import java.lang.reflect.Method;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressWarnings({"unused", "FieldCanBeLocal"})
 public final class AppRestrictionsMonitor implements LegacyMarker {
@@ -30,16 +31,16 @@ public final class AppRestrictionsMonitor implements LegacyMarker {
     }
 
     public AppRestrictionsMonitor(Context context) {
-        Preconditions3.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         this.context = context;
         this.subject = ItemsSubject.create();
-        Preconditions3.checkResultNotNull(subject, "");
+        Intrinsics.checkResultNotNull(subject, "");
         this.filter = new IntentFilter(Intent.ACTION_APPLICATION_RESTRICTIONS_CHANGED);
         this.receiver = new BroadcastReceiver() {
             @Override
             public final void onReceive(Context context, Intent intent) {
-                Preconditions3.checkNotNull(context, "");
-                Preconditions3.checkNotNull(intent, "");
+                Intrinsics.checkNotNull(context, "");
+                Intrinsics.checkNotNull(intent, "");
 
                 refresh(AppRestrictionsMonitor.this);
             }
@@ -58,7 +59,7 @@ public final class AppRestrictionsMonitor implements LegacyMarker {
     @SuppressLint("NewApi")
     private final void loadRestrictions() {
         Object restrictionsService = context.getSystemService(Context.RESTRICTIONS_SERVICE);
-        Preconditions3.checkCastNotNull(restrictionsService, "");
+        Intrinsics.checkCastNotNull(restrictionsService, "");
         @SuppressLint("NewApi")
         Bundle bundle = ((RestrictionsManager) restrictionsService).getApplicationRestrictions();
         Bundle bundle2 = new Bundle();
@@ -70,7 +71,7 @@ public final class AppRestrictionsMonitor implements LegacyMarker {
             decodeString(tagParams, true, tagMask, tagHolder);
             String tag = ((String) tagHolder[0]).intern();
             LogDumper.logger.info(tag, "Restrictions found", true);
-            Preconditions3.checkNotNull(keySet);
+            Intrinsics.checkNotNull(keySet);
             for (String str : keySet) {
                 Object obj = bundle.get(str);
                 if (obj instanceof String) {
@@ -88,7 +89,7 @@ public final class AppRestrictionsMonitor implements LegacyMarker {
                     LogDumper.logger.warn(warnTag, "Restriction type not supported()", true);
                 }
                 ValueObserver itemsSubject = (ValueObserver) this.subject;
-                Preconditions3.checkNotNull(itemsSubject, "");
+                Intrinsics.checkNotNull(itemsSubject, "");
                 itemsSubject.onResult(new Result2.Success3<>(bundle2));
             }
         }
@@ -112,10 +113,10 @@ public final class AppRestrictionsMonitor implements LegacyMarker {
                     char decoded;
                     try {
                         Object[] args = {(int) current};
-                        Object method = DecoderSupport.methodCache.get(-642182659);
+                        Object method = ReflectionCache.methodCache.get(-642182659);
                         if (method == null) {
-                            method = ((Class<?>) DecoderSupport.loadClass(5, 10, (char) 0)).getMethod("", int.class);
-                            DecoderSupport.methodCache.put(-642182659, method);
+                            method = ((Class<?>) ReflectionCache.loadClass(5, 10, (char) 0)).getMethod("", int.class);
+                            ReflectionCache.methodCache.put(-642182659, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -145,11 +146,11 @@ public final class AppRestrictionsMonitor implements LegacyMarker {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = DecoderSupport.methodCache.get(974381196);
+                            Object method = ReflectionCache.methodCache.get(974381196);
                             if (method == null) {
-                                method = ((Class<?>) DecoderSupport.loadClass(5, 5, (char) 57948))
+                                method = ((Class<?>) ReflectionCache.loadClass(5, 5, (char) 57948))
                                         .getMethod("", int.class, int.class);
-                                DecoderSupport.methodCache.put(974381196, method);
+                                ReflectionCache.methodCache.put(974381196, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -168,13 +169,13 @@ public final class AppRestrictionsMonitor implements LegacyMarker {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = DecoderSupport.methodCache.get(-360460208);
+                            Object method = ReflectionCache.methodCache.get(-360460208);
                             if (method == null) {
-                                Class<?> decoderClass = (Class<?>) DecoderSupport.loadClass(5, 25, (char) 34932);
+                                Class<?> decoderClass = (Class<?>) ReflectionCache.loadClass(5, 25, (char) 34932);
                                 Object[] nameHolder = new Object[1];
                                 decodeName((short) 0, -1, (short) 0, nameHolder);
                                 method = decoderClass.getMethod((String) nameHolder[0], int.class, int.class);
-                                DecoderSupport.methodCache.put(-360460208, method);
+                                ReflectionCache.methodCache.put(-360460208, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -189,11 +190,11 @@ public final class AppRestrictionsMonitor implements LegacyMarker {
                     previous = masked[state.index];
                     try {
                         Object[] args = {state, state};
-                        Object method = DecoderSupport.methodCache.get(223920013);
+                        Object method = ReflectionCache.methodCache.get(223920013);
                         if (method == null) {
-                            method = ((Class<?>) DecoderSupport.loadClass(5, 5, (char) 57948))
+                            method = ((Class<?>) ReflectionCache.loadClass(5, 5, (char) 57948))
                                     .getMethod("", Object.class, Object.class);
-                            DecoderSupport.methodCache.put(223920013, method);
+                            ReflectionCache.methodCache.put(223920013, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -241,7 +242,7 @@ public final class AppRestrictionsMonitor implements LegacyMarker {
 
     @Override
     public final void onNavigationStatus(NavigationStatus navigationStatus) {
-        Preconditions3.checkNotNull(navigationStatus, "");
+        Intrinsics.checkNotNull(navigationStatus, "");
     }
 
     // Builds a reflective method name from the byte table

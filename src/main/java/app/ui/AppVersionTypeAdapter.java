@@ -4,24 +4,24 @@ import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
 
 import java.io.IOException;
 
-import app.ui.loa;
-import app.ui.loo;
-import app.ui.lqe;
-import app.ui.lqf;
-import app.ui.lqg;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Reads and writes {@link UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion} as JSON,
  * with property names going through numeric field ids.
  */
-public final class AppVersionTypeAdapter extends loo implements Marker5 {
+public final class AppVersionTypeAdapter extends TypeAdapter implements Marker5 {
 
-    private loa gson;
+    private Gson gson;
     private IntReader fieldIdReader;
     private ProgressListener fieldIdWriter;
 
     public AppVersionTypeAdapter(
-            loa gson,
+            Gson gson,
             IntReader fieldIdReader,
             ProgressListener fieldIdWriter
     ) {
@@ -36,7 +36,7 @@ public final class AppVersionTypeAdapter extends loo implements Marker5 {
      */
     @Override
     public final void dispatchDisplayHint(
-            lqg out,
+            JsonWriter out,
             Object value
     ) throws IOException {
         if (value == null) {
@@ -61,9 +61,9 @@ public final class AppVersionTypeAdapter extends loo implements Marker5 {
     }
 
     @Override
-    public final Object dispatchDisplayHint(lqf in) throws IOException {
+    public final Object dispatchDisplayHint(JsonReader in) throws IOException {
         // A null token where the object should be is consumed and yields null.
-        if (in.canAdjustIndicatorPadding() == lqe.NULL) {
+        if (in.canAdjustIndicatorPadding() == JsonToken.NULL) {
             in.setMaxEms();
             return null;
         }
@@ -74,13 +74,13 @@ public final class AppVersionTypeAdapter extends loo implements Marker5 {
             final int fieldId = fieldIdReader.readFieldId(in);
             // The token kind is peeked after the id is read, so it belongs to the value, not the
             // name.
-            boolean isNull = (in.canAdjustIndicatorPadding() == lqe.NULL);
+            boolean isNull = (in.canAdjustIndicatorPadding() == JsonToken.NULL);
             switch (fieldId) {
                 case 0x40:
                     if (!isNull) {
                         // A boolean token is kept as the string "true" or "false" rather than
                         // rejected.
-                        ret.installerUrl = (in.canAdjustIndicatorPadding() != lqe.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.getDrawableState());
+                        ret.installerUrl = (in.canAdjustIndicatorPadding() != JsonToken.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.getDrawableState());
                     } else {
                         ret.installerUrl = null;
                         // The null token is consumed explicitly, or the next readFieldId would
@@ -90,7 +90,7 @@ public final class AppVersionTypeAdapter extends loo implements Marker5 {
                     break;
                 case 0x28:
                     if (!isNull) {
-                        ret.version = (in.canAdjustIndicatorPadding() != lqe.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.getDrawableState());
+                        ret.version = (in.canAdjustIndicatorPadding() != JsonToken.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.getDrawableState());
                     } else {
                         ret.version = null;
                         in.sendInstall();
@@ -98,7 +98,7 @@ public final class AppVersionTypeAdapter extends loo implements Marker5 {
                     break;
                 case 0x38:
                     if (!isNull) {
-                        ret.startDate = (in.canAdjustIndicatorPadding() != lqe.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.getDrawableState());
+                        ret.startDate = (in.canAdjustIndicatorPadding() != JsonToken.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.getDrawableState());
                     } else {
                         ret.startDate = null;
                         in.sendInstall();
@@ -106,7 +106,7 @@ public final class AppVersionTypeAdapter extends loo implements Marker5 {
                     break;
                 case 0x87:
                     if (!isNull) {
-                        ret.infoUrl = (in.canAdjustIndicatorPadding() != lqe.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.getDrawableState());
+                        ret.infoUrl = (in.canAdjustIndicatorPadding() != JsonToken.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.getDrawableState());
                     } else {
                         ret.infoUrl = null;
                         in.sendInstall();

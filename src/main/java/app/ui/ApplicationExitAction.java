@@ -1,11 +1,13 @@
 package app.ui;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+
 public final class ApplicationExitAction extends ObservableOperation {
     private final ExitActionHandler handler;
 
 
     public ApplicationExitAction(ExitActionHandler writableCursor) {
-        this(writableCursor, ContextProvider.defaultContext());
+        this(writableCursor, ModuleExtKt.defaultContext());
     }
 
     @Override

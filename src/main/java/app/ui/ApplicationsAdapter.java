@@ -4,6 +4,12 @@ import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Common.Applications;
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Common.Applications.Control;
 
 import java.io.IOException;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Gson adapter for Applications. Fields are written and read by numeric ids through

@@ -4,13 +4,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.msy;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a DeeplinkHandler from two dependencies resolved by class, plus the value from
  * msy.getAbbrMonthDayFormat(). That call is made again on every invocation.
  */
-final class ArgsFactory extends Lambda implements Function2<ComponentScope, ResolveRequest, DeeplinkHandler> {
+final class ArgsFactory extends Lambda implements Function2<Scope, ParametersHolder, DeeplinkHandler> {
     public static final ArgsFactory INSTANCE = new ArgsFactory();
 
     ArgsFactory() {
@@ -18,12 +20,12 @@ final class ArgsFactory extends Lambda implements Function2<ComponentScope, Reso
     }
 
     @Override
-    public final DeeplinkHandler invoke(ComponentScope componentScope, ResolveRequest resolveRequest) {
-        ComponentScope componentScope2 = componentScope;
-        ResolveRequest resolveRequest2 = resolveRequest;
+    public final DeeplinkHandler invoke(Scope componentScope, ParametersHolder resolveRequest) {
+        Scope componentScope2 = componentScope;
+        ParametersHolder resolveRequest2 = resolveRequest;
         Intrinsics.checkNotNullParameter(componentScope2, "");
         // The request must be non-null but is otherwise unused.
         Intrinsics.checkNotNullParameter(resolveRequest2, "");
-        return new DeeplinkHandler(componentScope2.resolve(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), componentScope2.resolve(Reflection.getOrCreateKotlinClass(ProvisioningResultHandler.class), null, null), msy.getAbbrMonthDayFormat());
+        return new DeeplinkHandler(componentScope2.resolve(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), componentScope2.resolve(Reflection.getOrCreateKotlinClass(ProvisioningResultHandler.class), null, null), Dispatchers.getAbbrMonthDayFormat());
     }
 }

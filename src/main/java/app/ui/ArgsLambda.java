@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler of the action button; it closes the dialog by calling onDismiss.
  */
-final class ArgsLambda extends LambdaBase implements Function0 {
+final class ArgsLambda extends Lambda implements Function0 {
 
 	private Function0<Unit> action;
 

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Array counterpart of ListIndexMapper: maps an index to the mapper's result for that element.
  * Out-of-range indices throw ArrayIndexOutOfBoundsException.
  */
-public final class ArrayIndexMapper extends LambdaBase implements Function1 {
+public final class ArrayIndexMapper extends Lambda implements Function1 {
     private Function1 mapper;
     private Object[] items;
 

@@ -1,15 +1,16 @@
 package app.ui;
 
 import java.util.ConcurrentModificationException;
-import app.ui.ep;
+import androidx.collection.ArraySet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArraySearch {
     /**
      * Looks up key i through ArrayUtils2, using the int key array and the size. An
      * IndexOutOfBoundsException from that lookup is rethrown as ConcurrentModificationException.
      */
-    private static <E> int findIndex(ep<E> arraySet, int i) {
-        Preconditions3.cancel(arraySet, "");
+    private static <E> int findIndex(ArraySet<E> arraySet, int i) {
+        Intrinsics.cancel(arraySet, "");
         try {
             return ArrayUtils2.getAbbrMonthDayFormat(arraySet.setBoundsViewOutlineProvider(), arraySet.getAbbrMonthDayFormat(), i);
         } catch (IndexOutOfBoundsException unused) {
@@ -21,8 +22,8 @@ public final class ArraySearch {
      * Returns the index of obj among the entries whose key equals i, or a negative value if there
      * is none. An empty set returns -1 without a lookup.
      */
-    public static final <E> int indexOf(ep<E> arraySet, Object obj, int i) {
-        Preconditions3.cancel(arraySet, "");
+    public static final <E> int indexOf(ArraySet<E> arraySet, Object obj, int i) {
+        Intrinsics.cancel(arraySet, "");
         int abbrMonthDayFormat = arraySet.getAbbrMonthDayFormat();
         if (abbrMonthDayFormat == 0) {
             return -1;
@@ -31,20 +32,20 @@ public final class ArraySearch {
         if (index < 0) {
             return index;
         }
-        if (Preconditions3.isCompatVectorFromResourcesEnabled(obj, arraySet.dispatchDisplayHint()[index])) {
+        if (Intrinsics.isCompatVectorFromResourcesEnabled(obj, arraySet.dispatchDisplayHint()[index])) {
             return index;
         }
         // Equal keys sit next to each other. From the first match, the scan goes forward and then
         // backward while the key still equals i.
         int i2 = index + 1;
         while (i2 < abbrMonthDayFormat && arraySet.setBoundsViewOutlineProvider()[i2] == i) {
-            if (Preconditions3.isCompatVectorFromResourcesEnabled(obj, arraySet.dispatchDisplayHint()[i2])) {
+            if (Intrinsics.isCompatVectorFromResourcesEnabled(obj, arraySet.dispatchDisplayHint()[i2])) {
                 return i2;
             }
             i2++;
         }
         for (int i3 = index - 1; i3 >= 0 && arraySet.setBoundsViewOutlineProvider()[i3] == i; i3--) {
-            if (Preconditions3.isCompatVectorFromResourcesEnabled(obj, arraySet.dispatchDisplayHint()[i3])) {
+            if (Intrinsics.isCompatVectorFromResourcesEnabled(obj, arraySet.dispatchDisplayHint()[i3])) {
                 return i3;
             }
         }
@@ -56,16 +57,16 @@ public final class ArraySearch {
     /**
      * Null is looked up under key 0.
      */
-    public static final <E> int indexOfNull(ep<E> arraySet) {
-        Preconditions3.cancel(arraySet, "");
+    public static final <E> int indexOfNull(ArraySet<E> arraySet) {
+        Intrinsics.cancel(arraySet, "");
         return indexOf(arraySet, (Object) null, 0);
     }
 
     /**
      * Replaces both arrays with new ones of length i. Existing contents are not copied here.
      */
-    public static final <E> void allocateArrays(ep<E> arraySet, int i) {
-        Preconditions3.cancel(arraySet, "");
+    public static final <E> void allocateArrays(ArraySet<E> arraySet, int i) {
+        Intrinsics.cancel(arraySet, "");
         arraySet.dispatchDisplayHint(new int[i]);
         arraySet.getAbbrMonthDayFormat(new Object[i]);
     }

@@ -1,17 +1,19 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ArrayUtils2 {
    public static final int[] EMPTY_INTS = new int[0];
    public static final long[] EMPTY_LONGS = new long[0];
    public static final Object[] EMPTY_OBJECTS = new Object[0];
 
    public static final boolean equal(Object first, Object second) {
-      return Preconditions3.equal(first, second);
+      return Intrinsics.equal(first, second);
    }
 
    // Returns the index of the value, or the bitwise complement of its insertion point.
    public static final int binarySearch(int[] array, int size, int value) {
-      Preconditions3.checkNotNull(array, "");
+      Intrinsics.checkNotNull(array, "");
       // Only the first size elements are searched, and they must be sorted ascending. For example,
       // searching 5 in {1, 3, 7} gives ~2 = -3.
       int high = size - 1;
@@ -37,7 +39,7 @@ public final class ArrayUtils2 {
 
    // Returns the index of the value, or the bitwise complement of its insertion point.
    public static final int binarySearch(long[] array, int size, long value) {
-      Preconditions3.checkNotNull(array, "");
+      Intrinsics.checkNotNull(array, "");
       int high = size - 1;
       int low = 0;
 

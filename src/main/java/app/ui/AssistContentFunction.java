@@ -4,8 +4,8 @@ import android.text.AndroidCharacter;
 import android.text.TextUtils;
 import android.widget.ExpandableListView;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssistContentFunction extends UseCase {
     private static int counter = 1;
@@ -37,7 +37,7 @@ public final class AssistContentFunction extends UseCase {
 
     public AssistContentFunction(FeatureConfig featureConfig) {
         super();
-        mmc.cancel(featureConfig, "");
+        Intrinsics.cancel(featureConfig, "");
         this.featureConfig = featureConfig;
     }
 
@@ -47,7 +47,7 @@ public final class AssistContentFunction extends UseCase {
         int i = nextCounter + 97;
         counter = i % 128;
         int i2 = i % 2;
-        mgj unit = (mgj) o1;
+        Unit unit = (Unit) o1;
         if (i2 == 0) {
             isEnabled(unit);
             throw null;
@@ -55,18 +55,18 @@ public final class AssistContentFunction extends UseCase {
         return isEnabled(unit);
     }
 
-    private Boolean isEnabled(mgj unit) {
+    private Boolean isEnabled(Unit unit) {
         int b = 2 % 2;
         int i = counter + 47;
         nextCounter = i % 128;
         FeatureConfig featureConfig;
         if (i % 2 != 0) {
-            mmc.cancel(unit, "");
+            Intrinsics.cancel(unit, "");
             AndroidCharacter.getMirror('\u0001');
             TextUtils.lastIndexOf("", 'h', 1);
             featureConfig = this.featureConfig;
         } else {
-            mmc.cancel(unit, "");
+            Intrinsics.cancel(unit, "");
             AndroidCharacter.getMirror('0');
             TextUtils.lastIndexOf("", '0', 0);
             featureConfig = this.featureConfig;

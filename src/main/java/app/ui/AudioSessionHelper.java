@@ -5,7 +5,8 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
-import app.ui.mgj;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AudioSessionHelper extends UseCase {
 
@@ -40,8 +41,8 @@ public final class AudioSessionHelper extends UseCase {
         int step = sequence + 111;
         stateSlot = step % 128;
         int parity = step % 2;
-        handle((mgj) obj);
-        mgj result = mgj.isCompatVectorFromResourcesEnabled;
+        handle((Unit) obj);
+        Unit result = Unit.isCompatVectorFromResourcesEnabled;
         if (parity != 0) {
             throw null;
         }
@@ -53,16 +54,16 @@ public final class AudioSessionHelper extends UseCase {
 
     public AudioSessionHelper(RequestHandler2 requestHandler) {
         super();
-        Preconditions3.checkNotNull(requestHandler, "");
+        Intrinsics.checkNotNull(requestHandler, "");
         this.requestHandler = requestHandler;
     }
 
-    private void handle(mgj unit) {
+    private void handle(Unit unit) {
         int zero = 2 % 2;
         int step = sequence + 105;
         stateSlot = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         AudioTrack.getMaxVolume();
         ViewConfiguration.getPressedStateDuration();
         this.requestHandler.process();

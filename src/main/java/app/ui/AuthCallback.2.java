@@ -1,6 +1,9 @@
 package app.ui;
 
 import javax.crypto.Cipher;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An [CryptoWrappers.Callback] implementation that wraps a [operation] and the corresponding [cancellable].
@@ -30,10 +33,10 @@ public final class AuthCallback extends CryptoWrappers.Callback {
      */
     @Override
     public void onError(final int errorCode, final CharSequence message) {
-        PlatformStateStore.checkParameterNotNull(message, "");
+        Intrinsics.checkParameterNotNull(message, "");
         if (this.cancellable.isActive()) {
             AuthenticationError error = errorCode != 5 && errorCode != 10 ? (AuthenticationError) (new AuthenticationError.AuthenticationErrorCode(errorCode)) : (AuthenticationError) AuthenticationError.AuthenticationCanceled.INSTANCE;
-            Continuation2<String> continuation = (Continuation2<String>) this.cancellable;
+            Continuation<String> continuation = (Continuation<String>) this.cancellable;
             final Throwable exception = error;
             // The error is resumed as a failure result, not as a String.
             continuation.resumeWith(PathBuilder.createSuccess(new PathBuilder.Failure(exception)));
@@ -43,7 +46,7 @@ public final class AuthCallback extends CryptoWrappers.Callback {
 
     @Override
     public void onSuccess(final CryptoWrappers.Outcome outcome) {
-        PlatformStateStore.checkParameterNotNull(outcome, "");
+        Intrinsics.checkParameterNotNull(outcome, "");
 
         try {
             // A missing cryptoHolder passes null to operation. CipherEncryptor and CipherDecryptor

@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import org.koin.android.ext.koin.ModuleExtKt;
+
 /**
  * Runs on ContextProvider.alternateContext() rather than the default context, and accepts only
  * Unit.
@@ -8,12 +14,12 @@ public final class AuthHandler extends ObservableOperation {
    private final AuthRepository repository;
 
    public AuthHandler(AuthRepository repository) {
-      this(repository, (CoroutineContext) ContextProvider.alternateContext());
+      this(repository, (CoroutineContext) ModuleExtKt.alternateContext());
    }
 
    @Override
    public final Flow apply(Object arg) {
-      Preconditions3.checkNotNull((Unit) arg, "");
+      Intrinsics.checkNotNull((Unit) arg, "");
       Flow result;
       // Readiness is checked on every call, so a repository that is not ready yields one NOT_READY
       // error.
@@ -27,8 +33,8 @@ public final class AuthHandler extends ObservableOperation {
    }
 
    private AuthHandler(AuthRepository repository, CoroutineContext context) {
-      Preconditions3.checkNotNull(repository, "");
-      Preconditions3.checkNotNull(context, "");
+      Intrinsics.checkNotNull(repository, "");
+      Intrinsics.checkNotNull(context, "");
       super(context);
       this.repository = repository;
    }

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Authentication prompt bound to an activity or a fragment, together with its title info.
@@ -55,7 +56,7 @@ public abstract class AuthPrompt
             }
             final ActivityPrompt activityPrompt = (ActivityPrompt)o;
             // Equal when both the activity and the prompt info are equal.
-            return Preconditions3.areEqual((Object)this.activity, (Object)activityPrompt.activity) && Preconditions3.areEqual((Object)this.getPromptInfo(), (Object)activityPrompt.getPromptInfo());
+            return Intrinsics.areEqual((Object)this.activity, (Object)activityPrompt.activity) && Intrinsics.areEqual((Object)this.getPromptInfo(), (Object)activityPrompt.getPromptInfo());
         }
 
         protected ActivityPrompt() {
@@ -74,8 +75,8 @@ public abstract class AuthPrompt
 
         public FragmentPrompt(final Fragment fragment, final CryptoWrappers.TitleInfo titleInfo) {
             super(titleInfo);
-            Preconditions3.checkNotNull((Object)fragment, "");
-            Preconditions3.checkNotNull((Object)titleInfo, "");
+            Intrinsics.checkNotNull((Object)fragment, "");
+            Intrinsics.checkNotNull((Object)titleInfo, "");
             this.fragment = fragment;
             // titleInfo is stored in the base and here as well. getPromptInfo reads this copy.
             this.promptInfo = titleInfo;
@@ -107,7 +108,7 @@ public abstract class AuthPrompt
             }
             final FragmentPrompt fragmentPrompt = (FragmentPrompt)o;
             // Compares through getPromptInfo, so the overriding field is what counts.
-            return Preconditions3.areEqual((Object)this.fragment, (Object)fragmentPrompt.fragment) && Preconditions3.areEqual((Object)this.getPromptInfo(), (Object)fragmentPrompt.getPromptInfo());
+            return Intrinsics.areEqual((Object)this.fragment, (Object)fragmentPrompt.fragment) && Intrinsics.areEqual((Object)this.getPromptInfo(), (Object)fragmentPrompt.getPromptInfo());
         }
     }
 }

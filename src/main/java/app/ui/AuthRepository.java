@@ -3,6 +3,8 @@ package app.ui;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Source of auth and vault operations. Most calls return a Flow of StateResult, pairing a value

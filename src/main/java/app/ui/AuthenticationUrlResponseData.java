@@ -1,14 +1,17 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fields are filled through their JsonKey names. The no-arg constructor leaves all three null.
  */
 public final class AuthenticationUrlResponseData {
-    @JsonKey(name = "expires")
+    @SerializedName(name = "expires")
     private String expires;
-    @JsonKey(name = "token")
+    @SerializedName(name = "token")
     private String token;
-    @JsonKey(name = "url")
+    @SerializedName(name = "url")
     private String url;
 
     public AuthenticationUrlResponseData() {
@@ -34,12 +37,12 @@ public final class AuthenticationUrlResponseData {
             return false;
         }
         AuthenticationUrlResponseData authenticationUrlResponseData = (AuthenticationUrlResponseData) obj;
-        if (!Checks.areEqual((Object) expires, (Object) authenticationUrlResponseData.expires)) {
+        if (!Intrinsics.areEqual((Object) expires, (Object) authenticationUrlResponseData.expires)) {
             return false;
         }
-        if (!Checks.areEqual((Object) token, (Object) authenticationUrlResponseData.token)) {
+        if (!Intrinsics.areEqual((Object) token, (Object) authenticationUrlResponseData.token)) {
             return false;
         }
-        return Checks.areEqual((Object) url, (Object) authenticationUrlResponseData.url);
+        return Intrinsics.areEqual((Object) url, (Object) authenticationUrlResponseData.url);
     }
 }

@@ -4,8 +4,8 @@ import android.graphics.PointF;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutofillCountHandler extends UseCase {
     private static char charConstant;
@@ -30,7 +30,7 @@ public final class AutofillCountHandler extends UseCase {
         int i2 = nextCounter + 93;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        Integer countAutofill = countAutofill((mgj) input);
+        Integer countAutofill = countAutofill((Unit) input);
         if (i3 == 0) {
             int i4 = 60 / 0;
         }
@@ -44,16 +44,16 @@ public final class AutofillCountHandler extends UseCase {
 
     public AutofillCountHandler(CipherKeyProvider cipherKeyProvider) {
         super();
-        mmc.cancel(cipherKeyProvider, "");
+        Intrinsics.cancel(cipherKeyProvider, "");
         this.keyProvider = cipherKeyProvider;
     }
 
-    private Integer countAutofill(mgj unit) {
+    private Integer countAutofill(Unit unit) {
         int i = 2 % 2;
         int i2 = nextCounter + 25;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        mmc.cancel(unit, "");
+        Intrinsics.cancel(unit, "");
         KeyEvent.getMaxKeyCode();
         PointF.length(0.0f, 0.0f);
         Integer countEntries = this.keyProvider.countEntries();

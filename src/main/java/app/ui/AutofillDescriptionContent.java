@@ -2,8 +2,10 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 
-final class AutofillDescriptionContent extends LambdaBase implements Function2 {
+final class AutofillDescriptionContent extends Lambda implements Function2 {
     public static final AutofillDescriptionContent INSTANCE = new AutofillDescriptionContent();
 
     AutofillDescriptionContent() {
@@ -12,7 +14,7 @@ final class AutofillDescriptionContent extends LambdaBase implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerObject, Object changedObject) {
-        Composer2 composer = (Composer2) composerObject;
+        Composer composer = (Composer) composerObject;
         // Mask 11 keeps bits 0, 1 and 3. Skipping requires exactly bit 1.
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -8,17 +8,38 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.ui.bjd;
-import app.ui.bpz;
-import app.ui.mu;
-import app.ui.mv;
-import app.ui.pd;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AutofillDescriptionScreen {
-    static final void DescriptionScreen(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, Composer2 parentComposer, int changed) {
+    static final void DescriptionScreen(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, Composer parentComposer, int changed) {
         int dirty;
 
-        Composer2 composer = parentComposer.startRestartGroup(1329801424);
+        Composer composer = parentComposer.startRestartGroup(1329801424);
         // Bits 1-3 (mask 14) hold the state of checked. When the caller leaves them at 0, the
         // value is compared here: 4 records a change and 2 records the same value.
         if ((changed & 14) == 0) {
@@ -35,24 +56,24 @@ public final class AutofillDescriptionScreen {
         if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            mu scrollState = mv.getAbbrMonthDayFormat(composer);
-            Animations.Companion companion = Animations.Companion;
-            Animations alignment = Animations.Companion.getDefaultAlignment();
+            ScrollState scrollState = ScrollKt.getAbbrMonthDayFormat(composer);
+            Alignment.Companion companion = Alignment.Companion;
+            Alignment alignment = Alignment.Companion.getDefaultAlignment();
             Modifier.Companion companion2 = Modifier.Companion;
             TokenReader tokenReader = TokenReader.INSTANCE;
             int tokenReaderStable = TokenReader.$stable;
-            bpz.dispatchDisplayHint();
-            Modifier modifier = ClipModifiers.semantics(ModifierFactory.padding(Brushes.fillMaxSize(companion2.then((Modifier) new BackgroundElement(TokenReader.getColors(composer).background.getValue(), BrushDefaults.getShape(), bpz.cancel()))), DimensionResources.dimensionResource(2131165300, composer), 0.0f, 2), (Function1) new SpinnerKey("autofill_description_view"));
+            InspectableValueKt.dispatchDisplayHint();
+            Modifier modifier = SemanticsModifierKt.semantics(PaddingKt.padding(SizeKt.fillMaxSize(companion2.then((Modifier) new BackgroundElement(TokenReader.getColors(composer).background.getValue(), BrushDefaults.getShape(), InspectableValueKt.cancel()))), PrimitiveResources_androidKt.dimensionResource(2131165300, composer), 0.0f, 2), (Function1) new SpinnerKey("autofill_description_view"));
             composer.startReplaceableGroup(733328855);
-            bjd measurePolicy = pd.dispatchDisplayHint(alignment, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.dispatchDisplayHint(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposeSlots.getCompositeKeyHash(composer);
-            ComposeApplier localMap = composer.getCurrentCompositionLocalMap();
-            ThemeTokens.Companion companion3 = ThemeTokens.Companion;
-            Function0<ThemeTokens> factory = ThemeTokens.Companion.getFactory();
-            Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> materializer = ComposeEffects.modifierMaterializer(modifier);
+            int compositeKeyHash = ComposablesKt.getCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getFactory();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializer(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeSlots.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // A new node is created on first composition. Later passes reuse the existing node.
@@ -61,27 +82,27 @@ public final class AutofillDescriptionScreen {
             } else {
                 composer.useNode();
             }
-            Composer2 updater = ComposeCompositionLocal.updater(composer);
-            ThemeTokens.Companion companion4 = ThemeTokens.Companion;
-            ComposeCompositionLocal.set(updater, measurePolicy, ThemeTokens.Companion.getSetMeasurePolicy());
-            ThemeTokens.Companion companion5 = ThemeTokens.Companion;
-            ComposeCompositionLocal.set(updater, localMap, ThemeTokens.Companion.getSetLocalMap());
-            ThemeTokens.Companion companion6 = ThemeTokens.Companion;
-            Function2<ThemeTokens, Integer, Unit> setCompositeKeyHash = ThemeTokens.Companion.getSetCompositeKeyHash();
+            Composer updater = Updater.updater(composer);
+            ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+            Updater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
+            Updater.set(updater, localMap, ComposeUiNode.Companion.getSetLocalMap());
+            ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so recompositions with the same hash skip the write.
-            if (updater.getInserting() || !Preconditions3.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(ComposeScope.box(ComposeScope.create(composer)), composer, 0);
+            materializer.invoke(SkippableUpdater.box(SkippableUpdater.create(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ComposeProvider composeProvider = (ComposeProvider) ComposeLocal.DEFAULT;
+            BoxScope composeProvider = (BoxScope) ComposeLocal.DEFAULT;
             TokenReader tokenReader2 = TokenReader.INSTANCE;
             int tokenReaderStable2 = TokenReader.$stable;
-            bpz.dispatchDisplayHint();
+            InspectableValueKt.dispatchDisplayHint();
 
-            final class AutofillDescriptionBody extends LambdaBase implements Function3 {
+            final class AutofillDescriptionBody extends Lambda implements Function3 {
                 private boolean checked;
                 private Function1<Boolean, Unit> onCheckedChange;
                 private int dirty;
@@ -95,29 +116,29 @@ public final class AutofillDescriptionScreen {
 
                 @Override // Function3
                 public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-                    Composer2 composer = (Composer2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     // Mask 81 keeps bits 0, 4 and 6. The result equals 16 only when bit 0 and bit
                     // 6 are clear and bit 4 is set.
                     if ((changed & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconPainter painter = PainterResources.painterResource(2131231131, composer, 0);
-                        Animations.Companion companion = Animations.Companion;
-                        Animations alignment = Animations.Companion.getDefaultAlignment();
-                        Images.image(painter, null, ClipModifiers.semantics((Modifier) Modifier.Companion, (Function1) new SpinnerKey("autofill_description_view_autofill_guide_image")), alignment, null, 0.0f, null, composer, 3512, 112);
+                        IconPainter painter = PainterResources_androidKt.painterResource(2131231131, composer, 0);
+                        Alignment.Companion companion = Alignment.Companion;
+                        Alignment alignment = Alignment.Companion.getDefaultAlignment();
+                        Images.image(painter, null, SemanticsModifierKt.semantics((Modifier) Modifier.Companion, (Function1) new SpinnerKey("autofill_description_view_autofill_guide_image")), alignment, null, 0.0f, null, composer, 3512, 112);
                         boolean checked = this.checked;
                         Function1<Boolean, Unit> onCheckedChange = this.onCheckedChange;
                         int dirty = this.dirty;
                         // The two argument fields of the outer dirty flags pass through unmasked,
                         // so the toggle can skip when neither checked nor the callback changed.
                         AutofillToggle.toggle(checked, onCheckedChange, null, composer, dirty & 14 | dirty & 112, 4);
-                        String appNameDescription = StringResources.formattedStringResource(2132018242, new Object[]{StringResources.stringResource(2132017159, composer)}, composer);
-                        Modifier descriptionModifier = ClipModifiers.semantics(ModifierFactory.padding((Modifier) Modifier.Companion, 0.0f, DimensionResources.dimensionResource(2131165303, composer), 1), (Function1) new SpinnerKey("autofill_description_view_autofill_service_description_app_name"));
+                        String appNameDescription = StringResources_androidKt.formattedStringResource(2132018242, new Object[]{StringResources_androidKt.stringResource(2132017159, composer)}, composer);
+                        Modifier descriptionModifier = SemanticsModifierKt.semantics(PaddingKt.padding((Modifier) Modifier.Companion, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165303, composer), 1), (Function1) new SpinnerKey("autofill_description_view_autofill_service_description_app_name"));
                         TokenReader tokenReader = TokenReader.INSTANCE;
                         int tokenReaderStable = TokenReader.$stable;
-                        Text.text(appNameDescription, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.getTypography(composer).body, composer, 0, 0, 65532);
-                        Spacers.spacer(Brushes.height((Modifier) Modifier.Companion, DimensionResources.dimensionResource(2131165300, composer)), composer);
+                        TextKt.text(appNameDescription, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.getTypography(composer).body, composer, 0, 0, 65532);
+                        SpacerKt.spacer(SizeKt.height((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer)), composer);
                         AutofillTipComposables tipComposables = AutofillTipComposables.INSTANCE;
                         TipColumn.column("autofill_description_view_tip_column", AutofillTipComposables.getTipColumnContent(), composer, 54, 0);
                     }
@@ -127,7 +148,7 @@ public final class AutofillDescriptionScreen {
 
             // The body captures checked, onCheckedChange and dirty, so the column content sees the
             // same flags that the outer check used.
-            ComposeSupport.column(mv.isCompatVectorFromResourcesEnabled(Brushes.fillMaxWidth((Modifier) companion2).then((Modifier) new BackgroundElement(TokenReader.getColors(composer).background.getValue(), BrushDefaults.getShape(), bpz.cancel())), scrollState), null, (Function3) ComposableLambdas2.composableLambda(composer, -1438304104, new AutofillDescriptionBody(checked, onCheckedChange, dirty)), composer, 384, 2);
+            ComposeSupport.column(ScrollKt.isCompatVectorFromResourcesEnabled(SizeKt.fillMaxWidth((Modifier) companion2).then((Modifier) new BackgroundElement(TokenReader.getColors(composer).background.getValue(), BrushDefaults.getShape(), InspectableValueKt.cancel())), scrollState), null, (Function3) ComposableLambdaKt.composableLambda(composer, -1438304104, new AutofillDescriptionBody(checked, onCheckedChange, dirty)), composer, 384, 2);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -135,9 +156,9 @@ public final class AutofillDescriptionScreen {
         }
         // When a scope comes back, it is given a wrapper that can run this method again with the
         // same arguments.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            final class AutofillDescriptionWrapper extends LambdaBase implements Function2 {
+            final class AutofillDescriptionWrapper extends Lambda implements Function2 {
                 private boolean checked;
                 private Function1<Boolean, Unit> onCheckedChange;
                 private int changed;
@@ -151,7 +172,7 @@ public final class AutofillDescriptionScreen {
 
                 @Override // Function2
                 public final Object invoke(Object composerObject, Object forceObject) {
-                    Composer2 composer = (Composer2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     boolean checked = this.checked;
                     Function1<Boolean, Unit> onCheckedChange = this.onCheckedChange;
                     // Re-derives the caller's changed flags with the force bit set.

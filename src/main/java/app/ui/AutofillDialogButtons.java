@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.afg;
-import app.ui.afr;
-import app.ui.amn;
-import app.ui.apm;
-import app.ui.atn;
-import app.ui.awe;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import o.bqt$iF;
-import app.ui.bsv;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the confirm and dismiss buttons of the disable-autofill dialog and registers a restart
@@ -24,12 +24,12 @@ public final class AutofillDialogButtons {
      * Flag i holds three bits per argument after bit 0: bits 1-3 (mask 14) for onConfirm, bits 4-6
      * (mask 112) for onDismiss.
      */
-    public static final void showButtons(final mkr<mgj> onConfirm, final mkr<mgj> onDismiss, amn composer, final int i) {
+    public static final void showButtons(final Function0<Unit> onConfirm, final Function0<Unit> onDismiss, Composer composer, final int i) {
         int i2;
         int i3;
-        mmc.cancel((Object) onConfirm, "");
-        mmc.cancel((Object) onDismiss, "");
-        amn currentComposer = composer.isCompatVectorFromResourcesEnabled(1332169129);
+        Intrinsics.cancel((Object) onConfirm, "");
+        Intrinsics.cancel((Object) onDismiss, "");
+        Composer currentComposer = composer.isCompatVectorFromResourcesEnabled(1332169129);
         // If the caller gave no bits for onConfirm, compare it with the stored value: 4 means
         // changed, 2 means unchanged.
         if ((i & 14) == 0) {
@@ -55,12 +55,12 @@ public final class AutofillDialogButtons {
             Object remembered = currentComposer.AssistContent();
             // The wrapper is rebuilt only when onDismiss differs from the stored one or nothing is
             // stored yet. Otherwise the stored instance is reused.
-            if (dismissChanged || remembered == amn.If.setBoundsViewOutlineProvider()) {
+            if (dismissChanged || remembered == Composer.Companion.setBoundsViewOutlineProvider()) {
 
-                final class DismissRequestAction extends mmd implements mkr {
-                    private mkr<mgj> onDismiss;
+                final class DismissRequestAction extends Lambda implements Function0 {
+                    private Function0<Unit> onDismiss;
 
-                    DismissRequestAction(final mkr<mgj> onDismiss) {
+                    DismissRequestAction(final Function0<Unit> onDismiss) {
                         super(0);
                         this.onDismiss = onDismiss;
                     }
@@ -68,7 +68,7 @@ public final class AutofillDialogButtons {
                     @Override
                     public final Object dispatchDisplayHint() {
                         this.onDismiss.dispatchDisplayHint();
-                        return mgj.isCompatVectorFromResourcesEnabled;
+                        return Unit.isCompatVectorFromResourcesEnabled;
                     }
                 }
 
@@ -78,13 +78,13 @@ public final class AutofillDialogButtons {
             currentComposer.getDrawableState();
             // Handler for a dismiss request on the whole dialog, separate from the dismiss
             // button's click.
-            final mkr function0 = (mkr) remembered;
+            final Function0 function0 = (Function0) remembered;
 
-            final class ConfirmButtonContent extends mmd implements mlc {
+            final class ConfirmButtonContent extends Lambda implements Function2 {
                 private int changed;
-                private mkr<mgj> onConfirm;
+                private Function0<Unit> onConfirm;
 
-                ConfirmButtonContent(final mkr<mgj> onConfirm, final int changed) {
+                ConfirmButtonContent(final Function0<Unit> onConfirm, final int changed) {
                     super(2);
                     this.onConfirm = onConfirm;
                     this.changed = changed;
@@ -92,45 +92,45 @@ public final class AutofillDialogButtons {
 
                 @Override
                 public final Object invoke(final Object o, final Object o2) {
-                    final amn composer2 = (amn) o;
+                    final Composer composer2 = (Composer) o;
                     // Same skip rule for this content's single slot: low bits 0xB equal to 2 and
                     // the composer check passing means nothing is emitted.
                     if (((int) ((Number) o2).intValue() & 0xB) == 0x2 && composer2.getTrackHeight()) {
                         composer2.StreamCorruptedException();
                     } else {
-                        final mkr<mgj> onConfirm = this.onConfirm;
+                        final Function0<Unit> onConfirm = this.onConfirm;
                         composer2.dispatchDisplayHint(1157296644);
                         final boolean changed = composer2.cancel((Object) onConfirm);
                         Object remembered = composer2.AssistContent();
                         // The click wrapper is rebuilt only when onConfirm changes, so the button
                         // keeps the same instance between runs.
-                        if (changed || remembered == amn.If.setBoundsViewOutlineProvider()) {
+                        if (changed || remembered == Composer.Companion.setBoundsViewOutlineProvider()) {
                             remembered = new ConfirmClickAction(onConfirm);
                             composer2.dispatchDisplayHint(remembered);
                         }
                         composer2.getDrawableState();
-                        mkr obj = (mkr) remembered;
+                        Function0 obj = (Function0) remembered;
                         // Test tag of the confirm button
                         bqt$iF testTag = new bqt$iF("disable_autofill_dialog_confirm_button");
-                        awe modifierBase = awe.isCompatVectorFromResourcesEnabled;
-                        awe modifier = bsv.dispatchDisplayHint((awe) modifierBase, (mko) testTag);
+                        Modifier modifierBase = Modifier.isCompatVectorFromResourcesEnabled;
+                        Modifier modifier = SemanticsModifierKt.dispatchDisplayHint((Modifier) modifierBase, (Function1) testTag);
                         AutofillDialogComposables autofillDialogComposables = AutofillDialogComposables.INSTANCE;
 
-                        afr.getAbbrMonthDayFormat(obj, modifier, false, null, null, null, null, null, null, AutofillDialogComposables.getConfirmButtonContent(), composer2, 0x30000030, 0x1FC);
+                        ButtonKt.getAbbrMonthDayFormat(obj, modifier, false, null, null, null, null, null, null, AutofillDialogComposables.getConfirmButtonContent(), composer2, 0x30000030, 0x1FC);
                     }
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
             }
 
             final int i4 = 236171873;
             final Object o2 = new ConfirmButtonContent(onConfirm, i2);
-            final mlc function2 = (mlc) atn.dispatchDisplayHint(currentComposer, i4, (mlc) o2);
+            final Function2 function2 = (Function2) ComposableLambdaKt.dispatchDisplayHint(currentComposer, i4, (Function2) o2);
 
-            final class DismissButtonContent extends mmd implements mlc {
+            final class DismissButtonContent extends Lambda implements Function2 {
                 private int changed;
-                private mkr<mgj> onDismiss;
+                private Function0<Unit> onDismiss;
 
-                DismissButtonContent(final mkr<mgj> onDismiss, final int changed) {
+                DismissButtonContent(final Function0<Unit> onDismiss, final int changed) {
                     super(2);
                     this.onDismiss = onDismiss;
                     this.changed = changed;
@@ -138,54 +138,54 @@ public final class AutofillDialogButtons {
 
                 @Override
                 public final Object invoke(final Object o, final Object o2) {
-                    final amn composer2 = (amn) o;
+                    final Composer composer2 = (Composer) o;
                     if (((int) ((Number) o2).intValue() & 0xB) == 0x2 && composer2.getTrackHeight()) {
                         composer2.StreamCorruptedException();
                     } else {
-                        final mkr<mgj> onDismiss = this.onDismiss;
+                        final Function0<Unit> onDismiss = this.onDismiss;
                         composer2.dispatchDisplayHint(1157296644);
                         final boolean changed = composer2.cancel((Object) onDismiss);
                         Object remembered = composer2.AssistContent();
                         // Same reuse rule as the confirm button, keyed on onDismiss.
-                        if (changed || remembered == amn.If.setBoundsViewOutlineProvider()) {
+                        if (changed || remembered == Composer.Companion.setBoundsViewOutlineProvider()) {
                             remembered = new DismissClickAction(onDismiss);
                             composer2.dispatchDisplayHint(remembered);
                         }
                         composer2.getDrawableState();
-                        mkr obj = (mkr) remembered;
+                        Function0 obj = (Function0) remembered;
                         // Test tag of the dismiss button
                         bqt$iF testTag = new bqt$iF("disable_autofill_dialog_dismiss_button");
-                        awe modifierBase = awe.isCompatVectorFromResourcesEnabled;
-                        awe modifier = bsv.dispatchDisplayHint((awe) modifierBase, (mko) testTag);
+                        Modifier modifierBase = Modifier.isCompatVectorFromResourcesEnabled;
+                        Modifier modifier = SemanticsModifierKt.dispatchDisplayHint((Modifier) modifierBase, (Function1) testTag);
                         AutofillDialogComposables autofillDialogComposables = AutofillDialogComposables.INSTANCE;
-                        afr.getAbbrMonthDayFormat(obj, modifier, false, null, null, null, null, null, null, AutofillDialogComposables.getDismissButtonContent(), composer2, 0x30000030, 0x1FC);
+                        ButtonKt.getAbbrMonthDayFormat(obj, modifier, false, null, null, null, null, null, null, AutofillDialogComposables.getDismissButtonContent(), composer2, 0x30000030, 0x1FC);
                     }
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
             }
 
-            final mlc function3 = (mlc) atn.dispatchDisplayHint(currentComposer, -348599777, (mlc) new DismissButtonContent(onDismiss, i2));
+            final Function2 function3 = (Function2) ComposableLambdaKt.dispatchDisplayHint(currentComposer, -348599777, (Function2) new DismissButtonContent(onDismiss, i2));
             final AutofillDialogComposables composables1 = AutofillDialogComposables.INSTANCE;
-            final mlc<amn, Integer, mgj> title = AutofillDialogComposables.getTitleContent();
+            final Function2<Composer, Integer, Unit> title = AutofillDialogComposables.getTitleContent();
             final AutofillDialogComposables composables2 = AutofillDialogComposables.INSTANCE;
             // Dialog slots filled: dismiss request, confirm button, dismiss button, title and
             // text. The other nulls and zeros are passed as shown.
-            afg.cancel(function0, function2, null, function3, null, title, AutofillDialogComposables.getTextContent(), null, 0L, 0L, 0L, 0L, 0.0f, null, currentComposer, 1772592, 0, 16276);
+            AndroidAlertDialog_androidKt.cancel(function0, function2, null, function3, null, title, AutofillDialogComposables.getTextContent(), null, 0L, 0L, 0L, 0L, 0.0f, null, currentComposer, 1772592, 0, 16276);
         } else {
             // When skipped, nothing is emitted, but the restart below is still registered.
             currentComposer.StreamCorruptedException();
         }
         // A null scope means no restart is registered.
-        final apm recomposeScope = currentComposer.sendInstall();
+        final ScopeUpdateScope recomposeScope = currentComposer.sendInstall();
         if (recomposeScope != null) {
 
             // Runs this function again with the same arguments on recomposition
-            final class Recompose extends mmd implements mlc {
+            final class Recompose extends Lambda implements Function2 {
                 private int changed;
-                private mkr<mgj> onDismiss;
-                private mkr<mgj> onConfirm;
+                private Function0<Unit> onDismiss;
+                private Function0<Unit> onConfirm;
 
-                Recompose(final mkr<mgj> onConfirm, final mkr<mgj> onDismiss, final int changed) {
+                Recompose(final Function0<Unit> onConfirm, final Function0<Unit> onDismiss, final int changed) {
                     super(2);
                     this.onConfirm = onConfirm;
                     this.onDismiss = onDismiss;
@@ -194,10 +194,10 @@ public final class AutofillDialogButtons {
 
                 @Override
                 public final Object invoke(final Object o, final Object o2) {
-                    final amn composer2 = (amn) o;
+                    final Composer composer2 = (Composer) o;
                     final Number number = (Number) o2;
-                    final mkr<mgj> onConfirm = this.onConfirm;
-                    final mkr<mgj> onDismiss = this.onDismiss;
+                    final Function0<Unit> onConfirm = this.onConfirm;
+                    final Function0<Unit> onDismiss = this.onDismiss;
                     // Re-encode the changed flags for the restarted call
                     final int flags = this.changed | 0x1;
                     // Per slot, the low two bits map 00→00, 01→01, 10→01 and 11→11. For example,
@@ -207,7 +207,7 @@ public final class AutofillDialogButtons {
                     final int highBits = 0x24924924 & flags;
                     AutofillDialogButtons.showButtons(onConfirm, onDismiss, composer2,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
             }
 

@@ -1,6 +1,10 @@
 package app.ui;
 
-final class AutofillDisabler extends LambdaBase implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class AutofillDisabler extends Lambda implements Function1 {
     public static final AutofillDisabler INSTANCE = new AutofillDisabler();
 
     /**
@@ -11,7 +15,7 @@ final class AutofillDisabler extends LambdaBase implements SingleArgFunction {
     {
         KeyRequest request = (KeyRequest)param;
         request.autofillEnabled = false;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     AutofillDisabler() {

@@ -3,8 +3,8 @@ package app.ui;
 import android.content.Context;
 import android.view.autofill.AutofillManager;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handler that takes an mgj, disables the system autofill service and returns
@@ -22,12 +22,12 @@ public final class AutofillDisabler extends BaseHandler2 {
         int i3 = state + 1;
         counter = i3 % 128;
         int parity = i3 % 2;
-        disable((mgj) obj);
+        disable((Unit) obj);
         if (parity != 0) {
-            mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+            Unit unit = Unit.isCompatVectorFromResourcesEnabled;
             throw null;
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     /**
@@ -35,15 +35,15 @@ public final class AutofillDisabler extends BaseHandler2 {
      * each call.
      */
     public AutofillDisabler(AutofillStateHandler stateHandler, Context context) {
-        mmc.cancel(stateHandler, "");
-        mmc.cancel(context, "");
+        Intrinsics.cancel(stateHandler, "");
+        Intrinsics.cancel(context, "");
         super();
         this.stateHandler = stateHandler;
         this.context = context;
     }
 
     // Turns off the system autofill service and reports the change to the state handler.
-    private void disable(mgj unit) {
+    private void disable(Unit unit) {
         // Both branches run the same two steps in the same order: disable the service first, then
         // notify the state handler.
         boolean odd = true;
@@ -54,17 +54,17 @@ public final class AutofillDisabler extends BaseHandler2 {
             odd = false;
         }
         if (odd) {
-            mmc.cancel(unit, "");
+            Intrinsics.cancel(unit, "");
             this.context.getSystemService(AutofillManager.class).disableAutofillServices();
-            this.stateHandler.apply(mgj.isCompatVectorFromResourcesEnabled);
+            this.stateHandler.apply(Unit.isCompatVectorFromResourcesEnabled);
             int i4 = 54 / 0;
             return;
         }
-        mmc.cancel(unit, "");
+        Intrinsics.cancel(unit, "");
         // AutofillManager exists from API 26 on. disableAutofillServices has an effect only when
         // this package is the current autofill service.
         this.context.getSystemService(AutofillManager.class).disableAutofillServices();
-        this.stateHandler.apply(mgj.isCompatVectorFromResourcesEnabled);
+        this.stateHandler.apply(Unit.isCompatVectorFromResourcesEnabled);
     }
 
     static void initKeys() {

@@ -3,6 +3,14 @@ package app.ui;
 import android.graphics.ImageFormat;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Builds the flow that enables autofill. It proceeds only when the support check succeeds with
@@ -73,15 +81,15 @@ public final class AutofillEnabler extends ResultFlowTask {
      */
     public AutofillEnabler(SmartTaskCommand command, SmartTaskQuery query,
             BooleanFlowProvider2 booleanFlowProvider, KeyEntryListProvider keyEntryListProvider,
-            AutofillSupportChecker supportChecker, CoroutineContext2 backgroundContext) {
+            AutofillSupportChecker supportChecker, CoroutineContext backgroundContext) {
         super(backgroundContext);
 
-        Preconditions2.checkNotNull(command, "");
-        Preconditions2.checkNotNull(query, "");
-        Preconditions2.checkNotNull(booleanFlowProvider, "");
-        Preconditions2.checkNotNull(keyEntryListProvider, "");
-        Preconditions2.checkNotNull(supportChecker, "");
-        Preconditions2.checkNotNull(backgroundContext, "");
+        Intrinsics.checkNotNull(command, "");
+        Intrinsics.checkNotNull(query, "");
+        Intrinsics.checkNotNull(booleanFlowProvider, "");
+        Intrinsics.checkNotNull(keyEntryListProvider, "");
+        Intrinsics.checkNotNull(supportChecker, "");
+        Intrinsics.checkNotNull(backgroundContext, "");
 
         this.command = command;
         this.query = query;
@@ -112,12 +120,12 @@ public final class AutofillEnabler extends ResultFlowTask {
         int i1 = sequenceIndex + 91;
         sequenceBase = i1 % 128;
         if (i1 % 2 != 0) {
-            Preconditions2.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
             boolean isSuccess = supportChecker.checkSupport(Unit.INSTANCE) instanceof Result2.Success;
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions2.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
 
         // A non-Success result, such as an error, leaves success null and is handled the same as
         // "not supported".
@@ -170,8 +178,8 @@ public final class AutofillEnabler extends ResultFlowTask {
         private int state;
         private AutofillEnabler autofillEnabler;
 
-        ContinueAction(AutofillEnabler autofillEnabler, Continuation2<? super ContinueAction> continuation) {
-            super(3, (Continuation2) continuation);
+        ContinueAction(AutofillEnabler autofillEnabler, Continuation<? super ContinueAction> continuation) {
+            super(3, (Continuation) continuation);
             this.autofillEnabler = autofillEnabler;
         }
 
@@ -179,7 +187,7 @@ public final class AutofillEnabler extends ResultFlowTask {
         public final Object invoke(Object first, Object second, Object continuation) {
             Result2 keyEntryListResult = (Result2) first;
             Result2 enabledResult = (Result2) second;
-            ContinueAction continueAction = new ContinueAction(autofillEnabler, (Continuation2) continuation);
+            ContinueAction continueAction = new ContinueAction(autofillEnabler, (Continuation) continuation);
             continueAction.firstResult = keyEntryListResult;
             continueAction.secondResult = enabledResult;
             return continueAction.invokeSuspend(Unit.INSTANCE);

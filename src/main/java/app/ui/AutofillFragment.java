@@ -7,20 +7,34 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LiveData;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Autofill settings screen. Its SecureKeyController is resolved lazily, so nothing is created
  * until the view, onResume or a handler first asks for it.
  */
 public final class AutofillFragment extends BaseLockFragment {
-    private final LazyValue viewModel;
+    private final Lazy viewModel;
 
     public AutofillFragment() {
         Fragment fragment = this;
         Function0<Fragment> fragmentProvider = (Function0) new FragmentProvider(fragment);
         // FragmentProvider hands back this fragment, so the controller lives in this fragment's
         // own ViewModelStore.
-        viewModel = LazyFactory.lazy(LazyMode.NONE, (Function0) new AutofillViewModelProvider(fragment, fragmentProvider));
+        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new AutofillViewModelProvider(fragment, fragmentProvider));
     }
 
     /**
@@ -54,28 +68,28 @@ public final class AutofillFragment extends BaseLockFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        Preconditions3.checkParameter(inflater, "");
+        Intrinsics.checkParameter(inflater, "");
         Context context = inflater.getContext();
-        Preconditions3.checkExpression(context, "");
+        Intrinsics.checkExpression(context, "");
         ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
-        final class ContentHost extends LambdaBase implements Function2 {
+        final class ContentHost extends Lambda implements Function2 {
             private AutofillFragment fragment;
 
             @Override
             public final Object invoke(Object composerArg, Object changed) {
-                Composer2 composer = (Composer2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Nothing changed and the composer may skip this group
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Both flows start at false, so the first frame shows autofill disabled and no
                     // stop buttons until the controller emits.
-                    State enabledState = StateFactory.collectAsState((Observable) AutofillFragment.getSecureKeyController(fragment)
+                    State enabledState = SnapshotStateKt.collectAsState((LiveData) AutofillFragment.getSecureKeyController(fragment)
                             .getAutofillEnabled(), Boolean.FALSE, composer);
-                    State statusState = StateFactory.collectAsState((Observable) AutofillFragment.getSecureKeyController(fragment)
+                    State statusState = SnapshotStateKt.collectAsState((LiveData) AutofillFragment.getSecureKeyController(fragment)
                             .getAutofillStatus(), Boolean.FALSE, composer);
                     ComponentTokens.render(null, false,
-                            (Function2) ComposableLambdas2.createComposable(composer, -710575839,
+                            (Function2) ComposableLambdaKt.createComposable(composer, -710575839,
                             new ContentLambda(fragment, enabledState, statusState)), composer, 384, 3);
                 }
                 return Unit.INSTANCE;
@@ -86,7 +100,7 @@ public final class AutofillFragment extends BaseLockFragment {
                 this.fragment = fragment;
             }
         }
-        composeView.setContent((Function2) ComposableLambdas2.createLambda(346172993, true, new ContentHost(this)));
+        composeView.setContent((Function2) ComposableLambdaKt.createLambda(346172993, true, new ContentHost(this)));
         return (View) composeView;
     }
 

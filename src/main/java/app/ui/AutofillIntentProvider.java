@@ -3,10 +3,10 @@ package app.ui;
 import android.content.Intent;
 import android.view.KeyEvent;
 
-import app.ui.mgj;
-import app.ui.mmc;
-import app.ui.msb;
-import app.ui.mvx;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
 import o.mwe$iF;
 
 public final class AutofillIntentProvider extends ResultFlowTask {
@@ -28,30 +28,30 @@ public final class AutofillIntentProvider extends ResultFlowTask {
     }
 
     @Override
-    public final mvx execute(Object input) {
+    public final Flow execute(Object input) {
         int i = 2 % 2;
         int step = callCounter + 89;
         callState = step % 128;
         int parity = step % 2;
-        mvx<Result2.Success<Intent>> flow = createIntentFlow((mgj) input);
+        Flow<Result2.Success<Intent>> flow = createIntentFlow((Unit) input);
         if (parity == 0) {
             int crash = 16 / 0;
         }
         return flow;
     }
 
-    public AutofillIntentProvider(NavigationApi navigationApi, msb coroutineContext) {
+    public AutofillIntentProvider(NavigationApi navigationApi, CoroutineDispatcher coroutineContext) {
         super(coroutineContext);
-        mmc.cancel(navigationApi, "");
-        mmc.cancel(coroutineContext, "");
+        Intrinsics.cancel(navigationApi, "");
+        Intrinsics.cancel(coroutineContext, "");
         this.navigationApi = navigationApi;
     }
 
-    private mvx<Result2.Success<Intent>> createIntentFlow(mgj unit) {
+    private Flow<Result2.Success<Intent>> createIntentFlow(Unit unit) {
         int i = 2 % 2;
-        mmc.cancel(unit, "");
+        Intrinsics.cancel(unit, "");
         Result2.Success success = new Result2.Success<>(this.navigationApi.getAutofillIntent());
-        mvx flow = (mvx) new mwe$iF(success);
+        Flow flow = (Flow) new mwe$iF(success);
         int step = callState + 15;
         callCounter = step % 128;
         int parity = step % 2;

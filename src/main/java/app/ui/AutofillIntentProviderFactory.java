@@ -1,9 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds an AutofillIntentProvider. Only NavigationApi comes from the scope.
  */
-final class AutofillIntentProviderFactory extends LambdaBase implements Function2 {
+final class AutofillIntentProviderFactory extends Lambda implements Function2 {
     public static final AutofillIntentProviderFactory INSTANCE = new AutofillIntentProviderFactory();
 
     AutofillIntentProviderFactory() {
@@ -14,9 +21,9 @@ final class AutofillIntentProviderFactory extends LambdaBase implements Function
     public final Object invoke(Object scopeArg, Object parametersArg) {
         Scope scope = (Scope) scopeArg;
         ParametersHolder parameters = (ParametersHolder) parametersArg;
-        Preconditions.checkNotNullParameter(scope, "");
-        Preconditions.checkNotNullParameter(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // The dispatcher bypasses the scope, so module bindings cannot replace it.
-        return new AutofillIntentProvider((NavigationApi) scope.resolve(ClassRefs.of(NavigationApi.class), null, null), CoroutineDispatchers.getDispatcher());
+        return new AutofillIntentProvider((NavigationApi) scope.resolve(Reflection.of(NavigationApi.class), null, null), CoroutineDispatchers.getDispatcher());
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import android.service.autofill.FillRequest;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parameters for parsing an autofill request.
@@ -65,19 +66,19 @@ public final class AutofillParseRequestParameters {
             AutofillParseRequestParameters otherParameters = (AutofillParseRequestParameters)other;
             // Keyword lists are compared as whole lists, so the same keywords in a different order
             // can make the objects unequal.
-            if (!PlatformStateStore.areEqual(this.usernameIncludeKeywords, otherParameters.usernameIncludeKeywords)) {
+            if (!Intrinsics.areEqual(this.usernameIncludeKeywords, otherParameters.usernameIncludeKeywords)) {
                 return false;
-            } else if (!PlatformStateStore.areEqual(this.passwordIncludeKeywords, otherParameters.passwordIncludeKeywords)) {
+            } else if (!Intrinsics.areEqual(this.passwordIncludeKeywords, otherParameters.passwordIncludeKeywords)) {
                 return false;
             } else {
                 // includeDefaultKeywords is read but not compared.
                 boolean otherIncludeDefaultKeywords = otherParameters.includeDefaultKeywords;
-                if (!PlatformStateStore.areEqual(this.excludeKeywords, otherParameters.excludeKeywords)) {
+                if (!Intrinsics.areEqual(this.excludeKeywords, otherParameters.excludeKeywords)) {
                     return false;
                 } else {
                     // Whether two distinct fill requests count as equal depends on FillRequest's
                     // own equals.
-                    return PlatformStateStore.areEqual(this.fillRequest, otherParameters.fillRequest);
+                    return Intrinsics.areEqual(this.fillRequest, otherParameters.fillRequest);
                 }
             }
         }

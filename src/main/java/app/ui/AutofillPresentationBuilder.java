@@ -16,6 +16,8 @@ import android.widget.inline.InlinePresentationSpec;
 import com.google.android.material.R;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutofillPresentationBuilder {
     private final IconFactory iconFactory;
@@ -24,9 +26,9 @@ public final class AutofillPresentationBuilder {
     private final String packageName;
 
     public AutofillPresentationBuilder(IconFactory iconFactory, Context context, TaskCounts taskCounts) {
-        Preconditions3.checkParameterNotNull(iconFactory, "");
-        Preconditions3.checkParameterNotNull(context, "");
-        Preconditions3.checkParameterNotNull(taskCounts, "");
+        Intrinsics.checkParameterNotNull(iconFactory, "");
+        Intrinsics.checkParameterNotNull(context, "");
+        Intrinsics.checkParameterNotNull(taskCounts, "");
         this.iconFactory = iconFactory;
         this.context = context;
         this.taskCounts = taskCounts;
@@ -43,17 +45,17 @@ public final class AutofillPresentationBuilder {
         RemoteViews remoteViews = new RemoteViews(this.context.getApplicationContext().getPackageName(), 2131558433);
         StringCompanion stringCompanion = StringCompanion.INSTANCE;
         String pattern = "Autofill with %1$s";
-        Preconditions3.checkExpressionNotNull(pattern, "");
+        Intrinsics.checkExpressionNotNull(pattern, "");
         Object[] arguments = new Object[] { "Example Guard" };
         String title = String.format(pattern, Arrays.copyOf(arguments, arguments.length));
-        Preconditions3.checkExpressionNotNull(title, "");
+        Intrinsics.checkExpressionNotNull(title, "");
         remoteViews.setTextViewText(R.id.title, title);
         remoteViews.setImageViewResource(R.id.icon, this.taskCounts.iconResource());
         return remoteViews;
     }
 
     public final RemoteViews buildSuggestionViews(KeyEntry keyEntry, boolean addDivider) {
-        Preconditions3.checkParameterNotNull(keyEntry, "");
+        Intrinsics.checkParameterNotNull(keyEntry, "");
         RemoteViews remoteViews = new RemoteViews(this.packageName, 2131558437);
         KeyEntry.StyleRegistry.Companion companion = KeyEntry.StyleRegistry.Companion;
         KeyEntry.StyleRegistry style = KeyEntry.StyleRegistry.Companion.fromStyle(keyEntry.login.getStyle());
@@ -63,7 +65,7 @@ public final class AutofillPresentationBuilder {
             remoteViews.setViewVisibility(R.id.icon, 0);
         } else {
             String service = keyEntry.login.getService();
-            Preconditions3.checkNotNull(service);
+            Intrinsics.checkNotNull(service);
             remoteViews.setTextViewText(2131362412, InitialsFormatter.initialsOf(service));
             remoteViews.setViewVisibility(R.id.icon, 8);
             remoteViews.setViewVisibility(2131362412, 0);
@@ -75,7 +77,7 @@ public final class AutofillPresentationBuilder {
         if ((Object)color != null) {
             icon.setTint(Color.parseColor(color));
         }
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         remoteViews.setImageViewIcon(2131362650, icon);
         if (addDivider) {
             remoteViews.setViewVisibility(2131362155, 0);
@@ -85,23 +87,23 @@ public final class AutofillPresentationBuilder {
 
     public final InlinePresentation createInlinePresentation(InlinePresentationSpec spec, String text, Icon icon) {
         Slice slice;
-        Preconditions3.checkParameterNotNull(text, "");
-        Preconditions3.checkNotNull(spec);
+        Intrinsics.checkParameterNotNull(text, "");
+        Intrinsics.checkNotNull(spec);
         slice = this.buildInlineSlice(spec, text, icon);
         return (Object)slice != null ? new InlinePresentation(slice, spec, false) : null;
     }
 
     private final Slice buildInlineSlice(InlinePresentationSpec spec, CharSequence text, Icon icon) {
         Bundle style = spec.getStyle();
-        Preconditions3.checkExpressionNotNull(style, "");
+        Intrinsics.checkExpressionNotNull(style, "");
         if (!style.containsKey("androidx.autofill.inline.ui.version:v1")) {
             return null;
         }
         // 201326592 = FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
         PendingIntent service = PendingIntent.getService(this.context, 0, new Intent(), 201326592);
-        Preconditions3.checkNotNull(service);
+        Intrinsics.checkNotNull(service);
         InlineSlices.SliceContent.ContentBuilder transform = new InlineSlices.SliceContent.ContentBuilder(service);
-        Preconditions3.checkExpressionNotNull(transform, "");
+        Intrinsics.checkExpressionNotNull(transform, "");
         if (!TextUtils.isEmpty(text)) {
             transform.title = text;
         }

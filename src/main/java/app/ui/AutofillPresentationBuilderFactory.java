@@ -1,14 +1,14 @@
 package app.ui;
 
 import android.content.Context;
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class AutofillPresentationBuilderFactory extends mmd implements mlc {
+final class AutofillPresentationBuilderFactory extends Lambda implements Function2 {
     /**
      * Holds no state, so one shared instance serves every call.
      */
@@ -16,15 +16,15 @@ final class AutofillPresentationBuilderFactory extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object scope2, Object parametersHolder) {
-        ois factory = (ois) scope2;
-        oik it = (oik) parametersHolder;
-        mmc.cancel(factory, "");
-        mmc.cancel(it, "");
+        Scope factory = (Scope) scope2;
+        ParametersHolder it = (ParametersHolder) parametersHolder;
+        Intrinsics.cancel(factory, "");
+        Intrinsics.cancel(it, "");
         // The three lookups run in this order on every call. Each cast throws ClassCastException
         // if the result has a different type.
-        IconFactory iconFactory = (IconFactory) factory.isCompatVectorFromResourcesEnabled(mmv.cancel(IconFactory.class), null, null);
-        Context context = (Context) factory.isCompatVectorFromResourcesEnabled(mmv.cancel(Context.class), null, null);
-        TaskCounts taskCounts = (TaskCounts) factory.isCompatVectorFromResourcesEnabled(mmv.cancel(TaskCounts.class), null, null);
+        IconFactory iconFactory = (IconFactory) factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(IconFactory.class), null, null);
+        Context context = (Context) factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(Context.class), null, null);
+        TaskCounts taskCounts = (TaskCounts) factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(TaskCounts.class), null, null);
         // The argument order must match the constructor: icon factory, context, then counts.
         return new AutofillPresentationBuilder(iconFactory, context, taskCounts);
     }

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import unnamed.IntentFactory;
+import kotlin.Pair;
 
 public final class AutofillResponseBuilder {
 
@@ -129,7 +130,7 @@ public final class AutofillResponseBuilder {
     private Dataset buildPresetDataset(AutofillResult.Yes method) {
         // Row whose authentication opens the add-password-entry screen
         RemoteViews remoteViews = new RemoteViews(this.presenter.context.getApplicationContext().getPackageName(), 2131558434);
-        PendingIntent androidAutofillIntent = this.intentFactory.createIntent(IntentFactory.IntentTarget.TARGET_ADD_PASSWORD_ENTRY, BundleFactory.create(new KeyValuePair<>("autofill intent extra key", Boolean.TRUE)));
+        PendingIntent androidAutofillIntent = this.intentFactory.createIntent(IntentFactory.IntentTarget.TARGET_ADD_PASSWORD_ENTRY, BundleFactory.create(new Pair<>("autofill intent extra key", Boolean.TRUE)));
         Intrinsics.checkNotNull(androidAutofillIntent);
         return buildDataset(remoteViews, method, null, null, androidAutofillIntent.getIntentSender(), 12);
     }

@@ -32,6 +32,11 @@ import java.util.Arrays;
 import java.util.List;
 
 import unnamed.PrivacyScreen;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Decides the autofill reply from the parsed structure, the fill state and the candidate entries;
@@ -56,13 +61,13 @@ public final class AutofillResponses {
             TaskCounts taskCounts) {
         // Every dependency is checked here, so the other methods use these fields without their
         // own null guards.
-        Preconditions3.checkNotNull(presentationBuilder, "");
-        Preconditions3.checkNotNull(iconFactory, "");
-        Preconditions3.checkNotNull(structureParser, "");
-        Preconditions3.checkNotNull(filter, "");
-        Preconditions3.checkNotNull(context, "");
-        Preconditions3.checkNotNull(privacyScreen, "");
-        Preconditions3.checkNotNull(taskCounts, "");
+        Intrinsics.checkNotNull(presentationBuilder, "");
+        Intrinsics.checkNotNull(iconFactory, "");
+        Intrinsics.checkNotNull(structureParser, "");
+        Intrinsics.checkNotNull(filter, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(privacyScreen, "");
+        Intrinsics.checkNotNull(taskCounts, "");
         this.presentationBuilder = presentationBuilder;
         this.iconFactory = iconFactory;
         this.structureParser = structureParser;
@@ -93,8 +98,8 @@ public final class AutofillResponses {
         InlineSuggestionsRequest request = (InlineSuggestionsRequest) args[4];
 
         KeyEvent.keyCodeFromString("");
-        Preconditions3.checkNotNull(structure, "");
-        Preconditions3.checkNotNull(state, "");
+        Intrinsics.checkNotNull(structure, "");
+        Intrinsics.checkNotNull(state, "");
         AutofillResult result = self.structureParser.parseStructure(structure);
 
         Function1<KeyEntry, Boolean> isPassword = PasswordTypeCheck.INSTANCE;
@@ -138,7 +143,7 @@ public final class AutofillResponses {
     private FillResponse buildNoMatchResponse(
             AutofillResult.Yes autofillResult,
             InlineSuggestionsRequest inlineSuggestionsRequest) {
-        Preconditions3.checkNotNull(autofillResult, "");
+        Intrinsics.checkNotNull(autofillResult, "");
         ViewConfiguration.getGlobalActionKeyTimeout();
         RemoteViews headerViews =
                 presentationBuilder.buildIconRemoteViews();
@@ -153,7 +158,7 @@ public final class AutofillResponses {
         InlinePresentation inlinePresentation = null;
         if (Build.VERSION.SDK_INT >= 30) {
             if (inlineSpec != null) {
-                Preconditions3.checkExpressionNotNull((Object) "No matching entry found", "");
+                Intrinsics.checkExpressionNotNull((Object) "No matching entry found", "");
                 String title = "No matching entry found";
                 inlinePresentation = presentationBuilder.createInlinePresentation(
                         inlineSpec,
@@ -167,7 +172,7 @@ public final class AutofillResponses {
                 .addDataset(buildDataset(this, inlinePresentation, headerViews, autofillResult, null, null, null, 56))
                 .addDataset(buildAddEntryDataset(autofillResult, inlineSuggestionsRequest))
                 .build();
-        Preconditions3.checkExpressionNotNull(response, "");
+        Intrinsics.checkExpressionNotNull(response, "");
         return response;
     }
 
@@ -207,7 +212,7 @@ public final class AutofillResponses {
                 presentationBuilder.setMenuPresentation(standardViews);
             }
             Presentations presentations = presentationBuilder.build();
-            Preconditions3.checkExpressionNotNull(presentations, "");
+            Intrinsics.checkExpressionNotNull(presentations, "");
             Dataset.Builder builder = new Dataset.Builder(presentations);
             AutofillId usernameId = autofillResult.usernameId;
             if (usernameId != null) {
@@ -221,7 +226,7 @@ public final class AutofillResponses {
                 builder.setAuthentication(intentSender);
             }
             Dataset dataset = builder.build();
-            Preconditions3.checkExpressionNotNull(dataset, "");
+            Intrinsics.checkExpressionNotNull(dataset, "");
             return dataset;
         } else {
             // Before API 33 the menu views are always set, and on API 30 to 32 the inline view is
@@ -244,7 +249,7 @@ public final class AutofillResponses {
                 builder.setAuthentication(intentSender);
             }
             Dataset dataset = builder.build();
-            Preconditions3.checkExpressionNotNull(dataset, "");
+            Intrinsics.checkExpressionNotNull(dataset, "");
             return dataset;
         }
     }
@@ -256,7 +261,7 @@ public final class AutofillResponses {
         Field.Builder builder = new Field.Builder();
         builder.setValue(AutofillValue.forText(value));
         Field field = builder.build();
-        Preconditions3.checkExpressionNotNull(field, "");
+        Intrinsics.checkExpressionNotNull(field, "");
         return field;
     }
 
@@ -267,7 +272,7 @@ public final class AutofillResponses {
     private FillResponse buildAuthResponse(
             AutofillResult.Yes autofillResult,
             InlineSuggestionsRequest inlineSuggestionsRequest) {
-        Preconditions3.checkNotNull(autofillResult, "");
+        Intrinsics.checkNotNull(autofillResult, "");
         SystemClock.currentThreadTimeMillis();
         RemoteViews headerViews =
                 presentationBuilder.buildTitledRemoteViews();
@@ -282,11 +287,11 @@ public final class AutofillResponses {
         if (Build.VERSION.SDK_INT >= 30) {
             if (inlineSpec != null) {
                 ColorFormat colorFormat = ColorFormat.DEFAULT;
-                Preconditions3.checkExpressionNotNull((Object) "Autofill with %1$s", "");
+                Intrinsics.checkExpressionNotNull((Object) "Autofill with %1$s", "");
                 Object[] args = new Object[]{"Acme Guard"};
                 // %1$s is replaced by the first element of args.
                 String autofillText = String.format("Autofill with %1$s", Arrays.copyOf(args, args.length));
-                Preconditions3.checkExpressionNotNull((Object) autofillText, "");
+                Intrinsics.checkExpressionNotNull((Object) autofillText, "");
                 inlinePresentation = presentationBuilder.createInlinePresentation(
                         inlineSpec,
                         autofillText,
@@ -298,12 +303,12 @@ public final class AutofillResponses {
         // same PendingIntent.
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 1001, intent, flags);
         IntentSender intentSender = pendingIntent.getIntentSender();
-        Preconditions3.checkExpressionNotNull(intentSender, "");
+        Intrinsics.checkExpressionNotNull(intentSender, "");
         FillResponse.Builder builder = new FillResponse.Builder();
         // Flags 24 are 8|16: username and password are cleared, and the sender is kept.
         builder.addDataset(buildDataset(this, inlinePresentation, headerViews, autofillResult, null, null, intentSender, 24));
         FillResponse response = builder.build();
-        Preconditions3.checkExpressionNotNull(response, "");
+        Intrinsics.checkExpressionNotNull(response, "");
         return response;
     }
 
@@ -318,7 +323,7 @@ public final class AutofillResponses {
     private static Object isFirstEntry(Object[] args) {
         List items = (List) args[0];
         KeyEntry keyEntry = (KeyEntry) args[1];
-        Object firstElement = ListUtils.firstOrNull(items);
+        Object firstElement = CollectionsKt.firstOrNull(items);
         boolean result = false;
         if (firstElement != null) {
             result = firstElement.equals(keyEntry);
@@ -340,8 +345,8 @@ public final class AutofillResponses {
             List<KeyEntry> items,
             AutofillResult.Yes autofillResult,
             InlineSuggestionsRequest inlineSuggestionsRequest) {
-        Preconditions3.checkNotNull(items, "");
-        Preconditions3.checkNotNull(autofillResult, "");
+        Intrinsics.checkNotNull(items, "");
+        Intrinsics.checkNotNull(autofillResult, "");
         ExpandableListView.getPackedPositionType(0L);
         boolean multiple = hasMultiple(items);
 
@@ -362,7 +367,7 @@ public final class AutofillResponses {
 
         // maxCount 4 passes 3 as the limit, holding back one inline slot. maxCount 0 shows all
         // items.
-        int displayCount = maxCount > 0 ? BackoffCalculator.limit(totalSize, maxCount - 1) : totalSize;
+        int displayCount = maxCount > 0 ? RangesKt.limit(totalSize, maxCount - 1) : totalSize;
         FillResponse.Builder builder = new FillResponse.Builder();
         
         for (int i = 0; i < displayCount; i++) {
@@ -403,7 +408,7 @@ public final class AutofillResponses {
         }
 
         FillResponse response = builder.build();
-        Preconditions3.checkExpressionNotNull(response, "");
+        Intrinsics.checkExpressionNotNull(response, "");
         return response;
     }
 
@@ -426,7 +431,7 @@ public final class AutofillResponses {
         
         if (Build.VERSION.SDK_INT >= 30) {
             if (spec != null) {
-                Preconditions3.checkExpressionNotNull((Object) "Add new password", "");
+                Intrinsics.checkExpressionNotNull((Object) "Add new password", "");
                 String text = "Add new password";
                 ip = presentationBuilder.createInlinePresentation(
                         spec, 
@@ -435,13 +440,13 @@ public final class AutofillResponses {
             }
         }
 
-        KeyValuePair[] extras = new KeyValuePair[1];
-        extras[0] = new KeyValuePair<>("autofill intent extra key", Boolean.TRUE);
+        Pair[] extras = new Pair[1];
+        extras[0] = new Pair<>("autofill intent extra key", Boolean.TRUE);
         PendingIntent pi = privacyScreen.buildIntent(
                 PrivacyScreen.IntentTarget.TARGET_ADD_PASSWORD_ENTRY,
                 BundleFactory.fromPairs(extras));
         // Stops here if no intent is built, before getIntentSender is called on it.
-        Preconditions3.requireNotNull(pi);
+        Intrinsics.requireNotNull(pi);
         IntentSender sender = pi.getIntentSender();
         return buildDataset(this, ip, rv, autofillResult, null, null, sender, 24);
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.autofill.AutofillId;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AutofillResult {
    private AutofillResult() {
@@ -32,7 +33,7 @@ public abstract class AutofillResult {
       public Yes(AutofillId usernameField, AutofillId passwordField, String domainName) {
          super((byte)0);
          // domainName must be non-null, but either field id may be null. hashCode depends on this.
-         Preconditions3.checkNotNull(domainName, "");
+         Intrinsics.checkNotNull(domainName, "");
          this.usernameField = usernameField;
          this.passwordField = passwordField;
          this.domainName = domainName;
@@ -48,11 +49,11 @@ public abstract class AutofillResult {
             AutofillResult.Yes that = (AutofillResult.Yes)other;
             // Equality is field by field, using Preconditions3.equal, so null ids compare equal to
             // null.
-            if (!Preconditions3.equal(this.usernameField, that.usernameField)) {
+            if (!Intrinsics.equal(this.usernameField, that.usernameField)) {
                return false;
-            } else if (!Preconditions3.equal(this.passwordField, that.passwordField)) {
+            } else if (!Intrinsics.equal(this.passwordField, that.passwordField)) {
                return false;
-            } else if (!Preconditions3.equal((Object)this.domainName, (Object)that.domainName)) {
+            } else if (!Intrinsics.equal((Object)this.domainName, (Object)that.domainName)) {
                return false;
             } else {
                return true;

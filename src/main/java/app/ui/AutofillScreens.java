@@ -1,37 +1,37 @@
 package app.ui;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.ui.ain;
-import app.ui.ajh;
-import app.ui.amg;
-import app.ui.ami;
-import app.ui.amn;
-import app.ui.amx;
-import app.ui.apj;
-import app.ui.apm;
-import app.ui.aqr;
-import app.ui.atn;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.bis;
-import app.ui.bjd;
-import app.ui.ble;
-import app.ui.bsj;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mv;
-import app.ui.oy;
-import app.ui.pg;
-import app.ui.pk;
-import app.ui.pn;
-import app.ui.qr;
-import app.ui.rf;
-import app.ui.rg;
+import androidx.compose.material3.ModalBottomSheet_androidKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Screens that list autofill data types grouped by category. Choosing an item hands its
@@ -43,11 +43,11 @@ public final class AutofillScreens {
      * Shows a sheet with one section per AutofillCategory. In changed, bits 1-3 belong to
      * onDismiss and bits 4-6 to onSelect. When bit 0 is set, the skip check below can never match.
      */
-    public static final void AutofillScreen(mkr<mgj> onDismiss, mko<? super AutofillDataType, mgj> onSelect,
-            amn parentComposer, int changed) {
-        mmc.cancel(onDismiss, "");
-        mmc.cancel(onSelect, "");
-        amn composer = parentComposer.isCompatVectorFromResourcesEnabled(136732729);
+    public static final void AutofillScreen(Function0<Unit> onDismiss, Function1<? super AutofillDataType, Unit> onSelect,
+            Composer parentComposer, int changed) {
+        Intrinsics.cancel(onDismiss, "");
+        Intrinsics.cancel(onSelect, "");
+        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(136732729);
         int dirty;
         // If the caller left onDismiss's bits empty, the composer fills them: 4 when it reports a
         // change, otherwise 2.
@@ -65,7 +65,7 @@ public final class AutofillScreens {
         if ((dirtyFlags & 0x5b) == 18 && composer.getTrackHeight()) {
             composer.StreamCorruptedException();
         } else {
-            ajh sheetState = ain.dispatchDisplayHint(true, null, composer, 6, 2);
+            SheetState sheetState = ModalBottomSheet_androidKt.dispatchDisplayHint(true, null, composer, 6, 2);
             Tokens theme = Tokens.INSTANCE;
             int themeStability = Tokens.stable;
             long sheetColor = Tokens.colors(composer).background.sheet();
@@ -75,66 +75,66 @@ public final class AutofillScreens {
             composer.dispatchDisplayHint(1157296644);
             boolean dismissChanged = composer.cancel(onDismiss);
             Object dismissCallback = composer.AssistContent();
-            if (dismissChanged || dismissCallback == amn.If.setBoundsViewOutlineProvider()) {
-                final class DismissCallback extends mmd implements mkr {
-                    private mkr<mgj> onDismiss;
+            if (dismissChanged || dismissCallback == Composer.Companion.setBoundsViewOutlineProvider()) {
+                final class DismissCallback extends Lambda implements Function0 {
+                    private Function0<Unit> onDismiss;
 
                     @Override
                     public final Object dispatchDisplayHint() {
                         onDismiss.dispatchDisplayHint();
-                        return mgj.isCompatVectorFromResourcesEnabled;
+                        return Unit.isCompatVectorFromResourcesEnabled;
                     }
 
-                    DismissCallback(mkr<mgj> onDismiss) {
+                    DismissCallback(Function0<Unit> onDismiss) {
                         super(0);
                         this.onDismiss = onDismiss;
                     }
                 }
-                dismissCallback = (mkr) new DismissCallback(onDismiss);
+                dismissCallback = (Function0) new DismissCallback(onDismiss);
                 composer.dispatchDisplayHint(dismissCallback);
             }
             // Closes the key opened with 1157296644; the two calls must stay paired.
             composer.getDrawableState();
-            final class SheetContent extends mmd implements mlg {
-                private mko<AutofillDataType, mgj> onSelect;
+            final class SheetContent extends Lambda implements Function3 {
+                private Function1<AutofillDataType, Unit> onSelect;
                 private int dirty;
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    pn columnScope = (pn) o1;
-                    amn contentComposer = (amn) o2;
+                    ColumnScope columnScope = (ColumnScope) o1;
+                    Composer contentComposer = (Composer) o2;
                     int contentChanged = ((Number) o3).intValue();
-                    mmc.cancel(columnScope, "");
+                    Intrinsics.cancel(columnScope, "");
                     // 0x51 masks bits 0, 4 and 6. Content is skipped only when just bit 4 is set
                     // and getTrackHeight() is true.
                     if ((contentChanged & 0x51) == 16 && contentComposer.getTrackHeight()) {
                         contentComposer.StreamCorruptedException();
                     } else {
-                        awe scrollModifier = mv.isCompatVectorFromResourcesEnabled(
-                                rg.cancel(rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled),
-                                0.9F), mv.getAbbrMonthDayFormat(contentComposer));
+                        Modifier scrollModifier = ScrollKt.isCompatVectorFromResourcesEnabled(
+                                SizeKt.cancel(SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled),
+                                0.9F), ScrollKt.getAbbrMonthDayFormat(contentComposer));
                         Tokens theme = Tokens.INSTANCE;
                         int themeStability = Tokens.stable;
-                        awe paddedModifier = qr.getAbbrMonthDayFormat(scrollModifier,
+                        Modifier paddedModifier = PaddingKt.getAbbrMonthDayFormat(scrollModifier,
                                 Tokens.spacing(contentComposer).contentPadding);
                         // These copies reach every CategoryContent built in the loop.
-                        mko<AutofillDataType, mgj> onSelect = this.onSelect;
+                        Function1<AutofillDataType, Unit> onSelect = this.onSelect;
                         int dirty = this.dirty;
                         // Column layout holding one section per category
                         contentComposer.dispatchDisplayHint(-483455358);
-                        oy arrangement = oy.setBoundsViewOutlineProvider;
-                        oy.j verticalArrangement = oy.getObbDir();
-                        avv.If alignmentCompanion = avv.isCompatVectorFromResourcesEnabled;
-                        bjd measurePolicy = pg.isCompatVectorFromResourcesEnabled(verticalArrangement,
-                                avv.If.ApplicationExitInfo(), contentComposer);
+                        Arrangement arrangement = Arrangement.setBoundsViewOutlineProvider;
+                        Arrangement.Vertical verticalArrangement = Arrangement.getObbDir();
+                        Alignment.Companion alignmentCompanion = Alignment.isCompatVectorFromResourcesEnabled;
+                        MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(verticalArrangement,
+                                Alignment.Companion.ApplicationExitInfo(), contentComposer);
                         contentComposer.dispatchDisplayHint(-1323940314);
-                        int compositeKeyHash = ami.setBoundsViewOutlineProvider(contentComposer);
-                        amx localMap = contentComposer.getUninstall();
-                        ble.if_ nodeCompanion = ble.setBoundsViewOutlineProvider;
-                        mkr<ble> nodeFactory = ble.if_.getAbbrMonthDayFormat();
-                        mlg<apj<ble>, amn, Integer, mgj> skippableUpdate = bis.getAbbrMonthDayFormat(paddedModifier);
-                        if (!(contentComposer.canAdjustIndicatorPadding() instanceof amg)) {
-                            ami.dispatchDisplayHint();
+                        int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(contentComposer);
+                        CompositionLocalMap localMap = contentComposer.getUninstall();
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.getAbbrMonthDayFormat(paddedModifier);
+                        if (!(contentComposer.canAdjustIndicatorPadding() instanceof Applier)) {
+                            ComposablesKt.dispatchDisplayHint();
                         }
                         contentComposer.getRowCount();
                         if (contentComposer.OverwritingInputMerger()) {
@@ -142,28 +142,28 @@ public final class AutofillScreens {
                         } else {
                             contentComposer.printStackTrace();
                         }
-                        amn updater = aqr.getAbbrMonthDayFormat(contentComposer);
-                        ble.if_ policyCompanion = ble.setBoundsViewOutlineProvider;
-                        aqr.dispatchDisplayHint(updater, measurePolicy,
-                                ble.if_.setBoundsViewOutlineProvider());
-                        ble.if_ mapCompanion = ble.setBoundsViewOutlineProvider;
-                        aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
-                        ble.if_ hashCompanion = ble.setBoundsViewOutlineProvider;
-                        mlc setCompositeKeyHash = ble.if_.dispatchDisplayHint();
+                        Composer updater = Updater.getAbbrMonthDayFormat(contentComposer);
+                        ComposeUiNode.Companion policyCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+                        Updater.dispatchDisplayHint(updater, measurePolicy,
+                                ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+                        ComposeUiNode.Companion mapCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+                        Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
+                        ComposeUiNode.Companion hashCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
                         // The composite key hash is written only on the OverwritingInputMerger()
                         // path or when the stored value differs, so an unchanged hash is not
                         // rewritten.
                         if (updater.OverwritingInputMerger()
-                                || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
+                                || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
                                 Integer.valueOf(compositeKeyHash))) {
                             updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
                             updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash),
                                     setCompositeKeyHash);
                         }
-                        skippableUpdate.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(contentComposer)),
+                        skippableUpdate.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(contentComposer)),
                                 contentComposer, 0);
                         contentComposer.dispatchDisplayHint(2058660585);
-                        pn columnScopeInstance = (pn) pk.dispatchDisplayHint;
+                        ColumnScope columnScopeInstance = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
                         contentComposer.dispatchDisplayHint(-1139719601);
                         // Sections follow the declaration order of AutofillCategory.
                         for (AutofillCategory category : AutofillCategory.getEntries()) {
@@ -183,17 +183,17 @@ public final class AutofillScreens {
                                     break;
                                 case FINANCIAL:
                                     contentComposer.dispatchDisplayHint(-1517496921);
-                                    title = bsj.dispatchDisplayHint(2132018547, contentComposer);
+                                    title = StringResources_androidKt.dispatchDisplayHint(2132018547, contentComposer);
                                     contentComposer.getDrawableState();
                                     break;
                                 case PERSONAL:
                                     contentComposer.dispatchDisplayHint(-1517496795);
-                                    title = bsj.dispatchDisplayHint(2132018550, contentComposer);
+                                    title = StringResources_androidKt.dispatchDisplayHint(2132018550, contentComposer);
                                     contentComposer.getDrawableState();
                                     break;
                                 case DOCUMENTS:
                                     contentComposer.dispatchDisplayHint(-1517496669);
-                                    title = bsj.dispatchDisplayHint(2132018544, contentComposer);
+                                    title = StringResources_androidKt.dispatchDisplayHint(2132018544, contentComposer);
                                     contentComposer.getDrawableState();
                                     break;
                                 default:
@@ -207,14 +207,14 @@ public final class AutofillScreens {
                             // Each section's content is a CategoryContent carrying the category,
                             // onSelect and the dirty value this lambda received.
                             ListItemContentKt.listSection("test tag", false, title, null, false, 0L, null, null,
-                                    (mlg) atn.dispatchDisplayHint(contentComposer, 1713345377,
+                                    (Function3) ComposableLambdaKt.dispatchDisplayHint(contentComposer, 1713345377,
                                     new CategoryContent(category, onSelect, dirty)), contentComposer, 100663302,
                                     250);
-                            awe modifierCompanion = (awe) awe.isCompatVectorFromResourcesEnabled;
+                            Modifier modifierCompanion = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
                             Tokens loopTheme = Tokens.INSTANCE;
                             int loopStability = Tokens.stable;
                             // A sectionGap spacing follows every section, the last one included.
-                            rf.setBoundsViewOutlineProvider(rg.setBoundsViewOutlineProvider(modifierCompanion,
+                            SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider(modifierCompanion,
                                     Tokens.spacing(contentComposer).sectionGap), contentComposer);
                         }
                         // These calls close what was opened before the loop. Adding or removing an
@@ -225,54 +225,54 @@ public final class AutofillScreens {
                         contentComposer.getDrawableState();
                         contentComposer.getDrawableState();
                     }
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
-                SheetContent(mko<? super AutofillDataType, mgj> onSelect, int dirty) {
+                SheetContent(Function1<? super AutofillDataType, Unit> onSelect, int dirty) {
                     super(3);
-                    this.onSelect = (mko<AutofillDataType, mgj>) onSelect;
+                    this.onSelect = (Function1<AutofillDataType, Unit>) onSelect;
                     this.dirty = dirty;
                 }
             }
             // The sheet gets the cached dismiss callback and content keyed -742387370, built from
             // dirtyFlags rather than the raw changed value.
-            ain.dispatchDisplayHint((mkr) dismissCallback, null, sheetState, 0.0F, null, sheetColor, 0L, 0.0F, 0L,
+            ModalBottomSheet_androidKt.dispatchDisplayHint((Function0) dismissCallback, null, sheetState, 0.0F, null, sheetColor, 0L, 0.0F, 0L,
                     null, null, null,
-                    (mlg) atn.dispatchDisplayHint(composer, -742387370, new SheetContent(onSelect, dirtyFlags)),
+                    (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, -742387370, new SheetContent(onSelect, dirtyFlags)),
                     composer, 0, 384, 4058);
         }
         // The scope can be null; a restart is registered only when it is present. It captures the
         // original changed, so a restarted call recomputes the parameter bits.
-        apm scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.sendInstall();
         if (scope != null) {
-            final class ScreenRestart extends mmd implements mlc {
-                private mkr<mgj> onDismiss;
-                private mko<AutofillDataType, mgj> onSelect;
+            final class ScreenRestart extends Lambda implements Function2 {
+                private Function0<Unit> onDismiss;
+                private Function1<AutofillDataType, Unit> onSelect;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn restartComposer = (amn) o1;
+                    Composer restartComposer = (Composer) o1;
                     Number number = (Number) o2;
-                    mkr<mgj> onDismiss = this.onDismiss;
-                    mko<AutofillDataType, mgj> onSelect = this.onSelect;
+                    Function0<Unit> onDismiss = this.onDismiss;
+                    Function1<AutofillDataType, Unit> onSelect = this.onSelect;
                     // Re-encodes the changed flags for the restarted call
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     AutofillScreens.AutofillScreen(onDismiss, onSelect, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
-                ScreenRestart(mkr<mgj> onDismiss, mko<? super AutofillDataType, mgj> onSelect, int changed) {
+                ScreenRestart(Function0<Unit> onDismiss, Function1<? super AutofillDataType, Unit> onSelect, int changed) {
                     super(2);
                     this.onDismiss = onDismiss;
-                    this.onSelect = (mko<AutofillDataType, mgj>) onSelect;
+                    this.onSelect = (Function1<AutofillDataType, Unit>) onSelect;
                     this.changed = changed;
                 }
             }
-            scope.getAbbrMonthDayFormat((mlc) new ScreenRestart(onDismiss, onSelect, changed));
+            scope.getAbbrMonthDayFormat((Function2) new ScreenRestart(onDismiss, onSelect, changed));
         }
     }
 
@@ -280,9 +280,9 @@ public final class AutofillScreens {
      * One card for dataType whose action passes dataType to onSelect. It uses the same layout of
      * changed: bits 1-3 for dataType, 4-6 for onSelect.
      */
-    public static final void AutofillDataTypeItem(AutofillDataType dataType, mko onSelect, amn parentComposer,
+    public static final void AutofillDataTypeItem(AutofillDataType dataType, Function1 onSelect, Composer parentComposer,
             int changed) {
-        amn composer = parentComposer.isCompatVectorFromResourcesEnabled(-2027705061);
+        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(-2027705061);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composer.cancel(dataType) ? 4 : 2) | changed;
@@ -304,19 +304,19 @@ public final class AutofillScreens {
             Object selectAction = composer.AssistContent();
             // The non-short-circuit | runs both composer.cancel calls on every pass, in the same
             // order. The action is rebuilt when either input changed.
-            if (selectChanged | typeChanged || selectAction == amn.If.setBoundsViewOutlineProvider()) {
-                selectAction = (mkr) new DismissAction(onSelect, dataType);
+            if (selectChanged | typeChanged || selectAction == Composer.Companion.setBoundsViewOutlineProvider()) {
+                selectAction = (Function0) new DismissAction(onSelect, dataType);
                 composer.dispatchDisplayHint(selectAction);
             }
             composer.getDrawableState();
-            ListItemContentKt.listItemCard(itemColor, 0.0F, 0.0F, (mkr) selectAction,
-                    (mlg) atn.dispatchDisplayHint(composer, -1344059629, new DataTypeRow(dataType, dirty)),
+            ListItemContentKt.listItemCard(itemColor, 0.0F, 0.0F, (Function0) selectAction,
+                    (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, -1344059629, new DataTypeRow(dataType, dirty)),
                     composer, 24576, 6);
         }
-        apm scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.sendInstall();
         if (scope != null) {
             // The restart captures the original changed, not dirty.
-            scope.getAbbrMonthDayFormat((mlc) new DataTypeContent(dataType, onSelect, changed));
+            scope.getAbbrMonthDayFormat((Function2) new DataTypeContent(dataType, onSelect, changed));
         }
     }
 }

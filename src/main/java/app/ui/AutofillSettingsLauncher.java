@@ -8,8 +8,8 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handler whose input must be a Context; it opens the autofill settings screen and returns
@@ -33,10 +33,10 @@ public final class AutofillSettingsLauncher extends BaseHandler2 {
         Context boundary = (Context) obj;
         launchSettings(boundary);
         if (parity == 0) {
-            mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+            Unit unit = Unit.isCompatVectorFromResourcesEnabled;
             throw null;
         }
-        mgj unit2 = mgj.isCompatVectorFromResourcesEnabled;
+        Unit unit2 = Unit.isCompatVectorFromResourcesEnabled;
         int i4 = state + 73;
         counter = i4 % 128;
         int parity2 = i4 % 2;
@@ -46,7 +46,7 @@ public final class AutofillSettingsLauncher extends BaseHandler2 {
     // Opens the system screen for choosing this package as the autofill service.
     private static void launchSettings(Context context) {
         int i2 = 2 % 2;
-        mmc.cancel(context, "");
+        Intrinsics.cancel(context, "");
         TextUtils.indexOf("", '0', 0);
         KeyEvent.getMaxKeyCode();
         Intent intent = new Intent("android.settings.REQUEST_SET_AUTOFILL_SERVICE");

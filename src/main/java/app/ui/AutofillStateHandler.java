@@ -5,14 +5,16 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.autofill.AutofillManager;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutofillStateHandler extends UseCase {
     private final Context context;
     private final CipherKeyProvider provider;
 
     public AutofillStateHandler(Context context, CipherKeyProvider provider) {
-        Preconditions3.checkNotNull(context, "");
-        Preconditions3.checkNotNull(provider, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(provider, "");
         this.context = context;
         this.provider = provider;
     }
@@ -21,8 +23,8 @@ public final class AutofillStateHandler extends UseCase {
     public final Object invoke(Object ignored) {
         int i1 = flowState + 105;
         flowCounter = i1 % 128;
-        updateAutofill((VoidResult) ignored);
-        VoidResult result = VoidResult.INSTANCE;
+        updateAutofill((Unit) ignored);
+        Unit result = Unit.INSTANCE;
         int i3 = flowState + 57;
         flowCounter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -31,19 +33,19 @@ public final class AutofillStateHandler extends UseCase {
         return result;
     }
 
-    private void updateAutofill(VoidResult ignored) {
+    private void updateAutofill(Unit ignored) {
         int i1 = flowCounter + 63;
         flowState = i1 % 128;
         AutofillManager autofillManager;
         CipherKeyProvider target;
         if (i1 % 2 != 0) {
-            Preconditions3.checkNotNull(ignored, "");
+            Intrinsics.checkNotNull(ignored, "");
             SystemClock.uptimeMillis();
             View.MeasureSpec.getMode(0);
             autofillManager = context.getSystemService(AutofillManager.class);
             target = this.provider;
         } else {
-            Preconditions3.checkNotNull(ignored, "");
+            Intrinsics.checkNotNull(ignored, "");
             SystemClock.uptimeMillis();
             View.MeasureSpec.getMode(0);
             autofillManager = context.getSystemService(AutofillManager.class);

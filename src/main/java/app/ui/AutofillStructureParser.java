@@ -1,24 +1,25 @@
 package app.ui;
 
 import android.app.assist.AssistStructure;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutofillStructureParser {
 
   private final StructureParser parser;
 
   public AutofillStructureParser(StructureParser parser) {
-    Preconditions2.checkParameter(parser, "");
+    Intrinsics.checkParameter(parser, "");
     this.parser = parser;
   }
 
   public final AutofillResult parseStructure(AssistStructure structure) {
-    Preconditions2.checkParameter(structure, "");
+    Intrinsics.checkParameter(structure, "");
     this.parser.parseStructure(structure);
     StructureParser.ParsedStructure parsedStructure = (StructureParser.ParsedStructure) StructureParser.dispatch(new Object[]{this.parser}, 119990883, -119990881, System.identityHashCode(this.parser));
     StructureParser.ParsedStructure secondStructure = this.parser.getSecondStructure();
     // An empty package hint falls back to the package of the activity the structure belongs to.
     String str = this.parser.getPackageHint().length() > 0 ? this.parser.getPackageHint() : structure.getActivityComponent().getPackageName();
-    Preconditions2.checkNotNull(str);
+    Intrinsics.checkNotNull(str);
     String packageHint = str;
     // If neither structure is present and valid, there is nothing to fill and No is returned.
     // Otherwise Yes carries whichever ids exist, with null for a missing structure.

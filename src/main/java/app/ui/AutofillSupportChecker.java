@@ -5,6 +5,8 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
 import android.view.autofill.AutofillManager;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutofillSupportChecker extends BaseHandler2 {
     private static char[] encodedChars;
@@ -20,13 +22,13 @@ public final class AutofillSupportChecker extends BaseHandler2 {
     }
 
     public AutofillSupportChecker(Context context) {
-        Preconditions2.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         super();
         this.context = context;
     }
 
     private Boolean isAutofillSupported(Unit unit) {
-        Preconditions2.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         android.os.Process.getElapsedCpuTime();
         ViewConfiguration.getScrollFriction();
         // Asks the AutofillManager of the context kept since construction whether autofill is

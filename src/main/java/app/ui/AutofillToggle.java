@@ -4,6 +4,8 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutofillToggle extends UseCase {
     private final MonitoringApi monitoringApi;
@@ -29,7 +31,7 @@ public final class AutofillToggle extends UseCase {
         counter = i2 % 128;
         int i3 = i2 % 2;
         applyAutofill(((Boolean) data).booleanValue());
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = counterB + 31;
         counter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -40,7 +42,7 @@ public final class AutofillToggle extends UseCase {
 
     public AutofillToggle(MonitoringApi monitoringApi) {
         super();
-        ParamChecks.checkParameter(monitoringApi, "");
+        Intrinsics.checkParameter(monitoringApi, "");
         this.monitoringApi = monitoringApi;
     }
 

@@ -7,8 +7,8 @@ import android.media.AudioTrack;
 import android.view.KeyEvent;
 import android.view.autofill.AutofillManager;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutofillToggleService extends UseCase {
     // Control-flow counters.
@@ -28,7 +28,7 @@ public final class AutofillToggleService extends UseCase {
     }
 
     public AutofillToggleService(Context context) {
-        mmc.cancel(context, "");
+        Intrinsics.cancel(context, "");
         this.context = context;
     }
 
@@ -39,7 +39,7 @@ public final class AutofillToggleService extends UseCase {
         callCounter = step % 128;
         int parity = step % 2;
         setServiceEnabled(((Boolean) enabled).booleanValue());
-        mgj result = mgj.isCompatVectorFromResourcesEnabled;
+        Unit result = Unit.isCompatVectorFromResourcesEnabled;
         int next = callState + 89;
         callCounter = next % 128;
         int nextParity = next % 2;

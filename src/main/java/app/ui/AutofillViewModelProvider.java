@@ -3,14 +3,24 @@ package app.ui;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Resolves SecureKeyController in the owner's store, using the fragment's default creation extras
  * and its component scope.
  */
-public final class AutofillViewModelProvider extends LambdaBase implements Function0 {
+public final class AutofillViewModelProvider extends Lambda implements Function0 {
     private Fragment fragment;
-    private BindingSource bindingSource;
+    private Qualifier bindingSource;
     private Function0 viewModelStoreOwnerProvider;
     private Function0 extrasProvider;
     private Function0 factoryProvider;
@@ -18,11 +28,11 @@ public final class AutofillViewModelProvider extends LambdaBase implements Funct
     @Override
     public final Object invoke() {
         Fragment fragment = this.fragment;
-        ViewModelStore viewModelStore = ((StoreOwner) viewModelStoreOwnerProvider.invoke()).getViewModelStore();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) viewModelStoreOwnerProvider.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-        Preconditions3.checkExpression(defaultViewModelCreationExtras, "");
-        Scope2 scope = ComponentRegistry4.getScope((ComponentCallbacks) fragment);
-        return ViewModelResolver2.resolve(ClassRefs.toKClass(SecureKeyController.class), viewModelStore, null,
+        Intrinsics.checkExpression(defaultViewModelCreationExtras, "");
+        Scope scope = ComponentRegistry4.getScope((ComponentCallbacks) fragment);
+        return GetViewModelKt.resolve(Reflection.toKClass(SecureKeyController.class), viewModelStore, null,
                 defaultViewModelCreationExtras, null, scope, null);
     }
 

@@ -1,9 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument click action; each run passes its fixed interval to the callback and returns Unit.
  */
-final class AutolockOptionClickHandler extends LambdaBase implements Function0 {
+final class AutolockOptionClickHandler extends Lambda implements Function0 {
     private Function1<AutoLockInterval, Unit> callback;
     private AutoLockInterval interval;
 

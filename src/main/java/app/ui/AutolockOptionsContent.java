@@ -1,42 +1,68 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument composable body that lays out a column with one row per AutoLockInterval entry. The
  * row whose interval equals selectedInterval shows a checked radio button.
  */
-final class AutolockOptionsContent extends LambdaBase implements Function22 {
+final class AutolockOptionsContent extends Lambda implements Function2 {
     private Function1<AutoLockInterval, Unit> callback;
     private int flags;
     private AutoLockInterval selectedInterval;
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        Composer2 composer = (Composer2) o1;
+        Composer composer = (Composer) o1;
         // Skips the whole group only when the masked flags equal 2 and the composer reports
         // skipping. For example, 2 & 11 and 6 & 11 both give 2, but 3 & 11 gives 3 and recomposes.
         if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
-            Dimens.Companion dimensCompanion = Dimens.Companion;
-            Dimens.AlignmentAux horizontalAlignment = Dimens.Companion.getCenterHorizontally();
-            Modifier columnModifier = SelectableGroup.selectableGroup(Brushes.withBackground((Modifier) Modifier.Companion));
+            Arrangement.Companion dimensCompanion = Arrangement.Companion;
+            Arrangement.AlignmentAux horizontalAlignment = Arrangement.Companion.getCenterHorizontally();
+            Modifier columnModifier = SelectableGroup.selectableGroup(SizeKt.withBackground((Modifier) Modifier.Companion));
             Function1<AutoLockInterval, Unit> callback = this.callback;
             AutoLockInterval selectedInterval = this.selectedInterval;
             composer.startGroup(-483455358);
-            Alignment2 alignmentCompanion = Alignment2.Companion;
-            State2 columnPolicy = ColumnLayout.rememberColumnPolicy(Alignment2.getTop(), horizontalAlignment, composer);
+            Arrangement alignmentCompanion = Arrangement.Companion;
+            State2 columnPolicy = ColumnKt.rememberColumnPolicy(Arrangement.getTop(), horizontalAlignment, composer);
             composer.startGroup(-1323940314);
             // This key hash is compared with the remembered value below to decide whether the
             // node's hash setter has to run again.
-            int columnKeyHash = CompositionKeys.currentCompositeKeyHash(composer);
+            int columnKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             Applier columnLocals = composer.getApplierRef();
-            Colors2.LifecycleKeys nodeCompanion = Colors2.Companion;
-            Function0<Colors2> columnNodeFactory = Colors2.LifecycleKeys.getNodeFactory();
-            TriFunction<SlotTable<Colors2>, Composer2, Integer, Unit> columnContent = ComposableLambdas2.getComposableLambda(columnModifier);
+            ComposeUiNode.LifecycleKeys nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.LifecycleKeys.getNodeFactory();
+            TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = ComposableLambdaKt.getComposableLambda(columnModifier);
             // Nodes are only created under the expected applier type; any other applier aborts
             // before a node exists.
-            if (!(composer.getApplier() instanceof ApplierMarker)) {
-                CompositionKeys.throwInvalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.throwInvalidApplier();
             }
             // Pending changes are committed before node handling. A new node is created only while
             // inserting; otherwise the node already at this position is reused.
@@ -46,31 +72,31 @@ final class AutolockOptionsContent extends LambdaBase implements Function22 {
             } else {
                 composer.useNode();
             }
-            Composer2 columnUpdater = Animations.getComposer(composer);
-            Colors2.LifecycleKeys nodeCompanion1 = Colors2.Companion;
-            Animations.setValue(columnUpdater, columnPolicy,
-                    Colors2.LifecycleKeys.getSetModifier());
-            Colors2.LifecycleKeys nodeCompanion2 = Colors2.Companion;
-            Animations.setValue(columnUpdater, columnLocals, Colors2.LifecycleKeys.getSetDensity());
-            Colors2.LifecycleKeys nodeCompanion3 = Colors2.Companion;
-            Function22 setColumnKeyHash = Colors2.LifecycleKeys.getSetMeasurePolicy();
+            Composer columnUpdater = Alignment.getComposer(composer);
+            ComposeUiNode.LifecycleKeys nodeCompanion1 = ComposeUiNode.Companion;
+            Alignment.setValue(columnUpdater, columnPolicy,
+                    ComposeUiNode.LifecycleKeys.getSetModifier());
+            ComposeUiNode.LifecycleKeys nodeCompanion2 = ComposeUiNode.Companion;
+            Alignment.setValue(columnUpdater, columnLocals, ComposeUiNode.LifecycleKeys.getSetDensity());
+            ComposeUiNode.LifecycleKeys nodeCompanion3 = ComposeUiNode.Companion;
+            Function2 setColumnKeyHash = ComposeUiNode.LifecycleKeys.getSetMeasurePolicy();
             // The hash is written and its setter scheduled only on first insertion or when it
             // differs from the remembered value, so unchanged recompositions skip this work.
             if (columnUpdater.isInserting()
-                    || !Preconditions2.areEqual(columnUpdater.rememberedValue(),
+                    || !Intrinsics.areEqual(columnUpdater.rememberedValue(),
                     Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.updateScope(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
-            columnContent.invoke(SlotTable.getScope(SlotTable.getSlotTable(composer)), composer, 0);
+            columnContent.invoke(SkippableUpdater.getScope(SkippableUpdater.getSlotTable(composer)), composer, 0);
             composer.startGroup(2058660585);
-            ColumnScope2 columnScope = (ColumnScope2) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             composer.startGroup(1582458151);
             // One clickable row with label and radio button per interval
             for (AutoLockInterval interval : AutoLockInterval.getEntries()) {
-                Dimens.Companion dimensCompanion1 = Dimens.Companion;
-                Dimens.VerticalAlignment verticalAlignment = Dimens.Companion.getCenterVertically();
-                Modifier rowModifier = Brushes.withBackground((Modifier) Modifier.Companion);
+                Arrangement.Companion dimensCompanion1 = Arrangement.Companion;
+                Arrangement.VerticalAlignment verticalAlignment = Arrangement.Companion.getCenterVertically();
+                Modifier rowModifier = SizeKt.withBackground((Modifier) Modifier.Companion);
                 composer.startGroup(511388516);
                 // Non-short-circuit | makes both changed() calls always run, so both callback and
                 // interval are recorded on every pass.
@@ -80,26 +106,26 @@ final class AutolockOptionsContent extends LambdaBase implements Function22 {
                 // The handler is rebuilt only when callback or interval changed, or when the slot
                 // still holds the empty marker on first composition. Otherwise the same instance
                 // is reused.
-                if (callbackChanged | intervalChanged || onClick == Composer2.ComposerKeys.getEmpty()) {
+                if (callbackChanged | intervalChanged || onClick == Composer.ComposerKeys.getEmpty()) {
                     onClick = new AutolockOptionClickHandler(callback, interval);
                     composer.updateValue(onClick);
                 }
                 composer.endGroup();
                 // The whole row is clickable, so a tap on the label reports the interval just like
                 // the radio button does.
-                Modifier clickableRow = ModifierKt.padding(Modifiers.clickable(rowModifier,
-                        false, (Function0) onClick, 7), DimensionResources.dimensionResource(R.dimen.default_screen_margin_horizontal, composer), 0.0F, 2);
+                Modifier clickableRow = PaddingKt.padding(Modifiers.clickable(rowModifier,
+                        false, (Function0) onClick, 7), PrimitiveResources_androidKt.dimensionResource(R.dimen.default_screen_margin_horizontal, composer), 0.0F, 2);
                 composer.startGroup(693286680);
-                Alignment2 alignmentCompanion1 = Alignment2.Companion;
-                State2 rowPolicy = Padding.rememberPadding(Alignment2.getTopStart(), verticalAlignment, composer);
+                Arrangement alignmentCompanion1 = Arrangement.Companion;
+                State2 rowPolicy = Padding.rememberPadding(Arrangement.getTopStart(), verticalAlignment, composer);
                 composer.startGroup(-1323940314);
-                int rowKeyHash = CompositionKeys.currentCompositeKeyHash(composer);
+                int rowKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                 Applier rowLocals = composer.getApplierRef();
-                Colors2.LifecycleKeys nodeCompanion4 = Colors2.Companion;
-                Function0<Colors2> rowNodeFactory = Colors2.LifecycleKeys.getNodeFactory();
-                TriFunction<SlotTable<Colors2>, Composer2, Integer, Unit> rowContent = ComposableLambdas2.getComposableLambda(clickableRow);
-                if (!(composer.getApplier() instanceof ApplierMarker)) {
-                    CompositionKeys.throwInvalidApplier();
+                ComposeUiNode.LifecycleKeys nodeCompanion4 = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.LifecycleKeys.getNodeFactory();
+                TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = ComposableLambdaKt.getComposableLambda(clickableRow);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.throwInvalidApplier();
                 }
                 composer.commitPending();
                 if (composer.isInserting()) {
@@ -107,21 +133,21 @@ final class AutolockOptionsContent extends LambdaBase implements Function22 {
                 } else {
                     composer.useNode();
                 }
-                Composer2 rowUpdater = Animations.getComposer(composer);
-                Colors2.LifecycleKeys nodeCompanion5 = Colors2.Companion;
-                Animations.setValue(rowUpdater, rowPolicy, Colors2.LifecycleKeys.getSetModifier());
-                Colors2.LifecycleKeys nodeCompanion6 = Colors2.Companion;
-                Animations.setValue(rowUpdater, rowLocals, Colors2.LifecycleKeys.getSetDensity());
-                Colors2.LifecycleKeys nodeCompanion7 = Colors2.Companion;
-                Function22 setRowKeyHash = Colors2.LifecycleKeys.getSetMeasurePolicy();
+                Composer rowUpdater = Alignment.getComposer(composer);
+                ComposeUiNode.LifecycleKeys nodeCompanion5 = ComposeUiNode.Companion;
+                Alignment.setValue(rowUpdater, rowPolicy, ComposeUiNode.LifecycleKeys.getSetModifier());
+                ComposeUiNode.LifecycleKeys nodeCompanion6 = ComposeUiNode.Companion;
+                Alignment.setValue(rowUpdater, rowLocals, ComposeUiNode.LifecycleKeys.getSetDensity());
+                ComposeUiNode.LifecycleKeys nodeCompanion7 = ComposeUiNode.Companion;
+                Function2 setRowKeyHash = ComposeUiNode.LifecycleKeys.getSetMeasurePolicy();
                 if (rowUpdater.isInserting()
-                        || !Preconditions2.areEqual(rowUpdater.rememberedValue(),
+                        || !Intrinsics.areEqual(rowUpdater.rememberedValue(),
                         Integer.valueOf(rowKeyHash))) {
                     rowUpdater.updateValue(Integer.valueOf(rowKeyHash));
                     rowUpdater.updateScope(Integer.valueOf(rowKeyHash),
                             setRowKeyHash);
                 }
-                rowContent.invoke(SlotTable.getScope(SlotTable.getSlotTable(composer)), composer,
+                rowContent.invoke(SkippableUpdater.getScope(SkippableUpdater.getSlotTable(composer)), composer,
                         0);
                 composer.startGroup(2058660585);
                 RowScope2 rowScope = (RowScope2) RowScopeInstance.INSTANCE;
@@ -136,7 +162,7 @@ final class AutolockOptionsContent extends LambdaBase implements Function22 {
                 // autolockLabel returns a different string.
                 String labelTag = new StringBuilder("autolock_choose_autolock_time_value")
                         .append(SecuritySettingsKt.autolockLabel(interval, composer)).toString();
-                Text.text(label, ComposeResources.tagModifier(labelModifier, (Function1) new ComposeTagsKey(labelTag)), 0L, 0L, null,
+                TextKt.text(label, ComposeResources.tagModifier(labelModifier, (Function1) new ComposeTagsKey(labelTag)), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
                 RadioFlags radioDefaults = RadioFlags.INSTANCE;
                 Theme theme1 = Theme.Current;
@@ -149,29 +175,29 @@ final class AutolockOptionsContent extends LambdaBase implements Function22 {
                 long selectedColor = Theme.getColors(composer).colors.getAccent();
                 int radioFlags = RadioFlags.flags;
                 composer.startGroup(-351083046);
-                Color2.Companion colorCompanion = Color2.Companion;
+                Color.Companion colorCompanion = Color.Companion;
                 // The disabled colors are always unset here, so they always come from
                 // defaultColors.
-                long disabledSelectedColor = Color2.Companion.unset();
-                Color2.Companion colorCompanion1 = Color2.Companion;
-                long disabledUnselectedColor = Color2.Companion.unset();
+                long disabledSelectedColor = Color.Companion.unset();
+                Color.Companion colorCompanion1 = Color.Companion;
+                long disabledUnselectedColor = Color.Companion.unset();
                 RadioFlagsKey radioKeys = RadioFlagsKey.INSTANCE;
                 ItemColors defaultColors = RadioFlags.getColors(RadioFlagsKey.getState(composer));
                 // Unset colors fall back to the defaults
-                Color2.Companion colorCompanion2 = Color2.Companion;
-                if (selectedColor == Color2.Companion.unset()) {
+                Color.Companion colorCompanion2 = Color.Companion;
+                if (selectedColor == Color.Companion.unset()) {
                     selectedColor = defaultColors.selectedColor;
                 }
-                Color2.Companion colorCompanion3 = Color2.Companion;
-                if (unselectedColor == Color2.Companion.unset()) {
+                Color.Companion colorCompanion3 = Color.Companion;
+                if (unselectedColor == Color.Companion.unset()) {
                     unselectedColor = defaultColors.unselectedColor;
                 }
-                Color2.Companion colorCompanion4 = Color2.Companion;
-                if (disabledSelectedColor == Color2.Companion.unset()) {
+                Color.Companion colorCompanion4 = Color.Companion;
+                if (disabledSelectedColor == Color.Companion.unset()) {
                     disabledSelectedColor = defaultColors.disabledSelectedColor;
                 }
-                Color2.Companion colorCompanion5 = Color2.Companion;
-                if (disabledUnselectedColor == Color2.Companion.unset()) {
+                Color.Companion colorCompanion5 = Color.Companion;
+                if (disabledUnselectedColor == Color.Companion.unset()) {
                     disabledUnselectedColor = defaultColors.disabledUnselectedColor;
                 }
                 ItemColors radioColors = new ItemColors(selectedColor, unselectedColor, disabledSelectedColor, disabledUnselectedColor, (byte) 0);
@@ -179,8 +205,8 @@ final class AutolockOptionsContent extends LambdaBase implements Function22 {
                 // Identity comparison on the enum. At most one row is selected, and none if
                 // selectedInterval matches no entry.
                 boolean selected = selectedInterval == interval;
-                Modifier radioModifier = ModifierKt.padding((Modifier) Modifier.Companion,
-                        0.0F, DimensionResources.dimensionResource(R.dimen.default_screen_margin_horizontal, composer), 1);
+                Modifier radioModifier = PaddingKt.padding((Modifier) Modifier.Companion,
+                        0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.default_screen_margin_horizontal, composer), 1);
                 String radioTag = new StringBuilder("autolock_choose_autolock_time_radiobutton")
                         .append(SecuritySettingsKt.autolockLabel(interval, composer)).toString();
                 Modifier taggedRadio = ComposeResources.tagModifier(radioModifier, (Function1) new ComposeTagsKey(radioTag));
@@ -190,7 +216,7 @@ final class AutolockOptionsContent extends LambdaBase implements Function22 {
                 Object onSelect = composer.rememberedValue();
                 // This uses its own remembered slot, separate from the row's click handler, with
                 // the same rebuild rule.
-                if (callbackChanged1 | intervalChanged1 || onSelect == Composer2.ComposerKeys.getEmpty()) {
+                if (callbackChanged1 | intervalChanged1 || onSelect == Composer.ComposerKeys.getEmpty()) {
                     onSelect = new AutolockOptionSelectHandler(callback, interval);
                     composer.updateValue(onSelect);
                 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default key callback for defaults bit 16. It runs only a parameter check, then returns Unit.
  */
@@ -12,7 +17,7 @@ final class AuxCheck extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object key) {
-        Preconditions3.checkNotNullParameter((SortKey) key, "");
+        Intrinsics.checkNotNullParameter((SortKey) key, "");
         return Unit.INSTANCE;
     }
 

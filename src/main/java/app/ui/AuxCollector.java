@@ -1,17 +1,22 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Passes each result to handleResult with FlagSetter as the first handler and no-op handlers for
  * the other two.
  */
-final class AuxCollector extends LambdaBase implements Function1 {
+final class AuxCollector extends Lambda implements Function1 {
     private ProtectionViewModel2 viewModel;
 
     @Override
     public final Object invoke(Object arg) {
         Result2 result = (Result2) arg;
         // A null result fails here, before handleResult runs.
-        Preconditions3.checkNotNull(result);
+        Intrinsics.checkNotNull(result);
         ResultKt.handleResult(
                 result,
                 new FlagSetter(this.viewModel),

@@ -1,11 +1,16 @@
 package app.ui;
 
-final class AuxComposableBody extends LambdaBase implements Function22 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class AuxComposableBody extends Lambda implements Function2 {
     public static final AuxComposableBody INSTANCE = new AuxComposableBody();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer = (Composer2) obj;
+        Composer composer = (Composer) obj;
         // Skips only when the flags report no change and skipping is allowed; otherwise renders
         // the prompt with zero flags.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {

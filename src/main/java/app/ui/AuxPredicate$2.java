@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Success branch: returns the held Boolean. A null value fails on unboxing.
  */
-final class AuxPredicate$2 extends mmd implements mko<Boolean, Boolean> {
+final class AuxPredicate$2 extends Lambda implements Function1<Boolean, Boolean> {
     public static final AuxPredicate$2 INSTANCE = new AuxPredicate$2();
 
     AuxPredicate$2() {

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Any exception yields false, so an errored source reads the same as false.
  */
-final class AuxPredicate$4 extends mmd implements mko<Exception, Boolean> {
+final class AuxPredicate$4 extends Lambda implements Function1<Exception, Boolean> {
     public static final AuxPredicate$4 INSTANCE = new AuxPredicate$4();
 
     AuxPredicate$4() {
@@ -17,7 +17,7 @@ final class AuxPredicate$4 extends mmd implements mko<Exception, Boolean> {
     @Override
     public final Object invoke(Object obj) {
         Exception exc = (Exception) obj;
-        mmc.cancel((Object) exc, "");
+        Intrinsics.cancel((Object) exc, "");
         return false;
     }
 }

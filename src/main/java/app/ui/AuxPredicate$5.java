@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Argument-free branch of the fold: always false.
  */
-final class AuxPredicate$5 extends mmd implements mkr<Boolean> {
+final class AuxPredicate$5 extends Lambda implements Function0<Boolean> {
     public static final AuxPredicate$5 INSTANCE = new AuxPredicate$5();
 
     AuxPredicate$5() {

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reduces a Resource<Boolean> to a flag. Every non-success case maps to false.
  */
-final class AuxPredicate extends mmd implements mko<Resource<Boolean>, Boolean> {
+final class AuxPredicate extends Lambda implements Function1<Resource<Boolean>, Boolean> {
     public static final AuxPredicate INSTANCE = new AuxPredicate();
 
     AuxPredicate() {
@@ -17,7 +17,7 @@ final class AuxPredicate extends mmd implements mko<Resource<Boolean>, Boolean> 
     @Override
     public final Object invoke(Object obj) {
         Resource result = (Resource) obj;
-        mmc.cancel(result);
+        Intrinsics.cancel(result);
         // The branches are passed as the Boolean mapper, then the Exception mapper, then the
         // no-argument fallback.
         return (Boolean) ResourceKt.fold(result, AuxPredicate$2.INSTANCE, AuxPredicate$4.INSTANCE, AuxPredicate$5.INSTANCE);

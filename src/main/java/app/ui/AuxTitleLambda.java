@@ -1,6 +1,13 @@
 package app.ui;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label of one key entry; each SortKey maps to its own string.
@@ -15,7 +22,7 @@ final class AuxTitleLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         if ((((Number) (Object) changed).intValue() & 0xB) != 2 || !composer2.getSkipping()) {
             int titleRes;
             switch (key) {
@@ -32,11 +39,11 @@ final class AuxTitleLambda extends Lambda implements Function2 {
                     // A SortKey without a branch here throws, so a new key needs a label here.
                     throw new NoWhenBranchMatchedException();
             }
-            final String titleText = StringResources.stringResource(
+            final String titleText = StringResources_androidKt.stringResource(
                     titleRes,
                     composer2
             );
-            Text.Text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.typography(composer2).body, composer2, 0, 0, 65534);
+            TextKt.Text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.typography(composer2).body, composer2, 0, 0, 65534);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -5,6 +5,7 @@
 package app.ui;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class AuxValueComparator<T> implements Comparator {
     @Override // java.util.Comparator

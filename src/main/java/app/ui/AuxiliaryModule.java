@@ -1,6 +1,21 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 // Registers factory bindings for the event handlers built on ActionDispatcher.
 final class AuxiliaryModule extends Lambda implements Function1 {
@@ -16,53 +31,53 @@ final class AuxiliaryModule extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object arg) {
-        ComponentBuilder module = (ComponentBuilder) arg;
-        Preconditions2.checkNotNull(module, "");
+        Module module = (Module) arg;
+        Intrinsics.checkNotNull(module, "");
         Function2 unique = (Function2) BlockPageEventHandlerBuilder.INSTANCE;
-        CompatFlags.CompatFlagsKey key = CompatFlags.Companion;
-        CompatVectorResources qualifier = (CompatVectorResources) CompatFlags.defaultQualifier();
+        ScopeRegistry.CompatFlagsKey key = ScopeRegistry.Companion;
+        Qualifier qualifier = (Qualifier) ScopeRegistry.defaultQualifier();
         // Factory scope pairs with builders that construct a new object on every call.
-        BindingScope kind = BindingScope.Factory;
-        List secondaryTypes = CollectionUtils.emptyList();
-        KClass primaryType = ClassRefs.kotlinClass(BlockPageEventHandler.class);
-        BindingDescriptor prov = new BindingDescriptor<>(qualifier, primaryType, null, unique, kind, secondaryTypes);
-        Binding binding = (Binding) new BindingFactory<>(prov);
+        Kind kind = Kind.Factory;
+        List secondaryTypes = CollectionsKt.emptyList();
+        KClass primaryType = Reflection.kotlinClass(BlockPageEventHandler.class);
+        BeanDefinition prov = new BeanDefinition<>(qualifier, primaryType, null, unique, kind, secondaryTypes);
+        InstanceFactory binding = (InstanceFactory) new Kind<>(prov);
         // The binding is registered on the module before the registration wrapper is created; the
         // wrapper itself is not kept.
         module.register(binding);
-        new BindingRegistration<>(module, binding);
+        new KoinDefinition<>(module, binding);
         // The remaining three blocks repeat the same steps; only the builder and primary class
         // change, and those two must stay paired.
         Function2 unique2 = (Function2) PopupEventHandlerBuilder.INSTANCE;
-        CompatFlags.CompatFlagsKey key2 = CompatFlags.Companion;
-        CompatVectorResources qualifier2 = (CompatVectorResources) CompatFlags.defaultQualifier();
-        BindingScope kind2 = BindingScope.Factory;
-        List secondaryTypes2 = CollectionUtils.emptyList();
-        KClass primaryType2 = ClassRefs.kotlinClass(PopupEventHandler.class);
-        BindingDescriptor prov2 = new BindingDescriptor<>(qualifier2, primaryType2, null, unique2, kind2, secondaryTypes2);
-        Binding binding2 = (Binding) new BindingFactory<>(prov2);
+        ScopeRegistry.CompatFlagsKey key2 = ScopeRegistry.Companion;
+        Qualifier qualifier2 = (Qualifier) ScopeRegistry.defaultQualifier();
+        Kind kind2 = Kind.Factory;
+        List secondaryTypes2 = CollectionsKt.emptyList();
+        KClass primaryType2 = Reflection.kotlinClass(PopupEventHandler.class);
+        BeanDefinition prov2 = new BeanDefinition<>(qualifier2, primaryType2, null, unique2, kind2, secondaryTypes2);
+        InstanceFactory binding2 = (InstanceFactory) new Kind<>(prov2);
         module.register(binding2);
-        new BindingRegistration<>(module, binding2);
+        new KoinDefinition<>(module, binding2);
         Function2 unique3 = (Function2) ActivationStateMachineBuilder.INSTANCE;
-        CompatFlags.CompatFlagsKey key3 = CompatFlags.Companion;
-        CompatVectorResources qualifier3 = (CompatVectorResources) CompatFlags.defaultQualifier();
-        BindingScope kind3 = BindingScope.Factory;
-        List secondaryTypes3 = CollectionUtils.emptyList();
-        KClass primaryType3 = ClassRefs.kotlinClass(ActivationStateMachine.class);
-        BindingDescriptor prov3 = new BindingDescriptor<>(qualifier3, primaryType3, null, unique3, kind3, secondaryTypes3);
-        Binding binding3 = (Binding) new BindingFactory<>(prov3);
+        ScopeRegistry.CompatFlagsKey key3 = ScopeRegistry.Companion;
+        Qualifier qualifier3 = (Qualifier) ScopeRegistry.defaultQualifier();
+        Kind kind3 = Kind.Factory;
+        List secondaryTypes3 = CollectionsKt.emptyList();
+        KClass primaryType3 = Reflection.kotlinClass(ActivationStateMachine.class);
+        BeanDefinition prov3 = new BeanDefinition<>(qualifier3, primaryType3, null, unique3, kind3, secondaryTypes3);
+        InstanceFactory binding3 = (InstanceFactory) new Kind<>(prov3);
         module.register(binding3);
-        new BindingRegistration<>(module, binding3);
+        new KoinDefinition<>(module, binding3);
         Function2 unique4 = (Function2) ActionRequestHandlerBuilder.INSTANCE;
-        CompatFlags.CompatFlagsKey key4 = CompatFlags.Companion;
-        CompatVectorResources qualifier4 = (CompatVectorResources) CompatFlags.defaultQualifier();
-        BindingScope kind4 = BindingScope.Factory;
-        List secondaryTypes4 = CollectionUtils.emptyList();
-        KClass primaryType4 = ClassRefs.kotlinClass(ActionRequestHandler.class);
-        BindingDescriptor prov4 = new BindingDescriptor<>(qualifier4, primaryType4, null, unique4, kind4, secondaryTypes4);
-        Binding binding4 = (Binding) new BindingFactory<>(prov4);
+        ScopeRegistry.CompatFlagsKey key4 = ScopeRegistry.Companion;
+        Qualifier qualifier4 = (Qualifier) ScopeRegistry.defaultQualifier();
+        Kind kind4 = Kind.Factory;
+        List secondaryTypes4 = CollectionsKt.emptyList();
+        KClass primaryType4 = Reflection.kotlinClass(ActionRequestHandler.class);
+        BeanDefinition prov4 = new BeanDefinition<>(qualifier4, primaryType4, null, unique4, kind4, secondaryTypes4);
+        InstanceFactory binding4 = (InstanceFactory) new Kind<>(prov4);
         module.register(binding4);
-        new BindingRegistration<>(module, binding4);
+        new KoinDefinition<>(module, binding4);
         // Returns Unit because the module body is run only for its registrations.
         return Unit.INSTANCE;
     }

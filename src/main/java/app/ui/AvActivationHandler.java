@@ -1,8 +1,13 @@
 package app.ui;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class AvActivationHandler extends LambdaBase implements Function1 {
+final class AvActivationHandler extends Lambda implements Function1 {
     private AntivirusSettingsFragment fragment;
     private State<Boolean> avActivatedState;
 
@@ -12,13 +17,13 @@ final class AvActivationHandler extends LambdaBase implements Function1 {
         AntiVirusPresenter presenter1 = AntivirusSettingsFragment.getPresenter(fragment);
         AntiVirusPresenter presenter2 = null;
         if (presenter1 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitialized("");
             presenter1 = null;
         }
         if (presenter1.getAvStatus().getAvailability() == Availability.AVAILABLE) {
             AntiVirusPresenter presenter3 = AntivirusSettingsFragment.getPresenter(fragment);
             if (presenter3 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitialized("");
             } else {
                 presenter2 = presenter3;
             }
@@ -26,7 +31,7 @@ final class AvActivationHandler extends LambdaBase implements Function1 {
         } else if (AntivirusSettingsFragment.ComposeContent.isChecked(avActivatedState) != booleanValue) {
             AntiVirusPresenter presenter3 = AntivirusSettingsFragment.getPresenter(fragment);
             if (presenter3 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitialized("");
             } else {
                 presenter2 = presenter3;
             }

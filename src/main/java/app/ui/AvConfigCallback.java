@@ -1,6 +1,9 @@
 package app.ui;
 
-final class AvConfigCallback extends LambdaBase implements Callback {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+final class AvConfigCallback extends Lambda implements Callback {
     private AppConfigUpdater updater;
 
     AvConfigCallback(AppConfigUpdater updater) {
@@ -11,7 +14,7 @@ final class AvConfigCallback extends LambdaBase implements Callback {
     @Override
     public final Object invoke(Object obj) {
         setAvFlag(((Boolean) obj).booleanValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void setAvFlag(boolean enabled) {

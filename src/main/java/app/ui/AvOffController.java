@@ -6,6 +6,8 @@ import android.view.ViewConfiguration;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines the scan state, the subscription availability and the monitoring toggle and submits
@@ -77,11 +79,11 @@ public final class AvOffController extends RequestHandler3 {
       SmartTaskQuery smartTaskQuery) {
     super();
     // All five collaborators must be non-null. They are checked before any field is assigned.
-    Preconditions3.checkNotNull(monitoringApi, "");
-    Preconditions3.checkNotNull(subscriptionAvailability, "");
-    Preconditions3.checkNotNull(keyEventController, "");
-    Preconditions3.checkNotNull(smartTaskCommand, "");
-    Preconditions3.checkNotNull(smartTaskQuery, "");
+    Intrinsics.checkNotNull(monitoringApi, "");
+    Intrinsics.checkNotNull(subscriptionAvailability, "");
+    Intrinsics.checkNotNull(keyEventController, "");
+    Intrinsics.checkNotNull(smartTaskCommand, "");
+    Intrinsics.checkNotNull(smartTaskQuery, "");
     this.monitoringApi = monitoringApi;
     this.subscriptionAvailability = subscriptionAvailability;
     this.keyEventController = keyEventController;
@@ -93,8 +95,8 @@ public final class AvOffController extends RequestHandler3 {
 
   private static final void handleBoolResult(AvOffController controller, Result2<Boolean> result) {
     int pad = 2 % 2;
-    Preconditions3.checkNotNull(controller, "");
-    Preconditions3.checkNotNull(result, "");
+    Intrinsics.checkNotNull(controller, "");
+    Intrinsics.checkNotNull(result, "");
     // Error and empty results run no-op handlers, so a failed key-event result leaves pendingReset
     // as it was.
     ResultKt.handle(
@@ -113,8 +115,8 @@ public final class AvOffController extends RequestHandler3 {
   private static final void handleAvailabilityResult(
       AvOffController controller, Result2<Availability> result) {
     int pad = 2 % 2;
-    Preconditions3.checkNotNull(controller, "");
-    Preconditions3.checkNotNull(result, "");
+    Intrinsics.checkNotNull(controller, "");
+    Intrinsics.checkNotNull(result, "");
     // As with key events, error or empty availability results leave enabledFlag unchanged.
     ResultKt.handle(
         result,
@@ -131,7 +133,7 @@ public final class AvOffController extends RequestHandler3 {
     int step = exitSeq + 61;
     iconSeq = step % 128;
     int parity = step % 2;
-    Preconditions3.checkNotNull(controller, "");
+    Intrinsics.checkNotNull(controller, "");
     // The value is stored before applyState so that the decision sees it.
     controller.toggleValue = value;
     controller.applyState();
@@ -157,7 +159,7 @@ public final class AvOffController extends RequestHandler3 {
     int step = iconSeq + 63;
     exitSeq = step % 128;
     int parity = step % 2;
-    Preconditions3.checkNotNull(arg, "");
+    Intrinsics.checkNotNull(arg, "");
     TextUtils.lastIndexOf("", '0', 0);
     // Observers are attached before the child controllers start, so anything the children publish
     // while starting already reaches this controller.
@@ -220,11 +222,11 @@ public final class AvOffController extends RequestHandler3 {
         int guard = iconSeq + 57;
         exitSeq = guard % 128;
         if (guard % 2 != 0) {
-          Preconditions3.areEqual(toggleValue, Boolean.TRUE);
+          Intrinsics.areEqual(toggleValue, Boolean.TRUE);
           throw null;
         }
         // Only a toggle exactly equal to Boolean.TRUE selects the command handler.
-        if (Preconditions3.areEqual(toggleValue, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(toggleValue, Boolean.TRUE)) {
           SmartTaskCommand smartTaskCommand = this.smartTaskCommand;
           smartTaskCommand.execute(new SmartTask(SmartTask.TaskId.AV_OFF));
           return;

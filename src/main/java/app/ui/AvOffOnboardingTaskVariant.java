@@ -1,6 +1,8 @@
 package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Same states as AvOffOnboardingTask, except that the button and extra items both use 2132019954.
@@ -9,7 +11,7 @@ public final class AvOffOnboardingTaskVariant extends TaskViewPresenter {
 
     AvOffOnboardingTaskVariant(SmartTask task, SmartTaskCancelHandler cancelHandler, NoOpSmartTaskListener listener, TaskLogger taskLogger) {
         super(task, (HideSmartTaskUseCase) cancelHandler, (NavigationController) listener, taskLogger, "");
-        MutableState3<Boolean> dismissibleState = this.getDismissibleState();
+        MutableStateFlow<Boolean> dismissibleState = this.getDismissibleState();
         // This one TRUE value also sets isDismissing and visibility at the end.
         Boolean b = Boolean.TRUE;
         dismissibleState.setValue(b);
@@ -17,7 +19,7 @@ public final class AvOffOnboardingTaskVariant extends TaskViewPresenter {
         this.getBodyState().setValue(new DialogItem(2132019949, null, null, 6));
 
         this.getButtonState().setValue(new DialogItem(2132019954, null, null, 6));
-        MutableState3<Integer> resState = this.getTitleResState();
+        MutableStateFlow<Integer> resState = this.getTitleResState();
         // The title and the subtitle share this resource id.
         int resource1 = 2132019943;
         resState.setValue(Integer.valueOf(resource1));
@@ -25,17 +27,17 @@ public final class AvOffOnboardingTaskVariant extends TaskViewPresenter {
         // The description and the extra resource item both use 2132019944.
         this.getDescriptionResState().setValue(Integer.valueOf(2132019944));
         this.getCancelResState().setValue(new DialogItem(2132019942, null, null, 6));
-        MutableState3<BannerType> bannerType = this.getBannerTypeState();
+        MutableStateFlow<BannerType> bannerType = this.getBannerTypeState();
         BannerType bannerType2 = BannerType.INFO;
         bannerType.setValue(bannerType2);
-        MutableState3<DialogItem> actionState = this.getActionState();
+        MutableStateFlow<DialogItem> actionState = this.getActionState();
         // The action label and the second list item both use the app_name string.
         int resource3 = com.telteno.fsjnihttprequest.R.string.app_name;
         actionState.setValue(new DialogItem(resource3, null, null, 6));
         this.getExtraState().setValue(new DialogItem(2132019954, null, null, 6));
         this.getExtraResState().setValue(new DialogItem(2132019944, null, null, 6));
 
-        MutableState3 itemsState = this.getItemsState();
+        MutableStateFlow itemsState = this.getItemsState();
         // All three list items share one icon resource.
         Integer iconRes = Integer.valueOf(2131231430);
         ItemPair itemPair1 = new ItemPair(
@@ -49,7 +51,7 @@ public final class AvOffOnboardingTaskVariant extends TaskViewPresenter {
         ItemPair itemPair3 = new ItemPair(iconRes,
                 new DialogItem(2132019019, null, null, 6)
         );
-        itemsState.setValue(ListUtils.arrayToList(new ItemPair[]{itemPair1, itemPair2, itemPair3}));
+        itemsState.setValue(CollectionsKt.arrayToList(new ItemPair[]{itemPair1, itemPair2, itemPair3}));
 
         // isDismissing and visibility are set last, both to true.
         isDismissing.setValue(b);

@@ -3,12 +3,34 @@ package app.ui;
 import androidx.compose.foundation.BackgroundElement;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that draws the AV_OFF onboarding variant in a column filled with the surface
  * color.
  */
-final class AvOffOnboardingVariantContent extends LambdaBase implements Function2 {
+final class AvOffOnboardingVariantContent extends Lambda implements Function2 {
     public static final AvOffOnboardingVariantContent INSTANCE = new AvOffOnboardingVariantContent();
 
     AvOffOnboardingVariantContent() {
@@ -17,13 +39,13 @@ final class AvOffOnboardingVariantContent extends LambdaBase implements Function
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Composer2 composer = (Composer2) composerObj;
+        Composer composer = (Composer) composerObj;
         // Recomposition is skipped only when the change mask ANDed with 0xb equals 2 and the
         // composer allows skipping.
         if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier base = ComposeVectors.fill((Modifier) Modifier.INSTANCE);
+            Modifier base = SizeKt.fill((Modifier) Modifier.INSTANCE);
             TokenReader tokenReader = TokenReader.INSTANCE;
             long surface = TokenReader.getColors(composer).surface.getColorValue();
             ColorValue brush = BrushDefaults.getSolidBrush();
@@ -35,19 +57,19 @@ final class AvOffOnboardingVariantContent extends LambdaBase implements Function
             // Each group opened here must be closed, in reverse order, by the end calls after
             // render.
             composer.startReplaceableGroup(-483455358);
-            Dimens dimens = Dimens.INSTANCE;
-            Dimens.Size size = Dimens.getSize();
-            Animations.Companion animationsCompanion = Animations.INSTANCE;
-            LayoutPolicy measurePolicy = RowKt.collectAsState(size,
-                    Animations.Companion.getDefault(), composer);
+            Arrangement dimens = Arrangement.INSTANCE;
+            Arrangement.Size size = Arrangement.getSize();
+            Alignment.Companion animationsCompanion = Alignment.INSTANCE;
+            MeasurePolicy measurePolicy = RowKt.collectAsState(size,
+                    Alignment.Companion.getDefault(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposeSlots.compositeKeyHash(composer);
-            ComposeApplier applier = composer.getComposeApplier();
-            ThemeTokens.Companion themeCompanion = ThemeTokens.Companion;
-            Function0<ThemeTokens> themeTokenSupplier = ThemeTokens.Companion.getConstructor();
-            Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> content = ComposeEffects.getEffect(modifierWithBackground);
+            int compositeKeyHash = ComposablesKt.compositeKeyHash(composer);
+            CompositionLocalMap applier = composer.getComposeApplier();
+            ComposeUiNode.Companion themeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> themeTokenSupplier = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.getEffect(modifierWithBackground);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeSlots.verifyConsistent();
+                ComposablesKt.verifyConsistent();
             }
             composer.recordUsage();
             // On first insertion a node is created from the ThemeTokens constructor. On
@@ -57,22 +79,22 @@ final class AvOffOnboardingVariantContent extends LambdaBase implements Function
             } else {
                 composer.useNode();
             }
-            Composer2 composer2 = ComposeCompositionLocal.getCurrent(composer);
-            ThemeTokens.Companion themeCompanion2 = ThemeTokens.Companion;
-            ComposeCompositionLocal.provides(composer2, measurePolicy,
-                    ThemeTokens.Companion.getTypography());
-            ThemeTokens.Companion themeCompanion3 = ThemeTokens.Companion;
-            ComposeCompositionLocal.provides(composer2, applier, ThemeTokens.Companion.getColors());
-            ThemeTokens.Companion themeCompanion4 = ThemeTokens.Companion;
-            Function2 provider = ThemeTokens.Companion.getProvider();
+            Composer composer2 = Updater.getCurrent(composer);
+            ComposeUiNode.Companion themeCompanion2 = ComposeUiNode.Companion;
+            Updater.provides(composer2, measurePolicy,
+                    ComposeUiNode.Companion.getTypography());
+            ComposeUiNode.Companion themeCompanion3 = ComposeUiNode.Companion;
+            Updater.provides(composer2, applier, ComposeUiNode.Companion.getColors());
+            ComposeUiNode.Companion themeCompanion4 = ComposeUiNode.Companion;
+            Function2 provider = ComposeUiNode.Companion.getProvider();
             // The provider is cached again only while inserting or when the stored key hash has
             // changed.
-            if (composer2.inserting() || !Preconditions3.areEqual(composer2.getRememberedValue(),
+            if (composer2.inserting() || !Intrinsics.areEqual(composer2.getRememberedValue(),
                     Integer.valueOf(compositeKeyHash))) {
                 composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer2.cache(Integer.valueOf(compositeKeyHash), provider);
             }
-            content.invoke(ComposeScope.getEndScope(ComposeScope.getStartScope(composer)), composer, 0);
+            content.invoke(SkippableUpdater.getEndScope(SkippableUpdater.getStartScope(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) Defaults.INSTANCE;
             // Uses the same id and ONBOARDING logger as the other onboarding screen. Only the

@@ -1,6 +1,12 @@
 package app.ui;
 
 import android.view.KeyEvent;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AvailabilityController extends BaseHandler {
     private static int flowCounter = 1;
@@ -25,10 +31,10 @@ public final class AvailabilityController extends BaseHandler {
     }
 
     public AvailabilityController(FeatureFlags featureFlags, FeatureToggleController featureToggle, SmartTaskDetailView detailView, VpnUsageSource vpnUsageSource) {
-        Preconditions2.checkNotNullParameter(featureFlags, "");
-        Preconditions2.checkNotNullParameter(featureToggle, "");
-        Preconditions2.checkNotNullParameter(detailView, "");
-        Preconditions2.checkNotNullParameter(vpnUsageSource, "");
+        Intrinsics.checkNotNullParameter(featureFlags, "");
+        Intrinsics.checkNotNullParameter(featureToggle, "");
+        Intrinsics.checkNotNullParameter(detailView, "");
+        Intrinsics.checkNotNullParameter(vpnUsageSource, "");
         this.featureFlags = featureFlags;
         this.featureToggle = featureToggle;
         this.detailView = detailView;
@@ -42,15 +48,15 @@ public final class AvailabilityController extends BaseHandler {
         return computeAvailabilityFromArgs(args);
     }
 
-    public static final MutableBooleanState getAvailabilityResult(AvailabilityController controller) {
+    public static final MediatorLiveData getAvailabilityResult(AvailabilityController controller) {
         int zero = 2 % 2;
         int next = flowState + 89;
         flowCounter = next % 128;
         if (next % 2 == 0) {
-            MutableBooleanState<Result3<Result2>> resultSubject = controller.resultSubject;
+            MediatorLiveData<Result3<Result2>> resultSubject = controller.resultSubject;
             throw null;
         }
-        MutableBooleanState<Result3<Result2>> resultSubject = controller.resultSubject;
+        MediatorLiveData<Result3<Result2>> resultSubject = controller.resultSubject;
         int nextAfter = flowCounter + 107;
         flowState = nextAfter % 128;
         if (nextAfter % 2 != 0) {
@@ -125,17 +131,17 @@ public final class AvailabilityController extends BaseHandler {
 
     private void bind(Unit unit) {
         int zero = 2 % 2;
-        Preconditions2.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         KeyEvent.keyCodeFromString("");
-        MutableBooleanState<Result3<Result2>> results = resultSubject;
+        MediatorLiveData<Result3<Result2>> results = resultSubject;
         FlowSource toggleSource = (FlowSource) featureToggle.resultSubject;
-        final class BackAction extends LambdaBase implements Function1 {
+        final class BackAction extends Lambda implements Function1 {
             private AvailabilityController owner;
 
             @Override
             public final Object invoke(Object param) {
                 Result3 result = (Result3) param;
-                Preconditions2.checkNotNull(result);
+                Intrinsics.checkNotNull(result);
                 CheckResult.fold(result, (Function1) new EnabledStateListener(owner), (Function1) ErrorReporter.instance,
                         (Function0) DefaultUnitProvider.instance);
                 return Unit.INSTANCE;
@@ -148,7 +154,7 @@ public final class AvailabilityController extends BaseHandler {
         }
         BackAction backAction = new BackAction(this);
         results.addSource(toggleSource, (Observer) new CallbackWrapper((Function1) backAction));
-        final class NotesChange extends LambdaBase implements Function1 {
+        final class NotesChange extends Lambda implements Function1 {
             private AvailabilityController owner;
 
             @Override
@@ -167,7 +173,7 @@ public final class AvailabilityController extends BaseHandler {
         }
         resultSubject.addSource(detailView.getStateSource(), (Observer) new CallbackWrapper((Function1) new NotesChange(this)));
         featureToggle.execute(Unit.INSTANCE);
-        final class StatusUpdate extends LambdaBase implements Function1 {
+        final class StatusUpdate extends Lambda implements Function1 {
             private AvailabilityController owner;
 
             @Override
@@ -203,7 +209,7 @@ public final class AvailabilityController extends BaseHandler {
                 throw null;
             }
             if (enabled) {
-                if (!!Preconditions2.areEqual(detailView.getStateSource().getValue(), Boolean.TRUE)) {
+                if (!!Intrinsics.areEqual(detailView.getStateSource().getValue(), Boolean.TRUE)) {
                     availability = Result2.ENABLED;
                 } else {
                     int step;

@@ -1,14 +1,16 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success handler for the availability result. It updates the controller's permissionGranted flag,
  * then re-runs the task decision.
  */
-final class AvailabilityListener extends mmd implements mko {
+final class AvailabilityListener extends Lambda implements Function1 {
     private ProtectionController protectionController;
 
     AvailabilityListener(ProtectionController protectionController) {
@@ -19,11 +21,11 @@ final class AvailabilityListener extends mmd implements mko {
     @Override
     public final Object invoke(Object value) {
         Availability availability = (Availability) value;
-        Preconditions3.checkParameter(availability, "");
+        Intrinsics.checkParameter(availability, "");
         // True only for values other than NOT_AVAILABLE and AVAILABLE. Either of those two closes
         // the gate.
-        ProtectionController.getPermissionGranted(this.protectionController).set(!ListUtils.asList(new Availability[]{Availability.NOT_AVAILABLE, Availability.AVAILABLE}).contains(availability));
+        ProtectionController.getPermissionGranted(this.protectionController).set(!CollectionsKt.asList(new Availability[]{Availability.NOT_AVAILABLE, Availability.AVAILABLE}).contains(availability));
         ProtectionController.refreshTaskState(this.protectionController);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

@@ -5,6 +5,9 @@ import android.text.AndroidCharacter;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes an Availability built from the family rules permission and two package scan states. It
@@ -80,11 +83,11 @@ public final class AvailabilityTracker extends ResultTask {
         }
     }
 
-    public static final Subject subjectOf(AvailabilityTracker $this) {
+    public static final MediatorLiveData subjectOf(AvailabilityTracker $this) {
         int sequence = (2 % 2);
         int next = counterB + 55;
         counterA = next % 128;
-        Subject<Result2<Availability>> externalA;
+        MediatorLiveData<Result2<Availability>> externalA;
         if (next % 2 == 0) {
             externalA = ($this.availabilitySubject);
             int unused = 96 / 0;
@@ -128,8 +131,8 @@ public final class AvailabilityTracker extends ResultTask {
      */
     public AvailabilityTracker(PackageScanApi packageScanApi, FamilyRulesPermission familyRules) {
         super();
-        Preconditions3.checkNotNull(packageScanApi, "");
-        Preconditions3.checkNotNull(familyRules, "");
+        Intrinsics.checkNotNull(packageScanApi, "");
+        Intrinsics.checkNotNull(familyRules, "");
         this.packageScanApi = packageScanApi;
         this.familyRules = familyRules;
     }
@@ -142,7 +145,7 @@ public final class AvailabilityTracker extends ResultTask {
         AvailabilityTracker $this = (AvailabilityTracker) args[0];
         Unit $completion = (Unit) args[1];
         int sequence = (2 % 2);
-        Preconditions3.checkNotNull($completion, "");
+        Intrinsics.checkNotNull($completion, "");
         $this.availabilitySubject.addSource(
                 $this.familyRules.permissionState,
                 new CallbackWrapper(new OwnerSubscribeAction($this)));
@@ -183,9 +186,9 @@ public final class AvailabilityTracker extends ResultTask {
             counterA = counter % 128;
             int parity = counter % 2;
             availability = Availability.NOT_AVAILABLE;
-        } else if (!Preconditions3.areEqual(this.packageScanApi.activeState().getValue(),
+        } else if (!Intrinsics.areEqual(this.packageScanApi.activeState().getValue(),
                 Boolean.TRUE)) {
-            if (Preconditions3.areEqual(this.packageScanApi.enabledState().getValue(),
+            if (Intrinsics.areEqual(this.packageScanApi.enabledState().getValue(),
                     Boolean.TRUE)) {
                 availability = Availability.ENABLED;
                 int after = counterA + 31;

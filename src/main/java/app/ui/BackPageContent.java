@@ -1,35 +1,35 @@
 package app.ui;
 
 import app.ui.ChangeMasterPasswordViewModel.State.Page;
-import app.ui.amn;
-import app.ui.bsj;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the current-password field. It shows the error state and error text only while the page's
  * isError is set. It is built only for a CurrentPassword page, which the cast relies on.
  */
-final class BackPageContent extends mmd implements mlc {
+final class BackPageContent extends Lambda implements Function2 {
     private Page $page;
-    private mlc<Page, String, mgj> $onInputChanged;
+    private Function2<Page, String, Unit> $onInputChanged;
     private int $$dirty;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        amn composer = (amn) p1;
+        Composer composer = (Composer) p1;
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
             composer.StreamCorruptedException();
         } else {
             FieldState state = ((Page.CurrentPassword) this.$page).isError ? FieldState.ERROR : FieldState.REGULAR;
             composer.dispatchDisplayHint(-497852856);
-            String str = ((Page.CurrentPassword) this.$page).isError ? bsj.dispatchDisplayHint(2132018898, composer) : null;
+            String str = ((Page.CurrentPassword) this.$page).isError ? StringResources_androidKt.dispatchDisplayHint(2132018898, composer) : null;
             composer.getDrawableState();
-            String it = bsj.dispatchDisplayHint(2132018902, composer);
+            String it = StringResources_androidKt.dispatchDisplayHint(2132018902, composer);
             String password = ((Page.CurrentPassword) this.$page).password;
-            mlc<Page, String, mgj> function2 = this.$onInputChanged;
+            Function2<Page, String, Unit> function2 = this.$onInputChanged;
             Page page = this.$page;
             composer.dispatchDisplayHint(511388516);
             boolean callbackChanged = composer.cancel(function2);
@@ -37,20 +37,20 @@ final class BackPageContent extends mmd implements mlc {
             // The cached callback is reused unless the handler or the page changed, or nothing is
             // cached yet. A stale page would make edits rebuild from old values.
             Object it$iv = composer.AssistContent();
-            if (callbackChanged | pageChanged || it$iv == amn.If.setBoundsViewOutlineProvider()) {
-                it$iv = (mko) new BackPageOnInput(function2, page);
+            if (callbackChanged | pageChanged || it$iv == Composer.Companion.setBoundsViewOutlineProvider()) {
+                it$iv = (Function1) new BackPageOnInput(function2, page);
                 composer.dispatchDisplayHint(it$iv);
             }
             composer.getDrawableState();
-            PasswordTextFieldKt.PasswordTextField(state, it, password, str, (mko) it$iv, composer, 0, 0);
+            PasswordTextFieldKt.PasswordTextField(state, it, password, str, (Function1) it$iv, composer, 0, 0);
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
-    BackPageContent(Page page, mlc<? super Page, ? super String, mgj> function2, int i) {
+    BackPageContent(Page page, Function2<? super Page, ? super String, Unit> function2, int i) {
         super(2);
         this.$page = page;
-        this.$onInputChanged = (mlc<Page, String, mgj>) function2;
+        this.$onInputChanged = (Function2<Page, String, Unit>) function2;
         this.$$dirty = i;
     }
 }

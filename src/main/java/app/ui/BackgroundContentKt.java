@@ -1,42 +1,42 @@
 package app.ui;
 
 import androidx.compose.foundation.BackgroundElement;
-import app.ui.ColumnLayout;
-import app.ui.afr;
-import app.ui.ajq;
-import app.ui.ajs;
-import app.ui.aju;
-import app.ui.akl;
-import app.ui.amg;
-import app.ui.ami;
-import app.ui.amn;
-import app.ui.amx;
-import app.ui.apj;
-import app.ui.apm;
-import app.ui.aqr;
-import app.ui.atn;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.bcj;
-import app.ui.bis;
-import app.ui.bjd;
-import app.ui.ble;
-import app.ui.bpz;
-import app.ui.buk;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.oy;
-import app.ui.pg;
-import app.ui.pk;
-import app.ui.pn;
-import app.ui.qr;
-import app.ui.rg;
-import app.ui.wr;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class BackgroundContentKt {
    /**
@@ -44,8 +44,8 @@ public final class BackgroundContentKt {
     * 4-6 and modifier bits 7-9. A group the caller left at zero is filled in from the composer's
     * check, and bits the caller set are kept unchanged.
     */
-   public static final void BackgroundContent(aju formContext, mkr<mgj> onDismiss, awe modifier, amn composer, int changed) {
-      amn restartComposer = composer.isCompatVectorFromResourcesEnabled(1047720020);
+   public static final void BackgroundContent(SnackbarHostState formContext, Function0<Unit> onDismiss, Modifier modifier, Composer composer, int changed) {
+      Composer restartComposer = composer.isCompatVectorFromResourcesEnabled(1047720020);
       int dirty = changed;
       // A true check sets 4, the group's middle bit. A false check sets 2, its low bit. The two
       // blocks below follow the same scheme, shifted by 3 and by 6 bits.
@@ -85,12 +85,12 @@ public final class BackgroundContentKt {
       if ((dirty & 731) == 146 && restartComposer.getTrackHeight()) {
          restartComposer.StreamCorruptedException();
       } else {
-         final class ContentLambda extends mmd implements mlg {
-            private mkr<mgj> onDismiss;
-            private aju formContext;
+         final class ContentLambda extends Lambda implements Function3 {
+            private Function0<Unit> onDismiss;
+            private SnackbarHostState formContext;
             private int changed;
 
-            ContentLambda(mkr<mgj> onDismiss, aju formContext, int changed) {
+            ContentLambda(Function0<Unit> onDismiss, SnackbarHostState formContext, int changed) {
                super(3);
                this.onDismiss = onDismiss;
                this.formContext = formContext;
@@ -99,8 +99,8 @@ public final class BackgroundContentKt {
 
             @Override
             public final Object invoke(Object first, Object second, Object third) {
-               ajs modalSheetScope = (ajs) first;
-               amn composer = (amn) second;
+               SnackbarData modalSheetScope = (SnackbarData) first;
+               Composer composer = (Composer) second;
                int flags = ((Number) third).intValue();
                // This is the same 4-or-2 scheme for the sheet scope, held in bits 1-3 of this
                // lambda's own flags.
@@ -113,28 +113,28 @@ public final class BackgroundContentKt {
                if ((flags & 0x5b) == 18 && composer.getTrackHeight()) {
                    composer.StreamCorruptedException();
                } else {
-                   awe baseModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
-                   long backgroundColor = ColumnLayout.cancel(composer).isCompatVectorFromResourcesEnabled.cancel();
-                   bcj shape = (bcj) wr.setBoundsViewOutlineProvider(ColumnLayout.dispatchDisplayHint(composer).dispatchDisplayHint);
-                   bpz.dispatchDisplayHint();
-                   mko inspectorInfo = bpz.cancel();
-                   awe background = baseModifier.dispatchDisplayHint((awe) new BackgroundElement(backgroundColor, shape, inspectorInfo));
-                   float startPadding = ColumnLayout.isCompatVectorFromResourcesEnabled(composer).getAbbrMonthDayFormat;
-                   float endPadding = ColumnLayout.isCompatVectorFromResourcesEnabled(composer).getAbbrMonthDayFormat;
-                   awe columnModifier = rg.isCompatVectorFromResourcesEnabled(qr.cancel(background, startPadding, 0.0F, endPadding,
-                           ColumnLayout.isCompatVectorFromResourcesEnabled(composer).setIconSize, 2));
-                   mkr<mgj> dismissAction = this.onDismiss;
-                   aju hostContext = this.formContext;
+                   Modifier baseModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+                   long backgroundColor = ColumnKt.cancel(composer).isCompatVectorFromResourcesEnabled.cancel();
+                   Shape shape = (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(ColumnKt.dispatchDisplayHint(composer).dispatchDisplayHint);
+                   InspectableValueKt.dispatchDisplayHint();
+                   Function1 inspectorInfo = InspectableValueKt.cancel();
+                   Modifier background = baseModifier.dispatchDisplayHint((Modifier) new BackgroundElement(backgroundColor, shape, inspectorInfo));
+                   float startPadding = ColumnKt.isCompatVectorFromResourcesEnabled(composer).getAbbrMonthDayFormat;
+                   float endPadding = ColumnKt.isCompatVectorFromResourcesEnabled(composer).getAbbrMonthDayFormat;
+                   Modifier columnModifier = SizeKt.isCompatVectorFromResourcesEnabled(PaddingKt.cancel(background, startPadding, 0.0F, endPadding,
+                           ColumnKt.isCompatVectorFromResourcesEnabled(composer).setIconSize, 2));
+                   Function0<Unit> dismissAction = this.onDismiss;
+                   SnackbarHostState hostContext = this.formContext;
                    composer.dispatchDisplayHint(-483455358);
-                   oy.j arrangement = oy.getObbDir();
-                   bjd measurePolicy = pg.isCompatVectorFromResourcesEnabled(arrangement, avv.If.ApplicationExitInfo(), composer);
+                   Arrangement.Vertical arrangement = Arrangement.getObbDir();
+                   MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(arrangement, Alignment.Companion.ApplicationExitInfo(), composer);
                    composer.dispatchDisplayHint(-1323940314);
-                   int compositeKeyHash = ami.setBoundsViewOutlineProvider(composer);
-                   amx localMap = composer.getUninstall();
-                   mkr<ble> nodeFactory = ble.if_.getAbbrMonthDayFormat();
-                   mlg<apj<ble>, amn, Integer, mgj> skippableContent = bis.getAbbrMonthDayFormat(columnModifier);
-                   if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-                      ami.dispatchDisplayHint();
+                   int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
+                   CompositionLocalMap localMap = composer.getUninstall();
+                   Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+                   Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.getAbbrMonthDayFormat(columnModifier);
+                   if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
+                      ComposablesKt.dispatchDisplayHint();
                    }
 
                    composer.getRowCount();
@@ -144,27 +144,27 @@ public final class BackgroundContentKt {
                       composer.printStackTrace();
                    }
 
-                   amn updater = aqr.getAbbrMonthDayFormat(composer);
-                   aqr.dispatchDisplayHint(updater, measurePolicy, ble.if_.setBoundsViewOutlineProvider());
-                   aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
-                   mlc setKeyHash = ble.if_.dispatchDisplayHint();
+                   Composer updater = Updater.getAbbrMonthDayFormat(composer);
+                   Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+                   Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
+                   Function2 setKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
                    // The hash is written and setKeyHash applied only when the flag is true or the
                    // stored value differs from compositeKeyHash. An unchanged hash is therefore
                    // not re-applied.
-                   if (updater.OverwritingInputMerger() || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKeyHash))) {
+                   if (updater.OverwritingInputMerger() || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKeyHash))) {
                       updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
                       updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setKeyHash);
                    }
 
-                   skippableContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0);
+                   skippableContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
                    composer.dispatchDisplayHint(2058660585);
-                   pn columnScope = (pn) pk.dispatchDisplayHint;
+                   ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
                    String message = modalSheetScope.cancel().dispatchDisplayHint();
-                   long textColor = ColumnLayout.cancel(composer).createTranslationAppearAnimator.isCompatVectorFromResourcesEnabled();
-                   buk textStyle = ColumnLayout.setBoundsViewOutlineProvider(composer).dispatchDisplayHint;
-                   awe textBase = rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled);
-                   awe textModifier = qr.getAbbrMonthDayFormat(textBase, ColumnLayout.isCompatVectorFromResourcesEnabled(composer).getDrawableState);
-                   akl.setBoundsViewOutlineProvider(message, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+                   long textColor = ColumnKt.cancel(composer).createTranslationAppearAnimator.isCompatVectorFromResourcesEnabled();
+                   TextStyle textStyle = ColumnKt.setBoundsViewOutlineProvider(composer).dispatchDisplayHint;
+                   Modifier textBase = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled);
+                   Modifier textModifier = PaddingKt.getAbbrMonthDayFormat(textBase, ColumnKt.isCompatVectorFromResourcesEnabled(composer).getDrawableState);
+                   TextKt.setBoundsViewOutlineProvider(message, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                    composer.dispatchDisplayHint(511388516);
                    // Both checks run every time, because the results are combined with
                    // non-short-circuit | instead of ||.
@@ -173,38 +173,38 @@ public final class BackgroundContentKt {
                    Object onClick = composer.AssistContent();
                    // A new DisposeCallback is built and stored only when either input changed or
                    // the slot holds the sentinel value. Otherwise the stored instance is reused.
-                   if (dismissChanged | contextChanged || onClick == amn.If.setBoundsViewOutlineProvider()) {
-                      onClick = (mkr) new DisposeCallback(dismissAction, hostContext);
+                   if (dismissChanged | contextChanged || onClick == Composer.Companion.setBoundsViewOutlineProvider()) {
+                      onClick = (Function0) new DisposeCallback(dismissAction, hostContext);
                       composer.dispatchDisplayHint(onClick);
                    }
 
                    composer.getDrawableState();
-                   mkr clickAction = (mkr) onClick;
-                   awe buttonBase = (awe) awe.isCompatVectorFromResourcesEnabled;
-                   afr.getAbbrMonthDayFormat(clickAction, columnScope.getAbbrMonthDayFormat(buttonBase, avv.If.initAutofill()), false, null, null, null, null, null, null, (mlg) atn.dispatchDisplayHint(composer, -311171628, new TextLabelLambda(modalSheetScope)), composer, 805306368, 508);
+                   Function0 clickAction = (Function0) onClick;
+                   Modifier buttonBase = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+                   ButtonKt.getAbbrMonthDayFormat(clickAction, columnScope.getAbbrMonthDayFormat(buttonBase, Alignment.Companion.initAutofill()), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, -311171628, new TextLabelLambda(modalSheetScope)), composer, 805306368, 508);
                    composer.getDrawableState();
                    composer.getObbDir();
                    composer.getDrawableState();
                    composer.getDrawableState();
                }
 
-               return mgj.isCompatVectorFromResourcesEnabled;
+               return Unit.isCompatVectorFromResourcesEnabled;
             }
          }
          // Only formContext's group is forwarded, plus 384 (bits 7 and 8). For example, when dirty
          // & 14 is 4, the value passed is 388.
-         ajq.isCompatVectorFromResourcesEnabled(formContext, awe.isCompatVectorFromResourcesEnabled.dispatchDisplayHint(modifier), (mlg) atn.dispatchDisplayHint(restartComposer, -900471391, new ContentLambda(onDismiss, formContext, dirty)), restartComposer, dirty & 14 | 384, 0);
+         SnackbarHostKt.isCompatVectorFromResourcesEnabled(formContext, Modifier.isCompatVectorFromResourcesEnabled.dispatchDisplayHint(modifier), (Function3) ComposableLambdaKt.dispatchDisplayHint(restartComposer, -900471391, new ContentLambda(onDismiss, formContext, dirty)), restartComposer, dirty & 14 | 384, 0);
       }
 
-      apm restartScope = restartComposer.sendInstall();
+      ScopeUpdateScope restartScope = restartComposer.sendInstall();
       if (restartScope != null) {
-         final class RestartLambda extends mmd implements mlc {
-            private aju $this_BackgroundContent;
-            private mkr<mgj> $onDismiss;
-            private awe $modifier;
+         final class RestartLambda extends Lambda implements Function2 {
+            private SnackbarHostState $this_BackgroundContent;
+            private Function0<Unit> $onDismiss;
+            private Modifier $modifier;
             private int $changed;
 
-            RestartLambda(aju formContext, mkr<mgj> onDismiss, awe modifier, int changed) {
+            RestartLambda(SnackbarHostState formContext, Function0<Unit> onDismiss, Modifier modifier, int changed) {
                super(2);
                this.$this_BackgroundContent = formContext;
                this.$onDismiss = onDismiss;
@@ -214,10 +214,10 @@ public final class BackgroundContentKt {
 
             @Override
             public final Object invoke(Object first, Object second) {
-               amn composer = (amn) first;
-               aju formContext = this.$this_BackgroundContent;
-               mkr<mgj> onDismiss = this.$onDismiss;
-               awe modifier = this.$modifier;
+               Composer composer = (Composer) first;
+               SnackbarHostState formContext = this.$this_BackgroundContent;
+               Function0<Unit> onDismiss = this.$onDismiss;
+               Modifier modifier = this.$modifier;
                // Bit 0 is forced on, and 146 requires bit 0 clear, so a restarted call never takes
                // the skip branch above.
                int flags = this.$changed | 1;
@@ -228,12 +228,12 @@ public final class BackgroundContentKt {
                // The top bit passes through the 0xc9249249 mask. A group that reported true is
                // therefore handed back in its low-bit form.
                BackgroundContentKt.BackgroundContent(formContext, onDismiss, modifier, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-               return mgj.isCompatVectorFromResourcesEnabled;
+               return Unit.isCompatVectorFromResourcesEnabled;
             }
          }
          // The restart captures the caller's original changed value, not dirty. Groups that were
          // zero are therefore checked again on the rerun.
-         restartScope.getAbbrMonthDayFormat((mlc) new RestartLambda(formContext, onDismiss, modifier, changed));
+         restartScope.getAbbrMonthDayFormat((Function2) new RestartLambda(formContext, onDismiss, modifier, changed));
       }
    }
 }

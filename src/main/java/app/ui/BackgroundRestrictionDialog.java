@@ -9,18 +9,31 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LiveData;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog shown when the app is background restricted. Presenter monitoring follows onResume and
  * onDismiss, and the warning analytics event is logged at most once per instance.
  */
 public final class BackgroundRestrictionDialog extends TaskFragment {
-    private final LazyValue presenterLazy;
+    private final Lazy presenterLazy;
     /**
      * Set by trackWarning. A new instance starts at false, so a recreated dialog can log again.
      */
     private boolean warningShown;
-    private final LazyValue analyticsLazy;
+    private final Lazy analyticsLazy;
     private boolean checkSettings;
 
     public BackgroundRestrictionDialog() {
@@ -28,15 +41,15 @@ public final class BackgroundRestrictionDialog extends TaskFragment {
         Function0 ownerProvider = new RestrictionFragmentProvider(fragment);
 
         // The presenter view model lives in the fragment's own store and is created on first use.
-        this.presenterLazy = LazyFactory.lazy(
-                LazyMode.NONE,
+        this.presenterLazy = LazyKt.lazy(
+                LazyThreadSafetyMode.NONE,
                 new BackgroundViewModelProvider(fragment, ownerProvider)
         );
 
         ComponentCallbacks callbacks = this;
         // The analytics lazy is synchronized, unlike the presenter lazy, which uses LazyMode.NONE.
-        this.analyticsLazy = LazyFactory.lazy(
-                LazyMode.SYNCHRONIZED,
+        this.analyticsLazy = LazyKt.lazy(
+                LazyThreadSafetyMode.SYNCHRONIZED,
                 new AnalyticsProvider(callbacks)
         );
     }
@@ -52,12 +65,12 @@ public final class BackgroundRestrictionDialog extends TaskFragment {
 
         ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
 
-        class RestrictionContentLambda extends LambdaBase implements Function2 {
+        class RestrictionContentLambda extends Lambda implements Function2 {
             private BackgroundRestrictionDialog dialog;
 
             @Override
             public Object invoke(Object composer, Object arg1) {
-                Composer2 comp = (Composer2) composer;
+                Composer comp = (Composer) composer;
                 int param = ((Number) arg1).intValue();
 
                 if ((param & 11) == 2 && comp.getSkipping()) {
@@ -65,14 +78,14 @@ public final class BackgroundRestrictionDialog extends TaskFragment {
                 } else {
                     // Collect settings state
                     BackgroundRestrictionPresenter presenter = BackgroundRestrictionDialog.getPresenter(dialog);
-                    Observable settingsFlow = presenter.getSettingsFlow();
+                    LiveData settingsFlow = presenter.getSettingsFlow();
 
                     // Start and end calls must stay paired. Each replace group wraps exactly one
                     // state conversion.
                     comp.startReplaceGroup(-2027206144);
                     // Seeded with the flow's current value, so the first frame already shows real
                     // settings instead of a placeholder.
-                    State settingsState = StateFactory.toComposeState(
+                    State settingsState = SnapshotStateKt.toComposeState(
                             settingsFlow,
                             settingsFlow.getCurrentValue(),
                             comp
@@ -85,9 +98,9 @@ public final class BackgroundRestrictionDialog extends TaskFragment {
                     comp.startReplaceGroup(-2027206144);
                     // Follows the same pattern and group key as the settings state. The two groups
                     // are siblings, not nested.
-                    State warningState = StateFactory.toComposeState(
-                            (Observable) warningFlow,
-                            ((Observable) warningFlow).getCurrentValue(),
+                    State warningState = SnapshotStateKt.toComposeState(
+                            (LiveData) warningFlow,
+                            ((LiveData) warningFlow).getCurrentValue(),
                             comp
                     );
                     comp.endReplaceGroup();
@@ -96,7 +109,7 @@ public final class BackgroundRestrictionDialog extends TaskFragment {
                     ComponentTokens.renderContent(
                             null,
                             false,
-                            (Function2) ComposableLambdas2.composableLambda(
+                            (Function2) ComposableLambdaKt.composableLambda(
                                     comp,
                                     1947324689,
                                     new RestrictionContent(settingsState, warningState, dialog)
@@ -115,7 +128,7 @@ public final class BackgroundRestrictionDialog extends TaskFragment {
             }
         }
 
-        composeView.setContent((Function2) ComposableLambdas2.composableLambdaInstance(1303785457, true, new RestrictionContentLambda(this)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1303785457, true, new RestrictionContentLambda(this)));
         return (View) composeView;
     }
 

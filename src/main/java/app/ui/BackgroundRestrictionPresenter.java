@@ -9,23 +9,23 @@ import android.view.ViewConfiguration;
 
 import org.json.JSONObject;
 
-import app.ui.cze;
-import app.ui.czj;
-import app.ui.czk;
-import app.ui.czl;
-import app.ui.dae;
-import app.ui.daf;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Presenter for the background-restriction warning. It exposes the battery-optimization check as a
  * Boolean flow, and loaded restriction states through a subject.
  */
-public final class BackgroundRestrictionPresenter extends daf {
+public final class BackgroundRestrictionPresenter extends ViewModel {
 
     private static int sequenceA;
 
@@ -42,7 +42,7 @@ public final class BackgroundRestrictionPresenter extends daf {
     /**
      * Filled by ignoreBatteryOptimizationCheck. resultFlow is derived from it.
      */
-    private final czj<Result<Boolean>> resultState;
+    private final MutableLiveData<Result<Boolean>> resultState;
 
     private static int sequenceC;
 
@@ -57,14 +57,14 @@ public final class BackgroundRestrictionPresenter extends daf {
     sequenceC = next % 128;
     int parity = next % 2;
   }
-    private final cze<Boolean> resultFlow;
+    private final LiveData<Boolean> resultFlow;
 
-    private czk<BackgroundRestrictionState> subject;
+    private MediatorLiveData<BackgroundRestrictionState> subject;
 
     /**
      * Filled by stateLoader. Only successful values are forwarded to subject.
      */
-    private czj<Result<BackgroundRestrictionState>> stateResult;
+    private MutableLiveData<Result<BackgroundRestrictionState>> stateResult;
 
   public BackgroundRestrictionPresenter(
       BackgroundRestrictionStateLoader stateLoader,
@@ -73,40 +73,40 @@ public final class BackgroundRestrictionPresenter extends daf {
       CancelHintHandler cancelHintHandler,
       AnalyticsTracker analyticsTracker) {
     super();
-    mmc.cancel(stateLoader, "");
-    mmc.cancel(ignoreBatteryOptimizationCheck, "");
-    mmc.cancel(popupEventHandler, "");
-    mmc.cancel(cancelHintHandler, "");
-    mmc.cancel(analyticsTracker, "");
+    Intrinsics.cancel(stateLoader, "");
+    Intrinsics.cancel(ignoreBatteryOptimizationCheck, "");
+    Intrinsics.cancel(popupEventHandler, "");
+    Intrinsics.cancel(cancelHintHandler, "");
+    Intrinsics.cancel(analyticsTracker, "");
     this.stateLoader = stateLoader;
     this.popupEventHandler = popupEventHandler;
     this.cancelHintHandler = cancelHintHandler;
     this.analyticsTracker = analyticsTracker;
     // resultFlow and the subject's link to stateResult are both built before the check starts at
     // the end, so the mappings exist before anything is posted.
-    this.resultState = new czj<>();
+    this.resultState = new MutableLiveData<>();
     // Maps the loaded result to its value; errors and loading map to false.
-    this.resultFlow = dae.dispatchDisplayHint((cze) this.resultState, (mko) new mko() {
+    this.resultFlow = Transformations.dispatchDisplayHint((LiveData) this.resultState, (Function1) new Function1() {
             @Override
             public Object invoke(Object value) {
                 Result result = (Result) value;
-                mmc.cancel(result);
+                Intrinsics.cancel(result);
                 return (Boolean) ResultKt.fold(
                         result,
-                    (mko) new mko() {
+                    (Function1) new Function1() {
                         @Override
                         public Object invoke(Object success) {
                             return ((Boolean) success).booleanValue();
                         }
                     },
-                    (mko) new mko() {
+                    (Function1) new Function1() {
                         @Override
                         public Object invoke(Object error) {
-                            mmc.cancel((Exception) error, "");
+                            Intrinsics.cancel((Exception) error, "");
                             return Boolean.FALSE;
                         }
                     },
-                    (mkr) new mkr() {
+                    (Function0) new Function0() {
                         @Override
                         public Object dispatchDisplayHint() {
                             return Boolean.FALSE;
@@ -115,20 +115,20 @@ public final class BackgroundRestrictionPresenter extends daf {
                 );
             }
         });
-    this.subject = new czk<>();
-    this.stateResult = new czj<>();
+    this.subject = new MediatorLiveData<>();
+    this.stateResult = new MutableLiveData<>();
     ViewConfiguration.getMinimumFlingVelocity();
     ViewConfiguration.getMaximumDrawingCacheSize();
     Drawable.resolveOpacity(0, 0);
     // Each value in stateResult reaches StateResultHandler. Errors and loading stop there, and a
     // loaded state ends up in subject.
-    this.subject.dispatchDisplayHint((cze) this.stateResult, (czl) new ObserverAdapter((mko) new StateResultHandler(this)));
+    this.subject.dispatchDisplayHint((LiveData) this.stateResult, (Observer) new ObserverAdapter((Function1) new StateResultHandler(this)));
     // Runs last. The check writes into resultState, which already feeds resultFlow.
-    ignoreBatteryOptimizationCheck.execute(mgj.isCompatVectorFromResourcesEnabled, this.resultState);
+    ignoreBatteryOptimizationCheck.execute(Unit.isCompatVectorFromResourcesEnabled, this.resultState);
   }
 
     // Passes a successfully loaded state on to the subject; errors and loading are ignored.
-    private static final class StateResultHandler extends mmd implements mko {
+    private static final class StateResultHandler extends Lambda implements Function1 {
         private static int offset = 1;
         private static char charConstant = '\ufceb';
         private static int step;
@@ -143,7 +143,7 @@ public final class BackgroundRestrictionPresenter extends daf {
             step = next % 128;
             int parity = next % 2;
             handleResult((Result) value);
-            mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+            Unit unit = Unit.isCompatVectorFromResourcesEnabled;
             int after = step + 3;
             offset = after % 128;
             int afterParity = after % 2;
@@ -153,23 +153,23 @@ public final class BackgroundRestrictionPresenter extends daf {
         private void handleResult(Result<BackgroundRestrictionState> result) {
             ViewConfiguration.getMinimumFlingVelocity();
             ViewConfiguration.getScrollDefaultDelay();
-            mmc.cancel(result);
+            Intrinsics.cancel(result);
             // On success the state goes to ResultItemHandler, which pushes it into the presenter's
             // subject. The error and loading branches only return the unit value.
             ResultKt.fold(
                 result,
-                (mko) new ResultItemHandler(presenter),
-                (mko) new mko() {
+                (Function1) new ResultItemHandler(presenter),
+                (Function1) new Function1() {
                     @Override
                     public Object invoke(Object error) {
-                        mmc.cancel((Exception) error, "");
-                        return mgj.isCompatVectorFromResourcesEnabled;
+                        Intrinsics.cancel((Exception) error, "");
+                        return Unit.isCompatVectorFromResourcesEnabled;
                     }
                 },
-                (mkr) new mkr() {
+                (Function0) new Function0() {
                     @Override
                     public Object dispatchDisplayHint() {
-                        return mgj.isCompatVectorFromResourcesEnabled;
+                        return Unit.isCompatVectorFromResourcesEnabled;
                     }
                 }
             );
@@ -190,12 +190,12 @@ public final class BackgroundRestrictionPresenter extends daf {
      * Emits false while the check is loading or after it fails, and emits the checked value
      * otherwise.
      */
-    public final cze<Boolean> getResultFlow() {
+    public final LiveData<Boolean> getResultFlow() {
         int current = sequenceC;
         int next = current + 5;
         sequenceB = next % 128;
         int parity = next % 2;
-        cze<Boolean> flow = this.resultFlow;
+        LiveData<Boolean> flow = this.resultFlow;
         int after = current + 83;
         sequenceB = after % 128;
         if (after % 2 != 0) {
@@ -207,11 +207,11 @@ public final class BackgroundRestrictionPresenter extends daf {
     /**
      * Receives every successfully loaded state, in arrival order.
      */
-    public final czk<BackgroundRestrictionState> getSubject() {
+    public final MediatorLiveData<BackgroundRestrictionState> getSubject() {
         int next = sequenceB + 37;
         int current = sequenceC = next % 128;
         int parity = next % 2;
-        czk<BackgroundRestrictionState> state = this.subject;
+        MediatorLiveData<BackgroundRestrictionState> state = this.subject;
         int after = current + 113;
         sequenceB = after % 128;
         if (after % 2 != 0) {
@@ -228,7 +228,7 @@ public final class BackgroundRestrictionPresenter extends daf {
         int next = sequenceB + 99;
         sequenceC = next % 128;
         int parity = next % 2;
-        this.stateLoader.execute(mgj.isCompatVectorFromResourcesEnabled, this.stateResult);
+        this.stateLoader.execute(Unit.isCompatVectorFromResourcesEnabled, this.stateResult);
         int after = sequenceB + 81;
         sequenceC = after % 128;
         int afterParity = after % 2;

@@ -6,70 +6,70 @@ import androidx.compose.foundation.BackgroundElement;
 
 import app.ui.adm;
 import app.ui.adr;
-import app.ui.ahr;
-import app.ui.amg;
-import app.ui.ami;
-import app.ui.amn;
-import app.ui.amu;
-import app.ui.amx;
-import app.ui.apj;
-import app.ui.apm;
-import app.ui.aqr;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.bbc;
-import app.ui.bcj;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.bek;
-import app.ui.bis;
-import app.ui.bjd;
-import app.ui.ble;
-import app.ui.bot;
-import app.ui.bpz;
-import app.ui.bsb;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import app.ui.bsc;
-import app.ui.bsj;
-import app.ui.ccc;
-import app.ui.ku;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.pd;
-import app.ui.pe;
-import app.ui.pi;
-import app.ui.qr;
-import app.ui.rg;
-import app.ui.wr;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.BorderKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class BackgroundSection {
     /**
      * Shows string resource 2132019052 inside a box padded by 10. The text carries a background
      * color, a borderWidth of 1 and a text color.
      */
-    public static final void BackgroundSection(amn composer, int changed) {
-        amn current = composer.isCompatVectorFromResourcesEnabled(1084056766);
+    public static final void BackgroundSection(Composer composer, int changed) {
+        Composer current = composer.isCompatVectorFromResourcesEnabled(1084056766);
         // The body is skipped only when changed is 0 and getTrackHeight reports true; any nonzero
         // flag re-runs everything below.
         if (changed == 0 && current.getTrackHeight()) {
             current.StreamCorruptedException();
         } else {
-            String stringResource = bsj.dispatchDisplayHint(2132019052, current);
-            awe padded = qr.getAbbrMonthDayFormat((awe) awe.isCompatVectorFromResourcesEnabled,
-                    ccc.isCompatVectorFromResourcesEnabled(10.0F));
+            String stringResource = StringResources_androidKt.dispatchDisplayHint(2132019052, current);
+            Modifier padded = PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+                    Dp.isCompatVectorFromResourcesEnabled(10.0F));
             current.dispatchDisplayHint(733328855);
-            avv.If alignmentCompanion = avv.isCompatVectorFromResourcesEnabled;
-            bjd measurePolicy = pd.dispatchDisplayHint(avv.If.indexOfChild(), false, current);
+            Alignment.Companion alignmentCompanion = Alignment.isCompatVectorFromResourcesEnabled;
+            MeasurePolicy measurePolicy = BoxKt.dispatchDisplayHint(Alignment.Companion.indexOfChild(), false, current);
             current.dispatchDisplayHint(-1323940314);
-            int compositeKeyHash = ami.setBoundsViewOutlineProvider(current);
-            amx localMap = current.getUninstall();
-            ble.if_ nodeCompanion = ble.setBoundsViewOutlineProvider;
-            mkr<ble> nodeConstructor = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> content = bis.getAbbrMonthDayFormat(padded);
-            if (!(current.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(current);
+            CompositionLocalMap localMap = current.getUninstall();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.getAbbrMonthDayFormat(padded);
+            if (!(current.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             current.getRowCount();
             if (current.OverwritingInputMerger()) {
@@ -77,45 +77,45 @@ public final class BackgroundSection {
             } else {
                 current.printStackTrace();
             }
-            amn updater = aqr.getAbbrMonthDayFormat(current);
-            ble.if_ nodeCompanion2 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater, measurePolicy, ble.if_.setBoundsViewOutlineProvider());
-            ble.if_ nodeCompanion3 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
-            ble.if_ nodeCompanion4 = ble.setBoundsViewOutlineProvider;
-            mlc setKeyHash = ble.if_.dispatchDisplayHint();
+            Composer updater = Updater.getAbbrMonthDayFormat(current);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function2 setKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
             // Store the composite key hash only when it changed
             if (updater.OverwritingInputMerger()
-                    || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
+                    || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
                     Integer.valueOf(compositeKeyHash))) {
                 updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
                 updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            content.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(current)), current, 0);
+            content.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(current)), current, 0);
             current.dispatchDisplayHint(2058660585);
-            pe boxScope = (pe) pi.isCompatVectorFromResourcesEnabled;
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.isCompatVectorFromResourcesEnabled;
             adm themeCompanion = adm.setBoundsViewOutlineProvider;
             bek textStyle = adr.isCompatVectorFromResourcesEnabled();
-            awe modifierCompanion = (awe) awe.isCompatVectorFromResourcesEnabled;
-            Context context = (Context) current.setBoundsViewOutlineProvider((amu) bot.isCompatVectorFromResourcesEnabled());
+            Modifier modifierCompanion = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+            Context context = (Context) current.setBoundsViewOutlineProvider((CompositionLocal) AndroidCompositionLocals_androidKt.isCompatVectorFromResourcesEnabled());
             bsc colorResources = bsc.dispatchDisplayHint;
-            long backgroundColor = bbc.isCompatVectorFromResourcesEnabled(bsc.getAbbrMonthDayFormat(context, 2131099813), 0.5F);
-            bcj shape = (bcj) wr.cancel();
-            bpz.dispatchDisplayHint();
-            mko inspectorInfo = bpz.cancel();
-            awe background = modifierCompanion.dispatchDisplayHint((awe) new BackgroundElement(backgroundColor,
+            long backgroundColor = Color.isCompatVectorFromResourcesEnabled(bsc.getAbbrMonthDayFormat(context, 2131099813), 0.5F);
+            Shape shape = (Shape) RoundedCornerShapeKt.cancel();
+            InspectableValueKt.dispatchDisplayHint();
+            Function1 inspectorInfo = InspectableValueKt.cancel();
+            Modifier background = modifierCompanion.dispatchDisplayHint((Modifier) new BackgroundElement(backgroundColor,
                     shape, inspectorInfo));
-            float borderWidth = ccc.isCompatVectorFromResourcesEnabled(1.0F);
-            Context context2 = (Context) current.setBoundsViewOutlineProvider((amu) bot.isCompatVectorFromResourcesEnabled());
+            float borderWidth = Dp.isCompatVectorFromResourcesEnabled(1.0F);
+            Context context2 = (Context) current.setBoundsViewOutlineProvider((CompositionLocal) AndroidCompositionLocals_androidKt.isCompatVectorFromResourcesEnabled());
             bsc colorResources2 = bsc.dispatchDisplayHint;
             // Color 2131100548 is used both with borderWidth and as the text color below, so
             // change both together to keep them matching.
-            awe textModifier = rg.getObbDir(ku.getAbbrMonthDayFormat(background, borderWidth,
-                    bsc.getAbbrMonthDayFormat(context2, 2131100548), (bcj) wr.cancel()),
-                    bsb.dispatchDisplayHint(2131165275, current));
-            Context context3 = (Context) current.setBoundsViewOutlineProvider((amu) bot.isCompatVectorFromResourcesEnabled());
+            Modifier textModifier = SizeKt.getObbDir(BorderKt.getAbbrMonthDayFormat(background, borderWidth,
+                    bsc.getAbbrMonthDayFormat(context2, 2131100548), (Shape) RoundedCornerShapeKt.cancel()),
+                    PrimitiveResources_androidKt.dispatchDisplayHint(2131165275, current));
+            Context context3 = (Context) current.setBoundsViewOutlineProvider((CompositionLocal) AndroidCompositionLocals_androidKt.isCompatVectorFromResourcesEnabled());
             bsc colorResources3 = bsc.dispatchDisplayHint;
-            ahr.isCompatVectorFromResourcesEnabled(textStyle, stringResource, textModifier,
+            IconKt.isCompatVectorFromResourcesEnabled(textStyle, stringResource, textModifier,
                     bsc.getAbbrMonthDayFormat(context3, 2131100548), current, 0, 0);
             current.getDrawableState();
             current.getObbDir();
@@ -124,15 +124,15 @@ public final class BackgroundSection {
         }
         // A non-null update scope gets a RecomposeAction so this function can be called again
         // later. With null, nothing is registered.
-        apm updateScope = current.sendInstall();
+        ScopeUpdateScope updateScope = current.sendInstall();
         if (updateScope != null) {
             // Restarts this composable with the caller's change flags
-            final class RecomposeAction extends mmd implements mlc {
+            final class RecomposeAction extends Lambda implements Function2 {
                 private int flags;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn restartComposer = (amn) o1;
+                    Composer restartComposer = (Composer) o1;
                     Number number = (Number) o2;
                     // Bit 0 is always forced on, so a restart never takes the skip branch: for
                     // flags = 0 the call receives 1.
@@ -141,7 +141,7 @@ public final class BackgroundSection {
                     int highBits = 0x24924924 & updated;
                     BackgroundSection.BackgroundSection(restartComposer,
                             updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
                 RecomposeAction(int flags) {
@@ -151,7 +151,7 @@ public final class BackgroundSection {
             }
             // Passes the original changed value, not the recomputed one; RecomposeAction
             // recomputes it at each restart.
-            updateScope.getAbbrMonthDayFormat((mlc) new RecomposeAction(changed));
+            updateScope.getAbbrMonthDayFormat((Function2) new RecomposeAction(changed));
         }
     }
 }

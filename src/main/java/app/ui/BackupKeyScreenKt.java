@@ -1,41 +1,41 @@
 package app.ui;
 
 import android.os.Bundle;
-import app.ui.ado;
-import app.ui.amn;
-import app.ui.apm;
-import app.ui.aqa;
-import app.ui.atn;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.bsj;
-import app.ui.ccc;
-import app.ui.daf;
-import app.ui.dag;
-import app.ui.daj;
-import app.ui.dam;
-import app.ui.dap;
-import app.ui.dav;
-import app.ui.dbj;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmb;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.moj;
-import app.ui.mrf;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.BuildersKt;
 import app.ui.ohd;
-import app.ui.ohh;
-import app.ui.ohi;
-import app.ui.ohn;
-import app.ui.ohu;
-import app.ui.ois;
-import app.ui.pn;
-import app.ui.rf;
-import app.ui.rg;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Screen functions for the recovery key. Each takes a flag word: bit 0 forces the body to run, and
@@ -46,8 +46,8 @@ public final class BackupKeyScreenKt {
      * Entry point. Gets RecoveryKeyViewModel from the current view model store and the Koin scope,
      * then passes its state and four bound actions to BackupKeyContent.
      */
-    public static final void BackupKeyScreen(amn composer, int i) {
-        amn composer2 = composer.isCompatVectorFromResourcesEnabled(1837738622);
+    public static final void BackupKeyScreen(Composer composer, int i) {
+        Composer composer2 = composer.isCompatVectorFromResourcesEnabled(1837738622);
         // Only an all-zero flag word may skip. Restarts pass the word with bit 0 set, so a restart
         // always runs the body.
         if (i == 0 && composer2.getTrackHeight()) {
@@ -56,25 +56,25 @@ public final class BackupKeyScreenKt {
             composer2.dispatchDisplayHint(-101221098);
             // Throws IllegalStateException rather than building a view model that has no owning
             // store.
-            daj viewModelStoreOwner = dav.isCompatVectorFromResourcesEnabled(composer2);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.isCompatVectorFromResourcesEnabled(composer2);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dap defaultExtras = ohd.isCompatVectorFromResourcesEnabled(viewModelStoreOwner, composer2);
+            CreationExtras defaultExtras = ohd.isCompatVectorFromResourcesEnabled(viewModelStoreOwner, composer2);
             // Koin must be started before this screen composes; otherwise this throws.
-            ohn koin = ohu.dispatchDisplayHint;
+            Koin koin = GlobalContext.dispatchDisplayHint;
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            ois scope = koin.isCompatVectorFromResourcesEnabled.setBoundsViewOutlineProvider;
+            Scope scope = koin.isCompatVectorFromResourcesEnabled.setBoundsViewOutlineProvider;
             composer2.dispatchDisplayHint(-1072256281);
             // Navigation arguments, when present, take the place of the default extras
-            dap argumentExtras = null;
-            dbj backStackEntry;
+            CreationExtras argumentExtras = null;
+            NavBackStackEntry backStackEntry;
             // Only a dbj owner carries arguments; any other owner keeps the default extras.
-            if (viewModelStoreOwner instanceof dbj) {
-                backStackEntry = (dbj) viewModelStoreOwner;
+            if (viewModelStoreOwner instanceof NavBackStackEntry) {
+                backStackEntry = (NavBackStackEntry) viewModelStoreOwner;
             } else {
                 backStackEntry = null;
             }
@@ -82,12 +82,12 @@ public final class BackupKeyScreenKt {
                 Bundle arguments = backStackEntry.KY_();
                 // A dbj whose arguments are null also falls back to the default extras.
                 if (arguments != null) {
-                    argumentExtras = ohh.axR_(arguments, viewModelStoreOwner);
+                    argumentExtras = BundleExtKt.axR_(arguments, viewModelStoreOwner);
                 }
             }
-            moj viewModelClass = mmv.cancel(RecoveryKeyViewModel.class);
-            dam viewModelStore = viewModelStoreOwner.getViewModelStore();
-            daf viewModel = ohi.dispatchDisplayHint(viewModelClass, viewModelStore, null,
+            KClass viewModelClass = Reflection.cancel(RecoveryKeyViewModel.class);
+            ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
+            ViewModel viewModel = GetViewModelKt.dispatchDisplayHint(viewModelClass, viewModelStore, null,
                     argumentExtras == null ? defaultExtras : argumentExtras, null, scope, null);
             // Closes the two groups opened earlier in this branch, the inner one first.
             composer2.getDrawableState();
@@ -96,12 +96,12 @@ public final class BackupKeyScreenKt {
 
             // Bound to RecoveryKeyViewModel.onBack, not onContinue. It pushes one value onto
             // backEvents and returns it.
-            final class ContinueAction extends mmb implements mkr {
+            final class ContinueAction extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object dispatchDisplayHint() {
-                    Transformer<mgj, mgj> backEvents = (Transformer) ((RecoveryKeyViewModel) createTranslationAppearAnimator).backEvents;
-                    backEvents.send(mgj.isCompatVectorFromResourcesEnabled);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    Transformer<Unit, Unit> backEvents = (Transformer) ((RecoveryKeyViewModel) createTranslationAppearAnimator).backEvents;
+                    backEvents.send(Unit.isCompatVectorFromResourcesEnabled);
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
                 ContinueAction(Object obj) {
@@ -111,13 +111,13 @@ public final class BackupKeyScreenKt {
 
             // Bound to onContinue. It starts RecoveryKeyViewModel.SubmitKeyJob through
             // mrf.dispatchDisplayHint on the view model's dag value.
-            final class CodeChange extends mmb implements mkr {
+            final class CodeChange extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object dispatchDisplayHint() {
                     RecoveryKeyViewModel recoveryKeyViewModel = (RecoveryKeyViewModel) this.createTranslationAppearAnimator;
-                    mrf.dispatchDisplayHint(dag.isCompatVectorFromResourcesEnabled((daf) recoveryKeyViewModel),
-                            null, null, (mlc) new RecoveryKeyViewModel.SubmitKeyJob(recoveryKeyViewModel, null), 3);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    BuildersKt.dispatchDisplayHint(ViewModelKt.isCompatVectorFromResourcesEnabled((ViewModel) recoveryKeyViewModel),
+                            null, null, (Function2) new RecoveryKeyViewModel.SubmitKeyJob(recoveryKeyViewModel, null), 3);
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
                 CodeChange(Object obj) {
@@ -127,13 +127,13 @@ public final class BackupKeyScreenKt {
 
             // Bound to onCopyKey. It starts RecoveryKeyViewModel.CopyFeedback the same way as the
             // submit job.
-            final class EditorDefaultsBinder extends mmb implements mkr {
+            final class EditorDefaultsBinder extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object dispatchDisplayHint() {
                     RecoveryKeyViewModel recoveryKeyViewModel = (RecoveryKeyViewModel) this.createTranslationAppearAnimator;
-                    mrf.dispatchDisplayHint(dag.isCompatVectorFromResourcesEnabled((daf) recoveryKeyViewModel),
-                            null, null, (mlc) new RecoveryKeyViewModel.CopyFeedback(recoveryKeyViewModel, null), 3);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    BuildersKt.dispatchDisplayHint(ViewModelKt.isCompatVectorFromResourcesEnabled((ViewModel) recoveryKeyViewModel),
+                            null, null, (Function2) new RecoveryKeyViewModel.CopyFeedback(recoveryKeyViewModel, null), 3);
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
                 EditorDefaultsBinder(Object obj) {
@@ -143,7 +143,7 @@ public final class BackupKeyScreenKt {
 
             // Bound to onSaveKeyStatus. It is the only action that takes an argument, hence arity
             // 1 in the super call.
-            final class PhoneChange extends mmb implements mko {
+            final class PhoneChange extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object obj) {
                     boolean boolValue = (Boolean) obj;
@@ -154,7 +154,7 @@ public final class BackupKeyScreenKt {
                             (RecoveryKeyViewModel.State) (StateViewModel.UiState) recoveryKeyViewModel.mutableUiState.isCompatVectorFromResourcesEnabled(),
                             false, null, false, boolValue, 7);
                     recoveryKeyViewModel.mutableUiState.setBoundsViewOutlineProvider(state);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
                 PhoneChange(Object obj) {
@@ -165,31 +165,31 @@ public final class BackupKeyScreenKt {
             // The trailing 0 and 0 mean no argument flags and no defaults, so every action passed
             // here is used as given.
             BackupKeyContent(
-                    (RecoveryKeyViewModel.State) aqa.isCompatVectorFromResourcesEnabled(stateViewModel.uiState,
+                    (RecoveryKeyViewModel.State) SnapshotStateKt.isCompatVectorFromResourcesEnabled(stateViewModel.uiState,
                             composer2).getAbbrMonthDayFormat(),
 
-                    (mkr) new ContinueAction(stateViewModel),
+                    (Function0) new ContinueAction(stateViewModel),
 
-                    (mkr) new CodeChange(stateViewModel),
+                    (Function0) new CodeChange(stateViewModel),
 
-                    (mkr) new EditorDefaultsBinder(stateViewModel),
+                    (Function0) new EditorDefaultsBinder(stateViewModel),
 
-                    (mko) new PhoneChange(stateViewModel),
+                    (Function1) new PhoneChange(stateViewModel),
                     composer2,
                     0,
                     0);
         }
         // The restart hook is registered whether the body ran or was skipped.
-        apm endRestartGroup = composer2.sendInstall();
+        ScopeUpdateScope endRestartGroup = composer2.sendInstall();
         if (endRestartGroup != null) {
 
             // Re-invokes BackupKeyScreen with the flag word this call received.
-            final class FavouriteChange extends mmd implements mlc {
+            final class FavouriteChange extends Lambda implements Function2 {
                 private int changed;
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    amn composer = (amn) obj;
+                    Composer composer = (Composer) obj;
                     // Sets the force bit and rewrites the per-argument change bits for the restart
                     int flags = changed | 1;
                     // 0x12492492 picks bit 1 of each group and 0x24924924 picks bit 2. Example: 5
@@ -197,7 +197,7 @@ public final class BackupKeyScreenKt {
                     int i1 = 0x12492492 & flags;
                     int i2 = 0x24924924 & flags;
                     BackupKeyScreenKt.BackupKeyScreen(composer, flags & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
                 FavouriteChange(int property) {
@@ -207,7 +207,7 @@ public final class BackupKeyScreenKt {
             }
 
             // Captures the original i, not anything computed in the body.
-            endRestartGroup.getAbbrMonthDayFormat((mlc) new FavouriteChange(i));
+            endRestartGroup.getAbbrMonthDayFormat((Function2) new FavouriteChange(i));
         }
     }
 
@@ -216,16 +216,16 @@ public final class BackupKeyScreenKt {
      * onBack, 4 onContinue, 8 onCopyKey and 16 onSaveKeyStatus.
      */
     static final void BackupKeyContent(RecoveryKeyViewModel.State state,
-                                       mkr<mgj> onBack,
-                                       mkr<mgj> onContinue,
-                                       mkr<mgj> onCopyKey,
-                                       mko<? super Boolean, mgj> onSaveKeyStatus,
-                                       amn composer,
+                                       Function0<Unit> onBack,
+                                       Function0<Unit> onContinue,
+                                       Function0<Unit> onCopyKey,
+                                       Function1<? super Boolean, Unit> onSaveKeyStatus,
+                                       Composer composer,
                                        int i,
                                        int i2) {
         int i3 = i;
         int i4 = i2;
-        amn composer2 = composer.isCompatVectorFromResourcesEnabled(-343397920);
+        Composer composer2 = composer.isCompatVectorFromResourcesEnabled(-343397920);
         // A defaulted argument gets 6 in its group; 6 contains 2, so it passes the skip test as
         // unchanged. The compare call runs only when the caller left the group empty.
         if ((i4 & 1) != 0) {
@@ -261,16 +261,16 @@ public final class BackupKeyScreenKt {
             // Defaults are substituted only when the body runs. The restart lambdas still get i2,
             // so they substitute them again.
             if ((i4 & 2) != 0) {
-                onBack = (mkr) NoopAction.INSTANCE;
+                onBack = (Function0) NoopAction.INSTANCE;
             }
             if ((i4 & 4) != 0) {
-                onContinue = (mkr) DefaultAction.INSTANCE;
+                onContinue = (Function0) DefaultAction.INSTANCE;
             }
             if ((i4 & 8) != 0) {
-                onCopyKey = (mkr) DismissAction.INSTANCE;
+                onCopyKey = (Function0) DismissAction.INSTANCE;
             }
             if ((i4 & 16) != 0) {
-                onSaveKeyStatus = (mko) SaveStatusNoopAction.INSTANCE;
+                onSaveKeyStatus = (Function1) SaveStatusNoopAction.INSTANCE;
             }
             // This group is closed once on each path: in the loading branch before its early
             // return, or just before the scaffold.
@@ -281,34 +281,34 @@ public final class BackupKeyScreenKt {
                 composer2.getDrawableState();
                 // The loading path ends its restart scope here and returns, so the end call at the
                 // bottom is not made a second time.
-                apm endRestartGroup = composer2.sendInstall();
+                ScopeUpdateScope endRestartGroup = composer2.sendInstall();
                 if (endRestartGroup != null) {
-                    final class LoadingScreenLambda extends mmd implements mlc {
+                    final class LoadingScreenLambda extends Lambda implements Function2 {
                         private RecoveryKeyViewModel.State state;
-                        private mkr<mgj> onBack;
-                        private mkr<mgj> onContinue;
-                        private mkr<mgj> onCopyKey;
-                        private mko<Boolean, mgj> onSaveKeyStatus;
+                        private Function0<Unit> onBack;
+                        private Function0<Unit> onContinue;
+                        private Function0<Unit> onCopyKey;
+                        private Function1<Boolean, Unit> onSaveKeyStatus;
                         private int changed;
                         private int changed2;
 
                         @Override
                         public final Object invoke(Object obj, Object obj2) {
-                            amn composer = (amn) obj;
+                            Composer composer = (Composer) obj;
                             int flags = changed | 1;
                             int i1 = 0x12492492 & flags;
                             int i2 = 0x24924924 & flags;
                             BackupKeyScreenKt.BackupKeyContent(state, onBack, onContinue, onCopyKey,
                                     onSaveKeyStatus, composer, flags & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2,
                                     changed2);
-                            return mgj.isCompatVectorFromResourcesEnabled;
+                            return Unit.isCompatVectorFromResourcesEnabled;
                         }
 
                         LoadingScreenLambda(RecoveryKeyViewModel.State state,
-                                            mkr<mgj> onBack,
-                                            mkr<mgj> onContinue,
-                                            mkr<mgj> onCopyKey,
-                                            mko<? super Boolean, mgj> onSaveKeyStatus,
+                                            Function0<Unit> onBack,
+                                            Function0<Unit> onContinue,
+                                            Function0<Unit> onCopyKey,
+                                            Function1<? super Boolean, Unit> onSaveKeyStatus,
                                             int n,
                                             int n2) {
                             super(2);
@@ -316,33 +316,33 @@ public final class BackupKeyScreenKt {
                             this.onBack = onBack;
                             this.onContinue = onContinue;
                             this.onCopyKey = onCopyKey;
-                            this.onSaveKeyStatus = (mko<Boolean, mgj>) onSaveKeyStatus;
+                            this.onSaveKeyStatus = (Function1<Boolean, Unit>) onSaveKeyStatus;
                             this.changed = n;
                             this.changed2 = n2;
                         }
                     }
                     // Uses the original i and i2, so a restart repeats the same change and default
                     // flags.
-                    endRestartGroup.getAbbrMonthDayFormat((mlc) new LoadingScreenLambda(state, onBack, onContinue,
+                    endRestartGroup.getAbbrMonthDayFormat((Function2) new LoadingScreenLambda(state, onBack, onContinue,
                             onCopyKey, onSaveKeyStatus, i, i2));
                 }
                 return;
             }
             composer2.getDrawableState();
-            avv.aux horizontalAlignment = avv.If.ApplicationExitInfo();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.ApplicationExitInfo();
             // Column content: status image, text, key card, warning, checkbox, then the continue
             // button pushed to the bottom.
-            final class ContentLambda extends mmd implements mlg {
+            final class ContentLambda extends Lambda implements Function3 {
                 private RecoveryKeyViewModel.State state;
-                private mkr<mgj> onCopyKey;
+                private Function0<Unit> onCopyKey;
                 private int changed;
-                private mko<Boolean, mgj> onSaveKeyStatus;
-                private mkr<mgj> onContinue;
+                private Function1<Boolean, Unit> onSaveKeyStatus;
+                private Function0<Unit> onContinue;
 
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    pn columnScope = (pn) obj;
-                    amn composer = (amn) obj2;
+                    ColumnScope columnScope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     // Compares columnScope only if its group is empty. It then skips only on 18
                     // (bits 1 and 4) with bits 0, 3 and 6 clear.
@@ -350,65 +350,65 @@ public final class BackupKeyScreenKt {
                             && composer.getTrackHeight()) {
                         composer.StreamCorruptedException();
                     } else {
-                        rf.setBoundsViewOutlineProvider(rg.setBoundsViewOutlineProvider((awe) awe.isCompatVectorFromResourcesEnabled,
+                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
                                 AppTheme.spacing(composer).sectionSpacing), composer);
-                        StatusKt.Status(columnScope.getAbbrMonthDayFormat((awe) awe.isCompatVectorFromResourcesEnabled,
-                                avv.If.getObbDir()), StatusKt.statusImage(ColorSpec.RecoveryKey, composer), "test tag",
+                        StatusKt.Status(columnScope.getAbbrMonthDayFormat((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+                                Alignment.Companion.getObbDir()), StatusKt.statusImage(ColorSpec.RecoveryKey, composer), "test tag",
                                 composer, 384, 0);
-                        rf.setBoundsViewOutlineProvider(rg.setBoundsViewOutlineProvider((awe) awe.isCompatVectorFromResourcesEnabled,
+                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
                                 AppTheme.spacing(composer).titleSpacing), composer);
-                        String text = bsj.dispatchDisplayHint(2132018832, composer);
-                        ado.dispatchDisplayHint(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        String text = StringResources_androidKt.dispatchDisplayHint(2132018832, composer);
+                        TextKt.dispatchDisplayHint(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null,
                                 AppTextStyles.toTextStyle(AppTheme.typography(composer).body),
                                 composer, 0, 0, 65534);
-                        rf.setBoundsViewOutlineProvider(rg.setBoundsViewOutlineProvider((awe) awe.isCompatVectorFromResourcesEnabled,
+                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
                                 AppTheme.spacing(composer).itemSpacing), composer);
                         // Moves state's group (bits 1-3) and onCopyKey's group (bits 10-12,
                         // shifted down 6) into the first two slots, for example 2048 >> 6 = 32.
                         // The final 0 means nothing is defaulted.
                         BackupKeyScreenKt.KeyActionButton(state, onCopyKey, composer,
                                 changed & 0xe | changed >> 6 & 0x70, 0);
-                        rf.setBoundsViewOutlineProvider(rg.setBoundsViewOutlineProvider((awe) awe.isCompatVectorFromResourcesEnabled,
+                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
                                 AppTheme.spacing(composer).itemSpacing), composer);
                         BackupKeyScreenKt.ShowKeyWarning(composer, 0);
-                        rf.setBoundsViewOutlineProvider(rg.setBoundsViewOutlineProvider((awe) awe.isCompatVectorFromResourcesEnabled,
+                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
                                 AppTheme.spacing(composer).sectionSpacing), composer);
                         // Shifting by 9 moves onSaveKeyStatus's group (bits 13-15) into the second
                         // slot: 8192 >> 9 = 16.
                         BackupKeyScreenKt.KeyStatusCheckbox(state, onSaveKeyStatus, composer,
                                 changed & 0xe | changed >> 9 & 0x70);
                         // Pushes the continue button to the bottom
-                        rf.setBoundsViewOutlineProvider(pn.dispatchDisplayHint(columnScope,
-                                (awe) awe.isCompatVectorFromResourcesEnabled, 1.0F), composer);
-                        rf.setBoundsViewOutlineProvider(rg.setBoundsViewOutlineProvider((awe) awe.isCompatVectorFromResourcesEnabled,
+                        SpacerKt.setBoundsViewOutlineProvider(ColumnScope.dispatchDisplayHint(columnScope,
+                                (Modifier) Modifier.isCompatVectorFromResourcesEnabled, 1.0F), composer);
+                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
                                 AppTheme.spacing(composer).itemSpacing), composer);
-                        String continueText = bsj.dispatchDisplayHint(2132018828, composer);
+                        String continueText = StringResources_androidKt.dispatchDisplayHint(2132018828, composer);
                         // Shifting left 12 moves onContinue's group (bits 7-9) into the seventh
                         // argument's slot, bits 19-21 (0x380000): 256 << 12 = 0x100000. Enabled
                         // follows state.canContinue.
                         AppButtons.INSTANCE.PrimaryButton(null, null, continueText, true, state.canContinue,
                                 "test tag", onContinue, composer,
                                 changed << 12 & 0x380000 | 0x30c00, 3);
-                        rf.setBoundsViewOutlineProvider(rg.setBoundsViewOutlineProvider((awe) awe.isCompatVectorFromResourcesEnabled,
+                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
                                 AppTheme.spacing(composer).itemSpacing), composer);
                     }
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
-                ContentLambda(RecoveryKeyViewModel.State state, mkr<mgj> onCopyKey, int n,
-                              mko<? super Boolean, mgj> onSaveKeyStatus, mkr<mgj> onContinue) {
+                ContentLambda(RecoveryKeyViewModel.State state, Function0<Unit> onCopyKey, int n,
+                              Function1<? super Boolean, Unit> onSaveKeyStatus, Function0<Unit> onContinue) {
                     super(3);
                     this.state = state;
                     this.onCopyKey = onCopyKey;
                     this.changed = n;
-                    this.onSaveKeyStatus = (mko<Boolean, mgj>) onSaveKeyStatus;
+                    this.onSaveKeyStatus = (Function1<Boolean, Unit>) onSaveKeyStatus;
                     this.onContinue = onContinue;
                 }
             }
             // ContentLambda keeps i3, so the shifts inside it read the flags as finalised here,
             // with the bits of defaulted arguments included.
-            mlg content = (mlg) atn.dispatchDisplayHint(composer2, -1155780797,
+            Function3 content = (Function3) ComposableLambdaKt.dispatchDisplayHint(composer2, -1155780797,
                     new ContentLambda(state, onCopyKey, i3, onSaveKeyStatus, onContinue));
             // Shifting left 15 moves onBack's group (bits 4-6) to bits 19-21, the seventh
             // argument, where onBack sits: 32 << 15 = 0x100000.
@@ -416,20 +416,20 @@ public final class BackupKeyScreenKt {
                     null, onBack, null, content, composer2, i3 << 15 & 0x380000 | 0x6006c30, 164);
         }
         // Reached after the skip or the full body. The restart again takes i and i2, not i3.
-        apm endRestartGroup = composer2.sendInstall();
+        ScopeUpdateScope endRestartGroup = composer2.sendInstall();
         if (endRestartGroup != null) {
-            final class ScreenLambda extends mmd implements mlc {
+            final class ScreenLambda extends Lambda implements Function2 {
                 private RecoveryKeyViewModel.State state;
-                private mkr<mgj> onBack;
-                private mkr<mgj> onContinue;
-                private mkr<mgj> onCopyKey;
-                private mko<Boolean, mgj> onSaveKeyStatus;
+                private Function0<Unit> onBack;
+                private Function0<Unit> onContinue;
+                private Function0<Unit> onCopyKey;
+                private Function1<Boolean, Unit> onSaveKeyStatus;
                 private int changed;
                 private int changed2;
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    amn composer = (amn) obj;
+                    Composer composer = (Composer) obj;
                     int flags = changed | 1;
                     int i1 = 0x12492492 & flags;
                     int i2 = 0x24924924 & flags;
@@ -442,14 +442,14 @@ public final class BackupKeyScreenKt {
                             composer,
                             flags & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2,
                             changed2);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
                 ScreenLambda(RecoveryKeyViewModel.State state,
-                             mkr<mgj> onBack,
-                             mkr<mgj> onContinue,
-                             mkr<mgj> onCopyKey,
-                             mko<? super Boolean, mgj> onSaveKeyStatus,
+                             Function0<Unit> onBack,
+                             Function0<Unit> onContinue,
+                             Function0<Unit> onCopyKey,
+                             Function1<? super Boolean, Unit> onSaveKeyStatus,
                              int n,
                              int n2) {
                     super(2);
@@ -457,12 +457,12 @@ public final class BackupKeyScreenKt {
                     this.onBack = onBack;
                     this.onContinue = onContinue;
                     this.onCopyKey = onCopyKey;
-                    this.onSaveKeyStatus = (mko<Boolean, mgj>) onSaveKeyStatus;
+                    this.onSaveKeyStatus = (Function1<Boolean, Unit>) onSaveKeyStatus;
                     this.changed = n;
                     this.changed2 = n2;
                 }
             }
-            endRestartGroup.getAbbrMonthDayFormat((mlc) new ScreenLambda(state, onBack, onContinue, onCopyKey,
+            endRestartGroup.getAbbrMonthDayFormat((Function2) new ScreenLambda(state, onBack, onContinue, onCopyKey,
                     onSaveKeyStatus, i, i2));
         }
     }
@@ -471,19 +471,19 @@ public final class BackupKeyScreenKt {
      * Info banner with no inputs of its own. It skips only on an all-zero word; a restart sets bit
      * 0, so it always runs.
      */
-    public static final void ShowKeyWarning(amn composer, int i) {
-        amn composer2 = composer.isCompatVectorFromResourcesEnabled(520859933);
+    public static final void ShowKeyWarning(Composer composer, int i) {
+        Composer composer2 = composer.isCompatVectorFromResourcesEnabled(520859933);
         if (i == 0 && composer2.getTrackHeight()) {
             composer2.StreamCorruptedException();
         } else {
             AlertDialogs.Banner(
-                    BannerType.INFO, bsj.dispatchDisplayHint(2132018825, composer2),
-                    bsj.dispatchDisplayHint(2132018824, composer2), "test tag",
+                    BannerType.INFO, StringResources_androidKt.dispatchDisplayHint(2132018825, composer2),
+                    StringResources_androidKt.dispatchDisplayHint(2132018824, composer2), "test tag",
                     false, null, false, null, null, null, composer2, 3078, 1008);
         }
-        apm endRestartGroup = composer2.sendInstall();
+        ScopeUpdateScope endRestartGroup = composer2.sendInstall();
         if (endRestartGroup != null) {
-            endRestartGroup.getAbbrMonthDayFormat((mlc) new ShowKeyWarningLambda(i));
+            endRestartGroup.getAbbrMonthDayFormat((Function2) new ShowKeyWarningLambda(i));
         }
     }
 
@@ -492,13 +492,13 @@ public final class BackupKeyScreenKt {
      * 1 only sets flag bits for state.
      */
     public static final void KeyActionButton(RecoveryKeyViewModel.State state,
-                                             mkr onCopyKey,
-                                             amn composer,
+                                             Function0 onCopyKey,
+                                             Composer composer,
                                              int i,
                                              int i2) {
         int i3 = i;
         int i4 = i2;
-        amn composer2 = composer.isCompatVectorFromResourcesEnabled(1998853692);
+        Composer composer2 = composer.isCompatVectorFromResourcesEnabled(1998853692);
         if ((i4 & 1) != 0) {
             i3 |= 6;
         } else if ((i3 & 14) == 0) {
@@ -515,22 +515,22 @@ public final class BackupKeyScreenKt {
             composer2.StreamCorruptedException();
         } else {
             if ((i4 & 2) != 0) {
-                onCopyKey = (mkr) KeyActionNoopAction.INSTANCE;
+                onCopyKey = (Function0) KeyActionNoopAction.INSTANCE;
             }
             CardHost.Surface(
                     AppTheme.colors(composer2).surface.getColor(),
                     0.0F,
-                    ccc.isCompatVectorFromResourcesEnabled(16.0F),
+                    Dp.isCompatVectorFromResourcesEnabled(16.0F),
                     null,
-                    (mlg) atn.dispatchDisplayHint(composer2, 1717025604,
+                    (Function3) ComposableLambdaKt.dispatchDisplayHint(composer2, 1717025604,
                             new KeyActionButtonLambda(state, onCopyKey, i3)),
                     composer2,
                     24960, 10);
         }
-        apm endRestartGroup = composer2.sendInstall();
+        ScopeUpdateScope endRestartGroup = composer2.sendInstall();
         if (endRestartGroup != null) {
             // The restart goes through KeySaveButtonLambda with the original i and i2.
-            endRestartGroup.getAbbrMonthDayFormat((mlc) new KeySaveButtonLambda(state, onCopyKey, i, i2));
+            endRestartGroup.getAbbrMonthDayFormat((Function2) new KeySaveButtonLambda(state, onCopyKey, i, i2));
         }
     }
 
@@ -538,10 +538,10 @@ public final class BackupKeyScreenKt {
      * Both arguments are required; there is no defaults word.
      */
     public static final void KeyStatusCheckbox(RecoveryKeyViewModel.State state,
-                                               mko onSaveKeyStatus,
-                                               amn composer,
+                                               Function1 onSaveKeyStatus,
+                                               Composer composer,
                                                int i) {
-        amn composer2 = composer.isCompatVectorFromResourcesEnabled(1926935577);
+        Composer composer2 = composer.isCompatVectorFromResourcesEnabled(1926935577);
         int i2 = i;
         if ((i2 & 14) == 0) {
             i2 |= composer2.cancel(state) ? 4 : 2;
@@ -559,16 +559,16 @@ public final class BackupKeyScreenKt {
             // Shifting left 6 moves onSaveKeyStatus's group (bits 4-6) to bits 10-12, the fourth
             // argument's slot: 32 << 6 = 2048.
             SelectionRow.SelectionRow(
-                    bsj.dispatchDisplayHint(2132018829, composer2), state.isKeySaved,
+                    StringResources_androidKt.dispatchDisplayHint(2132018829, composer2), state.isKeySaved,
                     false,
                     onSaveKeyStatus,
                     composer2,
                     i2 << 6 & 7168,
                     4);
         }
-        apm endRestartGroup = composer2.sendInstall();
+        ScopeUpdateScope endRestartGroup = composer2.sendInstall();
         if (endRestartGroup != null) {
-            endRestartGroup.getAbbrMonthDayFormat((mlc) new KeyStatusCheckboxLambda(state, onSaveKeyStatus, i));
+            endRestartGroup.getAbbrMonthDayFormat((Function2) new KeyStatusCheckboxLambda(state, onSaveKeyStatus, i));
         }
     }
 }

@@ -1,24 +1,24 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerButton {
     final String buttonText;
-    final mkr<mgj> onClick;
+    final Function0<Unit> onClick;
     final boolean enabled;
 
     /**
      * The two-argument form always passes enabled as true.
      */
-    public BannerButton(String buttonText, mkr onClick) {
+    public BannerButton(String buttonText, Function0 onClick) {
         this(buttonText, onClick, true);
     }
 
-    public BannerButton(String buttonText, mkr<mgj> onClick, boolean enabled) {
-        mmc.cancel(buttonText, "");
-        mmc.cancel(onClick, "");
+    public BannerButton(String buttonText, Function0<Unit> onClick, boolean enabled) {
+        Intrinsics.cancel(buttonText, "");
+        Intrinsics.cancel(onClick, "");
         this.buttonText = buttonText;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -46,7 +46,7 @@ public final class BannerButton {
         }
         BannerButton bannerButton = (BannerButton) obj;
         // Compares the same three fields that hashCode uses.
-        if (!mmc.isCompatVectorFromResourcesEnabled((Object) this.buttonText, (Object) bannerButton.buttonText) || !mmc.isCompatVectorFromResourcesEnabled(this.onClick, bannerButton.onClick) || this.enabled != bannerButton.enabled) {
+        if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.buttonText, (Object) bannerButton.buttonText) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.onClick, bannerButton.onClick) || this.enabled != bannerButton.enabled) {
             return false;
         }
         return true;

@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
+
 /**
  * Provides the enabled flag and the banner items through two separate getters.
  */
 public interface BannerDataSource {
-    cze<Boolean> getEnabled();
+    LiveData<Boolean> getEnabled();
 
-    cze<BannerItem> getItems();
+    LiveData<BannerItem> getItems();
 }

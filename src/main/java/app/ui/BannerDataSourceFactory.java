@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Registered under BannerDataSource. Lookups must ask for that type, not for the concrete class
  * built.
  */
 final class BannerDataSourceFactory
-    extends mmd
-    implements mlc {
+    extends Lambda
+    implements Function2 {
     public static final BannerDataSourceFactory INSTANCE = new BannerDataSourceFactory();
 
     BannerDataSourceFactory() {
@@ -22,14 +22,14 @@ final class BannerDataSourceFactory
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        ois $this$factory = (ois) scope;
-        oik it = (oik) parameters;
-        mmc.cancel($this$factory, "");
-        mmc.cancel(it, "");
+        Scope $this$factory = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.cancel($this$factory, "");
+        Intrinsics.cancel(it, "");
         // A SubscriptionStatusHolder is returned, exposed as BannerDataSource.
         return (BannerDataSource) new SubscriptionStatusHolder(
-            (SafeLoginHandler) $this$factory.isCompatVectorFromResourcesEnabled(mmv.cancel(SafeLoginHandler.class), null, null),
-            (UserStatePublisher) $this$factory.isCompatVectorFromResourcesEnabled(mmv.cancel(UserStatePublisher.class), null, null)
+            (SafeLoginHandler) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(SafeLoginHandler.class), null, null),
+            (UserStatePublisher) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(UserStatePublisher.class), null, null)
         );
     }
 }

@@ -1,20 +1,24 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BannerLink {
     final String label;
     final boolean enabled;
-    final mkr<mgj> onClick;
+    final Function0<Unit> onClick;
 
     /**
      * Links built without a flag are enabled.
      */
-    public BannerLink(String label, mkr onClick) {
+    public BannerLink(String label, Function0 onClick) {
         this(label, true, onClick);
     }
 
-    public BannerLink(String label, boolean enabled, mkr<mgj> onClick) {
-        mmc.cancel(label, "");
-        mmc.cancel(onClick, "");
+    public BannerLink(String label, boolean enabled, Function0<Unit> onClick) {
+        Intrinsics.cancel(label, "");
+        Intrinsics.cancel(onClick, "");
         this.label = label;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -41,7 +45,7 @@ public final class BannerLink {
             return false;
         }
         BannerLink bannerLink = (BannerLink) other;
-        if (!mmc.isCompatVectorFromResourcesEnabled((Object) this.label, (Object) bannerLink.label)) {
+        if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.label, (Object) bannerLink.label)) {
             return false;
         }
         if (this.enabled != bannerLink.enabled) {
@@ -49,6 +53,6 @@ public final class BannerLink {
         }
         // The handler takes part in equality, so two links with the same label but different
         // handler objects are unequal unless the handlers compare equal.
-        return mmc.isCompatVectorFromResourcesEnabled(this.onClick, bannerLink.onClick);
+        return Intrinsics.isCompatVectorFromResourcesEnabled(this.onClick, bannerLink.onClick);
     }
 }

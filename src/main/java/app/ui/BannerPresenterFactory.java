@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
-import app.ui.oiw;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 import org.koin.core.error.DefinitionParameterException;
 
 /**
  * Builds a BannerPresenter from two scope lookups and two request values, a ConfigHolder and a
  * String.
  */
-final class BannerPresenterFactory extends mmd implements mlc<ois, oik, BannerPresenter> {
+final class BannerPresenterFactory extends Lambda implements Function2<Scope, ParametersHolder, BannerPresenter> {
 
     public static final BannerPresenterFactory INSTANCE = new BannerPresenterFactory();
 
@@ -22,24 +22,24 @@ final class BannerPresenterFactory extends mmd implements mlc<ois, oik, BannerPr
     }
 
     @Override
-    public final BannerPresenter invoke(ois componentScope, oik resolveRequest) {
+    public final BannerPresenter invoke(Scope componentScope, ParametersHolder resolveRequest) {
         try {
-            mmc.cancel(componentScope, "");
-            mmc.cancel(resolveRequest, "");
+            Intrinsics.cancel(componentScope, "");
+            Intrinsics.cancel(resolveRequest, "");
             // Both lookups run before the request checks, so they are resolved even when the call
             // then fails on a missing value.
-            OnboardingTasksUseCase onboardingTasksUseCase = (OnboardingTasksUseCase) componentScope.isCompatVectorFromResourcesEnabled(mmv.cancel(OnboardingTasksUseCase.class), null, null);
-            NavigationController navigationController = (NavigationController) componentScope.isCompatVectorFromResourcesEnabled(mmv.cancel(NavigationController.class), null, null);
-            Object object = resolveRequest.dispatchDisplayHint(mmv.cancel(ConfigHolder.class));
+            OnboardingTasksUseCase onboardingTasksUseCase = (OnboardingTasksUseCase) componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(OnboardingTasksUseCase.class), null, null);
+            NavigationController navigationController = (NavigationController) componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null);
+            Object object = resolveRequest.dispatchDisplayHint(Reflection.cancel(ConfigHolder.class));
             // A null ConfigHolder or String ends the call with DefinitionParameterException naming
             // the type.
             if (object == null) {
-                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(oiw.getAbbrMonthDayFormat(mmv.cancel(ConfigHolder.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(ConfigHolder.class))).append('\'').toString());
             }
             ConfigHolder configHolder = (ConfigHolder) object;
-            Object object2 = resolveRequest.dispatchDisplayHint(mmv.cancel(String.class));
+            Object object2 = resolveRequest.dispatchDisplayHint(Reflection.cancel(String.class));
             if (object2 == null) {
-                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(oiw.getAbbrMonthDayFormat(mmv.cancel(String.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(String.class))).append('\'').toString());
             }
             String string = (String) object2;
             // Constructor order differs from lookup order. The ConfigHolder goes between the use

@@ -10,17 +10,17 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.cyz;
-import app.ui.czl;
-import app.ui.mfp;
-import app.ui.mfr;
-import app.ui.mft;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mts;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Job;
 
 /**
  * Base for fragments whose lock state lives in an AutofillStateController. This class keeps local
@@ -42,14 +42,14 @@ public abstract class BaseLockFragment extends TaskFragment {
      * Built from a ViewModelSupplier that asks this fragment's view model store for an
      * AutofillStateController. getController() reads it on every access.
      */
-    private final mfp controllerLazy;
+    private final Lazy controllerLazy;
     private boolean lockEnabled;
     private boolean lockRequested;
     /**
      * Holds work queued by addJob. On every navigation result, ResultHandler passes each entry to
      * mts.If and then empties the list.
      */
-    private List<mts> jobs;
+    private List<Job> jobs;
 
     public static final class Marker
     {
@@ -90,9 +90,9 @@ public abstract class BaseLockFragment extends TaskFragment {
         Fragment fragment = (Fragment) this;
         // The provider returns this fragment, which the supplier then uses as the view model store
         // owner.
-        mkr<Fragment> fragmentProvider = (mkr) new FragmentProvider(fragment);
-        mft none = mft.NONE;
-        controllerLazy = mfr.getAbbrMonthDayFormat(none, (mkr) new ViewModelSupplier(fragment, fragmentProvider));
+        Function0<Fragment> fragmentProvider = (Function0) new FragmentProvider(fragment);
+        LazyThreadSafetyMode none = LazyThreadSafetyMode.NONE;
+        controllerLazy = LazyKt.getAbbrMonthDayFormat(none, (Function0) new ViewModelSupplier(fragment, fragmentProvider));
         jobs = (List) new ArrayList<>();
         // A lock is requested by default. onCreate overrides this only when the arguments contain
         // "lock_enabled_param".
@@ -109,7 +109,7 @@ public abstract class BaseLockFragment extends TaskFragment {
         int index = next % 128;
         stateIndex = index;
         int parity = next % 2;
-        List<mts> list = baseLockFragment.jobs;
+        List<Job> list = baseLockFragment.jobs;
         if (parity != 0) {
             int fault = 73 / 0;
         }
@@ -252,7 +252,7 @@ public abstract class BaseLockFragment extends TaskFragment {
         }
         if (getContext() instanceof TaskFragmentListener) {
             Context context = getContext();
-            mmc.isCompatVectorFromResourcesEnabled(context, "");
+            Intrinsics.isCompatVectorFromResourcesEnabled(context, "");
             ((TaskFragmentListener) context).onNotify();
         }
         int after = stateCounter + 43;
@@ -295,7 +295,7 @@ public abstract class BaseLockFragment extends TaskFragment {
         // The handler is registered before start(), so it is in place by the time the controller
         // starts.
         ResultHandler resultHandler = new ResultHandler(this);
-        this.getController().getNavigation().cancel((cyz) this, (czl) new CallbackAdapter((mko) resultHandler));
+        this.getController().getNavigation().cancel((LifecycleOwner) this, (Observer) new CallbackAdapter((Function1) resultHandler));
         getController().start();
     }
 
@@ -303,17 +303,17 @@ public abstract class BaseLockFragment extends TaskFragment {
      * A queued job waits in jobs until the next navigation result, when ResultHandler passes it to
      * mts.If and clears the list.
      */
-    public final void addJob(mts job) {
+    public final void addJob(Job job) {
         int i = 2 % 2;
         int next = stateIndex + 75;
         stateCounter = next % 128;
         if (next % 2 == 0) {
-            mmc.cancel(job, "");
+            Intrinsics.cancel(job, "");
             jobs.add(job);
             ((Object) null).hashCode();
             throw null;
         }
-        mmc.cancel(job, "");
+        Intrinsics.cancel(job, "");
         jobs.add(job);
         int after = stateIndex + 93;
         stateCounter = after % 128;
@@ -440,7 +440,7 @@ public abstract class BaseLockFragment extends TaskFragment {
     /**
      * Receives navigation results on behalf of the fragment it was built with.
      */
-    private static final class ResultHandler extends mmd implements mko {
+    private static final class ResultHandler extends Lambda implements Function1 {
         private BaseLockFragment fragment;
 
         ResultHandler(BaseLockFragment baseLockFragment) {
@@ -453,8 +453,8 @@ public abstract class BaseLockFragment extends TaskFragment {
             NavigationInstructions navigationInstructions = (NavigationInstructions) obj;
             // Every queued job is passed to mts.If before the list is cleared, so each job sees at
             // most one result.
-            for (mts job : (List<mts>) BaseLockFragment.getJobs(this.fragment)) {
-                mts.If.isCompatVectorFromResourcesEnabled(job);
+            for (Job job : (List<Job>) BaseLockFragment.getJobs(this.fragment)) {
+                Job.If.isCompatVectorFromResourcesEnabled(job);
             }
             BaseLockFragment.getJobs(this.fragment).clear();
             // refreshLock runs only for a non-null result, but handleNavigation below receives the
@@ -463,7 +463,7 @@ public abstract class BaseLockFragment extends TaskFragment {
                 this.fragment.refreshLock();
             }
             FragmentBinder.handleNavigation((TaskFragment) this.fragment, navigationInstructions);
-            return mgj.isCompatVectorFromResourcesEnabled;
+            return Unit.isCompatVectorFromResourcesEnabled;
         }
     }
 }

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class BaseRule extends UseCase<Unit, RuleResult> {
     private final String name;
 
     public BaseRule(String str) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.name = str;
     }
 

@@ -3,19 +3,24 @@ package app.ui;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment base that initializes its BiometricCipherUseCase on every resume.
  */
 public abstract class BaseSecureFragment extends TaskFragment {
-    private final LazyValue biometricLazy;
+    private final Lazy biometricLazy;
 
     public BaseSecureFragment() {
         Fragment fragment = (Fragment) this;
-        Lambda0<Fragment> fragmentProvider = (Lambda0) new FragmentHolder(fragment);
+        Function0<Fragment> fragmentProvider = (Function0) new FragmentHolder(fragment);
         // LazyMode.NONE. The use case is resolved on the first getValue in onResume, looked up
         // from this fragment's own view-model store.
-        this.biometricLazy = LazyFactory.lazy(LazyMode.NONE, (Lambda0) new SecureViewModelProvider(fragment, fragmentProvider));
+        this.biometricLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new SecureViewModelProvider(fragment, fragmentProvider));
     }
 
     @Override
@@ -24,7 +29,7 @@ public abstract class BaseSecureFragment extends TaskFragment {
         // returns true either way.
         if (getContext() instanceof TaskFragmentListener) {
             Context context = getContext();
-            Preconditions3.checkNotNullCast(context, "");
+            Intrinsics.checkNotNullCast(context, "");
             ((TaskFragmentListener) context).onTaskStarted();
         }
         return true;

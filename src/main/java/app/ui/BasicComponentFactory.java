@@ -1,10 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds VersionComparator with no dependencies. It is the fourth input to UpdateChecker in
  * QuadDependencyFactory.
  */
-final class BasicComponentFactory extends LambdaBase implements Function22 {
+final class BasicComponentFactory extends Lambda implements Function2 {
     public static final BasicComponentFactory INSTANCE = new BasicComponentFactory();
 
     BasicComponentFactory() {
@@ -13,10 +19,10 @@ final class BasicComponentFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope2 factory = (Scope2) obj;
+        Scope factory = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        Preconditions3.checkNotNullParameter(factory, "");
-        Preconditions3.checkNotNullParameter(it, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         return new VersionComparator();
     }
 }

@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class BasicServiceFactory extends Lambda implements Function2 {
    public static final BasicServiceFactory INSTANCE = new BasicServiceFactory();
 
@@ -12,8 +18,8 @@ final class BasicServiceFactory extends Lambda implements Function2 {
       // This factory takes no dependencies. The receiver and the parameters are only null-checked.
       Scope $this$single = (Scope)receiver;
       ParametersHolder it = (ParametersHolder)parameters;
-      Preconditions.checkNotNull($this$single, "");
-      Preconditions.checkNotNull(it, "");
+      Intrinsics.checkNotNull($this$single, "");
+      Intrinsics.checkNotNull(it, "");
       return new VisibilityController();
    }
 }

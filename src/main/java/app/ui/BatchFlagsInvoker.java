@@ -2,21 +2,21 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes AllTasksKt.applyBatch with the captured arguments; the second invoke argument is
  * ignored.
  */
-final class BatchFlagsInvoker extends mmd implements mlc {
+final class BatchFlagsInvoker extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
-        amn composer2 = (amn) first;
+        Composer composer2 = (Composer) first;
         // Fields are copied into locals in the same order as the applyBatch parameters.
         List<TaskViewPresenter> tasks = this.firstTasks;
         List<TaskViewPresenter> tasks2 = this.secondTasks;
@@ -25,12 +25,12 @@ final class BatchFlagsInvoker extends mmd implements mlc {
         Boolean errorCanceledDisplay = this.optionOne;
         Boolean cancelText = this.optionTwo;
         Boolean errorDisplay = this.optionThree;
-        mkr<mgj> onClearError = this.onDone;
+        Function0<Unit> onClearError = this.onDone;
         TaskType taskType = this.taskType;
         boolean completed = this.flagTwo;
         boolean isLinkedAccount = this.flagThree;
         boolean isEnabled = this.flagFour;
-        mko<TaskType, mgj> addAccount = this.onTaskType;
+        Function1<TaskType, Unit> addAccount = this.onTaskType;
 
         // remaps the packed per-parameter change flags for the restarted call
         int updatedFlags1 = this.bits1 | 1;
@@ -50,7 +50,7 @@ final class BatchFlagsInvoker extends mmd implements mlc {
             isEnabled, addAccount, composer2,
             (updatedFlags1 & 0xc9249249) | ((mask2 >> 1) | mask1) | ((mask1 << 1) & mask2),
             (rawFlags & 0xc9249249) | (mask3 | (mask4 >> 1)) | ((mask3 << 1) & mask4));
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     private List<TaskViewPresenter> firstTasks;
@@ -60,20 +60,20 @@ final class BatchFlagsInvoker extends mmd implements mlc {
     private Boolean optionOne;
     private Boolean optionTwo;
     private Boolean optionThree;
-    private mkr<mgj> onDone;
+    private Function0<Unit> onDone;
     private TaskType taskType;
     private boolean flagTwo;
     private boolean flagThree;
     private boolean flagFour;
-    private mko<TaskType, mgj> onTaskType;
+    private Function1<TaskType, Unit> onTaskType;
     private int bits1;
     private int bits2;
 
     BatchFlagsInvoker(List<? extends TaskViewPresenter> firstTasks5, List<? extends TaskViewPresenter> secondTasks6,
             TaskViewPresenter presenter, boolean progress,
             Boolean errorCanceledDisplay5, Boolean cancelText6, Boolean errorDisplay5,
-            mkr<mgj> onClearError, TaskType taskType6, boolean flagTwo, boolean isLinkedAccount,
-            boolean isEnabled, mko<? super TaskType, mgj> onTaskType6,
+            Function0<Unit> onClearError, TaskType taskType6, boolean flagTwo, boolean isLinkedAccount,
+            boolean isEnabled, Function1<? super TaskType, Unit> onTaskType6,
             int bits1, int bits2) {
         super(2);
         this.firstTasks = (List<TaskViewPresenter>) firstTasks5;
@@ -88,7 +88,7 @@ final class BatchFlagsInvoker extends mmd implements mlc {
         this.flagTwo = flagTwo;
         this.flagThree = isLinkedAccount;
         this.flagFour = isEnabled;
-        this.onTaskType = (mko<TaskType, mgj>) onTaskType6;
+        this.onTaskType = (Function1<TaskType, Unit>) onTaskType6;
         this.bits1 = bits1;
         this.bits2 = bits2;
     }

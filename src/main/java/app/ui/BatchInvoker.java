@@ -2,19 +2,19 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes AllTasksKt.applyTaskList with the captured list; the second invoke argument is
  * ignored.
  */
-final class BatchInvoker extends mmd implements mlc {
+final class BatchInvoker extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
-        amn composer2 = (amn) first;
+        Composer composer2 = (Composer) first;
         // remaps the packed per-parameter change flags for the restarted call
         int updatedFlags1 = this.bits | 1;
         // Same remap as in BatchFlagsInvoker with bit 0 forced on: bits = 4 becomes 3, and bits =
@@ -24,7 +24,7 @@ final class BatchInvoker extends mmd implements mlc {
         List<TaskViewPresenter> tasks = this.tasks;
         AllTasksKt.applyTaskList(tasks, composer2,
             (updatedFlags1 & 0xc9249249) | ((mask2 >> 1) | mask1) | ((mask1 << 1) & mask2));
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     private List<TaskViewPresenter> tasks;

@@ -1,26 +1,26 @@
 package app.ui;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.ui.cze;
-import app.ui.czj;
-import app.ui.czl;
-import app.ui.dae;
-import app.ui.daf;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mmc;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Backs the block screen. It tracks why access is blocked, publishes a description for bedtime
  * only, and derives isBlocked from the network result.
  */
-public final class BedtimeBlockController extends daf {
+public final class BedtimeBlockController extends ViewModel {
     private final StatusReporter statusReporter;
     public final NavigationController navigationController;
-    public final czj<BlockScreen.BlockReason> blockReasonState;
-    private final czj<DescriptionData> descriptionState;
-    public final cze<DescriptionData> description;
+    public final MutableLiveData<BlockScreen.BlockReason> blockReasonState;
+    private final MutableLiveData<DescriptionData> descriptionState;
+    public final LiveData<DescriptionData> description;
     public BlockScreen.BlockReason blockReason = BlockScreen.BlockReason.BED_TIME;
     private boolean bedtimeActive = false;
     private Integer bedtimeEndTime = null;
@@ -30,15 +30,15 @@ public final class BedtimeBlockController extends daf {
      * getAbbrMonthDayFormat; replacing it in between would hand the second call a different
      * object.
      */
-    private czl<Result<AppControlTimeStats>> appControlObserver = (result) -> {
-        mmc.cancel(this, "");
-        mmc.cancel(result, "");
+    private Observer<Result<AppControlTimeStats>> appControlObserver = (result) -> {
+        Intrinsics.cancel(this, "");
+        Intrinsics.cancel(result, "");
         // Only a success reaches BlockViewStateObserver. The other two branches leave the bedtime
         // fields and the description as they were.
-        ResultKt.fold(result, (mko) new BlockViewStateObserver(this), (mko) NoOpExceptionHandler.INSTANCE, (mkr) NoOpSupplier.INSTANCE);
+        ResultKt.fold(result, (Function1) new BlockViewStateObserver(this), (Function1) NoOpExceptionHandler.INSTANCE, (Function0) NoOpSupplier.INSTANCE);
     };
-    public final cze<Boolean> isBlocked;
-    private final czj<Result<Boolean>> blockedState;
+    public final LiveData<Boolean> isBlocked;
+    private final MutableLiveData<Result<Boolean>> blockedState;
 
     static {
         new BlockViewMarker((byte) 0);
@@ -61,23 +61,23 @@ public final class BedtimeBlockController extends daf {
 
     public BedtimeBlockController(StatusReporter statusReporter, NavigationController navigationController, NetworkClient networkClient) {
         super();
-        mmc.cancel(statusReporter, "");
-        mmc.cancel(navigationController, "");
-        mmc.cancel(networkClient, "");
+        Intrinsics.cancel(statusReporter, "");
+        Intrinsics.cancel(navigationController, "");
+        Intrinsics.cancel(networkClient, "");
         this.statusReporter = statusReporter;
         this.navigationController = navigationController;
         // blockedState must exist before isBlocked is derived from it and before networkClient
         // receives it.
-        this.blockReasonState = new czj<>();
-        this.descriptionState = new czj<>();
+        this.blockReasonState = new MutableLiveData<>();
+        this.descriptionState = new MutableLiveData<>();
         this.description = this.descriptionState;
-        this.blockedState = new czj<>();
+        this.blockedState = new MutableLiveData<>();
         // isBlocked is true only when blockedState holds a success of true; failures and the
         // fallback branch both read as false.
-        this.isBlocked = dae.dispatchDisplayHint((cze) this.blockedState, (mko) SessionStateMapper.INSTANCE);
+        this.isBlocked = Transformations.dispatchDisplayHint((LiveData) this.blockedState, (Function1) SessionStateMapper.INSTANCE);
         this.statusReporter.appControlState.getAbbrMonthDayFormat(this.appControlObserver);
-        this.statusReporter.reportOpened(mgj.isCompatVectorFromResourcesEnabled);
-        networkClient.requestBlockedState(mgj.isCompatVectorFromResourcesEnabled, this.blockedState);
+        this.statusReporter.reportOpened(Unit.isCompatVectorFromResourcesEnabled);
+        networkClient.requestBlockedState(Unit.isCompatVectorFromResourcesEnabled, this.blockedState);
     }
 
     public final String getViewTag() {
@@ -163,9 +163,9 @@ public final class BedtimeBlockController extends daf {
                 return false;
             } else {
                 BedtimeBlockController.DescriptionData data = (BedtimeBlockController.DescriptionData)other;
-                if (!mmc.isCompatVectorFromResourcesEnabled(this.stringId, data.stringId)) {
+                if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.stringId, data.stringId)) {
                     return false;
-                } else if (!mmc.isCompatVectorFromResourcesEnabled(this.bedtimeEndTime, data.bedtimeEndTime)) {
+                } else if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.bedtimeEndTime, data.bedtimeEndTime)) {
                     return false;
                 } else {
                     return true;

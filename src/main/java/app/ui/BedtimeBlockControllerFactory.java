@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new BedtimeBlockController on every call. Its three lookups run left to right in
  * constructor order, so a failing lookup skips the later ones.
  */
-final class BedtimeBlockControllerFactory extends mmd implements mlc<ois, oik, BedtimeBlockController> {
+final class BedtimeBlockControllerFactory extends Lambda implements Function2<Scope, ParametersHolder, BedtimeBlockController> {
 
     public static final BedtimeBlockControllerFactory INSTANCE = new BedtimeBlockControllerFactory();
 
@@ -20,9 +20,9 @@ final class BedtimeBlockControllerFactory extends mmd implements mlc<ois, oik, B
     }
 
     @Override
-    public final BedtimeBlockController invoke(ois componentScope, oik resolveRequest) {
-        mmc.cancel(componentScope, "");
-        mmc.cancel(resolveRequest, "");
-        return new BedtimeBlockController((StatusReporter)componentScope.isCompatVectorFromResourcesEnabled(mmv.cancel(StatusReporter.class), null, null), (NavigationController)componentScope.isCompatVectorFromResourcesEnabled(mmv.cancel(NavigationController.class), null, null), (NetworkClient)componentScope.isCompatVectorFromResourcesEnabled(mmv.cancel(NetworkClient.class), null, null));
+    public final BedtimeBlockController invoke(Scope componentScope, ParametersHolder resolveRequest) {
+        Intrinsics.cancel(componentScope, "");
+        Intrinsics.cancel(resolveRequest, "");
+        return new BedtimeBlockController((StatusReporter)componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(StatusReporter.class), null, null), (NavigationController)componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null), (NetworkClient)componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(NetworkClient.class), null, null));
     }
 }

@@ -1,6 +1,13 @@
 package app.ui;
 
-final class BedtimeFeatureBinder extends LambdaBase implements Function22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class BedtimeFeatureBinder extends Lambda implements Function2 {
    public static final BedtimeFeatureBinder INSTANCE = new BedtimeFeatureBinder();
 
    BedtimeFeatureBinder() {
@@ -9,12 +16,12 @@ final class BedtimeFeatureBinder extends LambdaBase implements Function22 {
 
    @Override
    public final Object invoke(Object scopeArg, Object paramsArg) {
-      Scope2 $this$single = (Scope2)scopeArg;
+      Scope $this$single = (Scope)scopeArg;
       ParametersHolder it = (ParametersHolder)paramsArg;
-      Preconditions3.checkNotNullParameter($this$single, "");
-      Preconditions3.checkNotNullParameter(it, "");
+      Intrinsics.checkNotNullParameter($this$single, "");
+      Intrinsics.checkNotNullParameter(it, "");
       // This needs a BooleanPublisher and a BoundsController from the scope. Nothing is taken from
       // the parameters holder beyond its null check.
-      return new BedtimeFeature((BooleanPublisher)$this$single.resolve(ClassRefs.getClassRef(BooleanPublisher.class), null, null), (BoundsController)$this$single.resolve(ClassRefs.getClassRef(BoundsController.class), null, null));
+      return new BedtimeFeature((BooleanPublisher)$this$single.resolve(Reflection.getClassRef(BooleanPublisher.class), null, null), (BoundsController)$this$single.resolve(Reflection.getClassRef(BoundsController.class), null, null));
    }
 }

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BedtimeRule extends TimedRule {
     public BedtimeRule(StorageCheckTask storageCheckTask, PermissionGate permissionGate) {
         super(storageCheckTask, permissionGate, "bedtime");
-        Preconditions3.checkNotNullParameter(storageCheckTask, "");
-        Preconditions3.checkNotNullParameter(permissionGate, "");
+        Intrinsics.checkNotNullParameter(storageCheckTask, "");
+        Intrinsics.checkNotNullParameter(permissionGate, "");
     }
 }

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Takes a scope and a parameters holder, both required non-null. Only the scope is used, to
  * resolve StorageCheckTask and PermissionGate.
  */
-final class BedtimeRuleBinder extends LambdaBase implements Function22 {
+final class BedtimeRuleBinder extends Lambda implements Function2 {
    public static final BedtimeRuleBinder INSTANCE = new BedtimeRuleBinder();
 
    BedtimeRuleBinder() {
@@ -13,10 +20,10 @@ final class BedtimeRuleBinder extends LambdaBase implements Function22 {
 
    @Override
    public final Object invoke(Object scopeArg, Object paramsArg) {
-      Scope2 $this$single = (Scope2)scopeArg;
+      Scope $this$single = (Scope)scopeArg;
       ParametersHolder it = (ParametersHolder)paramsArg;
-      Preconditions3.checkNotNullParameter($this$single, "");
-      Preconditions3.checkNotNullParameter(it, "");
-      return new BedtimeRule((StorageCheckTask)$this$single.resolve(ClassRefs.getClassRef(StorageCheckTask.class), null, null), (PermissionGate)$this$single.resolve(ClassRefs.getClassRef(PermissionGate.class), null, null));
+      Intrinsics.checkNotNullParameter($this$single, "");
+      Intrinsics.checkNotNullParameter(it, "");
+      return new BedtimeRule((StorageCheckTask)$this$single.resolve(Reflection.getClassRef(StorageCheckTask.class), null, null), (PermissionGate)$this$single.resolve(Reflection.getClassRef(PermissionGate.class), null, null));
    }
 }

@@ -28,6 +28,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
 
 // Bedtime enforcement.
 //
@@ -174,7 +175,7 @@ public final class BedtimeSchedule implements LifecycleOwner {
         if (ranges == null) {
             ranges = new ArrayList<>();
         }
-        boolean startsAtMidnight = !ranges.isEmpty() && ListUtils.first(ranges).start == 0;
+        boolean startsAtMidnight = !ranges.isEmpty() && CollectionsKt.first(ranges).start == 0;
         return startsAtMidnight;
     }
 

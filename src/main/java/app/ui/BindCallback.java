@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Hands each service result to StateBoundListener, or failures to ExceptionLogger. Stays
  * subscribed until that listener disposes it.
@@ -15,7 +19,7 @@ public final class BindCallback extends Observer2 {
     @Override
     public final void onValue(Object obj) {
         Result2 result = (Result2) obj;
-        Preconditions3.checkNotNull(result, "");
+        Intrinsics.checkNotNull(result, "");
         Results.handle(result, (Function1) new StateBoundListener(this.controller, this),
                 (Function1) ExceptionLogger.INSTANCE, (Function0) UnitSupplier.INSTANCE);
     }
@@ -29,6 +33,6 @@ public final class BindCallback extends Observer2 {
      */
     @Override
     public final void onError(Throwable t) {
-        Preconditions3.checkNotNull(t, "");
+        Intrinsics.checkNotNull(t, "");
     }
 }

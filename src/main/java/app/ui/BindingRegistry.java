@@ -1,24 +1,24 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mhc;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.ohx;
-import app.ui.ohy;
-import app.ui.ohz;
-import app.ui.oib;
-import app.ui.oic;
-import app.ui.oig;
-import app.ui.oii;
-import app.ui.oil;
-import app.ui.oir;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 // Registers this module's definitions: factories, plus two singletons.
-final class BindingRegistry extends mmd implements mko {
+final class BindingRegistry extends Lambda implements Function1 {
     /**
      * Shared instance that stands for this module's definition block.
      */
@@ -34,109 +34,109 @@ final class BindingRegistry extends mmd implements mko {
      */
     @Override
     public final Object invoke(Object obj) {
-        oig componentBuilder = (oig) obj;
-        mmc.cancel(componentBuilder, "");
+        Module componentBuilder = (Module) obj;
+        Intrinsics.cancel(componentBuilder, "");
         // Every factory binding repeats the same three steps. First build an ohz naming the bound
         // class, its creating mlc and ohy.Factory, with null as the third argument. Then wrap it
         // in oib and hand it to the builder.
-        oic bindingFactory = new oib(new ohz((oil) oir.isCompatVectorFromResourcesEnabled(), mmv.cancel(PermissionChecker2.class), null, (mlc) CompositeFactory3.INSTANCE, ohy.Factory, mhc.cancel()));
+        InstanceFactory bindingFactory = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(PermissionChecker2.class), null, (Function2) CompositeFactory3.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
         componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory);
         // The ohx is never kept. It is built only for what its constructor does with the builder
         // and the entry.
-        new ohx(componentBuilder, bindingFactory);
-        oic bindingFactory2 = new oib(new ohz((oil) oir.isCompatVectorFromResourcesEnabled(), mmv.cancel(BoundsController.class), null, (mlc) ViewFactory13.INSTANCE, ohy.Factory, mhc.cancel()));
+        new KoinDefinition(componentBuilder, bindingFactory);
+        InstanceFactory bindingFactory2 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(BoundsController.class), null, (Function2) ViewFactory13.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
         componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory2);
-        new ohx(componentBuilder, bindingFactory2);
-        oic bindingFactory3 = new oib(new ohz((oil) oir.isCompatVectorFromResourcesEnabled(), mmv.cancel(PermissionGate.class), null, (mlc) ViewFactory17.INSTANCE, ohy.Factory, mhc.cancel()));
+        new KoinDefinition(componentBuilder, bindingFactory2);
+        InstanceFactory bindingFactory3 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(PermissionGate.class), null, (Function2) ViewFactory17.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
         componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory3);
-        new ohx(componentBuilder, bindingFactory3);
-        oic bindingFactory4 = new oib(new ohz((oil) oir.isCompatVectorFromResourcesEnabled(), mmv.cancel(NotificationPermissionCheck.class), null, (mlc) CompositeFactory19.INSTANCE, ohy.Factory, mhc.cancel()));
+        new KoinDefinition(componentBuilder, bindingFactory3);
+        InstanceFactory bindingFactory4 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(NotificationPermissionCheck.class), null, (Function2) CompositeFactory19.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
         componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory4);
-        new ohx(componentBuilder, bindingFactory4);
-        oic bindingFactory5 = new oib(new ohz((oil) oir.isCompatVectorFromResourcesEnabled(), mmv.cancel(AntivirusPermissionHandler.class), null, (mlc) CompositeFactory23.INSTANCE, ohy.Factory, mhc.cancel()));
+        new KoinDefinition(componentBuilder, bindingFactory4);
+        InstanceFactory bindingFactory5 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(AntivirusPermissionHandler.class), null, (Function2) CompositeFactory23.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
         componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory5);
-        new ohx(componentBuilder, bindingFactory5);
-        oic bindingFactory6 = new oib(new ohz((oil) oir.isCompatVectorFromResourcesEnabled(), mmv.cancel(ChildUserCheck.class), null, (mlc) CompositeFactory24.INSTANCE, ohy.Factory, mhc.cancel()));
+        new KoinDefinition(componentBuilder, bindingFactory5);
+        InstanceFactory bindingFactory6 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(ChildUserCheck.class), null, (Function2) CompositeFactory24.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
         componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory6);
-        new ohx(componentBuilder, bindingFactory6);
-        oic bindingFactory7 = new oib(new ohz((oil) oir.isCompatVectorFromResourcesEnabled(), mmv.cancel(SessionStateController.class), null, (mlc) ViewFactory22.INSTANCE, ohy.Factory, mhc.cancel()));
+        new KoinDefinition(componentBuilder, bindingFactory6);
+        InstanceFactory bindingFactory7 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(SessionStateController.class), null, (Function2) ViewFactory22.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
         componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory7);
-        new ohx(componentBuilder, bindingFactory7);
-        oic bindingFactory8 = new oib(new ohz((oil) oir.isCompatVectorFromResourcesEnabled(), mmv.cancel(AccessibilityStateProvider.class), null, (mlc) CompositeFactory21.INSTANCE, ohy.Factory, mhc.cancel()));
+        new KoinDefinition(componentBuilder, bindingFactory7);
+        InstanceFactory bindingFactory8 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(AccessibilityStateProvider.class), null, (Function2) CompositeFactory21.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
         componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory8);
-        new ohx(componentBuilder, bindingFactory8);
-        oic bindingFactory9 = new oib(new ohz((oil) oir.isCompatVectorFromResourcesEnabled(), mmv.cancel(SessionDisposer.class), null, (mlc) ViewFactory25.INSTANCE, ohy.Factory, mhc.cancel()));
+        new KoinDefinition(componentBuilder, bindingFactory8);
+        InstanceFactory bindingFactory9 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(SessionDisposer.class), null, (Function2) ViewFactory25.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
         componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory9);
-        new ohx(componentBuilder, bindingFactory9);
-        oic bindingFactory10 = new oib(new ohz((oil) oir.isCompatVectorFromResourcesEnabled(), mmv.cancel(DeviceAdminStateProvider.class), null, (mlc) ViewFactory4.INSTANCE, ohy.Factory, mhc.cancel()));
+        new KoinDefinition(componentBuilder, bindingFactory9);
+        InstanceFactory bindingFactory10 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(DeviceAdminStateProvider.class), null, (Function2) ViewFactory4.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
         componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory10);
-        new ohx(componentBuilder, bindingFactory10);
-        oic bindingFactory11 = new oib(new ohz((oil) oir.isCompatVectorFromResourcesEnabled(), mmv.cancel(AutofillIntentProvider.class), null, (mlc) ProviderFactoryTwelve.INSTANCE, ohy.Factory, mhc.cancel()));
+        new KoinDefinition(componentBuilder, bindingFactory10);
+        InstanceFactory bindingFactory11 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(AutofillIntentProvider.class), null, (Function2) ProviderFactoryTwelve.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
         componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory11);
-        new ohx(componentBuilder, bindingFactory11);
-        oic bindingFactory12 = new oib(new ohz((oil) oir.isCompatVectorFromResourcesEnabled(), mmv.cancel(AccessibilityIntentProvider.class), null, (mlc) CompositeFactory2.INSTANCE, ohy.Factory, mhc.cancel()));
+        new KoinDefinition(componentBuilder, bindingFactory11);
+        InstanceFactory bindingFactory12 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(AccessibilityIntentProvider.class), null, (Function2) CompositeFactory2.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
         componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory12);
-        new ohx(componentBuilder, bindingFactory12);
+        new KoinDefinition(componentBuilder, bindingFactory12);
         // Unlike the entries above, ScreenStateMachine and PermissionTaskDispatcher2 are wrapped
         // in oii with ohy.Singleton. These are the two singletons the class comment names.
-        oii registryEntry = new oii(new ohz((oil) oir.isCompatVectorFromResourcesEnabled(), mmv.cancel(ScreenStateMachine.class), null, (mlc) CompositeFactory5.INSTANCE, ohy.Singleton, mhc.cancel()));
+        SingleInstanceFactory registryEntry = new SingleInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(ScreenStateMachine.class), null, (Function2) CompositeFactory5.INSTANCE, Kind.Singleton, CollectionsKt.cancel()));
         componentBuilder.isCompatVectorFromResourcesEnabled(registryEntry);
         // Only singleton entries can go into getAbbrMonthDayFormat, and only when
         // dispatchDisplayHint is set on the builder. Factory entries never take this step.
         if (componentBuilder.dispatchDisplayHint) {
-            mmc.cancel(registryEntry, "");
+            Intrinsics.cancel(registryEntry, "");
             componentBuilder.getAbbrMonthDayFormat.add(registryEntry);
         }
         // Same trailing ohx step as the factory entries. It runs after the optional list add, so
         // the entry is already listed by then.
-        new ohx(componentBuilder, registryEntry);
-        oii registryEntry2 = new oii(new ohz((oil) oir.isCompatVectorFromResourcesEnabled(), mmv.cancel(PermissionTaskDispatcher2.class), null, (mlc) CompositeFactory10.INSTANCE, ohy.Singleton, mhc.cancel()));
+        new KoinDefinition(componentBuilder, registryEntry);
+        SingleInstanceFactory registryEntry2 = new SingleInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(PermissionTaskDispatcher2.class), null, (Function2) CompositeFactory10.INSTANCE, Kind.Singleton, CollectionsKt.cancel()));
         componentBuilder.isCompatVectorFromResourcesEnabled(registryEntry2);
         if (componentBuilder.dispatchDisplayHint) {
-            mmc.cancel(registryEntry2, "");
+            Intrinsics.cancel(registryEntry2, "");
             componentBuilder.getAbbrMonthDayFormat.add(registryEntry2);
         }
-        new ohx(componentBuilder, registryEntry2);
+        new KoinDefinition(componentBuilder, registryEntry2);
         // CompositeSourceFactory builds SyncCoordinator from SessionController2 and
         // ResultPresenter, which are both bound just below as factory entries.
-        oic bindingFactory13 = new oib(new ohz((oil) oir.isCompatVectorFromResourcesEnabled(), mmv.cancel(SyncCoordinator.class), null, (mlc) CompositeSourceFactory.INSTANCE, ohy.Factory, mhc.cancel()));
+        InstanceFactory bindingFactory13 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(SyncCoordinator.class), null, (Function2) CompositeSourceFactory.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
         componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory13);
-        new ohx(componentBuilder, bindingFactory13);
-        oic bindingFactory14 = new oib(new ohz((oil) oir.isCompatVectorFromResourcesEnabled(), mmv.cancel(SessionController2.class), null, (mlc) ViewFactory7.INSTANCE, ohy.Factory, mhc.cancel()));
+        new KoinDefinition(componentBuilder, bindingFactory13);
+        InstanceFactory bindingFactory14 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(SessionController2.class), null, (Function2) ViewFactory7.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
         componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory14);
-        new ohx(componentBuilder, bindingFactory14);
-        oic bindingFactory15 = new oib(new ohz((oil) oir.isCompatVectorFromResourcesEnabled(), mmv.cancel(ResultPresenter.class), null, (mlc) ViewFactory6.INSTANCE, ohy.Factory, mhc.cancel()));
+        new KoinDefinition(componentBuilder, bindingFactory14);
+        InstanceFactory bindingFactory15 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(ResultPresenter.class), null, (Function2) ViewFactory6.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
         componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory15);
-        new ohx(componentBuilder, bindingFactory15);
+        new KoinDefinition(componentBuilder, bindingFactory15);
         // ResourceVectorFactory builds ToggleEmitter from a resolved PreferenceSource.
-        oic bindingFactory16 = new oib(new ohz((oil) oir.isCompatVectorFromResourcesEnabled(), mmv.cancel(ToggleEmitter.class), null, (mlc) ResourceVectorFactory.INSTANCE, ohy.Factory, mhc.cancel()));
+        InstanceFactory bindingFactory16 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(ToggleEmitter.class), null, (Function2) ResourceVectorFactory.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
         componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory16);
-        new ohx(componentBuilder, bindingFactory16);
-        oic bindingFactory17 = new oib(new ohz((oil) oir.isCompatVectorFromResourcesEnabled(), mmv.cancel(SubscriptionController2.class), null, (mlc) CompositeFactory11.INSTANCE, ohy.Factory, mhc.cancel()));
+        new KoinDefinition(componentBuilder, bindingFactory16);
+        InstanceFactory bindingFactory17 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(SubscriptionController2.class), null, (Function2) CompositeFactory11.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
         componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory17);
-        new ohx(componentBuilder, bindingFactory17);
-        oic bindingFactory18 = new oib(new ohz((oil) oir.isCompatVectorFromResourcesEnabled(), mmv.cancel(UserStatePublisher.class), null, (mlc) ViewFactory12.INSTANCE, ohy.Factory, mhc.cancel()));
+        new KoinDefinition(componentBuilder, bindingFactory17);
+        InstanceFactory bindingFactory18 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(UserStatePublisher.class), null, (Function2) ViewFactory12.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
         componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory18);
-        new ohx(componentBuilder, bindingFactory18);
-        oic bindingFactory19 = new oib(new ohz((oil) oir.isCompatVectorFromResourcesEnabled(), mmv.cancel(PermissionRequestHandler.class), null, (mlc) ViewFactory14.INSTANCE, ohy.Factory, mhc.cancel()));
+        new KoinDefinition(componentBuilder, bindingFactory18);
+        InstanceFactory bindingFactory19 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(PermissionRequestHandler.class), null, (Function2) ViewFactory14.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
         componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory19);
-        new ohx(componentBuilder, bindingFactory19);
-        oic bindingFactory20 = new oib(new ohz((oil) oir.isCompatVectorFromResourcesEnabled(), mmv.cancel(TouchHandler.class), null, (mlc) CompositeFactory15.INSTANCE, ohy.Factory, mhc.cancel()));
+        new KoinDefinition(componentBuilder, bindingFactory19);
+        InstanceFactory bindingFactory20 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(TouchHandler.class), null, (Function2) CompositeFactory15.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
         componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory20);
-        new ohx(componentBuilder, bindingFactory20);
-        oic bindingFactory21 = new oib(new ohz((oil) oir.isCompatVectorFromResourcesEnabled(), mmv.cancel(AnimationStarter.class), null, (mlc) ViewFactory18.INSTANCE, ohy.Factory, mhc.cancel()));
+        new KoinDefinition(componentBuilder, bindingFactory20);
+        InstanceFactory bindingFactory21 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(AnimationStarter.class), null, (Function2) ViewFactory18.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
         componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory21);
-        new ohx(componentBuilder, bindingFactory21);
-        oic bindingFactory22 = new oib(new ohz((oil) oir.isCompatVectorFromResourcesEnabled(), mmv.cancel(ActionDispatcher.class), null, (mlc) ViewFactory20.INSTANCE, ohy.Factory, mhc.cancel()));
+        new KoinDefinition(componentBuilder, bindingFactory21);
+        InstanceFactory bindingFactory22 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(ActionDispatcher.class), null, (Function2) ViewFactory20.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
         componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory22);
-        new ohx(componentBuilder, bindingFactory22);
+        new KoinDefinition(componentBuilder, bindingFactory22);
         // CompositeBindingFactory also resolves PermissionTaskDispatcher when it builds
         // OnboardingRouter2.
-        oic bindingFactory23 = new oib(new ohz((oil) oir.isCompatVectorFromResourcesEnabled(), mmv.cancel(PermissionTaskDispatcher.class), null, (mlc) CompositeFactory16.INSTANCE, ohy.Factory, mhc.cancel()));
+        InstanceFactory bindingFactory23 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(PermissionTaskDispatcher.class), null, (Function2) CompositeFactory16.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
         componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory23);
-        new ohx(componentBuilder, bindingFactory23);
+        new KoinDefinition(componentBuilder, bindingFactory23);
         // The same value is returned on every call. Callers get no result that depends on what was
         // registered.
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

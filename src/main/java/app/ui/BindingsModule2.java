@@ -6,12 +6,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers factory bindings for DeeplinkHandler and TargetStateChecker. It points at the shared
  * ArgsFactory and SixDepsFactory instances rather than new lambdas.
  */
-final class BindingsModule2 extends Lambda implements Function1<ComponentBuilder, Unit> {
+final class BindingsModule2 extends Lambda implements Function1<Module, Unit> {
     public static final BindingsModule2 INSTANCE = new BindingsModule2();
 
     BindingsModule2() {
@@ -19,18 +25,18 @@ final class BindingsModule2 extends Lambda implements Function1<ComponentBuilder
     }
 
     @Override
-    public final Unit invoke(ComponentBuilder componentBuilder) {
-        ComponentBuilder builder = componentBuilder;
+    public final Unit invoke(Module componentBuilder) {
+        Module builder = componentBuilder;
         // A null builder throws here, before either binding is added.
         Intrinsics.checkNotNullParameter(builder, "");
-        Binding<?> deeplinkHandler = new BindingFactory(new BindingDescriptor(RootScope.qualifier(), Reflection.getOrCreateKotlinClass(DeeplinkHandler.class), null, ArgsFactory.INSTANCE, BindingScope.Factory, CollectionsKt.emptyList()));
+        InstanceFactory<?> deeplinkHandler = new Kind(new BeanDefinition(ScopeRegistry.qualifier(), Reflection.getOrCreateKotlinClass(DeeplinkHandler.class), null, ArgsFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         builder.addBinding(deeplinkHandler);
-        new BindingRegistration(builder, deeplinkHandler);
+        new KoinDefinition(builder, deeplinkHandler);
         // TargetStateChecker needs SyncPolicyChecker, which BindingsModule registers, so this
         // binding only resolves when both modules are loaded.
-        Binding<?> targetStateChecker = new BindingFactory(new BindingDescriptor(RootScope.qualifier(), Reflection.getOrCreateKotlinClass(TargetStateChecker.class), null, SixDepsFactory.INSTANCE, BindingScope.Factory, CollectionsKt.emptyList()));
+        InstanceFactory<?> targetStateChecker = new Kind(new BeanDefinition(ScopeRegistry.qualifier(), Reflection.getOrCreateKotlinClass(TargetStateChecker.class), null, SixDepsFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         builder.addBinding(targetStateChecker);
-        new BindingRegistration(builder, targetStateChecker);
+        new KoinDefinition(builder, targetStateChecker);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,11 @@ import androidx.fragment.app.Fragment;
 import java.util.concurrent.Executor;
 
 import javax.crypto.Cipher;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows a biometric prompt for a Cipher supplied by the caller. The prompt wrapper is built
@@ -20,10 +25,10 @@ public final class BiometricAuthenticator {
     private static int stepCounter;
     private final Context context;
     private final Fragment fragment;
-    private final Lambda1<Cipher, VoidValue> onCipher;
-    private final Lambda0<VoidValue> onNegative;
-    private final Lambda0<VoidValue> onDismiss;
-    private final LazyValue lazyBiometric;
+    private final Lambda1<Cipher, Unit> onCipher;
+    private final Function0<Unit> onNegative;
+    private final Function0<Unit> onDismiss;
+    private final Lazy lazyBiometric;
     public static final class Request {
         private Request() {
         }
@@ -55,32 +60,32 @@ public final class BiometricAuthenticator {
         int next = roundCounter + 33;
         int step = stepCounter = next % 128;
         int parity = next % 2;
-        Lambda0<VoidValue> onDismiss = authenticator.onDismiss;
+        Function0<Unit> onDismiss = authenticator.onDismiss;
         int after = step + 79;
         roundCounter = after % 128;
         int afterParity = after % 2;
         return onDismiss;
     }
 
-    public BiometricAuthenticator(Context context, Fragment fragment, Lambda1<? super Cipher, VoidValue> onCipher, Lambda0<VoidValue> onNegative, Lambda0<VoidValue> onDismiss) {
+    public BiometricAuthenticator(Context context, Fragment fragment, Lambda1<? super Cipher, Unit> onCipher, Function0<Unit> onNegative, Function0<Unit> onDismiss) {
         // All five arguments are checked for null before any field is assigned.
-        Preconditions3.checkNotNull(context, "");
-        Preconditions3.checkNotNull(fragment, "");
-        Preconditions3.checkNotNull(onCipher, "");
-        Preconditions3.checkNotNull(onNegative, "");
-        Preconditions3.checkNotNull(onDismiss, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(fragment, "");
+        Intrinsics.checkNotNull(onCipher, "");
+        Intrinsics.checkNotNull(onNegative, "");
+        Intrinsics.checkNotNull(onDismiss, "");
         this.context = context;
         this.fragment = fragment;
-        this.onCipher = (Lambda1<Cipher, VoidValue>) onCipher;
+        this.onCipher = (Lambda1<Cipher, Unit>) onCipher;
         this.onNegative = onNegative;
         this.onDismiss = onDismiss;
         // Builds the wrapper from the main executor of the stored context. AuthCallback receives
         // its events.
-        final class BiometricInitializer extends LambdaBase implements Lambda0 {
+        final class BiometricInitializer extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 Executor executor = MainThreadExecutors.mainExecutor(BiometricAuthenticator.getContext(BiometricAuthenticator.this));
-                Preconditions3.checkNotNullValue(executor, "");
+                Intrinsics.checkNotNullValue(executor, "");
                 return new CryptoWrappers(BiometricAuthenticator.getFragment(BiometricAuthenticator.this), executor, (CryptoWrappers.EventListener) new AuthCallback(BiometricAuthenticator.this));
             }
 
@@ -88,8 +93,8 @@ public final class BiometricAuthenticator {
                 super(0);
             }
         }
-        Lambda0 explicitInitializer = new BiometricInitializer();
-        Preconditions3.checkNotNull(explicitInitializer, "");
+        Function0 explicitInitializer = new BiometricInitializer();
+        Intrinsics.checkNotNull(explicitInitializer, "");
         // The initializer runs only when getBiometric reads lazyBiometric, not during
         // construction.
         this.lazyBiometric = new LazyImpl(explicitInitializer);
@@ -105,7 +110,7 @@ public final class BiometricAuthenticator {
         int next = step + 61;
         roundCounter = next % 128;
         int parity = next % 2;
-        Lambda1<Cipher, VoidValue> onCipher = authenticator.onCipher;
+        Lambda1<Cipher, Unit> onCipher = authenticator.onCipher;
         int after = step + 123;
         roundCounter = after % 128;
         if (after % 2 == 0) {
@@ -145,13 +150,13 @@ public final class BiometricAuthenticator {
         return context;
     }
 
-    public static final Lambda0 getOnNegative(BiometricAuthenticator authenticator) {
+    public static final Function0 getOnNegative(BiometricAuthenticator authenticator) {
         int zero = 2 % 2;
         int round = roundCounter;
         int next = round + 101;
         stepCounter = next % 128;
         int parity = next % 2;
-        Lambda0<VoidValue> onNegative = authenticator.onNegative;
+        Function0<Unit> onNegative = authenticator.onNegative;
         int after = round + 25;
         stepCounter = after % 128;
         int afterParity = after % 2;
@@ -187,13 +192,13 @@ public final class BiometricAuthenticator {
      */
     public final void authenticateForEncrypt(Cipher cipher) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNull(cipher, "");
+        Intrinsics.checkNotNull(cipher, "");
         TextUtils.getOffsetBefore("", 0);
         CryptoWrappers.TitleInfo.Builder b = new CryptoWrappers.TitleInfo.Builder();
         b.title = (CharSequence) fragment.getString(2132018252);
         b.description = fragment.getText(2132018253);
         CryptoWrappers.TitleInfo title = b.build();
-        Preconditions3.checkNotNullValue(title, "");
+        Intrinsics.checkNotNullValue(title, "");
         showPrompt(title, cipher);
         int next = stepCounter + 111;
         roundCounter = next % 128;
@@ -205,13 +210,13 @@ public final class BiometricAuthenticator {
      */
     public final void authenticateForDecrypt(Cipher cipher) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNull(cipher, "");
+        Intrinsics.checkNotNull(cipher, "");
         TextUtils.getCapsMode("", 0, 0);
         CryptoWrappers.TitleInfo.Builder b = new CryptoWrappers.TitleInfo.Builder();
         b.title = (CharSequence) fragment.getString(2132018251);
         b.description = fragment.getText(2132018254);
         CryptoWrappers.TitleInfo title = b.build();
-        Preconditions3.checkNotNullValue(title, "");
+        Intrinsics.checkNotNullValue(title, "");
         showPrompt(title, cipher);
         int next = roundCounter + 85;
         stepCounter = next % 128;
@@ -239,8 +244,8 @@ public final class BiometricAuthenticator {
     /**
      * Passes a one-element array, which satisfies dispatch's requirement on args[0].
      */
-    public static final Lambda0 getOnDismiss(BiometricAuthenticator authenticator) {
-        return (Lambda0) dispatch(new Object[]{authenticator}, -1135977525, 1135977525, (int) System.currentTimeMillis());
+    public static final Function0 getOnDismiss(BiometricAuthenticator authenticator) {
+        return (Function0) dispatch(new Object[]{authenticator}, -1135977525, 1135977525, (int) System.currentTimeMillis());
     }
 
 }

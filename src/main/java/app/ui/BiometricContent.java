@@ -1,10 +1,46 @@
 package app.ui;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Dialog body: an outer column holding the lock image, title and description, then the switch row,
  * then the confirm button.
  */
-final class BiometricContent extends LambdaBase implements Function2 {
+final class BiometricContent extends Lambda implements Function2 {
     private int changed;
     private Alignment alignment;
     private MutableState<Boolean> enabledState;
@@ -12,7 +48,7 @@ final class BiometricContent extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 $composer2 = (Composer2) obj;
+        Composer $composer2 = (Composer) obj;
         // With mask 11, a value of 2 means the parent reported no change to this lambda. Only
         // then, and only while the composer allows it, is the group skipped.
         if ((((Number) obj2).intValue() & 11) == 2 && $composer2.getSkipping()) {
@@ -20,22 +56,22 @@ final class BiometricContent extends LambdaBase implements Function2 {
         } else {
             // outer column
             Alignments.Horizontal columnAlignment = Alignments.Companion.getHorizontal();
-            Modifier columnModifier = ModifierKt.fillMaxWidth(Brushes.fillWidth((Modifier) Modifier.Companion),
-                    DimensionResources.dimensionResource(2131165300, $composer2));
+            Modifier columnModifier = PaddingKt.fillMaxWidth(SizeKt.fillWidth((Modifier) Modifier.Companion),
+                    PrimitiveResources_androidKt.dimensionResource(2131165300, $composer2));
             Alignment alignment = this.alignment;
             MutableState<Boolean> enabledState = this.enabledState;
             Function1<Boolean, Unit> onEnabledChange = this.onEnabledChange;
             $composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.getTop(), columnAlignment, $composer2);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), columnAlignment, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
-            int columnKeyHash = Composables.getCompositeKeyHash($composer2);
+            int columnKeyHash = ComposablesKt.getCompositeKeyHash($composer2);
             CompositionLocalMap columnLocals = $composer2.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer2, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
             // Layout nodes can only be built by the UI applier. This check has to run before any
             // node is created or reused.
             if (!($composer2.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             // New nodes are created only on first composition. On later passes the existing node
@@ -45,14 +81,14 @@ final class BiometricContent extends LambdaBase implements Function2 {
             } else {
                 $composer2.useNode();
             }
-            Composer2 columnUpdater = Updater.of($composer2);
+            Composer columnUpdater = Updater.of($composer2);
             Updater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when the node is new or the hash differs,
             // which avoids a redundant update on every recomposition.
             if (columnUpdater.getInserting()
-                    || !Preconditions2.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
@@ -66,18 +102,18 @@ final class BiometricContent extends LambdaBase implements Function2 {
             Alignments.Horizontal textAlignment = Alignments.Companion.getHorizontal();
             // Weight 1 gives this column the height left over after the switch row and buttons.
             // With fill set to false it may take less.
-            Modifier textModifier = columnScope.weight(ModifierKt.paddingEdges(Brushes.fillWidth(LayoutDirection.align((Modifier) Modifier.Companion,
-                    alignment)), 0.0F, 0.0F, 0.0F, DimensionResources.dimensionResource(2131165300, $composer2), 7),
+            Modifier textModifier = columnScope.weight(PaddingKt.paddingEdges(SizeKt.fillWidth(LayoutDirection.align((Modifier) Modifier.Companion,
+                    alignment)), 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, $composer2), 7),
                     1.0F, false);
             $composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangements.getTop(), textAlignment, $composer2);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), textAlignment, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
-            int textKeyHash = Composables.getCompositeKeyHash($composer2);
+            int textKeyHash = ComposablesKt.getCompositeKeyHash($composer2);
             CompositionLocalMap textLocals = $composer2.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> textFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer2, Integer, Unit> textContent = LayoutKt.materializerOf(textModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textContent = LayoutKt.materializerOf(textModifier);
             if (!($composer2.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -85,12 +121,12 @@ final class BiometricContent extends LambdaBase implements Function2 {
             } else {
                 $composer2.useNode();
             }
-            Composer2 textUpdater = Updater.of($composer2);
+            Composer textUpdater = Updater.of($composer2);
             Updater.set(textUpdater, textPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(textUpdater, textLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 textSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (textUpdater.getInserting()
-                    || !Preconditions2.areEqual(textUpdater.rememberedValue(), Integer.valueOf(textKeyHash))) {
+                    || !Intrinsics.areEqual(textUpdater.rememberedValue(), Integer.valueOf(textKeyHash))) {
                 textUpdater.updateRememberedValue(Integer.valueOf(textKeyHash));
                 textUpdater.apply(Integer.valueOf(textKeyHash), textSetKeyHash);
             }
@@ -98,20 +134,20 @@ final class BiometricContent extends LambdaBase implements Function2 {
             $composer2.startReplaceableGroup(2058660585);
             // The image has no content description, so accessibility services skip it, and the
             // title next to it carries the meaning.
-            ImageKt.Image(PainterResources.painterResource(2131231450, $composer2, 0), null,
-                    Semantics.testTag(ModifierKt.paddingVertical((Modifier) Modifier.Companion,
-                    0.0F, DimensionResources.dimensionResource(2131165298, $composer2), 1),
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131231450, $composer2, 0), null,
+                    Semantics.testTag(PaddingKt.paddingVertical((Modifier) Modifier.Companion,
+                    0.0F, PrimitiveResources_androidKt.dimensionResource(2131165298, $composer2), 1),
                     (Function1) new TestTags.TagSemantics("enable_biometric_authentication_dialog_lock_image")), null, null, 0.0F, null,
                     $composer2, 56, 120);
-            String title = StringResources.stringResource(2132018303, $composer2);
+            String title = StringResources_androidKt.stringResource(2132018303, $composer2);
             TextStyle titleStyle = TextStyles.bold(Theme.getTypography($composer2).title);
             long titleColor = Theme.getColors($composer2).text.getPrimary();
             TextKt.Text(title,
-                    Semantics.testTag(ModifierKt.paddingVertical((Modifier) Modifier.Companion,
-                    0.0F, DimensionResources.dimensionResource(2131165300, $composer2), 1),
+                    Semantics.testTag(PaddingKt.paddingVertical((Modifier) Modifier.Companion,
+                    0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, $composer2), 1),
                     (Function1) new TestTags.TagSemantics("enable_biometric_authentication_dialog_title")), titleColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 65528);
-            String description = StringResources.stringResource(2132018302, $composer2);
+            String description = StringResources_androidKt.stringResource(2132018302, $composer2);
             TextStyle descriptionStyle = Theme.getTypography($composer2).body;
             long descriptionColor = Theme.getColors($composer2).text.getPrimary();
             TextKt.Text(description,
@@ -127,17 +163,17 @@ final class BiometricContent extends LambdaBase implements Function2 {
 
             // switch row
             Alignments.Vertical rowAlignment = Alignments.Companion.getVertical();
-            Modifier rowModifier = Brushes.fillWidth(ModifierKt.paddingVertical((Modifier) Modifier.Companion,
-                    0.0F, DimensionResources.dimensionResource(2131165298, $composer2), 1));
+            Modifier rowModifier = SizeKt.fillWidth(PaddingKt.paddingVertical((Modifier) Modifier.Companion,
+                    0.0F, PrimitiveResources_androidKt.dimensionResource(2131165298, $composer2), 1));
             $composer2.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.getStart(), rowAlignment, $composer2);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.getStart(), rowAlignment, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
-            int rowKeyHash = Composables.getCompositeKeyHash($composer2);
+            int rowKeyHash = ComposablesKt.getCompositeKeyHash($composer2);
             CompositionLocalMap rowLocals = $composer2.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer2, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
             if (!($composer2.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -145,19 +181,19 @@ final class BiometricContent extends LambdaBase implements Function2 {
             } else {
                 $composer2.useNode();
             }
-            Composer2 rowUpdater = Updater.of($composer2);
+            Composer rowUpdater = Updater.of($composer2);
             Updater.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting()
-                    || !Preconditions2.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
             rowContent.invoke(SkippableUpdater.box(SkippableUpdater.create($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
-            String switchTip = StringResources.stringResource(2132018464, $composer2);
+            String switchTip = StringResources_androidKt.stringResource(2132018464, $composer2);
             TextStyle switchTipStyle = Theme.getTypography($composer2).body;
             long switchTipColor = Theme.getColors($composer2).text.getPrimary();
             Modifier switchTipModifier = Semantics.testTag(RowScope.weight(rowScope,
@@ -173,7 +209,7 @@ final class BiometricContent extends LambdaBase implements Function2 {
             // value alone keeps the same handler.
             boolean stateChanged = $composer2.changedKey(enabledState);
             Object toggle = $composer2.rememberedValue();
-            if (stateChanged || toggle == Composer2.Companion.getEmpty()) {
+            if (stateChanged || toggle == Composer.Companion.getEmpty()) {
                 toggle = (Function1) new SwitchToggle(enabledState);
                 $composer2.updateRememberedValue(toggle);
             }
@@ -189,17 +225,17 @@ final class BiometricContent extends LambdaBase implements Function2 {
             $composer2.endReplaceableGroup();
 
             // confirm buttons
-            Modifier boxModifier = ModifierKt.fillMaxWidth((Modifier) Modifier.Companion,
+            Modifier boxModifier = PaddingKt.fillMaxWidth((Modifier) Modifier.Companion,
                     Theme.getSpacing($composer2).medium);
             $composer2.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.Companion.getBoxAlignment(), false, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
-            int boxKeyHash = Composables.getCompositeKeyHash($composer2);
+            int boxKeyHash = ComposablesKt.getCompositeKeyHash($composer2);
             CompositionLocalMap boxLocals = $composer2.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer2, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
             if (!($composer2.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -207,19 +243,19 @@ final class BiometricContent extends LambdaBase implements Function2 {
             } else {
                 $composer2.useNode();
             }
-            Composer2 boxUpdater = Updater.of($composer2);
+            Composer boxUpdater = Updater.of($composer2);
             Updater.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (boxUpdater.getInserting()
-                    || !Preconditions2.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), boxSetKeyHash);
             }
             boxContent.invoke(SkippableUpdater.box(SkippableUpdater.create($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             DialogButtons buttons = DialogButtons.INSTANCE;
-            String confirmText = StringResources.stringResource(2132018425, $composer2);
+            String confirmText = StringResources_androidKt.stringResource(2132018425, $composer2);
             $composer2.startReplaceableGroup(511388516);
             // Both keys are checked on every pass, and the non-short-circuit `|` below keeps both
             // calls running. With `||` the second key would not be recorded when the first
@@ -229,7 +265,7 @@ final class BiometricContent extends LambdaBase implements Function2 {
             Object confirm = $composer2.rememberedValue();
             // The confirm action is rebuilt when either the callback or the state object changes,
             // so it never calls a stale onEnabledChange.
-            if (callbackChanged | enabledChanged || confirm == Composer2.Companion.getEmpty()) {
+            if (callbackChanged | enabledChanged || confirm == Composer.Companion.getEmpty()) {
                 confirm = (Function0) new ToggleCallback(onEnabledChange, enabledState);
                 $composer2.updateRememberedValue(confirm);
             }

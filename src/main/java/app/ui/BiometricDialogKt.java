@@ -1,15 +1,32 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class BiometricDialogKt {
     /**
      * Composable dialog whose switch starts on. Confirming reports the switch position through
      * onEnabledChange, and a dismiss request calls onDismiss. $changed packs three bits per
      * parameter (bits 1-3 for onEnabledChange, bits 4-6 for onDismiss) plus a force bit at bit 0.
      */
-    public static final void BiometricDialog(Function1<? super Boolean, Unit> onEnabledChange, Function0<Unit> onDismiss, Composer2 $composer0, int $changed) {
-        Preconditions2.checkNotNull(onEnabledChange, "");
-        Preconditions2.checkNotNull(onDismiss, "");
-        Composer2 composer0 = $composer0.startRestartGroup(-1396240135);
+    public static final void BiometricDialog(Function1<? super Boolean, Unit> onEnabledChange, Function0<Unit> onDismiss, Composer $composer0, int $changed) {
+        Intrinsics.checkNotNull(onEnabledChange, "");
+        Intrinsics.checkNotNull(onDismiss, "");
+        Composer composer0 = $composer0.startRestartGroup(-1396240135);
         // A zero field means the caller did not know whether the argument changed, so it is
         // compared here: 4 marks it changed and 2 marks it the same.
         int realChanged = ($changed & 14) == 0 ? (composer0.changed(onEnabledChange) ? 4 : 2) | $changed : $changed;
@@ -24,8 +41,8 @@ public final class BiometricDialogKt {
             Object obj = it1;
             // Created once per call site and kept across recompositions, so toggling the switch
             // survives redraws but resets to true when the dialog leaves composition.
-            if (it1 == Composer2.Companion.getEmpty()) {
-                obj = StateFlowResolver.mutableStateOf(Boolean.TRUE);
+            if (it1 == Composer.Companion.getEmpty()) {
+                obj = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
                 composer0.updateRememberedValue(obj);
             }
             composer0.endReplaceableGroup();
@@ -38,8 +55,8 @@ public final class BiometricDialogKt {
             Object obj2 = it2;
             // The dismiss wrapper is rebuilt only when onDismiss changes, so the dialog sees the
             // same instance otherwise.
-            if (invalid || obj2 == Composer2.Companion.getEmpty()) {
-                final class DismissAction extends LambdaBase implements Function0 {
+            if (invalid || obj2 == Composer.Companion.getEmpty()) {
+                final class DismissAction extends Lambda implements Function0 {
                     private Function0<Unit> onDismiss;
 
                     @Override
@@ -58,7 +75,7 @@ public final class BiometricDialogKt {
                 composer0.updateRememberedValue(obj2);
             }
             composer0.endReplaceableGroup();
-            final class DialogContent extends LambdaBase implements Function2 {
+            final class DialogContent extends Lambda implements Function2 {
                 private int changed;
                 private Alignment alignment;
                 private MutableState<Boolean> enabledState;
@@ -66,13 +83,13 @@ public final class BiometricDialogKt {
 
                 @Override
                 public final Object invoke(Object $composer, Object $changed) {
-                    Composer2 $composer2 = (Composer2) $composer;
+                    Composer $composer2 = (Composer) $composer;
                     int $changed2 = ((Number) $changed).intValue();
                     if (($changed2 & 11) == 2 && $composer2.getSkipping()) {
                         $composer2.skipToGroupEnd();
                     } else {
-                        Modifier biometricDialog = Brushes.fillMaxSize(Semantics.testTag(Brushes.fillWidth(Brushes.padding(ModifierKt.fillMaxWidth((Modifier) Modifier.Companion, DimensionResources.dimensionResource(2131165300, $composer2)), 0.0f, DimensionResources.dimensionResource(2131165410, $composer2), 1)), (Function1) new TestTags.TagSemantics("enable_biometric_authentication_dialog")));
-                        RoundedCornerShape current = (RoundedCornerShape) Shapes.RoundedCornerShape(DimensionResources.dimensionResource(2131165402, $composer2));
+                        Modifier biometricDialog = SizeKt.fillMaxSize(Semantics.testTag(SizeKt.fillWidth(SizeKt.padding(PaddingKt.fillMaxWidth((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, $composer2)), 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165410, $composer2), 1)), (Function1) new TestTags.TagSemantics("enable_biometric_authentication_dialog")));
+                        RoundedCornerShape current = (RoundedCornerShape) Shapes.RoundedCornerShape(PrimitiveResources_androidKt.dimensionResource(2131165402, $composer2));
                         long surfaceColor = Theme.getColors($composer2).surface.getBackground();
                         Surface.Surface(biometricDialog, current, surfaceColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdas.composableLambda($composer2, 1448403975, new BiometricContent(this.alignment, this.enabledState, this.onEnabledChange, this.changed)), $composer2, 12582912, 120);
                     }
@@ -93,16 +110,16 @@ public final class BiometricDialogKt {
         } else {
             composer0.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer0.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer0.endRestartGroup();
         if (endRestartGroup != null) {
-            final class DialogEffect extends LambdaBase implements Function2 {
+            final class DialogEffect extends Lambda implements Function2 {
                 private int changed;
                 private Function1<Boolean, Unit> onEnabledChange;
                 private Function0<Unit> onDismiss;
 
                 @Override
                 public final Object invoke(Object $composer, Object $changed) {
-                    Composer2 $composer2 = (Composer2) $composer;
+                    Composer $composer2 = (Composer) $composer;
                     Function1<Boolean, Unit> onEnabledChange = this.onEnabledChange;
                     Function0<Unit> onDismiss = this.onDismiss;
                     // Setting bit 0 forces the restarted call to run its body instead of skipping.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each subtype passes a fixed error code to ErrorBase. The marker overload only forwards the code,
  * and the marker byte is ignored.
@@ -146,7 +148,7 @@ public abstract class BiometricError extends ErrorBase {
        */
       public UnknownBiometricError(Throwable cause) {
          super("unknown", (byte)0);
-         Preconditions2.requireNonNull(cause, "");
+         Intrinsics.requireNonNull(cause, "");
          this.cause = cause;
       }
 
@@ -172,7 +174,7 @@ public abstract class BiometricError extends ErrorBase {
             return false;
          } else {
             BiometricError.UnknownBiometricError otherError = (BiometricError.UnknownBiometricError)other;
-            if (!Preconditions2.equal(this.cause, otherError.cause)) {
+            if (!Intrinsics.equal(this.cause, otherError.cause)) {
                return false;
             } else {
                return true;

@@ -9,6 +9,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class BiometricError2 extends ErrorBase {
 
     /**
@@ -413,7 +415,7 @@ public abstract class BiometricError2 extends ErrorBase {
             super("unknown");
             // A cause is required; getCause returns it, which makes toErrorData go through
             // ErrorInfoFactory.create.
-            Preconditions3.checkNotNull(cause, "");
+            Intrinsics.checkNotNull(cause, "");
             this.cause = cause;
         }
 
@@ -444,7 +446,7 @@ public abstract class BiometricError2 extends ErrorBase {
                 return false;
             }
             BiometricUnknownError that = (BiometricUnknownError) other;
-            if (!Preconditions3.areEqual(cause, that.cause)) {
+            if (!Intrinsics.areEqual(cause, that.cause)) {
                 return false;
             }
             return true;

@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Empty action that only returns Unit. Its INSTANCE is shared.
  */
-final class BlankAction extends LambdaBase implements Function0 {
+final class BlankAction extends Lambda implements Function0 {
   public static final BlankAction INSTANCE = new BlankAction();
 
   BlankAction() {

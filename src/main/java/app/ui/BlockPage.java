@@ -28,6 +28,8 @@ import java.io.OutputStream;
 import java.io.Reader;
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class BlockPage {
     private static int reservedKey;
@@ -73,7 +75,7 @@ public final class BlockPage {
     }
 
     public BlockPage(Context context) {
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 
@@ -82,7 +84,7 @@ public final class BlockPage {
         int next = flowSeed + 7;
         flowState = next % 128;
         int parity = next % 2;
-        Preconditions3.checkNotNullParameter(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
         String page;
         if (!(Boolean) dispatch(new Object[]{this}, 1692792248, -1692792248, System.identityHashCode(this))) {
             page = buildLightPage(url, shouldShowFooter, isDeviceAdminEnabledForRuntime);
@@ -127,7 +129,7 @@ public final class BlockPage {
             svgData = "inline/inline_no_image_svg.base64";
         }
 
-        String page = Texts.replace(Texts.replace(Texts.replace(Texts.replace(Texts.replace(
+        String page = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(
                 readAsset("inline/inline_blockpage.html"),
                 "/*style*/", readAsset("inline/inline_style.css"), false),
                 "/*StringResources*/", buildStringResources(isDeviceAdminEnabledForRuntime), false),
@@ -140,7 +142,7 @@ public final class BlockPage {
         int offset = (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1) - 1;
         Object[] placeholder = new Object[1];
         decodeString(salt, length, offset, placeholder);
-        String themedPage = Texts.replace(Texts.replace(Texts.replace(Texts.replace(Texts.replace(Texts.replace(
+        String themedPage = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(
                 page,
                 (String) placeholder[0], readAsset("inline/inline_product_logo_light.base64"), false),
                 "/*no_surf*/", readAsset("inline/inline_illustration_shark.base64"), false),
@@ -157,7 +159,7 @@ public final class BlockPage {
             int stepParity = step % 2;
             orientation = "";
         }
-        return Texts.replace(themedPage, "initialBodyOrientaion", orientation, false);
+        return StringsKt.replace(themedPage, "initialBodyOrientaion", orientation, false);
     }
 
     // Decodes a string of the given length from the encoded table into out[0].
@@ -317,7 +319,7 @@ public final class BlockPage {
             svgData = "inline/inline_no_image_svg.base64";
         }
 
-        String page = Texts.replace(Texts.replace(Texts.replace(Texts.replace(Texts.replace(
+        String page = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(
                 readAsset("inline/inline_blockpage.html"),
                 "/*style*/", readAsset("inline/inline_style.css"), false),
                 "/*StringResources*/", buildStringResources(isDeviceAdminEnabledForRuntime), false),
@@ -330,7 +332,7 @@ public final class BlockPage {
         int offset = (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1;
         Object[] placeholder = new Object[1];
         decodeString(salt, length, offset, placeholder);
-        String themedPage = Texts.replace(Texts.replace(Texts.replace(Texts.replace(Texts.replace(Texts.replace(
+        String themedPage = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(
                 page,
                 (String) placeholder[0], readAsset("inline/inline_product_logo_dark.base64"), false),
                 "/*no_surf*/", readAsset("inline/inline_illustration_shark_dark.base64"), false),
@@ -349,7 +351,7 @@ public final class BlockPage {
         } else {
             orientation = "";
         }
-        return Texts.replace(themedPage, "initialBodyOrientaion", orientation, false);
+        return StringsKt.replace(themedPage, "initialBodyOrientaion", orientation, false);
     }
 
     private final String readAsset(String assetPath) {
@@ -377,7 +379,7 @@ public final class BlockPage {
                 }
                 throw e;
             }
-            Preconditions3.checkNotNullValue(is, "");
+            Intrinsics.checkNotNullValue(is, "");
             Reader reader = (Reader) new InputStreamReader(is, AppCharsets.UTF_8);
             Closeable closeable = (Closeable) new BufferedReader(reader, 8192);
             String text;
@@ -415,7 +417,7 @@ public final class BlockPage {
         } else {
             formatted = String.format("", Arrays.copyOf(new Object[]{Integer.valueOf(ColorConversion.toArgb(color) & 0xffffff)}, 1));
         }
-        Preconditions3.checkNotNullValue((Object) formatted, "");
+        Intrinsics.checkNotNullValue((Object) formatted, "");
         return formatted;
     }
 
@@ -470,7 +472,7 @@ public final class BlockPage {
             File blockPageFile = new File(blockPageDir.getPath(), "block_page.html");
             OutputStream stream = new FileOutputStream(blockPageFile);
             byte[] bytes = page.getBytes(AppCharsets.UTF_8);
-            Preconditions3.checkNotNullValue(bytes, "");
+            Intrinsics.checkNotNullValue(bytes, "");
             stream.write(bytes);
             stream.close();
             uri = FileProvider.getUriForFile(blockPage.context,

@@ -3,8 +3,8 @@ package app.ui;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case whose only lasting effect is clipboardCallbacks.reset(). The input goes only to
@@ -25,7 +25,7 @@ public final class BlockPageEventHandler extends UseCase {
      */
     public BlockPageEventHandler(ClipboardCallbacks clipboardCallbacks) {
         super();
-        mmc.cancel(clipboardCallbacks, "");
+        Intrinsics.cancel(clipboardCallbacks, "");
         this.clipboardCallbacks = clipboardCallbacks;
     }
 
@@ -34,8 +34,8 @@ public final class BlockPageEventHandler extends UseCase {
         int i = sStateB + 123;
         sStateA = i % 128;
         int i2 = i % 2;
-        handle((mgj) obj);
-        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        handle((Unit) obj);
+        Unit unit = Unit.isCompatVectorFromResourcesEnabled;
         int i3 = sStateB + 29;
         sStateA = i3 % 128;
         if (i3 % 2 == 0) {
@@ -44,14 +44,14 @@ public final class BlockPageEventHandler extends UseCase {
         return unit;
     }
 
-    private void handle(mgj unit) {
+    private void handle(Unit unit) {
         int i = sStateB + 89;
         sStateA = i % 128;
         if (i % 2 == 0) {
-            mmc.cancel(unit, "");
+            Intrinsics.cancel(unit, "");
             TextUtils.lastIndexOf("", 'K', 0, 1);
         } else {
-            mmc.cancel(unit, "");
+            Intrinsics.cancel(unit, "");
             TextUtils.lastIndexOf("", '0', 0, 0);
         }
         // Runs on both branches, so every handled event resets the callbacks whatever the counter

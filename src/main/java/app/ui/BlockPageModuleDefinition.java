@@ -1,30 +1,30 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.mgj;
-import app.ui.mhc;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.moj;
-import app.ui.ohx;
-import app.ui.ohy;
-import app.ui.ohz;
-import app.ui.oib;
-import app.ui.oic;
-import app.ui.oig;
-import app.ui.oil;
-import app.ui.oir;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers BannerDataSource, BlockViewCallbacks and AppBridge. The BlockViewCallbacks entry is
  * the one CallScreenPresenterFactory resolves.
  */
 final class BlockPageModuleDefinition
-    extends mmd
-    implements mko {
+    extends Lambda
+    implements Function1 {
     public static final BlockPageModuleDefinition INSTANCE = new BlockPageModuleDefinition();
 
     BlockPageModuleDefinition() {
@@ -33,43 +33,43 @@ final class BlockPageModuleDefinition
 
     @Override
     public final Object invoke(Object module) {
-        oig it = (oig) module;
-        mmc.cancel(it, "");
-        mlc function2 = (mlc) BannerDataSourceFactory.INSTANCE;
-        oir.iF providers = oir.isCompatVectorFromResourcesEnabled;
-        oil qualifier = (oil) oir.isCompatVectorFromResourcesEnabled();
-        ohy bindingFactory = ohy.Factory;
-        List emptyList = mhc.cancel();
+        Module it = (Module) module;
+        Intrinsics.cancel(it, "");
+        Function2 function2 = (Function2) BannerDataSourceFactory.INSTANCE;
+        ScopeRegistry.Companion providers = ScopeRegistry.isCompatVectorFromResourcesEnabled;
+        Qualifier qualifier = (Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled();
+        Kind bindingFactory = Kind.Factory;
+        List emptyList = CollectionsKt.cancel();
         // Each entry is registered under the class reference passed here, not under the concrete
         // class its factory builds. Here that is SubscriptionStatusHolder and PageRepository
         // behind the first two keys.
-        moj kClassRef = mmv.cancel(BannerDataSource.class);
-        ohz beanDefinition = new ohz<>(qualifier, kClassRef, null, function2, bindingFactory, emptyList);
-        oic instanceFactory = (oic) new oib<>(beanDefinition);
+        KClass kClassRef = Reflection.cancel(BannerDataSource.class);
+        BeanDefinition beanDefinition = new BeanDefinition<>(qualifier, kClassRef, null, function2, bindingFactory, emptyList);
+        InstanceFactory instanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
         // Each entry is wrapped in oib and handed to the module before the next is built. The
         // three blocks differ only in factory and class reference.
         it.isCompatVectorFromResourcesEnabled(instanceFactory);
-        new ohx<>(it, instanceFactory);
-        mlc function22 = (mlc) BlockViewCallbacksFactory.INSTANCE;
-        providers = oir.isCompatVectorFromResourcesEnabled;
-        qualifier = (oil) oir.isCompatVectorFromResourcesEnabled();
-        bindingFactory = ohy.Factory;
-        emptyList = mhc.cancel();
-        kClassRef = mmv.cancel(BlockViewCallbacks.class);
-        ohz beanDefinition2 = new ohz<>(qualifier, kClassRef, null, function22, bindingFactory, emptyList);
-        instanceFactory = (oic) new oib<>(beanDefinition2);
+        new KoinDefinition<>(it, instanceFactory);
+        Function2 function22 = (Function2) BlockViewCallbacksFactory.INSTANCE;
+        providers = ScopeRegistry.isCompatVectorFromResourcesEnabled;
+        qualifier = (Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled();
+        bindingFactory = Kind.Factory;
+        emptyList = CollectionsKt.cancel();
+        kClassRef = Reflection.cancel(BlockViewCallbacks.class);
+        BeanDefinition beanDefinition2 = new BeanDefinition<>(qualifier, kClassRef, null, function22, bindingFactory, emptyList);
+        instanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition2);
         it.isCompatVectorFromResourcesEnabled(instanceFactory);
-        new ohx<>(it, instanceFactory);
-        mlc function23 = (mlc) AppBridgeFactory.INSTANCE;
-        providers = oir.isCompatVectorFromResourcesEnabled;
-        qualifier = (oil) oir.isCompatVectorFromResourcesEnabled();
-        bindingFactory = ohy.Factory;
-        emptyList = mhc.cancel();
-        kClassRef = mmv.cancel(AppBridge.class);
-        ohz beanDefinition3 = new ohz<>(qualifier, kClassRef, null, function23, bindingFactory, emptyList);
-        instanceFactory = (oic) new oib<>(beanDefinition3);
+        new KoinDefinition<>(it, instanceFactory);
+        Function2 function23 = (Function2) AppBridgeFactory.INSTANCE;
+        providers = ScopeRegistry.isCompatVectorFromResourcesEnabled;
+        qualifier = (Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled();
+        bindingFactory = Kind.Factory;
+        emptyList = CollectionsKt.cancel();
+        kClassRef = Reflection.cancel(AppBridge.class);
+        BeanDefinition beanDefinition3 = new BeanDefinition<>(qualifier, kClassRef, null, function23, bindingFactory, emptyList);
+        instanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition3);
         it.isCompatVectorFromResourcesEnabled(instanceFactory);
-        new ohx<>(it, instanceFactory);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        new KoinDefinition<>(it, instanceFactory);
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the stored block and always returns mgj.isCompatVectorFromResourcesEnabled; serves as the
  * confirm click handler.
  */
-final class BlockRunner extends mmd implements mkr {
-    private mkr<mgj> block;
+final class BlockRunner extends Lambda implements Function0 {
+    private Function0<Unit> block;
 
-    BlockRunner(mkr<mgj> block) {
+    BlockRunner(Function0<Unit> block) {
         super(0);
         this.block = block;
     }
@@ -19,6 +19,6 @@ final class BlockRunner extends mmd implements mkr {
     @Override
     public final Object dispatchDisplayHint() {
         this.block.dispatchDisplayHint();
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

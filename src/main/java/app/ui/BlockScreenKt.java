@@ -4,64 +4,64 @@ import android.content.Context;
 
 import androidx.compose.foundation.BackgroundElement;
 
-import app.ui.afm;
-import app.ui.afp;
-import app.ui.afr;
-import app.ui.ahr;
-import app.ui.aie;
-import app.ui.akl;
-import app.ui.amg;
-import app.ui.ami;
-import app.ui.amn;
-import app.ui.amu;
-import app.ui.amx;
-import app.ui.apj;
-import app.ui.apm;
-import app.ui.aqr;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.bbc;
-import app.ui.bcg;
-import app.ui.bcj;
-import app.ui.bei;
-import app.ui.bhy;
-import app.ui.bis;
-import app.ui.bjd;
-import app.ui.ble;
-import app.ui.bot;
-import app.ui.bpz;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 import o.bqt$iF;
-import app.ui.bsb;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import app.ui.bsc;
-import app.ui.bsf;
-import app.ui.bsj;
-import app.ui.bsv;
-import app.ui.buk;
-import app.ui.cbj;
-import app.ui.ccc;
-import app.ui.ly;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mv;
-import app.ui.oy;
-import app.ui.pd;
-import app.ui.pe;
-import app.ui.pg;
-import app.ui.pi;
-import app.ui.pk;
-import app.ui.pn;
-import app.ui.qr;
-import app.ui.rf;
-import app.ui.rg;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.ImageKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class BlockScreenKt {
-    public static final void BedtimeBlock(Boolean showFooterLogo, mkr<mgj> onClick, amn parentComposer, int changed) {
-        amn composer = parentComposer.isCompatVectorFromResourcesEnabled(1691798571);
+    public static final void BedtimeBlock(Boolean showFooterLogo, Function0<Unit> onClick, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(1691798571);
         int dirty;
         // A slot of 0 means the caller left this argument unchecked, so it is checked here and
         // gets 4 if composer.cancel returns true, otherwise 2. A slot the caller already filled is
@@ -83,8 +83,8 @@ public final class BlockScreenKt {
         } else {
             // description is built from format resource 2132017894, with the text of resource
             // 2132018917 as its only argument.
-            String stringResource = bsj.getAbbrMonthDayFormat(2132017894,
-                    new Object[]{bsj.dispatchDisplayHint(2132018917, composer)},
+            String stringResource = StringResources_androidKt.getAbbrMonthDayFormat(2132017894,
+                    new Object[]{StringResources_androidKt.dispatchDisplayHint(2132018917, composer)},
                     composer);
             // Shifting left by 9 moves slot 0 (showFooterLogo, bits 1-3) into BlockItem's slot 3
             // (bits 10-12, mask 7168). It also moves slot 1 (onClick, bits 4-6) into slot 4 (bits
@@ -96,21 +96,21 @@ public final class BlockScreenKt {
         }
         // Both branches above fall through to here. A return before this line would skip
         // registering the restart scope.
-        apm endRestartGroup = composer.sendInstall();
+        ScopeUpdateScope endRestartGroup = composer.sendInstall();
         if (endRestartGroup != null) {
             // Restart callback of arity 2. It receives the composer and a number, and calls
             // BedtimeBlock with the captured arguments.
-            final class BedtimeUpdateScope extends mmd implements mlc {
+            final class BedtimeUpdateScope extends Lambda implements Function2 {
                 private Boolean showFooterLogo;
-                private mkr<mgj> onClick;
+                private Function0<Unit> onClick;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    amn composer = (amn) composerObject;
+                    Composer composer = (Composer) composerObject;
                     Number number = (Number) changedObject;
                     Boolean showFooterLogo = this.showFooterLogo;
-                    mkr<mgj> onClick = this.onClick;
+                    Function0<Unit> onClick = this.onClick;
                     // Recomputes the changed flags for the restarted call.
                     int flags = this.changed | 1;
                     // Each argument owns three bits of flags, starting at bit 1, and bit 0 is set
@@ -123,10 +123,10 @@ public final class BlockScreenKt {
                     int highBits = 0x24924924 & flags;
                     BlockScreenKt.BedtimeBlock(showFooterLogo, onClick, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
-                BedtimeUpdateScope(Boolean showFooterLogo, mkr<mgj> onClick, int changed) {
+                BedtimeUpdateScope(Boolean showFooterLogo, Function0<Unit> onClick, int changed) {
                     super(2);
                     this.showFooterLogo = showFooterLogo;
                     this.onClick = onClick;
@@ -135,7 +135,7 @@ public final class BlockScreenKt {
             }
             // The scope captures the original changed value, not dirty, and calls BedtimeBlock
             // again with the same arguments.
-            endRestartGroup.getAbbrMonthDayFormat((mlc) new BedtimeUpdateScope(showFooterLogo, onClick, changed));
+            endRestartGroup.getAbbrMonthDayFormat((Function2) new BedtimeUpdateScope(showFooterLogo, onClick, changed));
         }
     }
 
@@ -143,8 +143,8 @@ public final class BlockScreenKt {
      * Slots are description 0, showFooterLogo 1 and onClick 2. The column holds the header logo,
      * image, title, Okay button and a box for the footer logo.
      */
-    public static final void BlockScreenContent(String description, Boolean showFooterLogo, mkr<mgj> onClick, amn parentComposer, int changed) {
-        amn composer = parentComposer.isCompatVectorFromResourcesEnabled(696432151);
+    public static final void BlockScreenContent(String description, Boolean showFooterLogo, Function0<Unit> onClick, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(696432151);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (composer.cancel(description) ? 4 : 2) | changed;
@@ -161,31 +161,31 @@ public final class BlockScreenKt {
         // The body is skipped only when bit 0 is clear, all three slots hold 2 or 6, and
         // getTrackHeight() returns true.
         if ((dirty & 731) != 146 || !composer.getTrackHeight()) {
-            Context textContext = (Context) composer.setBoundsViewOutlineProvider((amu) bot.isCompatVectorFromResourcesEnabled());
+            Context textContext = (Context) composer.setBoundsViewOutlineProvider((CompositionLocal) AndroidCompositionLocals_androidKt.isCompatVectorFromResourcesEnabled());
             bsc colorHelper = bsc.dispatchDisplayHint;
             long textColor = bsc.getAbbrMonthDayFormat(textContext, 2131100548);
-            avv.If alignmentCompanion = avv.isCompatVectorFromResourcesEnabled;
-            avv.aux horizontalAlignment = avv.If.getObbDir();
-            awe fillModifier = rg.setBoundsViewOutlineProvider((awe) awe.isCompatVectorFromResourcesEnabled);
-            Context backgroundContext = (Context) composer.setBoundsViewOutlineProvider((amu) bot.isCompatVectorFromResourcesEnabled());
+            Alignment.Companion alignmentCompanion = Alignment.isCompatVectorFromResourcesEnabled;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getObbDir();
+            Modifier fillModifier = SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled);
+            Context backgroundContext = (Context) composer.setBoundsViewOutlineProvider((CompositionLocal) AndroidCompositionLocals_androidKt.isCompatVectorFromResourcesEnabled());
             bsc colorHelper2 = bsc.dispatchDisplayHint;
             long backgroundColor = bsc.getAbbrMonthDayFormat(backgroundContext, 2131099794);
-            bcj shape = bcg.cancel();
-            bpz.dispatchDisplayHint();
-            mko inspectorInfo = bpz.cancel();
-            awe columnModifier = mv.isCompatVectorFromResourcesEnabled(fillModifier.dispatchDisplayHint((awe) new BackgroundElement(backgroundColor,
-                    shape, inspectorInfo)), mv.getAbbrMonthDayFormat(composer));
+            Shape shape = RectangleShapeKt.cancel();
+            InspectableValueKt.dispatchDisplayHint();
+            Function1 inspectorInfo = InspectableValueKt.cancel();
+            Modifier columnModifier = ScrollKt.isCompatVectorFromResourcesEnabled(fillModifier.dispatchDisplayHint((Modifier) new BackgroundElement(backgroundColor,
+                    shape, inspectorInfo)), ScrollKt.getAbbrMonthDayFormat(composer));
             composer.dispatchDisplayHint(-483455358);
-            oy arrangementCompanion = oy.setBoundsViewOutlineProvider;
-            bjd columnMeasurePolicy = pg.isCompatVectorFromResourcesEnabled(oy.getObbDir(), horizontalAlignment, composer);
+            Arrangement arrangementCompanion = Arrangement.setBoundsViewOutlineProvider;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(Arrangement.getObbDir(), horizontalAlignment, composer);
             composer.dispatchDisplayHint(-1323940314);
-            int compositeKeyHash = ami.setBoundsViewOutlineProvider(composer);
-            amx localMap = composer.getUninstall();
-            ble.if_ nodeCompanion = ble.setBoundsViewOutlineProvider;
-            mkr<ble> nodeFactory = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> skippableUpdate = bis.getAbbrMonthDayFormat(columnModifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
+            CompositionLocalMap localMap = composer.getUninstall();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.getAbbrMonthDayFormat(columnModifier);
+            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             composer.getRowCount();
             // nodeFactory is handed to the composer only on the true branch. The other branch uses
@@ -195,68 +195,68 @@ public final class BlockScreenKt {
             } else {
                 composer.printStackTrace();
             }
-            amn updater = aqr.getAbbrMonthDayFormat(composer);
-            ble.if_ policyCompanion = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater, columnMeasurePolicy, ble.if_.setBoundsViewOutlineProvider());
-            ble.if_ localsCompanion = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
-            ble.if_ hashCompanion = ble.setBoundsViewOutlineProvider;
-            mlc setCompositeKeyHash = ble.if_.dispatchDisplayHint();
+            Composer updater = Updater.getAbbrMonthDayFormat(composer);
+            ComposeUiNode.Companion policyCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint(updater, columnMeasurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            ComposeUiNode.Companion localsCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
+            ComposeUiNode.Companion hashCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
             // The hash is written on the first pass or when the stored value differs from
             // compositeKeyHash. An unchanged hash causes no update.
             if (updater.OverwritingInputMerger()
-                    || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKeyHash))) {
+                    || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKeyHash))) {
                 updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
                 updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            skippableUpdate.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0);
+            skippableUpdate.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
             composer.dispatchDisplayHint(2058660585);
-            pn columnScope = (pn) pk.dispatchDisplayHint;
-            bbc.If colorCompanion = bbc.getAbbrMonthDayFormat;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
+            Color.Companion colorCompanion = Color.getAbbrMonthDayFormat;
             // 48 puts 6 in HeaderLogo's slot 1 for the constant color. defaultsChanged 1 marks
             // showPrimaryLogo as defaulted, and HeaderLogo then sets it to false itself.
-            HeaderLogo(false, bbc.If.setTopLeftCorner(), composer, 48, 1);
-            bei imagePainter = bsf.setBoundsViewOutlineProvider(2131231259, composer, 6);
-            String stringResource = bsj.dispatchDisplayHint(2132018914, composer);
-            bhy.If scaleCompanion = bhy.setBoundsViewOutlineProvider;
-            bhy contentScale = bhy.If.dispatchDisplayHint();
+            HeaderLogo(false, Color.Companion.setTopLeftCorner(), composer, 48, 1);
+            Painter imagePainter = PainterResources_androidKt.setBoundsViewOutlineProvider(2131231259, composer, 6);
+            String stringResource = StringResources_androidKt.dispatchDisplayHint(2132018914, composer);
+            ContentScale.If scaleCompanion = ContentScale.setBoundsViewOutlineProvider;
+            ContentScale contentScale = ContentScale.If.dispatchDisplayHint();
             // 24584 is 8 | 8192 | 16384, which sets the top bit of slot 0 for the painter and puts
             // 6 in slot 4 for contentScale. 104 is 8 | 32 | 64 and marks parameters 3, 5 and 6
             // (null, 0.0F, null here) as defaulted.
-            ly.getAbbrMonthDayFormat(imagePainter, stringResource,
-                    bsv.dispatchDisplayHint(rg.isCompatVectorFromResourcesEnabled(qr.getAbbrMonthDayFormat((awe) awe.isCompatVectorFromResourcesEnabled,
-                    bsb.dispatchDisplayHint(2131165302, composer))),
-                    (mko) new bqt$iF("block_bedtimeimage")), null, contentScale, 0.0F, null, composer,
+            ImageKt.getAbbrMonthDayFormat(imagePainter, stringResource,
+                    SemanticsModifierKt.dispatchDisplayHint(SizeKt.isCompatVectorFromResourcesEnabled(PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+                    PrimitiveResources_androidKt.dispatchDisplayHint(2131165302, composer))),
+                    (Function1) new bqt$iF("block_bedtimeimage")), null, contentScale, 0.0F, null, composer,
                     24584, 104);
             // dirty << 3 & 112 moves description from slot 0 here to BlockTitle's slot 1 (text),
             // and 6 marks the constant title id. defaultsChanged 0 means textColor and modifier
             // are both used as passed.
             BlockTitle(2132017893, description, textColor,
-                    qr.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled, 0.0F,
-                    bsb.dispatchDisplayHint(2131165301, composer), 1),
+                    PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled, 0.0F,
+                    PrimitiveResources_androidKt.dispatchDisplayHint(2131165301, composer), 1),
                     composer, dirty << 3 & 112 | 6, 0);
-            Context buttonContext = (Context) composer.setBoundsViewOutlineProvider((amu) bot.isCompatVectorFromResourcesEnabled());
+            Context buttonContext = (Context) composer.setBoundsViewOutlineProvider((CompositionLocal) AndroidCompositionLocals_androidKt.isCompatVectorFromResourcesEnabled());
             bsc colorHelper3 = bsc.dispatchDisplayHint;
             // onClick is slot 2 both here and in OkayButton, so dirty & 896 passes unshifted.
             // defaultsChanged 1 defaults the modifier, so the null passed is replaced inside
             // OkayButton.
             OkayButton(null, bsc.getAbbrMonthDayFormat(buttonContext, 2131099715), onClick,
                     composer, dirty & 896, 1);
-            rf.setBoundsViewOutlineProvider(pn.dispatchDisplayHint(columnScope,
-                    (awe) awe.isCompatVectorFromResourcesEnabled, 1.0F), composer);
-            avv.If alignmentCompanion2 = avv.isCompatVectorFromResourcesEnabled;
-            avv boxAlignment = avv.If.getAbbrMonthDayFormat();
-            awe boxModifier = rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled);
+            SpacerKt.setBoundsViewOutlineProvider(ColumnScope.dispatchDisplayHint(columnScope,
+                    (Modifier) Modifier.isCompatVectorFromResourcesEnabled, 1.0F), composer);
+            Alignment.Companion alignmentCompanion2 = Alignment.isCompatVectorFromResourcesEnabled;
+            Alignment boxAlignment = Alignment.Companion.getAbbrMonthDayFormat();
+            Modifier boxModifier = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled);
             composer.dispatchDisplayHint(733328855);
-            bjd boxMeasurePolicy = pd.dispatchDisplayHint(boxAlignment, false, composer);
+            MeasurePolicy boxMeasurePolicy = BoxKt.dispatchDisplayHint(boxAlignment, false, composer);
             composer.dispatchDisplayHint(-1323940314);
-            int compositeKeyHash2 = ami.setBoundsViewOutlineProvider(composer);
-            amx localMap2 = composer.getUninstall();
-            ble.if_ nodeCompanion2 = ble.setBoundsViewOutlineProvider;
-            mkr<ble> nodeFactory2 = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> skippableUpdate2 = bis.getAbbrMonthDayFormat(boxModifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int compositeKeyHash2 = ComposablesKt.setBoundsViewOutlineProvider(composer);
+            CompositionLocalMap localMap2 = composer.getUninstall();
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate2 = LayoutKt.getAbbrMonthDayFormat(boxModifier);
+            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             composer.getRowCount();
             if (composer.OverwritingInputMerger()) {
@@ -264,36 +264,36 @@ public final class BlockScreenKt {
             } else {
                 composer.printStackTrace();
             }
-            amn updater2 = aqr.getAbbrMonthDayFormat(composer);
-            ble.if_ policyCompanion2 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater2, boxMeasurePolicy, ble.if_.setBoundsViewOutlineProvider());
-            ble.if_ localsCompanion2 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater2, localMap2, ble.if_.getDrawableState());
-            ble.if_ hashCompanion2 = ble.setBoundsViewOutlineProvider;
-            mlc setCompositeKeyHash2 = ble.if_.dispatchDisplayHint();
+            Composer updater2 = Updater.getAbbrMonthDayFormat(composer);
+            ComposeUiNode.Companion policyCompanion2 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint(updater2, boxMeasurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            ComposeUiNode.Companion localsCompanion2 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint(updater2, localMap2, ComposeUiNode.Companion.getDrawableState());
+            ComposeUiNode.Companion hashCompanion2 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.dispatchDisplayHint();
             if (updater2.OverwritingInputMerger()
-                    || !mmc.isCompatVectorFromResourcesEnabled(updater2.AssistContent(), Integer.valueOf(compositeKeyHash2))) {
+                    || !Intrinsics.isCompatVectorFromResourcesEnabled(updater2.AssistContent(), Integer.valueOf(compositeKeyHash2))) {
                 updater2.dispatchDisplayHint(Integer.valueOf(compositeKeyHash2));
                 updater2.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
             }
-            skippableUpdate2.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0);
+            skippableUpdate2.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
             composer.dispatchDisplayHint(2058660585);
-            pe boxScope = (pe) pi.isCompatVectorFromResourcesEnabled;
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.isCompatVectorFromResourcesEnabled;
             // This group opens whether or not the footer logo is drawn, and its close is the first
             // getDrawableState below. Both paths through the if therefore leave the same nesting.
             composer.dispatchDisplayHint(-1296481393);
             // showFooterLogo is a boxed Boolean. It is compared with Boolean.TRUE here rather than
             // unboxed.
-            if (mmc.isCompatVectorFromResourcesEnabled(showFooterLogo, Boolean.TRUE)) {
-                bei painterResource = bsf.setBoundsViewOutlineProvider(2131231511, composer, 6);
-                String stringResource2 = bsj.dispatchDisplayHint(2132019052, composer);
-                awe modifier = (awe) awe.isCompatVectorFromResourcesEnabled;
-                avv.If alignmentCompanion3 = avv.isCompatVectorFromResourcesEnabled;
-                ahr.getAbbrMonthDayFormat(painterResource, stringResource2,
-                        bsv.dispatchDisplayHint(qr.getAbbrMonthDayFormat(boxScope.dispatchDisplayHint(modifier,
-                        avv.If.getAbbrMonthDayFormat()),
-                        bsb.dispatchDisplayHint(2131165300, composer)),
-                        (mko) new bqt$iF("block_footerlogo")), textColor, composer, 8, 0);
+            if (Intrinsics.isCompatVectorFromResourcesEnabled(showFooterLogo, Boolean.TRUE)) {
+                Painter painterResource = PainterResources_androidKt.setBoundsViewOutlineProvider(2131231511, composer, 6);
+                String stringResource2 = StringResources_androidKt.dispatchDisplayHint(2132019052, composer);
+                Modifier modifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+                Alignment.Companion alignmentCompanion3 = Alignment.isCompatVectorFromResourcesEnabled;
+                IconKt.getAbbrMonthDayFormat(painterResource, stringResource2,
+                        SemanticsModifierKt.dispatchDisplayHint(PaddingKt.getAbbrMonthDayFormat(boxScope.dispatchDisplayHint(modifier,
+                        Alignment.Companion.getAbbrMonthDayFormat()),
+                        PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, composer)),
+                        (Function1) new bqt$iF("block_footerlogo")), textColor, composer, 8, 0);
             }
             // These nine closes match the opens above in reverse: the -1296481393 group, then the
             // box's 2058660585 group, its getRowCount, -1323940314 and 733328855, then the same
@@ -310,31 +310,31 @@ public final class BlockScreenKt {
         } else {
             composer.StreamCorruptedException();
         }
-        apm endRestartGroup = composer.sendInstall();
+        ScopeUpdateScope endRestartGroup = composer.sendInstall();
         if (endRestartGroup != null) {
-            final class TimeLimitUpdateScope extends mmd implements mlc {
+            final class TimeLimitUpdateScope extends Lambda implements Function2 {
                 private String description;
                 private Boolean showFooterLogo;
-                private mkr<mgj> onClick;
+                private Function0<Unit> onClick;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    amn composer = (amn) composerObject;
+                    Composer composer = (Composer) composerObject;
                     Number number = (Number) changedObject;
                     String description = this.description;
                     Boolean showFooterLogo = this.showFooterLogo;
-                    mkr<mgj> onClick = this.onClick;
+                    Function0<Unit> onClick = this.onClick;
                     // Recomputes the changed flags for the restarted call.
                     int flags = this.changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     BlockScreenKt.BlockScreenContent(description, showFooterLogo, onClick, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
-                TimeLimitUpdateScope(String description, Boolean showFooterLogo, mkr<mgj> onClick, int changed) {
+                TimeLimitUpdateScope(String description, Boolean showFooterLogo, Function0<Unit> onClick, int changed) {
                     super(2);
                     this.description = description;
                     this.showFooterLogo = showFooterLogo;
@@ -342,15 +342,15 @@ public final class BlockScreenKt {
                     this.changed = changed;
                 }
             }
-            endRestartGroup.getAbbrMonthDayFormat((mlc) new TimeLimitUpdateScope(description, showFooterLogo, onClick, changed));
+            endRestartGroup.getAbbrMonthDayFormat((Function2) new TimeLimitUpdateScope(description, showFooterLogo, onClick, changed));
         }
     }
 
     /**
      * Same layout as BedtimeBlock, with a plain description resource instead of a formatted one.
      */
-    public static final void TimeLimitBlock(Boolean showFooterLogo, mkr<mgj> onClick, amn parentComposer, int changed) {
-        amn composer = parentComposer.isCompatVectorFromResourcesEnabled(-1361276232);
+    public static final void TimeLimitBlock(Boolean showFooterLogo, Function0<Unit> onClick, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(-1361276232);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (composer.cancel(showFooterLogo) ? 4 : 2) | changed;
@@ -363,41 +363,41 @@ public final class BlockScreenKt {
         if ((dirty & 91) == 18 && composer.getTrackHeight()) {
             composer.StreamCorruptedException();
         } else {
-            String stringResource = bsj.dispatchDisplayHint(2132017895, composer);
+            String stringResource = StringResources_androidKt.dispatchDisplayHint(2132017895, composer);
             int shiftedDirty = dirty << 9;
             BlockItem(2131231643, 2132017896, stringResource, showFooterLogo, onClick, composer,
                     shiftedDirty & 7168 | 54 | shiftedDirty & 57344);
         }
-        apm endRestartGroup = composer.sendInstall();
+        ScopeUpdateScope endRestartGroup = composer.sendInstall();
         if (endRestartGroup != null) {
-            final class BedtimeUpdateScope2 extends mmd implements mlc {
+            final class BedtimeUpdateScope2 extends Lambda implements Function2 {
                 private Boolean showFooterLogo;
-                private mkr<mgj> onClick;
+                private Function0<Unit> onClick;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    amn composer = (amn) composerObject;
+                    Composer composer = (Composer) composerObject;
                     Number number = (Number) changedObject;
                     Boolean showFooterLogo = this.showFooterLogo;
-                    mkr<mgj> onClick = this.onClick;
+                    Function0<Unit> onClick = this.onClick;
                     // Recomputes the changed flags for the restarted call.
                     int flags = this.changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     BlockScreenKt.TimeLimitBlock(showFooterLogo, onClick, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
-                BedtimeUpdateScope2(Boolean showFooterLogo, mkr<mgj> onClick, int changed) {
+                BedtimeUpdateScope2(Boolean showFooterLogo, Function0<Unit> onClick, int changed) {
                     super(2);
                     this.showFooterLogo = showFooterLogo;
                     this.onClick = onClick;
                     this.changed = changed;
                 }
             }
-            endRestartGroup.getAbbrMonthDayFormat((mlc) new BedtimeUpdateScope2(showFooterLogo, onClick, changed));
+            endRestartGroup.getAbbrMonthDayFormat((Function2) new BedtimeUpdateScope2(showFooterLogo, onClick, changed));
         }
     }
 
@@ -405,8 +405,8 @@ public final class BlockScreenKt {
      * image and title are resource ids and description is already resolved text. Slots are image
      * 0, title 1, description 2, showFooterLogo 3 and onClick 4.
      */
-    static final void BlockItem(int image, int title, String description, Boolean showFooterLogo, mkr<mgj> onClick, amn parentComposer, int changed) {
-        amn composer = parentComposer.isCompatVectorFromResourcesEnabled(-664063327);
+    static final void BlockItem(int image, int title, String description, Boolean showFooterLogo, Function0<Unit> onClick, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(-664063327);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (composer.setBoundsViewOutlineProvider(image) ? 4 : 2) | changed;
@@ -428,28 +428,28 @@ public final class BlockScreenKt {
         // 46811 covers bit 0 and the lowest and top bit of all five slots, and 9362 is 2 | 16 |
         // 128 | 1024 | 8192. Any slot of 4 or with its top bit set makes the body run.
         if ((46811 & dirty) != 9362 || !composer.getTrackHeight()) {
-            avv.If alignmentCompanion = avv.isCompatVectorFromResourcesEnabled;
-            avv.aux horizontalAlignment = avv.If.getObbDir();
-            awe fillModifier = rg.setBoundsViewOutlineProvider((awe) awe.isCompatVectorFromResourcesEnabled);
-            Context context = (Context) composer.setBoundsViewOutlineProvider((amu) bot.isCompatVectorFromResourcesEnabled());
+            Alignment.Companion alignmentCompanion = Alignment.isCompatVectorFromResourcesEnabled;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getObbDir();
+            Modifier fillModifier = SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled);
+            Context context = (Context) composer.setBoundsViewOutlineProvider((CompositionLocal) AndroidCompositionLocals_androidKt.isCompatVectorFromResourcesEnabled());
             bsc colorHelper = bsc.dispatchDisplayHint;
             long backgroundColor = bsc.getAbbrMonthDayFormat(context, 2131100548);
-            bcj shape = bcg.cancel();
-            bpz.dispatchDisplayHint();
-            mko inspectorInfo = bpz.cancel();
-            awe columnModifier = mv.isCompatVectorFromResourcesEnabled(fillModifier.dispatchDisplayHint((awe) new BackgroundElement(backgroundColor,
-                    shape, inspectorInfo)), mv.getAbbrMonthDayFormat(composer));
+            Shape shape = RectangleShapeKt.cancel();
+            InspectableValueKt.dispatchDisplayHint();
+            Function1 inspectorInfo = InspectableValueKt.cancel();
+            Modifier columnModifier = ScrollKt.isCompatVectorFromResourcesEnabled(fillModifier.dispatchDisplayHint((Modifier) new BackgroundElement(backgroundColor,
+                    shape, inspectorInfo)), ScrollKt.getAbbrMonthDayFormat(composer));
             composer.dispatchDisplayHint(-483455358);
-            oy arrangementCompanion = oy.setBoundsViewOutlineProvider;
-            bjd columnMeasurePolicy = pg.isCompatVectorFromResourcesEnabled(oy.getObbDir(), horizontalAlignment, composer);
+            Arrangement arrangementCompanion = Arrangement.setBoundsViewOutlineProvider;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(Arrangement.getObbDir(), horizontalAlignment, composer);
             composer.dispatchDisplayHint(-1323940314);
-            int compositeKeyHash = ami.setBoundsViewOutlineProvider(composer);
-            amx localMap = composer.getUninstall();
-            ble.if_ nodeCompanion = ble.setBoundsViewOutlineProvider;
-            mkr<ble> nodeFactory = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> skippableUpdate = bis.getAbbrMonthDayFormat(columnModifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
+            CompositionLocalMap localMap = composer.getUninstall();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.getAbbrMonthDayFormat(columnModifier);
+            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             composer.getRowCount();
             if (composer.OverwritingInputMerger()) {
@@ -457,26 +457,26 @@ public final class BlockScreenKt {
             } else {
                 composer.printStackTrace();
             }
-            amn updater = aqr.getAbbrMonthDayFormat(composer);
-            ble.if_ policyCompanion = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater, columnMeasurePolicy, ble.if_.setBoundsViewOutlineProvider());
-            ble.if_ localsCompanion = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
-            ble.if_ hashCompanion = ble.setBoundsViewOutlineProvider;
-            mlc setCompositeKeyHash = ble.if_.dispatchDisplayHint();
+            Composer updater = Updater.getAbbrMonthDayFormat(composer);
+            ComposeUiNode.Companion policyCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint(updater, columnMeasurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            ComposeUiNode.Companion localsCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
+            ComposeUiNode.Companion hashCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
             if (updater.OverwritingInputMerger()
-                    || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKeyHash))) {
+                    || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKeyHash))) {
                 updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
                 updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            skippableUpdate.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0);
+            skippableUpdate.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
             composer.dispatchDisplayHint(2058660585);
-            pn columnScope = (pn) pk.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
             // Both defaults are set, so showPrimaryLogo becomes false and the 0L is replaced by
             // the color read from the aie theme.
             HeaderLogo(false, 0L, composer, 0, 3);
-            awe titleModifier = qr.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled,
-                    0.0F, bsb.dispatchDisplayHint(2131165301, composer), 1);
+            Modifier titleModifier = PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+                    0.0F, PrimitiveResources_androidKt.dispatchDisplayHint(2131165301, composer), 1);
             // Shifting right by 3 moves title from slot 1 to slot 0 and description from slot 2 to
             // slot 1. defaultsChanged 4 defaults textColor, so BlockTitle replaces the 0L with
             // bbc.If.initAutofill().
@@ -486,21 +486,21 @@ public final class BlockScreenKt {
             // Shifting right by 6 moves onClick from slot 4 (bits 13-15) to OkayButton's slot 2
             // (mask 896). defaultsChanged 3 defaults both modifier and textColor.
             OkayButton(null, 0L, onClick, composer, dirty >> 6 & 896, 3);
-            rf.setBoundsViewOutlineProvider(pn.dispatchDisplayHint(columnScope,
-                    (awe) awe.isCompatVectorFromResourcesEnabled, 1.0F), composer);
-            avv.If alignmentCompanion2 = avv.isCompatVectorFromResourcesEnabled;
-            avv boxAlignment = avv.If.getAbbrMonthDayFormat();
-            awe boxModifier = rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled);
+            SpacerKt.setBoundsViewOutlineProvider(ColumnScope.dispatchDisplayHint(columnScope,
+                    (Modifier) Modifier.isCompatVectorFromResourcesEnabled, 1.0F), composer);
+            Alignment.Companion alignmentCompanion2 = Alignment.isCompatVectorFromResourcesEnabled;
+            Alignment boxAlignment = Alignment.Companion.getAbbrMonthDayFormat();
+            Modifier boxModifier = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled);
             composer.dispatchDisplayHint(733328855);
-            bjd boxMeasurePolicy = pd.dispatchDisplayHint(boxAlignment, false, composer);
+            MeasurePolicy boxMeasurePolicy = BoxKt.dispatchDisplayHint(boxAlignment, false, composer);
             composer.dispatchDisplayHint(-1323940314);
-            int compositeKeyHash2 = ami.setBoundsViewOutlineProvider(composer);
-            amx localMap2 = composer.getUninstall();
-            ble.if_ nodeCompanion2 = ble.setBoundsViewOutlineProvider;
-            mkr<ble> nodeFactory2 = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> skippableUpdate2 = bis.getAbbrMonthDayFormat(boxModifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int compositeKeyHash2 = ComposablesKt.setBoundsViewOutlineProvider(composer);
+            CompositionLocalMap localMap2 = composer.getUninstall();
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate2 = LayoutKt.getAbbrMonthDayFormat(boxModifier);
+            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             composer.getRowCount();
             if (composer.OverwritingInputMerger()) {
@@ -508,51 +508,51 @@ public final class BlockScreenKt {
             } else {
                 composer.printStackTrace();
             }
-            amn updater2 = aqr.getAbbrMonthDayFormat(composer);
-            ble.if_ policyCompanion2 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater2, boxMeasurePolicy, ble.if_.setBoundsViewOutlineProvider());
-            ble.if_ localsCompanion2 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater2, localMap2, ble.if_.getDrawableState());
-            ble.if_ hashCompanion2 = ble.setBoundsViewOutlineProvider;
-            mlc setCompositeKeyHash2 = ble.if_.dispatchDisplayHint();
+            Composer updater2 = Updater.getAbbrMonthDayFormat(composer);
+            ComposeUiNode.Companion policyCompanion2 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint(updater2, boxMeasurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            ComposeUiNode.Companion localsCompanion2 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint(updater2, localMap2, ComposeUiNode.Companion.getDrawableState());
+            ComposeUiNode.Companion hashCompanion2 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.dispatchDisplayHint();
             if (updater2.OverwritingInputMerger()
-                    || !mmc.isCompatVectorFromResourcesEnabled(updater2.AssistContent(), Integer.valueOf(compositeKeyHash2))) {
+                    || !Intrinsics.isCompatVectorFromResourcesEnabled(updater2.AssistContent(), Integer.valueOf(compositeKeyHash2))) {
                 updater2.dispatchDisplayHint(Integer.valueOf(compositeKeyHash2));
                 updater2.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
             }
-            skippableUpdate2.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0);
+            skippableUpdate2.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
             composer.dispatchDisplayHint(2058660585);
-            pe boxScope = (pe) pi.isCompatVectorFromResourcesEnabled;
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.isCompatVectorFromResourcesEnabled;
             // dirty & 14 forwards image's own slot because the id varies with the caller. The
             // constant ids elsewhere are passed with 6 instead.
-            bei painterResource = bsf.setBoundsViewOutlineProvider(image, composer, dirty & 14);
-            String stringResource = bsj.dispatchDisplayHint(2132019052, composer);
-            bhy.If scaleCompanion = bhy.setBoundsViewOutlineProvider;
-            bhy contentScale = bhy.If.dispatchDisplayHint();
-            awe imageModifier = rg.isCompatVectorFromResourcesEnabled(qr.cancel((awe) awe.isCompatVectorFromResourcesEnabled,
-                    0.0F, bsb.dispatchDisplayHint(2131165302, composer), 0.0F, 0.0F, 13));
+            Painter painterResource = PainterResources_androidKt.setBoundsViewOutlineProvider(image, composer, dirty & 14);
+            String stringResource = StringResources_androidKt.dispatchDisplayHint(2132019052, composer);
+            ContentScale.If scaleCompanion = ContentScale.setBoundsViewOutlineProvider;
+            ContentScale contentScale = ContentScale.If.dispatchDisplayHint();
+            Modifier imageModifier = SizeKt.isCompatVectorFromResourcesEnabled(PaddingKt.cancel((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+                    0.0F, PrimitiveResources_androidKt.dispatchDisplayHint(2131165302, composer), 0.0F, 0.0F, 13));
             // Test tag of the image, chosen by the image resource shown.
             String key = image != 2131231042
                     ? image != 2131231142 ? image != 2131231643 ? "" : "block_timelimitsimage" : "block_appblockedimage"
                     : "block_bedtimeimage";
             // The key chosen above becomes the bqt$iF tag. An image id other than the three listed
             // gets an empty tag.
-            ly.getAbbrMonthDayFormat(painterResource, stringResource,
-                    bsv.dispatchDisplayHint(imageModifier, (mko) new bqt$iF(key)), null, contentScale, 0.0F,
+            ImageKt.getAbbrMonthDayFormat(painterResource, stringResource,
+                    SemanticsModifierKt.dispatchDisplayHint(imageModifier, (Function1) new bqt$iF(key)), null, contentScale, 0.0F,
                     null, composer, 24584, 104);
             // This group opens unconditionally, so the close below pairs with it whether or not
             // the footer logo is drawn.
             composer.dispatchDisplayHint(-1213045597);
-            if (mmc.isCompatVectorFromResourcesEnabled(showFooterLogo, Boolean.TRUE)) {
-                bei painterResource2 = bsf.setBoundsViewOutlineProvider(2131231510, composer, 6);
-                String stringResource2 = bsj.dispatchDisplayHint(2132019052, composer);
-                awe modifier = (awe) awe.isCompatVectorFromResourcesEnabled;
-                avv.If alignmentCompanion3 = avv.isCompatVectorFromResourcesEnabled;
-                ly.getAbbrMonthDayFormat(painterResource2, stringResource2,
-                        bsv.dispatchDisplayHint(qr.getAbbrMonthDayFormat(boxScope.dispatchDisplayHint(modifier,
-                        avv.If.dispatchDisplayHint()),
-                        bsb.dispatchDisplayHint(2131165300, composer)),
-                        (mko) new bqt$iF("block_footerlogo")), null, null, 0.0F, null, composer,
+            if (Intrinsics.isCompatVectorFromResourcesEnabled(showFooterLogo, Boolean.TRUE)) {
+                Painter painterResource2 = PainterResources_androidKt.setBoundsViewOutlineProvider(2131231510, composer, 6);
+                String stringResource2 = StringResources_androidKt.dispatchDisplayHint(2132019052, composer);
+                Modifier modifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+                Alignment.Companion alignmentCompanion3 = Alignment.isCompatVectorFromResourcesEnabled;
+                ImageKt.getAbbrMonthDayFormat(painterResource2, stringResource2,
+                        SemanticsModifierKt.dispatchDisplayHint(PaddingKt.getAbbrMonthDayFormat(boxScope.dispatchDisplayHint(modifier,
+                        Alignment.Companion.dispatchDisplayHint()),
+                        PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, composer)),
+                        (Function1) new bqt$iF("block_footerlogo")), null, null, 0.0F, null, composer,
                         8, 120);
             }
             // The closes match the opens above innermost first, with -1213045597 first, then the
@@ -569,35 +569,35 @@ public final class BlockScreenKt {
         } else {
             composer.StreamCorruptedException();
         }
-        apm endRestartGroup = composer.sendInstall();
+        ScopeUpdateScope endRestartGroup = composer.sendInstall();
         if (endRestartGroup != null) {
-            final class BlockedUpdateScope extends mmd implements mlc {
+            final class BlockedUpdateScope extends Lambda implements Function2 {
                 private int image;
                 private int title;
                 private String description;
                 private Boolean showFooterLogo;
-                private mkr<mgj> onClick;
+                private Function0<Unit> onClick;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    amn composer = (amn) composerObject;
+                    Composer composer = (Composer) composerObject;
                     Number number = (Number) changedObject;
                     int image = this.image;
                     int title = this.title;
                     String description = this.description;
                     Boolean showFooterLogo = this.showFooterLogo;
-                    mkr<mgj> onClick = this.onClick;
+                    Function0<Unit> onClick = this.onClick;
                     // Recomputes the changed flags for the restarted call.
                     int flags = this.changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     BlockScreenKt.BlockItem(image, title, description, showFooterLogo, onClick, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
-                BlockedUpdateScope(int image, int title, String description, Boolean showFooterLogo, mkr<mgj> onClick, int changed) {
+                BlockedUpdateScope(int image, int title, String description, Boolean showFooterLogo, Function0<Unit> onClick, int changed) {
                     super(2);
                     this.image = image;
                     this.title = title;
@@ -607,7 +607,7 @@ public final class BlockScreenKt {
                     this.changed = changed;
                 }
             }
-            endRestartGroup.getAbbrMonthDayFormat((mlc) new BlockedUpdateScope(image, title, description, showFooterLogo, onClick, changed));
+            endRestartGroup.getAbbrMonthDayFormat((Function2) new BlockedUpdateScope(image, title, description, showFooterLogo, onClick, changed));
         }
     }
 
@@ -615,8 +615,8 @@ public final class BlockScreenKt {
      * defaultsChanged bit 1 defaults showPrimaryLogo to false, and bit 2 takes backgroundColor
      * from the aie theme. Slots are showPrimaryLogo 0 and backgroundColor 1.
      */
-    static final void HeaderLogo(boolean showPrimaryLogo, long backgroundColor, amn parentComposer, int changed, int defaultsChanged) {
-        amn composer = parentComposer.isCompatVectorFromResourcesEnabled(389731107);
+    static final void HeaderLogo(boolean showPrimaryLogo, long backgroundColor, Composer parentComposer, int changed, int defaultsChanged) {
+        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(389731107);
         int logoDefault = defaultsChanged & 1;
         int dirty;
         // A defaulted argument gets 6 in its slot without being compared, because its value is
@@ -653,29 +653,29 @@ public final class BlockScreenKt {
                     showPrimaryLogo = false;
                 }
                 if ((defaultsChanged & 2) != 0) {
-                    aie themeCompanion = aie.cancel;
-                    int themeFlags = aie.dispatchDisplayHint;
-                    backgroundColor = aie.dispatchDisplayHint(composer).setChildrenDrawingCacheEnabled();
+                    MaterialTheme themeCompanion = MaterialTheme.cancel;
+                    int themeFlags = MaterialTheme.dispatchDisplayHint;
+                    backgroundColor = MaterialTheme.dispatchDisplayHint(composer).setChildrenDrawingCacheEnabled();
                 }
             }
             composer.getAbbrMonthDayFormat();
-            avv.If alignmentCompanion = avv.isCompatVectorFromResourcesEnabled;
-            avv boxAlignment = avv.If.setBoundsViewOutlineProvider();
-            awe fillModifier = rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled);
-            bcj shape = bcg.cancel();
-            bpz.dispatchDisplayHint();
-            mko inspectorInfo = bpz.cancel();
-            awe boxModifier = fillModifier.dispatchDisplayHint((awe) new BackgroundElement(backgroundColor, shape, inspectorInfo));
+            Alignment.Companion alignmentCompanion = Alignment.isCompatVectorFromResourcesEnabled;
+            Alignment boxAlignment = Alignment.Companion.setBoundsViewOutlineProvider();
+            Modifier fillModifier = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled);
+            Shape shape = RectangleShapeKt.cancel();
+            InspectableValueKt.dispatchDisplayHint();
+            Function1 inspectorInfo = InspectableValueKt.cancel();
+            Modifier boxModifier = fillModifier.dispatchDisplayHint((Modifier) new BackgroundElement(backgroundColor, shape, inspectorInfo));
             composer.dispatchDisplayHint(733328855);
-            bjd boxMeasurePolicy = pd.dispatchDisplayHint(boxAlignment, false, composer);
+            MeasurePolicy boxMeasurePolicy = BoxKt.dispatchDisplayHint(boxAlignment, false, composer);
             composer.dispatchDisplayHint(-1323940314);
-            int compositeKeyHash = ami.setBoundsViewOutlineProvider(composer);
-            amx localMap = composer.getUninstall();
-            ble.if_ nodeCompanion = ble.setBoundsViewOutlineProvider;
-            mkr<ble> nodeFactory = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> skippableUpdate = bis.getAbbrMonthDayFormat(boxModifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
+            CompositionLocalMap localMap = composer.getUninstall();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.getAbbrMonthDayFormat(boxModifier);
+            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             composer.getRowCount();
             if (composer.OverwritingInputMerger()) {
@@ -683,30 +683,30 @@ public final class BlockScreenKt {
             } else {
                 composer.printStackTrace();
             }
-            amn updater = aqr.getAbbrMonthDayFormat(composer);
-            ble.if_ policyCompanion = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater, boxMeasurePolicy, ble.if_.setBoundsViewOutlineProvider());
-            ble.if_ localsCompanion = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
-            ble.if_ hashCompanion = ble.setBoundsViewOutlineProvider;
-            mlc setCompositeKeyHash = ble.if_.dispatchDisplayHint();
+            Composer updater = Updater.getAbbrMonthDayFormat(composer);
+            ComposeUiNode.Companion policyCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint(updater, boxMeasurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            ComposeUiNode.Companion localsCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
+            ComposeUiNode.Companion hashCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
             if (updater.OverwritingInputMerger()
-                    || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKeyHash))) {
+                    || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKeyHash))) {
                 updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
                 updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            skippableUpdate.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0);
+            skippableUpdate.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
             composer.dispatchDisplayHint(2058660585);
-            pe boxScope = (pe) pi.isCompatVectorFromResourcesEnabled;
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.isCompatVectorFromResourcesEnabled;
             // The id depends on showPrimaryLogo, so flag 0 leaves its slot to be checked by the
             // callee.
-            ly.getAbbrMonthDayFormat(bsf.setBoundsViewOutlineProvider(showPrimaryLogo ? 2131231927 : 2131231928,
+            ImageKt.getAbbrMonthDayFormat(PainterResources_androidKt.setBoundsViewOutlineProvider(showPrimaryLogo ? 2131231927 : 2131231928,
                     composer, 0),
-                    bsj.dispatchDisplayHint(2132019052, composer),
-                    bsv.dispatchDisplayHint(rg.initAutofill(rg.setBoundsViewOutlineProvider(qr.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled,
-                    0.0F, bsb.dispatchDisplayHint(2131165300, composer), 1),
-                    ccc.isCompatVectorFromResourcesEnabled(40.0F)), ccc.isCompatVectorFromResourcesEnabled(146.0F)),
-                    (mko) new bqt$iF("block_headerlogo")), null, null, 0.0F, null, composer, 8,
+                    StringResources_androidKt.dispatchDisplayHint(2132019052, composer),
+                    SemanticsModifierKt.dispatchDisplayHint(SizeKt.initAutofill(SizeKt.setBoundsViewOutlineProvider(PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+                    0.0F, PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, composer), 1),
+                    Dp.isCompatVectorFromResourcesEnabled(40.0F)), Dp.isCompatVectorFromResourcesEnabled(146.0F)),
+                    (Function1) new bqt$iF("block_headerlogo")), null, null, 0.0F, null, composer, 8,
                     120);
             // The four closes match, in reverse, the 733328855, -1323940314, getRowCount and
             // 2058660585 opens of the box above.
@@ -715,9 +715,9 @@ public final class BlockScreenKt {
             composer.getDrawableState();
             composer.getDrawableState();
         }
-        apm endRestartGroup = composer.sendInstall();
+        ScopeUpdateScope endRestartGroup = composer.sendInstall();
         if (endRestartGroup != null) {
-            final class HeaderLogoUpdateScope extends mmd implements mlc {
+            final class HeaderLogoUpdateScope extends Lambda implements Function2 {
                 private boolean showPrimaryLogo;
                 private long backgroundColor;
                 private int changed;
@@ -725,7 +725,7 @@ public final class BlockScreenKt {
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    amn composer = (amn) composerObject;
+                    Composer composer = (Composer) composerObject;
                     Number number = (Number) changedObject;
                     boolean showPrimaryLogo = this.showPrimaryLogo;
                     long backgroundColor = this.backgroundColor;
@@ -735,7 +735,7 @@ public final class BlockScreenKt {
                     int highBits = 0x24924924 & flags;
                     BlockScreenKt.HeaderLogo(showPrimaryLogo, backgroundColor, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultsChanged);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
                 HeaderLogoUpdateScope(boolean showPrimaryLogo, long backgroundColor, int changed, int defaultsChanged) {
@@ -748,7 +748,7 @@ public final class BlockScreenKt {
             }
             // showPrimaryLogo and backgroundColor may have been replaced by their defaults above,
             // so the scope captures the resolved values. defaultsChanged is kept with them.
-            endRestartGroup.getAbbrMonthDayFormat((mlc) new HeaderLogoUpdateScope(showPrimaryLogo, backgroundColor, changed, defaultsChanged));
+            endRestartGroup.getAbbrMonthDayFormat((Function2) new HeaderLogoUpdateScope(showPrimaryLogo, backgroundColor, changed, defaultsChanged));
         }
     }
 
@@ -756,8 +756,8 @@ public final class BlockScreenKt {
      * defaultsChanged bits 1, 2, 4 and 8 default title, text, textColor and modifier. Only
      * textColor and modifier are replaced inside the body.
      */
-    static final void BlockTitle(int title, String text, long textColor, awe modifier, amn parentComposer, int changed, int defaultsChanged) {
-        amn composer = parentComposer.isCompatVectorFromResourcesEnabled(2080147318);
+    static final void BlockTitle(int title, String text, long textColor, Modifier modifier, Composer parentComposer, int changed, int defaultsChanged) {
+        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(2080147318);
         int dirty;
         // Defaulted arguments get 6 in their own slot without a check: 6, then 48 (6 << 3), 384 (6
         // << 6) and 3072 (6 << 9).
@@ -780,7 +780,7 @@ public final class BlockScreenKt {
             dirty |= composer.getAbbrMonthDayFormat(textColor) ? 256 : 128;
         }
         int modifierDefault = defaultsChanged & 8;
-        awe actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 3072;
             actualModifier = modifier;
@@ -796,27 +796,27 @@ public final class BlockScreenKt {
             // Unlike HeaderLogo and OkayButton, there is no bit-0 guard here. Defaults are applied
             // again on every run that is not skipped.
             if (colorDefault != 0) {
-                bbc.If colorCompanion = bbc.getAbbrMonthDayFormat;
-                textColor = bbc.If.initAutofill();
+                Color.Companion colorCompanion = Color.getAbbrMonthDayFormat;
+                textColor = Color.Companion.initAutofill();
             }
             if (modifierDefault != 0) {
-                actualModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+                actualModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
             }
-            avv.If alignmentCompanion = avv.isCompatVectorFromResourcesEnabled;
-            avv.aux horizontalAlignment = avv.If.getObbDir();
-            awe columnModifier = rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled)
+            Alignment.Companion alignmentCompanion = Alignment.isCompatVectorFromResourcesEnabled;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getObbDir();
+            Modifier columnModifier = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled)
                     .dispatchDisplayHint(actualModifier);
             composer.dispatchDisplayHint(-483455358);
-            oy arrangementCompanion = oy.setBoundsViewOutlineProvider;
-            bjd columnMeasurePolicy = pg.isCompatVectorFromResourcesEnabled(oy.getObbDir(), horizontalAlignment, composer);
+            Arrangement arrangementCompanion = Arrangement.setBoundsViewOutlineProvider;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(Arrangement.getObbDir(), horizontalAlignment, composer);
             composer.dispatchDisplayHint(-1323940314);
-            int compositeKeyHash = ami.setBoundsViewOutlineProvider(composer);
-            amx localMap = composer.getUninstall();
-            ble.if_ nodeCompanion = ble.setBoundsViewOutlineProvider;
-            mkr<ble> nodeFactory = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> skippableUpdate = bis.getAbbrMonthDayFormat(columnModifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
+            CompositionLocalMap localMap = composer.getUninstall();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.getAbbrMonthDayFormat(columnModifier);
+            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             composer.getRowCount();
             if (composer.OverwritingInputMerger()) {
@@ -824,53 +824,53 @@ public final class BlockScreenKt {
             } else {
                 composer.printStackTrace();
             }
-            amn updater = aqr.getAbbrMonthDayFormat(composer);
-            ble.if_ policyCompanion = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater, columnMeasurePolicy, ble.if_.setBoundsViewOutlineProvider());
-            ble.if_ localsCompanion = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
-            ble.if_ hashCompanion = ble.setBoundsViewOutlineProvider;
-            mlc setCompositeKeyHash = ble.if_.dispatchDisplayHint();
+            Composer updater = Updater.getAbbrMonthDayFormat(composer);
+            ComposeUiNode.Companion policyCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint(updater, columnMeasurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            ComposeUiNode.Companion localsCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
+            ComposeUiNode.Companion hashCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
             if (updater.OverwritingInputMerger()
-                    || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKeyHash))) {
+                    || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKeyHash))) {
                 updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
                 updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            skippableUpdate.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0);
+            skippableUpdate.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
             composer.dispatchDisplayHint(2058660585);
-            pn columnScope = (pn) pk.dispatchDisplayHint;
-            String titleText = bsj.dispatchDisplayHint(title, composer);
-            aie themeCompanion = aie.cancel;
-            int themeFlags = aie.dispatchDisplayHint;
-            buk titleStyle = aie.cancel(composer).getObbDir;
-            cbj.iF alignCompanion = cbj.getAbbrMonthDayFormat;
-            int titleAlignValue = cbj.isCompatVectorFromResourcesEnabled();
-            awe titleModifier = bsv.dispatchDisplayHint(qr.cancel(qr.getAbbrMonthDayFormat((awe) awe.isCompatVectorFromResourcesEnabled,
-                    bsb.dispatchDisplayHint(2131165301, composer)), 0.0F,
-                    bsb.dispatchDisplayHint(2131165303, composer), 0.0F, 0.0F, 13),
-                    (mko) new bqt$iF("block_titlelabel"));
-            cbj titleAlign = cbj.isCompatVectorFromResourcesEnabled(titleAlignValue);
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
+            String titleText = StringResources_androidKt.dispatchDisplayHint(title, composer);
+            MaterialTheme themeCompanion = MaterialTheme.cancel;
+            int themeFlags = MaterialTheme.dispatchDisplayHint;
+            TextStyle titleStyle = MaterialTheme.cancel(composer).getObbDir;
+            TextAlign.Companion alignCompanion = TextAlign.getAbbrMonthDayFormat;
+            int titleAlignValue = TextAlign.isCompatVectorFromResourcesEnabled();
+            Modifier titleModifier = SemanticsModifierKt.dispatchDisplayHint(PaddingKt.cancel(PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+                    PrimitiveResources_androidKt.dispatchDisplayHint(2131165301, composer)), 0.0F,
+                    PrimitiveResources_androidKt.dispatchDisplayHint(2131165303, composer), 0.0F, 0.0F, 13),
+                    (Function1) new bqt$iF("block_titlelabel"));
+            TextAlign titleAlign = TextAlign.isCompatVectorFromResourcesEnabled(titleAlignValue);
             // textColor is slot 2 in both BlockTitle and this call, so its bits pass through
             // unshifted. 65016 marks every parameter from 3 to 15 except 9 as defaulted, leaving
             // text, modifier, color and titleAlign as given. Slot 0 is left open because titleText
             // is resolved here.
             int colorFlags = dirty & 896;
-            akl.setBoundsViewOutlineProvider(titleText, titleModifier, textColor, 0L, null, null, null, 0L, null,
+            TextKt.setBoundsViewOutlineProvider(titleText, titleModifier, textColor, 0L, null, null, null, 0L, null,
                     titleAlign, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, colorFlags, 0, 65016);
-            aie themeCompanion2 = aie.cancel;
-            int themeFlags2 = aie.dispatchDisplayHint;
-            buk descriptionStyle = aie.cancel(composer).isCompatVectorFromResourcesEnabled;
-            cbj.iF alignCompanion2 = cbj.getAbbrMonthDayFormat;
-            int descriptionAlignValue = cbj.isCompatVectorFromResourcesEnabled();
+            MaterialTheme themeCompanion2 = MaterialTheme.cancel;
+            int themeFlags2 = MaterialTheme.dispatchDisplayHint;
+            TextStyle descriptionStyle = MaterialTheme.cancel(composer).isCompatVectorFromResourcesEnabled;
+            TextAlign.Companion alignCompanion2 = TextAlign.getAbbrMonthDayFormat;
+            int descriptionAlignValue = TextAlign.isCompatVectorFromResourcesEnabled();
             // dirty >> 3 & 14 moves text from slot 1 into this call's slot 0, because the text
             // arrives as an argument rather than being read here.
-            akl.setBoundsViewOutlineProvider(text,
-                    bsv.dispatchDisplayHint(qr.isCompatVectorFromResourcesEnabled(qr.cancel((awe) awe.isCompatVectorFromResourcesEnabled,
-                    0.0F, 0.0F, 0.0F, bsb.dispatchDisplayHint(2131165301, composer), 7),
-                    bsb.dispatchDisplayHint(2131165301, composer), 0.0F, 2),
-                    (mko) new bqt$iF("block_descriptionlabel")), textColor, 0L, null, null, null, 0L, null,
-                    cbj.isCompatVectorFromResourcesEnabled(descriptionAlignValue), 0L, 0, false, 0, 0, null,
+            TextKt.setBoundsViewOutlineProvider(text,
+                    SemanticsModifierKt.dispatchDisplayHint(PaddingKt.isCompatVectorFromResourcesEnabled(PaddingKt.cancel((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+                    0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dispatchDisplayHint(2131165301, composer), 7),
+                    PrimitiveResources_androidKt.dispatchDisplayHint(2131165301, composer), 0.0F, 2),
+                    (Function1) new bqt$iF("block_descriptionlabel")), textColor, 0L, null, null, null, 0L, null,
+                    TextAlign.isCompatVectorFromResourcesEnabled(descriptionAlignValue), 0L, 0, false, 0, 0, null,
                     descriptionStyle, composer, dirty >> 3 & 14 | colorFlags, 0, 65016);
             // The four closes match, in reverse, the column's -483455358, -1323940314, getRowCount
             // and 2058660585 opens.
@@ -881,34 +881,34 @@ public final class BlockScreenKt {
         } else {
             composer.StreamCorruptedException();
         }
-        apm endRestartGroup = composer.sendInstall();
+        ScopeUpdateScope endRestartGroup = composer.sendInstall();
         if (endRestartGroup != null) {
-            final class TitleUpdateScope extends mmd implements mlc {
+            final class TitleUpdateScope extends Lambda implements Function2 {
                 private int title;
                 private String text;
                 private long textColor;
-                private awe modifier;
+                private Modifier modifier;
                 private int changed;
                 private int defaultsChanged;
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    amn composer = (amn) composerObject;
+                    Composer composer = (Composer) composerObject;
                     Number number = (Number) changedObject;
                     int title = this.title;
                     String text = this.text;
                     long textColor = this.textColor;
-                    awe modifier = this.modifier;
+                    Modifier modifier = this.modifier;
                     // Recomputes the changed flags for the restarted call.
                     int flags = this.changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     BlockScreenKt.BlockTitle(title, text, textColor, modifier, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultsChanged);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
-                TitleUpdateScope(int title, String text, long textColor, awe modifier, int changed, int defaultsChanged) {
+                TitleUpdateScope(int title, String text, long textColor, Modifier modifier, int changed, int defaultsChanged) {
                     super(2);
                     this.title = title;
                     this.text = text;
@@ -920,7 +920,7 @@ public final class BlockScreenKt {
             }
             // actualModifier is captured, which after a defaulted run already holds
             // awe.isCompatVectorFromResourcesEnabled rather than the modifier argument.
-            endRestartGroup.getAbbrMonthDayFormat((mlc) new TitleUpdateScope(title, text, textColor, actualModifier, changed, defaultsChanged));
+            endRestartGroup.getAbbrMonthDayFormat((Function2) new TitleUpdateScope(title, text, textColor, actualModifier, changed, defaultsChanged));
         }
     }
 
@@ -928,11 +928,11 @@ public final class BlockScreenKt {
      * Slots are modifier 0, textColor 1 and onClick 2. defaultsChanged bits 1 and 2 replace
      * modifier and textColor, and bit 4 only fixes onClick's slot to 6.
      */
-    static final void OkayButton(awe modifier, long textColor, mkr<mgj> onClick, amn parentComposer, int changed, int defaultsChanged) {
-        amn composer = parentComposer.isCompatVectorFromResourcesEnabled(-1162506849);
+    static final void OkayButton(Modifier modifier, long textColor, Function0<Unit> onClick, Composer parentComposer, int changed, int defaultsChanged) {
+        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(-1162506849);
         int modifierDefault = defaultsChanged & 1;
         int dirty;
-        awe actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -965,12 +965,12 @@ public final class BlockScreenKt {
                 composer.StreamCorruptedException();
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+                    actualModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
                 }
                 if ((defaultsChanged & 2) != 0) {
-                    aie themeCompanion = aie.cancel;
-                    int themeFlags = aie.dispatchDisplayHint;
-                    textColor = aie.dispatchDisplayHint(composer).getEndX();
+                    MaterialTheme themeCompanion = MaterialTheme.cancel;
+                    int themeFlags = MaterialTheme.dispatchDisplayHint;
+                    textColor = MaterialTheme.dispatchDisplayHint(composer).getEndX();
                 }
             }
             composer.getAbbrMonthDayFormat();
@@ -981,67 +981,67 @@ public final class BlockScreenKt {
             composer.dispatchDisplayHint(1157296644);
             boolean onClickChanged = composer.cancel(onClick);
             Object rememberedValue = composer.AssistContent();
-            if (onClickChanged || rememberedValue == amn.If.setBoundsViewOutlineProvider()) {
+            if (onClickChanged || rememberedValue == Composer.Companion.setBoundsViewOutlineProvider()) {
                 // Zero-arity wrapper (super(0)) that calls the captured onClick on every
                 // invocation and returns mgj.isCompatVectorFromResourcesEnabled.
-                final class OkayClickHandler extends mmd implements mkr {
-                    private mkr<mgj> onClick;
+                final class OkayClickHandler extends Lambda implements Function0 {
+                    private Function0<Unit> onClick;
 
                     @Override
                     public final Object dispatchDisplayHint() {
                         onClick.dispatchDisplayHint();
-                        return mgj.isCompatVectorFromResourcesEnabled;
+                        return Unit.isCompatVectorFromResourcesEnabled;
                     }
 
-                    OkayClickHandler(mkr<mgj> onClick) {
+                    OkayClickHandler(Function0<Unit> onClick) {
                         super(0);
                         this.onClick = onClick;
                     }
                 }
-                rememberedValue = (mkr) new OkayClickHandler(onClick);
+                rememberedValue = (Function0) new OkayClickHandler(onClick);
                 composer.dispatchDisplayHint(rememberedValue);
             }
             composer.getDrawableState();
-            mkr okayClicked = (mkr) rememberedValue;
+            Function0 okayClicked = (Function0) rememberedValue;
             // The size comes from the fixed values ccc(320.0F) and ccc(48.0F). actualModifier is
             // chained last, after the tag.
-            awe buttonModifier = bsv.dispatchDisplayHint(rg.getAbbrMonthDayFormat(qr.getAbbrMonthDayFormat(rg.dispatchDisplayHint((awe) awe.isCompatVectorFromResourcesEnabled,
-                    ccc.isCompatVectorFromResourcesEnabled(320.0F), 0.0F, 2),
-                    bsb.dispatchDisplayHint(2131165301, composer)),
-                    ccc.isCompatVectorFromResourcesEnabled(48.0F), 0.0F, 2), (mko) new bqt$iF("block_okaybutton"))
+            Modifier buttonModifier = SemanticsModifierKt.dispatchDisplayHint(SizeKt.getAbbrMonthDayFormat(PaddingKt.getAbbrMonthDayFormat(SizeKt.dispatchDisplayHint((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+                    Dp.isCompatVectorFromResourcesEnabled(320.0F), 0.0F, 2),
+                    PrimitiveResources_androidKt.dispatchDisplayHint(2131165301, composer)),
+                    Dp.isCompatVectorFromResourcesEnabled(48.0F), 0.0F, 2), (Function1) new bqt$iF("block_okaybutton"))
                     .dispatchDisplayHint(actualModifier);
-            afp buttonDefaults = afp.getAbbrMonthDayFormat;
-            Context context = (Context) composer.setBoundsViewOutlineProvider((amu) bot.isCompatVectorFromResourcesEnabled());
+            ButtonDefaults buttonDefaults = ButtonDefaults.getAbbrMonthDayFormat;
+            Context context = (Context) composer.setBoundsViewOutlineProvider((CompositionLocal) AndroidCompositionLocals_androidKt.isCompatVectorFromResourcesEnabled());
             bsc colorHelper = bsc.dispatchDisplayHint;
             long contentColor = bsc.getAbbrMonthDayFormat(context, 2131100548);
-            int buttonDefaultsFlags = afp.dispatchDisplayHint;
-            afm buttonColors = afp.getAbbrMonthDayFormat(textColor, contentColor, 0L, 0L,
+            int buttonDefaultsFlags = ButtonDefaults.dispatchDisplayHint;
+            ButtonColors buttonColors = ButtonDefaults.getAbbrMonthDayFormat(textColor, contentColor, 0L, 0L,
                     composer, 12);
             BlockScreenSingletons singletons = BlockScreenSingletons.INSTANCE;
             // 805306368 is 6 << 28, the value 6 in slot 9 for the shared content object from
             // BlockScreenSingletons. 492 marks parameters 2, 3, 5, 6, 7 and 8 as defaulted, so
             // only okayClicked, buttonModifier, buttonColors and the content are taken as given.
-            afr.setBoundsViewOutlineProvider(okayClicked, buttonModifier, false, null, buttonColors, null, null, null, null,
+            ButtonKt.setBoundsViewOutlineProvider(okayClicked, buttonModifier, false, null, buttonColors, null, null, null, null,
                     BlockScreenSingletons.getOkayButtonContent(), composer, 805306368, 492);
         } else {
             composer.StreamCorruptedException();
         }
-        apm endRestartGroup = composer.sendInstall();
+        ScopeUpdateScope endRestartGroup = composer.sendInstall();
         if (endRestartGroup != null) {
-            final class OkayUpdateScope extends mmd implements mlc {
-                private awe modifier;
+            final class OkayUpdateScope extends Lambda implements Function2 {
+                private Modifier modifier;
                 private long textColor;
-                private mkr<mgj> onClick;
+                private Function0<Unit> onClick;
                 private int changed;
                 private int defaultsChanged;
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    amn composer = (amn) composerObject;
+                    Composer composer = (Composer) composerObject;
                     Number number = (Number) changedObject;
-                    awe modifier = this.modifier;
+                    Modifier modifier = this.modifier;
                     long textColor = this.textColor;
-                    mkr<mgj> onClick = this.onClick;
+                    Function0<Unit> onClick = this.onClick;
                     // Recomputes the changed flags for the restarted call.
                     int flags = this.changed | 1;
                     int lowBits = 0x12492492 & flags;
@@ -1049,10 +1049,10 @@ public final class BlockScreenKt {
                     BlockScreenKt.OkayButton(modifier, textColor, onClick, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                             defaultsChanged);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
-                OkayUpdateScope(awe modifier, long textColor, mkr<mgj> onClick, int changed, int defaultsChanged) {
+                OkayUpdateScope(Modifier modifier, long textColor, Function0<Unit> onClick, int changed, int defaultsChanged) {
                     super(2);
                     this.modifier = modifier;
                     this.textColor = textColor;
@@ -1063,7 +1063,7 @@ public final class BlockScreenKt {
             }
             // actualModifier and textColor are captured after default resolution, together with
             // the original changed and defaultsChanged.
-            endRestartGroup.getAbbrMonthDayFormat((mlc) new OkayUpdateScope(actualModifier, textColor, onClick, changed, defaultsChanged));
+            endRestartGroup.getAbbrMonthDayFormat((Function2) new OkayUpdateScope(actualModifier, textColor, onClick, changed, defaultsChanged));
         }
     }
 }

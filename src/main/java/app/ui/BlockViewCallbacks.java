@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.cze;
+import androidx.lifecycle.LiveData;
 
 /**
  * Implementers supply the current user through cze and a refresh action.
  */
 public interface BlockViewCallbacks {
-    cze<User> getCurrentUser();
+    LiveData<User> getCurrentUser();
 
     void refresh();
 }

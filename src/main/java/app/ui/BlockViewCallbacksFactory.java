@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Each call builds a new PageRepository from UserLoader, UserStatePublisher and FreaDataFeed
  * resolved in the same scope.
  */
 final class BlockViewCallbacksFactory
-    extends mmd
-    implements mlc {
+    extends Lambda
+    implements Function2 {
     public static final BlockViewCallbacksFactory INSTANCE = new BlockViewCallbacksFactory();
 
     BlockViewCallbacksFactory() {
@@ -22,16 +22,16 @@ final class BlockViewCallbacksFactory
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        ois $this$factory = (ois) scope;
-        oik it = (oik) parameters;
-        mmc.cancel($this$factory, "");
-        mmc.cancel(it, "");
+        Scope $this$factory = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.cancel($this$factory, "");
+        Intrinsics.cancel(it, "");
         // The result is exposed as BlockViewCallbacks. A lookup for PageRepository itself is not
         // served by this definition.
         return (BlockViewCallbacks) new PageRepository(
-            (UserLoader) $this$factory.isCompatVectorFromResourcesEnabled(mmv.cancel(UserLoader.class), null, null),
-            (UserStatePublisher) $this$factory.isCompatVectorFromResourcesEnabled(mmv.cancel(UserStatePublisher.class), null, null),
-            (FreaDataFeed) $this$factory.isCompatVectorFromResourcesEnabled(mmv.cancel(FreaDataFeed.class), null, null)
+            (UserLoader) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(UserLoader.class), null, null),
+            (UserStatePublisher) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(UserStatePublisher.class), null, null),
+            (FreaDataFeed) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(FreaDataFeed.class), null, null)
         );
     }
 }

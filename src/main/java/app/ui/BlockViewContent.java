@@ -1,41 +1,41 @@
 package app.ui;
 
-import app.ui.ahr;
-import app.ui.amn;
-import app.ui.bei;
-import app.ui.bsf;
-import app.ui.bsj;
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class BlockViewContent extends mmd implements mlc {
+final class BlockViewContent extends Lambda implements Function2 {
     public static final BlockViewContent INSTANCE = new BlockViewContent();
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        amn composer = (amn) o1;
+        Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         ResourceIds.IconIds.IconGroup.IconSet iconSet;
-        bei painter;
+        Painter painter;
         int size;
         long tint;
         // Same gate as the other contents. For example, changed 2 gives 2 & 11 = 2 and may skip,
         // while changed 3 gives 3 and always renders.
         if ((changed & 11) != 2 || !composer.getTrackHeight()) {
             iconSet = ResourceIds.IconIds.IconGroup.IconSet.INSTANCE;
-            painter = bsf.setBoundsViewOutlineProvider(ResourceIds.IconIds.IconGroup.IconSet.getIconId(), composer, 0);
+            painter = PainterResources_androidKt.setBoundsViewOutlineProvider(ResourceIds.IconIds.IconGroup.IconSet.getIconId(), composer, 0);
             TokenReader tokenReader = TokenReader.INSTANCE;
             size = TokenReader.defaultSize;
             // Only this variant draws from the icon set and tints with the theme's primary colour;
             // the layout-based variants pass a tint of 0L.
             tint = TokenReader.getColors(composer).primary.getColor();
-            ahr.getAbbrMonthDayFormat(painter, bsj.dispatchDisplayHint(2132019905, composer), null, tint, composer, 8, 4);
+            IconKt.getAbbrMonthDayFormat(painter, StringResources_androidKt.dispatchDisplayHint(2132019905, composer), null, tint, composer, 8, 4);
         } else {
             composer.StreamCorruptedException();
         }
 
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     BlockViewContent() {

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.atn;
-import app.ui.mgj;
-import app.ui.mlc;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class BlockViewContents {
     public static final BlockViewContents INSTANCE = new BlockViewContents();
@@ -11,24 +11,24 @@ public final class BlockViewContents {
      * All four contents are created when the class initializes, even if only one getter is ever
      * called. Each one wraps its INSTANCE with its own distinct integer key.
      */
-    private static mlc<amn, Integer, mgj> blockViewContent = (mlc) atn.setBoundsViewOutlineProvider(1211379055, false, BlockViewContent.INSTANCE);
-    private static mlc<amn, Integer, mgj> appBlockedContent = (mlc) atn.setBoundsViewOutlineProvider(1045291716, false, AppBlockedContent.INSTANCE);
-    private static mlc<amn, Integer, mgj> dailyLimitContent = (mlc) atn.setBoundsViewOutlineProvider(1239926205, false, DailyLimitContent.INSTANCE);
-    private static mlc<amn, Integer, mgj> bedtimeContent = (mlc) atn.setBoundsViewOutlineProvider(-1038619945, false, BedtimeContent.INSTANCE);
+    private static Function2<Composer, Integer, Unit> blockViewContent = (Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(1211379055, false, BlockViewContent.INSTANCE);
+    private static Function2<Composer, Integer, Unit> appBlockedContent = (Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(1045291716, false, AppBlockedContent.INSTANCE);
+    private static Function2<Composer, Integer, Unit> dailyLimitContent = (Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(1239926205, false, DailyLimitContent.INSTANCE);
+    private static Function2<Composer, Integer, Unit> bedtimeContent = (Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(-1038619945, false, BedtimeContent.INSTANCE);
 
-    public static mlc<amn, Integer, mgj> getBedtimeContent() {
+    public static Function2<Composer, Integer, Unit> getBedtimeContent() {
         return bedtimeContent;
     }
 
-    public static mlc<amn, Integer, mgj> getDailyLimitContent() {
+    public static Function2<Composer, Integer, Unit> getDailyLimitContent() {
         return dailyLimitContent;
     }
 
-    public static mlc<amn, Integer, mgj> getAppBlockedContent() {
+    public static Function2<Composer, Integer, Unit> getAppBlockedContent() {
         return appBlockedContent;
     }
 
-    public static mlc<amn, Integer, mgj> getBlockViewContent() {
+    public static Function2<Composer, Integer, Unit> getBlockViewContent() {
         return blockViewContent;
     }
 }

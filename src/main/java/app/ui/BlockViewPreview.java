@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.apm;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class BlockViewPreview {
     /**
      * Renders presenter through TaskViewRenderer, then registers itself to run again with the same
      * presenter.
      */
-    public static void preview(TaskViewPresenter presenter, amn composer, int changed) {
-        amn restartComposer = composer.isCompatVectorFromResourcesEnabled(-1823365674);
+    public static void preview(TaskViewPresenter presenter, Composer composer, int changed) {
+        Composer restartComposer = composer.isCompatVectorFromResourcesEnabled(-1823365674);
         int dirty = changed;
         // When the caller supplied no presenter bits, computes them: 4 if
         // restartComposer.cancel(presenter) is true, else 2. With changed 0 and a true result,
@@ -29,21 +29,21 @@ public final class BlockViewPreview {
 
         if ((dirty & 11) != 2 || !restartComposer.getTrackHeight()) {
             TaskViewComposables taskViewComposables = TaskViewComposables.INSTANCE;
-            TaskViewRenderer.render(presenter, null, (mko) PreviewThemeAction.INSTANCE, null, null, null, TaskViewComposables.getContent(), restartComposer, dirty & 14 | 0x180188, 58);
+            TaskViewRenderer.render(presenter, null, (Function1) PreviewThemeAction.INSTANCE, null, null, null, TaskViewComposables.getContent(), restartComposer, dirty & 14 | 0x180188, 58);
         } else {
             restartComposer.StreamCorruptedException();
         }
 
-        apm scope = restartComposer.sendInstall();
+        ScopeUpdateScope scope = restartComposer.sendInstall();
         if (scope != null) {
             // Re-runs this composable with its original arguments when the scope is recomposed
-            final class RestartLambda extends mmd implements mlc {
+            final class RestartLambda extends Lambda implements Function2 {
                 private TaskViewPresenter presenter;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn restartedComposer = (amn) o1;
+                    Composer restartedComposer = (Composer) o1;
                     Number number = (Number) o2;
                     TaskViewPresenter presenter = this.presenter;
                     // Forces bit 0 and folds each three-bit group. For example, changed 0 gives 1,
@@ -52,7 +52,7 @@ public final class BlockViewPreview {
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     BlockViewPreview.preview(presenter, restartedComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
                 RestartLambda(TaskViewPresenter presenter, int changed) {
@@ -63,7 +63,7 @@ public final class BlockViewPreview {
             }
             // Captures the caller's changed rather than dirty. With changed 0, the restart again
             // computes the presenter bits itself.
-            scope.getAbbrMonthDayFormat((mlc) new RestartLambda(presenter, changed));
+            scope.getAbbrMonthDayFormat((Function2) new RestartLambda(presenter, changed));
         }
 
     }

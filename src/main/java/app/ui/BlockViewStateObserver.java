@@ -1,23 +1,23 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class BlockViewStateObserver extends mmd implements mko {
+final class BlockViewStateObserver extends Lambda implements Function1 {
     private BedtimeBlockController observer;
 
     @Override
     public final Object invoke(Object o1) {
         AppControlTimeStats state = (AppControlTimeStats) o1;
-        mmc.cancel(state, "");
+        Intrinsics.cancel(state, "");
         // Both fields are written before updateDescription so the rebuilt description sees the new
         // end time. A missing bedTimeRange clears the end time to null.
         BedtimeBlockController.setBedtimeActive(this.observer, state.bedtimeActive);
         BedtimeBlockController.setBedtimeEndTime(this.observer, state.bedTimeRange != null ? Integer.valueOf(state.bedTimeRange.endTime) : null);
         BedtimeBlockController.updateDescription(this.observer);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     BlockViewStateObserver(BedtimeBlockController controller) {

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Default favourite callback that ignores the value.
-final class BooleanAction extends mmd implements mko {
+final class BooleanAction extends Lambda implements Function1 {
     /**
      * A single shared instance, used for onFavourite when bit 16 of defaults is set.
      */
@@ -17,6 +17,6 @@ final class BooleanAction extends mmd implements mko {
 
     @Override
     public final Object invoke(Object value) {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Publishes a boolean preference flag through the subject as Result.Success.
  */
@@ -36,7 +39,7 @@ public final class BooleanBinder extends BaseHandler {
     }
 
     public BooleanBinder(PreferenceSource preferences) {
-        Preconditions.checkNotNull(preferences, "");
+        Intrinsics.checkNotNull(preferences, "");
         this.preferences = preferences;
         // Built once and reused for every subscription to the flag source.
         this.booleanObserver = input -> {
@@ -53,7 +56,7 @@ public final class BooleanBinder extends BaseHandler {
     }
 
     private static final void emitBoolean(BooleanBinder binder, boolean value) {
-        Preconditions.checkNotNull(binder, "");
+        Intrinsics.checkNotNull(binder, "");
         // This class only ever emits Success results and never wraps an error.
         binder.subject.emit(new Result.Success(Boolean.valueOf(value)));
         int next = flowState + 37;
@@ -65,13 +68,13 @@ public final class BooleanBinder extends BaseHandler {
         int next = flowStep + 125;
         flowState = next % 128;
         if (next % 2 == 0) {
-            Preconditions.checkNotNull(input, "");
+            Intrinsics.checkNotNull(input, "");
             this.subject.subscribe((FlowSource) this.preferences.getFlagSource(), this.booleanObserver);
             ((Object) null).hashCode();
             throw null;
         }
         // The null check comes before the subscription, so a null input attaches nothing.
-        Preconditions.checkNotNull(input, "");
+        Intrinsics.checkNotNull(input, "");
         this.subject.subscribe((FlowSource) this.preferences.getFlagSource(), this.booleanObserver);
         int after = flowState + 103;
         flowStep = after % 128;

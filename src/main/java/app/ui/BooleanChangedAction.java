@@ -1,6 +1,10 @@
 package app.ui;
 
-final class BooleanChangedAction extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class BooleanChangedAction extends Lambda implements Function1 {
   private CreateMasterPasswordFragment fragment;
 
   BooleanChangedAction(CreateMasterPasswordFragment fragment) {

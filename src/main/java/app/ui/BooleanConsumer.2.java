@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class BooleanConsumer extends mmd implements mko {
+final class BooleanConsumer extends Lambda implements Function1 {
     private TestingOptionsFragment fragment;
 
     @Override
@@ -15,7 +15,7 @@ final class BooleanConsumer extends mmd implements mko {
         // every toggle.
         viewModel.enabledState.setValue(value);
         viewModel.persistedState.setValue(Boolean.valueOf(value));
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     BooleanConsumer(TestingOptionsFragment fragment) {

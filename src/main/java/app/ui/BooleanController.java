@@ -4,8 +4,9 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
-import app.ui.czl;
-import app.ui.mgj;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors packageScanApi's scanning state into output as Result2.Success values.
@@ -14,7 +15,7 @@ public final class BooleanController extends RequestHandler3 {
     private static int flowState = 0;
     private static long flowSeed;
     private final PackageScanApi packageScanApi;
-    private final czl<Boolean> resultObserver;
+    private final Observer<Boolean> resultObserver;
     private static int flowCounter = 1;
 
     static {
@@ -29,13 +30,13 @@ public final class BooleanController extends RequestHandler3 {
     }
 
     public BooleanController(PackageScanApi packageScanApi) {
-        Preconditions3.checkNotNull(packageScanApi, "");
+        Intrinsics.checkNotNull(packageScanApi, "");
         super();
         this.packageScanApi = packageScanApi;
         BooleanController booleanController = this;
         // Created once per controller, so every addSource call receives this same observer
         // instance.
-        this.resultObserver = (czl<Boolean>) value -> {
+        this.resultObserver = (Observer<Boolean>) value -> {
             int zero = 2 % 2;
             int step = flowCounter + 69;
             flowState = step % 128;
@@ -53,7 +54,7 @@ public final class BooleanController extends RequestHandler3 {
      */
     private static final void onResult(BooleanController booleanController, boolean value) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNull(booleanController, "");
+        Intrinsics.checkNotNull(booleanController, "");
         int now = (int) SystemClock.elapsedRealtime();
         // Each state change is wrapped in a new Success; this class never writes an Error to
         // output.
@@ -75,24 +76,24 @@ public final class BooleanController extends RequestHandler3 {
         int step = flowState + 25;
         flowCounter = step % 128;
         int parity = step % 2;
-        mgj unit = (mgj) input;
+        Unit unit = (Unit) input;
         this.subscribe(unit);
         int nextStep = flowCounter + 73;
         flowState = nextStep % 128;
         int nextParity = nextStep % 2;
     }
 
-    private void subscribe(mgj unit) {
+    private void subscribe(Unit unit) {
         int zero = 2 % 2;
         int step = flowState + 9;
         flowCounter = step % 128;
         if (step % 2 == 0) {
-            Preconditions3.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
             ViewConfiguration.getPressedStateDuration();
             this.output.addSource(this.packageScanApi.scanningState(), this.resultObserver);
             int crash = 6 / 0;
         } else {
-            Preconditions3.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
             ViewConfiguration.getPressedStateDuration();
             this.output.addSource(this.packageScanApi.scanningState(), this.resultObserver);
         }

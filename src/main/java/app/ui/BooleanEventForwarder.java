@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.czl;
+import androidx.lifecycle.Observer;
 
-public final class BooleanEventForwarder implements czl {
+public final class BooleanEventForwarder implements Observer {
     private OnboardingController controller;
 
     public BooleanEventForwarder(OnboardingController onboardingController) {

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Needs nothing from the scope, yet still builds a new BooleanEventUseCase on every call.
  */
-final class BooleanEventUseCaseProviderFactory extends mmd implements mlc {
+final class BooleanEventUseCaseProviderFactory extends Lambda implements Function2 {
     public static final BooleanEventUseCaseProviderFactory INSTANCE = new BooleanEventUseCaseProviderFactory();
 
     BooleanEventUseCaseProviderFactory() {
@@ -20,10 +20,10 @@ final class BooleanEventUseCaseProviderFactory extends mmd implements mlc {
     public final Object invoke(Object scope, Object request) {
         // Both arguments are still cast first, so a wrong type fails even though no dependency is
         // looked up.
-        ois scope2 = (ois) scope;
-        oik parametersHolder = (oik) request;
-        mmc.cancel(scope2, "");
-        mmc.cancel(parametersHolder, "");
+        Scope scope2 = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) request;
+        Intrinsics.cancel(scope2, "");
+        Intrinsics.cancel(parametersHolder, "");
         return new BooleanEventUseCase();
     }
 }

@@ -4,6 +4,8 @@ import android.graphics.PointF;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents a use case that passes a boolean flag to the {@link ClockApi}.
@@ -31,7 +33,7 @@ public final class BooleanFlagHandler extends UseCase {
     }
 
     public BooleanFlagHandler(ClockApi clock) {
-        Preconditions3.checkNotNull((Object) clock, "");
+        Intrinsics.checkNotNull((Object) clock, "");
         this.clock = clock;
     }
 

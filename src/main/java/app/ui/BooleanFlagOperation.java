@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.RemoteException;
+import kotlin.jvm.internal.Intrinsics;
 
 final class BooleanFlagOperation extends MeasurementConnector.ConnectTaskBase {
     private final boolean flag;
@@ -17,6 +18,6 @@ final class BooleanFlagOperation extends MeasurementConnector.ConnectTaskBase {
     final void execute() throws RemoteException {
         // Takes a primitive flag, so unlike BooleanOperation2 there is no null reset path, and no
         // requestId.
-        NullChecks.checkNotNull(MeasurementConnector.getService(connector)).setCollectionEnabled(flag);
+        Intrinsics.checkNotNull(MeasurementConnector.getService(connector)).setCollectionEnabled(flag);
     }
 }

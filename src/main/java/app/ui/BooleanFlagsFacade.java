@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.util.Supplier;
+
 /**
  * Static facade over a provider exposing values from BooleanFlagSource.
  */

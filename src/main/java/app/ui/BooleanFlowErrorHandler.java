@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The error is only null-checked and then dropped; the boolean state is left unchanged.
  */
@@ -8,7 +13,7 @@ final class BooleanFlowErrorHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object error) {
-        Checks.checkNotNullParameter((Exception) error, "");
+        Intrinsics.checkNotNullParameter((Exception) error, "");
         return Unit.INSTANCE;
     }
 

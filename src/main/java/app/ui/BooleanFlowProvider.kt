@@ -2,14 +2,14 @@ package app.ui
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import app.ui.msb
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Flow task that emits each value of [DeviceController.enabledFlow] wrapped in [Result2.Success].
  */
 class BooleanFlowProvider(
     private val deviceController: DeviceController,
-    context: msb,
+    context: CoroutineDispatcher,
 ) : ResultFlowTask<Boolean>(context) {
 
     /**

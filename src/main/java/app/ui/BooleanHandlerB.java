@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class BooleanHandlerB extends mmd implements mko {
+final class BooleanHandlerB extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Boolean value = (Boolean) o;
         StateController.setActive(this.controller, value.booleanValue());
         StateController.refresh(this.controller);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     /**

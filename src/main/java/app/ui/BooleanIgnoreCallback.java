@@ -4,11 +4,11 @@
  */
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class BooleanIgnoreCallback extends mmd implements mko {
+final class BooleanIgnoreCallback extends Lambda implements Function1 {
 
     public static final BooleanIgnoreCallback INSTANCE = new BooleanIgnoreCallback();
 
@@ -20,6 +20,6 @@ final class BooleanIgnoreCallback extends mmd implements mko {
     public final Object invoke(Object object) {
         // A non-Boolean argument still throws ClassCastException at this cast.
         Boolean value = (Boolean) object;
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.mgj;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that returns featureToggle.getAbbrMonthDayFormat() as a boxed Boolean, without unboxing
@@ -25,7 +26,7 @@ public final class BooleanMapper extends UseCase {
     }
 
     public BooleanMapper(FeatureToggle featureToggle2) {
-        Preconditions3.cancel(featureToggle2, "");
+        Intrinsics.cancel(featureToggle2, "");
         this.featureToggle = featureToggle2;
     }
 
@@ -37,7 +38,7 @@ public final class BooleanMapper extends UseCase {
         int i3 = i2 % 2;
         // The Boolean stays boxed all the way to the return, so it is handed back exactly as the
         // toggle gave it.
-        Boolean readToggle = readToggle((mgj) obj);
+        Boolean readToggle = readToggle((Unit) obj);
         int i4 = sequence + 29;
         lastSequence = i4 % 128;
         if (i4 % 2 != 0) {
@@ -46,12 +47,12 @@ public final class BooleanMapper extends UseCase {
         return readToggle;
     }
 
-    private Boolean readToggle(mgj unit) {
+    private Boolean readToggle(Unit unit) {
         int i = 2 % 2;
         int i2 = lastSequence + 97;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        Preconditions3.cancel(unit, "");
+        Intrinsics.cancel(unit, "");
         Boolean abbrMonthDayFormat = this.featureToggle.getAbbrMonthDayFormat();
         int i4 = lastSequence + 65;
         sequence = i4 % 128;

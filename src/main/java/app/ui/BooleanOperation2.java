@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.RemoteException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Enables, disables or resets measurement.
@@ -21,9 +22,9 @@ final class BooleanOperation2 extends MeasurementConnector.ConnectTaskBase {
         // A non-null value sets the enabled flag; null means reset stored measurement data
         // instead.
         if (value != null) {
-            NullChecks.checkNotNull(MeasurementConnector.getService(connector)).setMeasurementEnabled(value, requestId);
+            Intrinsics.checkNotNull(MeasurementConnector.getService(connector)).setMeasurementEnabled(value, requestId);
             return;
         }
-        NullChecks.checkNotNull(MeasurementConnector.getService(connector)).resetMeasurementData(requestId);
+        Intrinsics.checkNotNull(MeasurementConnector.getService(connector)).resetMeasurementData(requestId);
     }
 }

@@ -8,7 +8,8 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
-import app.ui.mgj;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that reads two flags from powerChecker and returns them as a
@@ -41,7 +42,7 @@ public final class BooleanPairMapper extends UseCase {
     }
 
     public BooleanPairMapper(PowerRestrictionChecker powerChecker2) {
-        Preconditions3.cancel(powerChecker2, "");
+        Intrinsics.cancel(powerChecker2, "");
         this.powerChecker = powerChecker2;
     }
 
@@ -51,7 +52,7 @@ public final class BooleanPairMapper extends UseCase {
         int i = lastSequence + 119;
         sequence = i % 128;
         int i2 = i % 2;
-        BackgroundRestrictionState checkState = checkState((mgj) obj);
+        BackgroundRestrictionState checkState = checkState((Unit) obj);
         if (i2 == 0) {
             int i3 = 88 / 0;
         }
@@ -63,9 +64,9 @@ public final class BooleanPairMapper extends UseCase {
         return checkState;
     }
 
-    private BackgroundRestrictionState checkState(mgj unit) {
+    private BackgroundRestrictionState checkState(Unit unit) {
         int i = 2 % 2;
-        Preconditions3.cancel(unit, "");
+        Intrinsics.cancel(unit, "");
         Color.green(0);
         TypedValue.complexToFloat(0);
         TextUtils.indexOf("", "");

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Shared preference for Boolean. */
 public final class BooleanPreference {
@@ -15,7 +16,7 @@ public final class BooleanPreference {
 
   public BooleanPreference(MeasurementStore store, String key, boolean defaultValue) {
     this.store = store;
-    Preconditions.checkNotEmpty(key);
+    Intrinsics.checkNotEmpty(key);
     this.key = key;
     this.defaultValue = defaultValue;
   }

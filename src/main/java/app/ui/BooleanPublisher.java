@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Watches the state source of packageScanApi. Each Boolean goes through BooleanConsumerAdapter,
@@ -20,7 +21,7 @@ public final class BooleanPublisher extends RequestHandler3 {
 
     public BooleanPublisher(final PackageScanApi packageScanApi) {
         super();
-        Preconditions3.checkNotNullParameter(packageScanApi, "");
+        Intrinsics.checkNotNullParameter(packageScanApi, "");
 
         this.packageScanApi = packageScanApi;
         // Kept as a field so dispose can remove the same instance it registered.
@@ -59,7 +60,7 @@ public final class BooleanPublisher extends RequestHandler3 {
 
     private static final void emit(final BooleanPublisher booleaPublisher, final boolean successBoolean) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParameter(booleaPublisher, "");
+        Intrinsics.checkNotNullParameter(booleaPublisher, "");
         booleaPublisher.output.emit(new Result2.Success(Boolean.valueOf(successBoolean)));
         int step = primaryCounter + 33;
         secondaryCounter = step % 128;
@@ -73,9 +74,9 @@ public final class BooleanPublisher extends RequestHandler3 {
         int step = secondaryCounter + 49;
         primaryCounter = step % 128;
         if (step % 2 == 0) {
-            Preconditions3.checkNotNullParameter(params, "");
+            Intrinsics.checkNotNullParameter(params, "");
         } else {
-            Preconditions3.checkNotNullParameter(params, "");
+            Intrinsics.checkNotNullParameter(params, "");
         }
         ViewConfiguration.getMaximumFlingVelocity();
         View.MeasureSpec.getMode(0);

@@ -2,6 +2,11 @@ package app.ui;
 
 import android.text.TextUtils;
 import android.view.KeyEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Answers TRUE only when the feature config is enabled and the provider's offering value equals
@@ -36,7 +41,7 @@ public final class BooleanQuery extends UseCase {
      * Returns null when the details or their offering is null. Null never equals Boolean.TRUE, so
      * it counts as not allowed.
      */
-    static final class ChildValueExtractor extends LambdaBase implements Function1 {
+    static final class ChildValueExtractor extends Lambda implements Function1 {
         public static final ChildValueExtractor INSTANCE = new ChildValueExtractor();
 
         @Override
@@ -58,14 +63,14 @@ public final class BooleanQuery extends UseCase {
      * Rethrows the provider's exception as it is, without wrapping. Provider failures therefore
      * leave checkAllowed and execute instead of being treated as false.
      */
-    static final class ExceptionRethrower extends LambdaBase implements Function1 {
+    static final class ExceptionRethrower extends Lambda implements Function1 {
         public static final ExceptionRethrower INSTANCE = new ExceptionRethrower();
 
         @Override
         public final Object invoke(Object obj) {
             try {
                 Exception exc2 = (Exception) obj;
-                Preconditions3.checkNotNullParameter(exc2, "");
+                Intrinsics.checkNotNullParameter(exc2, "");
                 throw exc2;
             } catch (Throwable thrown) {
                 throw sneakyThrow(thrown);
@@ -82,7 +87,7 @@ public final class BooleanQuery extends UseCase {
         }
     }
 
-    static final class NoopAction extends LambdaBase implements Function0 {
+    static final class NoopAction extends Lambda implements Function0 {
         public static final NoopAction INSTANCE = new NoopAction();
 
         @Override
@@ -112,8 +117,8 @@ public final class BooleanQuery extends UseCase {
     }
 
     public BooleanQuery(FeatureConfig config, ServiceInfoProvider provider) {
-        Preconditions3.checkNotNullParameter(config, "");
-        Preconditions3.checkNotNullParameter(provider, "");
+        Intrinsics.checkNotNullParameter(config, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         this.config = config;
         this.provider = provider;
     }
@@ -123,11 +128,11 @@ public final class BooleanQuery extends UseCase {
         int i2 = state + 77;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        Preconditions3.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         KeyEvent.getMaxKeyCode();
         // The provider is queried before the config is read. A provider failure therefore throws
         // even when the feature is disabled.
-        boolean allowed = Preconditions3.equal(ResultHandlers.fold(this.provider.provide(Unit.INSTANCE), (Function1) ChildValueExtractor.INSTANCE, (Function1) ExceptionRethrower.INSTANCE, (Function0) NoopAction.INSTANCE), Boolean.TRUE);
+        boolean allowed = Intrinsics.equal(ResultHandlers.fold(this.provider.provide(Unit.INSTANCE), (Function1) ChildValueExtractor.INSTANCE, (Function1) ExceptionRethrower.INSTANCE, (Function0) NoopAction.INSTANCE), Boolean.TRUE);
         boolean enabled = this.config.isEnabled();
         // Stays false unless the config is enabled and the provider value is exactly TRUE.
         boolean z = false;

@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.text.TextUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents a use case that reads a boolean value from the {@link ClockApi}.
@@ -26,7 +28,7 @@ public final class BooleanQueryHandler extends UseCase {
     }
 
     public BooleanQueryHandler(ClockApi clock) {
-        Preconditions3.checkNotNull((Object) clock, "");
+        Intrinsics.checkNotNull((Object) clock, "");
         this.clock = clock;
     }
 
@@ -53,7 +55,7 @@ public final class BooleanQueryHandler extends UseCase {
         int i1 = flowCounter + 61;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         TextUtils.getOffsetBefore("", 0);
         Boolean result = this.clock.isEnabled();
         int i3 = flowState + 41;

@@ -1,23 +1,23 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
-import app.ui.mmr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
-final class BooleanRefSetter2 extends mmd implements mko {
+final class BooleanRefSetter2 extends Lambda implements Function1 {
 
-    private mmr.aux flagRef;
+    private Ref.BooleanRef flagRef;
 
     @Override
     public final Object invoke(Object object) {
         // Copies the Boolean into the ref. A null input fails on unboxing before the ref changes.
         boolean value = (Boolean) object;
         this.flagRef.dispatchDisplayHint = value;
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
-    BooleanRefSetter2(mmr.aux flagRef) {
+    BooleanRefSetter2(Ref.BooleanRef flagRef) {
         super(1);
         this.flagRef = flagRef;
     }

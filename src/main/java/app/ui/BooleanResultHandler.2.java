@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Publishes the subscription's boolean unchanged as a Success on the owning controller's combined
  * result.
  */
-final class BooleanResultHandler extends LambdaBase implements Function1 {
+final class BooleanResultHandler extends Lambda implements Function1 {
     private SessionController2 marker;
 
     @Override

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class BooleanResultHandler extends mmd implements mko {
+final class BooleanResultHandler extends Lambda implements Function1 {
     private boolean enabled;
     private SessionController session;
 
     @Override
     public final Object invoke(Object p1) {
         handle((Boolean) p1);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     private void handle(Boolean value) {

@@ -3,6 +3,10 @@ package app.ui;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BooleanRule extends BaseRule {
     private static char[] charBuffer;
@@ -40,14 +44,14 @@ public abstract class BooleanRule extends BaseRule {
 
     public BooleanRule(FlagQuery flagQuery, String str) {
         super(str);
-        Preconditions3.checkNotNullParameter(flagQuery, "");
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(flagQuery, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.flagQuery = flagQuery;
     }
 
     private RuleResult evaluateFlag(Unit unit) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         TextUtils.indexOf("", "");
         ViewConfiguration.getScrollFriction();
         ViewConfiguration.getZoomControlsTimeout();

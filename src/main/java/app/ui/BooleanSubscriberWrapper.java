@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.czl;
-import app.ui.mfl;
-import app.ui.mko;
-import app.ui.mly;
-import app.ui.mmc;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-final class BooleanSubscriberWrapper implements czl, mly {
-    private final mko function;
+final class BooleanSubscriberWrapper implements Observer, FunctionAdapter {
+    private final Function1 function;
 
-    BooleanSubscriberWrapper(mko function) {
-        mmc.cancel(function, "");
+    BooleanSubscriberWrapper(Function1 function) {
+        Intrinsics.cancel(function, "");
         this.function = function;
     }
 
@@ -21,20 +21,20 @@ final class BooleanSubscriberWrapper implements czl, mly {
 
     @Override
     public final boolean equals(Object other) {
-        if (other instanceof czl) {
-            if (other instanceof mly)
-                return mmc.isCompatVectorFromResourcesEnabled((mfl) this.function, ((mly) other).getAbbrMonthDayFormat());
+        if (other instanceof Observer) {
+            if (other instanceof FunctionAdapter)
+                return Intrinsics.isCompatVectorFromResourcesEnabled((Function) this.function, ((FunctionAdapter) other).getAbbrMonthDayFormat());
         }
         return false;
     }
 
     @Override
-    public final mfl<?> getAbbrMonthDayFormat() {
-        return (mfl) this.function;
+    public final Function<?> getAbbrMonthDayFormat() {
+        return (Function) this.function;
     }
 
     @Override
     public final int hashCode() {
-        return ((mfl) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 }

@@ -3,12 +3,16 @@ package app.ui;
 import android.graphics.Color;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import androidx.lifecycle.LiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks which action runs for the captured task, based on the boolean taken from the enabled
  * result.
  */
-final class BooleanToFlow extends LambdaBase
+final class BooleanToFlow extends Lambda
         implements Function1 {
 
     private static char keyA = '\u0a05';
@@ -51,7 +55,7 @@ final class BooleanToFlow extends LambdaBase
         sequenceBase = i % 128;
         int i3 = i % 2;
         Color.argb(0, 0, 0, 0);
-        Observable<Result2<Unit>> flowOf;
+        LiveData<Result2<Unit>> flowOf;
         if (!enable) {
             flowOf = AutofillEnabler.getCommand(autofillEnabler).execute(task);
             int i4 = sequenceIndex + 17;

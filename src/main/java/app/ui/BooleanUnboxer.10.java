@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class BooleanUnboxer extends mmd implements mko {
+final class BooleanUnboxer extends Lambda implements Function1 {
     public static final BooleanUnboxer INSTANCE = new BooleanUnboxer();
 
     @Override

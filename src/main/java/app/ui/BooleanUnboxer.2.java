@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.mko;
+import kotlin.jvm.functions.Function1;
 
-final class BooleanUnboxer extends LambdaBase implements mko {
+final class BooleanUnboxer extends LambdaBase implements Function1 {
     public static final BooleanUnboxer INSTANCE = new BooleanUnboxer();
 
     @Override

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Success branch for CheckResultMapper's fold. It unboxes the value, so a null value throws
  * NullPointerException.
  */
-final class BooleanUnboxer extends mmd implements mko {
+final class BooleanUnboxer extends Lambda implements Function1 {
     public static final BooleanUnboxer INSTANCE = new BooleanUnboxer();
 
     BooleanUnboxer() {

@@ -3,7 +3,10 @@
  */
 package app.ui;
 
-final class BooleanUnboxerFunction extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class BooleanUnboxerFunction extends Lambda implements Function1 {
     public static final BooleanUnboxerFunction INSTANCE = new BooleanUnboxerFunction();
 
     BooleanUnboxerFunction() {

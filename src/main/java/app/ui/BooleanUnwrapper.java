@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.mmd;
-import app.ui.mko;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class BooleanUnwrapper extends mmd implements mko {
+final class BooleanUnwrapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         return ((Boolean) obj).booleanValue();

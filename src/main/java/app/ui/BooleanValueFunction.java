@@ -4,7 +4,10 @@
  */
 package app.ui;
 
-final class BooleanValueFunction extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class BooleanValueFunction extends Lambda implements Function1 {
     public static final BooleanValueFunction INSTANCE = new BooleanValueFunction();
 
     BooleanValueFunction() {

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.mfx;
-import app.ui.mgj;
-import app.ui.mjh;
-import app.ui.mjo;
-import app.ui.mjz;
-import app.ui.mlg;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Combiner for two Boolean flows. Each invoke makes a new instance, so values from different pairs
  * never share fields.
  */
-final class BothTrueLambda extends mjz implements mlg {
+final class BothTrueLambda extends SuspendLambda implements Function3 {
     private int label;
     private boolean left;
     private boolean right;
@@ -19,10 +19,10 @@ final class BothTrueLambda extends mjz implements mlg {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            mjo suspended = mjo.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failure carried by the resume value is rethrown instead of computing a result.
-            if (obj instanceof mfx.aux) {
-                throw ((mfx.aux) obj).cancel;
+            if (obj instanceof Result.Failure) {
+                throw ((Result.Failure) obj).cancel;
             }
             boolean lhs = left;
             boolean rhs = right;
@@ -38,15 +38,15 @@ final class BothTrueLambda extends mjz implements mlg {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         boolean a = (Boolean) arg1;
         boolean b = (Boolean) arg2;
-        mjh continuation = (mjh) arg3;
+        Continuation continuation = (Continuation) arg3;
         BothTrueLambda lambda = new BothTrueLambda(continuation);
         lambda.left = a;
         lambda.right = b;
-        return lambda.invokeSuspend(mgj.isCompatVectorFromResourcesEnabled);
+        return lambda.invokeSuspend(Unit.isCompatVectorFromResourcesEnabled);
     }
 
-    BothTrueLambda(mjh<? super BothTrueLambda> continuation) {
-        super(3, (mjh) continuation);
+    BothTrueLambda(Continuation<? super BothTrueLambda> continuation) {
+        super(3, (Continuation) continuation);
     }
 
     /**

@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for AlertDialogContent that keeps the alert state and its original change bits.
  */
-final class BoundCardRetry extends mmd implements mlc {
+final class BoundCardRetry extends Lambda implements Function2 {
     private AlertDialogState $alertState;
     private int $$changed;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        amn composer = (amn) composerArg;
+        Composer composer = (Composer) composerArg;
         Number number = (Number) changedArg;
         AlertDialogState alertState = this.$alertState;
         // Marks the call as forced and shifts the per-parameter change bits.
@@ -25,7 +25,7 @@ final class BoundCardRetry extends mmd implements mlc {
         int highBits = 0x24924924 & updated;
         SecurityReportScreen.AlertDialogContent(alertState, composer,
                 updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     BoundCardRetry(AlertDialogState alertState, int changed) {

@@ -1,41 +1,41 @@
 package app.ui;
 
-import app.ui.akl;
-import app.ui.amn;
-import app.ui.awe;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import o.bqt$iF;
-import app.ui.bsv;
-import app.ui.buk;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.gth;
 import app.ui.gti;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class BoundsContentTitle extends mmd implements mlc {
+final class BoundsContentTitle extends Lambda implements Function2 {
    private String tag;
    private String title;
    private int changed;
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      amn it = (amn) composerArg;
+      Composer it = (Composer) composerArg;
       // 11 covers bits 0, 1 and 3. Drawing is skipped only when bit 1 alone of these is set and
       // the following check passes.
       if ((((Number) changedArg).intValue() & 11) == 2 && it.getTrackHeight()) {
          it.StreamCorruptedException();
       } else {
          gti theme = gti.setBoundsViewOutlineProvider;
-         buk var3 = gth.cancel(gti.setBoundsViewOutlineProvider(it).getAbbrMonthDayFormat);
-         awe var10000 = (awe) awe.isCompatVectorFromResourcesEnabled;
+         TextStyle var3 = gth.cancel(gti.setBoundsViewOutlineProvider(it).getAbbrMonthDayFormat);
+         Modifier var10000 = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
          // The test tag is this.tag with "_title" appended, so "row" becomes "row_title".
-         var10000 = bsv.dispatchDisplayHint(var10000, (mko) new bqt$iF(this.tag + "_title"));
+         var10000 = SemanticsModifierKt.dispatchDisplayHint(var10000, (Function1) new bqt$iF(this.tag + "_title"));
          // this.changed & 14 passes on only bits 1-3 of the outer flags.
-         akl.setBoundsViewOutlineProvider(this.title, var10000, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, var3, it, this.changed & 14, 0, 65532);
+         TextKt.setBoundsViewOutlineProvider(this.title, var10000, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, var3, it, this.changed & 14, 0, 65532);
       }
 
-      return mgj.isCompatVectorFromResourcesEnabled;
+      return Unit.isCompatVectorFromResourcesEnabled;
    }
 
    BoundsContentTitle(String var1, String var2, int var3) {

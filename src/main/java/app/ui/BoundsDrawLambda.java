@@ -1,29 +1,29 @@
 package app.ui;
 
-import app.ui.aqa;
-import app.ui.azo;
-import app.ui.azs;
-import app.ui.bas;
-import app.ui.bbc;
-import app.ui.bdw;
-import app.ui.bdx;
-import app.ui.mgj;
-import app.ui.mhc;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mu;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Draws the fade band at the bottom edge in color, sized by the remaining scroll distance.
  */
-final class BoundsDrawLambda extends mmd implements mko {
+final class BoundsDrawLambda extends Lambda implements Function1 {
     private float widthDp;
     private long color;
-    private mu scrollState;
+    private ScrollState scrollState;
 
-    BoundsDrawLambda(float f, long j, mu scrollState) {
+    BoundsDrawLambda(float f, long j, ScrollState scrollState) {
         super(1);
         this.widthDp = f;
         this.color = j;
@@ -32,29 +32,29 @@ final class BoundsDrawLambda extends mmd implements mko {
 
     @Override
     public final Object invoke(Object obj) {
-        bdx drawScope = (bdx) obj;
-        mmc.cancel(drawScope, "");
+        ContentDrawScope drawScope = (ContentDrawScope) obj;
+        Intrinsics.cancel(drawScope, "");
         float px = drawScope.isCompatVectorFromResourcesEnabled(this.widthDp);
         // The gradient shrinks as the remaining scroll distance gets smaller than the fade height
-        float ratio = ((Number) aqa.getAbbrMonthDayFormat((mkr) new RemainingWidthCalculator(this.scrollState))
+        float ratio = ((Number) SnapshotStateKt.getAbbrMonthDayFormat((Function0) new RemainingWidthCalculator(this.scrollState))
                 .getAbbrMonthDayFormat()).intValue() / px;
         // Capped at 1 so the band is never taller than the fade height. Example: px 300 with 150
         // left gives a 150 px band, and 600 left keeps it at 300.
         float gradientHeight = px * (ratio > 1.0F ? 1.0F : ratio);
         drawScope.cancel();
-        bdw contentScope = (bdw) drawScope;
-        bas.If brushCompanion = bas.isCompatVectorFromResourcesEnabled;
+        DrawScope contentScope = (DrawScope) drawScope;
+        Brush.If brushCompanion = Brush.isCompatVectorFromResourcesEnabled;
         // The brush and the drawing both start gradientHeight above the bottom, so with nothing
         // left to scroll the band has zero height.
-        bdw.getAbbrMonthDayFormat(contentScope,
-                bas.If.isCompatVectorFromResourcesEnabled(brushCompanion,
-                mhc.dispatchDisplayHint(new bbc[]{bbc.getAbbrMonthDayFormat(bbc.If.setTopLeftCorner()),
-                bbc.getAbbrMonthDayFormat(this.color)}),
-                azs.getAbbrMonthDayFormat(drawScope.createTranslationAppearAnimator()) - gradientHeight,
-                azs.getAbbrMonthDayFormat(drawScope.createTranslationAppearAnimator())),
-                azo.isCompatVectorFromResourcesEnabled(0.0F,
-                azs.getAbbrMonthDayFormat(drawScope.createTranslationAppearAnimator()) - gradientHeight),
+        DrawScope.getAbbrMonthDayFormat(contentScope,
+                Brush.If.isCompatVectorFromResourcesEnabled(brushCompanion,
+                CollectionsKt.dispatchDisplayHint(new Color[]{Color.getAbbrMonthDayFormat(Color.Companion.setTopLeftCorner()),
+                Color.getAbbrMonthDayFormat(this.color)}),
+                Size.getAbbrMonthDayFormat(drawScope.createTranslationAppearAnimator()) - gradientHeight,
+                Size.getAbbrMonthDayFormat(drawScope.createTranslationAppearAnimator())),
+                OffsetKt.isCompatVectorFromResourcesEnabled(0.0F,
+                Size.getAbbrMonthDayFormat(drawScope.createTranslationAppearAnimator()) - gradientHeight),
                 0L, 0.0F, null, 0, 124);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error branch for handleEnabledResult. It holds no feature, so enabledFlag stays unchanged.
  */
-final class BoundsErrorLogger extends mmd implements mko {
+final class BoundsErrorLogger extends Lambda implements Function1 {
     public static final BoundsErrorLogger INSTANCE = new BoundsErrorLogger();
 
     @Override
     public final Object invoke(Object value) {
-        mmc.cancel((Exception) value, "");
-        return mgj.isCompatVectorFromResourcesEnabled;
+        Intrinsics.cancel((Exception) value, "");
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     BoundsErrorLogger() {

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.atn;
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.pn;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class BoundsHolder {
     public static final BoundsHolder INSTANCE = new BoundsHolder();
@@ -13,13 +13,13 @@ public final class BoundsHolder {
      * Built once when the class loads; every getContent call returns this same object, with
      * BoundsUpdater as its body.
      */
-    private static mlg<pn, amn, Integer, mgj> content = (mlg) atn.setBoundsViewOutlineProvider(1206042450, false, BoundsUpdater.INSTANCE);
+    private static Function3<ColumnScope, Composer, Integer, Unit> content = (Function3) ComposableLambdaKt.setBoundsViewOutlineProvider(1206042450, false, BoundsUpdater.INSTANCE);
 
     static {
-        mlc<amn, Integer, Object> functionReferenceComposableLambda = (mlc) atn.setBoundsViewOutlineProvider(-1626964193, false, HintChecker.INSTANCE);
+        Function2<Composer, Integer, Object> functionReferenceComposableLambda = (Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(-1626964193, false, HintChecker.INSTANCE);
     }
 
-    public static mlg<pn, amn, Integer, mgj> getContent() {
+    public static Function3<ColumnScope, Composer, Integer, Unit> getContent() {
         return content;
     }
 }

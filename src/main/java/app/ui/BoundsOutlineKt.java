@@ -1,50 +1,50 @@
 package app.ui;
 
-import app.ui.afn;
-import app.ui.ain;
-import app.ui.ajh;
-import app.ui.akm;
-import app.ui.akn;
-import app.ui.amg;
-import app.ui.ami;
-import app.ui.amn;
-import app.ui.amx;
-import app.ui.apj;
-import app.ui.apm;
-import app.ui.aqr;
-import app.ui.atn;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.bbc;
-import app.ui.bis;
-import app.ui.bjd;
-import app.ui.ble;
-import app.ui.ccc;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ModalBottomSheet_androidKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
 import app.ui.gti;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.pd;
-import app.ui.pe;
-import app.ui.pi;
-import app.ui.pn;
-import app.ui.qr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import app.ui.rl;
 import app.ui.ro;
 import app.ui.rt;
 
 public final class BoundsOutlineKt {
-   public static final void BoundsOutline(String tag, String title, long bounds, mlc<? super amn, ? super Integer, mgj> leadingContent, mkr<mgj> onClick, ajh shape, mlc<? super amn, ? super Integer, mgj> trailingContent, amn $composer, int $changed, int $default) {
+   public static final void BoundsOutline(String tag, String title, long bounds, Function2<? super Composer, ? super Integer, Unit> leadingContent, Function0<Unit> onClick, SheetState shape, Function2<? super Composer, ? super Integer, Unit> trailingContent, Composer $composer, int $changed, int $default) {
       // Only tag, title, onClick and trailingContent go through this check. leadingContent and
       // shape may be left out and are filled in further down.
-      mmc.cancel(tag, "");
-      mmc.cancel(title, "");
-      mmc.cancel(onClick, "");
-      mmc.cancel(trailingContent, "");
-      amn composer = $composer.isCompatVectorFromResourcesEnabled(-407512810);
+      Intrinsics.cancel(tag, "");
+      Intrinsics.cancel(title, "");
+      Intrinsics.cancel(onClick, "");
+      Intrinsics.cancel(trailingContent, "");
+      Composer composer = $composer.isCompatVectorFromResourcesEnabled(-407512810);
       int dirty;
       // Each parameter owns a 3-bit field in dirty, starting at bit 1: tag bits 1-3 (mask 14),
       // title 4-6 (112), bounds 7-9 (896), leadingContent 10-12 (7168), onClick 13-15 (57344),
@@ -121,7 +121,7 @@ public final class BoundsOutlineKt {
             }
 
             if (($default & 32) != 0) {
-               shape = ain.dispatchDisplayHint(false, null, composer, 0, 3);
+               shape = ModalBottomSheet_androidKt.dispatchDisplayHint(false, null, composer, 0, 3);
                // Once the default replaces the argument, the field no longer describes what the
                // caller passed.
                dirty &= -458753;
@@ -129,58 +129,58 @@ public final class BoundsOutlineKt {
          }
 
          composer.getAbbrMonthDayFormat();
-         float start = ccc.isCompatVectorFromResourcesEnabled(0.0F);
+         float start = Dp.isCompatVectorFromResourcesEnabled(0.0F);
          rl.If startCompanion = rl.getAbbrMonthDayFormat;
          float top = ro.cancel(rt.dispatchDisplayHint(composer), composer).getAbbrMonthDayFormat();
-         float end = ccc.isCompatVectorFromResourcesEnabled(0.0F);
+         float end = Dp.isCompatVectorFromResourcesEnabled(0.0F);
          rl.If endCompanion = rl.getAbbrMonthDayFormat;
 
          // Body of the surface: the title row with the leading slot, followed by the trailing content.
-         final class OutlineContent extends mmd implements mlg {
+         final class OutlineContent extends Lambda implements Function3 {
             private String title;
             private String tag;
             private int changed;
-            private mlc<amn, Integer, mgj> leadingContent;
-            private mlc<amn, Integer, mgj> trailingContent;
+            private Function2<Composer, Integer, Unit> leadingContent;
+            private Function2<Composer, Integer, Unit> trailingContent;
 
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-               pn scope = (pn) scopeArg;
-               amn composer = (amn) composerArg;
+               ColumnScope scope = (ColumnScope) scopeArg;
+               Composer composer = (Composer) composerArg;
                int flags = ((Number) changedArg).intValue();
-               mmc.cancel(scope, "");
+               Intrinsics.cancel(scope, "");
                // 81 covers bits 0, 4 and 6. The body is skipped only when bit 4 alone of these is
                // set and the following check passes.
                if ((flags & 81) == 16 && composer.getTrackHeight()) {
                   composer.StreamCorruptedException();
                } else {
-                  akm itemDefaults = akm.setBoundsViewOutlineProvider;
-                  bbc.If colorCompanion = bbc.getAbbrMonthDayFormat;
-                  long containerColor = bbc.If.setTopLeftCorner();
-                  int itemFlags = akm.getAbbrMonthDayFormat;
-                  akn colors = akm.isCompatVectorFromResourcesEnabled(containerColor, 0L, 0L, 0L, 0L, composer, 30);
+                  TopAppBarDefaults itemDefaults = TopAppBarDefaults.setBoundsViewOutlineProvider;
+                  Color.Companion colorCompanion = Color.getAbbrMonthDayFormat;
+                  long containerColor = Color.Companion.setTopLeftCorner();
+                  int itemFlags = TopAppBarDefaults.getAbbrMonthDayFormat;
+                  TopAppBarColors colors = TopAppBarDefaults.isCompatVectorFromResourcesEnabled(containerColor, 0L, 0L, 0L, 0L, composer, 30);
                   rl contentPadding = ro.cancel();
-                  afn.isCompatVectorFromResourcesEnabled((mlc) atn.dispatchDisplayHint(composer, 1525140526, new BoundsContentTitle(this.title, this.tag, this.changed)), null, null, (mlg) atn.dispatchDisplayHint(composer, 454597539, new BoundsContentSlot(this.leadingContent, this.changed)), contentPadding, colors, null, composer, 3078, 70);
-                  awe modifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+                  AppBarKt.isCompatVectorFromResourcesEnabled((Function2) ComposableLambdaKt.dispatchDisplayHint(composer, 1525140526, new BoundsContentTitle(this.title, this.tag, this.changed)), null, null, (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, 454597539, new BoundsContentSlot(this.leadingContent, this.changed)), contentPadding, colors, null, composer, 3078, 70);
+                  Modifier modifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
                   gti theme = gti.setBoundsViewOutlineProvider;
                   float startPadding = gti.isCompatVectorFromResourcesEnabled(composer).setTopLeftCorner;
                   gti endTheme = gti.setBoundsViewOutlineProvider;
                   float endPadding = gti.isCompatVectorFromResourcesEnabled(composer).setTopLeftCorner;
                   gti bottomTheme = gti.setBoundsViewOutlineProvider;
-                  awe paddedModifier = qr.cancel(modifier, startPadding, 0.0F, endPadding, gti.isCompatVectorFromResourcesEnabled(composer).setTopLeftCorner, 2);
-                  mlc<amn, Integer, mgj> trailing = this.trailingContent;
+                  Modifier paddedModifier = PaddingKt.cancel(modifier, startPadding, 0.0F, endPadding, gti.isCompatVectorFromResourcesEnabled(composer).setTopLeftCorner, 2);
+                  Function2<Composer, Integer, Unit> trailing = this.trailingContent;
                   int changed = this.changed;
                   composer.dispatchDisplayHint(733328855);
-                  avv.If alignmentCompanion = avv.isCompatVectorFromResourcesEnabled;
-                  bjd measurePolicy = pd.dispatchDisplayHint(avv.If.indexOfChild(), false, composer);
+                  Alignment.Companion alignmentCompanion = Alignment.isCompatVectorFromResourcesEnabled;
+                  MeasurePolicy measurePolicy = BoxKt.dispatchDisplayHint(Alignment.Companion.indexOfChild(), false, composer);
                   composer.dispatchDisplayHint(-1323940314);
-                  int compositeKey = ami.setBoundsViewOutlineProvider(composer);
-                  amx localMap = composer.getUninstall();
-                  ble.if_ nodeCompanion = ble.setBoundsViewOutlineProvider;
-                  mkr<ble> factory = ble.if_.getAbbrMonthDayFormat();
-                  mlg<apj<ble>, amn, Integer, mgj> skippableContent = bis.getAbbrMonthDayFormat(paddedModifier);
-                  if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-                     ami.dispatchDisplayHint();
+                  int compositeKey = ComposablesKt.setBoundsViewOutlineProvider(composer);
+                  CompositionLocalMap localMap = composer.getUninstall();
+                  ComposeUiNode.Companion nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+                  Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+                  Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.getAbbrMonthDayFormat(paddedModifier);
+                  if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
+                     ComposablesKt.dispatchDisplayHint();
                   }
 
                   composer.getRowCount();
@@ -190,23 +190,23 @@ public final class BoundsOutlineKt {
                      composer.printStackTrace();
                   }
 
-                  amn updater = aqr.getAbbrMonthDayFormat(composer);
-                  ble.if_ measureCompanion = ble.setBoundsViewOutlineProvider;
-                  aqr.dispatchDisplayHint(updater, measurePolicy, ble.if_.setBoundsViewOutlineProvider());
-                  ble.if_ localsCompanion = ble.setBoundsViewOutlineProvider;
-                  aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
-                  ble.if_ keyCompanion = ble.setBoundsViewOutlineProvider;
-                  mlc setCompositeKey = ble.if_.dispatchDisplayHint();
+                  Composer updater = Updater.getAbbrMonthDayFormat(composer);
+                  ComposeUiNode.Companion measureCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+                  Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+                  ComposeUiNode.Companion localsCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+                  Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
+                  ComposeUiNode.Companion keyCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+                  Function2 setCompositeKey = ComposeUiNode.Companion.dispatchDisplayHint();
                   // The key is written only when the first check passes or the stored value
                   // differs from compositeKey, so an equal key is not written again.
-                  if (updater.OverwritingInputMerger() || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKey))) {
+                  if (updater.OverwritingInputMerger() || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKey))) {
                      updater.dispatchDisplayHint(Integer.valueOf(compositeKey));
                      updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey), setCompositeKey);
                   }
 
-                  skippableContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0);
+                  skippableContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
                   composer.dispatchDisplayHint(2058660585);
-                  pe boxScope = (pe) pi.isCompatVectorFromResourcesEnabled;
+                  BoxScope boxScope = (BoxScope) BoxScopeInstance.isCompatVectorFromResourcesEnabled;
                   // changed >> 18 & 14 moves trailingContent's field from bits 19-21 down to bits
                   // 1-3.
                   trailing.invoke(composer, changed >> 18 & 14);
@@ -216,51 +216,51 @@ public final class BoundsOutlineKt {
                   composer.getDrawableState();
                }
 
-               return mgj.isCompatVectorFromResourcesEnabled;
+               return Unit.isCompatVectorFromResourcesEnabled;
             }
 
-            OutlineContent(String title, String tag, int changed, mlc<? super amn, ? super Integer, mgj> leadingContent, mlc<? super amn, ? super Integer, mgj> trailingContent) {
+            OutlineContent(String title, String tag, int changed, Function2<? super Composer, ? super Integer, Unit> leadingContent, Function2<? super Composer, ? super Integer, Unit> trailingContent) {
                super(3);
                this.title = title;
                this.tag = tag;
                this.changed = changed;
-               this.leadingContent = (mlc<amn, Integer, mgj>) leadingContent;
-               this.trailingContent = (mlc<amn, Integer, mgj>) trailingContent;
+               this.leadingContent = (Function2<Composer, Integer, Unit>) leadingContent;
+               this.trailingContent = (Function2<Composer, Integer, Unit>) trailingContent;
             }
          }
 
          // The final flags move fields to the callee's argument positions: onClick bits 13-15 go
          // to 1-3 (argument 0), shape 16-18 to 7-9 (argument 2), and bounds 7-9 to 16-18 (argument
          // 5). OutlineContent receives the whole of dirty so each slot can pick out its own field.
-         ain.dispatchDisplayHint(onClick, null, shape, 0.0F, null, bounds, 0L, 0.0F, 0L, null, ro.cancel(start, top, end, ro.cancel(rt.isCompatVectorFromResourcesEnabled(composer), composer).getAbbrMonthDayFormat()), null, (mlg) atn.dispatchDisplayHint(composer, 467720627, new OutlineContent(title, tag, dirty, leadingContent, trailingContent)), composer, dirty >> 12 & 14 | dirty >> 9 & 896 | dirty << 9 & 458752, 384, 3034);
+         ModalBottomSheet_androidKt.dispatchDisplayHint(onClick, null, shape, 0.0F, null, bounds, 0L, 0.0F, 0L, null, ro.cancel(start, top, end, ro.cancel(rt.isCompatVectorFromResourcesEnabled(composer), composer).getAbbrMonthDayFormat()), null, (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, 467720627, new OutlineContent(title, tag, dirty, leadingContent, trailingContent)), composer, dirty >> 12 & 14 | dirty >> 9 & 896 | dirty << 9 & 458752, 384, 3034);
       }
 
-      apm updateScope = composer.sendInstall();
+      ScopeUpdateScope updateScope = composer.sendInstall();
       // When no scope comes back, no restart is registered.
       if (updateScope != null) {
          // Restarts this function with the same arguments on recomposition.
-         final class OutlineAction extends mmd implements mlc {
+         final class OutlineAction extends Lambda implements Function2 {
             private String tag;
             private String title;
             private long bounds;
-            private mlc<amn, Integer, mgj> leadingContent;
-            private mkr<mgj> onClick;
-            private ajh shape;
-            private mlc<amn, Integer, mgj> trailingContent;
+            private Function2<Composer, Integer, Unit> leadingContent;
+            private Function0<Unit> onClick;
+            private SheetState shape;
+            private Function2<Composer, Integer, Unit> trailingContent;
             private int changed;
             private int defaults;
 
             @Override
             public final Object invoke(Object composerArg, Object forceArg) {
-               amn composer = (amn) composerArg;
+               Composer composer = (Composer) composerArg;
                Number force = (Number) forceArg;
                String tag = this.tag;
                String title = this.title;
                long bounds = this.bounds;
-               mlc<amn, Integer, mgj> leadingContent = this.leadingContent;
-               mkr<mgj> onClick = this.onClick;
-               ajh shape = this.shape;
-               mlc<amn, Integer, mgj> trailingContent = this.trailingContent;
+               Function2<Composer, Integer, Unit> leadingContent = this.leadingContent;
+               Function0<Unit> onClick = this.onClick;
+               SheetState shape = this.shape;
+               Function2<Composer, Integer, Unit> trailingContent = this.trailingContent;
                // Force recomposition and carry over the parameters' change flags.
                int flags = this.changed | 1;
                // low holds each field's 2-bit and high its 4-bit. The mask keeps bit 0 and each
@@ -269,18 +269,18 @@ public final class BoundsOutlineKt {
                int low = 0x12492492 & flags;
                int high = 0x24924924 & flags;
                BoundsOutlineKt.BoundsOutline(tag, title, bounds, leadingContent, onClick, shape, trailingContent, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.defaults);
-               return mgj.isCompatVectorFromResourcesEnabled;
+               return Unit.isCompatVectorFromResourcesEnabled;
             }
 
-            OutlineAction(String tag, String title, long bounds, mlc<? super amn, ? super Integer, mgj> leadingContent, mkr<mgj> onClick, ajh shape, mlc<? super amn, ? super Integer, mgj> trailingContent, int changed, int defaults) {
+            OutlineAction(String tag, String title, long bounds, Function2<? super Composer, ? super Integer, Unit> leadingContent, Function0<Unit> onClick, SheetState shape, Function2<? super Composer, ? super Integer, Unit> trailingContent, int changed, int defaults) {
                super(2);
                this.tag = tag;
                this.title = title;
                this.bounds = bounds;
-               this.leadingContent = (mlc<amn, Integer, mgj>) leadingContent;
+               this.leadingContent = (Function2<Composer, Integer, Unit>) leadingContent;
                this.onClick = onClick;
                this.shape = shape;
-               this.trailingContent = (mlc<amn, Integer, mgj>) trailingContent;
+               this.trailingContent = (Function2<Composer, Integer, Unit>) trailingContent;
                this.changed = changed;
                this.defaults = defaults;
             }
@@ -288,7 +288,7 @@ public final class BoundsOutlineKt {
 
          // The raw $changed and $default are stored rather than dirty, so the restarted call
          // redoes every check against the same defaults.
-         updateScope.getAbbrMonthDayFormat((mlc) new OutlineAction(tag, title, bounds, leadingContent, onClick, shape, trailingContent, $changed, $default));
+         updateScope.getAbbrMonthDayFormat((Function2) new OutlineAction(tag, title, bounds, leadingContent, onClick, shape, trailingContent, $changed, $default));
       }
 
    }

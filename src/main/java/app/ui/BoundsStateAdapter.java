@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mjh;
-import app.ui.mmc;
-import app.ui.mvx;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 import o.mwo$if;
-import app.ui.mwq;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Adapts a StateSource2 to SuspendableHandler by passing its ResetRequest flow on to mwq.
@@ -13,13 +13,13 @@ public final class BoundsStateAdapter extends SuspendableHandler {
     private final StateSource2 source;
 
     public BoundsStateAdapter(StateSource2 stateSource2) {
-        mmc.cancel(stateSource2, "");
+        Intrinsics.cancel(stateSource2, "");
         this.source = stateSource2;
     }
 
     @Override // app.ui.SuspendableHandler
-    public final Object execute(Object params, mjh continuation) {
-        mvx<ResetRequest> requests = this.source.flow();
-        return mwq.setBoundsViewOutlineProvider((mvx) new mwo$if(requests), continuation);
+    public final Object execute(Object params, Continuation continuation) {
+        Flow<ResetRequest> requests = this.source.flow();
+        return FlowKt.setBoundsViewOutlineProvider((Flow) new mwo$if(requests), continuation);
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class BoundsToggleHandler extends mmd implements mko {
+final class BoundsToggleHandler extends Lambda implements Function1 {
     private RuleFeature feature;
 
     @Override
@@ -14,7 +14,7 @@ final class BoundsToggleHandler extends mmd implements mko {
         boolean enabled = (Boolean) value;
         RuleFeature.setEnabledFlag(this.feature, Boolean.valueOf(enabled));
         RuleFeature.notifyState(this.feature);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     BoundsToggleHandler(RuleFeature ruleFeature) {

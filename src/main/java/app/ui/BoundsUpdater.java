@@ -1,25 +1,25 @@
 package app.ui;
 
-import app.ui.ado;
-import app.ui.amn;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.bbc;
-import app.ui.bsf;
-import app.ui.bsj;
-import app.ui.ccc;
-import app.ui.mgj;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.pn;
-import app.ui.rf;
-import app.ui.rg;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Body of BoundsHolder's content; it returns the same mgj value whether it draws or skips.
  */
-final class BoundsUpdater extends mmd implements mlg {
+final class BoundsUpdater extends Lambda implements Function3 {
     public static final BoundsUpdater INSTANCE = new BoundsUpdater();
 
     BoundsUpdater() {
@@ -29,10 +29,10 @@ final class BoundsUpdater extends mmd implements mlg {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        pn columnScope = (pn) arg1;
-        amn composer = (amn) arg2;
+        ColumnScope columnScope = (ColumnScope) arg1;
+        Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
-        mmc.cancel(columnScope, "");
+        Intrinsics.cancel(columnScope, "");
         // When the 2, 4 and 8 bits are all clear, they are filled in from columnScope: 4 if cancel
         // returns true, else 2.
         if ((changed & 14) == 0) {
@@ -43,17 +43,17 @@ final class BoundsUpdater extends mmd implements mlg {
         int flags = changed;
         // Draws the content unless nothing changed and the composer may skip this group.
         if ((flags & 91) != 18 || !composer.getTrackHeight()) {
-            amn currentComposer = composer;
-            ado.dispatchDisplayHint(bsj.dispatchDisplayHint(2132018667, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.textStyle(TokenReader.resolve(currentComposer).primaryStyle), composer, 0, 0, 65534);
-            rf.setBoundsViewOutlineProvider(rg.setBoundsViewOutlineProvider((awe) awe.isCompatVectorFromResourcesEnabled, TokenReader.resolveSurface(currentComposer).surface), composer);
-            ado.dispatchDisplayHint(bsj.dispatchDisplayHint(2132018666, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.resolve(currentComposer).secondaryColor, currentComposer, 0, 0, 65534);
-            rf.setBoundsViewOutlineProvider(pn.dispatchDisplayHint(columnScope, (awe) awe.isCompatVectorFromResourcesEnabled, 1.0f), composer);
+            Composer currentComposer = composer;
+            TextKt.dispatchDisplayHint(StringResources_androidKt.dispatchDisplayHint(2132018667, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.textStyle(TokenReader.resolve(currentComposer).primaryStyle), composer, 0, 0, 65534);
+            SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled, TokenReader.resolveSurface(currentComposer).surface), composer);
+            TextKt.dispatchDisplayHint(StringResources_androidKt.dispatchDisplayHint(2132018666, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.resolve(currentComposer).secondaryColor, currentComposer, 0, 0, 65534);
+            SpacerKt.setBoundsViewOutlineProvider(ColumnScope.dispatchDisplayHint(columnScope, (Modifier) Modifier.isCompatVectorFromResourcesEnabled, 1.0f), composer);
             GeneratedResources.Styles.StyleIds styleIds = GeneratedResources.Styles.StyleIds.INSTANCE;
-            NavigationKt.IconMenu(bsf.setBoundsViewOutlineProvider(GeneratedResources.Styles.StyleIds.getId(), currentComposer, 0), "", columnScope.getAbbrMonthDayFormat(rg.getObbDir((awe) awe.isCompatVectorFromResourcesEnabled, ccc.isCompatVectorFromResourcesEnabled(48.0f)), avv.If.getObbDir()), bbc.getAbbrMonthDayFormat(TokenReader.resolveColors(composer).colors.getValue()), null, composer, 56, 16);
-            rf.setBoundsViewOutlineProvider(pn.dispatchDisplayHint(columnScope, (awe) awe.isCompatVectorFromResourcesEnabled, 1.0f), composer);
-            return mgj.isCompatVectorFromResourcesEnabled;
+            NavigationKt.IconMenu(PainterResources_androidKt.setBoundsViewOutlineProvider(GeneratedResources.Styles.StyleIds.getId(), currentComposer, 0), "", columnScope.getAbbrMonthDayFormat(SizeKt.getObbDir((Modifier) Modifier.isCompatVectorFromResourcesEnabled, Dp.isCompatVectorFromResourcesEnabled(48.0f)), Alignment.Companion.getObbDir()), Color.getAbbrMonthDayFormat(TokenReader.resolveColors(composer).colors.getValue()), null, composer, 56, 16);
+            SpacerKt.setBoundsViewOutlineProvider(ColumnScope.dispatchDisplayHint(columnScope, (Modifier) Modifier.isCompatVectorFromResourcesEnabled, 1.0f), composer);
+            return Unit.isCompatVectorFromResourcesEnabled;
         }
         composer.StreamCorruptedException();
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

@@ -1,5 +1,34 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two screen layouts that share one scaffold and differ only in the body. setOutline lays the body
  * out as a scrolling column. setOutlineShape clips the body to a shape and draws a border over it.
@@ -12,15 +41,15 @@ public final class BoundsViewOutline {
      * and 6 for a defaulted value. Bit i of defaults means parameter i was left to its default.
      */
     public static final void setOutline(Integer leadingIcon, String title, boolean collapse, boolean showClose,
-            Animations.Alignment arrowAnchor, Function0<Unit> popToRoot, Function0<Unit> onClose,
-            Function2<? super Composer2, ? super Integer, Unit> extraContent,
-            Function3<? super Density2, ? super Composer2, ? super Integer, Unit> footerTokenReadFactory,
-            Composer2 footerScanRootCallback, int changed, int defaults) {
-        Preconditions3.checkNotNull(title, "");
-        Preconditions3.checkNotNull(footerTokenReadFactory, "");
+            Alignment.Alignment arrowAnchor, Function0<Unit> popToRoot, Function0<Unit> onClose,
+            Function2<? super Composer, ? super Integer, Unit> extraContent,
+            Function3<? super Density2, ? super Composer, ? super Integer, Unit> footerTokenReadFactory,
+            Composer footerScanRootCallback, int changed, int defaults) {
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(footerTokenReadFactory, "");
         // The literal key names this call's group. endRestartGroup below closes it on both the
         // skip path and the full path.
-        Composer2 composer = footerScanRootCallback.startRestartGroup(-2055612505);
+        Composer composer = footerScanRootCallback.startRestartGroup(-2055612505);
         // A slot is compared only when the caller left it at 0. A caller that already knows the
         // state keeps its own bits, and no comparison runs.
         int iconDefault = defaults & 1;
@@ -51,7 +80,7 @@ public final class BoundsViewOutline {
             flags |= composer.changedBoolean(showClose) ? 2048 : 1024;
         }
         int anchorDefault = defaults & 0x10;
-        Animations.Alignment anchor;
+        Alignment.Alignment anchor;
         // anchor is assigned on every path, so the restart lambda can capture it even when the
         // default is not resolved.
         if (anchorDefault != 0) {
@@ -122,8 +151,8 @@ public final class BoundsViewOutline {
                 showClose = true;
             }
             if (anchorDefault != 0) {
-                Animations.Companion alignments = Animations.Companion;
-                anchor = Animations.Companion.getStart();
+                Alignment.Companion alignments = Alignment.Companion;
+                anchor = Alignment.Companion.getStart();
             }
             if (popDefault != 0) {
                 popAction = (Function0) EmptyAction.INSTANCE;
@@ -146,11 +175,11 @@ public final class BoundsViewOutline {
                 private boolean enabled;
                 private Function0<Unit> onClick;
                 private int flags;
-                private Function2<Composer2, Integer, Unit> content;
+                private Function2<Composer, Integer, Unit> content;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer2 composer = (Composer2) o1;
+                    Composer composer = (Composer) o1;
                     // The lambda skips only when its slot 0 reads 2 with no force bit and no top
                     // bit.
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
@@ -170,7 +199,7 @@ public final class BoundsViewOutline {
                                     flags >> 6 & 0xe | flags >> 12 & 0x70);
                         }
                         composer.endReplaceableGroup();
-                        Function2<Composer2, Integer, Unit> content = this.content;
+                        Function2<Composer, Integer, Unit> content = this.content;
                         if (content != null) {
                             // extraContent's slot 7 (bits 22-24) shifted right by 21 becomes the
                             // callee's slot 0.
@@ -181,54 +210,54 @@ public final class BoundsViewOutline {
                 }
 
                 BoundsAnimationContent(boolean showNavigation, boolean enabled, Function0<Unit> onClick, int flags,
-                        Function2<? super Composer2, ? super Integer, Unit> content) {
+                        Function2<? super Composer, ? super Integer, Unit> content) {
                     super(2);
                     this.showNavigation = showNavigation;
                     this.enabled = enabled;
                     this.onClick = onClick;
                     this.flags = flags;
-                    this.content = (Function2<Composer2, Integer, Unit>) content;
+                    this.content = (Function2<Composer, Integer, Unit>) content;
                 }
             }
             // Body slot: a full-size, vertically scrolling column, padded with the theme's content
             // spacing and aligned by anchor. The footer factory fills it.
             final class ContentSlotLambda extends Lambda implements Function2 {
-                private Animations.Alignment alignment;
+                private Alignment.Alignment alignment;
                 private int flags;
-                private Function3<Density2, Composer2, Integer, Unit> content;
+                private Function3<Density2, Composer, Integer, Unit> content;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer2 composer = (Composer2) o1;
+                    Composer composer = (Composer) o1;
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier scrolled = Scrolling.verticalScroll(Draw.fillMaxSize((Modifier) Modifier.Companion),
-                                Scrolling.rememberScrollState(composer));
+                        Modifier scrolled = ScrollKt.verticalScroll(Draw.fillMaxSize((Modifier) Modifier.Companion),
+                                ScrollKt.rememberScrollState(composer));
                         TokenReader tokens = TokenReader.INSTANCE;
                         int stability = TokenReader.STABILITY;
                         Modifier padded = Insets.padding(scrolled,
                                 TokenReader.getSpacing(composer).contentPadding, 0.0F, 2);
-                        Animations.Alignment alignment = this.alignment;
-                        Function3<Density2, Composer2, Integer, Unit> content = this.content;
+                        Alignment.Alignment alignment = this.alignment;
+                        Function3<Density2, Composer, Integer, Unit> content = this.content;
                         int flags = this.flags;
                         // Each start below pairs with an end call at the bottom, in reverse order:
                         // replaceable, node, replaceable, replaceable. Adding or removing one
                         // requires its partner to change too.
                         composer.startReplaceableGroup(-483455358);
-                        Dimens dimens = Dimens.INSTANCE;
-                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Dimens.getTop(),
+                        Arrangement dimens = Arrangement.INSTANCE;
+                        MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.getTop(),
                                 alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = ComposeSlots.getCompositeKeyHash(composer);
-                        ComposeApplier locals = composer.getCurrentCompositionLocalMap();
-                        ThemeTokens.Companion nodeTokens = ThemeTokens.INSTANCE;
-                        Function0<ThemeTokens> constructor = ThemeTokens.Companion.getConstructor();
-                        Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> materializer = ComposeEffects.materializerOf(padded);
+                        int keyHash = ComposablesKt.getCompositeKeyHash(composer);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion nodeTokens = ComposeUiNode.INSTANCE;
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(padded);
                         // Any applier other than ApplierMarker is reported before a node is
                         // created or reused.
-                        if (!(composer.getApplier() instanceof ApplierMarker)) {
-                            ComposeSlots.invalidApplier();
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
                         composer.startReusableNode();
                         // A node is constructed only while inserting. Later runs reuse the
@@ -238,24 +267,24 @@ public final class BoundsViewOutline {
                         } else {
                             composer.useNode();
                         }
-                        Composer2 updater = ComposeCompositionLocal.create(composer);
-                        ThemeTokens.Companion policyTokens = ThemeTokens.INSTANCE;
-                        ComposeCompositionLocal.set(updater, columnPolicy,
-                                ThemeTokens.Companion.getSetMeasurePolicy());
-                        ThemeTokens.Companion localsTokens = ThemeTokens.INSTANCE;
-                        ComposeCompositionLocal.set(updater, locals, ThemeTokens.Companion.getSetCompositionLocals());
-                        ThemeTokens.Companion keyHashTokens = ThemeTokens.INSTANCE;
-                        Function2 setKeyHash = ThemeTokens.Companion.getSetCompositeKeyHash();
+                        Composer updater = Updater.create(composer);
+                        ComposeUiNode.Companion policyTokens = ComposeUiNode.INSTANCE;
+                        Updater.set(updater, columnPolicy,
+                                ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeUiNode.Companion localsTokens = ComposeUiNode.INSTANCE;
+                        Updater.set(updater, locals, ComposeUiNode.Companion.getSetCompositionLocals());
+                        ComposeUiNode.Companion keyHashTokens = ComposeUiNode.INSTANCE;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one, so unchanged runs leave the node alone.
                         if (updater.getInserting()
-                                || !Preconditions3.areEqual(updater.rememberedValue(),
+                                || !Intrinsics.areEqual(updater.rememberedValue(),
                                 Integer.valueOf(keyHash))) {
                             updater.updateRememberedValue(Integer.valueOf(keyHash));
                             updater.apply(Integer.valueOf(keyHash),
                                     setKeyHash);
                         }
-                        materializer.invoke(ComposeScope.box(ComposeScope.create(composer)),
+                        materializer.invoke(SkippableUpdater.box(SkippableUpdater.create(composer)),
                                 composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         // Footer slot 8 (bits 25-27) shifted right by 21 becomes the callee's slot
@@ -270,21 +299,21 @@ public final class BoundsViewOutline {
                     return Unit.INSTANCE;
                 }
 
-                ContentSlotLambda(Animations.Alignment alignment, int flags,
-                        Function3<? super Density2, ? super Composer2, ? super Integer, Unit> content) {
+                ContentSlotLambda(Alignment.Alignment alignment, int flags,
+                        Function3<? super Density2, ? super Composer, ? super Integer, Unit> content) {
                     super(2);
                     this.alignment = alignment;
                     this.flags = flags;
-                    this.content = (Function3<Density2, Composer2, Integer, Unit>) content;
+                    this.content = (Function3<Density2, Composer, Integer, Unit>) content;
                 }
             }
             // The nulls at positions 2 and 4 match defaults 20 (bits 2 and 4). Icon and title
             // slots pass through unchanged. closeAction's slot 6 (bits 19-21) shifted right by 9
             // becomes scaffold slot 3. 0x1b0000 is 6 in slots 5 and 6, the two lambdas.
             ScreenScaffold.scaffold(icon, title, null, closeAction, null,
-                    (Function2) ComposableLambdas2.composableLambda(composer, -236416443,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -236416443,
                     new BoundsAnimationContent(showClose, collapse, popAction, flags, content)),
-                    (Function2) ComposableLambdas2.composableLambda(composer, 1907067718,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 1907067718,
                     new ContentSlotLambda(anchor, flags, footerTokenReadFactory)),
                     composer, 0x1b0000 | flags & 0xe | flags & 0x70 | flags >> 9 & 0x1c00, 20);
         }
@@ -297,26 +326,26 @@ public final class BoundsViewOutline {
                 private String title;
                 private boolean collapse;
                 private boolean showClose;
-                private Animations.Alignment arrowAnchor;
+                private Alignment.Alignment arrowAnchor;
                 private Function0<Unit> popToRoot;
                 private Function0<Unit> onClose;
-                private Function2<Composer2, Integer, Unit> extraContent;
-                private Function3<Density2, Composer2, Integer, Unit> footer;
+                private Function2<Composer, Integer, Unit> extraContent;
+                private Function3<Density2, Composer, Integer, Unit> footer;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer2 composer = (Composer2) o1;
+                    Composer composer = (Composer) o1;
                     Integer leadingIcon = this.leadingIcon;
                     String title = this.title;
                     boolean collapse = this.collapse;
                     boolean showClose = this.showClose;
-                    Animations.Alignment arrowAnchor = this.arrowAnchor;
+                    Alignment.Alignment arrowAnchor = this.arrowAnchor;
                     Function0<Unit> popToRoot = this.popToRoot;
                     Function0<Unit> onClose = this.onClose;
-                    Function2<Composer2, Integer, Unit> extraContent = this.extraContent;
-                    Function3<Density2, Composer2, Integer, Unit> footer = this.footer;
+                    Function2<Composer, Integer, Unit> extraContent = this.extraContent;
+                    Function3<Density2, Composer, Integer, Unit> footer = this.footer;
                     // Re-run with the first changed flag set and the "changed" bits promoted to "same"
                     int updated = changed | 1;
                     // Worked example for slot 0: a 4 gives high 4 and low 0, so high >> 1 yields
@@ -332,9 +361,9 @@ public final class BoundsViewOutline {
                 }
 
                 BoundsDelegate(Integer leadingIcon, String title, boolean collapse, boolean showClose,
-                        Animations.Alignment arrowAnchor, Function0<Unit> popToRoot, Function0<Unit> onClose,
-                        Function2<? super Composer2, ? super Integer, Unit> extraContent,
-                        Function3<? super Density2, ? super Composer2, ? super Integer, Unit> footer, int changed,
+                        Alignment.Alignment arrowAnchor, Function0<Unit> popToRoot, Function0<Unit> onClose,
+                        Function2<? super Composer, ? super Integer, Unit> extraContent,
+                        Function3<? super Density2, ? super Composer, ? super Integer, Unit> footer, int changed,
                         int defaults) {
                     super(2);
                     this.leadingIcon = leadingIcon;
@@ -344,8 +373,8 @@ public final class BoundsViewOutline {
                     this.arrowAnchor = arrowAnchor;
                     this.popToRoot = popToRoot;
                     this.onClose = onClose;
-                    this.extraContent = (Function2<Composer2, Integer, Unit>) extraContent;
-                    this.footer = (Function3<Density2, Composer2, Integer, Unit>) footer;
+                    this.extraContent = (Function2<Composer, Integer, Unit>) extraContent;
+                    this.footer = (Function3<Density2, Composer, Integer, Unit>) footer;
                     this.changed = changed;
                     this.defaults = defaults;
                 }
@@ -363,14 +392,14 @@ public final class BoundsViewOutline {
      * changedExtra. defaults has eleven bits.
      */
     public static final void setOutlineShape(Integer leadingIcon, String title, boolean collapse, boolean showClose,
-            Animations.Alignment arrowAnchor, Shape shape, boolean highlighted, Function0<Unit> popToRoot,
-            Function0<Unit> onClose, Function2<? super Composer2, ? super Integer, Unit> extraContent,
-            Function3<? super Density2, ? super Composer2, ? super Integer, Unit> footerTokenReadFactory,
-            Composer2 footerComposer2, int changed, int changedExtra, int defaults) {
-        Preconditions3.checkNotNull(title, "");
-        Preconditions3.checkNotNull(shape, "");
-        Preconditions3.checkNotNull(footerTokenReadFactory, "");
-        Composer2 composer = footerComposer2.startRestartGroup(1875060184);
+            Alignment.Alignment arrowAnchor, Shape shape, boolean highlighted, Function0<Unit> popToRoot,
+            Function0<Unit> onClose, Function2<? super Composer, ? super Integer, Unit> extraContent,
+            Function3<? super Density2, ? super Composer, ? super Integer, Unit> footerTokenReadFactory,
+            Composer footerComposer2, int changed, int changedExtra, int defaults) {
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(shape, "");
+        Intrinsics.checkNotNull(footerTokenReadFactory, "");
+        Composer composer = footerComposer2.startRestartGroup(1875060184);
         int iconDefault = defaults & 1;
         int flags;
         if (iconDefault != 0) {
@@ -448,7 +477,7 @@ public final class BoundsViewOutline {
             extraFlags = changedExtra;
         }
         Integer icon;
-        Animations.Alignment anchor;
+        Alignment.Alignment anchor;
         Function0 closeAction;
         Function2 content;
         Function0 popAction;
@@ -473,8 +502,8 @@ public final class BoundsViewOutline {
                 showClose = true;
             }
             if (anchorDefault != 0) {
-                Animations.Companion alignments = Animations.Companion;
-                anchor = Animations.Companion.getStart();
+                Alignment.Companion alignments = Alignment.Companion;
+                anchor = Alignment.Companion.getStart();
             } else {
                 anchor = arrowAnchor;
             }
@@ -498,11 +527,11 @@ public final class BoundsViewOutline {
                 private boolean enabled;
                 private Function0<Unit> onClick;
                 private int flags;
-                private Function2<Composer2, Integer, Unit> content;
+                private Function2<Composer, Integer, Unit> content;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer2 composer = (Composer2) o1;
+                    Composer composer = (Composer) o1;
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -518,7 +547,7 @@ public final class BoundsViewOutline {
                                     flags >> 6 & 0xe | flags >> 18 & 0x70);
                         }
                         composer.endReplaceableGroup();
-                        Function2<Composer2, Integer, Unit> content = this.content;
+                        Function2<Composer, Integer, Unit> content = this.content;
                         if (content != null) {
                             // extraContent is slot 9 (bits 28-30). Shifting right by 27 lands it
                             // in slot 0.
@@ -529,13 +558,13 @@ public final class BoundsViewOutline {
                 }
 
                 ClipAnimationContent(boolean showNavigation, boolean enabled, Function0<Unit> onClick, int flags,
-                        Function2<? super Composer2, ? super Integer, Unit> content) {
+                        Function2<? super Composer, ? super Integer, Unit> content) {
                     super(2);
                     this.showNavigation = showNavigation;
                     this.enabled = enabled;
                     this.onClick = onClick;
                     this.flags = flags;
-                    this.content = (Function2<Composer2, Integer, Unit>) content;
+                    this.content = (Function2<Composer, Integer, Unit>) content;
                 }
             }
             // Body slot: a box clipped to shape, scrolling and padded. A column aligned by anchor
@@ -543,43 +572,43 @@ public final class BoundsViewOutline {
             // it comes later in the box.
             final class ClipContentSlot extends Lambda implements Function2 {
                 private Shape shape;
-                private Animations.Alignment alignment;
+                private Alignment.Alignment alignment;
                 private int flags;
                 private boolean highlighted;
-                private Function3<Density2, Composer2, Integer, Unit> content;
+                private Function3<Density2, Composer, Integer, Unit> content;
                 private int extraFlags;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer2 composer = (Composer2) o1;
+                    Composer composer = (Composer) o1;
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier scrolled = Scrolling.verticalScroll(Clipping.clip(Draw.fillMaxSize((Modifier) Modifier.Companion),
-                                this.shape), Scrolling.rememberScrollState(composer));
+                        Modifier scrolled = ScrollKt.verticalScroll(Clipping.clip(Draw.fillMaxSize((Modifier) Modifier.Companion),
+                                this.shape), ScrollKt.rememberScrollState(composer));
                         TokenReader tokens = TokenReader.INSTANCE;
                         int stability = TokenReader.STABILITY;
                         Modifier padded = Insets.padding(scrolled,
                                 TokenReader.getSpacing(composer).contentPadding, 0.0F, 2);
-                        Animations.Alignment alignment = this.alignment;
+                        Alignment.Alignment alignment = this.alignment;
                         int flags = this.flags;
                         boolean highlighted = this.highlighted;
                         Shape shape = this.shape;
-                        Function3<Density2, Composer2, Integer, Unit> content = this.content;
+                        Function3<Density2, Composer, Integer, Unit> content = this.content;
                         int extraFlags = this.extraFlags;
                         composer.startReplaceableGroup(733328855);
-                        Animations.Companion alignments = Animations.Companion;
+                        Alignment.Companion alignments = Alignment.Companion;
                         // The box itself uses top-start. Only the border is positioned separately,
                         // by align to centre.
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Animations.Companion.getTopStart(), false, composer);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = ComposeSlots.getCompositeKeyHash(composer);
-                        ComposeApplier locals = composer.getCurrentCompositionLocalMap();
-                        ThemeTokens.Companion nodeTokens = ThemeTokens.INSTANCE;
-                        Function0<ThemeTokens> constructor = ThemeTokens.Companion.getConstructor();
-                        Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> materializer = ComposeEffects.materializerOf(padded);
-                        if (!(composer.getApplier() instanceof ApplierMarker)) {
-                            ComposeSlots.invalidApplier();
+                        int keyHash = ComposablesKt.getCompositeKeyHash(composer);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion nodeTokens = ComposeUiNode.INSTANCE;
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(padded);
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -587,37 +616,37 @@ public final class BoundsViewOutline {
                         } else {
                             composer.useNode();
                         }
-                        Composer2 updater = ComposeCompositionLocal.create(composer);
-                        ThemeTokens.Companion policyTokens = ThemeTokens.INSTANCE;
-                        ComposeCompositionLocal.set(updater, boxPolicy, ThemeTokens.Companion.getSetMeasurePolicy());
-                        ThemeTokens.Companion localsTokens = ThemeTokens.INSTANCE;
-                        ComposeCompositionLocal.set(updater, locals, ThemeTokens.Companion.getSetCompositionLocals());
-                        ThemeTokens.Companion keyHashTokens = ThemeTokens.INSTANCE;
-                        Function2 setKeyHash = ThemeTokens.Companion.getSetCompositeKeyHash();
+                        Composer updater = Updater.create(composer);
+                        ComposeUiNode.Companion policyTokens = ComposeUiNode.INSTANCE;
+                        Updater.set(updater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeUiNode.Companion localsTokens = ComposeUiNode.INSTANCE;
+                        Updater.set(updater, locals, ComposeUiNode.Companion.getSetCompositionLocals());
+                        ComposeUiNode.Companion keyHashTokens = ComposeUiNode.INSTANCE;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (updater.getInserting()
-                                || !Preconditions3.areEqual(updater.rememberedValue(),
+                                || !Intrinsics.areEqual(updater.rememberedValue(),
                                 Integer.valueOf(keyHash))) {
                             updater.updateRememberedValue(Integer.valueOf(keyHash));
                             updater.apply(Integer.valueOf(keyHash),
                                     setKeyHash);
                         }
-                        materializer.invoke(ComposeScope.box(ComposeScope.create(composer)),
+                        materializer.invoke(SkippableUpdater.box(SkippableUpdater.create(composer)),
                                 composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         BoxScope boxScope = (BoxScope) BoxScopeHolder.INSTANCE;
                         composer.startReplaceableGroup(-483455358);
                         Modifier columnModifier = (Modifier) Modifier.Companion;
-                        Dimens dimens = Dimens.INSTANCE;
-                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Dimens.getTop(),
+                        Arrangement dimens = Arrangement.INSTANCE;
+                        MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.getTop(),
                                 alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int columnKeyHash = ComposeSlots.getCompositeKeyHash(composer);
-                        ComposeApplier columnLocals = composer.getCurrentCompositionLocalMap();
-                        ThemeTokens.Companion columnNodeTokens = ThemeTokens.INSTANCE;
-                        Function0<ThemeTokens> columnConstructor = ThemeTokens.Companion.getConstructor();
-                        Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> columnMaterializer = ComposeEffects.materializerOf(columnModifier);
-                        if (!(composer.getApplier() instanceof ApplierMarker)) {
-                            ComposeSlots.invalidApplier();
+                        int columnKeyHash = ComposablesKt.getCompositeKeyHash(composer);
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion columnNodeTokens = ComposeUiNode.INSTANCE;
+                        Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(columnModifier);
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -625,22 +654,22 @@ public final class BoundsViewOutline {
                         } else {
                             composer.useNode();
                         }
-                        Composer2 columnUpdater = ComposeCompositionLocal.create(composer);
-                        ThemeTokens.Companion columnPolicyTokens = ThemeTokens.INSTANCE;
-                        ComposeCompositionLocal.set(columnUpdater, columnPolicy,
-                                ThemeTokens.Companion.getSetMeasurePolicy());
-                        ThemeTokens.Companion columnLocalsTokens = ThemeTokens.INSTANCE;
-                        ComposeCompositionLocal.set(columnUpdater, columnLocals, ThemeTokens.Companion.getSetCompositionLocals());
-                        ThemeTokens.Companion columnKeyHashTokens = ThemeTokens.INSTANCE;
-                        Function2 columnSetKeyHash = ThemeTokens.Companion.getSetCompositeKeyHash();
+                        Composer columnUpdater = Updater.create(composer);
+                        ComposeUiNode.Companion columnPolicyTokens = ComposeUiNode.INSTANCE;
+                        Updater.set(columnUpdater, columnPolicy,
+                                ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeUiNode.Companion columnLocalsTokens = ComposeUiNode.INSTANCE;
+                        Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetCompositionLocals());
+                        ComposeUiNode.Companion columnKeyHashTokens = ComposeUiNode.INSTANCE;
+                        Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (columnUpdater.getInserting()
-                                || !Preconditions3.areEqual(columnUpdater.rememberedValue(),
+                                || !Intrinsics.areEqual(columnUpdater.rememberedValue(),
                                 Integer.valueOf(columnKeyHash))) {
                             columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                             columnUpdater.apply(Integer.valueOf(columnKeyHash),
                                     columnSetKeyHash);
                         }
-                        columnMaterializer.invoke(ComposeScope.box(ComposeScope.create(composer)),
+                        columnMaterializer.invoke(SkippableUpdater.box(SkippableUpdater.create(composer)),
                                 composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         // The footer's slot 0 in extraFlags (bits 1-3) shifted left by 3 becomes
@@ -652,9 +681,9 @@ public final class BoundsViewOutline {
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
                         Modifier borderModifier = (Modifier) Modifier.Companion;
-                        Animations.Companion centerAlignments = Animations.Companion;
+                        Alignment.Companion centerAlignments = Alignment.Companion;
                         Modifier aligned = boxScope.align(borderModifier,
-                                Animations.Companion.getCenter());
+                                Alignment.Companion.getCenter());
                         int shapeStability = Shape.STABILITY;
                         // defaults 56 (bits 3-5) leaves the two 0L values and false to the callee.
                         // highlighted (slot 6, bits 19-21) shifted right by 18 goes to slot 0.
@@ -671,24 +700,24 @@ public final class BoundsViewOutline {
                     return Unit.INSTANCE;
                 }
 
-                ClipContentSlot(Shape shape, Animations.Alignment alignment, int flags, boolean highlighted,
-                        Function3<? super Density2, ? super Composer2, ? super Integer, Unit> content,
+                ClipContentSlot(Shape shape, Alignment.Alignment alignment, int flags, boolean highlighted,
+                        Function3<? super Density2, ? super Composer, ? super Integer, Unit> content,
                         int extraFlags) {
                     super(2);
                     this.shape = shape;
                     this.alignment = alignment;
                     this.flags = flags;
                     this.highlighted = highlighted;
-                    this.content = (Function3<Density2, Composer2, Integer, Unit>) content;
+                    this.content = (Function3<Density2, Composer, Integer, Unit>) content;
                     this.extraFlags = extraFlags;
                 }
             }
             // onClose's slot 8 (bits 25-27) shifted right by 15 becomes scaffold slot 3. The rest
             // is as in setOutline.
             ScreenScaffold.scaffold(icon, title, null, closeAction, null,
-                    (Function2) ComposableLambdas2.composableLambda(composer, -2142606730,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -2142606730,
                     new ClipAnimationContent(showClose, collapse, popAction, flags, content)),
-                    (Function2) ComposableLambdas2.composableLambda(composer, -327119241,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -327119241,
                     new ClipContentSlot(shape, anchor, flags, highlighted, footerTokenReadFactory, extraFlags)), composer,
                     0x1b0000 | flags & 0xe | flags & 0x70 | flags >> 15 & 0x1c00, 20);
         }
@@ -699,31 +728,31 @@ public final class BoundsViewOutline {
                 private String title;
                 private boolean collapse;
                 private boolean showClose;
-                private Animations.Alignment arrowAnchor;
+                private Alignment.Alignment arrowAnchor;
                 private Shape shape;
                 private boolean highlighted;
                 private Function0<Unit> popToRoot;
                 private Function0<Unit> onClose;
-                private Function2<Composer2, Integer, Unit> extraContent;
-                private Function3<Density2, Composer2, Integer, Unit> footer;
+                private Function2<Composer, Integer, Unit> extraContent;
+                private Function3<Density2, Composer, Integer, Unit> footer;
                 private int changed;
                 private int changedExtra;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer2 composer = (Composer2) o1;
+                    Composer composer = (Composer) o1;
                     Integer leadingIcon = this.leadingIcon;
                     String title = this.title;
                     boolean collapse = this.collapse;
                     boolean showClose = this.showClose;
-                    Animations.Alignment arrowAnchor = this.arrowAnchor;
+                    Alignment.Alignment arrowAnchor = this.arrowAnchor;
                     Shape shape = this.shape;
                     boolean highlighted = this.highlighted;
                     Function0<Unit> popToRoot = this.popToRoot;
                     Function0<Unit> onClose = this.onClose;
-                    Function2<Composer2, Integer, Unit> extraContent = this.extraContent;
-                    Function3<Density2, Composer2, Integer, Unit> footer = this.footer;
+                    Function2<Composer, Integer, Unit> extraContent = this.extraContent;
+                    Function3<Density2, Composer, Integer, Unit> footer = this.footer;
                     // Re-run with the first changed flag set and the "changed" bits promoted to "same"
                     int updated = changed | 1;
                     int low = updated & 0x12492492;
@@ -742,10 +771,10 @@ public final class BoundsViewOutline {
                 }
 
                 ClippedDelegate(Integer leadingIcon, String title, boolean collapse, boolean showClose,
-                        Animations.Alignment arrowAnchor, Shape shape, boolean highlighted,
+                        Alignment.Alignment arrowAnchor, Shape shape, boolean highlighted,
                         Function0<Unit> popToRoot, Function0<Unit> onClose,
-                        Function2<? super Composer2, ? super Integer, Unit> extraContent,
-                        Function3<? super Density2, ? super Composer2, ? super Integer, Unit> footer, int changed,
+                        Function2<? super Composer, ? super Integer, Unit> extraContent,
+                        Function3<? super Density2, ? super Composer, ? super Integer, Unit> footer, int changed,
                         int changedExtra, int defaults) {
                     super(2);
                     this.leadingIcon = leadingIcon;
@@ -757,8 +786,8 @@ public final class BoundsViewOutline {
                     this.highlighted = highlighted;
                     this.popToRoot = popToRoot;
                     this.onClose = onClose;
-                    this.extraContent = (Function2<Composer2, Integer, Unit>) extraContent;
-                    this.footer = (Function3<Density2, Composer2, Integer, Unit>) footer;
+                    this.extraContent = (Function2<Composer, Integer, Unit>) extraContent;
+                    this.footer = (Function3<Density2, Composer, Integer, Unit>) footer;
                     this.changed = changed;
                     this.changedExtra = changedExtra;
                     this.defaults = defaults;
@@ -775,8 +804,8 @@ public final class BoundsViewOutline {
      * spacer. Tapping calls onClose only while showClose is true. Slot 0 is showClose and slot 1
      * is onClose.
      */
-    public static final void setOutlineClip(boolean showClose, Function0 onClose, Composer2 leftCompositeKeyHashCode, int changed) {
-        Composer2 composer = leftCompositeKeyHashCode.startRestartGroup(-3292209);
+    public static final void setOutlineClip(boolean showClose, Function0 onClose, Composer leftCompositeKeyHashCode, int changed) {
+        Composer composer = leftCompositeKeyHashCode.startRestartGroup(-3292209);
         int flags;
         if ((changed & 0xe) == 0) {
             flags = (composer.changedBoolean(showClose) ? 4 : 2) | changed;
@@ -809,18 +838,18 @@ public final class BoundsViewOutline {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(693286680);
             Modifier rowModifier = (Modifier) Modifier.Companion;
-            Dimens dimens = Dimens.INSTANCE;
-            Dimens.Horizontal arrangement = Dimens.getStart();
-            Animations.Companion alignments = Animations.Companion;
-            MeasurePolicy rowPolicy = Padding.measurePolicy(arrangement, Animations.Companion.getCenterVertically(), composer);
+            Arrangement dimens = Arrangement.INSTANCE;
+            Arrangement.Horizontal arrangement = Arrangement.getStart();
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy rowPolicy = Padding.measurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = ComposeSlots.getCompositeKeyHash(composer);
-            ComposeApplier locals = composer.getCurrentCompositionLocalMap();
-            ThemeTokens.Companion nodeTokens = ThemeTokens.INSTANCE;
-            Function0<ThemeTokens> constructor = ThemeTokens.Companion.getConstructor();
-            Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> materializer = ComposeEffects.materializerOf(rowModifier);
-            if (!(composer.getApplier() instanceof ApplierMarker)) {
-                ComposeSlots.invalidApplier();
+            int keyHash = ComposablesKt.getCompositeKeyHash(composer);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeTokens = ComposeUiNode.INSTANCE;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -828,25 +857,25 @@ public final class BoundsViewOutline {
             } else {
                 composer.useNode();
             }
-            Composer2 updater = ComposeCompositionLocal.create(composer);
-            ThemeTokens.Companion policyTokens = ThemeTokens.INSTANCE;
-            ComposeCompositionLocal.set(updater, rowPolicy, ThemeTokens.Companion.getSetMeasurePolicy());
-            ThemeTokens.Companion localsTokens = ThemeTokens.INSTANCE;
-            ComposeCompositionLocal.set(updater, locals, ThemeTokens.Companion.getSetCompositionLocals());
-            ThemeTokens.Companion keyHashTokens = ThemeTokens.INSTANCE;
-            Function2 setKeyHash = ThemeTokens.Companion.getSetCompositeKeyHash();
+            Composer updater = Updater.create(composer);
+            ComposeUiNode.Companion policyTokens = ComposeUiNode.INSTANCE;
+            Updater.set(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localsTokens = ComposeUiNode.INSTANCE;
+            Updater.set(updater, locals, ComposeUiNode.Companion.getSetCompositionLocals());
+            ComposeUiNode.Companion keyHashTokens = ComposeUiNode.INSTANCE;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater.getInserting()
-                    || !Preconditions3.areEqual(updater.rememberedValue(),
+                    || !Intrinsics.areEqual(updater.rememberedValue(),
                     Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            materializer.invoke(ComposeScope.box(ComposeScope.create(composer)),
+            materializer.invoke(SkippableUpdater.box(SkippableUpdater.create(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColorIds rowScope = (ColorIds) ResourceIds.INSTANCE;
-            IconResources.Companion icons = IconResources.Companion.INSTANCE;
-            Painter painter = PainterResources.painterResource(IconResources.Companion.getIconId(), composer,
+            PainterResources_androidKt.Companion icons = PainterResources_androidKt.Companion.INSTANCE;
+            Painter painter = PainterResources_androidKt.painterResource(PainterResources_androidKt.Companion.getIconId(), composer,
                     0);
             Modifier sized = Draw.size((Modifier) Modifier.Companion,
                     Dp.of(24.0F));
@@ -856,16 +885,16 @@ public final class BoundsViewOutline {
             boolean clickChanged = composer.changed(onClose);
             Object onClick = composer.rememberedValue();
             // Remember the click callback until the enabled state or the callback changes
-            if (enabledChanged | clickChanged || onClick == Composer2.Companion.getEmpty()) {
+            if (enabledChanged | clickChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = (Function0) new ConditionalCallback(showClose, onClose);
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceableGroup();
             // The same remembered callback instance is reused while showClose and onClose are
             // unchanged. 56 sets slot 1, the null description, to 6 and sets slot 0's top bit.
-            Icon2.icon(painter, null, ClickableKt.clickable(sized, false, (Function0) onClick, 7),
+            IconKt.icon(painter, null, ClickableKt.clickable(sized, false, (Function0) onClick, 7),
                     tint, composer, 56, 0);
-            Dividers.spacer(Draw.width((Modifier) Modifier.Companion,
+            DividerKt.spacer(Draw.width((Modifier) Modifier.Companion,
                     Dp.of(8.0F)), composer);
             composer.endReplaceableGroup();
             composer.endNode();

@@ -1,14 +1,24 @@
 package app.ui;
 
 import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class BoxDrawer {
     /**
      * widthMask bits 1, 2, 4 and 8 mark modifier, outlineColor, cornerRadius and baseBorderWidth
      * as defaulted. modifierMask carries the caller's change bits.
      */
-    public static final void drawBox(Modifier modifier, long outlineColor, float cornerRadius, float baseBorderWidth, Composer2 externalSnap, int modifierMask, int widthMask) {
-        Composer2 composer1 = externalSnap.takeSnapshotHandle(-1249392198);
+    public static final void drawBox(Modifier modifier, long outlineColor, float cornerRadius, float baseBorderWidth, Composer externalSnap, int modifierMask, int widthMask) {
+        Composer composer1 = externalSnap.takeSnapshotHandle(-1249392198);
         // Per-parameter change bits, filled in where the caller left them open
         int maskState = modifierMask;
         // Defaulted parameters get fixed bits without asking the composer whether they changed.
@@ -48,7 +58,7 @@ public final class BoxDrawer {
                 // default border is 0 dp.
                 if((widthMask & 2) != 0) {
                     MaterialLocals materialLocals0 = MaterialLocals.INSTANCE;
-                    outlineColor = AvatarImage.copyAlpha(MaterialLocals.current(composer1).getContentColor(), 0.12f);
+                    outlineColor = Color.copyAlpha(MaterialLocals.current(composer1).getContentColor(), 0.12f);
                 }
                 if((widthMask & 4) != 0) {
                     cornerRadius = Dp.dp(1f);
@@ -72,7 +82,7 @@ public final class BoxDrawer {
                     cornerRadius;
             composer1.endReplaceGroup();
             Modifier modifier1 = modifier.then(modifier0);
-            modifier1 = ComposeVectors.withBrush(ComposeVectors.clip(modifier1), resolvedRadius);
+            modifier1 = SizeKt.withBrush(SizeKt.clip(modifier1), resolvedRadius);
             Brush brush = BrushDefaults.getDefaultBrush();
             ShapeDefaults.ensureInitialized();
             Function1 shape = ShapeDefaults.getShape();
@@ -90,10 +100,10 @@ public final class BoxDrawer {
         if(scopeUpdateScope != null) {
             final Modifier finalModifier = modifier;
             final long finalColor = outlineColor;
-            final class RestartLambda extends LambdaBase implements Function2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    Composer2 composer = (Composer2) p1;
+                    Composer composer = (Composer) p1;
                     Number number = (Number) p2;
                     // Re-encodes the caller's change bits for the restarted call
                     int flags = modifierMask | 1;

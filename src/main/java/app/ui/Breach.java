@@ -2,50 +2,52 @@ package app.ui;
 
 import java.util.List;
 import java.util.Map;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON model of one breach record; each JsonField name is the wire key for its field.
  */
 public final class Breach {
-    @JsonField(name = "site_address")
+    @SerializedName(name = "site_address")
     private String siteAddress;
-    @JsonField(name = "source_id")
+    @SerializedName(name = "source_id")
     private int sourceId;
-    @JsonField(name = "severity")
+    @SerializedName(name = "severity")
     private int severity;
-    @JsonField(name = "breach_data_type")
+    @SerializedName(name = "breach_data_type")
     private BreachDataType breachDataType;
-    @JsonField(name = "is_public_paste")
+    @SerializedName(name = "is_public_paste")
     private boolean isPublicPaste;
-    @JsonField(name = "is_combo_list")
+    @SerializedName(name = "is_combo_list")
     private boolean isComboList;
-    @JsonField(name = "description")
+    @SerializedName(name = "description")
     private String description;
     /**
      * The key "ref" is printed as primaryItemRef in toString.
      */
-    @JsonField(name = "ref")
+    @SerializedName(name = "ref")
     private String ref;
-    @JsonField(name = "is_undisclosed")
+    @SerializedName(name = "is_undisclosed")
     private boolean isUndisclosed;
     /**
      * The key "refs_involved" is stored and printed as secondaryInvolvedItemRefs.
      */
-    @JsonField(name = "refs_involved")
+    @SerializedName(name = "refs_involved")
     private List<BreachRefInvolved> secondaryInvolvedItemRefs;
-    @JsonField(name = "pii")
+    @SerializedName(name = "pii")
     private List<Map<String, Object>> pii;
-    @JsonField(name = "date_of_breach")
+    @SerializedName(name = "date_of_breach")
     private String dateOfBreach;
-    @JsonField(name = "site")
+    @SerializedName(name = "site")
     private String site;
-    @JsonField(name = "fields")
+    @SerializedName(name = "fields")
     private List<String> fields;
-    @JsonField(name = "site_description")
+    @SerializedName(name = "site_description")
     private String siteDescription;
-    @JsonField(name = "source_uuid")
+    @SerializedName(name = "source_uuid")
     private String sourceUuid;
-    @JsonField(name = "item_type")
+    @SerializedName(name = "item_type")
     private ItemType itemType;
 
     @Override
@@ -111,7 +113,7 @@ public final class Breach {
         if (this.sourceId != breach.sourceId) {
             return false;
         }
-        if (!Preconditions3.equal(this.sourceUuid, breach.sourceUuid)) {
+        if (!Intrinsics.equal(this.sourceUuid, breach.sourceUuid)) {
             return false;
         }
         // itemType and breachDataType are compared by reference with !=, so equal values must be
@@ -119,31 +121,31 @@ public final class Breach {
         if (this.itemType != breach.itemType) {
             return false;
         }
-        if (!Preconditions3.equal(this.ref, breach.ref)) {
+        if (!Intrinsics.equal(this.ref, breach.ref)) {
             return false;
         }
         if (this.severity != breach.severity) {
             return false;
         }
-        if (!Preconditions3.equal(this.site, breach.site)) {
+        if (!Intrinsics.equal(this.site, breach.site)) {
             return false;
         }
         if (this.breachDataType != breach.breachDataType) {
             return false;
         }
-        if (!Preconditions3.equal(this.dateOfBreach, breach.dateOfBreach)) {
+        if (!Intrinsics.equal(this.dateOfBreach, breach.dateOfBreach)) {
             return false;
         }
-        if (!Preconditions3.equal(this.fields, breach.fields)) {
+        if (!Intrinsics.equal(this.fields, breach.fields)) {
             return false;
         }
-        if (!Preconditions3.equal(this.siteAddress, breach.siteAddress)) {
+        if (!Intrinsics.equal(this.siteAddress, breach.siteAddress)) {
             return false;
         }
-        if (!Preconditions3.equal(this.description, breach.description)) {
+        if (!Intrinsics.equal(this.description, breach.description)) {
             return false;
         }
-        if (!Preconditions3.equal(this.siteDescription, breach.siteDescription)) {
+        if (!Intrinsics.equal(this.siteDescription, breach.siteDescription)) {
             return false;
         }
         if (this.isUndisclosed != breach.isUndisclosed) {
@@ -155,9 +157,9 @@ public final class Breach {
         if (this.isPublicPaste != breach.isPublicPaste) {
             return false;
         }
-        if (!Preconditions3.equal(this.pii, breach.pii)) {
+        if (!Intrinsics.equal(this.pii, breach.pii)) {
             return false;
         }
-        return Preconditions3.equal(this.secondaryInvolvedItemRefs, breach.secondaryInvolvedItemRefs);
+        return Intrinsics.equal(this.secondaryInvolvedItemRefs, breach.secondaryInvolvedItemRefs);
     }
 }

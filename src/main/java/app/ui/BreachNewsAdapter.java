@@ -4,33 +4,33 @@ import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.AllowedApis;
 
 import java.io.IOException;
 
-import app.ui.loa;
-import app.ui.loo;
-import app.ui.lqd;
-import app.ui.lqe;
-import app.ui.lqf;
-import app.ui.lqg;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
-final public class BreachNewsAdapter extends loo implements Marker5 {
+final public class BreachNewsAdapter extends TypeAdapter implements Marker5 {
 
-    private loa gson;
+    private Gson gson;
     private IntReader intReader;
     private ProgressListener progressListener;
 
-    public BreachNewsAdapter(loa gson, IntReader intReader, ProgressListener progressListener) {
+    public BreachNewsAdapter(Gson gson, IntReader intReader, ProgressListener progressListener) {
         this.gson = gson;
         this.intReader = intReader;
         this.progressListener = progressListener;
     }
 
     @Override
-    public final void dispatchDisplayHint(lqg out, Object value) throws IOException {
+    public final void dispatchDisplayHint(JsonWriter out, Object value) throws IOException {
         if (value == null) {
             out.isCompatVectorFromResourcesEnabled();
             return;
         }
         AllowedApis.BreachNews news = (AllowedApis.BreachNews) value;
-        loa gson = this.gson;
+        Gson gson = this.gson;
         ProgressListener progressListener = this.progressListener;
         out.cancel();
         AllowedApis.Api api = news.content_publisher;
@@ -43,32 +43,32 @@ final public class BreachNewsAdapter extends loo implements Marker5 {
     }
 
     @Override
-    public final Object dispatchDisplayHint(lqf in) throws IOException {
-        if (in.canAdjustIndicatorPadding() == lqe.NULL) {
+    public final Object dispatchDisplayHint(JsonReader in) throws IOException {
+        if (in.canAdjustIndicatorPadding() == JsonToken.NULL) {
             in.setMaxEms();
             return null;
         }
         AllowedApis.BreachNews news = new AllowedApis.BreachNews();
-        loa gson = this.gson;
+        Gson gson = this.gson;
         IntReader intReader = this.intReader;
         in.setBoundsViewOutlineProvider();
 
         // field names are matched by their index in the shared name table
         while (in.initAutofill()) {
             int field = intReader.readFieldIndex(in);
-            boolean present = in.canAdjustIndicatorPadding() != lqe.NULL;
+            boolean present = in.canAdjustIndicatorPadding() != JsonToken.NULL;
             // Index 102 is read as content_publisher_cdn and 182 as content_publisher. Other
             // indices are skipped, and fields missing from the input keep their defaults.
             if (field == 102) {
                 if (present) {
-                    news.content_publisher_cdn = (AllowedApis.Api) gson.cancel(lqd.dispatchDisplayHint(AllowedApis.Api.class)).dispatchDisplayHint(in);
+                    news.content_publisher_cdn = (AllowedApis.Api) gson.cancel(TypeToken.dispatchDisplayHint(AllowedApis.Api.class)).dispatchDisplayHint(in);
                 } else {
                     news.content_publisher_cdn = null;
                     in.sendInstall();
                 }
             } else if (field == 182) {
                 if (present) {
-                    news.content_publisher = (AllowedApis.Api) gson.cancel(lqd.dispatchDisplayHint(AllowedApis.Api.class)).dispatchDisplayHint(in);
+                    news.content_publisher = (AllowedApis.Api) gson.cancel(TypeToken.dispatchDisplayHint(AllowedApis.Api.class)).dispatchDisplayHint(in);
                 } else {
                     news.content_publisher = null;
                     in.sendInstall();

@@ -1,9 +1,12 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BreachRefInvolved {
-    @JsonKey(name = "item_type")
+    @SerializedName(name = "item_type")
     private ItemType itemType;
-    @JsonKey(name = "ref")
+    @SerializedName(name = "ref")
     private String ref;
 
     @Override
@@ -25,7 +28,7 @@ public final class BreachRefInvolved {
         BreachRefInvolved that = (BreachRefInvolved) other;
         // itemType is compared by reference, not with equals().
         if (itemType != that.itemType) return false;
-        if (!Checks.areEqual((Object) ref, (Object) that.ref)) return false;
+        if (!Intrinsics.areEqual((Object) ref, (Object) that.ref)) return false;
         return true;
     }
 }

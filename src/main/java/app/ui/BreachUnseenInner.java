@@ -1,9 +1,11 @@
 package app.ui;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BreachUnseenInner {
-    @JsonKey(name = "unseen_breaches")
+    @SerializedName(name = "unseen_breaches")
     private List<UnseenBreach> unseenBreaches;
 
     @Override
@@ -23,7 +25,7 @@ public final class BreachUnseenInner {
         if (this == other) return true;
         if (!(other instanceof BreachUnseenInner)) return false;
         BreachUnseenInner that = (BreachUnseenInner) other;
-        if (!Checks.areEqual(unseenBreaches, that.unseenBreaches)) return false;
+        if (!Intrinsics.areEqual(unseenBreaches, that.unseenBreaches)) return false;
         return true;
     }
 }

@@ -1,7 +1,9 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class BreachUpdateItem {
-    @JsonKey(name = "update_needed")
+    @SerializedName(name = "update_needed")
     private boolean updateNeeded;
 
     @Override

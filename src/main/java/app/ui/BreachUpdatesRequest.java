@@ -1,7 +1,10 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BreachUpdatesRequest {
-    @JsonKey(name = "date_of_breach")
+    @SerializedName(name = "date_of_breach")
     private String dateOfBreach;
 
     @Override
@@ -22,7 +25,7 @@ public final class BreachUpdatesRequest {
         if (this == other) return true;
         if (!(other instanceof BreachUpdatesRequest)) return false;
         BreachUpdatesRequest that = (BreachUpdatesRequest) other;
-        if (!Checks.areEqual((Object) dateOfBreach, (Object) that.dateOfBreach)) return false;
+        if (!Intrinsics.areEqual((Object) dateOfBreach, (Object) that.dateOfBreach)) return false;
         return true;
     }
 }

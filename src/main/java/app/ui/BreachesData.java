@@ -1,13 +1,15 @@
 package app.ui;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the breach list stored under "breaches". Both hashCode and equals depend only on that
  * list, and hashCode needs it non-null.
  */
 public final class BreachesData {
-    @FieldName(value = "breaches")
+    @SerializedName(value = "breaches")
     private List<Breach> breaches;
 
     @Override
@@ -30,7 +32,7 @@ public final class BreachesData {
         }
         BreachesData breachesData = (BreachesData) object;
 
-        if (!Preconditions3.areEqual(this.breaches, breachesData.breaches)) {
+        if (!Intrinsics.areEqual(this.breaches, breachesData.breaches)) {
             return false;
         }
         return true;

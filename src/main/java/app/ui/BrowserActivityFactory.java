@@ -3,8 +3,14 @@ package app.ui;
 import android.content.Context;
 
 import com.telteno.browser.BrowserActivity;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class BrowserActivityFactory extends LambdaBase implements Function2 {
+final class BrowserActivityFactory extends Lambda implements Function2 {
     public static final BrowserActivityFactory INSTANCE = new BrowserActivityFactory();
 
     BrowserActivityFactory() {
@@ -17,14 +23,14 @@ final class BrowserActivityFactory extends LambdaBase implements Function2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComponentScope scope = (ComponentScope) p0;
-        Preconditions3.checkNotNull(scope, "");
-        Preconditions3.checkNotNull((ResolveRequest) p1, "");
-        Context context = (Context) scope.resolve(ClassRefs.of(Context.class), null, null);
+        Scope scope = (Scope) p0;
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull((ParametersHolder) p1, "");
+        Context context = (Context) scope.resolve(Reflection.of(Context.class), null, null);
         // The resolver gets the activity's fully qualified class name as a string, not the class
         // object.
         String name = BrowserActivity.class.getName();
-        Preconditions3.checkNotNullValue(name, "");
+        Intrinsics.checkNotNullValue(name, "");
         BrowserResolver browserResolver = new BrowserResolver(context, name);
         return (StateApi) browserResolver;
     }

@@ -4,6 +4,12 @@ import android.app.Notification;
 import android.content.Context;
 
 import com.telteno.browser.BrowserActivity;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class BrowserConfigFactory extends Lambda implements Function2 {
    public static final BrowserConfigFactory INSTANCE = new BrowserConfigFactory();
@@ -16,36 +22,36 @@ final class BrowserConfigFactory extends Lambda implements Function2 {
    public final Object invoke(Object receiver, Object parameters) {
       Scope $this$single = (Scope)receiver;
       ParametersHolder it = (ParametersHolder)parameters;
-      Preconditions.checkNotNull($this$single, "");
-      Preconditions.checkNotNull(it, "");
-      Context packageContext = (Context)$this$single.resolve(ClassRefs.of(Context.class), null, null);
-      Context context = (Context)$this$single.resolve(ClassRefs.of(Context.class), null, null);
-      CosmosSyncApi cosmosSyncApi = (CosmosSyncApi)$this$single.resolve(ClassRefs.of(CosmosSyncApi.class), null, null);
-      ClockApi clockApi = (ClockApi)$this$single.resolve(ClassRefs.of(ClockApi.class), null, null);
-      NavigationController navigationController = (NavigationController)$this$single.resolve(ClassRefs.of(NavigationController.class), null, null);
-      ItemActions itemActions = (ItemActions)$this$single.resolve(ClassRefs.of(ItemActions.class), null, null);
-      RequestHandler2 requestHandler = (RequestHandler2)$this$single.resolve(ClassRefs.of(RequestHandler2.class), null, null);
-      StringSinkApi stringSinkApi = (StringSinkApi)$this$single.resolve(ClassRefs.of(StringSinkApi.class), null, null);
-      Preconditions.report("Sample Guard", "");
-      Preconditions.report("Sample Guard Bundle", "");
-      Preconditions.report("Sample Surf", "");
+      Intrinsics.checkNotNull($this$single, "");
+      Intrinsics.checkNotNull(it, "");
+      Context packageContext = (Context)$this$single.resolve(Reflection.of(Context.class), null, null);
+      Context context = (Context)$this$single.resolve(Reflection.of(Context.class), null, null);
+      CosmosSyncApi cosmosSyncApi = (CosmosSyncApi)$this$single.resolve(Reflection.of(CosmosSyncApi.class), null, null);
+      ClockApi clockApi = (ClockApi)$this$single.resolve(Reflection.of(ClockApi.class), null, null);
+      NavigationController navigationController = (NavigationController)$this$single.resolve(Reflection.of(NavigationController.class), null, null);
+      ItemActions itemActions = (ItemActions)$this$single.resolve(Reflection.of(ItemActions.class), null, null);
+      RequestHandler2 requestHandler = (RequestHandler2)$this$single.resolve(Reflection.of(RequestHandler2.class), null, null);
+      StringSinkApi stringSinkApi = (StringSinkApi)$this$single.resolve(Reflection.of(StringSinkApi.class), null, null);
+      Intrinsics.report("Sample Guard", "");
+      Intrinsics.report("Sample Guard Bundle", "");
+      Intrinsics.report("Sample Surf", "");
       // The package name is read from the resolved Context when the object is built.
       String packageName = packageContext.getPackageName();
-      Preconditions.report(packageName, "");
+      Intrinsics.report(packageName, "");
       // getName gives the fully qualified class name of BrowserActivity.
       String activityName = BrowserActivity.class.getName();
-      Preconditions.report(activityName, "");
+      Intrinsics.report(activityName, "");
       // The monitoring flag is read only once. Later changes do not reach AppControlManager
       // through this argument.
-      boolean monitoring = ((MonitoringApi)$this$single.resolve(ClassRefs.of(MonitoringApi.class), null, null)).isMonitoring();
+      boolean monitoring = ((MonitoringApi)$this$single.resolve(Reflection.of(MonitoringApi.class), null, null)).isMonitoring();
       // The notification is built here, at construction, and passed along as a finished object.
-      Notification notification = ((NotificationHelper)$this$single.resolve(ClassRefs.of(NotificationHelper.class), null, null)).buildNotification();
+      Notification notification = ((NotificationHelper)$this$single.resolve(Reflection.of(NotificationHelper.class), null, null)).buildNotification();
       // getValue must yield a Boolean or null. Any other type throws ClassCastException here.
-      Boolean stateValue = (Boolean)((NavigationApi)$this$single.resolve(ClassRefs.of(NavigationApi.class), null, null)).getState().getValue();
+      Boolean stateValue = (Boolean)((NavigationApi)$this$single.resolve(Reflection.of(NavigationApi.class), null, null)).getState().getValue();
       // A null state counts as false. For example, a state with no value yet passes
       // navigationState = false.
       boolean navigationState = stateValue == null ? Boolean.FALSE : stateValue;
-      PowerRestrictionChecker powerRestrictionChecker = (PowerRestrictionChecker)$this$single.resolve(ClassRefs.of(PowerRestrictionChecker.class), null, null);
+      PowerRestrictionChecker powerRestrictionChecker = (PowerRestrictionChecker)$this$single.resolve(Reflection.of(PowerRestrictionChecker.class), null, null);
       // The three literal names are repeated here as arguments. If you change one, change the
       // matching report call above as well.
       return new AppControlManager(context, cosmosSyncApi, clockApi, navigationController, itemActions, requestHandler, stringSinkApi, "Sample Guard", "Sample Guard Bundle", "Sample Surf", packageName, activityName, monitoring, notification, navigationState, powerRestrictionChecker);

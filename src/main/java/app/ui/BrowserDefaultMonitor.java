@@ -18,6 +18,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrowserDefaultMonitor implements AppBlockPolicy {
 
@@ -57,7 +58,7 @@ public final class BrowserDefaultMonitor implements AppBlockPolicy {
             Callback5 callback5 = browserDefaultMonitor.publisher;
             // The result ties the block to the task id, with browser enforcement as the reason.
             AppControlBlockInfo appControlBlockInfo = new AppControlBlockInfo(BlockReason.BROWSER_ENFORCEMENT, taskInfo.id);
-            Preconditions3.checkNotNull(callback5, "");
+            Intrinsics.checkNotNull(callback5, "");
             callback5.publish(new Result2.Success<>(appControlBlockInfo));
             int i12 = slot + 31;
             counter = i12 % 128;

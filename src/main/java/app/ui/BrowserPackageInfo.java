@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an activity name with its display label; activityName is public while packageLabel stays
@@ -14,8 +14,8 @@ public final class BrowserPackageInfo {
 
     public BrowserPackageInfo(String activityName, CharSequence packageLabel) {
         // Both arguments pass through mmc.cancel before they are stored.
-        mmc.cancel(activityName, "");
-        mmc.cancel(packageLabel, "");
+        Intrinsics.cancel(activityName, "");
+        Intrinsics.cancel(packageLabel, "");
         this.activityName = activityName;
         this.packageLabel = packageLabel;
     }
@@ -40,10 +40,10 @@ public final class BrowserPackageInfo {
         }
         BrowserPackageInfo info = (BrowserPackageInfo) other;
         // Compares the same two fields as hashCode, so keep the two methods matched.
-        if (!mmc.isCompatVectorFromResourcesEnabled((Object) this.activityName, (Object) info.activityName)) {
+        if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.activityName, (Object) info.activityName)) {
             return false;
         }
-        if (!mmc.isCompatVectorFromResourcesEnabled(this.packageLabel, info.packageLabel)) {
+        if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.packageLabel, info.packageLabel)) {
             return false;
         }
         return true;

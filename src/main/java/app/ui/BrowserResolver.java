@@ -11,6 +11,7 @@ import android.os.Process;
 import android.telephony.cdma.CdmaCellLocation;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves the activity of the device's default web browser.
@@ -51,8 +52,8 @@ public final class BrowserResolver implements StateApi {
      *                      browser's activity name.
      */
     public BrowserResolver(Context context, String targetPackage) {
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(targetPackage, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(targetPackage, "");
         this.context = context;
         this.targetPackage = targetPackage;
     }
@@ -79,23 +80,23 @@ public final class BrowserResolver implements StateApi {
                         Class.forName("com.android.internal.app.ResolverActivity")
                                 .getName();
 
-                Preconditions3.checkNotNullExpressionValue(resolverActivityName, "");
+                Intrinsics.checkNotNullExpressionValue(resolverActivityName, "");
 
                 // The system chooser is not a default browser
-                if (Preconditions3.areEqual(activityName, resolverActivityName)) {
+                if (Intrinsics.areEqual(activityName, resolverActivityName)) {
                     return null;
                 }
 
-                if (!Preconditions3.areEqual(
+                if (!Intrinsics.areEqual(
                         resolveInfo.activityInfo.name,
                         "com.huawei.android.internal.app.HwResolverActivity")) {
 
                     CharSequence applicationLabel =
                             pm.getApplicationLabel(resolveInfo.activityInfo.applicationInfo);
 
-                    Preconditions3.checkNotNullExpressionValue(applicationLabel, "");
+                    Intrinsics.checkNotNullExpressionValue(applicationLabel, "");
                     String activityName2 = resolveInfo.activityInfo.name;
-                    Preconditions3.checkNotNullExpressionValue(activityName2, "");
+                    Intrinsics.checkNotNullExpressionValue(activityName2, "");
                     return new BrowserPackageInfo(activityName2, applicationLabel);
                 }
             }
@@ -120,7 +121,7 @@ public final class BrowserResolver implements StateApi {
         ViewConfiguration.getScrollBarSize();
 
         if (browser != null) {
-            if (Preconditions3.areEqual(
+            if (Intrinsics.areEqual(
                     targetPackage,
                     browser.activityName)) {
                 return false;
@@ -135,7 +136,7 @@ public final class BrowserResolver implements StateApi {
         BrowserPackageInfo browser = resolveBrowser();
 
         if (browser != null) {
-            Preconditions3.areEqual(targetPackage,
+            Intrinsics.areEqual(targetPackage,
                     browser.activityName);
         }
 

@@ -8,12 +8,12 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class BrowserResultErrorHandler extends mmd implements mko {
+final class BrowserResultErrorHandler extends Lambda implements Function1 {
     private BrowserResultStore browserResults;
 
     private static int stateA = 0;
@@ -47,7 +47,7 @@ final class BrowserResultErrorHandler extends mmd implements mko {
             int parity = next % 2;
             if(parity != 0)
                 {
-                    mmc.cancel(exception, "");
+                    Intrinsics.cancel(exception, "");
                     int packedType = ExpandableListView.getPackedPositionType(1L);
                     char[] encoded = {};
                     Object[] holder = new Object[1];
@@ -59,7 +59,7 @@ final class BrowserResultErrorHandler extends mmd implements mko {
                 }
             else
                 {
-                    mmc.cancel(exception, "");
+                    Intrinsics.cancel(exception, "");
                     int packedType = ExpandableListView.getPackedPositionType(0L);
                     char[] encoded = {};
                     Object[] holder = new Object[1];
@@ -83,7 +83,7 @@ final class BrowserResultErrorHandler extends mmd implements mko {
             int parity = next % 2;
             Exception exception = (Exception) argument;
             reportError(exception);
-            mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+            Unit unit = Unit.isCompatVectorFromResourcesEnabled;
             int counter2 = counterA;
             int next2 = (counter2 + 73) % 128;
             counterB = next2;

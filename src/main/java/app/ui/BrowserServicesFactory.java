@@ -2,6 +2,12 @@ package app.ui;
 
 import android.app.Application;
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class BrowserServicesFactory extends Lambda implements Function2 {
    public static final BrowserServicesFactory INSTANCE = new BrowserServicesFactory();
@@ -14,18 +20,18 @@ final class BrowserServicesFactory extends Lambda implements Function2 {
    public final Object invoke(Object receiver, Object parameters) {
       Scope $this$single = (Scope)receiver;
       ParametersHolder it = (ParametersHolder)parameters;
-      Preconditions.checkNotNull($this$single, "");
-      Preconditions.checkNotNull(it, "");
-      FeatureConfig featureConfig = (FeatureConfig)$this$single.resolve(ClassRefs.of(FeatureConfig.class), null, null);
-      Context context = (Context)$this$single.resolve(ClassRefs.of(Context.class), null, null);
-      Application application = (Application)$this$single.resolve(ClassRefs.of(Application.class), null, null);
-      NavigationController navigationController = (NavigationController)$this$single.resolve(ClassRefs.of(NavigationController.class), null, null);
+      Intrinsics.checkNotNull($this$single, "");
+      Intrinsics.checkNotNull(it, "");
+      FeatureConfig featureConfig = (FeatureConfig)$this$single.resolve(Reflection.of(FeatureConfig.class), null, null);
+      Context context = (Context)$this$single.resolve(Reflection.of(Context.class), null, null);
+      Application application = (Application)$this$single.resolve(Reflection.of(Application.class), null, null);
+      NavigationController navigationController = (NavigationController)$this$single.resolve(Reflection.of(NavigationController.class), null, null);
       // VpnSettings gets its own Context lookup, separate from the Context passed to VpnManager.
-      Context settingsContext = (Context)$this$single.resolve(ClassRefs.of(Context.class), null, null);
+      Context settingsContext = (Context)$this$single.resolve(Reflection.of(Context.class), null, null);
       VpnSettings vpnSettings = new VpnSettings(settingsContext);
-      NotificationHelper notificationHelper = (NotificationHelper)$this$single.resolve(ClassRefs.of(NotificationHelper.class), null, null);
-      ClockApi clockApi = (ClockApi)$this$single.resolve(ClassRefs.of(ClockApi.class), null, null);
-      TaskDataSource taskDataSource = (TaskDataSource)$this$single.resolve(ClassRefs.of(TaskDataSource.class), null, null);
+      NotificationHelper notificationHelper = (NotificationHelper)$this$single.resolve(Reflection.of(NotificationHelper.class), null, null);
+      ClockApi clockApi = (ClockApi)$this$single.resolve(Reflection.of(ClockApi.class), null, null);
+      TaskDataSource taskDataSource = (TaskDataSource)$this$single.resolve(Reflection.of(TaskDataSource.class), null, null);
       // The sixth VpnManager argument is always true here, and the caller cannot change it.
       return new VpnManager(context, application, navigationController, vpnSettings, notificationHelper, true, clockApi, taskDataSource);
    }

@@ -7,8 +7,10 @@ import com.telteno.ucf.services.browser.connection.LaunchMainActivityService;
 import com.telteno.ucf.services.browser.connection.SafeBrowserTracker;
 import com.telteno.ucf.services.browser.connection.SafeBrowserVisibilityService;
 
-import app.ui.cze;
-import app.ui.mgj;
+import androidx.lifecycle.LiveData;
+import kotlin.Unit;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrowserSettingsController implements ReportSubscriptionApi {
 
@@ -26,8 +28,8 @@ public final class BrowserSettingsController implements ReportSubscriptionApi {
 
     public BrowserSettingsController(boolean safeSearchEnabled, boolean safeBrowsingEnabled,
                                      String clientId, CosmosSyncApi cosmos) {
-        Preconditions3.cancel(clientId, "");
-        Preconditions3.cancel(cosmos, "");
+        Intrinsics.cancel(clientId, "");
+        Intrinsics.cancel(cosmos, "");
         settingsCallback = new SettingsRequestCallback();
         cosmos.subscribeToMergedValues(settingsCallback);
         BrowserSettingsService.safeSearchEnabled = safeSearchEnabled;
@@ -42,14 +44,14 @@ public final class BrowserSettingsController implements ReportSubscriptionApi {
 
             // Forwards every result into the controller's string publisher
             private void onResult(Result2<String> clientIdResult) {
-                Preconditions3.cancel(clientIdResult, "");
+                Intrinsics.cancel(clientIdResult, "");
                 stringPublisherOf(BrowserSettingsController.this)
                         .setBoundsViewOutlineProvider(clientIdResult);
             }
 
             @Override
             public final void getAbbrMonthDayFormat(ErrorInfo2 error) {
-                Preconditions3.cancel(error, "");
+                Intrinsics.cancel(error, "");
             }
 
             @Override
@@ -58,14 +60,14 @@ public final class BrowserSettingsController implements ReportSubscriptionApi {
 
             @Override
             public final void getAbbrMonthDayFormat(Throwable throwable) {
-                Preconditions3.cancel(throwable, "");
+                Intrinsics.cancel(throwable, "");
             }
         });
         Publisher2<Result2<String>> publisher = Publisher2.isCompatVectorFromResourcesEnabled();
-        Preconditions3.dispatchDisplayHint(publisher, "");
+        Intrinsics.dispatchDisplayHint(publisher, "");
         stringPublisher = publisher;
         Publisher2<Result2<ReputationRequestData>> privateStringPublisher = Publisher2.isCompatVectorFromResourcesEnabled();
-        Preconditions3.dispatchDisplayHint(privateStringPublisher, "");
+        Intrinsics.dispatchDisplayHint(privateStringPublisher, "");
         requestPublisher = privateStringPublisher;
         this.safeSearchEnabled = safeSearchEnabled;
         this.secureSearchEnabled = safeBrowsingEnabled;
@@ -79,30 +81,30 @@ public final class BrowserSettingsController implements ReportSubscriptionApi {
 
     @Override
     public final void subscribeToNotifications(Observer2<Result2<String>> clientId) {
-        Preconditions3.cancel(clientId, "");
+        Intrinsics.cancel(clientId, "");
         stringPublisher.cancel((Callback5) clientId);
     }
 
     @Override
-    public final cze<Boolean> observeVisibility() {
+    public final LiveData<Boolean> observeVisibility() {
         return fetchSafeSearchState();
     }
 
     @Override
-    public final void subscribeToLaunchRequests(Observer2<Result2<mgj>> callback) {
-        Preconditions3.cancel(callback, "");
+    public final void subscribeToLaunchRequests(Observer2<Result2<Unit>> callback) {
+        Intrinsics.cancel(callback, "");
         LaunchMainActivityService.getPublisher().cancel((Callback5) callback);
     }
 
     @Override
-    public final void subscribeToSettingsRequests(Observer2<Result2<mgj>> callback) {
-        Preconditions3.cancel(callback, "");
+    public final void subscribeToSettingsRequests(Observer2<Result2<Unit>> callback) {
+        Intrinsics.cancel(callback, "");
         BrowserSettingsService.settingsPublisher.cancel((Callback5) callback);
     }
 
     @Override
     public final void subscribeToTracker(Observer2<Result2<Integer>> callback) {
-        Preconditions3.cancel(callback, "");
+        Intrinsics.cancel(callback, "");
         SafeBrowserTracker.publisher.cancel((Callback5) callback);
     }
 
@@ -129,9 +131,9 @@ public final class BrowserSettingsController implements ReportSubscriptionApi {
         setSafeSearchEnabled(true);
     }
 
-    private static MutableState2<Boolean> fetchSafeSearchState() {
-        MutableState2<Boolean> publisher = SafeBrowserVisibilityService.getVisibility();
-        Preconditions3.dispatchDisplayHint(publisher, "");
+    private static MutableLiveData<Boolean> fetchSafeSearchState() {
+        MutableLiveData<Boolean> publisher = SafeBrowserVisibilityService.getVisibility();
+        Intrinsics.dispatchDisplayHint(publisher, "");
         return publisher;
     }
 

@@ -15,6 +15,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Vector;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class BrowsingProtection extends ScanSessionListener {
     private static long cipherKey;
@@ -32,13 +35,13 @@ public final class BrowsingProtection extends ScanSessionListener {
     public BrowsingProtection(ContentSettings contentSettings, SettingsMarker settingsMarker,
                               EmptyMarker2 emptyMarker, TransferService transferService) {
         super();
-        Preconditions3.checkNotNull(contentSettings, "");
+        Intrinsics.checkNotNull(contentSettings, "");
 
-        Preconditions3.checkNotNull(settingsMarker, "");
+        Intrinsics.checkNotNull(settingsMarker, "");
 
-        Preconditions3.checkNotNull(emptyMarker, "");
+        Intrinsics.checkNotNull(emptyMarker, "");
 
-        Preconditions3.checkNotNull(transferService, "");
+        Intrinsics.checkNotNull(transferService, "");
 
         this.contentSettings = contentSettings;
         this.settingsMarker = settingsMarker;
@@ -55,7 +58,7 @@ public final class BrowsingProtection extends ScanSessionListener {
     @Override
     public final void onPageRequest(String url, long requestId) {
         int outRecursionDepth = 2 % 2;
-        if (Preconditions3.areEqual(this.emptyMarker.getEnabledState().getValue(),
+        if (Intrinsics.areEqual(this.emptyMarker.getEnabledState().getValue(),
                 Boolean.TRUE)) {
             ReputationRequestData reputationRequestData = this.requests.get(requestId);
             if (reputationRequestData != null) {
@@ -65,7 +68,7 @@ public final class BrowsingProtection extends ScanSessionListener {
                     String host = Uri.parse(url != null ? url : "").getHost();
 
                     RequestResponse requestResponse = new RequestResponse(3, 0, url, host);
-                    Preconditions3.checkNotNull(asyncCallback, "");
+                    Intrinsics.checkNotNull(asyncCallback, "");
 
                     asyncCallback.onResult(new Result2.Success<>(requestResponse));
                     return;
@@ -84,7 +87,7 @@ public final class BrowsingProtection extends ScanSessionListener {
     @Override
     public final void onRequestFinished(RequestFinished event, long requestId) {
         int outRecursionDepth = 2 % 2;
-        Preconditions3.checkNotNull(event, "");
+        Intrinsics.checkNotNull(event, "");
 
         this.requests.remove(Long.valueOf(requestId));
     }
@@ -93,14 +96,14 @@ public final class BrowsingProtection extends ScanSessionListener {
     public final void onRequestFailed(RequestFailure error, long requestId) {
 
         int outRecursionDepth = 2 % 2;
-        Preconditions3.checkNotNull(error, "");
+        Intrinsics.checkNotNull(error, "");
         ReputationRequestData reputationRequestData = this.requests.get(requestId);
         if (reputationRequestData != null) {
             Observer2<Result2<RequestResponse>> callback = reputationRequestData.callback;
             if (callback != null) {
                 Callback5 asyncCallback = (Callback5) callback;
                 RequestResponse requestResponse = new RequestResponse(1, -1, null, null);
-                Preconditions3.checkNotNull(asyncCallback, "");
+                Intrinsics.checkNotNull(asyncCallback, "");
 
                 asyncCallback.onResult(new Result2.Success<>(requestResponse));
             }
@@ -114,9 +117,9 @@ public final class BrowsingProtection extends ScanSessionListener {
         RequestResponse requestResponse;
 
         int outRecursionDepth = 2 % 2;
-        Preconditions3.checkNotNull(detectionType, "");
+        Intrinsics.checkNotNull(detectionType, "");
 
-        Preconditions3.checkNotNull(endpointGroupIds, "");
+        Intrinsics.checkNotNull(endpointGroupIds, "");
 
         if (detectionType == DetectionType.MALICIOUS || detectionType == DetectionType.PU) {
             return;
@@ -130,7 +133,7 @@ public final class BrowsingProtection extends ScanSessionListener {
                     Callback5 asyncCallback = (Callback5) callback;
                     String host = Uri.parse(url != null ? url : "").getHost();
                     requestResponse = new RequestResponse(6, 0, url, host);
-                    Preconditions3.checkNotNull(asyncCallback, "");
+                    Intrinsics.checkNotNull(asyncCallback, "");
 
                     asyncCallback.onResult(new Result2.Success<>(requestResponse));
                     return;
@@ -140,7 +143,7 @@ public final class BrowsingProtection extends ScanSessionListener {
             return;
         }
 
-        if (endpointGroupIds.contains("shopping") && Preconditions3.areEqual(
+        if (endpointGroupIds.contains("shopping") && Intrinsics.areEqual(
                 this.transferService.getEnabledState().getValue(), Boolean.TRUE) && responseCode != -1) {
 
             ReputationRequestData reputationRequestData2 = (ReputationRequestData) this.requests.get(requestId);
@@ -150,7 +153,7 @@ public final class BrowsingProtection extends ScanSessionListener {
                     Callback5 asyncCallback2 = (Callback5) callback;
                     String host = Uri.parse(url != null ? url : "").getHost();
                     requestResponse = new RequestResponse(8, 0, url, host);
-                    Preconditions3.checkNotNull(asyncCallback2, "");
+                    Intrinsics.checkNotNull(asyncCallback2, "");
 
                     asyncCallback2.onResult(new Result2.Success<>(requestResponse));
                 }
@@ -159,7 +162,7 @@ public final class BrowsingProtection extends ScanSessionListener {
             return;
         }
 
-        if (endpointGroupIds.contains("banking_login") && Preconditions3.areEqual(
+        if (endpointGroupIds.contains("banking_login") && Intrinsics.areEqual(
                 this.settingsMarker.getEnabledState().getValue(), Boolean.TRUE)) {
             ReputationRequestData reputationRequestData3 = this.requests.get(requestId);
             if (reputationRequestData3 != null) {
@@ -168,7 +171,7 @@ public final class BrowsingProtection extends ScanSessionListener {
                     Callback5 asyncCallback3 = (Callback5) callback;
                     String host = Uri.parse(url != null ? url : "").getHost();
                     requestResponse = new RequestResponse(7, 0, url, host);
-                    Preconditions3.checkNotNull(asyncCallback3, "");
+                    Intrinsics.checkNotNull(asyncCallback3, "");
 
                     asyncCallback3.onResult(new Result2.Success<>(requestResponse));
                     return;
@@ -180,9 +183,9 @@ public final class BrowsingProtection extends ScanSessionListener {
 
         // Blocks the page when one of its categories is switched off in the blocking policy
         if (this.contentSettings.isCategoryBlockingEnabled()) {
-            List<String> disabledCategoriesLowerCase = new ArrayList<>(ListUtils.collectionSizeOrDefault(endpointGroupIds, 10));
+            List<String> disabledCategoriesLowerCase = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(endpointGroupIds, 10));
             for (String str : endpointGroupIds) {
-                disabledCategoriesLowerCase.add(StringUtils2.replace(str, " ", "_", false));
+                disabledCategoriesLowerCase.add(StringsKt.replace(str, " ", "_", false));
             }
 
             if (!disabledCategoriesLowerCase.isEmpty()) {
@@ -210,7 +213,7 @@ public final class BrowsingProtection extends ScanSessionListener {
                             Callback5 asyncCallback = (Callback5) callback;
                             String host = Uri.parse(url != null ? url : "").getHost();
                             requestResponse = new RequestResponse(2, 0, url, host);
-                            Preconditions3.checkNotNull(asyncCallback, "");
+                            Intrinsics.checkNotNull(asyncCallback, "");
 
                             asyncCallback.onResult(new Result2.Success<>(requestResponse));
                             return;
@@ -230,7 +233,7 @@ public final class BrowsingProtection extends ScanSessionListener {
                     Callback5 asyncCallback4 = (Callback5) callback;
                     String host = Uri.parse(url != null ? url : "").getHost();
                     requestResponse = new RequestResponse(9, 0, url, host);
-                    Preconditions3.checkNotNull(asyncCallback4, "");
+                    Intrinsics.checkNotNull(asyncCallback4, "");
 
                     asyncCallback4.onResult(new Result2.Success<>(requestResponse));
 
@@ -248,7 +251,7 @@ public final class BrowsingProtection extends ScanSessionListener {
                     Callback5 asyncCallback5 = (Callback5) callback;
                     String host = Uri.parse(url != null ? url : "").getHost();
                     requestResponse = new RequestResponse(4, 0, url, host);
-                    Preconditions3.checkNotNull(asyncCallback5, "");
+                    Intrinsics.checkNotNull(asyncCallback5, "");
 
                     asyncCallback5.onResult(new Result2.Success<>(requestResponse));
                 }
@@ -258,7 +261,7 @@ public final class BrowsingProtection extends ScanSessionListener {
 
     public final void putRequest(long requestId, ReputationRequestData requestData) {
         int outRecursionDepth = 2 % 2;
-        Preconditions3.checkNotNull(requestData, "");
+        Intrinsics.checkNotNull(requestData, "");
 
         this.requests.put(requestId, requestData);
     }
@@ -282,9 +285,9 @@ public final class BrowsingProtection extends ScanSessionListener {
                 char decoded;
                 try {
                     Object[] args = {mixed, offset, key};
-                    Object method = ClassResolver.cache.get(1150948504);
+                    Object method = ReflectionCache.cache.get(1150948504);
                     if (method == null) {
-                        Class<?> cls = (Class<?>) ClassResolver.resolve(View.getDefaultSize(0, 0) + 5,
+                        Class<?> cls = (Class<?>) ReflectionCache.resolve(View.getDefaultSize(0, 0) + 5,
                                 MotionEvent.axisFromString("") + 41,
                                 (char) (ExpandableListView.getPackedPositionGroup(0L) + 58808));
                         byte low = (byte) 0;
@@ -292,7 +295,7 @@ public final class BrowsingProtection extends ScanSessionListener {
                         Object[] name = new Object[1];
                         decodeName(low, high, (byte) (high - 1), name);
                         method = cls.getMethod((String) name[0], long.class, long.class, long.class);
-                        ClassResolver.cache.put(1150948504, method);
+                        ReflectionCache.cache.put(1150948504, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -305,9 +308,9 @@ public final class BrowsingProtection extends ScanSessionListener {
                 chars[index] = decoded;
                 try {
                     Object[] args = {state, state};
-                    Object method = ClassResolver.cache.get(-1803539700);
+                    Object method = ReflectionCache.cache.get(-1803539700);
                     if (method == null) {
-                        Class<?> cls = (Class<?>) ClassResolver.resolve(5
+                        Class<?> cls = (Class<?>) ReflectionCache.resolve(5
                                         - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 View.getDefaultSize(0, 0) + 30, (char) TextUtils.getOffsetAfter("", 0));
                         byte low = (byte) 0;
@@ -315,7 +318,7 @@ public final class BrowsingProtection extends ScanSessionListener {
                         Object[] name = new Object[1];
                         decodeName(low, high, high, name);
                         method = cls.getMethod((String) name[0], Object.class, Object.class);
-                        ClassResolver.cache.put(-1803539700, method);
+                        ReflectionCache.cache.put(-1803539700, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -9,12 +9,12 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class BrowsingProtectionHandler extends mmd implements mko {
+final class BrowsingProtectionHandler extends Lambda implements Function1 {
     private static final byte[] METHOD_NAME_BYTES = {};
     private static final int METHOD_NAME_SEED = 239;
     private static int decodeCounterA = 0;
@@ -31,7 +31,7 @@ final class BrowsingProtectionHandler extends mmd implements mko {
 
     private void updateState(Availability availability) {
         int i = 2 % 2;
-        mmc.cancel(availability, "");
+        Intrinsics.cancel(availability, "");
         String message = "Browsing protection feature state is: ".concat(String.valueOf(availability));
         int base = 198 - (ViewConfiguration.getTouchSlop() >> 8);
         int shift = 20 - (ViewConfiguration.getScrollBarSize() >> 8);
@@ -92,16 +92,16 @@ final class BrowsingProtectionHandler extends mmd implements mko {
                             reversed[state.index] = chars[length - state.index - 1];
                             try {
                                 Object[] args = {state, state};
-                                Object method = MethodCache.methods.get(-557649451);
+                                Object method = ReflectionCache.methods.get(-557649451);
                                 if (method == null) {
-                                    Class type = (Class) MethodCache.loadClass(Gravity.getAbsoluteGravity(0, 0) + 5,
+                                    Class type = (Class) ReflectionCache.loadClass(Gravity.getAbsoluteGravity(0, 0) + 5,
                                             34 - android.os.Process.getGidForName(""), (char) (Color.alpha(0) + 7526));
                                     byte b = (byte) 0;
                                     byte b1 = (byte) b;
                                     Object[] name = new Object[1];
                                     decodeName(b, b1, (byte) b1, name);
                                     method = type.getMethod((String) name[0], Object.class, Object.class);
-                                    MethodCache.methods.put(-557649451, method);
+                                    ReflectionCache.methods.put(-557649451, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -127,12 +127,12 @@ final class BrowsingProtectionHandler extends mmd implements mko {
                     Object[] args = new Object[2];
                     args[1] = seedValue;
                     args[0] = (int) c;
-                    Object method = MethodCache.methods.get(-1688129847);
+                    Object method = ReflectionCache.methods.get(-1688129847);
                     if (method == null) {
-                        method = ((Class) MethodCache.loadClass(5 - View.MeasureSpec.makeMeasureSpec(0, 0),
+                        method = ((Class) ReflectionCache.loadClass(5 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                 4 - TextUtils.lastIndexOf("", '0'), (char) (TextUtils.getCapsMode("", 0, 0) + 57948)))
                                 .getMethod("", int.class, int.class);
-                        MethodCache.methods.put(-1688129847, method);
+                        ReflectionCache.methods.put(-1688129847, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e1) {
@@ -142,19 +142,19 @@ final class BrowsingProtectionHandler extends mmd implements mko {
                 chars[index] = charValue;
                 try {
                     Object[] args = {state, state};
-                    Object method = MethodCache.methods.get(-557649451);
+                    Object method = ReflectionCache.methods.get(-557649451);
                     if (method == null) {
                         int classKey = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 5;
                         int nameKey = 35 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class type = (Class) MethodCache.loadClass(classKey, nameKey,
+                        Class type = (Class) ReflectionCache.loadClass(classKey, nameKey,
                                 (char) (7527 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)));
                         byte b = (byte) 0;
                         byte b1 = (byte) b;
                         Object[] name = new Object[1];
                         decodeName(b, b1, (byte) b1, name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        MethodCache.methods.put(-557649451, method);
+                        ReflectionCache.methods.put(-557649451, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;
@@ -205,7 +205,7 @@ final class BrowsingProtectionHandler extends mmd implements mko {
         counter1 = i1 % 128;
         int i2 = i1 % 2;
         updateState((Availability) p1);
-        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.isCompatVectorFromResourcesEnabled;
         if (i2 != 0) {
             throw null;
         }

@@ -5,12 +5,12 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class BrowsingStateAction extends mmd implements mko {
+final class BrowsingStateAction extends Lambda implements Function1 {
     private static int hash1 = 558056955;
     private static int hash2 = -308696635;
     private static int hint = 1131991205;
@@ -26,7 +26,7 @@ final class BrowsingStateAction extends mmd implements mko {
 
     private void updateState(Availability availability) {
         int i = 2 % 2;
-        mmc.cancel(availability, "");
+        Intrinsics.cancel(availability, "");
         android.os.Process.myPid();
         ViewConfiguration.getScrollBarSize();
         PointF.length(0.0f, 0.0f);
@@ -54,7 +54,7 @@ final class BrowsingStateAction extends mmd implements mko {
         counter1 = i1 % 128;
         int i2 = i1 % 2;
         updateState((Availability) p1);
-        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.isCompatVectorFromResourcesEnabled;
         if (i2 == 0) {
             ((Object) null).hashCode();
             throw null;

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 import android.os.RemoteException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets parameters attached by default to later events; the call is tagged with this task's
@@ -20,6 +21,6 @@ final class BundleOperation extends MeasurementConnector.ConnectTaskBase {
 
     @Override
     final void execute() throws RemoteException {
-        NullChecks.checkNotNull(MeasurementConnector.getService(connector)).setDefaultEventParameters(params, requestId);
+        Intrinsics.checkNotNull(MeasurementConnector.getService(connector)).setDefaultEventParameters(params, requestId);
     }
 }

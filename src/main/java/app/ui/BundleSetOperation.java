@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 import android.os.RemoteException;
+import kotlin.jvm.internal.Intrinsics;
 
 final class BundleSetOperation extends MeasurementConnector.ConnectTaskBase {
     private final Bundle params;
@@ -18,6 +19,6 @@ final class BundleSetOperation extends MeasurementConnector.ConnectTaskBase {
     final void execute() throws RemoteException {
         // Sends the bundle as user properties; no requestId is attached, unlike
         // setDefaultEventParameters.
-        NullChecks.checkNotNull(MeasurementConnector.getService(connector)).setUserProperties(params);
+        Intrinsics.checkNotNull(MeasurementConnector.getService(connector)).setUserProperties(params);
     }
 }

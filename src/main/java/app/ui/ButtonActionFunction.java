@@ -1,6 +1,14 @@
 package app.ui;
 
-final class ButtonActionFunction extends LambdaBase implements Function2 {
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class ButtonActionFunction extends Lambda implements Function2 {
     public static final ButtonActionFunction INSTANCE = new ButtonActionFunction();
 
     ButtonActionFunction() {
@@ -9,7 +17,7 @@ final class ButtonActionFunction extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        Composer2 composer = (Composer2) arg0;
+        Composer composer = (Composer) arg0;
         int flags = ((Number) arg1).intValue();
 
         // Redrawing is skipped only when the masked flags equal 2 and the composer is skipping; in
@@ -18,11 +26,11 @@ final class ButtonActionFunction extends LambdaBase implements Function2 {
             composer.skipToGroupEnd();
         } else {
             IconGroup iconGroup = IconGroup.INSTANCE;
-            Painter icon = IconResources.rememberVectorPainter(IconGroup.getImageVector(), composer, 0);
+            Painter icon = PainterResources_androidKt.rememberVectorPainter(IconGroup.getImageVector(), composer, 0);
 
             TokenReader tokenReader = TokenReader.INSTANCE;
 
-            Icon2.Icon(
+            IconKt.Icon(
                     icon,
                     null,
                     null,

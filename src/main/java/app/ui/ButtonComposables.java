@@ -5,34 +5,58 @@ import android.content.Context;
 import androidx.compose.foundation.BackgroundElement;
 
 import java.util.Locale;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ButtonComposables {
     /**
      * Draws a bottom-padded box holding a rounded column with a message and an upper-cased action
      * label. Tapping the label invokes function0.
      */
-    public static final void actionCard(final Function0<Unit> function0, Composer2 composer, final int i) {
-        Preconditions2.checkNotNullParameter(function0, "");
-        Composer2 startRestartGroup = composer.startRestartGroup(-535673912);
+    public static final void actionCard(final Function0<Unit> function0, Composer composer, final int i) {
+        Intrinsics.checkNotNullParameter(function0, "");
+        Composer startRestartGroup = composer.startRestartGroup(-535673912);
         // When the caller left function0's slot (mask 14) empty, 4 is recorded if the instance
         // changed and 2 if it did not. A slot the caller already filled is kept.
         int i2 = i | ((i & 14) == 0 ? (startRestartGroup.changedInstance(function0) ? 4 : 2) : 0);
         // Recomposes unless bits 0, 1 and 3 read 0b0010 and the composer allows skipping.
         if (((i2 & 11) != 2) || !startRestartGroup.getSkipping()) {
             // The 0.9 weight and 14 dp bottom padding apply to the outer box only.
-            Modifier boxModifier = WeightHelper.weight(ModifierKt.padding((Modifier) Modifier.Companion, Dp2.of(0.0f), Dp2.of(0.0f), Dp2.of(0.0f), Dp2.of(14.0f)), 0.9f);
+            Modifier boxModifier = WeightHelper.weight(PaddingKt.padding((Modifier) Modifier.Companion, Dp.of(0.0f), Dp.of(0.0f), Dp.of(0.0f), Dp.of(14.0f)), 0.9f);
             startRestartGroup.startReplaceableGroup(733328855);
-            Dimens.Presets presets = Dimens.Companion;
-            LayoutPolicy boxPolicy = StackLayout.policy(Dimens.Presets.start(), false, startRestartGroup);
+            Arrangement.Presets presets = Arrangement.Companion;
+            MeasurePolicy boxPolicy = StackLayout.policy(Arrangement.Presets.start(), false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposeKeys.compositeKeyHash(startRestartGroup);
             LocalValues localValues = startRestartGroup.getLocalValues();
-            ThemeTokens.Defaults defaults = ThemeTokens.tokens;
-            Function0<ThemeTokens> factory = ThemeTokens.Defaults.factory();
-            Function3<ComposeSlots<ThemeTokens>, Composer2, Integer, Unit> boxContent = ComposeEffects.materializer(boxModifier);
+            ComposeUiNode.Defaults defaults = ComposeUiNode.tokens;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Defaults.factory();
+            Function3<ComposablesKt<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializer(boxModifier);
             // Creating a node needs an applier of the expected kind; any other applier is reported
             // before a node is started.
-            if (!(startRestartGroup.getApplier() instanceof ApplierMarker)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposeKeys.invalidApplier();
             }
             startRestartGroup.startReusableNode();
@@ -43,22 +67,22 @@ public final class ButtonComposables {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer2 boxUpdater = AnimationsKt.updater(startRestartGroup);
-            defaults = ThemeTokens.tokens;
-            AnimationsKt.set(boxUpdater, boxPolicy, ThemeTokens.Defaults.policySetter());
-            defaults = ThemeTokens.tokens;
-            AnimationsKt.set(boxUpdater, localValues, ThemeTokens.Defaults.localsSetter());
-            defaults = ThemeTokens.tokens;
-            Function2 keyHashSetter = ThemeTokens.Defaults.keyHashSetter();
+            Composer boxUpdater = AnimationsKt.updater(startRestartGroup);
+            defaults = ComposeUiNode.tokens;
+            AnimationsKt.set(boxUpdater, boxPolicy, ComposeUiNode.Defaults.policySetter());
+            defaults = ComposeUiNode.tokens;
+            AnimationsKt.set(boxUpdater, localValues, ComposeUiNode.Defaults.localsSetter());
+            defaults = ComposeUiNode.tokens;
+            Function2 keyHashSetter = ComposeUiNode.Defaults.keyHashSetter();
             // The key hash is written on insertion or when it differs from the remembered one, so
             // an unchanged hash costs no apply call.
-            if (boxUpdater.inserting() || !Preconditions2.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (boxUpdater.inserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 boxUpdater.apply(Integer.valueOf(compositeKeyHash), keyHashSetter);
             }
             // The modifier's content is materialized before the children are emitted, because it
             // belongs to this node.
-            boxContent.invoke(ComposeSlots.box(ComposeSlots.create(startRestartGroup)), startRestartGroup, 0);
+            boxContent.invoke(ComposablesKt.box(ComposablesKt.create(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             StackScope stackScope = (StackScope) StackScopeImpl.INSTANCE;
             Modifier modifier = (Modifier) Modifier.Companion;
@@ -67,23 +91,23 @@ public final class ButtonComposables {
             // The background color is resolved from the current context on every composition, so
             // it follows configuration changes.
             long backgroundColor = ColorResolver.color(context, 2131099810);
-            ColorValue backgroundShape = (ColorValue) RoundedShapes.rounded(Dp2.of(3.0f));
+            ColorValue backgroundShape = (ColorValue) RoundedShapes.rounded(Dp.of(3.0f));
             InspectorHelper.isDebugEnabled();
             Function1 inspectorInfo = InspectorHelper.noInfo();
-            Modifier columnModifier = ModifierKt.paddingDefaults(SizeModifiers.fill(modifier.then((Modifier) new BackgroundElement(backgroundColor,
-                    backgroundShape, inspectorInfo))), Dp2.of(16.0f), 0.0f, 2);
+            Modifier columnModifier = PaddingKt.paddingDefaults(SizeKt.fill(modifier.then((Modifier) new BackgroundElement(backgroundColor,
+                    backgroundShape, inspectorInfo))), Dp.of(16.0f), 0.0f, 2);
             startRestartGroup.startReplaceableGroup(-483455358);
-            Alignment2 alignment2 = Alignment2.INSTANCE;
-            Alignment2.Spacing top = Alignment2.top();
-            Dimens.Presets presets2 = Dimens.Companion;
-            LayoutPolicy columnPolicy = ColumnLayout.policy(top, Dimens.Presets.center(), startRestartGroup);
+            Arrangement alignment2 = Arrangement.INSTANCE;
+            Arrangement.Spacing top = Arrangement.top();
+            Arrangement.Presets presets2 = Arrangement.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.policy(top, Arrangement.Presets.center(), startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = ComposeKeys.compositeKeyHash(startRestartGroup);
             LocalValues localValues2 = startRestartGroup.getLocalValues();
-            ThemeTokens.Defaults defaults2 = ThemeTokens.tokens;
-            Function0<ThemeTokens> factory2 = ThemeTokens.Defaults.factory();
-            Function3<ComposeSlots<ThemeTokens>, Composer2, Integer, Unit> columnContent = ComposeEffects.materializer(columnModifier);
-            if (!(startRestartGroup.getApplier() instanceof ApplierMarker)) {
+            ComposeUiNode.Defaults defaults2 = ComposeUiNode.tokens;
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Defaults.factory();
+            Function3<ComposablesKt<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializer(columnModifier);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposeKeys.invalidApplier();
             }
             startRestartGroup.startReusableNode();
@@ -92,23 +116,23 @@ public final class ButtonComposables {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer2 columnUpdater = AnimationsKt.updater(startRestartGroup);
-            defaults2 = ThemeTokens.tokens;
-            AnimationsKt.set(columnUpdater, columnPolicy, ThemeTokens.Defaults.policySetter());
-            defaults2 = ThemeTokens.tokens;
-            AnimationsKt.set(columnUpdater, localValues2, ThemeTokens.Defaults.localsSetter());
-            defaults2 = ThemeTokens.tokens;
-            Function2 keyHashSetter2 = ThemeTokens.Defaults.keyHashSetter();
-            if (columnUpdater.inserting() || !Preconditions2.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+            Composer columnUpdater = AnimationsKt.updater(startRestartGroup);
+            defaults2 = ComposeUiNode.tokens;
+            AnimationsKt.set(columnUpdater, columnPolicy, ComposeUiNode.Defaults.policySetter());
+            defaults2 = ComposeUiNode.tokens;
+            AnimationsKt.set(columnUpdater, localValues2, ComposeUiNode.Defaults.localsSetter());
+            defaults2 = ComposeUiNode.tokens;
+            Function2 keyHashSetter2 = ComposeUiNode.Defaults.keyHashSetter();
+            if (columnUpdater.inserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
                 columnUpdater.apply(Integer.valueOf(compositeKeyHash2), keyHashSetter2);
             }
-            columnContent.invoke(ComposeSlots.box(ComposeSlots.create(startRestartGroup)), startRestartGroup, 0);
+            columnContent.invoke(ComposablesKt.box(ComposablesKt.create(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             ListScope listScope = (ListScope) ListScopeImpl.INSTANCE;
             // The text is read through the composer, so a change in resources recomposes this
             // text.
-            String string = StringResources.getString(2132018011, startRestartGroup);
+            String string = StringResources_androidKt.getString(2132018011, startRestartGroup);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             int stableFlags = ButtonDefaults.stableFlags;
             TextStyle textStyle = ButtonDefaults.typography(startRestartGroup).bodyStyle;
@@ -116,13 +140,13 @@ public final class ButtonComposables {
             ColorResolver colorResolver2 = ColorResolver.INSTANCE;
             long textColor = ColorResolver.color(context1, 2131100548);
             Modifier modifier2 = (Modifier) Modifier.Companion;
-            Dimens.Presets presets3 = Dimens.Companion;
-            Text.show(string, ModifierKt.paddingDefaults(listScope.align(modifier2, Dimens.Presets.center()), 0.0f, Dp2.of(14.0f), 1),
+            Arrangement.Presets presets3 = Arrangement.Companion;
+            TextKt.show(string, PaddingKt.paddingDefaults(listScope.align(modifier2, Arrangement.Presets.center()), 0.0f, Dp.of(14.0f), 1),
                     textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 65528);
             // Locale.ROOT keeps the upper-casing independent of the device language, so letters
             // such as 'i' do not change under locale-specific rules.
-            String upperCase = StringResources.getString(2132018031, startRestartGroup).toUpperCase(Locale.ROOT);
-            Preconditions2.checkNotNullExpressionValue(upperCase, "");
+            String upperCase = StringResources_androidKt.getString(2132018031, startRestartGroup).toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "");
             ButtonDefaults buttonDefaults2 = ButtonDefaults.INSTANCE;
             int stableFlags2 = ButtonDefaults.stableFlags;
             TextStyle textStyle2 = ButtonDefaults.typography(startRestartGroup).labelStyle;
@@ -133,8 +157,8 @@ public final class ButtonComposables {
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The action is rebuilt only on first composition or when function0 changed. Otherwise
             // the same instance is reused, and the clickable modifier sees an equal callback.
-            if (changed || rememberedValue == Composer2.Companion.getEmpty()) {
-                final class ButtonClickAction extends LambdaBase implements Function0 {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                final class ButtonClickAction extends Lambda implements Function0 {
                     private Function0<Unit> onClickField;
 
                     @Override
@@ -155,13 +179,13 @@ public final class ButtonComposables {
             startRestartGroup.endReplaceableGroup();
             // Only the label is clickable, not the whole card.
             Modifier clickModifier = ClickHelper.clickable(modifier3, false, (Function0) rememberedValue, 7);
-            Dimens.Presets presets4 = Dimens.Companion;
-            Modifier alignedModifier = listScope.align(clickModifier, Dimens.Presets.end());
-            float verticalPadding = Dp2.of(10.0f);
-            Modifier labelModifier = ModifierKt.symmetricPadding(alignedModifier, Dp2.of(4.0f), verticalPadding);
+            Arrangement.Presets presets4 = Arrangement.Companion;
+            Modifier alignedModifier = listScope.align(clickModifier, Arrangement.Presets.end());
+            float verticalPadding = Dp.of(10.0f);
+            Modifier labelModifier = PaddingKt.symmetricPadding(alignedModifier, Dp.of(4.0f), verticalPadding);
             Context context2 = (Context) startRestartGroup.consume((LocalKey) ComposeLocal.localContext());
             ColorResolver colorResolver3 = ColorResolver.INSTANCE;
-            Text.show(upperCase, labelModifier, ColorResolver.color(context2, 2131100548), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.show(upperCase, labelModifier, ColorResolver.color(context2, 2131100548), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, textStyle2, startRestartGroup, 0, 0, 65528);
             // These ends close the groups and nodes in exact reverse order of their starts: column
             // content, column node, column groups, box content, box node, box groups. Any other
@@ -178,9 +202,9 @@ public final class ButtonComposables {
             // With nothing changed, the stored content is kept as it is.
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class ButtonRecomposeContent extends LambdaBase implements Function2 {
+            final class ButtonRecomposeContent extends Lambda implements Function2 {
                 private Function0<Unit> onClickField;
                 private int changedField;
 
@@ -192,7 +216,7 @@ public final class ButtonComposables {
 
                 @Override
                 public final Object invoke(Object composerObj, Object intObj) {
-                    Composer2 composer = (Composer2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     Number number = (Number) intObj;
                     Function0<Unit> function0 = this.onClickField;
                     // Restart with the forced bit set and the changed flags remapped

@@ -4,16 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.amn;
-import app.ui.aqm;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 final class ButtonContent extends Lambda implements Function2 {
     private GetStartedFragment fragment;
-    private aqm<Boolean> state;
+    private State<Boolean> state;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        amn composer = (amn) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
             composer.StreamCorruptedException();
         } else {
@@ -25,7 +25,7 @@ final class ButtonContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    ButtonContent(GetStartedFragment fragment, aqm<Boolean> state) {
+    ButtonContent(GetStartedFragment fragment, State<Boolean> state) {
         super(2);
         this.fragment = fragment;
         this.state = state;

@@ -1,5 +1,14 @@
 package app.ui;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless composable that draws the menu icon, with its content description taken from a string
  * resource.
@@ -18,10 +27,10 @@ final class ButtonLambda extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Painter painter = IconResources.painterResource(DesignSystem.StyleIds.Menu.INSTANCE.getStyleId(), composer, 0);
-            String description = StringResources.stringResource(R.string.cellwall_connect_previous_attempt_menu_action, composer);
+            Painter painter = PainterResources_androidKt.painterResource(DesignSystem.StyleIds.Menu.INSTANCE.getStyleId(), composer, 0);
+            String description = StringResources_androidKt.stringResource(R.string.cellwall_connect_previous_attempt_menu_action, composer);
             // The tint comes from theme tokens read through the composer, not from a fixed color.
-            Icon2.Icon(painter, description, null, TokenReader.read(composer).iconTint.getValue(), composer, 8, 4);
+            IconKt.Icon(painter, description, null, TokenReader.read(composer).iconTint.getValue(), composer, 8, 4);
         }
         return Unit.INSTANCE;
     }

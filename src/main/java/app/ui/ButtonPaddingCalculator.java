@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Maps the active flag to padding. noPadding always yields 0dp. Otherwise an active SMALL button
@@ -30,17 +31,17 @@ final class ButtonPaddingCalculator extends Lambda implements Function1<Boolean,
       float padding;
       if (!this.noPadding) {
          if (active && isSmall) {
-            padding = DpValues.of(4.0F);
+            padding = Dp.of(4.0F);
          } else if (active) {
-            padding = DpValues.of(8.0F);
+            padding = Dp.of(8.0F);
          } else {
-            padding = DpValues.of(0.0F);
+            padding = Dp.of(0.0F);
          }
       } else {
-         padding = DpValues.of(0.0F);
+         padding = Dp.of(0.0F);
       }
 
       // The result is boxed because Function1 returns Object.
-      return DpValues.box(padding);
+      return Dp.box(padding);
    }
 }

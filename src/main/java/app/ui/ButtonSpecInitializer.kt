@@ -2,13 +2,13 @@ package app.ui
 
 import app.ui.bsr
 import app.ui.btc
-import app.ui.bte
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
  * A single shared instance; both supplied lambdas always return 0f.
  */
-internal object ButtonSpecInitializer : (bte) -> Unit {
-    override fun invoke(semantics: bte): Unit {
+internal object ButtonSpecInitializer : (SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(semantics: SemanticsPropertyReceiver): Unit {
         btc.cancel(
             semantics,
             bsr(

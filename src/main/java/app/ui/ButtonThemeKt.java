@@ -1,15 +1,15 @@
 package app.ui;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.ui.ahr;
-import app.ui.amn;
-import app.ui.apm;
-import app.ui.awe;
-import app.ui.bbc;
-import app.ui.bei;
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ButtonThemeKt {
     /**
@@ -17,10 +17,10 @@ public final class ButtonThemeKt {
      * and variant as left out; they then become awe.isCompatVectorFromResourcesEnabled, null and
      * PLACEHOLDER.
      */
-    public static final void ThemeIcon(bei painter, String contentDescription, awe modifier, bbc tint, ShapeSpec variant, amn composer, int changed, int defaultFlags) {
-        amn restartComposer = composer.isCompatVectorFromResourcesEnabled(-1808828609);
-        awe modifier$iv = (defaultFlags & 4) != 0 ? awe.isCompatVectorFromResourcesEnabled : modifier;
-        bbc tint$iv = (defaultFlags & 8) != 0 ? null : tint;
+    public static final void ThemeIcon(Painter painter, String contentDescription, Modifier modifier, Color tint, ShapeSpec variant, Composer composer, int changed, int defaultFlags) {
+        Composer restartComposer = composer.isCompatVectorFromResourcesEnabled(-1808828609);
+        Modifier modifier$iv = (defaultFlags & 4) != 0 ? Modifier.isCompatVectorFromResourcesEnabled : modifier;
+        Color tint$iv = (defaultFlags & 8) != 0 ? null : tint;
         ShapeSpec variant$iv = (defaultFlags & 16) != 0 ? ShapeSpec.PLACEHOLDER : variant;
         // This key and the getDrawableState call after the lookup must stay paired around the
         // color choice.
@@ -31,21 +31,21 @@ public final class ButtonThemeKt {
         restartComposer.getDrawableState();
         // Bits 4 to 9 of changed (masks 112 and 896) pass through as they are. Bits 0 to 3 are
         // replaced by the constant 8, whatever the caller sent.
-        ahr.getAbbrMonthDayFormat(painter, contentDescription, modifier$iv, it, restartComposer, (changed & 112) | 8 | (changed & 896), 0);
+        IconKt.getAbbrMonthDayFormat(painter, contentDescription, modifier$iv, it, restartComposer, (changed & 112) | 8 | (changed & 896), 0);
         // When the scope is null no rerun callback is registered.
-        apm scope = restartComposer.sendInstall();
+        ScopeUpdateScope scope = restartComposer.sendInstall();
         if (scope != null) {
             // Runs the icon again with the same arguments when its scope is recomposed
-            final class ThemeIconRestart extends mmd implements mlc {
-                private bei $painter;
+            final class ThemeIconRestart extends Lambda implements Function2 {
+                private Painter $painter;
                 private String $contentDescription;
-                private awe $modifier;
-                private bbc $tint;
+                private Modifier $modifier;
+                private Color $tint;
                 private ShapeSpec $variant;
                 private int $updateChangedFlags;
                 private int $defaultFlags;
 
-                ThemeIconRestart(bei painter, String contentDescription, awe modifier, bbc tint, ShapeSpec variant, int updateChangedFlags, int defaultFlags) {
+                ThemeIconRestart(Painter painter, String contentDescription, Modifier modifier, Color tint, ShapeSpec variant, int updateChangedFlags, int defaultFlags) {
                     super(2);
                     this.$painter = painter;
                     this.$contentDescription = contentDescription;
@@ -65,8 +65,8 @@ public final class ButtonThemeKt {
                     // low OR high and the upper bit becomes low AND high. For example, changed 4
                     // (upper bit only) becomes 2, then 3 with bit 0; changed 6 becomes 7; changed
                     // 2 stays 2, then 3.
-                    ButtonThemeKt.ThemeIcon(this.$painter, this.$contentDescription, this.$modifier, this.$tint, this.$variant, (amn) composer3, changedFlags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.$defaultFlags);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    ButtonThemeKt.ThemeIcon(this.$painter, this.$contentDescription, this.$modifier, this.$tint, this.$variant, (Composer) composer3, changedFlags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.$defaultFlags);
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
             }
             // Keeps the resolved modifier, tint and variant together with the original changed and
@@ -79,7 +79,7 @@ public final class ButtonThemeKt {
      * PRIMARY_DISABLED and SECONDARY_DISABLED both give getDisabled, and PLACEHOLDER gives the
      * same getTertiary as TERTIARY. INFO alone reads info instead of palette.
      */
-    private static final long colorFor(ShapeSpec variant, amn composer) {
+    private static final long colorFor(ShapeSpec variant, Composer composer) {
         composer.dispatchDisplayHint(1558414013);
         switch (variant) {
             case PRIMARY:

@@ -1,12 +1,16 @@
 package app.ui;
 
 import android.app.Activity;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Buy button handler. It logs the press, then dispatches a purchase for the currently selected
  * plan through the view model.
  */
-final class BuyButtonClick extends LambdaBase implements Function0 {
+final class BuyButtonClick extends Lambda implements Function0 {
     private SubscriptionPlanFragment fragment;
     private State<String> selectedPlan;
 

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Decides once per instance whether tracking and session processing run, and replays that decision
  * afterwards.
@@ -17,13 +22,13 @@ public final class CacheLoader extends ResultFlowTask {
         return loadOnce((Unit) obj);
     }
 
-    public CacheLoader(ValueMismatchCheck valueCheck, ViewTracker tracker, FeatureConfig featureConfig, SessionTokenProcessor sessionProcessor, CoroutineContext2 coroutineContext) {
+    public CacheLoader(ValueMismatchCheck valueCheck, ViewTracker tracker, FeatureConfig featureConfig, SessionTokenProcessor sessionProcessor, CoroutineContext coroutineContext) {
         super(coroutineContext);
-        Preconditions3.checkNotNull(valueCheck, "");
-        Preconditions3.checkNotNull(tracker, "");
-        Preconditions3.checkNotNull(featureConfig, "");
-        Preconditions3.checkNotNull(sessionProcessor, "");
-        Preconditions3.checkNotNull(coroutineContext, "");
+        Intrinsics.checkNotNull(valueCheck, "");
+        Intrinsics.checkNotNull(tracker, "");
+        Intrinsics.checkNotNull(featureConfig, "");
+        Intrinsics.checkNotNull(sessionProcessor, "");
+        Intrinsics.checkNotNull(coroutineContext, "");
         this.valueCheck = valueCheck;
         this.tracker = tracker;
         this.featureConfig = featureConfig;
@@ -32,7 +37,7 @@ public final class CacheLoader extends ResultFlowTask {
 
     // Evaluated only on the first call; later calls replay the stored result.
     private Flow<Result2<Boolean>> loadOnce(Unit unit) {
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         if (this.loaded) {
             return (Flow) new SingleValueFlow(new Result2.Success(this.cachedResult));
         }
@@ -41,7 +46,7 @@ public final class CacheLoader extends ResultFlowTask {
         this.loaded = true;
         Result2.Success expected = new Result2.Success(Boolean.FALSE);
         // Only a result equal to Success(FALSE) proceeds. Any other result caches false.
-        if (Preconditions3.areEqual(
+        if (Intrinsics.areEqual(
                 this.valueCheck.evaluate(Unit.INSTANCE), expected)) {
             // Both config values must be non-empty. A null value throws on length().
             if (((CharSequence) this.featureConfig.getPrimaryValue()).length() != 0

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Success branch: returns the held Boolean. A null value fails on unboxing.
  */
-final class CachePredicate$5 extends mmd implements mko<Boolean, Boolean> {
+final class CachePredicate$5 extends Lambda implements Function1<Boolean, Boolean> {
     public static final CachePredicate$5 INSTANCE = new CachePredicate$5();
 
     CachePredicate$5() {

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.database.ContentObserver;
 import android.os.Handler;
+import org.koin.core.scope.Scope;
 
 final class CacheResetObserver extends ContentObserver {
     CacheResetObserver(FlagsHolder flagsHolder, Handler handler) {
@@ -11,6 +12,6 @@ final class CacheResetObserver extends ContentObserver {
     @Override
     public final void onChange(boolean selfChange) {
         // Every change notification, including self changes, calls Flag.reset.
-        Flag.reset();
+        Scope.reset();
     }
 }

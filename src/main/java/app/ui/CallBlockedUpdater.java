@@ -4,18 +4,18 @@
  */
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class CallBlockedUpdater extends mmd implements mko {
+final class CallBlockedUpdater extends Lambda implements Function1 {
    private CallScreenPresenter presenter;
 
    @Override
    public final Object invoke(Object p1) {
       boolean it = (Boolean)p1;
       this.presenter.callBlocked.cancel(Boolean.valueOf(it));
-      return mgj.isCompatVectorFromResourcesEnabled;
+      return Unit.isCompatVectorFromResourcesEnabled;
    }
 
    CallBlockedUpdater(CallScreenPresenter presenter) {

@@ -1,30 +1,30 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.mgj;
-import app.ui.mhc;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.moj;
-import app.ui.ohx;
-import app.ui.ohy;
-import app.ui.ohz;
-import app.ui.oib;
-import app.ui.oic;
-import app.ui.oig;
-import app.ui.oil;
-import app.ui.oir;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers two entries with the module: CallScreenPresenter and FamilySetupFeature, each backed
  * by its factory singleton.
  */
 final class CallScreenModuleDefinition
-    extends mmd
-    implements mko {
+    extends Lambda
+    implements Function1 {
     public static final CallScreenModuleDefinition INSTANCE = new CallScreenModuleDefinition();
 
     CallScreenModuleDefinition() {
@@ -34,32 +34,32 @@ final class CallScreenModuleDefinition
 
     @Override
     public final Object invoke(Object module) {
-        oig $this$module = (oig) module;
-        mmc.cancel($this$module, "");
-        mlc function2 = (mlc) CallScreenPresenterFactory.INSTANCE;
-        oir.iF providers = oir.isCompatVectorFromResourcesEnabled;
-        oil qualifier = (oil) oir.isCompatVectorFromResourcesEnabled();
-        ohy bindingFactory = ohy.Factory;
-        List emptyList = mhc.cancel();
-        moj kClassRef = mmv.cancel(CallScreenPresenter.class);
+        Module $this$module = (Module) module;
+        Intrinsics.cancel($this$module, "");
+        Function2 function2 = (Function2) CallScreenPresenterFactory.INSTANCE;
+        ScopeRegistry.Companion providers = ScopeRegistry.isCompatVectorFromResourcesEnabled;
+        Qualifier qualifier = (Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled();
+        Kind bindingFactory = Kind.Factory;
+        List emptyList = CollectionsKt.cancel();
+        KClass kClassRef = Reflection.cancel(CallScreenPresenter.class);
         // The class reference is the key the entry is registered under. The factory's result is
         // handed out for CallScreenPresenter, so it must return that type.
-        ohz beanDefinition = new ohz<>(qualifier, kClassRef, null, function2, bindingFactory, emptyList);
-        oic instanceFactory = (oic) new oib<>(beanDefinition);
+        BeanDefinition beanDefinition = new BeanDefinition<>(qualifier, kClassRef, null, function2, bindingFactory, emptyList);
+        InstanceFactory instanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
         $this$module.isCompatVectorFromResourcesEnabled(instanceFactory);
-        new ohx<>($this$module, instanceFactory);
-        mlc function22 = (mlc) FamilySetupFeatureFactory.INSTANCE;
-        providers = oir.isCompatVectorFromResourcesEnabled;
-        qualifier = (oil) oir.isCompatVectorFromResourcesEnabled();
-        bindingFactory = ohy.Factory;
-        emptyList = mhc.cancel();
+        new KoinDefinition<>($this$module, instanceFactory);
+        Function2 function22 = (Function2) FamilySetupFeatureFactory.INSTANCE;
+        providers = ScopeRegistry.isCompatVectorFromResourcesEnabled;
+        qualifier = (Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled();
+        bindingFactory = Kind.Factory;
+        emptyList = CollectionsKt.cancel();
         // The second entry repeats the same steps with FamilySetupFeature as key. Its callers must
         // supply the ConfigHolder and String parameters.
-        kClassRef = mmv.cancel(FamilySetupFeature.class);
-        ohz beanDefinition2 = new ohz<>(qualifier, kClassRef, null, function22, bindingFactory, emptyList);
-        instanceFactory = (oic) new oib<>(beanDefinition2);
+        kClassRef = Reflection.cancel(FamilySetupFeature.class);
+        BeanDefinition beanDefinition2 = new BeanDefinition<>(qualifier, kClassRef, null, function22, bindingFactory, emptyList);
+        instanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition2);
         $this$module.isCompatVectorFromResourcesEnabled(instanceFactory);
-        new ohx<>($this$module, instanceFactory);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        new KoinDefinition<>($this$module, instanceFactory);
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

@@ -10,22 +10,22 @@
 package app.ui;
 
 import android.content.Context;
-import app.ui.cze;
-import app.ui.czj;
-import app.ui.czk;
-import app.ui.czl;
-import app.ui.daf;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mkr;
-import app.ui.mmc;
-import app.ui.mmd;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The presenter is itself a BlockViewCallbacks because it forwards getCurrentUser and dispose to
  * the injected instance, so it can be passed wherever that interface is expected.
  */
-public final class CallScreenPresenter extends daf implements BlockViewCallbacks {
+public final class CallScreenPresenter extends ViewModel implements BlockViewCallbacks {
    private final ConsumerHandler consumerHandler;
    private final ResultObserver resultObserver;
    private final StatusReporter statusReporter;
@@ -39,26 +39,26 @@ public final class CallScreenPresenter extends daf implements BlockViewCallbacks
     * These holders are package-private so that the updater classes in this package can write
     * results into them.
     */
-   final czk<Boolean> smsBlocked;
+   final MediatorLiveData<Boolean> smsBlocked;
    /**
     * Filled by CallerLabelUpdater from statusReporter's results, despite that updater's name.
     */
-   final czk<AppControlTimeStats> timeStats;
+   final MediatorLiveData<AppControlTimeStats> timeStats;
    /**
     * Filled by CallerNameUpdater from resultObserver's results; the same call also rewrites
     * callerLabel.
     */
-   final czk<AppControlAppStats> appStats;
-   final czk<Boolean> consumerBlocked;
-   final czk<Boolean> callBlocked;
-   final czk<Boolean> spamBlocked;
+   final MediatorLiveData<AppControlAppStats> appStats;
+   final MediatorLiveData<Boolean> consumerBlocked;
+   final MediatorLiveData<Boolean> callBlocked;
+   final MediatorLiveData<Boolean> spamBlocked;
    final NavigateManuallyUseCase navigateManuallyUseCase;
-   final czk<Boolean> voicemail;
+   final MediatorLiveData<Boolean> voicemail;
    /**
     * A czj of text rather than a czk; CallerNameUpdater sets it from the app count, and the
     * timeStats path leaves it alone.
     */
-   final czj<String> callerLabel;
+   final MutableLiveData<String> callerLabel;
    final BlockViewCallbacks blockViewCallbacks;
 
    @Override
@@ -77,7 +77,7 @@ public final class CallScreenPresenter extends daf implements BlockViewCallbacks
    }
 
    @Override
-   public final cze<CurrentUser> getCurrentUser() {
+   public final LiveData<CurrentUser> getCurrentUser() {
       // Passes straight through; the presenter keeps no user state of its own.
       return this.blockViewCallbacks.getCurrentUser();
    }
@@ -92,17 +92,17 @@ public final class CallScreenPresenter extends daf implements BlockViewCallbacks
    public CallScreenPresenter(Context context, DisplayHintSender displayHintSender, ResultObserver resultObserver, StatusReporter statusReporter, FamilyRulesSwitch familyRulesSwitch, ConsumerHandler consumerHandler, NavigateManuallyUseCase navigateManuallyUseCase, DisplayHintForwarder displayHintForwarder, DisplayTimestampForwarder displayTimestampForwarder, BlockViewCallbacks blockViewCallbacks, NavigationController navigationController) {
       super();
       // Every constructor argument goes through mmc.cancel before any field is assigned.
-      mmc.cancel(context, "");
-      mmc.cancel(displayHintSender, "");
-      mmc.cancel(resultObserver, "");
-      mmc.cancel(statusReporter, "");
-      mmc.cancel(familyRulesSwitch, "");
-      mmc.cancel(consumerHandler, "");
-      mmc.cancel(navigateManuallyUseCase, "");
-      mmc.cancel(displayHintForwarder, "");
-      mmc.cancel(displayTimestampForwarder, "");
-      mmc.cancel(blockViewCallbacks, "");
-      mmc.cancel(navigationController, "");
+      Intrinsics.cancel(context, "");
+      Intrinsics.cancel(displayHintSender, "");
+      Intrinsics.cancel(resultObserver, "");
+      Intrinsics.cancel(statusReporter, "");
+      Intrinsics.cancel(familyRulesSwitch, "");
+      Intrinsics.cancel(consumerHandler, "");
+      Intrinsics.cancel(navigateManuallyUseCase, "");
+      Intrinsics.cancel(displayHintForwarder, "");
+      Intrinsics.cancel(displayTimestampForwarder, "");
+      Intrinsics.cancel(blockViewCallbacks, "");
+      Intrinsics.cancel(navigationController, "");
       this.context = context;
       this.displayHintSender = displayHintSender;
       this.resultObserver = resultObserver;
@@ -116,17 +116,17 @@ public final class CallScreenPresenter extends daf implements BlockViewCallbacks
       this.blockViewCallbacks = blockViewCallbacks;
       // The holders must exist before any handler is attached, because each attachment below calls
       // a method on one of them; the updaters also write into them.
-      this.smsBlocked = new czk();
-      this.appStats = new czk();
-      this.callerLabel = new czj();
-      this.callBlocked = new czk();
-      this.timeStats = new czk();
-      this.consumerBlocked = new czk();
-      this.spamBlocked = new czk();
-      this.voicemail = new czk();
+      this.smsBlocked = new MediatorLiveData();
+      this.appStats = new MediatorLiveData();
+      this.callerLabel = new MutableLiveData();
+      this.callBlocked = new MediatorLiveData();
+      this.timeStats = new MediatorLiveData();
+      this.consumerBlocked = new MediatorLiveData();
+      this.spamBlocked = new MediatorLiveData();
+      this.voicemail = new MediatorLiveData();
 
       // Each handler routes a loaded result to its success, error and loading callbacks.
-      final class SmsBlockedHandler extends mmd implements mko {
+      final class SmsBlockedHandler extends Lambda implements Function1 {
          private CallScreenPresenter presenter;
 
          @Override
@@ -137,8 +137,8 @@ public final class CallScreenPresenter extends daf implements BlockViewCallbacks
             // On success, SmsBlockedUpdater stores the Boolean in smsBlocked. The error and
             // loading callbacks are singletons with no presenter reference, so they cannot change
             // any holder.
-            LoadResults.handleResult(result, (mko)(new SmsBlockedUpdater(this.presenter)), (mko)ErrorReporter3.INSTANCE, (mkr)NoOpAction3.INSTANCE);
-            return mgj.isCompatVectorFromResourcesEnabled;
+            LoadResults.handleResult(result, (Function1)(new SmsBlockedUpdater(this.presenter)), (Function1)ErrorReporter3.INSTANCE, (Function0)NoOpAction3.INSTANCE);
+            return Unit.isCompatVectorFromResourcesEnabled;
          }
 
          SmsBlockedHandler(CallScreenPresenter presenter) {
@@ -149,10 +149,10 @@ public final class CallScreenPresenter extends daf implements BlockViewCallbacks
       // Wraps the handler in ActionCallbackAdapter and attaches it through smsBlocked to
       // displayHintSender's liveData. The source is asked to start only after the handler is
       // attached, and the six blocks below repeat this attach-then-request order.
-      this.smsBlocked.dispatchDisplayHint((cze)displayHintSender.liveData, (czl)(new ActionCallbackAdapter((mko)(new SmsBlockedHandler(this)))));
-      displayHintSender.request(mgj.isCompatVectorFromResourcesEnabled);
+      this.smsBlocked.dispatchDisplayHint((LiveData)displayHintSender.liveData, (Observer)(new ActionCallbackAdapter((Function1)(new SmsBlockedHandler(this)))));
+      displayHintSender.request(Unit.isCompatVectorFromResourcesEnabled);
 
-      final class AppStatsHandler extends mmd implements mko {
+      final class AppStatsHandler extends Lambda implements Function1 {
          private CallScreenPresenter presenter;
 
          @Override
@@ -160,8 +160,8 @@ public final class CallScreenPresenter extends daf implements BlockViewCallbacks
             LoadResult result = (LoadResult)p1;
             // The number is passed to CallerNameUpdater as formatResId and is read only when the
             // app count is positive.
-            LoadResults.handleResult(result, (mko)(new CallerNameUpdater(this.presenter, 2132017951)), (mko)ErrorReporter4.INSTANCE, (mkr)NoOpAction4.INSTANCE);
-            return mgj.isCompatVectorFromResourcesEnabled;
+            LoadResults.handleResult(result, (Function1)(new CallerNameUpdater(this.presenter, 2132017951)), (Function1)ErrorReporter4.INSTANCE, (Function0)NoOpAction4.INSTANCE);
+            return Unit.isCompatVectorFromResourcesEnabled;
          }
 
          AppStatsHandler(CallScreenPresenter presenter) {
@@ -170,10 +170,10 @@ public final class CallScreenPresenter extends daf implements BlockViewCallbacks
          }
       }
       // appStats is driven by resultObserver.
-      this.appStats.dispatchDisplayHint((cze)resultObserver.liveData, (czl)(new ActionCallbackAdapter((mko)(new AppStatsHandler(this)))));
-      resultObserver.request(mgj.isCompatVectorFromResourcesEnabled);
+      this.appStats.dispatchDisplayHint((LiveData)resultObserver.liveData, (Observer)(new ActionCallbackAdapter((Function1)(new AppStatsHandler(this)))));
+      resultObserver.request(Unit.isCompatVectorFromResourcesEnabled);
 
-      final class TimeStatsHandler extends mmd implements mko {
+      final class TimeStatsHandler extends Lambda implements Function1 {
          private CallScreenPresenter presenter;
 
          @Override
@@ -181,8 +181,8 @@ public final class CallScreenPresenter extends daf implements BlockViewCallbacks
             LoadResult result = (LoadResult)p1;
             // Stores the value into timeStats through CallerLabelUpdater; callerLabel is not
             // touched on this path.
-            LoadResults.handleResult(result, (mko)(new CallerLabelUpdater(this.presenter)), (mko)ErrorReporter.INSTANCE, (mkr)NoOpAction.INSTANCE);
-            return mgj.isCompatVectorFromResourcesEnabled;
+            LoadResults.handleResult(result, (Function1)(new CallerLabelUpdater(this.presenter)), (Function1)ErrorReporter.INSTANCE, (Function0)NoOpAction.INSTANCE);
+            return Unit.isCompatVectorFromResourcesEnabled;
          }
 
          TimeStatsHandler(CallScreenPresenter presenter) {
@@ -191,17 +191,17 @@ public final class CallScreenPresenter extends daf implements BlockViewCallbacks
          }
       }
       // timeStats is driven by statusReporter.
-      this.timeStats.dispatchDisplayHint((cze)statusReporter.liveData, (czl)(new ActionCallbackAdapter((mko)(new TimeStatsHandler(this)))));
-      statusReporter.request(mgj.isCompatVectorFromResourcesEnabled);
+      this.timeStats.dispatchDisplayHint((LiveData)statusReporter.liveData, (Observer)(new ActionCallbackAdapter((Function1)(new TimeStatsHandler(this)))));
+      statusReporter.request(Unit.isCompatVectorFromResourcesEnabled);
 
-      final class CallBlockedHandler extends mmd implements mko {
+      final class CallBlockedHandler extends Lambda implements Function1 {
          private CallScreenPresenter presenter;
 
          @Override
          public final Object invoke(Object p1) {
             LoadResult result = (LoadResult)p1;
-            LoadResults.handleResult(result, (mko)(new CallBlockedUpdater(this.presenter)), (mko)ErrorReporter2.INSTANCE, (mkr)NoOpAction2.INSTANCE);
-            return mgj.isCompatVectorFromResourcesEnabled;
+            LoadResults.handleResult(result, (Function1)(new CallBlockedUpdater(this.presenter)), (Function1)ErrorReporter2.INSTANCE, (Function0)NoOpAction2.INSTANCE);
+            return Unit.isCompatVectorFromResourcesEnabled;
          }
 
          CallBlockedHandler(CallScreenPresenter presenter) {
@@ -210,17 +210,17 @@ public final class CallScreenPresenter extends daf implements BlockViewCallbacks
          }
       }
       // callBlocked is driven by familyRulesSwitch.
-      this.callBlocked.dispatchDisplayHint((cze)familyRulesSwitch.liveData, (czl)(new ActionCallbackAdapter((mko)(new CallBlockedHandler(this)))));
-      familyRulesSwitch.request(mgj.isCompatVectorFromResourcesEnabled);
+      this.callBlocked.dispatchDisplayHint((LiveData)familyRulesSwitch.liveData, (Observer)(new ActionCallbackAdapter((Function1)(new CallBlockedHandler(this)))));
+      familyRulesSwitch.request(Unit.isCompatVectorFromResourcesEnabled);
 
-      final class ConsumerBlockedHandler extends mmd implements mko {
+      final class ConsumerBlockedHandler extends Lambda implements Function1 {
          private CallScreenPresenter presenter;
 
          @Override
          public final Object invoke(Object p1) {
             LoadResult result = (LoadResult)p1;
-            LoadResults.handleResult(result, (mko)(new ConsumerBlockedUpdater(this.presenter)), (mko)ErrorReporter5.INSTANCE, (mkr)NoOpAction5.INSTANCE);
-            return mgj.isCompatVectorFromResourcesEnabled;
+            LoadResults.handleResult(result, (Function1)(new ConsumerBlockedUpdater(this.presenter)), (Function1)ErrorReporter5.INSTANCE, (Function0)NoOpAction5.INSTANCE);
+            return Unit.isCompatVectorFromResourcesEnabled;
          }
 
          ConsumerBlockedHandler(CallScreenPresenter presenter) {
@@ -229,17 +229,17 @@ public final class CallScreenPresenter extends daf implements BlockViewCallbacks
          }
       }
       // consumerBlocked is driven by consumerHandler.
-      this.consumerBlocked.dispatchDisplayHint((cze)consumerHandler.liveData, (czl)(new ActionCallbackAdapter((mko)(new ConsumerBlockedHandler(this)))));
-      consumerHandler.request(mgj.isCompatVectorFromResourcesEnabled);
+      this.consumerBlocked.dispatchDisplayHint((LiveData)consumerHandler.liveData, (Observer)(new ActionCallbackAdapter((Function1)(new ConsumerBlockedHandler(this)))));
+      consumerHandler.request(Unit.isCompatVectorFromResourcesEnabled);
 
-      final class SpamBlockedHandler extends mmd implements mko {
+      final class SpamBlockedHandler extends Lambda implements Function1 {
          private CallScreenPresenter presenter;
 
          @Override
          public final Object invoke(Object p1) {
             LoadResult result = (LoadResult)p1;
-            LoadResults.handleResult(result, (mko)(new SpamBlockedUpdater(this.presenter)), (mko)ErrorReporter7.INSTANCE, (mkr)NoOpAction7.INSTANCE);
-            return mgj.isCompatVectorFromResourcesEnabled;
+            LoadResults.handleResult(result, (Function1)(new SpamBlockedUpdater(this.presenter)), (Function1)ErrorReporter7.INSTANCE, (Function0)NoOpAction7.INSTANCE);
+            return Unit.isCompatVectorFromResourcesEnabled;
          }
 
          SpamBlockedHandler(CallScreenPresenter presenter) {
@@ -248,17 +248,17 @@ public final class CallScreenPresenter extends daf implements BlockViewCallbacks
          }
       }
       // spamBlocked is driven by displayHintForwarder.
-      this.spamBlocked.dispatchDisplayHint((cze)displayHintForwarder.liveData, (czl)(new ActionCallbackAdapter((mko)(new SpamBlockedHandler(this)))));
-      displayHintForwarder.request(mgj.isCompatVectorFromResourcesEnabled);
+      this.spamBlocked.dispatchDisplayHint((LiveData)displayHintForwarder.liveData, (Observer)(new ActionCallbackAdapter((Function1)(new SpamBlockedHandler(this)))));
+      displayHintForwarder.request(Unit.isCompatVectorFromResourcesEnabled);
 
-      final class VoicemailHandler extends mmd implements mko {
+      final class VoicemailHandler extends Lambda implements Function1 {
          private CallScreenPresenter presenter;
 
          @Override
          public final Object invoke(Object p1) {
             LoadResult result = (LoadResult)p1;
-            LoadResults.handleResult(result, (mko)(new VoicemailUpdater(this.presenter)), (mko)ErrorReporter6.INSTANCE, (mkr)NoOpAction6.INSTANCE);
-            return mgj.isCompatVectorFromResourcesEnabled;
+            LoadResults.handleResult(result, (Function1)(new VoicemailUpdater(this.presenter)), (Function1)ErrorReporter6.INSTANCE, (Function0)NoOpAction6.INSTANCE);
+            return Unit.isCompatVectorFromResourcesEnabled;
          }
 
          VoicemailHandler(CallScreenPresenter presenter) {
@@ -267,8 +267,8 @@ public final class CallScreenPresenter extends daf implements BlockViewCallbacks
          }
       }
       // voicemail is driven by displayTimestampForwarder, the last source the constructor starts.
-      this.voicemail.dispatchDisplayHint((cze)displayTimestampForwarder.liveData, (czl)(new ActionCallbackAdapter((mko)(new VoicemailHandler(this)))));
-      displayTimestampForwarder.request(mgj.isCompatVectorFromResourcesEnabled);
+      this.voicemail.dispatchDisplayHint((LiveData)displayTimestampForwarder.liveData, (Observer)(new ActionCallbackAdapter((Function1)(new VoicemailHandler(this)))));
+      displayTimestampForwarder.request(Unit.isCompatVectorFromResourcesEnabled);
    }
 
    /**

@@ -1,20 +1,20 @@
 package app.ui;
 
 import android.content.Context;
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a CallScreenPresenter from eleven dependencies resolved through the scope. Each call to
  * invoke constructs a new presenter, and the parameters are never read.
  */
 final class CallScreenPresenterFactory
-    extends mmd
-    implements mlc {
+    extends Lambda
+    implements Function2 {
     public static final CallScreenPresenterFactory INSTANCE = new CallScreenPresenterFactory();
 
     CallScreenPresenterFactory() {
@@ -24,18 +24,18 @@ final class CallScreenPresenterFactory
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        ois $this$factory = (ois) scope;
-        oik it = (oik) parameters;
+        Scope $this$factory = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
         // Both arguments go through mmc.cancel before any dependency is resolved.
-        mmc.cancel($this$factory, "");
-        mmc.cancel(it, "");
+        Intrinsics.cancel($this$factory, "");
+        Intrinsics.cancel(it, "");
         // Looked up before the constructor call so the resolution order differs from the parameter order
-        Context context = (Context) $this$factory.isCompatVectorFromResourcesEnabled(mmv.cancel(Context.class), null, null);
+        Context context = (Context) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(Context.class), null, null);
         // Resolution order here is Context, StatusReporter, ResultObserver, DisplayHintSender. The
         // constructor still takes DisplayHintSender second and StatusReporter fourth.
-        StatusReporter statusReporter = (StatusReporter) $this$factory.isCompatVectorFromResourcesEnabled(mmv.cancel(StatusReporter.class), null, null);
-        ResultObserver resultObserver = (ResultObserver) $this$factory.isCompatVectorFromResourcesEnabled(mmv.cancel(ResultObserver.class), null, null);
-        DisplayHintSender displayHintSender = (DisplayHintSender) $this$factory.isCompatVectorFromResourcesEnabled(mmv.cancel(DisplayHintSender.class), null, null);
+        StatusReporter statusReporter = (StatusReporter) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(StatusReporter.class), null, null);
+        ResultObserver resultObserver = (ResultObserver) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(ResultObserver.class), null, null);
+        DisplayHintSender displayHintSender = (DisplayHintSender) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(DisplayHintSender.class), null, null);
         // BlockViewCallbacks is registered in BlockPageModuleDefinition, not in
         // CallScreenModuleDefinition.
         return new CallScreenPresenter(
@@ -43,13 +43,13 @@ final class CallScreenPresenterFactory
             displayHintSender,
             resultObserver,
             statusReporter,
-            (FamilyRulesSwitch) $this$factory.isCompatVectorFromResourcesEnabled(mmv.cancel(FamilyRulesSwitch.class), null, null),
-            (ConsumerHandler) $this$factory.isCompatVectorFromResourcesEnabled(mmv.cancel(ConsumerHandler.class), null, null),
-            (NavigateManuallyUseCase) $this$factory.isCompatVectorFromResourcesEnabled(mmv.cancel(NavigateManuallyUseCase.class), null, null),
-            (DisplayHintForwarder) $this$factory.isCompatVectorFromResourcesEnabled(mmv.cancel(DisplayHintForwarder.class), null, null),
-            (DisplayTimestampForwarder) $this$factory.isCompatVectorFromResourcesEnabled(mmv.cancel(DisplayTimestampForwarder.class), null, null),
-            (BlockViewCallbacks) $this$factory.isCompatVectorFromResourcesEnabled(mmv.cancel(BlockViewCallbacks.class), null, null),
-            (NavigationController) $this$factory.isCompatVectorFromResourcesEnabled(mmv.cancel(NavigationController.class), null, null)
+            (FamilyRulesSwitch) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(FamilyRulesSwitch.class), null, null),
+            (ConsumerHandler) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(ConsumerHandler.class), null, null),
+            (NavigateManuallyUseCase) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateManuallyUseCase.class), null, null),
+            (DisplayHintForwarder) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(DisplayHintForwarder.class), null, null),
+            (DisplayTimestampForwarder) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(DisplayTimestampForwarder.class), null, null),
+            (BlockViewCallbacks) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(BlockViewCallbacks.class), null, null),
+            (NavigationController) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null)
         );
     }
 }

@@ -1,10 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls EntryRow again with the captured arguments. The flag passed to invoke is ignored in favour
  * of the stored bits.
  */
-final class CallWithFlags extends LambdaBase implements Function22 {
+final class CallWithFlags extends Lambda implements Function2 {
     private String title;
     private String subtitle;
     private boolean checked;
@@ -24,7 +30,7 @@ final class CallWithFlags extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlag) {
-        Composer2 composerScope = (Composer2) composer;
+        Composer composerScope = (Composer) composer;
         Number changedFlagNum = (Number) changedFlag;
         String title = this.title;
         String subtitle = this.subtitle;
@@ -37,7 +43,7 @@ final class CallWithFlags extends LambdaBase implements Function22 {
         // Example: changedBits 4 becomes 5, and the masks give 0 and 4. The result is 1 | 2 = 3,
         // so bit 2 moves to bit 1.
         changed = changed & 0xc9249249 | (changedMask2 >> 1 | changedMask1) | changedMask1 << 1 & changedMask2;
-        Composer2 composerScope2 = composerScope;
+        Composer composerScope2 = composerScope;
         // defaultBits passes through unchanged; only the changed bits are remapped.
         EntryDetailScreenKt.EntryRow(title, subtitle, checked, onClick, composerScope2, changed, this.defaultBits);
         return Unit.INSTANCE;

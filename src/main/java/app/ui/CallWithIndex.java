@@ -1,10 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls EntryButton again with the captured index, count and callback, passing the stored flags
  * rather than the incoming one.
  */
-final class CallWithIndex extends LambdaBase implements Function22 {
+final class CallWithIndex extends Lambda implements Function2 {
     private int index;
     private int count;
     private Function0<Unit> callback;
@@ -20,7 +26,7 @@ final class CallWithIndex extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlag) {
-        Composer2 composerScope = (Composer2) composer;
+        Composer composerScope = (Composer) composer;
         Number changedFlagNum = (Number) changedFlag;
         int index2 = this.index;
         int count = this.count;
@@ -32,7 +38,7 @@ final class CallWithIndex extends LambdaBase implements Function22 {
         // Example: changedBits 6 becomes 7, and the masks give 2 and 4. The result is 1 | 2 | 4 =
         // 7, so both bits stay.
         changed = changed & 0xc9249249 | (changedMask2 >> 1 | changedMask1) | changedMask1 << 1 & changedMask2;
-        Composer2 composerScope2 = composerScope;
+        Composer composerScope2 = composerScope;
         EntryDetailScreenKt.EntryButton(index2, count, callback, composerScope2, changed);
         return Unit.INSTANCE;
     }

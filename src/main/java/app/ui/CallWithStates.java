@@ -1,10 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls the four-argument EntryDetail again with the captured state and callbacks, using the
  * stored flags, not the incoming one.
  */
-final class CallWithStates extends LambdaBase implements Function22 {
+final class CallWithStates extends Lambda implements Function2 {
     private DocumentViewModel.ViewState state;
     private Function0<Unit> callback1;
     private Function0<Unit> callback2;
@@ -22,7 +28,7 @@ final class CallWithStates extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlag) {
-        Composer2 composerScope = (Composer2) composer;
+        Composer composerScope = (Composer) composer;
         Number changedFlagNum = (Number) changedFlag;
         DocumentViewModel.ViewState state = this.state;
         Function0<Unit> callback1 = this.callback1;
@@ -35,7 +41,7 @@ final class CallWithStates extends LambdaBase implements Function22 {
         // Within each three-bit slot starting at bit 1, the low bit becomes low OR middle and the
         // middle bit becomes low AND middle. The top bit and bit 0 are kept.
         changed = changed & 0xc9249249 | (changedMask2 >> 1 | changedMask1) | changedMask1 << 1 & changedMask2;
-        Composer2 composerScope2 = composerScope;
+        Composer composerScope2 = composerScope;
         EntryDetailScreenKt.EntryDetail(state, callback1, callback2, callback3, composerScope2, changed);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,11 @@
 package app.ui;
 
 import java.util.concurrent.Callable;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class CallableRunnable<TResult> implements Runnable {
 
-    final TaskCompletionSource2 taskCompletionSource;
+    final TaskCompletionSource taskCompletionSource;
 
     final Callable callable;
 
@@ -20,7 +21,7 @@ final class CallableRunnable<TResult> implements Runnable {
 
     }
 
-    CallableRunnable(TaskCompletionSource2 taskCompletionSource, Callable callable) {
+    CallableRunnable(TaskCompletionSource taskCompletionSource, Callable callable) {
         this.taskCompletionSource = taskCompletionSource;
         this.callable = callable;
     }

@@ -1,6 +1,10 @@
 package app.ui;
 
-final class Callback extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class Callback extends Lambda implements Function1 {
     private Holders.ObjectRef<String> result;
     private ResultFetcher owner;
 

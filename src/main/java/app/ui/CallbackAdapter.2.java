@@ -1,18 +1,23 @@
 package app.ui;
 
-final class CallbackAdapter implements Observer, Keyed {
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+
+final class CallbackAdapter implements Observer, FunctionAdapter {
     private final Function1 function;
 
     @Override
     public final boolean equals(Object obj) {
         // Two adapters are equal when their wrapped functions are equal. hashCode also comes from
         // the function, so both stay consistent.
-        return (obj instanceof Observer) && (obj instanceof Keyed) && Preconditions3.areEqual((Key4) this.function, ((Keyed) obj).getFunctionDelegate());
+        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
     public final int hashCode() {
-        return ((Key4) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     @Override
@@ -21,12 +26,12 @@ final class CallbackAdapter implements Observer, Keyed {
     }
 
     @Override
-    public final Key4<?> getFunctionDelegate() {
-        return (Key4) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.function;
     }
 
     CallbackAdapter(Function1 function1) {
-        Preconditions3.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(function1, "");
         this.function = function1;
     }
 }

@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.czl;
-import app.ui.mfl;
-import app.ui.mko;
-import app.ui.mly;
-import app.ui.mmc;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an mko callback. Equality and hash come from the wrapped function, so two adapters over
  * the same callback compare equal.
  */
-final class CallbackAdapter implements czl, mly {
-    private final mko callback;
+final class CallbackAdapter implements Observer, FunctionAdapter {
+    private final Function1 callback;
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof czl) && (obj instanceof mly)) {
-            return mmc.isCompatVectorFromResourcesEnabled(this.getAbbrMonthDayFormat(), ((mly) obj).getAbbrMonthDayFormat());
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.isCompatVectorFromResourcesEnabled(this.getAbbrMonthDayFormat(), ((FunctionAdapter) obj).getAbbrMonthDayFormat());
         }
         return false;
     }
@@ -33,12 +33,12 @@ final class CallbackAdapter implements czl, mly {
     }
 
     @Override
-    public final mfl<?> getAbbrMonthDayFormat() {
-        return (mfl) this.callback;
+    public final Function<?> getAbbrMonthDayFormat() {
+        return (Function) this.callback;
     }
 
-    CallbackAdapter(mko function1) {
-        mmc.cancel(function1, "");
+    CallbackAdapter(Function1 function1) {
+        Intrinsics.cancel(function1, "");
         this.callback = function1;
     }
 }

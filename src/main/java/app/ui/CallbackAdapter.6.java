@@ -1,30 +1,30 @@
 package app.ui;
 
-import app.ui.czl;
-import app.ui.mfl;
-import app.ui.mko;
-import app.ui.mly;
-import app.ui.mmc;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single-argument block together with the function it reports, so two adapters compare and
  * hash by that function.
  */
-final class CallbackAdapter implements czl, mly {
-    private final mko block;
+final class CallbackAdapter implements Observer, FunctionAdapter {
+    private final Function1 block;
 
     @Override
     public final boolean equals(Object other) {
         // Only objects implementing both interfaces can match; anything else, null included, is
         // unequal.
-        return other instanceof czl && other instanceof mly
-                ? mmc.isCompatVectorFromResourcesEnabled((mfl) block, ((mly) other).getAbbrMonthDayFormat()) : false;
+        return other instanceof Observer && other instanceof FunctionAdapter
+                ? Intrinsics.isCompatVectorFromResourcesEnabled((Function) block, ((FunctionAdapter) other).getAbbrMonthDayFormat()) : false;
     }
 
     @Override
     public final int hashCode() {
         // Hashes the same block that equals compares, so equal adapters hash alike.
-        return ((mfl) block).hashCode();
+        return ((Function) block).hashCode();
     }
 
     @Override
@@ -33,11 +33,11 @@ final class CallbackAdapter implements czl, mly {
     }
 
     @Override
-    public final mfl<?> getAbbrMonthDayFormat() {
-        return (mfl) block;
+    public final Function<?> getAbbrMonthDayFormat() {
+        return (Function) block;
     }
 
-    CallbackAdapter(mko block) {
+    CallbackAdapter(Function1 block) {
         this.block = block;
     }
 }

@@ -1,9 +1,14 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a function into an observer so it can be registered for help URL changes.
  */
-final class CallbackObserver implements Observer, Keyed {
+final class CallbackObserver implements Observer, FunctionAdapter {
     private final Function1 callback;
 
     /**
@@ -12,10 +17,10 @@ final class CallbackObserver implements Observer, Keyed {
      */
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof Observer) || !(obj instanceof Keyed)) {
+        if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        return Intrinsics.areEqual((Function) this.callback, ((Keyed) obj).getKey());
+        return Intrinsics.areEqual((Function) this.callback, ((FunctionAdapter) obj).getKey());
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.RemoteException;
+import kotlin.jvm.internal.Intrinsics;
 
 final class CallbackOperation extends MeasurementConnector.ConnectTaskBase {
     private final BundleFuture callback;
@@ -20,6 +21,6 @@ final class CallbackOperation extends MeasurementConnector.ConnectTaskBase {
 
     @Override
     final void execute() throws RemoteException {
-        NullChecks.checkNotNull(MeasurementConnector.getService(connector)).registerBundleCallback(callback);
+        Intrinsics.checkNotNull(MeasurementConnector.getService(connector)).registerBundleCallback(callback);
     }
 }

@@ -1,20 +1,25 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+
 // Observer that hands every value to a function.
-final class CallbackSubscription implements Observer, Keyed {
+final class CallbackSubscription implements Observer, FunctionAdapter {
         private final Function1 callback;
 
         @Override // app.ui.Keyed
-        public final Key4<?> getFunction() {
+        public final Function<?> getFunction() {
             // Casts the callback, so a callback that is not a Key4 throws ClassCastException.
-            return (Key4<?>) this.callback;
+            return (Function<?>) this.callback;
         }
 
         @Override
         public final boolean equals(Object obj) {
             // Equality depends only on the wrapped callback, matching hashCode, so two wrappers of
             // one function compare equal.
-            return (obj instanceof Observer) && (obj instanceof Keyed) && Preconditions3.areEqual(callback, ((Keyed) obj).getFunction());
+            return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(callback, ((FunctionAdapter) obj).getFunction());
         }
 
         @Override
@@ -23,7 +28,7 @@ final class CallbackSubscription implements Observer, Keyed {
         }
 
         CallbackSubscription(final Function1 function1) {
-            Preconditions3.checkNotNull(function1, "");
+            Intrinsics.checkNotNull(function1, "");
             this.callback = function1;
         }
 

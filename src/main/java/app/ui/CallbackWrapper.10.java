@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.mfl;
-import app.ui.mko;
-import app.ui.mly;
-import app.ui.mmc;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a one-argument callback to Observer. Equality and hash follow the wrapped callback, so
  * two wrappers of one callback compare equal.
  */
-final class CallbackWrapper implements Observer, mly {
-    private final mko function;
+final class CallbackWrapper implements Observer, FunctionAdapter {
+    private final Function1 function;
 
-    CallbackWrapper(mko function1) {
-        mmc.cancel(function1, "");
+    CallbackWrapper(Function1 function1) {
+        Intrinsics.cancel(function1, "");
         this.function = function1;
     }
 
@@ -23,17 +23,17 @@ final class CallbackWrapper implements Observer, mly {
     }
 
     @Override
-    public final mfl<?> getAbbrMonthDayFormat() {
-        return (mfl) this.function;
+    public final Function<?> getAbbrMonthDayFormat() {
+        return (Function) this.function;
     }
 
     @Override
     public final boolean equals(Object obj) {
         // Both interfaces are needed so the other side's callback can be fetched for comparison.
-        if (!(obj instanceof Observer) || !(obj instanceof mly)) {
+        if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        return mmc.isCompatVectorFromResourcesEnabled((mfl) this.function, ((mly) obj).getAbbrMonthDayFormat());
+        return Intrinsics.isCompatVectorFromResourcesEnabled((Function) this.function, ((FunctionAdapter) obj).getAbbrMonthDayFormat());
     }
 
     @Override

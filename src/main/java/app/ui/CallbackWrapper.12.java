@@ -1,25 +1,25 @@
 package app.ui;
 
-import app.ui.czl;
-import app.ui.mfl;
-import app.ui.mko;
-import app.ui.mly;
-import app.ui.mmc;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a one-argument function into a callback. Equality and hash delegate to the function, so
  * two wrappers around the same function compare equal.
  */
-final class CallbackWrapper implements czl, mly {
-    private final mko function;
+final class CallbackWrapper implements Observer, FunctionAdapter {
+    private final Function1 function;
 
     /**
      * Initializes this CallbackWrapper to wrap the provided function.
      */
-    CallbackWrapper(mko fn) {
+    CallbackWrapper(Function1 fn) {
         // fn must also be an mfl. Otherwise getAbbrMonthDayFormat, equals and hashCode throw
         // ClassCastException.
-        mmc.cancel(fn, "");
+        Intrinsics.cancel(fn, "");
         function = fn;
     }
 
@@ -31,19 +31,19 @@ final class CallbackWrapper implements czl, mly {
     @Override
     public boolean equals(Object other) {
         // Only objects implementing both interfaces can be equal.
-        if (!(other instanceof czl) || !(other instanceof mly)) {
+        if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
-        return mmc.isCompatVectorFromResourcesEnabled((mfl) function, ((mly) other).getAbbrMonthDayFormat());
+        return Intrinsics.isCompatVectorFromResourcesEnabled((Function) function, ((FunctionAdapter) other).getAbbrMonthDayFormat());
     }
 
     @Override
-    public mfl<?> getAbbrMonthDayFormat() {
-        return (mfl) function;
+    public Function<?> getAbbrMonthDayFormat() {
+        return (Function) function;
     }
 
     @Override
     public int hashCode() {
-        return ((mfl) function).hashCode();
+        return ((Function) function).hashCode();
     }
 }

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.czl;
-import app.ui.mko;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
 
 final class CallbackWrapper
-implements czl,
+implements Observer,
 Keyed {
-    private final mko callback;
+    private final Function1 callback;
 
     @Override
     public final boolean equals(Object object) {
         // Equality follows the wrapped callback, so two wrappers around the same callback compare
         // equal.
-        boolean bl = object instanceof czl && object instanceof Keyed ? Preconditions3.areEqual((Key4) this.callback, ((Keyed) object).getDelegate()) : false;
+        boolean bl = object instanceof Observer && object instanceof Keyed ? Preconditions3.areEqual((Key4) this.callback, ((Keyed) object).getDelegate()) : false;
         return bl;
     }
 
@@ -33,7 +33,7 @@ Keyed {
         return (Key4) this.callback;
     }
 
-    CallbackWrapper(mko function1) {
+    CallbackWrapper(Function1 function1) {
         Preconditions3.checkNotNullParameter(function1, "");
         this.callback = function1;
     }

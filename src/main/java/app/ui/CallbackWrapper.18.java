@@ -1,23 +1,23 @@
 package app.ui;
 
-import app.ui.czl;
-import app.ui.mfl;
-import app.ui.mko;
-import app.ui.mly;
-import app.ui.mmc;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 // Adapts a one-argument function to the callback interface, comparing by the wrapped function.
-final class CallbackWrapper implements czl, mly {
-    private final mko function;
+final class CallbackWrapper implements Observer, FunctionAdapter {
+    private final Function1 function;
 
     @Override
     public final boolean equals(Object o1) {
-        return o1 instanceof czl && o1 instanceof mly && mmc.isCompatVectorFromResourcesEnabled((mfl) function, ((mly) o1).getAbbrMonthDayFormat());
+        return o1 instanceof Observer && o1 instanceof FunctionAdapter && Intrinsics.isCompatVectorFromResourcesEnabled((Function) function, ((FunctionAdapter) o1).getAbbrMonthDayFormat());
     }
 
     @Override
     public final int hashCode() {
-        return ((mfl) function).hashCode();
+        return ((Function) function).hashCode();
     }
 
     @Override
@@ -26,12 +26,12 @@ final class CallbackWrapper implements czl, mly {
     }
 
     @Override
-    public final mfl<?> getAbbrMonthDayFormat() {
-        return (mfl) function;
+    public final Function<?> getAbbrMonthDayFormat() {
+        return (Function) function;
     }
 
-    CallbackWrapper(mko function1) {
-        mmc.cancel(function1, "");
+    CallbackWrapper(Function1 function1) {
+        Intrinsics.cancel(function1, "");
         function = function1;
     }
 }

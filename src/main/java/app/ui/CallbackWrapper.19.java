@@ -1,36 +1,36 @@
 package app.ui;
 
-import app.ui.czl;
-import app.ui.mfl;
-import app.ui.mko;
-import app.ui.mly;
-import app.ui.mmc;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an mko so it can be passed to dispatchDisplayHint. Equality and hash follow the wrapped
  * function, so two wrappers of the same function compare alike.
  */
-final class CallbackWrapper implements czl, mly {
+final class CallbackWrapper implements Observer, FunctionAdapter {
 
-    private final mko function;
+    private final Function1 function;
 
     @Override
     public final boolean equals(Object other) {
         // Equal only to objects that are both czl and mly and whose functions match under
         // mmc.isCompatVectorFromResourcesEnabled.
-        boolean value = other instanceof czl;
+        boolean value = other instanceof Observer;
         if (value) {
-            value = other instanceof mly;
+            value = other instanceof FunctionAdapter;
         }
         if (value) {
-            value = mmc.isCompatVectorFromResourcesEnabled((mfl) function, ((mly) other).getAbbrMonthDayFormat());
+            value = Intrinsics.isCompatVectorFromResourcesEnabled((Function) function, ((FunctionAdapter) other).getAbbrMonthDayFormat());
         }
         return value;
     }
 
     @Override
     public final int hashCode() {
-        return ((mfl) function).hashCode();
+        return ((Function) function).hashCode();
     }
 
     @Override
@@ -40,12 +40,12 @@ final class CallbackWrapper implements czl, mly {
     }
 
     @Override
-    public final mfl<?> getAbbrMonthDayFormat() {
-        return (mfl) function;
+    public final Function<?> getAbbrMonthDayFormat() {
+        return (Function) function;
     }
 
-    CallbackWrapper(mko function) {
-        mmc.cancel(function, "");
+    CallbackWrapper(Function1 function) {
+        Intrinsics.cancel(function, "");
         this.function = function;
     }
 }

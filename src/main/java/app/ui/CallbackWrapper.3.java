@@ -1,39 +1,39 @@
 package app.ui;
 
-import app.ui.czl;
-import app.ui.mfl;
-import app.ui.mko;
-import app.ui.mly;
-import app.ui.mmc;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-final class CallbackWrapper implements czl, mly {
+final class CallbackWrapper implements Observer, FunctionAdapter {
     @Override
     public final void dispatchDisplayHint(Object obj) {
         callback.invoke(obj);
     }
 
     @Override
-    public final mfl<?> getAbbrMonthDayFormat() {
-        return (mfl) callback;
+    public final Function<?> getAbbrMonthDayFormat() {
+        return (Function) callback;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        if (obj instanceof czl && obj instanceof mly) {
-            return mmc.isCompatVectorFromResourcesEnabled((mfl) callback, ((mly) obj).getAbbrMonthDayFormat());
+        if (obj instanceof Observer && obj instanceof FunctionAdapter) {
+            return Intrinsics.isCompatVectorFromResourcesEnabled((Function) callback, ((FunctionAdapter) obj).getAbbrMonthDayFormat());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return ((mfl) callback).hashCode();
+        return ((Function) callback).hashCode();
     }
 
-    private final mko callback;
+    private final Function1 callback;
 
-    CallbackWrapper(mko function) {
-        mmc.cancel(function, "");
+    CallbackWrapper(Function1 function) {
+        Intrinsics.cancel(function, "");
         callback = function;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui
 
 import kotlin.jvm.internal.FunctionAdapter
-import app.ui.czl
+import androidx.lifecycle.Observer
 
 /**
  * Functional-interface wrapper delegating to [callback]. Equality and hash code
@@ -10,13 +10,13 @@ import app.ui.czl
 @Suppress("NAME", "FunctionName", "Unused", "Unchecked")
 internal class CallbackWrapper(
     private val callback: Function1<Any?, Unit>
-) : czl<Any?>,
+) : Observer<Any?>,
     FunctionAdapter {
 
     override fun equals(other: Any?): Boolean {
         // Equal only to another adapter of this interface wrapping an equal callback, so wrappers
         // of one callback match.
-        return if (other is czl<*> && other is FunctionAdapter)
+        return if (other is Observer<*> && other is FunctionAdapter)
             callback == other.functionDelegate
         else false
     }

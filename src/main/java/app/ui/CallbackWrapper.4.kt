@@ -1,15 +1,15 @@
 package app.ui
 
 import kotlin.jvm.internal.FunctionAdapter
-import app.ui.czl
+import androidx.lifecycle.Observer
 
-internal class CallbackWrapper(private val callback: Function1<Any?, Unit>) : czl, FunctionAdapter {
+internal class CallbackWrapper(private val callback: Function1<Any?, Unit>) : Observer, FunctionAdapter {
     /**
      * Wrappers are equal when they wrap equal callbacks, which matches hashCode, so wrapping the
      * same callback twice compares equal.
      */
     override fun equals(other: Any?): Boolean {
-        return if (other is czl && other is FunctionAdapter) {
+        return if (other is Observer && other is FunctionAdapter) {
             callback == other.functionDelegate
         } else {
             false

@@ -1,29 +1,29 @@
 package app.ui;
 
-import app.ui.czl;
-import app.ui.mfl;
-import app.ui.mko;
-import app.ui.mly;
-import app.ui.mmc;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a function callback as an observer that also exposes the wrapped
  * function, so that equal callbacks compare equal.
  */
-final class CallbackWrapper implements czl, mly {
-    private final mko callback;
+final class CallbackWrapper implements Observer, FunctionAdapter {
+    private final Function1 callback;
 
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof czl) || !(other instanceof mly)) {
+        if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
-        return mmc.isCompatVectorFromResourcesEnabled((mfl) callback, ((mly) other).getAbbrMonthDayFormat());
+        return Intrinsics.isCompatVectorFromResourcesEnabled((Function) callback, ((FunctionAdapter) other).getAbbrMonthDayFormat());
     }
 
     @Override
     public final int hashCode() {
-        return ((mfl) callback).hashCode();
+        return ((Function) callback).hashCode();
     }
 
     @Override
@@ -32,12 +32,12 @@ final class CallbackWrapper implements czl, mly {
     }
 
     @Override
-    public final mfl<?> getAbbrMonthDayFormat() {
-        return (mfl) callback;
+    public final Function<?> getAbbrMonthDayFormat() {
+        return (Function) callback;
     }
 
-    CallbackWrapper(mko function1) {
-        mmc.cancel(function1, "");
+    CallbackWrapper(Function1 function1) {
+        Intrinsics.cancel(function1, "");
         this.callback = function1;
     }
 }

@@ -1,25 +1,25 @@
 package app.ui;
 
-import app.ui.czl;
-import app.ui.mfl;
-import app.ui.mko;
-import app.ui.mly;
-import app.ui.mmc;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-final class CallbackWrapper implements czl, mly {
-    private final mko function;
+final class CallbackWrapper implements Observer, FunctionAdapter {
+    private final Function1 function;
 
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof czl) || !(other instanceof mly)) {
+        if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
-        return mmc.isCompatVectorFromResourcesEnabled((mfl) this.function, ((mly) other).getAbbrMonthDayFormat());
+        return Intrinsics.isCompatVectorFromResourcesEnabled((Function) this.function, ((FunctionAdapter) other).getAbbrMonthDayFormat());
     }
 
     @Override
     public final int hashCode() {
-        return ((mfl) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     @Override
@@ -28,12 +28,12 @@ final class CallbackWrapper implements czl, mly {
     }
 
     @Override
-    public final mfl<?> getAbbrMonthDayFormat() {
-        return (mfl) this.function;
+    public final Function<?> getAbbrMonthDayFormat() {
+        return (Function) this.function;
     }
 
-    CallbackWrapper(mko function1) {
-        mmc.cancel(function1, "");
+    CallbackWrapper(Function1 function1) {
+        Intrinsics.cancel(function1, "");
         this.function = function1;
     }
 }

@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.czl;
-import app.ui.mfl;
-import app.ui.mko;
-import app.ui.mly;
-import app.ui.mmc;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressWarnings("Convert2MethodRef")
-final class CallbackWrapper implements czl, mly {
+final class CallbackWrapper implements Observer, FunctionAdapter {
 
-    private final mko function;
+    private final Function1 function;
 
     @Override
     public final boolean equals(Object o) {
-        if (o instanceof czl) {
-            if (o instanceof mly) {
-                mfl<?> key = ((mly) o).getAbbrMonthDayFormat();
-                if (mmc.isCompatVectorFromResourcesEnabled((mfl) function, key)) return true;
+        if (o instanceof Observer) {
+            if (o instanceof FunctionAdapter) {
+                Function<?> key = ((FunctionAdapter) o).getAbbrMonthDayFormat();
+                if (Intrinsics.isCompatVectorFromResourcesEnabled((Function) function, key)) return true;
             }
         }
         return false;
@@ -24,7 +24,7 @@ final class CallbackWrapper implements czl, mly {
 
     @Override
     public final int hashCode() {
-        return ((mfl) function).hashCode();
+        return ((Function) function).hashCode();
     }
 
     @Override
@@ -33,12 +33,12 @@ final class CallbackWrapper implements czl, mly {
     }
 
     @Override
-    public final mfl<?> getAbbrMonthDayFormat() {
-        return (mfl) function;
+    public final Function<?> getAbbrMonthDayFormat() {
+        return (Function) function;
     }
 
-    CallbackWrapper(mko f) {
-        mmc.cancel(f, "");
+    CallbackWrapper(Function1 f) {
+        Intrinsics.cancel(f, "");
         function = f;
     }
 }

@@ -1,17 +1,17 @@
 package app.ui
 
 import kotlin.jvm.internal.FunctionAdapter
-import app.ui.czl
+import androidx.lifecycle.Observer
 
 internal class CallbackWrapper2(
     private val callback: Function1<Any?, Unit>,
-) : czl<Any?>, FunctionAdapter {
+) : Observer<Any?>, FunctionAdapter {
     /**
      * Equality compares the wrapped callbacks, so two wrappers around one callback are equal;
      * hashCode agrees.
      */
     override fun equals(other: Any?): Boolean {
-        if (other is czl<*> && other is FunctionAdapter) {
+        if (other is Observer<*> && other is FunctionAdapter) {
             return callback == other.functionDelegate
         }
         return false

@@ -4,20 +4,20 @@
  */
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class CallerLabelUpdater extends mmd implements mko {
+final class CallerLabelUpdater extends Lambda implements Function1 {
    private CallScreenPresenter presenter;
 
    @Override
    public final Object invoke(Object p1) {
       AppControlTimeStats it = (AppControlTimeStats)p1;
-      mmc.cancel(it, "");
+      Intrinsics.cancel(it, "");
       this.presenter.timeStats.cancel(it);
-      return mgj.isCompatVectorFromResourcesEnabled;
+      return Unit.isCompatVectorFromResourcesEnabled;
    }
 
    CallerLabelUpdater(CallScreenPresenter presenter) {

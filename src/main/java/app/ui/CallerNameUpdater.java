@@ -5,20 +5,20 @@
  */
 package app.ui;
 
-import app.ui.cze;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import androidx.lifecycle.LiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class CallerNameUpdater extends mmd implements mko {
+final class CallerNameUpdater extends Lambda implements Function1 {
    private CallScreenPresenter presenter;
    private int formatResId;
 
    @Override
    public final Object invoke(Object p1) {
       AppControlAppStats it = (AppControlAppStats)p1;
-      mmc.cancel(it, "");
+      Intrinsics.cancel(it, "");
       this.presenter.appStats.cancel(it);
       int count = it.count;
       // A positive count fills the format with its decimal text; for example, a count of 3 passes
@@ -26,12 +26,12 @@ final class CallerNameUpdater extends mmd implements mko {
       if (count > 0) {
          this.presenter.callerLabel.cancel(CallScreenPresenter.getContext(this.presenter).getResources().getString(this.formatResId, new Object[]{String.valueOf(count)}));
       } else {
-         cze callerLabel = this.presenter.callerLabel;
+         LiveData callerLabel = this.presenter.callerLabel;
          CallScreenPresenter.getContext(this.presenter);
          callerLabel.cancel("Calling and texting");
       }
 
-      return mgj.isCompatVectorFromResourcesEnabled;
+      return Unit.isCompatVectorFromResourcesEnabled;
    }
 
    CallerNameUpdater(CallScreenPresenter presenter, int formatResId) {

@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler that calls canAdjustIndicatorPadding; any result is dropped.
  */
-final class CanAdjustPaddingAction extends LambdaBase implements Function0 {
+final class CanAdjustPaddingAction extends Lambda implements Function0 {
   final MenuFragment this$0;
 
   CanAdjustPaddingAction(MenuFragment fragment) {

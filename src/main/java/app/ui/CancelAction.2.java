@@ -4,7 +4,8 @@ import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.ui.mgj;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CancelAction extends BaseHandler2 {
     private final SmartTaskDetailView cancel;
@@ -43,8 +44,8 @@ public final class CancelAction extends BaseHandler2 {
         stateCounter = i % 128;
         int i3 = i % 2;
         // A non-mgj argument fails this cast before any counter or view work runs.
-        cancel((mgj) delay);
-        mgj result = mgj.isCompatVectorFromResourcesEnabled;
+        cancel((Unit) delay);
+        Unit result = Unit.isCompatVectorFromResourcesEnabled;
         if (i3 != 0) {
             int i4 = 1 / 0;
         }
@@ -52,12 +53,12 @@ public final class CancelAction extends BaseHandler2 {
     }
 
 
-    private void cancel(mgj unit) {
+    private void cancel(Unit unit) {
         int i = 2 % 2;
         int i1 = callCounter + 91;
         stateCounter = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions2.cancel(unit, "");
+        Intrinsics.cancel(unit, "");
         AudioTrack.getMinVolume();
         TextUtils.indexOf((CharSequence) "", '0');
         SmartTaskDetailView cancel = this.cancel;

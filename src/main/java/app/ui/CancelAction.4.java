@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mhc;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class CancelAction extends mmd implements mkr {
+final class CancelAction extends Lambda implements Function0 {
     private TaskViewPresenter presenter;
 
     @Override
     public final Object dispatchDisplayHint() {
         // The value from mhc.cancel() is handed straight to the presenter.
-        this.presenter.cancel(mhc.cancel());
-        return mgj.isCompatVectorFromResourcesEnabled;
+        this.presenter.cancel(CollectionsKt.cancel());
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     CancelAction(TaskViewPresenter taskViewPresenter) {

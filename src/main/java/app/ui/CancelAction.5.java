@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Do-nothing onUploadFile that ImportSourceStep uses when defaults bit 0x20 is set.
  */
-final class CancelAction extends mmd implements mkr {
+final class CancelAction extends Lambda implements Function0 {
 	public static final CancelAction INSTANCE = new CancelAction();
 
 	CancelAction() {
@@ -16,6 +16,6 @@ final class CancelAction extends mmd implements mkr {
 
 	@Override
 	public final Object dispatchDisplayHint() {
-		return mgj.isCompatVectorFromResourcesEnabled;
+		return Unit.isCompatVectorFromResourcesEnabled;
 	}
 }

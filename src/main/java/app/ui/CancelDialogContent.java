@@ -1,9 +1,18 @@
 package app.ui;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable lambda that draws the cancel icon.
  */
-final class CancelDialogContent extends LambdaBase implements Function2 {
+final class CancelDialogContent extends Lambda implements Function2 {
     public static final CancelDialogContent INSTANCE = new CancelDialogContent();
 
     CancelDialogContent() {
@@ -12,19 +21,19 @@ final class CancelDialogContent extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Composer2 composer = (Composer2) composerObj;
+        Composer composer = (Composer) composerObj;
         // Recomposition is skipped only when the change mask ANDed with 0xb equals 2 and the
         // composer allows skipping.
         if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ResourceIds.ColorIds.ColorIdsE colorIdsE = ResourceIds.ColorIds.ColorIdsE.INSTANCE;
-            Painter painter = IconResources.painterResource(ResourceIds.ColorIds.ColorIdsE.getLabelColor(), composer, 6);
-            String text = StringResources.stringResource(android.R.string.cancel, composer);
+            Painter painter = PainterResources_androidKt.painterResource(ResourceIds.ColorIds.ColorIdsE.getLabelColor(), composer, 6);
+            String text = StringResources_androidKt.stringResource(android.R.string.cancel, composer);
             TokenReader tokenReader = TokenReader.INSTANCE;
             long primary = TokenReader.getColors(composer).primary.getColor();
             // The label is the platform cancel string and the tint is the theme primary color.
-            Icon2.IconRegistry(painter, text, null, primary, composer, 8, 4);
+            IconKt.IconRegistry(painter, text, null, primary, composer, 8, 4);
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class CancelErrorLogger extends mmd implements mko {
+final class CancelErrorLogger extends Lambda implements Function1 {
     public static final CancelErrorLogger INSTANCE;
 
     CancelErrorLogger() {
@@ -20,7 +20,7 @@ final class CancelErrorLogger extends mmd implements mko {
     public final Object invoke(Object e) {
         // The argument must be an Exception, or the cast fails before the mmc.cancel check runs,
         // and nothing else happens.
-        mmc.cancel((Exception) e, "");
-        return mgj.isCompatVectorFromResourcesEnabled;
+        Intrinsics.cancel((Exception) e, "");
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

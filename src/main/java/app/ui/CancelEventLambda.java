@@ -1,9 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared no-op handler for primary document events. It only rejects a null event.
  */
-final class CancelEventLambda extends LambdaBase implements Function1 {
+final class CancelEventLambda extends Lambda implements Function1 {
     public static final CancelEventLambda INSTANCE = new CancelEventLambda();
 
     CancelEventLambda() {

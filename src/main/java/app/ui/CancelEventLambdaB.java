@@ -1,9 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Second no-op handler for primary events. It also throws on null.
  */
-final class CancelEventLambdaB extends LambdaBase implements Function1 {
+final class CancelEventLambdaB extends Lambda implements Function1 {
     public static final CancelEventLambdaB INSTANCE = new CancelEventLambdaB();
 
     CancelEventLambdaB() {

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CancelFunction extends UseCase {
 
@@ -25,7 +27,7 @@ public final class CancelFunction extends UseCase {
     }
 
     public CancelFunction(ClipboardCallbacks clipboardCallbacks) {
-        Preconditions3.checkNotNull(clipboardCallbacks, "");
+        Intrinsics.checkNotNull(clipboardCallbacks, "");
         this.callbacks = clipboardCallbacks;
     }
 
@@ -39,10 +41,10 @@ public final class CancelFunction extends UseCase {
         flowCounter = i1 % 128;
         int i2;
         if (i1 % 2 != 0) {
-            Preconditions3.checkNotNull(str, "");
+            Intrinsics.checkNotNull(str, "");
             i2 = 1;
         } else {
-            Preconditions3.checkNotNull(str, "");
+            Intrinsics.checkNotNull(str, "");
             i2 = 0;
         }
         KeyEvent.normalizeMetaState(i2);

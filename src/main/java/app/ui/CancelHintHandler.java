@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CancelHintHandler extends UseCase {
     private static char[] encodedChars;
@@ -44,16 +46,16 @@ public final class CancelHintHandler extends UseCase {
         int displayReason = ((Number) obj).intValue();
         if (parity == 0) {
             execute(displayReason);
-            EmptyResult result = EmptyResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
             throw null;
         }
         execute(displayReason);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CancelHintHandler(NotificationHelper notificationHelper) {
         super();
-        Preconditions3.checkNotNull(notificationHelper, "");
+        Intrinsics.checkNotNull(notificationHelper, "");
         this.notificationHelper = notificationHelper;
     }
 

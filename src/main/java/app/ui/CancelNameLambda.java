@@ -1,9 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * No-op string handler. Its only effect is rejecting a null argument.
  */
-final class CancelNameLambda extends LambdaBase implements Function1 {
+final class CancelNameLambda extends Lambda implements Function1 {
     public static final CancelNameLambda INSTANCE = new CancelNameLambda();
 
     CancelNameLambda() {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.RemoteException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ends the current session; carries only this task's requestId, no other data.
@@ -15,6 +16,6 @@ final class CancelOperation extends MeasurementConnector.ConnectTaskBase {
 
     @Override
     final void execute() throws RemoteException {
-        NullChecks.checkNotNull(MeasurementConnector.getService(connector)).endSession(requestId);
+        Intrinsics.checkNotNull(MeasurementConnector.getService(connector)).endSession(requestId);
     }
 }

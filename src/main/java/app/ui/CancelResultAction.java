@@ -1,11 +1,14 @@
 package app.ui;
 
 import android.os.Bundle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancel handler. It posts the cancel result before dismissing, then logs the cancel event.
  */
-final class CancelResultAction extends LambdaBase implements Action0 {
+final class CancelResultAction extends Lambda implements Function0 {
     private ErrorDialogFragment fragment;
 
     @Override
@@ -23,7 +26,7 @@ final class CancelResultAction extends LambdaBase implements Action0 {
         // Arguments stay readable after dismiss. A malformed tracking context throws here, after
         // the result has been posted and the dialog dismissed.
         viewModel.logButtonEvent(str, string, arguments2 != null ? arguments2.getString("cancel_button_event_id_key") : null);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     CancelResultAction(ErrorDialogFragment errorDialogFragment) {

@@ -1,9 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * No-op handler for an autofill data type. Null input throws.
  */
-final class CancelSetLambda extends LambdaBase implements Function1 {
+final class CancelSetLambda extends Lambda implements Function1 {
     public static final CancelSetLambda INSTANCE = new CancelSetLambda();
 
     CancelSetLambda() {

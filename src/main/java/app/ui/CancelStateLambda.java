@@ -1,9 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * No-op handler for a document item. Null input is rejected.
  */
-final class CancelStateLambda extends LambdaBase implements Function1 {
+final class CancelStateLambda extends Lambda implements Function1 {
     public static final CancelStateLambda INSTANCE = new CancelStateLambda();
 
     CancelStateLambda() {

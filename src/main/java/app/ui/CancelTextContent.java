@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.akl;
-import app.ui.amn;
-import app.ui.awe;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import o.bqt$iF;
-import app.ui.bsv;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mlg;
-import app.ui.mmd;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label of the cancel button, tagged with tag plus "_cancelText".
  */
-final class CancelTextContent extends mmd implements mlg {
+final class CancelTextContent extends Lambda implements Function3 {
     private String cancelText;
     private String tag;
 
@@ -25,7 +25,7 @@ final class CancelTextContent extends mmd implements mlg {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        amn composer = (amn) second;
+        Composer composer = (Composer) second;
         int flags = ((Number) third).intValue();
         // Skipped only when bits 0, 4 and 6 of flags read 16, meaning bit 4 alone, and the
         // composer allows it. Otherwise the label is drawn again.
@@ -33,10 +33,10 @@ final class CancelTextContent extends mmd implements mlg {
             composer.StreamCorruptedException();
         } else {
             String textTag = new StringBuilder().append(tag).append("_cancelText").toString();
-            akl.setBoundsViewOutlineProvider(cancelText,
-                    bsv.dispatchDisplayHint((awe) awe.isCompatVectorFromResourcesEnabled, (mko) new bqt$iF(textTag)),
+            TextKt.setBoundsViewOutlineProvider(cancelText,
+                    SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.isCompatVectorFromResourcesEnabled, (Function1) new bqt$iF(textTag)),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

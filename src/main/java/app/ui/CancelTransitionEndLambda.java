@@ -1,9 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Second no-op handler for secondary document events. A null event still throws.
  */
-final class CancelTransitionEndLambda extends LambdaBase implements Function1 {
+final class CancelTransitionEndLambda extends Lambda implements Function1 {
     public static final CancelTransitionEndLambda INSTANCE = new CancelTransitionEndLambda();
 
     CancelTransitionEndLambda() {

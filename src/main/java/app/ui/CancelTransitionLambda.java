@@ -1,9 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * No-op handler for secondary document events. A null event still throws.
  */
-final class CancelTransitionLambda extends LambdaBase implements Function1 {
+final class CancelTransitionLambda extends Lambda implements Function1 {
     public static final CancelTransitionLambda INSTANCE = new CancelTransitionLambda();
 
     CancelTransitionLambda() {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.Task;
 
 final class CanceledListenerDispatcher implements TaskListener2 {
 	private final Object lock = new Object();
@@ -15,7 +16,7 @@ final class CanceledListenerDispatcher implements TaskListener2 {
 	/**
 	 * Only cancellation reaches the listener; success and failure are ignored here.
 	 */
-	public void onComplete(Task2 task) {
+	public void onComplete(Task task) {
 		if (task.isCanceled()) {
 			// The lock covers only this null check. CanceledNotifyRunnable reads the listener
 			// again.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair of a capability name and its flag. equals and hashCode both use both fields.
  */
@@ -9,7 +11,7 @@ public final class Capability {
 
    public Capability(String name, boolean isCapable) {
       // name must not be null, since hashCode and toString read it.
-      Preconditions3.checkNotNull(name, "");
+      Intrinsics.checkNotNull(name, "");
       this.name = name;
       this.isCapable = isCapable;
    }
@@ -44,7 +46,7 @@ public final class Capability {
             return false;
          } else {
             Capability that = (Capability)other;
-            if (!Preconditions3.equal((Object)this.name, (Object)that.name)) {
+            if (!Intrinsics.equal((Object)this.name, (Object)that.name)) {
                return false;
             } else {
                return this.isCapable == that.isCapable;

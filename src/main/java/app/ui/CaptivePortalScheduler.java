@@ -7,6 +7,11 @@ import androidx.work.impl.WorkManagerImpl;
 import com.telteno.safewifilib.internal.CaptivePortalStatusCheckWorker;
 
 import java.util.concurrent.TimeUnit;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
 
 public class CaptivePortalScheduler {
     private final Context context;

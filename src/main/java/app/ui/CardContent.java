@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mlc;
-import app.ui.mmc;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardContent {
     final CardText itemLayoutMain;
-    final mlc<amn, Integer, mgj> leadingComposable;
-    final mlc<amn, Integer, mgj> trailingComposable;
+    final Function2<Composer, Integer, Unit> leadingComposable;
+    final Function2<Composer, Integer, Unit> trailingComposable;
     public final String testTag;
-    public final mkr<mgj> onClick;
+    public final Function0<Unit> onClick;
 
     // Arguments whose bit is set in the mask take their default value.
-    public CardContent(CardText layoutMain, mlc leadingComposable, mlc trailingComposable, String testTag, mkr onClick, int i) {
+    public CardContent(CardText layoutMain, Function2 leadingComposable, Function2 trailingComposable, String testTag, Function0 onClick, int i) {
         // Bits 2, 4, 8 and 0x10 default leading, trailing, testTag and onClick. testTag defaults
         // to an empty string and the others to null. Bit 1 is never tested, so layoutMain is
         // always taken as given.
@@ -22,12 +22,12 @@ public final class CardContent {
                 (i & 8) != 0 ? "" : testTag, (i & 0x10) != 0 ? null : onClick);
     }
 
-    public CardContent(CardText itemLayoutMain, mlc<? super amn, ? super Integer, mgj> leadingComposable,
-            mlc<? super amn, ? super Integer, mgj> trailingComposable, String testTag, mkr<mgj> onClick) {
-        mmc.cancel(itemLayoutMain, "");
+    public CardContent(CardText itemLayoutMain, Function2<? super Composer, ? super Integer, Unit> leadingComposable,
+            Function2<? super Composer, ? super Integer, Unit> trailingComposable, String testTag, Function0<Unit> onClick) {
+        Intrinsics.cancel(itemLayoutMain, "");
         this.itemLayoutMain = itemLayoutMain;
-        this.leadingComposable = (mlc<amn, Integer, mgj>) leadingComposable;
-        this.trailingComposable = (mlc<amn, Integer, mgj>) trailingComposable;
+        this.leadingComposable = (Function2<Composer, Integer, Unit>) leadingComposable;
+        this.trailingComposable = (Function2<Composer, Integer, Unit>) trailingComposable;
         this.testTag = testTag;
         this.onClick = onClick;
     }
@@ -35,8 +35,8 @@ public final class CardContent {
     // Copy of the given data with the click handler left out.
     public static CardContent withoutOnClick(CardContent cardContent) {
         CardText itemLayoutMain = cardContent.itemLayoutMain;
-        mlc<amn, Integer, mgj> leadingComposable = cardContent.leadingComposable;
-        mlc<amn, Integer, mgj> trailingComposable = cardContent.trailingComposable;
+        Function2<Composer, Integer, Unit> leadingComposable = cardContent.leadingComposable;
+        Function2<Composer, Integer, Unit> trailingComposable = cardContent.trailingComposable;
         String testTag = cardContent.testTag;
         // Field references are shared with the source, not copied. Only onClick differs, and it is
         // null.
@@ -69,19 +69,19 @@ public final class CardContent {
             return false;
         }
         CardContent cardContent = (CardContent) other;
-        if (!mmc.isCompatVectorFromResourcesEnabled(this.itemLayoutMain, cardContent.itemLayoutMain)) {
+        if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.itemLayoutMain, cardContent.itemLayoutMain)) {
             return false;
         }
-        if (!mmc.isCompatVectorFromResourcesEnabled(this.leadingComposable, cardContent.leadingComposable)) {
+        if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.leadingComposable, cardContent.leadingComposable)) {
             return false;
         }
-        if (!mmc.isCompatVectorFromResourcesEnabled(this.trailingComposable, cardContent.trailingComposable)) {
+        if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.trailingComposable, cardContent.trailingComposable)) {
             return false;
         }
-        if (!mmc.isCompatVectorFromResourcesEnabled(this.testTag, cardContent.testTag)) {
+        if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.testTag, cardContent.testTag)) {
             return false;
         }
-        if (!mmc.isCompatVectorFromResourcesEnabled(this.onClick, cardContent.onClick)) {
+        if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.onClick, cardContent.onClick)) {
             return false;
         }
         return true;

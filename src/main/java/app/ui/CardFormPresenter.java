@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class CardFormPresenter extends BaseGeneratorState {
 
     public static final class CardFormState implements UiState {
@@ -13,12 +19,12 @@ public final class CardFormPresenter extends BaseGeneratorState {
          * card number and pin do not count.
          */
         private CardFormState(boolean isLoading, String title, String holder, String cardNumber, String securityCode, String pin, String expiration, String note, boolean isFavourite, boolean isDatePickerVisible) {
-            Preconditions3.checkNotNull(title, "");
-            Preconditions3.checkNotNull(holder, "");
-            Preconditions3.checkNotNull(cardNumber, "");
-            Preconditions3.checkNotNull(securityCode, "");
-            Preconditions3.checkNotNull(pin, "");
-            Preconditions3.checkNotNull(note, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(holder, "");
+            Intrinsics.checkNotNull(cardNumber, "");
+            Intrinsics.checkNotNull(securityCode, "");
+            Intrinsics.checkNotNull(pin, "");
+            Intrinsics.checkNotNull(note, "");
             this.isLoading = isLoading;
             this.title = title;
             this.holder = holder;
@@ -80,25 +86,25 @@ public final class CardFormPresenter extends BaseGeneratorState {
             if (this.isLoading != state.isLoading) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.title, (Object) state.title)) {
+            if (!Intrinsics.areEqual((Object) this.title, (Object) state.title)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.holder, (Object) state.holder)) {
+            if (!Intrinsics.areEqual((Object) this.holder, (Object) state.holder)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.cardNumber, (Object) state.cardNumber)) {
+            if (!Intrinsics.areEqual((Object) this.cardNumber, (Object) state.cardNumber)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.securityCode, (Object) state.securityCode)) {
+            if (!Intrinsics.areEqual((Object) this.securityCode, (Object) state.securityCode)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.pin, (Object) state.pin)) {
+            if (!Intrinsics.areEqual((Object) this.pin, (Object) state.pin)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.expiration, (Object) state.expiration)) {
+            if (!Intrinsics.areEqual((Object) this.expiration, (Object) state.expiration)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.note, (Object) state.note)) {
+            if (!Intrinsics.areEqual((Object) this.note, (Object) state.note)) {
                 return false;
             }
             if (this.isFavourite != state.isFavourite) {
@@ -108,12 +114,12 @@ public final class CardFormPresenter extends BaseGeneratorState {
         }
 
         private static CardFormState create(boolean isLoading, String title, String holder, String cardNumber, String securityCode, String pin, String expiration, String note, boolean isFavourite, boolean isDatePickerVisible) {
-            Preconditions3.checkNotNull(title, "");
-            Preconditions3.checkNotNull(holder, "");
-            Preconditions3.checkNotNull(cardNumber, "");
-            Preconditions3.checkNotNull(securityCode, "");
-            Preconditions3.checkNotNull(pin, "");
-            Preconditions3.checkNotNull(note, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(holder, "");
+            Intrinsics.checkNotNull(cardNumber, "");
+            Intrinsics.checkNotNull(securityCode, "");
+            Intrinsics.checkNotNull(pin, "");
+            Intrinsics.checkNotNull(note, "");
             return new CardFormState(isLoading, title, holder, cardNumber, securityCode, pin, expiration, note, isFavourite, isDatePickerVisible);
         }
 
@@ -129,21 +135,21 @@ public final class CardFormPresenter extends BaseGeneratorState {
         // Java runs super first, so the base class gets the default state before the argument
         // checks below.
         super(conditionalUseCase, navigateBackAction, savedStateHandle, stateStoreUpdater, resolveRequestFlowUseCase, new CardFormState((byte) 0));
-        Preconditions3.checkNotNull(conditionalUseCase, "");
-        Preconditions3.checkNotNull(navigateBackAction, "");
-        Preconditions3.checkNotNull(savedStateHandle, "");
-        Preconditions3.checkNotNull(stateStoreUpdater, "");
-        Preconditions3.checkNotNull(resolveRequestFlowUseCase, "");
+        Intrinsics.checkNotNull(conditionalUseCase, "");
+        Intrinsics.checkNotNull(navigateBackAction, "");
+        Intrinsics.checkNotNull(savedStateHandle, "");
+        Intrinsics.checkNotNull(stateStoreUpdater, "");
+        Intrinsics.checkNotNull(resolveRequestFlowUseCase, "");
         // Starts a coroutine in this presenter's own scope as soon as it is built.
-        Launcher.launch(CoroutineScopes.scopeOf(this), null, null, (Function22) new DisplayHintSyncContinuation(this, null), 3);
+        BuildersKt.launch(ViewModelKt.scopeOf(this), null, null, (Function2) new DisplayHintSyncContinuation(this, null), 3);
     }
 
     @Override
     public final VaultItem createItem(UiState state) {
         // A state of any other UiState type fails here with ClassCastException.
         CardFormState cardState = (CardFormState) state;
-        Preconditions3.checkNotNull(cardState, "");
-        Preconditions3.checkNotNull(cardState, "");
+        Intrinsics.checkNotNull(cardState, "");
+        Intrinsics.checkNotNull(cardState, "");
         String title = cardState.title;
         boolean favourite = cardState.isFavourite;
         String note = cardState.note;
@@ -164,10 +170,10 @@ public final class CardFormPresenter extends BaseGeneratorState {
     public final VaultItem updateItem(UiState state, VaultItem vaultItem) {
         CardFormState cardState = (CardFormState) state;
         VaultItem.CreditCard creditCard = (VaultItem.CreditCard) vaultItem;
-        Preconditions3.checkNotNull(cardState, "");
-        Preconditions3.checkNotNull(creditCard, "");
-        Preconditions3.checkNotNull(cardState, "");
-        Preconditions3.checkNotNull(creditCard, "");
+        Intrinsics.checkNotNull(cardState, "");
+        Intrinsics.checkNotNull(creditCard, "");
+        Intrinsics.checkNotNull(cardState, "");
+        Intrinsics.checkNotNull(creditCard, "");
         // Only title, favourite, note, holder, number, security code and pin come from the state;
         // every other slot gets null or false.
         return (VaultItem) VaultItem.CreditCard.copy(
@@ -178,22 +184,22 @@ public final class CardFormPresenter extends BaseGeneratorState {
     @Override
     public final void setLoading(UiState state, boolean loading) {
         CardFormState cardState = (CardFormState) state;
-        Preconditions3.checkNotNull(cardState, "");
+        Intrinsics.checkNotNull(cardState, "");
         // Reads the current flow value, not the state argument. 1022 sets every bit except 1, so
         // only isLoading changes; the nulls and falses passed are never used.
         UiState updated = (UiState) CardFormState.copy((CardFormState) this.stateFlow.getValue(), loading, null, null, null, null, null, null, null, false, false, 1022);
-        Preconditions3.checkNotNull(updated, "");
-        ((MutableState3) this.stateFlow).setValue((Object) updated);
+        Intrinsics.checkNotNull(updated, "");
+        ((MutableStateFlow) this.stateFlow).setValue((Object) updated);
     }
 
     @Override
     public final void loadItem(UiState state, VaultItem vaultItem) {
         CardFormState cardState = (CardFormState) state;
         VaultItem.CreditCard creditCard = (VaultItem.CreditCard) vaultItem;
-        Preconditions3.checkNotNull(cardState, "");
-        Preconditions3.checkNotNull(creditCard, "");
-        Preconditions3.checkNotNull(cardState, "");
-        Preconditions3.checkNotNull(creditCard, "");
+        Intrinsics.checkNotNull(cardState, "");
+        Intrinsics.checkNotNull(creditCard, "");
+        Intrinsics.checkNotNull(cardState, "");
+        Intrinsics.checkNotNull(creditCard, "");
         String title = creditCard.title;
         boolean favourite = creditCard.favourite;
         String note = creditCard.note;
@@ -201,7 +207,7 @@ public final class CardFormPresenter extends BaseGeneratorState {
         // cardState, and the other seven fields come from the card. The false passed for isLoading
         // has no effect.
         CardFormState updated = (CardFormState) CardFormState.copy(cardState, false, title, creditCard.holder, creditCard.cardNumber, creditCard.securityCode, creditCard.pin, null, note, favourite, false, 577);
-        Preconditions3.checkNotNull(updated, "");
-        ((MutableState3) this.stateFlow).setValue((Object) updated);
+        Intrinsics.checkNotNull(updated, "");
+        ((MutableStateFlow) this.stateFlow).setValue((Object) updated);
     }
 }

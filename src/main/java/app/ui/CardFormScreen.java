@@ -1,6 +1,42 @@
 package app.ui;
 
 import android.os.Bundle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.BuildersKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 
 /**
  * Card form screen: CardFormContent resolves CardFormPresenter and passes its state to
@@ -16,7 +52,7 @@ public final class CardFormScreen {
     public static final void callCardFormFields(CardFormPresenter.CardFormState state, Function0 onBack,
             Function0 onContinue, Function1 onTitle, Function1 onCardHolder, Function1 onCardNumber,
             Function1 onSecurityCode, Function1 onPin, Function0 onExpirationDate, Function1 onNote,
-            Function1 onFavourite, Function1 onDateSelected, Function0 onDatePickerDismiss, Composer2 composer,
+            Function1 onFavourite, Function1 onDateSelected, Function0 onDatePickerDismiss, Composer composer,
             int changed, int changed1, int defaults) {
         CardFormFields(state, onBack, onContinue, onTitle, onCardHolder, onCardNumber, onSecurityCode, onPin,
                 onExpirationDate, onNote, onFavourite, onDateSelected, onDatePickerDismiss, composer, changed,
@@ -28,7 +64,7 @@ public final class CardFormScreen {
      * resolved, with three bits per parameter starting at bit 1. Each call below shifts one
      * callback's three bits into the slot that callee expects.
      */
-    public static final class ContentLambda extends LambdaBase implements Function3 {
+    public static final class ContentLambda extends Lambda implements Function3 {
         private CardFormPresenter.CardFormState state;
         private Function1<String, Unit> onTitle;
         private int changed;
@@ -69,9 +105,9 @@ public final class CardFormScreen {
         @Override
         public final Object invoke(Object o1, Object o2, Object o3) {
             ColumnScope column = (ColumnScope) o1;
-            Composer2 composer = (Composer2) o2;
+            Composer composer = (Composer) o2;
             int intValue = ((Number) o3).intValue();
-            Preconditions3.checkNotNullParameter(column, "");
+            Intrinsics.checkNotNullParameter(column, "");
             // Skips only when the masked flags equal 16 (bit 0, the forced bit, clear) and the
             // composer allows skipping. In that case nothing is emitted and the previous output
             // stays.
@@ -116,23 +152,23 @@ public final class CardFormScreen {
             // The four groups opened from here on (row group, node group, node, inner group) are
             // closed in reverse order by the four end calls after the PIN field. Any early exit in
             // between would have to close them too.
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Horizontal horizontal = Arrangements.getStart();
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Horizontal horizontal = Arrangement.getStart();
             Alignments.Companion alignments = Alignments.Companion;
             // Row starts at the leading edge with children aligned to the top.
-            LayoutPolicy layoutPolicy = RowLayouts.rowMeasurePolicy(horizontal, Alignments.Companion.getTop(), composer);
+            MeasurePolicy layoutPolicy = RowLayouts.rowMeasurePolicy(horizontal, Alignments.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash = ComposeSlots.getCurrentCompositeKeyHash(composer);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocals currentLocals = composer.getCurrentLocals();
-            ThemeTokens.Companion nodeCompanion = ThemeTokens.Companion;
-            Function0<ThemeTokens> constructor = ThemeTokens.Companion.getConstructor();
-            Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> materializer =
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
                     ModifierMaterializer.materializerOf(paddedModifier);
 
             // A node is only built by the expected applier; any other applier is reported before
             // createNode or useNode runs.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeSlots.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // On first insertion a node is built from constructor; on later passes the existing
@@ -143,24 +179,24 @@ public final class CardFormScreen {
                 composer.useNode();
             }
 
-            Composer2 updater = NodeUpdater.of(composer);
-            ThemeTokens.Companion nodeCompanion2 = ThemeTokens.Companion;
-            NodeUpdater.set(updater, layoutPolicy, ThemeTokens.Companion.getSetMeasurePolicy());
-            ThemeTokens.Companion nodeCompanion3 = ThemeTokens.Companion;
-            NodeUpdater.set(updater, currentLocals, ThemeTokens.Companion.getSetLocals());
-            ThemeTokens.Companion nodeCompanion4 = ThemeTokens.Companion;
-            Function2 setCompositeKeyHash = ThemeTokens.Companion.getSetCompositeKeyHash();
+            Composer updater = Updater.of(composer);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            Updater.set(updater, layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            Updater.set(updater, currentLocals, ComposeUiNode.Companion.getSetLocals());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the remembered
             // one, so unchanged passes skip the update.
             if (updater.getInserting() ||
-                    !Preconditions3.areEqual(updater.rememberedValue(),
+                    !Intrinsics.areEqual(updater.rememberedValue(),
                             Integer.valueOf(currentCompositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
 
             // Materializes the padded modifier onto the row node before its children are emitted.
-            materializer.invoke(ComposeScope.box(ComposeScope.create(composer)), composer, 0);
+            materializer.invoke(SkippableUpdater.box(SkippableUpdater.create(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
 
             WeightScope weightScope = (WeightScope) WeightScopeInstance.INSTANCE;
@@ -182,7 +218,7 @@ public final class CardFormScreen {
             TokenReader tokenReader2 = TokenReader.INSTANCE;
             int stable2 = TokenReader.$stable;
             // The gap between the two fields equals the theme spacing, matching the top padding.
-            Spacers.spacer(SizeModifiers.width(spacerModifier, TokenReader.getTheme(composer).spacing), composer);
+            SpacerKt.spacer(SizeKt.width(spacerModifier, TokenReader.getTheme(composer).spacing), composer);
 
             String pin = state.pin;
             Modifier pinModifier = WeightScope.weight(weightScope, (Modifier) Modifier.Companion, 1.0F);
@@ -200,7 +236,7 @@ public final class CardFormScreen {
             composer.endReplaceableGroup();
 
             // Expiration date
-            PickerFieldKt.PickerField(StringResources.getString(2132018562, composer), this.state.expirationDate,
+            PickerFieldKt.PickerField(StringResources_androidKt.getString(2132018562, composer), this.state.expirationDate,
                     null, this.onExpirationDate, composer, this.changed >> 15 & 0x1c00, 4);
 
             // Note
@@ -232,13 +268,13 @@ public final class CardFormScreen {
      * Resolves CardFormPresenter through Koin, reads its state and builds every callback. changed
      * carries only bit 0 here, since there are no parameters.
      */
-    public static final void CardFormContent(Composer2 composer, int changed) {
-        Composer2 composerStartRestartGroup = composer.startRestartGroup(-560516695);
+    public static final void CardFormContent(Composer composer, int changed) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(-560516695);
         // The body runs unless changed is 0 and the composer allows skipping.
         if (changed != 0 || !composerStartRestartGroup.isSkipping()) {
             composerStartRestartGroup.startReplaceableGroup(-101221098);
-            ViewModelStores viewModelStores = ViewModelStores.INSTANCE;
-            ViewModelStoreOwner current = ViewModelStores.getCurrent(composerStartRestartGroup);
+            LocalViewModelStoreOwner viewModelStores = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composerStartRestartGroup);
             // Composing this screen without a ViewModelStoreOwner fails immediately with
             // IllegalStateException.
             if (current == null) {
@@ -247,18 +283,18 @@ public final class CardFormScreen {
             }
             CreationExtras defaultViewModelCreationExtras =
                     UnionTypeIndicatorDecoder.getDefaultViewModelCreationExtras(current, composerStartRestartGroup);
-            KoinContext koinContext = KoinContext.INSTANCE;
-            Koin koin = KoinContext.koinApp;
+            GlobalContext koinContext = GlobalContext.INSTANCE;
+            Koin koin = GlobalContext.koinApp;
             // Koin must be started before this composes; otherwise IllegalStateException is
             // thrown.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope2 scope2 = koin.scopeRegistry.rootScope;
+            Scope scope2 = koin.scopeRegistry.rootScope;
             composerStartRestartGroup.startReplaceableGroup(-1072256281);
             // Only an owner that is an ArgumentsHost with non-null arguments gets extras built
             // from those arguments. Every other owner falls back to its default creation extras.
-            ArgumentsHost argumentsHost = current instanceof ArgumentsHost ? (ArgumentsHost) current : null;
+            NavBackStackEntry argumentsHost = current instanceof NavBackStackEntry ? (NavBackStackEntry) current : null;
             CreationExtras savedStateExtras = null;
             if (argumentsHost != null) {
                 Bundle arguments = argumentsHost.getArguments();
@@ -266,19 +302,19 @@ public final class CardFormScreen {
                     savedStateExtras = SavedStateResolver.resolve(arguments, current);
                 }
             }
-            KClassRef kClass = ClassRefs.getClass(CardFormPresenter.class);
+            KClass kClass = Reflection.getClass(CardFormPresenter.class);
             ViewModelStore viewModelStore = current.getViewModelStore();
-            Preconditions3.checkNotNullExpressionValue(viewModelStore, "");
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             // Looked up in the owner's ViewModelStore under the CardFormPresenter class, with
             // Koin's root scope.
-            BaseViewModel viewModelResolve = ViewModelResolver2.resolve(kClass, viewModelStore, null,
+            BaseViewModel viewModelResolve = GetViewModelKt.resolve(kClass, viewModelStore, null,
                     savedStateExtras == null ? defaultViewModelCreationExtras : savedStateExtras,
                     null, scope2, null);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endReplaceableGroup();
             CardFormPresenter presenter = (CardFormPresenter) viewModelResolve;
             // The current value is read on each pass; the fields below see only this snapshot.
-            CardFormPresenter.CardFormState cardFormState = (CardFormPresenter.CardFormState) StateFlowResolver.collectAsState(
+            CardFormPresenter.CardFormState cardFormState = (CardFormPresenter.CardFormState) SnapshotStateKt.collectAsState(
                     presenter.state, composerStartRestartGroup).getValue();
             // The four zero-argument callbacks are remembered under the presenter and rebuilt only
             // when the presenter changes or the slot is still empty. The one-argument callbacks
@@ -286,15 +322,15 @@ public final class CardFormScreen {
             composerStartRestartGroup.startReplaceableGroup(1157296644);
             boolean zChanged = composerStartRestartGroup.changed(presenter);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (zChanged || objRememberedValue == Composer2.Companion.getEmpty()) {
-                final class OnBackRef extends AbstractFunctionReference implements Function0 {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+                final class OnBackRef extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object dispatchDisplayHint() {
                         // backAction runs first, then the navigation result is cleared; keep this
                         // order.
                         BasePresenter presenter = (CardFormPresenter) this.presenter;
                         ActionHandler<Unit, Unit> backAction = (ActionHandler) presenter.backAction;
-                        Preconditions3.checkNotNullParameter(backAction, "");
+                        Intrinsics.checkNotNullParameter(backAction, "");
                         backAction.handle(Unit.INSTANCE);
                         presenter.navigation.result.setValue(null);
                         return Unit.INSTANCE;
@@ -312,15 +348,15 @@ public final class CardFormScreen {
             composerStartRestartGroup.startReplaceableGroup(1157296644);
             boolean zChanged2 = composerStartRestartGroup.changed(presenter);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
-            if (zChanged2 || objRememberedValue2 == Composer2.Companion.getEmpty()) {
-                final class OnContinueRef extends AbstractFunctionReference implements Function0 {
+            if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
+                final class OnContinueRef extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object dispatchDisplayHint() {
                         CardFormPresenter presenter = (CardFormPresenter) this.presenter;
                         // Starts SyncDocumentsContinuation in the presenter's view model scope.
                         // Mask 3 leaves the two optional arguments passed as null at their
                         // defaults.
-                        Launcher.launch(CoroutineScopes.getViewModelScope((BaseViewModel) presenter), null, null,
+                        BuildersKt.launch(ViewModelKt.getViewModelScope((BaseViewModel) presenter), null, null,
                                 (Function2) new SyncDocumentsContinuation(presenter, null), 3);
                         return Unit.INSTANCE;
                     }
@@ -334,13 +370,13 @@ public final class CardFormScreen {
             }
             composerStartRestartGroup.endReplaceableGroup();
             Function0 onContinue = (Function0) objRememberedValue2;
-            final class TitleRef extends AbstractFunctionReference implements Function1 {
+            final class TitleRef extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     String title = (String) value;
-                    Preconditions3.checkNotNullParameter(title, "");
+                    Intrinsics.checkNotNullParameter(title, "");
                     CardFormPresenter presenter = (CardFormPresenter) this.presenter;
-                    Preconditions3.checkNotNullParameter(title, "");
+                    Intrinsics.checkNotNullParameter(title, "");
                     // copy$default takes ten fields after the state, and bit k of the mask keeps
                     // field k from the current state. 1021 = 1023 - 2 clears only bit 1, so only
                     // the value passed as title is applied and the false and null placeholders are
@@ -348,7 +384,7 @@ public final class CardFormScreen {
                     CardFormPresenter.CardFormState updated = CardFormPresenter.CardFormState.copy$default(
                             (CardFormPresenter.CardFormState) presenter.mutableState.getValue(),
                             false, title, null, null, null, null, null, null, false, false, 1021);
-                    Preconditions3.checkNotNullParameter(updated, "");
+                    Intrinsics.checkNotNullParameter(updated, "");
                     presenter.mutableState.setValue(updated);
                     return Unit.INSTANCE;
                 }
@@ -360,18 +396,18 @@ public final class CardFormScreen {
             // Built anew on every pass, unlike the remembered callbacks, so its identity differs
             // each time CardFormFields compares it.
             Function1<String, Unit> onTitle = (Function1) new TitleRef(presenter);
-            final class HolderRef extends AbstractFunctionReference implements Function1 {
+            final class HolderRef extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     String cardHolder = (String) value;
-                    Preconditions3.checkNotNullParameter(cardHolder, "");
+                    Intrinsics.checkNotNullParameter(cardHolder, "");
                     CardFormPresenter presenter = (CardFormPresenter) this.presenter;
-                    Preconditions3.checkNotNullParameter(cardHolder, "");
+                    Intrinsics.checkNotNullParameter(cardHolder, "");
                     // 1019 = 1023 - 4 clears only bit 2, so only cardHolder replaces a field.
                     CardFormPresenter.CardFormState updated = CardFormPresenter.CardFormState.copy$default(
                             (CardFormPresenter.CardFormState) presenter.mutableState.getValue(),
                             false, null, cardHolder, null, null, null, null, null, false, false, 1019);
-                    Preconditions3.checkNotNullParameter(updated, "");
+                    Intrinsics.checkNotNullParameter(updated, "");
                     presenter.mutableState.setValue(updated);
                     return Unit.INSTANCE;
                 }
@@ -381,18 +417,18 @@ public final class CardFormScreen {
                 }
             }
             Function1<String, Unit> onCardHolder = (Function1) new HolderRef(presenter);
-            final class NumberRef extends AbstractFunctionReference implements Function1 {
+            final class NumberRef extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     String cardNumber = (String) value;
-                    Preconditions3.checkNotNullParameter(cardNumber, "");
+                    Intrinsics.checkNotNullParameter(cardNumber, "");
                     CardFormPresenter presenter = (CardFormPresenter) this.presenter;
-                    Preconditions3.checkNotNullParameter(cardNumber, "");
+                    Intrinsics.checkNotNullParameter(cardNumber, "");
                     // 1015 = 1023 - 8 clears only bit 3, so only cardNumber is applied.
                     CardFormPresenter.CardFormState updated = CardFormPresenter.CardFormState.copy$default(
                             (CardFormPresenter.CardFormState) presenter.mutableState.getValue(),
                             false, null, null, cardNumber, null, null, null, null, false, false, 1015);
-                    Preconditions3.checkNotNullParameter(updated, "");
+                    Intrinsics.checkNotNullParameter(updated, "");
                     presenter.mutableState.setValue(updated);
                     return Unit.INSTANCE;
                 }
@@ -402,18 +438,18 @@ public final class CardFormScreen {
                 }
             }
             Function1<String, Unit> onCardNumber = (Function1) new NumberRef(presenter);
-            final class CodeRef extends AbstractFunctionReference implements Function1 {
+            final class CodeRef extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     String securityCode = (String) value;
-                    Preconditions3.checkNotNullParameter(securityCode, "");
+                    Intrinsics.checkNotNullParameter(securityCode, "");
                     CardFormPresenter presenter = (CardFormPresenter) this.presenter;
-                    Preconditions3.checkNotNullParameter(securityCode, "");
+                    Intrinsics.checkNotNullParameter(securityCode, "");
                     // 1007 = 1023 - 16 clears only bit 4, so only securityCode is applied.
                     CardFormPresenter.CardFormState updated = CardFormPresenter.CardFormState.copy$default(
                             (CardFormPresenter.CardFormState) presenter.mutableState.getValue(),
                             false, null, null, null, securityCode, null, null, null, false, false, 1007);
-                    Preconditions3.checkNotNullParameter(updated, "");
+                    Intrinsics.checkNotNullParameter(updated, "");
                     presenter.mutableState.setValue(updated);
                     return Unit.INSTANCE;
                 }
@@ -423,18 +459,18 @@ public final class CardFormScreen {
                 }
             }
             Function1<String, Unit> onSecurityCode = (Function1) new CodeRef(presenter);
-            final class PinRef extends AbstractFunctionReference implements Function1 {
+            final class PinRef extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     String pin = (String) value;
-                    Preconditions3.checkNotNullParameter(pin, "");
+                    Intrinsics.checkNotNullParameter(pin, "");
                     CardFormPresenter presenter = (CardFormPresenter) this.presenter;
-                    Preconditions3.checkNotNullParameter(pin, "");
+                    Intrinsics.checkNotNullParameter(pin, "");
                     // 991 = 1023 - 32 clears only bit 5, so only pin is applied.
                     CardFormPresenter.CardFormState updated = CardFormPresenter.CardFormState.copy$default(
                             (CardFormPresenter.CardFormState) presenter.mutableState.getValue(),
                             false, null, null, null, null, pin, null, null, false, false, 991);
-                    Preconditions3.checkNotNullParameter(updated, "");
+                    Intrinsics.checkNotNullParameter(updated, "");
                     presenter.mutableState.setValue(updated);
                     return Unit.INSTANCE;
                 }
@@ -447,8 +483,8 @@ public final class CardFormScreen {
             composerStartRestartGroup.startReplaceableGroup(1157296644);
             boolean zChanged3 = composerStartRestartGroup.changed(presenter);
             Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
-            if (zChanged3 || objRememberedValue3 == Composer2.Companion.getEmpty()) {
-                final class ExpiryRef extends AbstractFunctionReference implements Function0 {
+            if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
+                final class ExpiryRef extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object dispatchDisplayHint() {
                         CardFormPresenter presenter = (CardFormPresenter) this.presenter;
@@ -457,7 +493,7 @@ public final class CardFormScreen {
                         CardFormPresenter.CardFormState updated = CardFormPresenter.CardFormState.copy$default(
                                 (CardFormPresenter.CardFormState) presenter.mutableState.getValue(),
                                 false, null, null, null, null, null, null, null, false, true, 511);
-                        Preconditions3.checkNotNullParameter(updated, "");
+                        Intrinsics.checkNotNullParameter(updated, "");
                         presenter.mutableState.setValue(updated);
                         return Unit.INSTANCE;
                     }
@@ -471,17 +507,17 @@ public final class CardFormScreen {
             }
             composerStartRestartGroup.endReplaceableGroup();
             Function0 onExpirationDate = (Function0) objRememberedValue3;
-            final class NoteRef extends AbstractFunctionReference implements Function1 {
+            final class NoteRef extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     String note = (String) value;
-                    Preconditions3.checkNotNullParameter(note, "");
+                    Intrinsics.checkNotNullParameter(note, "");
                     CardFormPresenter presenter = (CardFormPresenter) this.presenter;
-                    Preconditions3.checkNotNullParameter(note, "");
+                    Intrinsics.checkNotNullParameter(note, "");
                     CardFormPresenter.CardFormState updated = CardFormPresenter.CardFormState.copy$default(
                             (CardFormPresenter.CardFormState) presenter.mutableState.getValue(),
                             false, null, null, null, null, null, null, note, false, false, 895);
-                    Preconditions3.checkNotNullParameter(updated, "");
+                    Intrinsics.checkNotNullParameter(updated, "");
                     presenter.mutableState.setValue(updated);
                     return Unit.INSTANCE;
                 }
@@ -491,7 +527,7 @@ public final class CardFormScreen {
                 }
             }
             Function1<String, Unit> onNote = (Function1) new NoteRef(presenter);
-            final class FavouriteRef extends AbstractFunctionReference implements Function1 {
+            final class FavouriteRef extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     // Unboxing makes a null argument fail with NullPointerException.
@@ -500,7 +536,7 @@ public final class CardFormScreen {
                     CardFormPresenter.CardFormState updated = CardFormPresenter.CardFormState.copy$default(
                             (CardFormPresenter.CardFormState) presenter.mutableState.getValue(),
                             false, null, null, null, null, null, null, null, favourite, false, 767);
-                    Preconditions3.checkNotNullParameter(updated, "");
+                    Intrinsics.checkNotNullParameter(updated, "");
                     presenter.mutableState.setValue(updated);
                     return Unit.INSTANCE;
                 }
@@ -510,7 +546,7 @@ public final class CardFormScreen {
                 }
             }
             Function1<Boolean, Unit> onFavourite = (Function1) new FavouriteRef(presenter);
-            final class DateRef extends AbstractFunctionReference implements Function1 {
+            final class DateRef extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     // Any boxed Number is accepted and truncated to long before formatting.
@@ -521,7 +557,7 @@ public final class CardFormScreen {
                     ExpiryDateFormatter formatter = ExpiryDateFormatter.INSTANCE;
                     CardFormPresenter.CardFormState updated = CardFormPresenter.CardFormState.copy$default(currentState,
                             false, null, null, null, null, null, ExpiryDateFormatter.format(date), null, false, false, 447);
-                    Preconditions3.checkNotNullParameter(updated, "");
+                    Intrinsics.checkNotNullParameter(updated, "");
                     presenter.mutableState.setValue(updated);
                     return Unit.INSTANCE;
                 }
@@ -534,8 +570,8 @@ public final class CardFormScreen {
             composerStartRestartGroup.startReplaceableGroup(1157296644);
             boolean zChanged4 = composerStartRestartGroup.changed(presenter);
             Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
-            if (zChanged4 || objRememberedValue4 == Composer2.Companion.getEmpty()) {
-                final class DismissRef extends AbstractFunctionReference implements Function0 {
+            if (zChanged4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
+                final class DismissRef extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object dispatchDisplayHint() {
                         CardFormPresenter presenter = (CardFormPresenter) this.presenter;
@@ -544,7 +580,7 @@ public final class CardFormScreen {
                         CardFormPresenter.CardFormState updated = CardFormPresenter.CardFormState.copy$default(
                                 (CardFormPresenter.CardFormState) presenter.mutableState.getValue(),
                                 false, null, null, null, null, null, null, null, false, false, 511);
-                        Preconditions3.checkNotNullParameter(updated, "");
+                        Intrinsics.checkNotNullParameter(updated, "");
                         presenter.mutableState.setValue(updated);
                         return Unit.INSTANCE;
                     }
@@ -568,14 +604,14 @@ public final class CardFormScreen {
             composerStartRestartGroup.skipToGroupEnd();
         }
         // Registers how to re-run this function when its scope is invalidated.
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.currentRecomposeScope();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.currentRecomposeScope();
         if (recomposeScopeEndRestartGroup != null) {
-            final class ChangedLambda extends LambdaBase implements Function2 {
+            final class ChangedLambda extends Lambda implements Function2 {
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer2 composer2 = (Composer2) o1;
+                    Composer composer2 = (Composer) o1;
                     // Re-derives the changed flags for the restarted call
                     int flags = changed | 1;
                     // The forced bit 0 is set, and each three-bit slot is normalised as in the
@@ -614,7 +650,7 @@ public final class CardFormScreen {
             Function1<? super Boolean, Unit> onFavourite,
             Function1<? super Long, Unit> onDateSelected,
             Function0<Unit> onDatePickerDismiss,
-            Composer2 composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         int i;
         int i2;
         Function0<Unit> backHandler;
@@ -628,9 +664,9 @@ public final class CardFormScreen {
         Function1<? super String, Unit> noteHandler;
         Function1<? super Long, Unit> dateSelectedHandler;
         Function0<Unit> dismissHandler;
-        Composer2 composer2;
+        Composer composer2;
         Function1<? super Boolean, Unit> favouriteHandler;
-        Composer2 composerStartRestartGroup = composer.startRestartGroup(469569276);
+        Composer composerStartRestartGroup = composer.startRestartGroup(469569276);
         // Slot values: 2 means the same as last time, 4 means changed, 6 means omitted or fixed. A
         // slot the caller left 0 is filled by asking the composer. state occupies bits 1-3, so
         // (changed & 14) == 0 means unknown.
@@ -798,9 +834,9 @@ public final class CardFormScreen {
             if (state.isLoading) {
                 LoadingIndicatorKt.LoadingIndicator(null, composerStartRestartGroup, 0, 1);
                 composerStartRestartGroup.endReplaceableGroup();
-                RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.currentRecomposeScope();
+                ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.currentRecomposeScope();
                 if (recomposeScopeEndRestartGroup != null) {
-                    final class LoadingRestartLambda extends LambdaBase implements Function2 {
+                    final class LoadingRestartLambda extends Lambda implements Function2 {
                         private CardFormPresenter.CardFormState state;
                         private Function0<Unit> onBack;
                         private Function0<Unit> onContinue;
@@ -820,7 +856,7 @@ public final class CardFormScreen {
 
                         @Override
                         public final Object invoke(Object o1, Object o2) {
-                            Composer2 composer3 = (Composer2) o1;
+                            Composer composer3 = (Composer) o1;
                             // Re-derives the changed flags for the restarted call
                             int flags = changed | 1;
                             // Bit 0 forces recomposition. In each slot the low bit becomes set if
@@ -894,9 +930,9 @@ public final class CardFormScreen {
         }
         // Reached after both the skipped and the drawn form; the restart re-enters through
         // callCardFormFields.
-        RecomposeScope recomposeScopeEndRestartGroup2 = composer2.currentRecomposeScope();
+        ScopeUpdateScope recomposeScopeEndRestartGroup2 = composer2.currentRecomposeScope();
         if (recomposeScopeEndRestartGroup2 != null) {
-            final class RestartLambda extends LambdaBase implements Function2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 private CardFormPresenter.CardFormState state;
                 private Function0<Unit> onBack;
                 private Function0<Unit> onContinue;
@@ -916,7 +952,7 @@ public final class CardFormScreen {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer2 composer3 = (Composer2) o1;
+                    Composer composer3 = (Composer) o1;
                     // Re-derives the changed flags for the restarted call
                     int flags = changed | 1;
                     // Same normalisation as the loading restart: a slot of 4 becomes 2, and 6 and

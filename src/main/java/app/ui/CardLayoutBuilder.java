@@ -1,10 +1,22 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+
 /**
  * Module block binding VisibilityFilter and ScanController5, each through a singleton factory
  * lambda with the Factory scope and no secondary types.
  */
-final class CardLayoutBuilder extends LambdaBase implements Function1 {
+final class CardLayoutBuilder extends Lambda implements Function1 {
     public static final CardLayoutBuilder INSTANCE = new CardLayoutBuilder();
 
     CardLayoutBuilder() {
@@ -13,16 +25,16 @@ final class CardLayoutBuilder extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        ModuleBuilder receiver = (ModuleBuilder) p0;
-        Preconditions3.checkNotNull(receiver, "");
-        BindingFactory bindingFactory = new BindingFactory(new BindingDescriptor(Providers.getSource(), ClassRefs.kClassOf(VisibilityFilter.class), null, CardVisibilityFactory.INSTANCE, BindingScope.Factory, ListUtils.emptyList()));
+        Module receiver = (Module) p0;
+        Intrinsics.checkNotNull(receiver, "");
+        Kind bindingFactory = new Kind(new BeanDefinition(ScopeRegistry.getSource(), Reflection.kClassOf(VisibilityFilter.class), null, CardVisibilityFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         receiver.register(bindingFactory);
-        new BindingRegistration(receiver, bindingFactory);
+        new KoinDefinition(receiver, bindingFactory);
         // This class key must match the type CardLayoutPartsFactory returns, or requests for
         // ScanController5 find no binding.
-        BindingFactory bindingFactory2 = new BindingFactory(new BindingDescriptor(Providers.getSource(), ClassRefs.kClassOf(ScanController5.class), null, CardLayoutPartsFactory.INSTANCE, BindingScope.Factory, ListUtils.emptyList()));
+        Kind bindingFactory2 = new Kind(new BeanDefinition(ScopeRegistry.getSource(), Reflection.kClassOf(ScanController5.class), null, CardLayoutPartsFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         receiver.register(bindingFactory2);
-        new BindingRegistration(receiver, bindingFactory2);
+        new KoinDefinition(receiver, bindingFactory2);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a ScanController5 from four scope bindings; CardLayoutBuilder registers it under that
  * class.
  */
-final class CardLayoutPartsFactory extends LambdaBase implements Function22 {
+final class CardLayoutPartsFactory extends Lambda implements Function2 {
     public static final CardLayoutPartsFactory INSTANCE = new CardLayoutPartsFactory();
 
     CardLayoutPartsFactory() {
@@ -14,16 +21,16 @@ final class CardLayoutPartsFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Scope2 scope = (Scope2) p0;
+        Scope scope = (Scope) p0;
         ParametersHolder parameters = (ParametersHolder) p1;
-        Preconditions3.checkNotNull(scope, "");
-        Preconditions3.checkNotNull(parameters, "");
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(parameters, "");
         // Parameters are only null-checked; each dependency is resolved by type alone, with no
         // qualifier and no parameters.
-        SuspendingCoordinator coordinator = (SuspendingCoordinator) scope.resolve(ClassRefs.kClassOf(SuspendingCoordinator.class), null, null);
-        HistoryDataObserver observer = (HistoryDataObserver) scope.resolve(ClassRefs.kClassOf(HistoryDataObserver.class), null, null);
-        SmartTaskCommand command = (SmartTaskCommand) scope.resolve(ClassRefs.kClassOf(SmartTaskCommand.class), null, null);
-        SmartTaskQuery query = (SmartTaskQuery) scope.resolve(ClassRefs.kClassOf(SmartTaskQuery.class), null, null);
+        SuspendingCoordinator coordinator = (SuspendingCoordinator) scope.resolve(Reflection.kClassOf(SuspendingCoordinator.class), null, null);
+        HistoryDataObserver observer = (HistoryDataObserver) scope.resolve(Reflection.kClassOf(HistoryDataObserver.class), null, null);
+        SmartTaskCommand command = (SmartTaskCommand) scope.resolve(Reflection.kClassOf(SmartTaskCommand.class), null, null);
+        SmartTaskQuery query = (SmartTaskQuery) scope.resolve(Reflection.kClassOf(SmartTaskQuery.class), null, null);
         return new ScanController5(coordinator, observer, command, query);
     }
 }

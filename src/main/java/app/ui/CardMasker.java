@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class CardMasker {
     /**
      * The mask length comes from the type alone except for UNDEFINED, which mirrors the text
@@ -7,14 +10,14 @@ public final class CardMasker {
      */
     public static String mask(String text, PasswordType passwordType) {
         int length;
-        Preconditions3.checkNotNull(text, "");
-        Preconditions3.checkNotNull(passwordType, "");
+        Intrinsics.checkNotNull(text, "");
+        Intrinsics.checkNotNull(passwordType, "");
         if(passwordType == PasswordType.UNDEFINED) {
             length = text.length();
         }
         else {
             length = passwordType == PasswordType.VERIFICATION_CODE ? 3 : (passwordType == PasswordType.CREDIT_CARD_NUMBER ? 16 : (passwordType == PasswordType.PIN ? 4 : 8));
         }
-        return StringUtils2.repeat("•", length);
+        return StringsKt.repeat("•", length);
     }
 }

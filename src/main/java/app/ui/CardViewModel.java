@@ -1,6 +1,11 @@
 package app.ui;
 
 import java.util.Date;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CardViewModel extends BaseGeneratorState {
     @Override
@@ -46,7 +51,7 @@ public final class CardViewModel extends BaseGeneratorState {
         UiState copied = (UiState) CardUiState.copy((CardUiState) (UiState) uiState.getValue(), z, null, null, null,
                 null, false, false, null, 254);
         Intrinsics.checkNotNullParameter(copied, "");
-        ((MutableState3) uiState).setValue((Object) copied);
+        ((MutableStateFlow) uiState).setValue((Object) copied);
     }
 
     @Override
@@ -65,7 +70,7 @@ public final class CardViewModel extends BaseGeneratorState {
         UiState copied = (UiState) CardUiState.copy(cardState, false, title, driverLicense.licenseNumber,
                 driverLicense.country, driverLicense.dateOfExpiry, false, isFavourite, notes, 33);
         Intrinsics.checkNotNullParameter(copied, "");
-        ((MutableState3) uiState).setValue((Object) copied);
+        ((MutableStateFlow) uiState).setValue((Object) copied);
     }
 
     public CardViewModel(NavigateBackAction navigateBackAction, ConditionalUseCase conditionalUseCase,
@@ -82,7 +87,7 @@ public final class CardViewModel extends BaseGeneratorState {
         Intrinsics.checkNotNullParameter(resolveRequestFlowUseCase, "");
         // Runs in viewModelScope, so the work is cancelled when the view model is cleared. 3 is
         // the defaults mask for the two null arguments.
-        Launcher.launch(CoroutineScopes.viewModelScope((BaseViewModel) this), null, null,
+        BuildersKt.launch(ViewModelKt.viewModelScope((BaseViewModel) this), null, null,
                 (Function2) new DisplayHintSyncContinuation(this, null), 3);
     }
 

@@ -4,38 +4,38 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mhc;
-import app.ui.mko;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.pn;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Lists the AutofillDataTypeItem cards for one category. Which types belong to each category, and
  * their order, are set here.
  */
-final class CategoryContent extends mmd implements mlg {
+final class CategoryContent extends Lambda implements Function3 {
 
-    CategoryContent(AutofillCategory autofillCategory, mko<? super AutofillDataType, mgj> function1, int i) {
+    CategoryContent(AutofillCategory autofillCategory, Function1<? super AutofillDataType, Unit> function1, int i) {
         super(3);
         this.autofillCategory = autofillCategory;
-        this.function1 = (mko<AutofillDataType, mgj>) function1;
+        this.function1 = (Function1<AutofillDataType, Unit>) function1;
         this.i = i;
     }
 
-    private final mko<AutofillDataType, mgj> function1;
+    private final Function1<AutofillDataType, Unit> function1;
     private AutofillCategory autofillCategory;
     private int i;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        pn columnScope = (pn) obj;
-        amn composer2 = (amn) obj2;
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer2 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        mmc.cancel(columnScope, "");
+        Intrinsics.cancel(columnScope, "");
         // 81 masks bits 0, 4 and 6. The list is skipped only when just bit 4 is set and
         // getTrackHeight() is true.
         if ((intValue & 81) != 16 || !composer2.getTrackHeight()) {
@@ -44,21 +44,21 @@ final class CategoryContent extends mmd implements mlg {
             // holds WEB_ACCOUNT alone.
             switch (this.autofillCategory) {
                 case ACCOUNT:
-                    list = mhc.cancel(AutofillDataType.WEB_ACCOUNT);
+                    list = CollectionsKt.cancel(AutofillDataType.WEB_ACCOUNT);
                     break;
                 case FINANCIAL:
-                    list = mhc.dispatchDisplayHint(new AutofillDataType[]{AutofillDataType.BANK_ACCOUNT, AutofillDataType.CREDIT_CARD});
+                    list = CollectionsKt.dispatchDisplayHint(new AutofillDataType[]{AutofillDataType.BANK_ACCOUNT, AutofillDataType.CREDIT_CARD});
                     break;
                 case PERSONAL:
-                    list = mhc.dispatchDisplayHint(new AutofillDataType[]{AutofillDataType.EMAIL, AutofillDataType.USERNAME, AutofillDataType.PHONE});
+                    list = CollectionsKt.dispatchDisplayHint(new AutofillDataType[]{AutofillDataType.EMAIL, AutofillDataType.USERNAME, AutofillDataType.PHONE});
                     break;
                 case DOCUMENTS:
-                    list = mhc.dispatchDisplayHint(new AutofillDataType[]{AutofillDataType.SSN, AutofillDataType.PASSPORT, AutofillDataType.MEDICAL_INSURANCE, AutofillDataType.DRIVER_LICENCE});
+                    list = CollectionsKt.dispatchDisplayHint(new AutofillDataType[]{AutofillDataType.SSN, AutofillDataType.PASSPORT, AutofillDataType.MEDICAL_INSURANCE, AutofillDataType.DRIVER_LICENCE});
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            mko<AutofillDataType, mgj> function1 = this.function1;
+            Function1<AutofillDataType, Unit> function1 = this.function1;
             int i = this.i;
             Iterator<AutofillDataType> it = list.iterator();
             while (it.hasNext()) {
@@ -69,6 +69,6 @@ final class CategoryContent extends mmd implements mlg {
         } else {
             composer2.StreamCorruptedException();
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

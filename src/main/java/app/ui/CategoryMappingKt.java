@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryMappingKt {
     /**
      * Each AutofillDataType maps to exactly one Event2, and a null receiver is rejected first.
      */
     public static final Event2 toEvent(AutofillDataType $this$toEvent) {
-        Preconditions3.checkNotNullParameter($this$toEvent, "");
+        Intrinsics.checkNotNullParameter($this$toEvent, "");
         switch ($this$toEvent) {
             case BANK_ACCOUNT:
                 return Event2.BankAccount;

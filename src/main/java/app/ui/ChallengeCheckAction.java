@@ -1,12 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+import org.koin.android.ext.koin.ModuleExtKt;
+
 public final class ChallengeCheckAction extends ObservableOperation {
 
     private final ExitActionHandler exitHandler;
 
 
     public ChallengeCheckAction(ExitActionHandler repository) {
-        this(repository, ContextProvider.defaultContext());
+        this(repository, ModuleExtKt.defaultContext());
     }
 
     @Override

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import org.koin.android.ext.koin.ModuleExtKt;
+
 /**
  * Changes the master key from the old value to the new one. While the repository is not ready, it
  * emits one NOT_READY error instead.
@@ -8,13 +13,13 @@ public final class ChangeMasterKeyHandler extends ObservableOperation {
    private final AuthRepository repository;
 
    public ChangeMasterKeyHandler(AuthRepository repository) {
-      this(repository, ContextProvider.defaultContext());
+      this(repository, ModuleExtKt.defaultContext());
    }
 
    @Override
    public final Flow apply(Object args) {
       ChangeMasterKeyRequestData request = (ChangeMasterKeyRequestData) args;
-      Preconditions3.checkNotNull(request, "");
+      Intrinsics.checkNotNull(request, "");
       Flow result;
       if (this.repository.isReady()) {
          result = this.repository.changeMasterKey(request.oldMasterKey, request.newMasterKey);
@@ -26,8 +31,8 @@ public final class ChangeMasterKeyHandler extends ObservableOperation {
    }
 
    private ChangeMasterKeyHandler(AuthRepository repository, CoroutineContext context) {
-      Preconditions3.checkNotNull(repository, "");
-      Preconditions3.checkNotNull(context, "");
+      Intrinsics.checkNotNull(repository, "");
+      Intrinsics.checkNotNull(context, "");
       super(context);
       this.repository = repository;
    }
@@ -41,8 +46,8 @@ public final class ChangeMasterKeyHandler extends ObservableOperation {
       final String newMasterKey;
 
       public ChangeMasterKeyRequestData(String oldMasterKey, String newMasterKey) {
-         Preconditions3.checkNotNull(oldMasterKey, "");
-         Preconditions3.checkNotNull(newMasterKey, "");
+         Intrinsics.checkNotNull(oldMasterKey, "");
+         Intrinsics.checkNotNull(newMasterKey, "");
          super();
          this.oldMasterKey = oldMasterKey;
          this.newMasterKey = newMasterKey;
@@ -68,10 +73,10 @@ public final class ChangeMasterKeyHandler extends ObservableOperation {
             return false;
          } else {
             ChangeMasterKeyRequestData that = (ChangeMasterKeyRequestData)other;
-            if(!Preconditions3.areEqual(this.oldMasterKey, that.oldMasterKey)) {
+            if(!Intrinsics.areEqual(this.oldMasterKey, that.oldMasterKey)) {
                return false;
             } else {
-               return Preconditions3.areEqual(this.newMasterKey, that.newMasterKey);
+               return Intrinsics.areEqual(this.newMasterKey, that.newMasterKey);
             }
          }
       }

@@ -1,6 +1,19 @@
 package app.ui;
 
 import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column content for the screen. It sets a themed background and 16 dp vertical spacing, then
@@ -31,7 +44,7 @@ final class ChangeMasterPasswordContent extends FunctionReference implements Fun
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Preconditions3.cancel((Object) columnScope, "");
+        Intrinsics.cancel((Object) columnScope, "");
         // This lambda takes three parameters, so the skip test uses mask 81 and expected value 16,
         // not the 11 and 2 used by the two-parameter lambdas.
         if ((intValue & 81) != 16 || !composer.getTrackHeight()) {
@@ -43,11 +56,11 @@ final class ChangeMasterPasswordContent extends FunctionReference implements Fun
             DebugInspector.dispatchDisplayHint();
             Function1 inspectorInfo = DebugInspector.cancel();
             Modifier background = companion.dispatchDisplayHint((Modifier) new BackgroundElement(backgroundColor, shape, inspectorInfo));
-            Dimens dimens = Dimens.setBoundsViewOutlineProvider;
-            Dimens.Spaced spacing = Dimens.setBoundsViewOutlineProvider(Dp.isCompatVectorFromResourcesEnabled(16.0f));
+            Arrangement dimens = Arrangement.setBoundsViewOutlineProvider;
+            Arrangement.Spaced spacing = Arrangement.setBoundsViewOutlineProvider(Dp.isCompatVectorFromResourcesEnabled(16.0f));
             // The alignment is the first argument, so its parent slot 0x1C00 is moved to 0xE:
             // 0x1C00 >> 9 = 0xE.
-            ComposeOutlineKt.setBoundsViewOutlineProvider(this.getObbDir, background, null, false, "change_master_password_view", (Dimens.Vertical) spacing, (Function2) ComposableLambdas.dispatchDisplayHint(composer, -779495925, new ContinueButtonContent(this.dispatchDisplayHint, this.isCompatVectorFromResourcesEnabled, this.setBoundsViewOutlineProvider)), (Function2) ComposableLambdas.dispatchDisplayHint(composer, -728810932, new OldPasswordFieldContent(this.cancel, this.dispatchDisplayHint, this.getAbbrMonthDayFormat, this.initAutofill, this.isCompatVectorFromResourcesEnabled, this.setBoundsViewOutlineProvider)), composer, this.setBoundsViewOutlineProvider >> 9 & 0xe | 0xdb6000, 12);
+            ComposeOutlineKt.setBoundsViewOutlineProvider(this.getObbDir, background, null, false, "change_master_password_view", (Arrangement.Vertical) spacing, (Function2) ComposableLambdas.dispatchDisplayHint(composer, -779495925, new ContinueButtonContent(this.dispatchDisplayHint, this.isCompatVectorFromResourcesEnabled, this.setBoundsViewOutlineProvider)), (Function2) ComposableLambdas.dispatchDisplayHint(composer, -728810932, new OldPasswordFieldContent(this.cancel, this.dispatchDisplayHint, this.getAbbrMonthDayFormat, this.initAutofill, this.isCompatVectorFromResourcesEnabled, this.setBoundsViewOutlineProvider)), composer, this.setBoundsViewOutlineProvider >> 9 & 0xe | 0xdb6000, 12);
         } else {
             composer.StreamCorruptedException();
         }

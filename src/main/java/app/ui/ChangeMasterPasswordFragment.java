@@ -7,6 +7,24 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the change-master-password screen as a ComposeView. Its ChangeMasterPasswordViewModel
@@ -14,7 +32,7 @@ import androidx.fragment.app.Fragment;
  */
 public final class ChangeMasterPasswordFragment extends BaseLockFragment {
     private boolean dispatchDisplayHint;
-    private final LazyValue cancel;
+    private final Lazy cancel;
 
     public ChangeMasterPasswordFragment() {
         Fragment fragment = this;
@@ -22,7 +40,7 @@ public final class ChangeMasterPasswordFragment extends BaseLockFragment {
         // from the fragment itself.
         Function0 fragmentProvider = new FragmentProvider(fragment);
         // The view model is resolved lazily from the fragment's view model store.
-        cancel = LazyValues.getAbbrMonthDayFormat(LazyMode.NONE, new ViewModelLazyInit(fragment, fragmentProvider));
+        cancel = LazyValues.getAbbrMonthDayFormat(LazyThreadSafetyMode.NONE, new ViewModelLazyInit(fragment, fragmentProvider));
     }
 
     @Override
@@ -50,11 +68,11 @@ public final class ChangeMasterPasswordFragment extends BaseLockFragment {
      * the slots filled in here.
      */
     public final void isCompatVectorFromResourcesEnabled(String str, Boolean bool, TextFieldState textFieldState, Alignment alignment, Function0<Unit> function0, Function1<? super String, Unit> function1, Composer composer2, int i) {
-        Preconditions3.cancel((Object) str, "");
-        Preconditions3.cancel((Object) textFieldState, "");
-        Preconditions3.cancel((Object) alignment, "");
-        Preconditions3.cancel((Object) function0, "");
-        Preconditions3.cancel(function1, "");
+        Intrinsics.cancel((Object) str, "");
+        Intrinsics.cancel((Object) textFieldState, "");
+        Intrinsics.cancel((Object) alignment, "");
+        Intrinsics.cancel((Object) function0, "");
+        Intrinsics.cancel(function1, "");
         Composer composer = composer2.isCompatVectorFromResourcesEnabled(805347562);
         int i2 = i;
         // The slot masks are 14 shifted left by 0, 3, 6, 9, 12 and 15 (14, 112, 896, 7168, 57344,
@@ -90,7 +108,7 @@ public final class ChangeMasterPasswordFragment extends BaseLockFragment {
         } else {
             composer.StreamCorruptedException();
         }
-        RecomposeScope sendInstall = composer.sendInstall();
+        ScopeUpdateScope sendInstall = composer.sendInstall();
         // When sendInstall returns null, no restart lambda is registered.
         if (sendInstall != null) {
             // Calls this method again with the captured arguments. The composer comes from the
@@ -161,9 +179,9 @@ public final class ChangeMasterPasswordFragment extends BaseLockFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Preconditions3.cancel((Object) layoutInflater, "");
+        Intrinsics.cancel((Object) layoutInflater, "");
         Context context = layoutInflater.getContext();
-        Preconditions3.dispatchDisplayHint(context, "");
+        Intrinsics.dispatchDisplayHint(context, "");
         ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
         // Passes every NavigationInstructions value from the view model to FragmentBinder, with
         // this fragment as the target.
@@ -184,7 +202,7 @@ public final class ChangeMasterPasswordFragment extends BaseLockFragment {
         ((ChangeMasterPasswordViewModel) this.cancel.dispatchDisplayHint()).dispatchDisplayHint.cancel((LifecycleOwner) this, (Observer) new FunctionWrapper(new NavigationObserver(this)));
         // The collector runs in the view model's scope, so it is not tied to the view's lifecycle.
         ChangeMasterPasswordViewModel changeMasterPasswordViewModel = (ChangeMasterPasswordViewModel) this.cancel.dispatchDisplayHint();
-        Coroutines.dispatchDisplayHint(ViewModelScopes.isCompatVectorFromResourcesEnabled(changeMasterPasswordViewModel), null, null, (Function2) new CollectAccessCoroutine(changeMasterPasswordViewModel, null), 3);
+        Coroutines.dispatchDisplayHint(ViewModelKt.isCompatVectorFromResourcesEnabled(changeMasterPasswordViewModel), null, null, (Function2) new CollectAccessCoroutine(changeMasterPasswordViewModel, null), 3);
         final class ScreenContent extends FunctionReference implements Function2 {
             private ChangeMasterPasswordFragment dispatchDisplayHint;
 
@@ -203,12 +221,12 @@ public final class ChangeMasterPasswordFragment extends BaseLockFragment {
                     Alignment alignment = LayoutDirection.getAbbrMonthDayFormat(composer);
                     // The password text starts as an empty string until the observable supplies a
                     // value.
-                    State<String> passwordState = StateFactory.isCompatVectorFromResourcesEnabled((Observable) ChangeMasterPasswordFragment.dispatchDisplayHint(this.dispatchDisplayHint).getAbbrMonthDayFormat, "", composer);
-                    Observable<Boolean> observable = ChangeMasterPasswordFragment.dispatchDisplayHint(this.dispatchDisplayHint).cancel;
+                    State<String> passwordState = SnapshotStateKt.isCompatVectorFromResourcesEnabled((LiveData) ChangeMasterPasswordFragment.dispatchDisplayHint(this.dispatchDisplayHint).getAbbrMonthDayFormat, "", composer);
+                    LiveData<Boolean> observable = ChangeMasterPasswordFragment.dispatchDisplayHint(this.dispatchDisplayHint).cancel;
                     composer.dispatchDisplayHint(-2027206144);
                     // The initial value is the observable's current value. The group around this
                     // call is opened and closed as a pair.
-                    State<Boolean> booleanState = StateFactory.isCompatVectorFromResourcesEnabled(observable, observable.isCompatVectorFromResourcesEnabled(), composer);
+                    State<Boolean> booleanState = SnapshotStateKt.isCompatVectorFromResourcesEnabled(observable, observable.isCompatVectorFromResourcesEnabled(), composer);
                     composer.getDrawableState();
                     ComponentTokens.getAbbrMonthDayFormat(null, false, (Function2) ComposableLambdas.dispatchDisplayHint(composer, -837358538, new VaultTestTagContent(this.dispatchDisplayHint, textFieldState, alignment, passwordState, booleanState)), composer, 384, 3);
                 } else {

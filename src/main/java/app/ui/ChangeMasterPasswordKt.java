@@ -4,42 +4,42 @@ import android.os.Bundle;
 
 import app.ui.ChangeMasterPasswordViewModel.State;
 import app.ui.ChangeMasterPasswordViewModel.State.Page;
-import app.ui.al;
-import app.ui.amn;
-import app.ui.apm;
-import app.ui.aqa;
-import app.ui.atn;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.bsj;
-import app.ui.daf;
-import app.ui.dag;
-import app.ui.daj;
-import app.ui.dam;
-import app.ui.dap;
-import app.ui.dav;
-import app.ui.dbj;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmb;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.moj;
-import app.ui.mrf;
-import app.ui.mts;
-import app.ui.mws;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.ohd;
-import app.ui.ohh;
-import app.ui.ohi;
-import app.ui.ohn;
-import app.ui.ohu;
-import app.ui.ois;
-import app.ui.pn;
-import app.ui.rf;
-import app.ui.rg;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Hosts the change-master-password flow. ChangeMasterPasswordViewModel steps through three pages:
@@ -52,34 +52,34 @@ public final class ChangeMasterPasswordKt {
      * ChangePasswordContent with its state and three handlers. The body is skipped only when
      * $changed is 0 and the composer's getTrackHeight check holds.
      */
-    public static final void ChangeMasterPasswordScreen(amn composer, int $changed) {
-        amn $composer = composer.isCompatVectorFromResourcesEnabled(1621338009);
+    public static final void ChangeMasterPasswordScreen(Composer composer, int $changed) {
+        Composer $composer = composer.isCompatVectorFromResourcesEnabled(1621338009);
         if ($changed == 0 && $composer.getTrackHeight()) {
             $composer.StreamCorruptedException();
         } else {
             $composer.dispatchDisplayHint(-101221098);
-            dav localOwner = dav.getAbbrMonthDayFormat;
-            daj owner = dav.isCompatVectorFromResourcesEnabled($composer);
+            LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.getAbbrMonthDayFormat;
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.isCompatVectorFromResourcesEnabled($composer);
             // The screen must be composed under a ViewModelStoreOwner, otherwise this throws
             // before anything is drawn.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            dap defaultExtras = ohd.isCompatVectorFromResourcesEnabled(owner, $composer);
-            ohu koinContext = ohu.isCompatVectorFromResourcesEnabled;
-            ohn koinApplication = ohu.dispatchDisplayHint;
+            CreationExtras defaultExtras = ohd.isCompatVectorFromResourcesEnabled(owner, $composer);
+            GlobalContext koinContext = GlobalContext.isCompatVectorFromResourcesEnabled;
+            Koin koinApplication = GlobalContext.dispatchDisplayHint;
             // Koin must already be started when the screen first composes, otherwise this throws
             // IllegalStateException.
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            ois koinScope = koinApplication.isCompatVectorFromResourcesEnabled.setBoundsViewOutlineProvider;
+            Scope koinScope = koinApplication.isCompatVectorFromResourcesEnabled.setBoundsViewOutlineProvider;
             $composer.dispatchDisplayHint(-1072256281);
-            boolean hasArguments = owner instanceof dbj;
-            dap extras = null;
-            dbj argumentsOwner;
+            boolean hasArguments = owner instanceof NavBackStackEntry;
+            CreationExtras extras = null;
+            NavBackStackEntry argumentsOwner;
             if (hasArguments) {
-                argumentsOwner = (dbj) owner;
+                argumentsOwner = (NavBackStackEntry) owner;
             } else {
                 argumentsOwner = null;
             }
@@ -89,50 +89,50 @@ public final class ChangeMasterPasswordKt {
             if (argumentsOwner != null) {
                 Bundle arguments = argumentsOwner.KY_();
                 if (arguments != null) {
-                    extras = ohh.axR_(arguments, owner);
+                    extras = BundleExtKt.axR_(arguments, owner);
                 }
             }
-            moj viewModelClass = mmv.cancel(ChangeMasterPasswordViewModel.class);
-            dam viewModelStore = owner.getViewModelStore();
-            mmc.dispatchDisplayHint(viewModelStore, "");
-            daf resolved = ohi.dispatchDisplayHint(viewModelClass, viewModelStore, null,
+            KClass viewModelClass = Reflection.cancel(ChangeMasterPasswordViewModel.class);
+            ViewModelStore viewModelStore = owner.getViewModelStore();
+            Intrinsics.dispatchDisplayHint(viewModelStore, "");
+            ViewModel resolved = GetViewModelKt.dispatchDisplayHint(viewModelClass, viewModelStore, null,
                     extras == null ? defaultExtras : extras, null, koinScope, null);
             $composer.getDrawableState();
             $composer.getDrawableState();
             StateViewModel viewModel = (ChangeMasterPasswordViewModel) resolved;
             // Moves back one page. Only the first page sends on closeChannel; the other pages
             // rewrite state to the previous page.
-            final class OnBackReference extends mmb implements mkr {
+            final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object dispatchDisplayHint() {
                     ChangeMasterPasswordViewModel target = (ChangeMasterPasswordViewModel) this.createTranslationAppearAnimator;
-                    Page page = ((State) target.state.isCompatVectorFromResourcesEnabled()).page;
+                    Page page = ((androidx.compose.runtime.State) target.state.isCompatVectorFromResourcesEnabled()).page;
                     if (page instanceof Page.CurrentPassword) {
-                        ActionChannel<mgj, mgj> closeChannel = (ActionChannel) target.closeChannel;
-                        mmc.cancel(closeChannel, "");
-                        closeChannel.send(mgj.isCompatVectorFromResourcesEnabled);
+                        ActionChannel<Unit, Unit> closeChannel = (ActionChannel) target.closeChannel;
+                        Intrinsics.cancel(closeChannel, "");
+                        closeChannel.send(Unit.isCompatVectorFromResourcesEnabled);
                     } else if (page instanceof Page.NewPassword) {
-                        State current = (State) target.state.isCompatVectorFromResourcesEnabled();
+                        androidx.compose.runtime.State current = (androidx.compose.runtime.State) target.state.isCompatVectorFromResourcesEnabled();
                         String currentPassword = ((Page.NewPassword) page).currentPassword;
                         Page previous = new Page.CurrentPassword(currentPassword, false, 2);
                         boolean isLoading = current.isLoading;
-                        mmc.cancel(previous, "");
-                        StateViewModel.State next = new State(previous, isLoading);
-                        mmc.cancel(next, "");
-                        ((mws) target.state).setBoundsViewOutlineProvider((Object) next);
+                        Intrinsics.cancel(previous, "");
+                        StateViewModel.State next = new androidx.compose.runtime.State(previous, isLoading);
+                        Intrinsics.cancel(next, "");
+                        ((MutableStateFlow) target.state).setBoundsViewOutlineProvider((Object) next);
                     } else if (page instanceof Page.ConfirmNewPassword) {
-                        State current = (State) target.state.isCompatVectorFromResourcesEnabled();
+                        androidx.compose.runtime.State current = (androidx.compose.runtime.State) target.state.isCompatVectorFromResourcesEnabled();
                         Page.ConfirmNewPassword confirmPage = (Page.ConfirmNewPassword) page;
                         String currentPassword = confirmPage.currentPassword;
                         String newPassword = confirmPage.newPassword;
                         Page previous = new Page.NewPassword(currentPassword, newPassword, null, 4);
                         boolean isLoading = current.isLoading;
-                        mmc.cancel(previous, "");
-                        StateViewModel.State next = new State(previous, isLoading);
-                        mmc.cancel(next, "");
-                        ((mws) target.state).setBoundsViewOutlineProvider((Object) next);
+                        Intrinsics.cancel(previous, "");
+                        StateViewModel.State next = new androidx.compose.runtime.State(previous, isLoading);
+                        Intrinsics.cancel(next, "");
+                        ((MutableStateFlow) target.state).setBoundsViewOutlineProvider((Object) next);
                     }
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
                 OnBackReference(Object receiver) {
@@ -141,24 +141,24 @@ public final class ChangeMasterPasswordKt {
             }
             // Moves forward one page. The input is not checked here; the top bar button that calls
             // this is enabled by uiState.isNextEnabled.
-            final class OnNextReference extends mmb implements mkr {
+            final class OnNextReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object dispatchDisplayHint() {
                     ChangeMasterPasswordViewModel target = (ChangeMasterPasswordViewModel) this.createTranslationAppearAnimator;
-                    Page page = ((State) target.state.isCompatVectorFromResourcesEnabled()).page;
+                    Page page = ((androidx.compose.runtime.State) target.state.isCompatVectorFromResourcesEnabled()).page;
                     // The password typed on the first page becomes currentPassword of the next
                     // page. The new password and its status start as null.
                     if (page instanceof Page.CurrentPassword) {
-                        State current = (State) target.state.isCompatVectorFromResourcesEnabled();
+                        androidx.compose.runtime.State current = (androidx.compose.runtime.State) target.state.isCompatVectorFromResourcesEnabled();
                         String password = ((Page.CurrentPassword) page).password;
                         Page next = new Page.NewPassword(password, null, null, 6);
                         boolean isLoading = current.isLoading;
-                        mmc.cancel(next, "");
-                        StateViewModel.State nextState = new State(next, isLoading);
-                        mmc.cancel(nextState, "");
-                        ((mws) target.state).setBoundsViewOutlineProvider((Object) nextState);
+                        Intrinsics.cancel(next, "");
+                        StateViewModel.State nextState = new androidx.compose.runtime.State(next, isLoading);
+                        Intrinsics.cancel(nextState, "");
+                        ((MutableStateFlow) target.state).setBoundsViewOutlineProvider((Object) nextState);
                     } else if (page instanceof Page.NewPassword) {
-                        State current = (State) target.state.isCompatVectorFromResourcesEnabled();
+                        androidx.compose.runtime.State current = (androidx.compose.runtime.State) target.state.isCompatVectorFromResourcesEnabled();
                         Page.NewPassword newPasswordPage = (Page.NewPassword) page;
                         String currentPassword = newPasswordPage.currentPassword;
                         String newPassword = newPasswordPage.newPassword;
@@ -166,19 +166,19 @@ public final class ChangeMasterPasswordKt {
                         // page.
                         Page next = new Page.ConfirmNewPassword(currentPassword, newPassword, null, null, 12);
                         boolean isLoading = current.isLoading;
-                        mmc.cancel(next, "");
-                        StateViewModel.State nextState = new State(next, isLoading);
-                        mmc.cancel(nextState, "");
-                        ((mws) target.state).setBoundsViewOutlineProvider((Object) nextState);
+                        Intrinsics.cancel(next, "");
+                        StateViewModel.State nextState = new androidx.compose.runtime.State(next, isLoading);
+                        Intrinsics.cancel(nextState, "");
+                        ((MutableStateFlow) target.state).setBoundsViewOutlineProvider((Object) nextState);
                     } else if (page instanceof Page.ConfirmNewPassword) {
                         // The last page does not change state here. Submission runs in
                         // SubmitCoroutine, which gets the confirmPage snapshot taken when the
                         // button was pressed.
                         Page.ConfirmNewPassword confirmPage = (Page.ConfirmNewPassword) page;
-                        mrf.dispatchDisplayHint(dag.isCompatVectorFromResourcesEnabled((daf) target), null, null,
-                                (mlc) new SubmitCoroutine(target, confirmPage, null), 3);
+                        BuildersKt.dispatchDisplayHint(ViewModelKt.isCompatVectorFromResourcesEnabled((ViewModel) target), null, null,
+                                (Function2) new SubmitCoroutine(target, confirmPage, null), 3);
                     }
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
                 OnNextReference(Object receiver) {
@@ -187,55 +187,55 @@ public final class ChangeMasterPasswordKt {
             }
             // Acts on the page passed in by the field, not on the page currently in state. A
             // field's callback must therefore carry the page it was drawn for.
-            final class OnInputChangedReference extends mmb implements mlc {
+            final class OnInputChangedReference extends FunctionReferenceImpl implements Function2 {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     Page page = (Page) p1;
                     String value = (String) p2;
-                    mmc.cancel(page, "");
-                    mmc.cancel(value, "");
+                    Intrinsics.cancel(page, "");
+                    Intrinsics.cancel(value, "");
                     ChangeMasterPasswordViewModel target = (ChangeMasterPasswordViewModel) this.createTranslationAppearAnimator;
-                    mmc.cancel(page, "");
-                    mmc.cancel(value, "");
+                    Intrinsics.cancel(page, "");
+                    Intrinsics.cancel(value, "");
                     if (page instanceof Page.CurrentPassword) {
-                        State current = (State) target.state.isCompatVectorFromResourcesEnabled();
+                        androidx.compose.runtime.State current = (androidx.compose.runtime.State) target.state.isCompatVectorFromResourcesEnabled();
                         Page.CurrentPassword currentPage = (Page.CurrentPassword) page;
-                        mmc.cancel(value, "");
+                        Intrinsics.cancel(value, "");
                         // The page is rebuilt from the typed value and false only; nothing else
                         // from the old page is copied.
                         Page updated = new Page.CurrentPassword(value, false);
                         boolean isLoading = current.isLoading;
-                        mmc.cancel(updated, "");
-                        StateViewModel.State next = new State(updated, isLoading);
-                        mmc.cancel(next, "");
-                        ((mws) target.state).setBoundsViewOutlineProvider((Object) next);
+                        Intrinsics.cancel(updated, "");
+                        StateViewModel.State next = new androidx.compose.runtime.State(updated, isLoading);
+                        Intrinsics.cancel(next, "");
+                        ((MutableStateFlow) target.state).setBoundsViewOutlineProvider((Object) next);
                     } else if (page instanceof Page.NewPassword) {
                         // Only newPassword is replaced. currentPassword and the remaining fields
                         // come from the passed page.
                         Page.NewPassword updatedNewPassword = Page.NewPassword.copy$default((Page.NewPassword) page, null,
                                 value, null, 5);
-                        State current = (State) target.state.isCompatVectorFromResourcesEnabled();
+                        androidx.compose.runtime.State current = (androidx.compose.runtime.State) target.state.isCompatVectorFromResourcesEnabled();
                         Page updated = updatedNewPassword;
                         boolean isLoading = current.isLoading;
-                        mmc.cancel(updated, "");
-                        StateViewModel.State next = new State(updated, isLoading);
-                        mmc.cancel(next, "");
-                        ((mws) target.state).setBoundsViewOutlineProvider((Object) next);
+                        Intrinsics.cancel(updated, "");
+                        StateViewModel.State next = new androidx.compose.runtime.State(updated, isLoading);
+                        Intrinsics.cancel(next, "");
+                        ((MutableStateFlow) target.state).setBoundsViewOutlineProvider((Object) next);
                         // validationJob holds only the newest launch. The previous job is handed
                         // to mts.If before the field is overwritten, so one job is tracked per
                         // keystroke.
-                        mts validationJob = target.validationJob;
+                        Job validationJob = target.validationJob;
                         if (validationJob != null) {
-                            mts.If.isCompatVectorFromResourcesEnabled(validationJob);
+                            Job.If.isCompatVectorFromResourcesEnabled(validationJob);
                         }
-                        target.validationJob = mrf.dispatchDisplayHint(dag.isCompatVectorFromResourcesEnabled((daf) target),
+                        target.validationJob = BuildersKt.dispatchDisplayHint(ViewModelKt.isCompatVectorFromResourcesEnabled((ViewModel) target),
                                 null, null,
-                                (mlc) new ValidateNewPasswordCoroutine(target, value, updatedNewPassword, null), 3);
+                                (Function2) new ValidateNewPasswordCoroutine(target, value, updatedNewPassword, null), 3);
                     } else if (page instanceof Page.ConfirmNewPassword) {
                         // The match status is computed synchronously on every keystroke from
                         // confirmPage.newPassword and the typed value, so it always matches the
                         // text shown.
-                        State current = (State) target.state.isCompatVectorFromResourcesEnabled();
+                        androidx.compose.runtime.State current = (androidx.compose.runtime.State) target.state.isCompatVectorFromResourcesEnabled();
                         Page.ConfirmNewPassword confirmPage = (Page.ConfirmNewPassword) page;
                         PasswordMatchValidator validator = target.passwordMatchValidator;
                         String validatedPassword = confirmPage.newPassword;
@@ -243,18 +243,18 @@ public final class ChangeMasterPasswordKt {
                                 new PasswordMatchValidator.Params(validatedPassword, value));
                         String currentPassword = confirmPage.currentPassword;
                         String newPassword = confirmPage.newPassword;
-                        mmc.cancel(currentPassword, "");
-                        mmc.cancel(newPassword, "");
-                        mmc.cancel(value, "");
-                        mmc.cancel(status, "");
+                        Intrinsics.cancel(currentPassword, "");
+                        Intrinsics.cancel(newPassword, "");
+                        Intrinsics.cancel(value, "");
+                        Intrinsics.cancel(status, "");
                         Page updated = new Page.ConfirmNewPassword(currentPassword, newPassword, value, status);
                         boolean isLoading = current.isLoading;
-                        mmc.cancel(updated, "");
-                        StateViewModel.State next = new State(updated, isLoading);
-                        mmc.cancel(next, "");
-                        ((mws) target.state).setBoundsViewOutlineProvider((Object) next);
+                        Intrinsics.cancel(updated, "");
+                        StateViewModel.State next = new androidx.compose.runtime.State(updated, isLoading);
+                        Intrinsics.cancel(next, "");
+                        ((MutableStateFlow) target.state).setBoundsViewOutlineProvider((Object) next);
                     }
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
                 OnInputChangedReference(Object receiver) {
@@ -264,20 +264,20 @@ public final class ChangeMasterPasswordKt {
             }
             // Redraws from viewModel.uiState. The three handlers are bound to this viewModel
             // instance.
-            ChangePasswordContent((State) aqa.isCompatVectorFromResourcesEnabled(viewModel.uiState, $composer)
-                    .getAbbrMonthDayFormat(), (mkr) new OnBackReference(viewModel),
-                    (mkr) new OnNextReference(viewModel), (mlc) new OnInputChangedReference(viewModel), $composer, 0, 0);
+            ChangePasswordContent((androidx.compose.runtime.State) SnapshotStateKt.isCompatVectorFromResourcesEnabled(viewModel.uiState, $composer)
+                    .getAbbrMonthDayFormat(), (Function0) new OnBackReference(viewModel),
+                    (Function0) new OnNextReference(viewModel), (Function2) new OnInputChangedReference(viewModel), $composer, 0, 0);
         }
-        apm restartScope = $composer.sendInstall();
+        ScopeUpdateScope restartScope = $composer.sendInstall();
         if (restartScope != null) {
             // Re-runs ChangeMasterPasswordScreen when its restart scope is invalidated, using the
             // $changed captured at first call.
-            final class ScreenRecomposer extends mmd implements mlc {
+            final class ScreenRecomposer extends Lambda implements Function2 {
                 private int $changed;
 
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    amn composer = (amn) p1;
+                    Composer composer = (Composer) p1;
                     Number number = (Number) p2;
                     // Updates the changed flags for the recomposition.
                     int changed = $changed | 1;
@@ -288,7 +288,7 @@ public final class ChangeMasterPasswordKt {
                     // $changed 4 gives changed 5, low 0, high 4, and 1 | 2 = 3 is passed.
                     ChangeMasterPasswordKt.ChangeMasterPasswordScreen(composer,
                             changed & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
                 ScreenRecomposer(int changed) {
@@ -296,7 +296,7 @@ public final class ChangeMasterPasswordKt {
                     $changed = changed;
                 }
             }
-            restartScope.getAbbrMonthDayFormat((mlc) new ScreenRecomposer($changed));
+            restartScope.getAbbrMonthDayFormat((Function2) new ScreenRecomposer($changed));
         }
     }
 
@@ -304,9 +304,9 @@ public final class ChangeMasterPasswordKt {
      * $default bits 2, 4 and 8 mark onBack, onNext and onInputChanged as omitted; each is then
      * replaced by its NoOp action. Bit 1 only marks uiState's slot in $dirty.
      */
-    static final void ChangePasswordContent(State uiState, mkr<mgj> onBack, mkr<mgj> onNext,
-            mlc<? super Page, ? super String, mgj> onInputChanged, amn composer, int $changed, int $default) {
-        amn $composer = composer.isCompatVectorFromResourcesEnabled(888695758);
+    static final void ChangePasswordContent(androidx.compose.runtime.State uiState, Function0<Unit> onBack, Function0<Unit> onNext,
+            Function2<? super Page, ? super String, Unit> onInputChanged, Composer composer, int $changed, int $default) {
+        Composer $composer = composer.isCompatVectorFromResourcesEnabled(888695758);
         int $dirty;
         // $dirty holds 3 bits per parameter above bit 0: uiState in 0xe, onBack in 0x70, onNext in
         // 0x380 and onInputChanged in 0x1c00. A slot the caller left at 0 is filled from the
@@ -320,7 +320,7 @@ public final class ChangeMasterPasswordKt {
             $dirty = $changed;
         }
         int backDefault = $default & 2;
-        mkr onBack2;
+        Function0 onBack2;
         if (backDefault != 0) {
             $dirty |= 0x30;
             onBack2 = onBack;
@@ -331,7 +331,7 @@ public final class ChangeMasterPasswordKt {
             onBack2 = onBack;
         }
         int nextDefault = $default & 4;
-        mkr onNext2;
+        Function0 onNext2;
         if (nextDefault != 0) {
             $dirty |= 0x180;
             onNext2 = onNext;
@@ -342,7 +342,7 @@ public final class ChangeMasterPasswordKt {
             onNext2 = onNext;
         }
         int inputDefault = $default & 8;
-        mlc onInputChanged2;
+        Function2 onInputChanged2;
         if (inputDefault != 0) {
             $dirty |= 0xc00;
             onInputChanged2 = onInputChanged;
@@ -361,37 +361,37 @@ public final class ChangeMasterPasswordKt {
             // The no-op replacements are made only after the skip test, so the $dirty values above
             // still describe the caller's arguments.
             if (backDefault != 0) {
-                onBack2 = (mkr) NoOpPageAction.INSTANCE;
+                onBack2 = (Function0) NoOpPageAction.INSTANCE;
             }
             if (nextDefault != 0) {
-                onNext2 = (mkr) NoOpSubmitAction.INSTANCE;
+                onNext2 = (Function0) NoOpSubmitAction.INSTANCE;
             }
             if (inputDefault != 0) {
-                onInputChanged2 = (mlc) NoOpInputChangeAction.INSTANCE;
+                onInputChanged2 = (Function2) NoOpInputChangeAction.INSTANCE;
             }
             // onBack's slot is passed on in the same bit position (0x70).
-            al.setBoundsViewOutlineProvider(false, onBack2, $composer, $dirty & 0x70, 1);
-            avv.If alignmentCompanion = avv.isCompatVectorFromResourcesEnabled;
-            avv.aux horizontalAlignment = avv.If.ApplicationExitInfo();
+            BackHandlerKt.setBoundsViewOutlineProvider(false, onBack2, $composer, $dirty & 0x70, 1);
+            Alignment.Companion alignmentCompanion = Alignment.isCompatVectorFromResourcesEnabled;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.ApplicationExitInfo();
             // Top bar whose button calls onNext and is enabled only while uiState.isNextEnabled is
             // true.
-            final class TopBarContent extends mmd implements mlc {
-                private State uiState;
-                private mkr<mgj> onNext;
+            final class TopBarContent extends Lambda implements Function2 {
+                private androidx.compose.runtime.State uiState;
+                private Function0<Unit> onNext;
                 private int dirty;
 
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    amn composer = (amn) p1;
+                    Composer composer = (Composer) p1;
                     // Skips only when the first slot is exactly its low bit and bits 0 and 3 are
                     // clear.
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
                         composer.StreamCorruptedException();
                     } else {
                         ButtonComponent buttons = ButtonComponent.INSTANCE;
-                        String label = bsj.dispatchDisplayHint(2132018888, composer);
+                        String label = StringResources_androidKt.dispatchDisplayHint(2132018888, composer);
                         boolean isNextEnabled = this.uiState.isNextEnabled;
-                        mkr<mgj> onNext = this.onNext;
+                        Function0<Unit> onNext = this.onNext;
                         int dirty = this.dirty;
                         int stable = ButtonComponent.$stable;
                         // dirty << 9 & 0x70000 moves onNext's slot from 0x380 up to 0x70000, the
@@ -399,30 +399,30 @@ public final class ChangeMasterPasswordKt {
                         buttons.ButtonTopBar(null, null, label, isNextEnabled, "", onNext, composer,
                                 dirty << 9 & 0x70000 | 0x6000, 3);
                     }
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
-                TopBarContent(State uiState, mkr<mgj> onNext, int dirty) {
+                TopBarContent(androidx.compose.runtime.State uiState, Function0<Unit> onNext, int dirty) {
                     super(2);
                     this.uiState = uiState;
                     this.onNext = onNext;
                     this.dirty = dirty;
                 }
             }
-            mlc topBar = (mlc) atn.dispatchDisplayHint($composer, 193463548, new TopBarContent(uiState, onNext2, $dirty));
+            Function2 topBar = (Function2) ComposableLambdaKt.dispatchDisplayHint($composer, 193463548, new TopBarContent(uiState, onNext2, $dirty));
             // Body of the screen. It draws either the loading view or the fields for the current
             // page.
-            final class BodyContent extends mmd implements mlg {
-                private State uiState;
-                private mlc<Page, String, mgj> onInputChanged;
+            final class BodyContent extends Lambda implements Function3 {
+                private androidx.compose.runtime.State uiState;
+                private Function2<Page, String, Unit> onInputChanged;
                 private int dirty;
 
                 @Override
                 public final Object invoke(Object p1, Object p2, Object p3) {
-                    pn scope = (pn) p1;
-                    amn composer = (amn) p2;
+                    ColumnScope scope = (ColumnScope) p1;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    mmc.cancel(scope, "");
+                    Intrinsics.cancel(scope, "");
                     // If the scope slot was left 0, it is filled from the composer check first.
                     // 0x5b and 18 then require both slots to be exactly their low bit and bits 0
                     // and 6 to be clear.
@@ -431,84 +431,84 @@ public final class ChangeMasterPasswordKt {
                         composer.StreamCorruptedException();
                     } else if (this.uiState.isLoading) {
                         composer.dispatchDisplayHint(1220642408);
-                        SecureFieldsKt.LoadingContent(bsj.dispatchDisplayHint(2132018604, composer),
-                                bsj.dispatchDisplayHint(2132018604, composer), composer, 0);
+                        SecureFieldsKt.LoadingContent(StringResources_androidKt.dispatchDisplayHint(2132018604, composer),
+                                StringResources_androidKt.dispatchDisplayHint(2132018604, composer), composer, 0);
                         composer.getDrawableState();
                     } else {
                         composer.dispatchDisplayHint(1220642689);
                         FractionLabels.PasswordFields(this.uiState.page, composer, 0);
-                        awe modifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+                        Modifier modifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
                         AppTheme theme = AppTheme.INSTANCE;
                         int stable = AppTheme.$stable;
-                        rf.setBoundsViewOutlineProvider(rg.setBoundsViewOutlineProvider(modifier,
+                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider(modifier,
                                 AppTheme.getColors(composer).background), composer);
                         // dirty >> 6 & 0x70 moves onInputChanged's slot from 0x1c00 down to 0x70,
                         // PageContent's second slot. For example 0x800 becomes 0x20.
                         ChangeMasterPasswordKt.PageContent(this.uiState.page, this.onInputChanged, composer,
                                 dirty >> 6 & 0x70);
-                        rf.setBoundsViewOutlineProvider(pn.dispatchDisplayHint(scope,
-                                (awe) awe.isCompatVectorFromResourcesEnabled, 1.0F), composer);
+                        SpacerKt.setBoundsViewOutlineProvider(ColumnScope.dispatchDisplayHint(scope,
+                                (Modifier) Modifier.isCompatVectorFromResourcesEnabled, 1.0F), composer);
                         composer.getDrawableState();
                     }
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
-                BodyContent(State uiState, mlc<? super Page, ? super String, mgj> onInputChanged, int dirty) {
+                BodyContent(androidx.compose.runtime.State uiState, Function2<? super Page, ? super String, Unit> onInputChanged, int dirty) {
                     super(3);
                     this.uiState = uiState;
-                    this.onInputChanged = (mlc<Page, String, mgj>) onInputChanged;
+                    this.onInputChanged = (Function2<Page, String, Unit>) onInputChanged;
                     this.dirty = dirty;
                 }
             }
-            mlg content = (mlg) atn.dispatchDisplayHint($composer, -1820277301,
+            Function3 content = (Function3) ComposableLambdaKt.dispatchDisplayHint($composer, -1820277301,
                     new BodyContent(uiState, onInputChanged2, $dirty));
             // $dirty << 15 & 0x380000 moves onBack's slot from 0x70 into the seventh argument's
             // slot. For example 0x10 becomes 0x80000.
             StatusMessageKt.StatusMessages(Integer.valueOf(2132018606), "", false, false, horizontalAlignment, null,
                     onBack2, topBar, content, $composer, $dirty << 15 & 0x380000 | 0x6c06c30, 36);
         }
-        apm restartScope = $composer.sendInstall();
+        ScopeUpdateScope restartScope = $composer.sendInstall();
         if (restartScope != null) {
             // Keeps the caller's original $changed and $default rather than $dirty, so the default
             // substitution and slot checks run again on restart.
-            final class ContentRecomposer extends mmd implements mlc {
-                private State uiState;
-                private mkr<mgj> onBack;
-                private mkr<mgj> onNext;
-                private mlc<Page, String, mgj> onInputChanged;
+            final class ContentRecomposer extends Lambda implements Function2 {
+                private androidx.compose.runtime.State uiState;
+                private Function0<Unit> onBack;
+                private Function0<Unit> onNext;
+                private Function2<Page, String, Unit> onInputChanged;
                 private int $changed;
                 private int $default;
 
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    amn composer = (amn) p1;
+                    Composer composer = (Composer) p1;
                     Number number = (Number) p2;
-                    State uiState = this.uiState;
-                    mkr<mgj> onBack = this.onBack;
-                    mkr<mgj> onNext = this.onNext;
-                    mlc<Page, String, mgj> onInputChanged = this.onInputChanged;
+                    androidx.compose.runtime.State uiState = this.uiState;
+                    Function0<Unit> onBack = this.onBack;
+                    Function0<Unit> onNext = this.onNext;
+                    Function2<Page, String, Unit> onInputChanged = this.onInputChanged;
                     // Updates the changed flags for the recomposition.
                     int changed = $changed | 1;
                     int low = 0x12492492 & changed;
                     int high = 0x24924924 & changed;
                     ChangeMasterPasswordKt.ChangePasswordContent(uiState, onBack, onNext, onInputChanged, composer,
                             changed & 0xc9249249 | (high >> 1 | low) | low << 1 & high, $default);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
-                ContentRecomposer(State uiState, mkr<mgj> onBack, mkr<mgj> onNext,
-                        mlc<? super Page, ? super String, mgj> onInputChanged, int changed, int defaults) {
+                ContentRecomposer(androidx.compose.runtime.State uiState, Function0<Unit> onBack, Function0<Unit> onNext,
+                        Function2<? super Page, ? super String, Unit> onInputChanged, int changed, int defaults) {
                     super(2);
                     this.uiState = uiState;
                     this.onBack = onBack;
                     this.onNext = onNext;
-                    this.onInputChanged = (mlc<Page, String, mgj>) onInputChanged;
+                    this.onInputChanged = (Function2<Page, String, Unit>) onInputChanged;
                     this.$changed = changed;
                     this.$default = defaults;
                 }
             }
             restartScope.getAbbrMonthDayFormat(
-                    (mlc) new ContentRecomposer(uiState, onBack2, onNext2, onInputChanged2, $changed, $default));
+                    (Function2) new ContentRecomposer(uiState, onBack2, onNext2, onInputChanged2, $changed, $default));
         }
     }
 
@@ -516,8 +516,8 @@ public final class ChangeMasterPasswordKt {
      * Draws one password field for the current page type. Each page type gets its own content
      * class, which casts the page to that type. A Page of any other type draws nothing.
      */
-    public static final void PageContent(Page page, mlc onInputChanged, amn composer, int $changed) {
-        amn $composer = composer.isCompatVectorFromResourcesEnabled(-1895974754);
+    public static final void PageContent(Page page, Function2 onInputChanged, Composer composer, int $changed) {
+        Composer $composer = composer.isCompatVectorFromResourcesEnabled(-1895974754);
         int $dirty;
         if (($changed & 0xe) == 0) {
             $dirty = ($composer.cancel(page) ? 4 : 2) | $changed;
@@ -534,28 +534,28 @@ public final class ChangeMasterPasswordKt {
         } else if (page instanceof Page.CurrentPassword) {
             $composer.dispatchDisplayHint(990936519);
             PasswordFieldKt.PasswordField(null, 2132018608, 2132018607,
-                    (mlc) atn.dispatchDisplayHint($composer, 2104756098, new BackPageContent(page, onInputChanged, $dirty)),
+                    (Function2) ComposableLambdaKt.dispatchDisplayHint($composer, 2104756098, new BackPageContent(page, onInputChanged, $dirty)),
                     $composer, 3072, 1);
             $composer.getDrawableState();
         } else if (page instanceof Page.NewPassword) {
             $composer.dispatchDisplayHint(990937271);
             PasswordFieldKt.PasswordField(null, 2132018610, 2132018609,
-                    (mlc) atn.dispatchDisplayHint($composer, 2080593721, new NextPageContent(page, onInputChanged, $dirty)),
+                    (Function2) ComposableLambdaKt.dispatchDisplayHint($composer, 2080593721, new NextPageContent(page, onInputChanged, $dirty)),
                     $composer, 3072, 1);
             $composer.getDrawableState();
         } else if (page instanceof Page.ConfirmNewPassword) {
             $composer.dispatchDisplayHint(990937722);
             PasswordFieldKt.PasswordField(null, 2132018612, 2132018611,
-                    (mlc) atn.dispatchDisplayHint($composer, 1606567738, new IdlePageContent(page, onInputChanged, $dirty)),
+                    (Function2) ComposableLambdaKt.dispatchDisplayHint($composer, 1606567738, new IdlePageContent(page, onInputChanged, $dirty)),
                     $composer, 3072, 1);
             $composer.getDrawableState();
         } else {
             $composer.dispatchDisplayHint(990938147);
             $composer.getDrawableState();
         }
-        apm restartScope = $composer.sendInstall();
+        ScopeUpdateScope restartScope = $composer.sendInstall();
         if (restartScope != null) {
-            restartScope.getAbbrMonthDayFormat((mlc) new PageRecomposer(page, onInputChanged, $changed));
+            restartScope.getAbbrMonthDayFormat((Function2) new PageRecomposer(page, onInputChanged, $changed));
         }
     }
 }

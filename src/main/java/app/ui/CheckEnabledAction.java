@@ -2,6 +2,8 @@ package app.ui;
 
 import android.os.SystemClock;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that answers whether monitoring is enabled. The value is read from MonitoringApi on
@@ -34,13 +36,13 @@ public final class CheckEnabledAction extends UseCase {
         int i2 = (counter + 7) % 128;
         index = i2;
         if (i2 % 2 == 0) {
-            Preconditions3.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
             boolean up = monitoringApi.isMonitoringEnabled();
             SystemClock.currentThreadTimeMillis();
             int i3 = 74 / 0;
             return up;
         }
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         boolean up2 = monitoringApi.isMonitoringEnabled();
         SystemClock.currentThreadTimeMillis();
         return up2;
@@ -55,7 +57,7 @@ public final class CheckEnabledAction extends UseCase {
      * API.
      */
     public CheckEnabledAction(MonitoringApi monitoringApi) {
-        Preconditions3.checkNotNull(monitoringApi, "");
+        Intrinsics.checkNotNull(monitoringApi, "");
         super();
         this.monitoringApi = monitoringApi;
     }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class CheckResultMapper extends mmd implements mko {
+final class CheckResultMapper extends Lambda implements Function1 {
     public static final CheckResultMapper INSTANCE = new CheckResultMapper();
 
     CheckResultMapper() {
@@ -18,7 +18,7 @@ final class CheckResultMapper extends mmd implements mko {
     @Override
     public final Object invoke(Object p0) {
         Result2 result = (Result2) p0;
-        mmc.cancel(result);
+        Intrinsics.cancel(result);
         return (Boolean) ResultKt.fold(result, BooleanUnboxer.INSTANCE, ExceptionFalseLogger.INSTANCE, FalseSupplier.INSTANCE);
     }
 }

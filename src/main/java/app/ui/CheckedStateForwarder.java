@@ -4,15 +4,15 @@ import android.graphics.PointF;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The Boolean callback of the tracking protection fold. It pushes into trackingProtectionSubject
  * through getAbbrMonthDayFormat. A null value fails unboxing with NullPointerException.
  */
-final class CheckedStateForwarder extends mmd implements mko {
+final class CheckedStateForwarder extends Lambda implements Function1 {
 
     private PrivacySettingsPresenter presenter;
     private static int seedValue = -1958136550;
@@ -27,7 +27,7 @@ final class CheckedStateForwarder extends mmd implements mko {
         int parity = next % 2;
 
         forwardChecked((Boolean) value);
-        mgj result = mgj.isCompatVectorFromResourcesEnabled;
+        Unit result = Unit.isCompatVectorFromResourcesEnabled;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;

@@ -9,10 +9,10 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that answers whether the current user profile is a child account, based on
@@ -42,7 +42,7 @@ public final class ChildAccountChecker extends UseCase {
         int i2 = flowIndex + 73;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        Boolean isChildAccount = isChildAccount((mgj) input);
+        Boolean isChildAccount = isChildAccount((Unit) input);
         if (i3 == 0) {
             int i4 = 66 / 0;
         }
@@ -70,7 +70,7 @@ public final class ChildAccountChecker extends UseCase {
     }
 
     public ChildAccountChecker(UserTypeMapper userTypeMapper) {
-        mmc.cancel(userTypeMapper, "");
+        Intrinsics.cancel(userTypeMapper, "");
         this.userTypeMapper = userTypeMapper;
     }
 
@@ -79,12 +79,12 @@ public final class ChildAccountChecker extends UseCase {
      * through and ExceptionPassthrough rethrows a failure. DefaultResult supplies an UNKNOWN
      * profile, which can never match CHILD_USER.
      */
-    private final Boolean isChildAccount(mgj unit) {
+    private final Boolean isChildAccount(Unit unit) {
         int i = 2 % 2;
         int i2 = flowState + 51;
         flowIndex = i2 % 128;
         int i3 = i2 % 2;
-        mmc.cancel(unit, "");
+        Intrinsics.cancel(unit, "");
         ExpandableListView.getPackedPositionChild(0L);
         // Starts as false and changes only inside the CHILD_USER branch, so any other user type
         // returns false.
@@ -95,7 +95,7 @@ public final class ChildAccountChecker extends UseCase {
         SystemClock.elapsedRealtimeNanos();
         // The fold result is cast to UserProfile and dereferenced at once. A null result throws
         // NullPointerException here.
-        if (((UserProfile) Results.fold(this.userTypeMapper.getUserProfile(mgj.isCompatVectorFromResourcesEnabled), (mko) ResultIdentity.INSTANCE, (mko) ExceptionPassthrough.INSTANCE, (mkr) DefaultResult.INSTANCE)).userType == UserType.CHILD_USER) {
+        if (((UserProfile) Results.fold(this.userTypeMapper.getUserProfile(Unit.isCompatVectorFromResourcesEnabled), (Function1) ResultIdentity.INSTANCE, (Function1) ExceptionPassthrough.INSTANCE, (Function0) DefaultResult.INSTANCE)).userType == UserType.CHILD_USER) {
             int i4 = flowState + 89;
             int i5 = i4 % 128;
             flowIndex = i5;

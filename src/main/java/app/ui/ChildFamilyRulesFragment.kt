@@ -1,15 +1,293 @@
 package app.ui
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import app.R
+import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.semantics.testTag
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import org.koin.android.ext.android.get
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 /**
- * Each block draws a header card with the on/off state. Only while that rule is enabled, it adds
- * detail cards, each preceded by a ListSpacer.
+ * Shows the family rules that apply to the selected child.
  */
-internal class ChildFamilyRulesFragment {
+class ChildFamilyRulesFragment : TaskFragment() {
+
+    private val viewModel: FamilyRulesViewModel by viewModel()
+    private val headerViewModel: ChildHeaderViewModel by viewModel { parametersOf() }
+
+    override val isBaseRootLayout: Boolean = true
+
+    override fun viewSpec(): JSONObject =
+        get<ViewSpecFactory>().create("view_spec_version", 2)
+
+    override fun syntheticAnnotation(): CharSequence {
+        // A child without a loaded value yields an empty name, so getString always gets a non-null
+        // format argument.
+        val name = viewModel.currentChild.child.value?.name ?: ""
+        return getString(R.string.family_rules_privacy_notice, name)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val composeView = ComposeView(inflater.context)
+        // Announces the privacy notice again whenever the observed child changes, so the spoken
+        // name follows the current child.
+        viewModel.currentChild.child.observe(this) {
+            composeView.announceForAccessibility(syntheticAnnotation())
+        }
+        // Collects in the view lifecycle scope, so collection stops when the view is destroyed and
+        // restarts with the next created view.
+        viewLifecycleOwner.lifecycleScope.launch {
+            headerViewModel.events.collect { event ->
+                event.handle(this@ChildFamilyRulesFragment)
+            }
+        }
+        composeView.setContent {
+            val dailyLimitEnabled by viewModel.dailyLimitEnabled.observeAsState()
+            val dailyLimit by viewModel.dailyLimit.observeAsState()
+            val dailyLimitTag by viewModel.dailyLimitTag.observeAsState()
+            val scheduleEnabled by viewModel.scheduleEnabled.observeAsState()
+            val schedule by viewModel.schedule.observeAsState()
+            val scheduleDetailsEnabled by viewModel.scheduleDetailsEnabled.observeAsState()
+            val statusEnabled by viewModel.statusEnabled.observeAsState()
+            val restrictionEnabled by viewModel.restrictionEnabled.observeAsState()
+            val child = viewModel.currentChild.child.observeAsState().value
+            val header by headerViewModel.header.collectAsStateWithLifecycle()
+            // remember keeps these flags across recompositions but not across a new ComposeView;
+            // both schedule info buttons set the same flag.
+            var showLimitInfo by remember { mutableStateOf(false) }
+            var showScheduleInfo by remember { mutableStateOf(false) }
+            ProvideAppTheme {
+                ChildFamilyRulesScreen(
+                    header = header,
+                    dailyLimitEnabled = dailyLimitEnabled,
+                    dailyLimit = dailyLimit,
+                    dailyLimitTag = dailyLimitTag,
+                    scheduleEnabled = scheduleEnabled,
+                    schedule = schedule,
+                    scheduleDetailsEnabled = scheduleDetailsEnabled,
+                    statusEnabled = statusEnabled,
+                    restrictionEnabled = restrictionEnabled,
+                    onDailyLimitInfoClick = { showLimitInfo = true },
+                    onScheduleDetailsInfoClick = { showScheduleInfo = true },
+                    onScheduleInfoClick = { showScheduleInfo = true },
+                )
+            }
+        }
+        return composeView
+    }
+
+    /** Formats a time window as a range, or "Unlimited" when there is none. */
+    @Composable
+    private fun timeRangeText(window: TimeWindow?): String {
+        val resources = LocalContext.current.resources
+        // A null window, including a null Schedule upstream, shows "Unlimited" instead of a range.
+        return if (window != null) {
+            resources.getString(
+                R.string.time_range_format,
+                TimeFormatter.formatTime(LocalContext.current, window.start, false),
+                TimeFormatter.formatTime(LocalContext.current, window.end, false),
+            )
+        } else {
+            "Unlimited"
+        }
+    }
+
+    /** Formats a duration in minutes, or "Unlimited" when there is none. */
+    @Composable
+    private fun durationText(minutes: Int?): String {
+        val resources = LocalContext.current.resources
+        return if (minutes != null) {
+            // Zero minutes is not null and goes through formatDuration; only a missing value shows
+            // "Unlimited".
+            TimeFormatter.formatDuration(resources, minutes, true)
+        } else {
+            "Unlimited"
+        }
+    }
+
+    @Composable
+    private fun DailyLimitSection(
+        enabled: Boolean?,
+        limit: DailyLimit?,
+        tag: String?,
+        onInfoClick: () -> Unit,
+    ) {
+        // The section is only shown once its state is known.
+        if (enabled != null) {
+            val isEnabled: Boolean = enabled
+            RuleSection(title = "") {
+                // A null tag falls back to "", which makes the test tags "_icon" and "_info"
+                // rather than crashing on null.
+                StatusIcon(iconRes = R.drawable.ic_daily_limit, active = isEnabled, tag = tag ?: "")
+                Text(text = durationText(limit?.minutes))
+                InfoButton(onClick = onInfoClick, tag = tag ?: "")
+            }
+        }
+    }
+
+    @Composable
+    private fun ScheduleSection(
+        enabled: Boolean?,
+        schedule: Schedule?,
+        onInfoClick: () -> Unit,
+    ) {
+        // observeAsState yields null until the LiveData delivers its first value, so the section
+        // stays hidden until then.
+        if (enabled != null) {
+            val isEnabled: Boolean = enabled
+            RuleSection(title = "") {
+                StatusIcon(iconRes = R.drawable.ic_schedule, active = isEnabled, tag = "schedule")
+                // Both schedule sections render the same window from one Schedule; they differ
+                // only in their enabled flag and test tag.
+                Text(text = timeRangeText(schedule?.window))
+                InfoButton(onClick = onInfoClick, tag = "schedule")
+            }
+        }
+    }
+
+    @Composable
+    private fun ScheduleDetailsSection(
+        enabled: Boolean?,
+        schedule: Schedule?,
+        onInfoClick: () -> Unit,
+    ) {
+        if (enabled != null) {
+            val isEnabled: Boolean = enabled
+            RuleSection(title = "") {
+                StatusIcon(iconRes = R.drawable.ic_schedule, active = isEnabled, tag = "schedule_details")
+                Text(text = timeRangeText(schedule?.window))
+                InfoButton(onClick = onInfoClick, tag = "schedule_details")
+            }
+        }
+    }
+
+    @Composable
+    private fun StatusSection(enabled: Boolean?) {
+        // Status and restriction sections show only an icon, with no text or info button.
+        if (enabled != null) {
+            val isEnabled: Boolean = enabled
+            RuleSection(title = "") {
+                StatusIcon(iconRes = R.drawable.ic_rule_status, active = isEnabled, tag = "status")
+            }
+        }
+    }
+
+    @Composable
+    private fun RestrictionSection(enabled: Boolean?) {
+        if (enabled != null) {
+            val isEnabled: Boolean = enabled
+            RuleSection(title = "") {
+                StatusIcon(iconRes = R.drawable.ic_rule_status, active = isEnabled, tag = "restriction")
+            }
+        }
+    }
+
+    @Composable
+    private fun ChildFamilyRulesScreen(
+        header: ChildHeaderState,
+        dailyLimitEnabled: Boolean?,
+        dailyLimit: DailyLimit?,
+        dailyLimitTag: String?,
+        scheduleEnabled: Boolean?,
+        schedule: Schedule?,
+        scheduleDetailsEnabled: Boolean?,
+        statusEnabled: Boolean?,
+        restrictionEnabled: Boolean?,
+        onDailyLimitInfoClick: () -> Unit,
+        onScheduleDetailsInfoClick: () -> Unit,
+        onScheduleInfoClick: () -> Unit,
+    ) {
+        // Padding is applied before background, so the background color fills only the area inside
+        // the padding; verticalScroll comes last, so the padded content scrolls.
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .padding(
+                    start = AppTheme.spacing.screenPadding,
+                    top = AppTheme.spacing.screenTopPadding,
+                    end = AppTheme.spacing.screenPadding,
+                    bottom = AppTheme.spacing.screenPadding,
+                )
+                .background(AppTheme.colors.background.primary)
+                .verticalScroll(rememberScrollState()),
+            verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.sectionSpacing),
+        ) {
+            // Sections are laid out top to bottom in this order, spaced by sectionSpacing; a
+            // section whose enabled state is null takes no space.
+            ChildHeader(header)
+            DailyLimitSection(dailyLimitEnabled, dailyLimit, dailyLimitTag, onDailyLimitInfoClick)
+            ScheduleSection(scheduleEnabled, schedule, onScheduleInfoClick)
+            ScheduleDetailsSection(scheduleDetailsEnabled, schedule, onScheduleDetailsInfoClick)
+            StatusSection(statusEnabled)
+            RestrictionSection(restrictionEnabled)
+        }
+    }
+
+    @Composable
+    private fun InfoButton(onClick: () -> Unit, tag: String) {
+        IconButton(
+            onClick = onClick,
+            modifier = Modifier
+                .padding(dimensionResource(R.dimen.rule_icon_padding))
+                .size(32.dp)
+                .clearAndSetSemantics { testTag = "${tag}_info" },
+        ) {
+            Icon(painter = painterResource(R.drawable.ic_info), contentDescription = null)
+        }
+    }
+
+    @Composable
+    private fun StatusIcon(iconRes: Int, active: Boolean, tag: String) {
+        Icon(
+            painter = painterResource(iconRes),
+            contentDescription = stringResource(R.string.rule_icon_description),
+            modifier = Modifier
+                .padding(dimensionResource(R.dimen.rule_icon_padding))
+                .size(32.dp)
+                .clearAndSetSemantics { testTag = "${tag}_icon" },
+            tint = if (active) AppTheme.colors.icon.active else AppTheme.colors.icon.inactive,
+        )
+    }
+
+    override fun screenName(): String = "child_family_rules_details_view"
+
+    override fun isDetailScreen(): Boolean = true
+
+    /**
+     * Each block draws a header card with the on/off state. Only while that rule is enabled, it adds
+     * detail cards, each preceded by a ListSpacer.
+     */
 
     /**
      * Ilovalar nazorati kartasini chizadi. Yoqilganda cheklangan va ruxsat berilgan

@@ -2,11 +2,11 @@ package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ChildLoseRuleAction extends mmd implements mkr {
+final class ChildLoseRuleAction extends Lambda implements Function0 {
     private FamilyRulesTask familyRulesTask;
 
     @Override
@@ -15,7 +15,7 @@ final class ChildLoseRuleAction extends mmd implements mkr {
         // presenter itself is not modified.
         FamilyRulesTask.accessSmartTaskQuery(familyRulesTask).execute(new SmartTask(SmartTask.TaskId.CHILD_LOSE_FAMILY_RULE));
         FamilyRulesTask.accessToggleHandler(familyRulesTask).setEnabled(false);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     ChildLoseRuleAction(FamilyRulesTask familyRulesTask) {

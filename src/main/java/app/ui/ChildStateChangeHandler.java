@@ -1,6 +1,10 @@
 package app.ui;
 
-final class ChildStateChangeHandler extends LambdaBase implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ChildStateChangeHandler extends Lambda implements Function1 {
     private FamilyRuleController owner;
 
     @Override
@@ -15,7 +19,7 @@ final class ChildStateChangeHandler extends LambdaBase implements OneArgFunction
             // The child flag uses the user type held at this moment.
             FamilyRuleController.applyOfferingTo(controller, it, controller.getUserType() == UserType.CHILD_USER);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     ChildStateChangeHandler(FamilyRuleController owner) {

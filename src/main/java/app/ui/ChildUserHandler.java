@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ChildUserHandler extends mmd implements mko {
+final class ChildUserHandler extends Lambda implements Function1 {
     private static char[] emptyChars = new char[0];
     private static int counter1 = 0;
     private static int counter2 = 1;
@@ -21,7 +21,7 @@ final class ChildUserHandler extends mmd implements mko {
         int i1 = counter1 + 89;
         counter2 = i1 % 128;
         int i2 = i1 % 2;
-        mmc.cancel(profile, "");
+        Intrinsics.cancel(profile, "");
         UserType userType = profile.userType;
         BrowserResultStore.getSettings(this.browserStore).setEnabled(Boolean.valueOf(profile.userType == UserType.CHILD_USER));
         int i3 = counter2 + 31;
@@ -38,7 +38,7 @@ final class ChildUserHandler extends mmd implements mko {
         counter1 = i1 % 128;
         int i2 = i1 % 2;
         handle((UserProfile) p1);
-        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.isCompatVectorFromResourcesEnabled;
         if (i2 != 0) {
             throw null;
         }

@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error branch for the profile result. The exception goes to mmc.cancel, and enabledFlag is left
  * unchanged.
  */
-final class ChildUserStateErrorHandler extends mmd implements mko {
+final class ChildUserStateErrorHandler extends Lambda implements Function1 {
     public static final ChildUserStateErrorHandler INSTANCE = new ChildUserStateErrorHandler();
 
     @Override
     public final Object invoke(Object value) {
         Exception exception = (Exception) value;
-        mmc.cancel(exception, "");
-        return mgj.isCompatVectorFromResourcesEnabled;
+        Intrinsics.cancel(exception, "");
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     ChildUserStateErrorHandler() {

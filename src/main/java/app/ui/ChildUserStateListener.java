@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ChildUserStateListener extends mmd implements mko {
+final class ChildUserStateListener extends Lambda implements Function1 {
     private SecurityController owner;
     private ObserveProvisioningStateParams params;
 
@@ -16,7 +16,7 @@ final class ChildUserStateListener extends mmd implements mko {
 
     @Override public final Object invoke(Object profile) {
         handle((UserProfile) profile);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     /**

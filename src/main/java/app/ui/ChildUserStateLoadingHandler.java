@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Loading branch for the profile result. enabledFlag stays as it was until a profile arrives.
  */
-final class ChildUserStateLoadingHandler extends mmd implements mkr {
+final class ChildUserStateLoadingHandler extends Lambda implements Function0 {
     public static final ChildUserStateLoadingHandler INSTANCE = new ChildUserStateLoadingHandler();
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     ChildUserStateLoadingHandler() {

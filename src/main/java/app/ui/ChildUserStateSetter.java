@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ChildUserStateSetter extends mmd implements mko<UserProfile, mgj> {
+final class ChildUserStateSetter extends Lambda implements Function1<UserProfile, Unit> {
   private PrivacyErrorHandler handler;
 
    void observeUserProfile(UserProfile userProfile) {
@@ -12,10 +12,10 @@ final class ChildUserStateSetter extends mmd implements mko<UserProfile, mgj> {
   }
 
   @Override
-  public final mgj invoke(UserProfile userProfile) {
+  public final Unit invoke(UserProfile userProfile) {
     observeUserProfile(userProfile);
 
-  return mgj.isCompatVectorFromResourcesEnabled;
+  return Unit.isCompatVectorFromResourcesEnabled;
 
   }
 

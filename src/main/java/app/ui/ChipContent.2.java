@@ -5,6 +5,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Color;
 
 final class ChipContent extends Lambda implements Function2 {
     public static final ChipContent INSTANCE = new ChipContent();
@@ -27,7 +28,7 @@ final class ChipContent extends Lambda implements Function2 {
                 PainterResources_androidKt.painterResource(
                         ResourceIds.IconIds.ChipIcons.ChipIcon.getDrawableId(),
                         composer, 0),
-                null, null, AvatarImage.tint(TokenReader.getTokens(composer)
+                null, null, Color.tint(TokenReader.getTokens(composer)
                         .colors.getSecondaryColor()),
                 null, composer, 56, 20);
         return Unit.INSTANCE;

@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default function1 for chipContent, held as one shared instance.
  */
-final class ChipContentInstanceHolder extends mmd implements mko {
+final class ChipContentInstanceHolder extends Lambda implements Function1 {
     public static final ChipContentInstanceHolder INSTANCE = new ChipContentInstanceHolder();
 
     @Override
     public final Object invoke(Object obj) {
         // Runs mmc.cancel on the new text and returns; the text is not kept.
-        mmc.cancel((String) obj, "");
-        return mgj.isCompatVectorFromResourcesEnabled;
+        Intrinsics.cancel((String) obj, "");
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     ChipContentInstanceHolder() {

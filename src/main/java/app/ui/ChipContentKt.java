@@ -1,29 +1,29 @@
 package app.ui;
 
-import app.ui.amg;
-import app.ui.ami;
-import app.ui.amn;
-import app.ui.amx;
-import app.ui.apj;
-import app.ui.apm;
-import app.ui.aqr;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.bis;
-import app.ui.bjd;
-import app.ui.ble;
-import app.ui.bsj;
-import app.ui.byw;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.pd;
-import app.ui.qr;
-import app.ui.xn;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.input.KeyboardType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Draws a text field inside a box. The box's modifier defaults to one built from the theme
@@ -34,11 +34,11 @@ public final class ChipContentKt {
      * i holds three bits per argument from bit 1 upward: str at 1-3, modifier at 4-6, function1 at
      * 7-9. Bit 0 is kept separately. i2 has one bit per argument whose default should be used.
      */
-    public static final void chipContent(String str, awe modifier, mko<? super String, mgj> function1, amn composer2, final int i, final int i2) {
+    public static final void chipContent(String str, Modifier modifier, Function1<? super String, Unit> function1, Composer composer2, final int i, final int i2) {
         int i4;
-        mko<? super String, mgj> function12;
-        mmc.cancel(str, "");
-        amn composer = composer2.isCompatVectorFromResourcesEnabled(2140692634);
+        Function1<? super String, Unit> function12;
+        Intrinsics.cancel(str, "");
+        Composer composer = composer2.isCompatVectorFromResourcesEnabled(2140692634);
         if ((i2 & 1) != 0) {
             // A defaulted str gets pattern 6 in its slot, just as defaulted modifier and function1
             // get 48 and 384.
@@ -70,7 +70,7 @@ public final class ChipContentKt {
             // the values held by the rerun lambda stay in use.
             if ((i & 1) == 0 || composer.getEditTextAnimator()) {
                 if ((i2 & 2) != 0) {
-                    modifier = qr.cancel((awe) awe.isCompatVectorFromResourcesEnabled, 0.0f, TokenReader.current(composer).spacing, 0.0f, 0.0f, 13);
+                    modifier = PaddingKt.cancel((Modifier) Modifier.isCompatVectorFromResourcesEnabled, 0.0f, TokenReader.current(composer).spacing, 0.0f, 0.0f, 13);
                     // These slot bits described the omitted argument, not the default just built,
                     // so they are cleared (-113 is ~112).
                     i5 &= -113;
@@ -87,14 +87,14 @@ public final class ChipContentKt {
             composer.getAbbrMonthDayFormat();
             // Box layout that holds the text field
             composer.dispatchDisplayHint(733328855);
-            bjd measurePolicy = pd.dispatchDisplayHint(avv.If.indexOfChild(), false, composer);
+            MeasurePolicy measurePolicy = BoxKt.dispatchDisplayHint(Alignment.Companion.indexOfChild(), false, composer);
             composer.dispatchDisplayHint(-1323940314);
-            int compositeKeyHash = ami.setBoundsViewOutlineProvider(composer);
-            amx localMap = composer.getUninstall();
-            mkr<ble> nodeFactory = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> skippableContent = bis.getAbbrMonthDayFormat(modifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
+            CompositionLocalMap localMap = composer.getUninstall();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.getAbbrMonthDayFormat(modifier);
+            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             composer.getRowCount();
             if (composer.OverwritingInputMerger()) {
@@ -102,26 +102,26 @@ public final class ChipContentKt {
             } else {
                 composer.printStackTrace();
             }
-            amn updater = aqr.getAbbrMonthDayFormat(composer);
-            aqr.dispatchDisplayHint(updater, measurePolicy, ble.if_.setBoundsViewOutlineProvider());
-            aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
-            mlc setKeyHash = ble.if_.dispatchDisplayHint();
+            Composer updater = Updater.getAbbrMonthDayFormat(composer);
+            Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
+            Function2 setKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
             // The key hash is written only when OverwritingInputMerger() is true or the stored
             // value differs from it.
             if (updater.OverwritingInputMerger()
-                    || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKeyHash))) {
+                    || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKeyHash))) {
                 updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
                 updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            skippableContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0);
+            skippableContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
             composer.dispatchDisplayHint(2058660585);
-            String label = bsj.dispatchDisplayHint(R.string.abg_icon_content_description, composer);
-            int keyboardType = byw.if_.cancel();
+            String label = StringResources_androidKt.dispatchDisplayHint(R.string.abg_icon_content_description, composer);
+            int keyboardType = KeyboardType.if_.cancel();
             // (i5 << 9) & 7168 moves str's slot to bits 10-12, the fourth argument's slot. (i5 <<
             // 12) & 3670016 moves function12's slot to bits 19-21, the seventh. 196608 gives the
             // sixth argument pattern 3. The final 19 sets bits 0, 1 and 4, the positions passed
             // null or false.
-            InputFieldKt.inputField(null, false, label, str, null, new xn(0, false, keyboardType, 0, 27), function12, composer, (i5 << 9) & 7168 | 196608 | ((i5 << 12) & 3670016), 19);
+            InputFieldKt.inputField(null, false, label, str, null, new KeyboardOptions(0, false, keyboardType, 0, 27), function12, composer, (i5 << 9) & 7168 | 196608 | ((i5 << 12) & 3670016), 19);
             composer.getDrawableState();
             composer.getObbDir();
             composer.getDrawableState();
@@ -130,26 +130,26 @@ public final class ChipContentKt {
             composer.StreamCorruptedException();
         }
         // The rerun receives the resolved defaults, together with the caller's original i and i2.
-        final awe modifier2 = modifier;
-        final mko<? super String, mgj> function14 = function12;
-        apm scope = composer.sendInstall();
+        final Modifier modifier2 = modifier;
+        final Function1<? super String, Unit> function14 = function12;
+        ScopeUpdateScope scope = composer.sendInstall();
         // With no scope, no rerun is registered.
         if (scope != null) {
-            final class ChipContentLambda extends mmd implements mlc {
+            final class ChipContentLambda extends Lambda implements Function2 {
                 private String text;
-                private awe modifier;
-                private mko<String, mgj> onValueChange;
+                private Modifier modifier;
+                private Function1<String, Unit> onValueChange;
                 private int changed;
                 private int defaults;
 
                 // Runs the composable again with the captured arguments
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    amn composer2 = (amn) obj;
+                    Composer composer2 = (Composer) obj;
                     Number number = (Number) obj2;
                     String str = this.text;
-                    awe modifier = this.modifier;
-                    mko<String, mgj> function1 = this.onValueChange;
+                    Modifier modifier = this.modifier;
+                    Function1<String, Unit> function1 = this.onValueChange;
                     int i = this.changed | 1;
                     int i1 = 0x12492492 & i;
                     int i2 = 0x24924924 & i;
@@ -157,14 +157,14 @@ public final class ChipContentKt {
                     // whose only set bit is the middle one becomes low-bit only. For example, 4 in
                     // the str slot becomes 2, while 2 and 6 stay as they are.
                     ChipContentKt.chipContent(str, modifier, function1, composer2, i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2, this.defaults);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
-                ChipContentLambda(String str, awe modifier, mko<? super String, mgj> function1, int i, int i2) {
+                ChipContentLambda(String str, Modifier modifier, Function1<? super String, Unit> function1, int i, int i2) {
                     super(2);
                     this.text = str;
                     this.modifier = modifier;
-                    this.onValueChange = (mko<String, mgj>) function1;
+                    this.onValueChange = (Function1<String, Unit>) function1;
                     this.changed = i;
                     this.defaults = i2;
                 }

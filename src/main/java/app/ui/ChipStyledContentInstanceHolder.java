@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default function1 for chipStyledContent, shared as a single instance.
  */
-final class ChipStyledContentInstanceHolder extends mmd implements mko {
+final class ChipStyledContentInstanceHolder extends Lambda implements Function1 {
     public static final ChipStyledContentInstanceHolder INSTANCE = new ChipStyledContentInstanceHolder();
 
     @Override
     public final Object invoke(Object obj) {
         // Only runs mmc.cancel on the new text and returns, so nothing is stored.
-        mmc.cancel((String) obj, "");
-        return mgj.isCompatVectorFromResourcesEnabled;
+        Intrinsics.cancel((String) obj, "");
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     ChipStyledContentInstanceHolder() {

@@ -1,27 +1,27 @@
 package app.ui;
 
-import app.ui.amg;
-import app.ui.ami;
-import app.ui.amn;
-import app.ui.amx;
-import app.ui.apj;
-import app.ui.apm;
-import app.ui.aqr;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.bis;
-import app.ui.bjd;
-import app.ui.ble;
-import app.ui.bsj;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.pd;
-import app.ui.qr;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Draws a validated input inside a box. chipStyle defaults to ChipStyle.None, and modifier
@@ -33,12 +33,12 @@ public final class ChipStyledContentKt {
      * function1 at 10-12. Bit 0 is kept separately. Each bit of i2 marks an argument whose default
      * should be used.
      */
-    public static final void chipStyledContent(String str, ChipStyle chipStyle, awe modifier, mko<? super String, mgj> function1, amn composer2, final int i, final int i2) {
-        mko<? super String, mgj> function12;
+    public static final void chipStyledContent(String str, ChipStyle chipStyle, Modifier modifier, Function1<? super String, Unit> function1, Composer composer2, final int i, final int i2) {
+        Function1<? super String, Unit> function12;
         ChipStyle chipStyle2;
         int i5;
-        mmc.cancel(str, "");
-        amn composer = composer2.isCompatVectorFromResourcesEnabled(1605986904);
+        Intrinsics.cancel(str, "");
+        Composer composer = composer2.isCompatVectorFromResourcesEnabled(1605986904);
         if ((i2 & 1) != 0) {
             i5 = i | 6;
         } else if ((i & 14) == 0) {
@@ -83,7 +83,7 @@ public final class ChipStyledContentKt {
                     chipStyle2 = ChipStyle.None;
                 }
                 if ((i2 & 4) != 0) {
-                    modifier = qr.cancel((awe) awe.isCompatVectorFromResourcesEnabled, 0.0f, TokenReader.current(composer).spacing, 0.0f, 0.0f, 13);
+                    modifier = PaddingKt.cancel((Modifier) Modifier.isCompatVectorFromResourcesEnabled, 0.0f, TokenReader.current(composer).spacing, 0.0f, 0.0f, 13);
                     // The bits described the omitted modifier, not the new default, so they are
                     // cleared (-897 is ~896).
                     i6 &= -897;
@@ -102,14 +102,14 @@ public final class ChipStyledContentKt {
             int i7 = i6;
             // Box layout that holds the validated input
             composer.dispatchDisplayHint(733328855);
-            bjd measurePolicy = pd.dispatchDisplayHint(avv.If.indexOfChild(), false, composer);
+            MeasurePolicy measurePolicy = BoxKt.dispatchDisplayHint(Alignment.Companion.indexOfChild(), false, composer);
             composer.dispatchDisplayHint(-1323940314);
-            int compositeKeyHash = ami.setBoundsViewOutlineProvider(composer);
-            amx localMap = composer.getUninstall();
-            mkr<ble> nodeFactory = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> skippableContent = bis.getAbbrMonthDayFormat(modifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
+            CompositionLocalMap localMap = composer.getUninstall();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.getAbbrMonthDayFormat(modifier);
+            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             composer.getRowCount();
             if (composer.OverwritingInputMerger()) {
@@ -117,21 +117,21 @@ public final class ChipStyledContentKt {
             } else {
                 composer.printStackTrace();
             }
-            amn updater = aqr.getAbbrMonthDayFormat(composer);
-            aqr.dispatchDisplayHint(updater, measurePolicy, ble.if_.setBoundsViewOutlineProvider());
-            aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
-            mlc setKeyHash = ble.if_.dispatchDisplayHint();
+            Composer updater = Updater.getAbbrMonthDayFormat(composer);
+            Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
+            Function2 setKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
             if (updater.OverwritingInputMerger()
-                    || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKeyHash))) {
+                    || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKeyHash))) {
                 updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
                 updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            skippableContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0);
+            skippableContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
             composer.dispatchDisplayHint(2058660585);
             // (i7 >> 3) & 14 moves chipStyle's slot to bits 1-3, the first argument's slot. (i7 <<
             // 6) & 896 moves str's slot to bits 7-9, the third. function12 already sits at bits
             // 10-12, the fourth.
-            ValidatedInput.validatedInput(chipStyle3, bsj.dispatchDisplayHint(R.string.abg_icon_description, composer), str, function12, composer, ((i7 >> 3) & 14) | ((i7 << 6) & 896) | (i7 & 7168), 0);
+            ValidatedInput.validatedInput(chipStyle3, StringResources_androidKt.dispatchDisplayHint(R.string.abg_icon_description, composer), str, function12, composer, ((i7 >> 3) & 14) | ((i7 << 6) & 896) | (i7 & 7168), 0);
             composer.getDrawableState();
             composer.getObbDir();
             composer.getDrawableState();
@@ -142,42 +142,42 @@ public final class ChipStyledContentKt {
         // The rerun gets the resolved style, modifier and callback, along with the caller's
         // original i and i2.
         final ChipStyle chipStyle4 = chipStyle2;
-        final awe modifier3 = modifier;
-        final mko<? super String, mgj> function14 = function12;
-        apm scope = composer.sendInstall();
+        final Modifier modifier3 = modifier;
+        final Function1<? super String, Unit> function14 = function12;
+        ScopeUpdateScope scope = composer.sendInstall();
         if (scope != null) {
-            final class ChipStyledContentLambda extends mmd implements mlc {
+            final class ChipStyledContentLambda extends Lambda implements Function2 {
                 private String text;
                 private ChipStyle style;
-                private awe modifier;
-                private mko<String, mgj> onValueChange;
+                private Modifier modifier;
+                private Function1<String, Unit> onValueChange;
                 private int changed;
                 private int defaults;
 
                 // Runs the composable again with the captured arguments
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    amn composer2 = (amn) obj;
+                    Composer composer2 = (Composer) obj;
                     Number number = (Number) obj2;
                     String str = this.text;
                     ChipStyle chipStyle = this.style;
-                    awe modifier = this.modifier;
-                    mko<String, mgj> function1 = this.onValueChange;
+                    Modifier modifier = this.modifier;
+                    Function1<String, Unit> function1 = this.onValueChange;
                     int i = this.changed | 1;
                     int i1 = 0x12492492 & i;
                     int i2 = 0x24924924 & i;
                     // Forcing bit 0 makes the skip check fail in the rerun. Middle-bit-only slots
                     // become low-bit-only, so 4 becomes 2 in the str slot.
                     ChipStyledContentKt.chipStyledContent(str, chipStyle, modifier, function1, composer2, i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2, this.defaults);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
-                ChipStyledContentLambda(String str, ChipStyle chipStyle, awe modifier, mko<? super String, mgj> function1, int i, int i2) {
+                ChipStyledContentLambda(String str, ChipStyle chipStyle, Modifier modifier, Function1<? super String, Unit> function1, int i, int i2) {
                     super(2);
                     this.text = str;
                     this.style = chipStyle;
                     this.modifier = modifier;
-                    this.onValueChange = (mko<String, mgj>) function1;
+                    this.onValueChange = (Function1<String, Unit>) function1;
                     this.changed = i;
                     this.defaults = i2;
                 }

@@ -5,6 +5,8 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports whether Chrome is installed and the monitoring API's browser flag is off.
@@ -48,7 +50,7 @@ public final class ChromeBrowserCheck extends UseCase {
         int step = shadowCounter + 115;
         counter = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNull(input, "");
+        Intrinsics.checkNotNull(input, "");
         Color.red(0);
         ExpandableListView.getPackedPositionType(0L);
         ViewConfiguration.getScrollBarSize();
@@ -61,8 +63,8 @@ public final class ChromeBrowserCheck extends UseCase {
     }
     public ChromeBrowserCheck(Context context, MonitoringApi monitoringApi) {
         super();
-        Preconditions3.checkNotNull(context, "");
-        Preconditions3.checkNotNull(monitoringApi, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(monitoringApi, "");
         this.context = context;
         this.monitoringApi = monitoringApi;
     }

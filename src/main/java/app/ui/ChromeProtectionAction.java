@@ -7,8 +7,11 @@ package app.ui;
 
 import android.graphics.Color;
 import android.text.TextUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ChromeProtectionAction extends LambdaBase implements Function0 {
+final class ChromeProtectionAction extends Lambda implements Function0 {
     private static int counter = 1;
     private static long seed = 3204075592812320666L;
     private static int state;

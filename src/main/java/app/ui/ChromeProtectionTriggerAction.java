@@ -4,7 +4,11 @@
  */
 package app.ui;
 
-final class ChromeProtectionTriggerAction extends LambdaBase implements Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class ChromeProtectionTriggerAction extends Lambda implements Function0 {
     private OnboardingController3 controller;
 
     ChromeProtectionTriggerAction(OnboardingController3 controller) {

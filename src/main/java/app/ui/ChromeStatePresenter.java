@@ -3,6 +3,8 @@ package app.ui;
 import android.media.AudioTrack;
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each non-empty page state from preferenceSource to stateBinder, and triggers
@@ -54,8 +56,8 @@ public final class ChromeStatePresenter extends BaseHandler {
      */
     public ChromeStatePresenter(PreferenceSource preferenceSource, SlowTimerPoller slowTimerPoller) {
         super();
-        Preconditions2.checkNotNullParameter(preferenceSource, "");
-        Preconditions2.checkNotNullParameter(slowTimerPoller, "");
+        Intrinsics.checkNotNullParameter(preferenceSource, "");
+        Intrinsics.checkNotNullParameter(slowTimerPoller, "");
         this.preferenceSource = preferenceSource;
         this.slowTimerPoller = slowTimerPoller;
         ChromeStatePresenter chromeStatePresenter = this;
@@ -76,8 +78,8 @@ public final class ChromeStatePresenter extends BaseHandler {
         int i1 = flowCounter + 9;
         flowIndex = i1 % 128;
         if (i1 % 2 != 0) {
-            Preconditions2.checkNotNullParameter(chromeStatePresenter, "");
-            Preconditions2.checkNotNullParameter(pageState, "");
+            Intrinsics.checkNotNullParameter(chromeStatePresenter, "");
+            Intrinsics.checkNotNullParameter(pageState, "");
             // EMPTY_STATE is dropped entirely: nothing is posted and the poller is not triggered.
             if (pageState != PageState.EMPTY_STATE) {
                 int i2 = flowIndex + 51;
@@ -104,8 +106,8 @@ public final class ChromeStatePresenter extends BaseHandler {
             }
             return;
         }
-        Preconditions2.checkNotNullParameter(chromeStatePresenter, "");
-        Preconditions2.checkNotNullParameter(pageState, "");
+        Intrinsics.checkNotNullParameter(chromeStatePresenter, "");
+        Intrinsics.checkNotNullParameter(pageState, "");
         PageState emptyState = PageState.EMPTY_STATE;
         ((Object) null).hashCode();
         throw null;
@@ -116,7 +118,7 @@ public final class ChromeStatePresenter extends BaseHandler {
         int i1 = flowCounter + 103;
         flowIndex = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions2.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getPressedStateDuration();
         AudioTrack.getMaxVolume();
         // Each handle call adds another observation of preferenceSource.state(), and nothing

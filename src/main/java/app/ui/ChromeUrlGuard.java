@@ -37,9 +37,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import app.ui.mhc;
-import app.ui.mqd;
-import app.ui.msy;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Dispatchers;
 
 import org.json.JSONObject;
 
@@ -368,7 +368,7 @@ public final class ChromeUrlGuard implements AccessibilityHandler {
         }
         // The overlay is shown here only when it is hidden, protection is enabled for Chrome, and
         // the event class name passes the mqd check against ChromeTabbedActivity.
-        if (this.settingsState == SettingsState.HIDDEN && this.itemActions.isEnabledFor("com.android.chrome") && mqd.isCompatVectorFromResourcesEnabled((CharSequence) String.valueOf(accessibilityEvent.getClassName()), (CharSequence) "ChromeTabbedActivity", false)) {
+        if (this.settingsState == SettingsState.HIDDEN && this.itemActions.isEnabledFor("com.android.chrome") && StringsKt.isCompatVectorFromResourcesEnabled((CharSequence) String.valueOf(accessibilityEvent.getClassName()), (CharSequence) "ChromeTabbedActivity", false)) {
             setSettingsState(SettingsState.VISIBLE);
         }
 
@@ -404,7 +404,7 @@ public final class ChromeUrlGuard implements AccessibilityHandler {
                 // mhc.initAutofill picks one of them.
                 List<AccessibilityNodeInfo> nodes = CollectionsKt.plus(urlBars, origins);
                 if (!nodes.isEmpty()) {
-                    AccessibilityNodeInfo node = (AccessibilityNodeInfo) mhc.initAutofill(nodes);
+                    AccessibilityNodeInfo node = (AccessibilityNodeInfo) CollectionsKt.initAutofill(nodes);
                     String text = String.valueOf(node != null ? node.getText() : null);
                     // A focused bar means its text may be partial input, so that text is never
                     // checked and the overlay is hidden instead.
@@ -463,7 +463,7 @@ public final class ChromeUrlGuard implements AccessibilityHandler {
         }
         // The check runs in a coroutine on a scope built from msy's context, so the event callback
         // returns before the nodes are read.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope((CoroutineContext) msy.getAbbrMonthDayFormat()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UrlCheckTask(this, source, accessibilityEvent, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope((CoroutineContext) Dispatchers.getAbbrMonthDayFormat()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UrlCheckTask(this, source, accessibilityEvent, null));
     }
 
     // Walks the node tree; a dialog's label text is taken as the URL to check.

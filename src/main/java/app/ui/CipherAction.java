@@ -1,11 +1,13 @@
 package app.ui;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+
 public final class CipherAction extends ObservableOperation {
     private final ExitActionHandler handler;
 
 
     public CipherAction(ExitActionHandler handler) {
-        this(handler, ContextProvider.defaultContext());
+        this(handler, ModuleExtKt.defaultContext());
     }
 
     @Override

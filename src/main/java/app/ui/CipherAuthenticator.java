@@ -9,13 +9,23 @@ import java.util.concurrent.Executor;
 import javax.crypto.Cipher;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.core.content.ContextCompat;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 
 /**
  * Runs cipher operations behind a user authentication prompt.
  */
 public final class CipherAuthenticator implements KoinComponent {
     private final AuthPrompt authPrompt;
-    private final LazyValue keyStoreLazy;
+    private final Lazy keyStoreLazy;
     public final VaultCipher vaultCipher;
 
     /**
@@ -23,10 +33,10 @@ public final class CipherAuthenticator implements KoinComponent {
      * construction. Koin must already be started, or this constructor fails.
      */
     public CipherAuthenticator(final AuthPrompt authPrompt) {
-        PlatformStateStore.checkParameterNotNull(authPrompt, "");
+        Intrinsics.checkParameterNotNull(authPrompt, "");
         this.authPrompt = authPrompt;
         var component = (KoinComponent) this;
-        this.keyStoreLazy = LazyFactory.lazy(StackUtils.defaultLazyMode(), (Function0) (new DependencyResolver(component)));
+        this.keyStoreLazy = LazyKt.lazy(StackUtils.defaultLazyMode(), (Function0) (new DependencyResolver(component)));
         this.vaultCipher = new VaultCipher((MasterKeyStore) this.keyStoreLazy.getValue());
     }
 
@@ -38,7 +48,7 @@ public final class CipherAuthenticator implements KoinComponent {
      * @param completion The continuation.
      * @return The result of [operation].
      */
-    public final Object authenticate(final Cipher cipher, final Function1<? super Cipher, String> operation, final Continuation2<? super String> completion) {
+    public final Object authenticate(final Cipher cipher, final Function1<? super Cipher, String> operation, final Continuation<? super String> completion) {
         Context context;
         AuthPrompt prompt = this.authPrompt;
         // Only ActivityPrompt and FragmentPrompt are handled. Any other AuthPrompt subtype throws
@@ -54,14 +64,14 @@ public final class CipherAuthenticator implements KoinComponent {
             // requireContext throws when the fragment is not attached, so a FragmentPrompt must be
             // used while its fragment is attached.
             context = ((AuthPrompt.FragmentPrompt) prompt).fragment.requireContext();
-            PlatformStateStore.checkExpressionNotNull(context, "");
+            Intrinsics.checkExpressionNotNull(context, "");
         }
 
         final Executor mainExecutor;
         // Prompt callbacks are delivered on the main executor, so AuthCallback and the operation
         // run on the main thread.
-        mainExecutor = PermissionChecker.getMainExecutor((Context) context);
-        PlatformStateStore.checkExpressionNotNull(mainExecutor, "");
+        mainExecutor = ContextCompat.getMainExecutor((Context) context);
+        Intrinsics.checkExpressionNotNull(mainExecutor, "");
         // The continuation is created before the prompt starts, so the callback has something to
         // resume. Its result is later read from getResult.
         final CancellableContinuationImpl safeContinuation = new CancellableContinuationImpl(Builders.intercepted(completion), 1);

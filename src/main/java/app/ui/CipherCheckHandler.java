@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import javax.crypto.Cipher;
 
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CipherCheckHandler extends UseCase {
     private static long constantLong;
@@ -48,7 +48,7 @@ public final class CipherCheckHandler extends UseCase {
 
     public CipherCheckHandler(CipherKeyProvider cipherKeyProvider) {
         super();
-        mmc.cancel(cipherKeyProvider, "");
+        Intrinsics.cancel(cipherKeyProvider, "");
         this.keyProvider = cipherKeyProvider;
     }
 
@@ -57,7 +57,7 @@ public final class CipherCheckHandler extends UseCase {
         int i2 = nextCounter + 125;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        mmc.cancel(cipher, "");
+        Intrinsics.cancel(cipher, "");
         TextUtils.indexOf("", "", 0, 0);
         Drawable.resolveOpacity(0, 0);
         CdmaCellLocation.convertQuartSecToDecDegrees(0);

@@ -1,11 +1,13 @@
 package app.ui;
 
 import javax.crypto.Cipher;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Closure implementation of decrypting with a [VaultCipher].
  */
-public final class CipherDecryptor extends LambdaBase implements Function1 {
+public final class CipherDecryptor extends Lambda implements Function1 {
     private CipherAuthenticator cipherAuthenticator;
 
     /**

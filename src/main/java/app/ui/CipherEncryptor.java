@@ -1,11 +1,13 @@
 package app.ui;
 
 import javax.crypto.Cipher;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Closure implementation of encrypting with a [VaultCipher].
  */
-public final class CipherEncryptor extends LambdaBase implements Function1 {
+public final class CipherEncryptor extends Lambda implements Function1 {
     private CipherAuthenticator cipherAuthenticator;
     private String key;
 

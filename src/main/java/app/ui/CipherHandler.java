@@ -7,7 +7,7 @@ import android.view.ViewConfiguration;
 
 import javax.crypto.Cipher;
 
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CipherHandler extends UseCase {
     private static int constantA;
@@ -43,7 +43,7 @@ public final class CipherHandler extends UseCase {
 
     public CipherHandler(CipherKeyProvider cipherKeyProvider) {
         super();
-        mmc.cancel(cipherKeyProvider, "");
+        Intrinsics.cancel(cipherKeyProvider, "");
         this.keyProvider = cipherKeyProvider;
     }
 
@@ -52,7 +52,7 @@ public final class CipherHandler extends UseCase {
         int i2 = counter + 17;
         nextCounter = i2 % 128;
         int i3 = i2 % 2;
-        mmc.cancel(cipher, "");
+        Intrinsics.cancel(cipher, "");
         ViewConfiguration.getScrollDefaultDelay();
         android.os.Process.myTid();
         Drawable.resolveOpacity(0, 0);

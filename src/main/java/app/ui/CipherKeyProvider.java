@@ -7,8 +7,8 @@ import java.util.List;
 
 import javax.crypto.Cipher;
 
-import app.ui.mvx;
-import app.ui.mxi;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Implementations are read synchronously by RecoveryNavigator, which unboxes the value of
@@ -33,11 +33,11 @@ public interface CipherKeyProvider extends SmartTaskDetailView {
 
     ResultCode autofillResult(String key);
 
-    mvx<String> observeInstall();
+    Flow<String> observeInstall();
 
-    mvx<KeyEntryPrimitive> observeEntries();
+    Flow<KeyEntryPrimitive> observeEntries();
 
-    mvx<KeyEntryPrimitive> observeEntry(KeyEntryPrimitive keyEntryPrimitive);
+    Flow<KeyEntryPrimitive> observeEntry(KeyEntryPrimitive keyEntryPrimitive);
 
     /**
      * The four boolean flags share a type and are matched by position, so swapping two of them
@@ -49,7 +49,7 @@ public interface CipherKeyProvider extends SmartTaskDetailView {
 
     ResultCode getEndResult();
 
-    mxi<Boolean> getVaultEnabledState();
+    StateFlow<Boolean> getVaultEnabledState();
 
     ResultCode getRowResult();
 
@@ -65,47 +65,47 @@ public interface CipherKeyProvider extends SmartTaskDetailView {
 
     void setLevel(int value);
 
-    mvx<Boolean> observeAppExitInfo();
+    Flow<Boolean> observeAppExitInfo();
 
     void setResultsEnabled(boolean enabled);
 
     Cipher nextCipher();
 
-    mvx<List<KeyEntryPrimitive>> observeTopLeftCorner();
+    Flow<List<KeyEntryPrimitive>> observeTopLeftCorner();
 
     ResultCode resultByName(String key);
 
     ResultCode resultFor(Cipher cipher);
 
-    mvx<Boolean> observeChipIconTint();
+    Flow<Boolean> observeChipIconTint();
 
-    mvx<Boolean> observeIconSize();
+    Flow<Boolean> observeIconSize();
 
-    mvx<ResultCode> observeResults();
+    Flow<ResultCode> observeResults();
 
-    mvx<KeySyncResult> observeSyncResult();
+    Flow<KeySyncResult> observeSyncResult();
 
-    mvx<KeyInfo> observeKeyInfo();
+    Flow<KeyInfo> observeKeyInfo();
 
-    mvx<Boolean> observeOverwriting();
+    Flow<Boolean> observeOverwriting();
 
-    mvx<ResultCode> observeResult(String key);
+    Flow<ResultCode> observeResult(String key);
 
-    mvx<Integer> observeChipBorderFill();
+    Flow<Integer> observeChipBorderFill();
 
-    mvx<Strength> observeStrength(String blob);
+    Flow<Strength> observeStrength(String blob);
 
-    mvx<Boolean> observeTopMargin();
+    Flow<Boolean> observeTopMargin();
 
     ResultCode pendingResult();
 
     ResultCode pendingResultWith(Cipher cipher);
 
-    mvx<String> observeLabel(String key);
+    Flow<String> observeLabel(String key);
 
-    mvx<List<KeyEntryPrimitive>> observeTopLeftCornerFor(String topLeftCorner);
+    Flow<List<KeyEntryPrimitive>> observeTopLeftCornerFor(String topLeftCorner);
 
-    mvx<KeyEntryPrimitive> observeEntriesFor(String key);
+    Flow<KeyEntryPrimitive> observeEntriesFor(String key);
 
     ResultCode resultForPassword(String key, String password);
 

@@ -7,7 +7,7 @@ import android.view.View;
 import javax.crypto.Cipher;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CipherModeHandler extends UseCase {
     private static int constantA;
@@ -44,7 +44,7 @@ public final class CipherModeHandler extends UseCase {
 
     public CipherModeHandler(CipherKeyProvider cipherKeyProvider) {
         super();
-        mmc.cancel(cipherKeyProvider, "");
+        Intrinsics.cancel(cipherKeyProvider, "");
         this.keyProvider = cipherKeyProvider;
     }
 
@@ -57,7 +57,7 @@ public final class CipherModeHandler extends UseCase {
         {
             int index;
             if (i2 % 2 != 0) {
-                mmc.cancel(cipherMode, "");
+                Intrinsics.cancel(cipherMode, "");
                 MotionEvent.axisFromString("");
                 KeyEvent.getDeadChar(0, 0);
                 index = ModeIndex.BY_MODE[cipherMode.ordinal()];
@@ -65,7 +65,7 @@ public final class CipherModeHandler extends UseCase {
                     break encrypt;
                 }
             } else {
-                mmc.cancel(cipherMode, "");
+                Intrinsics.cancel(cipherMode, "");
                 MotionEvent.axisFromString("");
                 KeyEvent.getDeadChar(0, 0);
                 index = ModeIndex.BY_MODE[cipherMode.ordinal()];

@@ -1,12 +1,13 @@
 package app.ui;
 
 import javax.crypto.Cipher;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CipherResolver extends UseCase {
     private final CipherKeyProvider provider;
 
     public CipherResolver(CipherKeyProvider provider) {
-        Preconditions3.checkNotNull(provider, "");
+        Intrinsics.checkNotNull(provider, "");
         this.provider = provider;
     }
 
@@ -25,7 +26,7 @@ public final class CipherResolver extends UseCase {
     private ResultCode resolve(Cipher id) {
         int i1 = flowState + 75;
         flowCounter = i1 % 128;
-        Preconditions3.checkNotNull(id, "");
+        Intrinsics.checkNotNull(id, "");
         ResultCode result = provider.resolve(id);
         int i3 = flowState + 1;
         flowCounter = i3 % 128;

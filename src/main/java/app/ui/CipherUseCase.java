@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import javax.crypto.Cipher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that turns a Cipher into a ResultCode through the key provider.
@@ -48,7 +49,7 @@ public final class CipherUseCase extends UseCase {
      */
     public CipherUseCase(CipherKeyProvider keyProvider) {
         super();
-        Preconditions2.checkNotNull(keyProvider, "");
+        Intrinsics.checkNotNull(keyProvider, "");
 
         this.keyProvider = keyProvider;
     }
@@ -62,11 +63,11 @@ public final class CipherUseCase extends UseCase {
         int i = sequenceBase + 99;
         sequenceIndex = i % 128;
         if (i % 2 != 0) {
-            Preconditions2.checkNotNull(arg, "");
+            Intrinsics.checkNotNull(arg, "");
             TextUtils.lastIndexOf("", '8');
             ViewConfiguration.getMaximumDrawingCacheSize();
         } else {
-            Preconditions2.checkNotNull(arg, "");
+            Intrinsics.checkNotNull(arg, "");
             TextUtils.lastIndexOf("", '0');
             ViewConfiguration.getMaximumDrawingCacheSize();
         }

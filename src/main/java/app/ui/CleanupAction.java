@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Clears the account repository.
  */
@@ -38,17 +41,17 @@ public final class CleanupAction extends UseCase {
         int step = counter + 97;
         shadowCounter = step % 128;
         if (step % 2 != 0) {
-            Preconditions3.checkNotNull(input, "");
+            Intrinsics.checkNotNull(input, "");
             this.accountRepository.clear();
             int never = 86 / 0;
         } else {
-            Preconditions3.checkNotNull(input, "");
+            Intrinsics.checkNotNull(input, "");
             this.accountRepository.clear();
         }
     }
     public CleanupAction(AccountRepository accountRepository) {
         super();
-        Preconditions3.checkNotNull(accountRepository, "");
+        Intrinsics.checkNotNull(accountRepository, "");
         this.accountRepository = accountRepository;
     }
 

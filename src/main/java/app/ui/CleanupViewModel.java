@@ -1,23 +1,24 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 public final class CleanupViewModel extends BaseViewModel {
     private final DeviceSecureCheck deviceSecureCheck;
-    public final MutableState2<Boolean> isLocked;
+    public final MutableLiveData<Boolean> isLocked;
 
-    public final MutableState2<Boolean> getIsLocked() {
+    public final MutableLiveData<Boolean> getIsLocked() {
         return isLocked;
     }
 
     public CleanupViewModel(DeviceSecureCheck deviceSecureCheck) {
         super();
-        mmc.cancel(deviceSecureCheck, "");
+        Intrinsics.cancel(deviceSecureCheck, "");
         this.deviceSecureCheck = deviceSecureCheck;
-        this.isLocked = new MutableState2<>();
+        this.isLocked = new MutableLiveData<>();
     }
 
     /**
@@ -26,30 +27,30 @@ public final class CleanupViewModel extends BaseViewModel {
      */
     public final void observeLockState() {
         ResultHandlers.handle(
-            this.deviceSecureCheck.check(mgj.isCompatVectorFromResourcesEnabled),
-            new mko<Boolean, mgj>() {
+            this.deviceSecureCheck.check(Unit.isCompatVectorFromResourcesEnabled),
+            new Function1<Boolean, Unit>() {
                 @Override
-                public mgj invoke(Boolean isPinSecure) {
+                public Unit invoke(Boolean isPinSecure) {
                     // Unboxing means a null result throws NullPointerException here instead of
                     // setting isLocked.
                     boolean secure = isPinSecure;
                     CleanupViewModel.this.getIsLocked().setValue(Boolean.valueOf(secure));
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
             },
-            new mko<Exception, mgj>() {
+            new Function1<Exception, Unit>() {
                 @Override
-                public mgj invoke(Exception e) {
-                    mmc.cancel(e, "");
+                public Unit invoke(Exception e) {
+                    Intrinsics.cancel(e, "");
                     CleanupViewModel.this.getIsLocked().setValue(Boolean.FALSE);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
             },
-            new mkr<mgj>() {
+            new Function0<Unit>() {
                 @Override
-                public mgj dispatchDisplayHint() {
+                public Unit dispatchDisplayHint() {
                     CleanupViewModel.this.getIsLocked().setValue(Boolean.FALSE);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
             }
         );
@@ -63,7 +64,7 @@ public final class CleanupViewModel extends BaseViewModel {
         return new SuggestionListItemData(
             2132019447, 2132019446, IconIds.getIcon(),
             "suggestions_list_lock_icon", StyleIds.getStyleId(),
-            (mkr) ConstantUnitProvider.INSTANCE
+            (Function0) ConstantUnitProvider.INSTANCE
         );
     }
 }

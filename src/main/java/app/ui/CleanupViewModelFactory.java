@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.moj;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 // Kotlin: factory { CleanupViewModel(get()) }
 // Factory: creates CleanupViewModel
-final class CleanupViewModelFactory extends mmd implements mlc {
+final class CleanupViewModelFactory extends Lambda implements Function2 {
 
     public static final CleanupViewModelFactory INSTANCE = new CleanupViewModelFactory();
 
@@ -24,11 +24,11 @@ final class CleanupViewModelFactory extends mmd implements mlc {
      */
     @Override
     public Object invoke(Object scope2, Object params) {
-        ois koin = (ois) scope2;
-        oik ph = (oik) params;
-        mmc.cancel(koin, "");
-        mmc.cancel(ph, "");
-        moj clazz = mmv.cancel(DeviceSecureCheck.class);
+        Scope koin = (Scope) scope2;
+        ParametersHolder ph = (ParametersHolder) params;
+        Intrinsics.cancel(koin, "");
+        Intrinsics.cancel(ph, "");
+        KClass clazz = Reflection.cancel(DeviceSecureCheck.class);
         DeviceSecureCheck deviceSecureCheck = (DeviceSecureCheck) koin.isCompatVectorFromResourcesEnabled(clazz, null, null);
         return new CleanupViewModel(deviceSecureCheck);
     }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clears the history first, then reloads the status, so the reload runs after the clear.
  */
-final class ClearAndReloadAction extends mmd implements mkr {
+final class ClearAndReloadAction extends Lambda implements Function0 {
     private ScanHistoryFragment fragment;
 
     ClearAndReloadAction(ScanHistoryFragment scanHistoryFragment) {
@@ -19,6 +19,6 @@ final class ClearAndReloadAction extends mmd implements mkr {
     public final Object dispatchDisplayHint() {
         ScanHistoryFragment.presenterOf(this.fragment).clearHistory();
         ScanHistoryFragment.statusViewModelOf(this.fragment).reloadStatus();
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

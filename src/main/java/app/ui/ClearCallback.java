@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ClearCallback extends mmd implements mkr {
+final class ClearCallback extends Lambda implements Function0 {
     private BrowserResultStore browserResults;
 
     ClearCallback(BrowserResultStore browserResults) {
@@ -16,6 +16,6 @@ final class ClearCallback extends mmd implements mkr {
     public final java.lang.Object dispatchDisplayHint()
         {
             BrowserResultStore.postDefaultBrowserResult(browserResults, Boolean.FALSE);
-            return mgj.isCompatVectorFromResourcesEnabled;
+            return Unit.isCompatVectorFromResourcesEnabled;
         }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ClearFlagAction extends mmd implements mkr {
+final class ClearFlagAction extends Lambda implements Function0 {
     private BrowserResultStore browserStore;
 
     ClearFlagAction(BrowserResultStore store) {
@@ -15,6 +15,6 @@ final class ClearFlagAction extends mmd implements mkr {
     @Override
     public final Object dispatchDisplayHint() {
         BrowserResultStore.setEnabled(this.browserStore, Boolean.valueOf(false));
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mhc;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ClearRulesAction extends mmd implements mkr {
+final class ClearRulesAction extends Lambda implements Function0 {
     private FamilyRulesTask familyRulesTask;
 
     @Override
     public final Object dispatchDisplayHint() {
         // Replaces the presenter's whole task list with the value from mhc.cancel(); nothing else
         // changes.
-        familyRulesTask.setTasks(mhc.cancel());
-        return mgj.isCompatVectorFromResourcesEnabled;
+        familyRulesTask.setTasks(CollectionsKt.cancel());
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     ClearRulesAction(FamilyRulesTask familyRulesTask) {

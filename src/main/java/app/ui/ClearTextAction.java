@@ -1,6 +1,10 @@
 package app.ui;
 
-final class ClearTextAction extends LambdaBase implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class ClearTextAction extends Lambda implements Function0 {
    private EnterSyncCodeFragment2 fragment;
 
    @Override
@@ -8,7 +12,7 @@ final class ClearTextAction extends LambdaBase implements NoArgFunction {
       // Delegates to clearText on the fragment's lazy view model; no result is used.
       SyncPasswordViewModel viewModel = EnterSyncCodeFragment2.getViewModel(this.fragment);
       viewModel.clearText();
-      return EmptyResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    ClearTextAction(EnterSyncCodeFragment2 fragment) {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClearVpnBypassAppsUseCase extends UseCase {
     private static int sequence = 1;
     private static char[] scrambled;
@@ -30,7 +33,7 @@ public final class ClearVpnBypassAppsUseCase extends UseCase {
     }
 
     public ClearVpnBypassAppsUseCase(DeviceController deviceController) {
-        Preconditions3.checkNotNull(deviceController, "");
+        Intrinsics.checkNotNull(deviceController, "");
         this.deviceController = deviceController;
     }
 
@@ -43,7 +46,7 @@ public final class ClearVpnBypassAppsUseCase extends UseCase {
         int next = nextSequence + 121;
         sequence = next % 128;
         int parity = next % 2;
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         this.deviceController.clearBypassApps();
         int following = nextSequence + 31;
         sequence = following % 128;

@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls the stored handler with no null check, so null throws.
  */
-final class ClickAction extends mmd implements mkr {
-    private mkr<mgj> onClick;
+final class ClickAction extends Lambda implements Function0 {
+    private Function0<Unit> onClick;
 
     @Override
     public final Object dispatchDisplayHint() {
         this.onClick.dispatchDisplayHint();
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
-    ClickAction(mkr<mgj> onClickArg) {
+    ClickAction(Function0<Unit> onClickArg) {
         super(0);
         this.onClick = onClickArg;
     }

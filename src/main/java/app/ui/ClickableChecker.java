@@ -7,6 +7,8 @@ package app.ui;
 
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickableChecker extends UseCase {
     private static int storeAuthParams = 0;
@@ -30,8 +32,8 @@ public final class ClickableChecker extends UseCase {
      * Both providers must be non-null, which Preconditions3.checkParameter checks.
      */
     public ClickableChecker(CipherKeyProvider cipherKeyProvider, LazyContextProvider lazyContextProvider) {
-        Preconditions3.checkParameter(cipherKeyProvider, "");
-        Preconditions3.checkParameter(lazyContextProvider, "");
+        Intrinsics.checkParameter(cipherKeyProvider, "");
+        Intrinsics.checkParameter(lazyContextProvider, "");
         this.keyProvider = cipherKeyProvider;
         this.contextProvider = lazyContextProvider;
     }
@@ -45,7 +47,7 @@ public final class ClickableChecker extends UseCase {
     }
 
     private Boolean evaluate(Unit unit) {
-        Preconditions3.checkParameter(unit, "");
+        Intrinsics.checkParameter(unit, "");
         ViewConfiguration.getMaximumFlingVelocity();
         SystemClock.elapsedRealtime();
         // The data source is fetched from contextProvider.source on every call, so the current

@@ -12,6 +12,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Text field inside a box layout. The int parameters carry per-argument change bits and a bit mask
@@ -75,7 +81,7 @@ public final class ClickableTextKt {
          } else {
             if ((defaults & 2) != 0) {
                // The default modifier paints the background colour resolved from this composer.
-               currentModifier = ModifierFactory.background((Modifier)Modifier.Companion, 0.0F, TokenReader.resolve(restartComposer).background, 0.0F, 0.0F, 13);
+               currentModifier = PaddingKt.background((Modifier)Modifier.Companion, 0.0F, TokenReader.resolve(restartComposer).background, 0.0F, 0.0F, 13);
                dirty &= -113;
             }
 
@@ -88,14 +94,14 @@ public final class ClickableTextKt {
          // Every start needs its matching end: two replaceable groups, one node and the inner
          // group, all before endRestartGroup.
          restartComposer.startReplaceableGroup(733328855);
-         LayoutPolicy policy = BoxLayout.rememberPolicy(Animations.Companion.getDefaultAlignment(), false, restartComposer);
+         MeasurePolicy policy = BoxLayout.rememberPolicy(Alignment.Companion.getDefaultAlignment(), false, restartComposer);
          restartComposer.startReplaceableGroup(-1323940314);
-         int keyHash = ComposeSlots.getCurrentKey(restartComposer);
+         int keyHash = ComposablesKt.getCurrentKey(restartComposer);
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          Function0<UiToken> nodeFactory = UiToken.Companion.getNodeFactory();
-         Function3<NodeUpdater<UiToken>, Composer, Integer, Unit> content = LayoutContent.materializerOf(currentModifier);
+         Function3<Updater<UiToken>, Composer, Integer, Unit> content = LayoutContent.materializerOf(currentModifier);
          if (!(restartComposer.getApplier() instanceof Applier)) {
-            ComposeSlots.validateNoInserts();
+            ComposablesKt.validateNoInserts();
          }
 
          restartComposer.startReusableNode();
@@ -105,9 +111,9 @@ public final class ClickableTextKt {
             restartComposer.useNode();
          }
 
-         Composer updater = ComposeCompositionLocal.getComposer(restartComposer);
-         ComposeCompositionLocal.provides(updater, policy, UiToken.Companion.getSurface());
-         ComposeCompositionLocal.provides(updater, localMap, UiToken.Companion.getBackground());
+         Composer updater = Updater.getComposer(restartComposer);
+         Updater.provides(updater, policy, UiToken.Companion.getSurface());
+         Updater.provides(updater, localMap, UiToken.Companion.getBackground());
          Function2 applyBlock = UiToken.Companion.getApplyBlock();
          // The apply block reruns only on insertion or when the current key no longer matches the
          // remembered one.
@@ -116,9 +122,9 @@ public final class ClickableTextKt {
             updater.apply(Integer.valueOf(keyHash), applyBlock);
          }
 
-         content.invoke(NodeUpdater.box(NodeUpdater.create(restartComposer)), restartComposer, 0);
+         content.invoke(Updater.box(Updater.create(restartComposer)), restartComposer, 0);
          restartComposer.startReplaceableGroup(2058660585);
-         String label = StringResources.stringResource(2132018586, restartComposer);
+         String label = StringResources_androidKt.stringResource(2132018586, restartComposer);
          // Input options here carry the capitalization mode, unlike a field that sets a keyboard
          // mode.
          int capitalization = CapitalizationMode.getMode();

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClientInfoBuilder {
     private final boolean debug;
@@ -10,22 +11,22 @@ public final class ClientInfoBuilder {
     private final UserAgent userAgent;
 
     public ClientInfoBuilder(UserAgent userAgent, NavigationController navigationController) {
-        Preconditions3.checkParameter(userAgent, "");
-        Preconditions3.checkParameter(navigationController, "");
+        Intrinsics.checkParameter(userAgent, "");
+        Intrinsics.checkParameter(navigationController, "");
         this.userAgent = userAgent;
         this.debug = false;
         this.navigationController = navigationController;
     }
 
     public final CosmosClientHolder build(Context context, String clientId, String clientVersion, String clientEnv, String browserId, String userAgentPrefix) {
-        Preconditions3.checkParameter(context, "");
-        Preconditions3.checkParameter(clientEnv, "");
-        Preconditions3.checkParameter(userAgentPrefix, "");
+        Intrinsics.checkParameter(context, "");
+        Intrinsics.checkParameter(clientEnv, "");
+        Intrinsics.checkParameter(userAgentPrefix, "");
         ColorFormat formatter = ColorFormat.INSTANCE;
         // clientEnv is a format pattern whose placeholder is filled by userAgentPrefix. For
         // example, "api-%s" with "eu" gives "api-eu".
         String host = String.format(clientEnv, Arrays.copyOf(new Object[]{userAgentPrefix}, 1));
-        Preconditions3.checkExpression(host, "");
+        Intrinsics.checkExpression(host, "");
         // The header comes from the injected userAgent with a fixed tag, so it is the same on
         // every call.
         String userAgentHeader = UserAgent.createDefault(userAgent, "COSMOS/na", null, 2);

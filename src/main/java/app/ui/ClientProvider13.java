@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.oik;
-import app.ui.ois;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Provider for PermissionStore. PermissionStatusMap resolves through GateFactory2 and
@@ -22,8 +22,8 @@ final class ClientProvider13 extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      ois scope = (ois) p1;
-      oik it = (oik) p2;
+      Scope scope = (Scope) p1;
+      ParametersHolder it = (ParametersHolder) p2;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(it, "");
       PackageManager packageManager = (PackageManager)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(PackageManager.class), null, null);

@@ -6,6 +6,12 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ClipboardController extends ViewModel {
     // state of the inserted counter checks
@@ -16,7 +22,7 @@ public final class ClipboardController extends ViewModel {
     private static int seedD;
     private static int seedE;
     private final ClipboardKeyHandler clipboardKeyHandler;
-    private final MutableBooleanState<Boolean> copyState;
+    private final MediatorLiveData<Boolean> copyState;
     private String text;
 
     static {
@@ -33,10 +39,10 @@ public final class ClipboardController extends ViewModel {
     }
 
     public ClipboardController(ClipboardKeyHandler clipboardKeyHandler) {
-        Preconditions2.checkParameterNotNull(clipboardKeyHandler, "");
+        Intrinsics.checkParameterNotNull(clipboardKeyHandler, "");
         this.clipboardKeyHandler = clipboardKeyHandler;
         this.text = "";
-        this.copyState = new MutableBooleanState<>();
+        this.copyState = new MediatorLiveData<>();
     }
 
     public final String getText() {
@@ -59,19 +65,19 @@ public final class ClipboardController extends ViewModel {
         int step = seedA + 107;
         seedB = step % 128;
         if (step % 2 == 0) {
-            Preconditions2.checkParameterNotNull(str, "");
+            Intrinsics.checkParameterNotNull(str, "");
             this.text = str;
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions2.checkParameterNotNull(str, "");
+        Intrinsics.checkParameterNotNull(str, "");
         this.text = str;
         int nextStep = seedA + 75;
         seedB = nextStep % 128;
         int parity = nextStep % 2;
     }
 
-    public final MutableBooleanState<Boolean> getCopyState() {
+    public final MediatorLiveData<Boolean> getCopyState() {
         int check = 2 % 2;
         int step = seedA + 53;
         int next = step % 128;
@@ -80,7 +86,7 @@ public final class ClipboardController extends ViewModel {
             ((Object) null).hashCode();
             throw null;
         }
-        MutableBooleanState<Boolean> mutableBooleanState = this.copyState;
+        MediatorLiveData<Boolean> mutableBooleanState = this.copyState;
         next += 25;
         seedA = next % 128;
         int parity = next % 2;
@@ -94,13 +100,13 @@ public final class ClipboardController extends ViewModel {
         ViewConfiguration.getScrollDefaultDelay();
         KeyEvent.keyCodeFromString("");
         ViewConfiguration.getPressedStateDuration();
-        final class CopyRequestHandler extends LambdaBase implements Function1 {
+        final class CopyRequestHandler extends Lambda implements Function1 {
             private ClipboardController controller;
 
             @Override
             public final Object invoke(Object obj) {
                 Result3 result = (Result3) obj;
-                Preconditions2.checkNotNull(result);
+                Intrinsics.checkNotNull(result);
                 ResultKt.handle(result, new CopySuccessHandler(controller), ErrorLogger.INSTANCE, UnitSupplier.INSTANCE);
                 return Unit.INSTANCE;
             }

@@ -5,6 +5,7 @@ import android.content.ClipDescription;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.PersistableBundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClipboardHelper implements ChangeListener
 {
@@ -12,7 +13,7 @@ public final class ClipboardHelper implements ChangeListener
 
     public ClipboardHelper(final Context context)
     {
-        Preconditions2.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
 
         super();
 
@@ -22,13 +23,13 @@ public final class ClipboardHelper implements ChangeListener
     @Override
     public void copyToClipboard(final String label, final String text, final boolean sensitive)
     {
-        Preconditions2.checkNotNullParameter(label, "");
-        Preconditions2.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(text, "");
 
         // getSystemService can return null, and this check fails right away instead of letting the
         // cast below fail later.
         final Object clipboard = this.context.getSystemService(Context.CLIPBOARD_SERVICE);
-        Preconditions2.checkNotNullExpressionValue(clipboard, "");
+        Intrinsics.checkNotNullExpressionValue(clipboard, "");
 
         final ClipboardManager cm = (ClipboardManager) clipboard;
 

@@ -2,8 +2,8 @@ package app.ui;
 
 import com.telteno.ucf.key.manager.KeyClipboardManager;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClipboardKeyHandler extends BaseHandler2 {
     private final KeyClipboardManager manager;
@@ -14,13 +14,13 @@ public final class ClipboardKeyHandler extends BaseHandler2 {
      */
     @Override public final Object handle(Object obj) {
         String clipboardKey = (String) obj;
-        mmc.cancel(clipboardKey, "");
+        Intrinsics.cancel(clipboardKey, "");
         this.manager.copyToClipboard(clipboardKey, true);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     public ClipboardKeyHandler(KeyClipboardManager manager) {
-        mmc.cancel(manager, "");
+        Intrinsics.cancel(manager, "");
         super();
         this.manager = manager;
     }

@@ -1,14 +1,14 @@
 package app.ui;
 
 import com.telteno.ucf.key.manager.KeyClipboardManager;
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ClipboardManagerFactory extends mmd implements mlc {
+final class ClipboardManagerFactory extends Lambda implements Function2 {
     /**
      * Holds no state, so this single instance is shared by every caller.
      */
@@ -16,13 +16,13 @@ final class ClipboardManagerFactory extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object scope2, Object parametersHolder) {
-        ois factory = (ois) scope2;
-        oik it = (oik) parametersHolder;
-        mmc.cancel(factory, "");
-        mmc.cancel(it, "");
+        Scope factory = (Scope) scope2;
+        ParametersHolder it = (ParametersHolder) parametersHolder;
+        Intrinsics.cancel(factory, "");
+        Intrinsics.cancel(it, "");
         // A result that is not a KeyClipboardManager throws ClassCastException. A null result is
         // passed on to ClipboardWriter.
-        KeyClipboardManager keyClipboardManager = (KeyClipboardManager) factory.isCompatVectorFromResourcesEnabled(mmv.cancel(KeyClipboardManager.class), null, null);
+        KeyClipboardManager keyClipboardManager = (KeyClipboardManager) factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(KeyClipboardManager.class), null, null);
         return new ClipboardWriter(keyClipboardManager);
     }
 

@@ -1,14 +1,14 @@
 package app.ui;
 
 import com.telteno.ucf.key.manager.KeyClipboardManager;
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ClipboardWrapperFactory extends mmd implements mlc {
+final class ClipboardWrapperFactory extends Lambda implements Function2 {
     /**
      * Holds no state, so one shared instance serves every call.
      */
@@ -16,13 +16,13 @@ final class ClipboardWrapperFactory extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object scope2, Object parametersHolder) {
-        ois factory = (ois) scope2;
-        oik it = (oik) parametersHolder;
-        mmc.cancel(factory, "");
-        mmc.cancel(it, "");
+        Scope factory = (Scope) scope2;
+        ParametersHolder it = (ParametersHolder) parametersHolder;
+        Intrinsics.cancel(factory, "");
+        Intrinsics.cancel(it, "");
         // Throws ClassCastException if the result is not a KeyClipboardManager. A null result
         // reaches ClipboardKeyHandler unchanged.
-        KeyClipboardManager keyClipboardManager = (KeyClipboardManager) factory.isCompatVectorFromResourcesEnabled(mmv.cancel(KeyClipboardManager.class), null, null);
+        KeyClipboardManager keyClipboardManager = (KeyClipboardManager) factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(KeyClipboardManager.class), null, null);
         return new ClipboardKeyHandler(keyClipboardManager);
     }
 

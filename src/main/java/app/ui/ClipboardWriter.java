@@ -5,8 +5,8 @@ import android.os.SystemClock;
 
 import com.telteno.ucf.key.manager.KeyClipboardManager;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClipboardWriter extends BaseHandler2 {
     /**
@@ -27,7 +27,7 @@ public final class ClipboardWriter extends BaseHandler2 {
         counter = i3 % 128;
         int parity = i3 % 2;
         write((String) obj);
-        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.isCompatVectorFromResourcesEnabled;
         if (parity == 0) {
             throw null;
         }
@@ -38,7 +38,7 @@ public final class ClipboardWriter extends BaseHandler2 {
     }
 
     public ClipboardWriter(KeyClipboardManager manager) {
-        mmc.cancel(manager, "");
+        Intrinsics.cancel(manager, "");
         super();
         this.manager = manager;
     }
@@ -51,11 +51,11 @@ public final class ClipboardWriter extends BaseHandler2 {
         int i3 = state + 97;
         counter = i3 % 128;
         if (i3 % 2 == 0) {
-            mmc.cancel(s, "");
+            Intrinsics.cancel(s, "");
             Color.alpha(0);
         }
         else {
-            mmc.cancel(s, "");
+            Intrinsics.cancel(s, "");
             Color.alpha(0);
         }
         // copyKeyToClipboard is static, so it receives the manager explicitly along with the

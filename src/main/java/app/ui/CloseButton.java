@@ -1,10 +1,18 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Despite its name, this renders the getHeaderText lambda inside a CardHost card, the same pattern
  * as NavigationContent.
  */
-final class CloseButton extends LambdaBase implements Function3 {
+final class CloseButton extends Lambda implements Function3 {
     public static final CloseButton INSTANCE = new CloseButton();
 
     CloseButton() {

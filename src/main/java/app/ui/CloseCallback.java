@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Remembered wrapper around onClose. Each invoke runs it once and returns Unit.
  */
-final class CloseCallback extends LambdaBase implements Function0 {
+final class CloseCallback extends Lambda implements Function0 {
     private Function0<Unit> onClose;
 
     CloseCallback(Function0<Unit> function0) {

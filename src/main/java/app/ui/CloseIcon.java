@@ -1,10 +1,20 @@
 package app.ui;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Close icon painted from the ColorIdsE resource, tinted with the theme's icon tint and given a
  * string-resource label.
  */
-final class CloseIcon extends LambdaBase implements Function2 {
+final class CloseIcon extends Lambda implements Function2 {
     public static final CloseIcon INSTANCE = new CloseIcon();
 
     CloseIcon() {
@@ -18,15 +28,15 @@ final class CloseIcon extends LambdaBase implements Function2 {
             __composer.skipToGroupEnd();
         } else {
             IconRegistry.ColorIds.ColorIdsE colorIdsE = IconRegistry.ColorIds.ColorIdsE.INSTANCE;
-            Painter painter = PainterResources.painterResource(IconRegistry.ColorIds.ColorIdsE.getColor(), __composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(IconRegistry.ColorIds.ColorIdsE.getColor(), __composer, 0);
             TokenReader tokenReader = TokenReader.Companion;
             int index = TokenReader.index;
             long tint = TokenReader.read(__composer).iconColors.tint();
-            String string = StringResources.getString(2132017341, __composer);
+            String string = StringResources_androidKt.getString(2132017341, __composer);
              // The tag text is fixed. Anything that finds this icon by tag must match the exact
              // string.
              Modifier clipModifier = ComposeResources.clip(Modifier.Companion, new ComposeTagsKey("privacyvpnpermission_sheet_close_button_icon"));
-            Icon2.icon(painter, string, clipModifier, tint, __composer, 392, 0);
+            IconKt.icon(painter, string, clipModifier, tint, __composer, 392, 0);
         }
         return Unit.INSTANCE;
     }

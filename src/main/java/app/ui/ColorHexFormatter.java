@@ -4,15 +4,16 @@
 package app.ui;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorHexFormatter {
     public static final String toHex(long color) {
         String upperCase = UnsignedFormat.format(color, Radix.check(16)).toUpperCase(Locale.ROOT);
-        Preconditions3.checkValue((Object) upperCase, "");
+        Intrinsics.checkValue((Object) upperCase, "");
         // Drops the first two digits and keeps indices 2 to 7, so the hex string needs at least
         // eight characters or substring throws.
         String digits = upperCase.substring(2, 8);
-        Preconditions3.checkValue((Object) digits, "");
+        Intrinsics.checkValue((Object) digits, "");
         return "#".concat(String.valueOf(digits));
     }
 }

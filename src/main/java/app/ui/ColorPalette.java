@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.baz;
-import app.ui.bbc;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Every color is computed once in the static block. The getters are static, so INSTANCE is never
@@ -59,90 +59,90 @@ public final class ColorPalette {
     private static final long blue002D59;
 
     static {
-        bbc.If colorCompanion = bbc.getAbbrMonthDayFormat;
+        Color.Companion colorCompanion = Color.getAbbrMonthDayFormat;
         // baseColor is the only color not built from a literal; it comes from bbc.If.getObbDir().
-        baseColor = bbc.If.getObbDir();
-        baz.setBoundsViewOutlineProvider(2164260863L);
+        baseColor = Color.Companion.getObbDir();
+        ColorKt.setBoundsViewOutlineProvider(2164260863L);
         // Arguments are 32-bit ARGB values written in decimal, with alpha in the top byte. Here
         // 3221225471 is 0xBFFFFFFF: alpha 191 of 255, about 75%, over white.
-        whiteAlpha75 = baz.setBoundsViewOutlineProvider(3221225471L);
-        baz.setBoundsViewOutlineProvider(4294506744L);
-        grayF0F0F0 = baz.setBoundsViewOutlineProvider(4293980400L);
-        grayDFDFDF = baz.setBoundsViewOutlineProvider(4292861919L);
-        grayCECECE = baz.setBoundsViewOutlineProvider(4291743438L);
-        grayACACAC = baz.setBoundsViewOutlineProvider(4289506476L);
-        gray8A8A8A = baz.setBoundsViewOutlineProvider(4287269514L);
-        gray6C6C6C = baz.setBoundsViewOutlineProvider(4285295724L);
+        whiteAlpha75 = ColorKt.setBoundsViewOutlineProvider(3221225471L);
+        ColorKt.setBoundsViewOutlineProvider(4294506744L);
+        grayF0F0F0 = ColorKt.setBoundsViewOutlineProvider(4293980400L);
+        grayDFDFDF = ColorKt.setBoundsViewOutlineProvider(4292861919L);
+        grayCECECE = ColorKt.setBoundsViewOutlineProvider(4291743438L);
+        grayACACAC = ColorKt.setBoundsViewOutlineProvider(4289506476L);
+        gray8A8A8A = ColorKt.setBoundsViewOutlineProvider(4287269514L);
+        gray6C6C6C = ColorKt.setBoundsViewOutlineProvider(4285295724L);
         // 4282006076 is 0xFF3A3A3C: 0xFF000000 (4278190080) plus 0x3A3A3C (3815996), which gives
         // opaque alpha and the RGB named by the field.
-        gray3A3A3C = baz.setBoundsViewOutlineProvider(4282006076L);
+        gray3A3A3C = ColorKt.setBoundsViewOutlineProvider(4282006076L);
         // This value is the same as gray3A3A3C, so both getters return equal colors.
-        gray3A3A3CAlt = baz.setBoundsViewOutlineProvider(4282006076L);
-        gray2C2C2E = baz.setBoundsViewOutlineProvider(4281084974L);
-        gray1C1C1E = baz.setBoundsViewOutlineProvider(4280032286L);
-        baz.setBoundsViewOutlineProvider(2149325854L);
+        gray3A3A3CAlt = ColorKt.setBoundsViewOutlineProvider(4282006076L);
+        gray2C2C2E = ColorKt.setBoundsViewOutlineProvider(4281084974L);
+        gray1C1C1E = ColorKt.setBoundsViewOutlineProvider(4280032286L);
+        ColorKt.setBoundsViewOutlineProvider(2149325854L);
         // 4278190080 is 0xFF000000: fully opaque with zero red, green and blue.
-        black = baz.setBoundsViewOutlineProvider(4278190080L);
+        black = ColorKt.setBoundsViewOutlineProvider(4278190080L);
         // 3204448256 is 0xBF000000, which is black at the same 191 alpha as whiteAlpha75.
-        blackAlpha75 = baz.setBoundsViewOutlineProvider(3204448256L);
-        redF9DADA = baz.setBoundsViewOutlineProvider(4294564570L);
-        redECA9AA = baz.setBoundsViewOutlineProvider(4293700010L);
-        redE59192 = baz.setBoundsViewOutlineProvider(4293235090L);
-        redD96161 = baz.setBoundsViewOutlineProvider(4292436321L);
-        redBF0001 = baz.setBoundsViewOutlineProvider(4290707457L);
-        red990001 = baz.setBoundsViewOutlineProvider(4288217089L);
-        red730001 = baz.setBoundsViewOutlineProvider(4285726721L);
-        red390000 = baz.setBoundsViewOutlineProvider(4281925632L);
-        yellowFFF4DB = baz.setBoundsViewOutlineProvider(4294964443L);
-        yellowFFE6B2 = baz.setBoundsViewOutlineProvider(4294960818L);
-        yellowFFDB8F = baz.setBoundsViewOutlineProvider(4294957967L);
-        yellowFFCD66 = baz.setBoundsViewOutlineProvider(4294954342L);
-        baz.setBoundsViewOutlineProvider(4294957875L);
-        orangeFFAC00 = baz.setBoundsViewOutlineProvider(4294945792L);
-        orangeE59C00 = baz.setBoundsViewOutlineProvider(4293237760L);
-        orangeA87200 = baz.setBoundsViewOutlineProvider(4289229312L);
-        orange422D00 = baz.setBoundsViewOutlineProvider(4282526976L);
-        greenD4F6E0 = baz.setBoundsViewOutlineProvider(4292146912L);
-        greenA5E4BB = baz.setBoundsViewOutlineProvider(4289062075L);
-        green8EDBA8 = baz.setBoundsViewOutlineProvider(4287552424L);
-        green5EC983 = baz.setBoundsViewOutlineProvider(4284402051L);
-        green00A538 = baz.setBoundsViewOutlineProvider(4278232376L);
-        green006322 = baz.setBoundsViewOutlineProvider(4278215458L);
-        green004216 = baz.setBoundsViewOutlineProvider(4278206998L);
-        green00210B = baz.setBoundsViewOutlineProvider(4278198539L);
-        blueDEEFFF = baz.setBoundsViewOutlineProvider(4292800511L);
-        baz.setBoundsViewOutlineProvider(4289911295L);
-        blueA0D0FF = baz.setBoundsViewOutlineProvider(4288729343L);
-        blue78BCFF = baz.setBoundsViewOutlineProvider(4286102783L);
-        blue2693FF = baz.setBoundsViewOutlineProvider(4280718335L);
-        baz.setBoundsViewOutlineProvider(4280188894L);
-        blue0F569B = baz.setBoundsViewOutlineProvider(4279195291L);
-        blue002D59 = baz.setBoundsViewOutlineProvider(4278201689L);
+        blackAlpha75 = ColorKt.setBoundsViewOutlineProvider(3204448256L);
+        redF9DADA = ColorKt.setBoundsViewOutlineProvider(4294564570L);
+        redECA9AA = ColorKt.setBoundsViewOutlineProvider(4293700010L);
+        redE59192 = ColorKt.setBoundsViewOutlineProvider(4293235090L);
+        redD96161 = ColorKt.setBoundsViewOutlineProvider(4292436321L);
+        redBF0001 = ColorKt.setBoundsViewOutlineProvider(4290707457L);
+        red990001 = ColorKt.setBoundsViewOutlineProvider(4288217089L);
+        red730001 = ColorKt.setBoundsViewOutlineProvider(4285726721L);
+        red390000 = ColorKt.setBoundsViewOutlineProvider(4281925632L);
+        yellowFFF4DB = ColorKt.setBoundsViewOutlineProvider(4294964443L);
+        yellowFFE6B2 = ColorKt.setBoundsViewOutlineProvider(4294960818L);
+        yellowFFDB8F = ColorKt.setBoundsViewOutlineProvider(4294957967L);
+        yellowFFCD66 = ColorKt.setBoundsViewOutlineProvider(4294954342L);
+        ColorKt.setBoundsViewOutlineProvider(4294957875L);
+        orangeFFAC00 = ColorKt.setBoundsViewOutlineProvider(4294945792L);
+        orangeE59C00 = ColorKt.setBoundsViewOutlineProvider(4293237760L);
+        orangeA87200 = ColorKt.setBoundsViewOutlineProvider(4289229312L);
+        orange422D00 = ColorKt.setBoundsViewOutlineProvider(4282526976L);
+        greenD4F6E0 = ColorKt.setBoundsViewOutlineProvider(4292146912L);
+        greenA5E4BB = ColorKt.setBoundsViewOutlineProvider(4289062075L);
+        green8EDBA8 = ColorKt.setBoundsViewOutlineProvider(4287552424L);
+        green5EC983 = ColorKt.setBoundsViewOutlineProvider(4284402051L);
+        green00A538 = ColorKt.setBoundsViewOutlineProvider(4278232376L);
+        green006322 = ColorKt.setBoundsViewOutlineProvider(4278215458L);
+        green004216 = ColorKt.setBoundsViewOutlineProvider(4278206998L);
+        green00210B = ColorKt.setBoundsViewOutlineProvider(4278198539L);
+        blueDEEFFF = ColorKt.setBoundsViewOutlineProvider(4292800511L);
+        ColorKt.setBoundsViewOutlineProvider(4289911295L);
+        blueA0D0FF = ColorKt.setBoundsViewOutlineProvider(4288729343L);
+        blue78BCFF = ColorKt.setBoundsViewOutlineProvider(4286102783L);
+        blue2693FF = ColorKt.setBoundsViewOutlineProvider(4280718335L);
+        ColorKt.setBoundsViewOutlineProvider(4280188894L);
+        blue0F569B = ColorKt.setBoundsViewOutlineProvider(4279195291L);
+        blue002D59 = ColorKt.setBoundsViewOutlineProvider(4278201689L);
         // Further colors are created here but not kept
-        baz.setBoundsViewOutlineProvider(4294766318L);
-        baz.setBoundsViewOutlineProvider(4294432213L);
-        baz.setBoundsViewOutlineProvider(4294297543L);
-        baz.setBoundsViewOutlineProvider(4293897131L);
-        baz.setBoundsViewOutlineProvider(4293227379L);
-        baz.setBoundsViewOutlineProvider(4290731614L);
-        baz.setBoundsViewOutlineProvider(4285805363L);
-        baz.setBoundsViewOutlineProvider(4280879112L);
-        baz.setBoundsViewOutlineProvider(4291490029L);
-        baz.setBoundsViewOutlineProvider(4288863704L);
-        baz.setBoundsViewOutlineProvider(4287550414L);
-        baz.setBoundsViewOutlineProvider(4284989624L);
-        baz.setBoundsViewOutlineProvider(4279736718L);
-        baz.setBoundsViewOutlineProvider(4279401074L);
-        baz.setBoundsViewOutlineProvider(4279131221L);
-        baz.setBoundsViewOutlineProvider(4278525724L);
-        baz.setBoundsViewOutlineProvider(4293387000L);
-        baz.setBoundsViewOutlineProvider(4291478001L);
-        baz.setBoundsViewOutlineProvider(4290029548L);
-        baz.setBoundsViewOutlineProvider(4287659491L);
-        baz.setBoundsViewOutlineProvider(4283445970L);
-        baz.setBoundsViewOutlineProvider(4282591921L);
-        baz.setBoundsViewOutlineProvider(4281606280L);
-        baz.setBoundsViewOutlineProvider(4279241260L);
+        ColorKt.setBoundsViewOutlineProvider(4294766318L);
+        ColorKt.setBoundsViewOutlineProvider(4294432213L);
+        ColorKt.setBoundsViewOutlineProvider(4294297543L);
+        ColorKt.setBoundsViewOutlineProvider(4293897131L);
+        ColorKt.setBoundsViewOutlineProvider(4293227379L);
+        ColorKt.setBoundsViewOutlineProvider(4290731614L);
+        ColorKt.setBoundsViewOutlineProvider(4285805363L);
+        ColorKt.setBoundsViewOutlineProvider(4280879112L);
+        ColorKt.setBoundsViewOutlineProvider(4291490029L);
+        ColorKt.setBoundsViewOutlineProvider(4288863704L);
+        ColorKt.setBoundsViewOutlineProvider(4287550414L);
+        ColorKt.setBoundsViewOutlineProvider(4284989624L);
+        ColorKt.setBoundsViewOutlineProvider(4279736718L);
+        ColorKt.setBoundsViewOutlineProvider(4279401074L);
+        ColorKt.setBoundsViewOutlineProvider(4279131221L);
+        ColorKt.setBoundsViewOutlineProvider(4278525724L);
+        ColorKt.setBoundsViewOutlineProvider(4293387000L);
+        ColorKt.setBoundsViewOutlineProvider(4291478001L);
+        ColorKt.setBoundsViewOutlineProvider(4290029548L);
+        ColorKt.setBoundsViewOutlineProvider(4287659491L);
+        ColorKt.setBoundsViewOutlineProvider(4283445970L);
+        ColorKt.setBoundsViewOutlineProvider(4282591921L);
+        ColorKt.setBoundsViewOutlineProvider(4281606280L);
+        ColorKt.setBoundsViewOutlineProvider(4279241260L);
     }
 
     private ColorPalette() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * Eight fixed colours, each computed once when the class initialises. The getters return these
  * cached values and do no further work.
@@ -15,14 +17,14 @@ public final class ColorPalette2 {
     private static final long color8;
     
     static {
-        color1 = ColorUtils.colorOf(4294960818L);
-        color2 = ColorUtils.colorOf(4289425920L);
-        color3 = ColorUtils.colorOf(4291478001L);
-        color4 = ColorUtils.colorOf(4281606280L);
-        color5 = ColorUtils.colorOf(4288863704L);
-        color6 = ColorUtils.colorOf(4279131221L);
-        color7 = ColorUtils.colorOf(4294432213L);
-        color8 = ColorUtils.colorOf(4285805363L);
+        color1 = ColorKt.colorOf(4294960818L);
+        color2 = ColorKt.colorOf(4289425920L);
+        color3 = ColorKt.colorOf(4291478001L);
+        color4 = ColorKt.colorOf(4281606280L);
+        color5 = ColorKt.colorOf(4288863704L);
+        color6 = ColorKt.colorOf(4279131221L);
+        color7 = ColorKt.colorOf(4294432213L);
+        color8 = ColorKt.colorOf(4285805363L);
     }
     
     public static final long getColor1() {

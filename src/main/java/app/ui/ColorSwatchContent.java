@@ -5,12 +5,38 @@ import android.graphics.Color;
 import androidx.compose.foundation.BackgroundElement;
 
 import java.util.List;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one swatch of the color row: a 40dp circle in the listed color, clickable to select it,
  * with an inner ring when it is the selected color.
  */
-public final class ColorSwatchContent extends LambdaBase implements Function4 {
+public final class ColorSwatchContent extends Lambda implements Function4 {
     private List colors;
     private Function1 onColorChange;
     private int flags;
@@ -20,7 +46,7 @@ public final class ColorSwatchContent extends LambdaBase implements Function4 {
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final LazyItemScope lazyItemScope = (LazyItemScope)o;
         final int index = ((Number)o2).intValue();
-        final Composer2 composer = (Composer2)o3;
+        final Composer composer = (Composer)o3;
         final int changed = ((Number)o4).intValue();
         int dirty;
         // Scope slot (0xE), filled in only when the caller left it empty: 4 if the item scope
@@ -47,40 +73,40 @@ public final class ColorSwatchContent extends LambdaBase implements Function4 {
             // Colors are stored as strings. Color.parseColor throws IllegalArgumentException for
             // an unrecognized one, which aborts composing this item.
             final String hex = (String)this.colors.get(index);
-            Preconditions3.checkNotNullParameter(Color2.Companion, "");
-            Preconditions3.checkNotNullParameter(hex, "");
-            final long swatchColor = ColorUtils.fromArgb(Color.parseColor(hex));
-            final Animations.Companion alignments = Animations.Companion;
-            final Animations center = Animations.Companion.center();
-            final Modifier clipped = ModifierFactory.clip(ComposeVectors.size((Modifier)Modifier.Companion, Dp2.of(40.0f)), (Brush)SolidColor.circle());
+            Intrinsics.checkNotNullParameter(androidx.compose.ui.graphics.Color.Companion, "");
+            Intrinsics.checkNotNullParameter(hex, "");
+            final long swatchColor = ColorKt.fromArgb(Color.parseColor(hex));
+            final Alignment.Companion alignments = Alignment.Companion;
+            final Alignment center = Alignment.Companion.center();
+            final Modifier clipped = PaddingKt.clip(SizeKt.size((Modifier)Modifier.Companion, Dp.of(40.0f)), (Brush)SolidColor.circle());
             final Brush swatchShape = BrushDefaults.rectangle();
             ShapeDefaults.debugInfoEnabled();
             final Function1 swatchInfo = ShapeDefaults.noInspectorInfo();
             final Modifier swatch = clipped.then((Modifier)new BackgroundElement(swatchColor, swatchShape, swatchInfo));
-            final Color2 boxedColor = Color2.box(swatchColor);
+            final androidx.compose.ui.graphics.Color boxedColor = androidx.compose.ui.graphics.Color.box(swatchColor);
             // The click handler is kept across recompositions and replaced only when the callback
             // or this swatch's color changed.
             composer.startReplaceGroup(511388516);
             final boolean changedCallback = composer.changed(this.onColorChange);
             final boolean changedColor = composer.changed(boxedColor);
             Object onClick = composer.rememberedValue();
-            if (changedColor | changedCallback || onClick == Composer2.ComposerKey.empty()) {
+            if (changedColor | changedCallback || onClick == Composer.ComposerKey.empty()) {
                 onClick = (Function0)new ColorChangeCallback(this.onColorChange, swatchColor);
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceGroup();
             // All swatches share one test tag, so a test lookup by it matches every swatch.
-            final Modifier tagged = ClipModifiers.testTag(ClickableKt.clickable(swatch, false, (Function0)onClick, 7), (Function1)new SpinnerKey("icon_selection_color_selected"));
+            final Modifier tagged = SemanticsModifierKt.testTag(ClickableKt.clickable(swatch, false, (Function0)onClick, 7), (Function1)new SpinnerKey("icon_selection_color_selected"));
             composer.startReplaceGroup(733328855);
-            final LayoutPolicy policy = ComposeRemember.remember(center, false, composer);
+            final MeasurePolicy policy = ComposeRemember.remember(center, false, composer);
             composer.startReplaceGroup(-1323940314);
-            final int key = ComposeSlots.compositeKeyHash(composer);
+            final int key = ComposablesKt.compositeKeyHash(composer);
             final Applier locals = composer.getApplier();
-            final ThemeTokens.Companion nodes1 = ThemeTokens.Companion;
-            final Function0<ThemeTokens> factory = ThemeTokens.Companion.nodeFactory();
-            final Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> content = ComposeEffects.materializerOf(tagged);
-            if (!(composer.nextSlot() instanceof ApplierMarker)) {
-                ComposeSlots.invalidApplier();
+            final ComposeUiNode.Companion nodes1 = ComposeUiNode.Companion;
+            final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.nodeFactory();
+            final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(tagged);
+            if (!(composer.nextSlot() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composer.startDefaults();
             if (composer.inserting()) {
@@ -89,33 +115,33 @@ public final class ColorSwatchContent extends LambdaBase implements Function4 {
             else {
                 composer.useNode();
             }
-            final Composer2 updater = ComposeCompositionLocal.getCurrent(composer);
-            final ThemeTokens.Companion nodes2 = ThemeTokens.Companion;
-            ComposeCompositionLocal.provides(updater, policy, ThemeTokens.Companion.setPolicy());
-            final ThemeTokens.Companion nodes3 = ThemeTokens.Companion;
-            ComposeCompositionLocal.provides(updater, locals, ThemeTokens.Companion.setLocals());
-            final ThemeTokens.Companion nodes4 = ThemeTokens.Companion;
-            final Function2 keyHash = ThemeTokens.Companion.setKeyHash();
-            if (updater.inserting() || !Preconditions3.areEqual(updater.rememberedValue(), (Object)key)) {
+            final Composer updater = Updater.getCurrent(composer);
+            final ComposeUiNode.Companion nodes2 = ComposeUiNode.Companion;
+            Updater.provides(updater, policy, ComposeUiNode.Companion.setPolicy());
+            final ComposeUiNode.Companion nodes3 = ComposeUiNode.Companion;
+            Updater.provides(updater, locals, ComposeUiNode.Companion.setLocals());
+            final ComposeUiNode.Companion nodes4 = ComposeUiNode.Companion;
+            final Function2 keyHash = ComposeUiNode.Companion.setKeyHash();
+            if (updater.inserting() || !Intrinsics.areEqual(updater.rememberedValue(), (Object)key)) {
                 updater.updateRememberedValue(key);
                 updater.apply(key, keyHash);
             }
-            content.invoke(ComposeScope.wrap(ComposeScope.create(composer)), composer, 0);
+            content.invoke(SkippableUpdater.wrap(SkippableUpdater.create(composer)), composer, 0);
             composer.startReplaceGroup(2058660585);
-            final ComposeProvider boxScope = (ComposeProvider)ComposeLocal.Default;
+            final BoxScope boxScope = (BoxScope)ComposeLocal.Default;
             // This group wraps the conditional, so selected and unselected swatches keep matching
             // slot layouts.
             composer.startReplaceGroup(1803007263);
             // Marks the currently selected color with a bordered inner circle
-            if (Color2.same(swatchColor, this.selectedColor)) {
-                final Modifier innerClipped = ModifierFactory.clip(ComposeVectors.size((Modifier)Modifier.Companion, Dp2.of(36.0f)), (Brush)SolidColor.circle());
-                final Color2.Companion colorCompanion = Color2.Companion;
-                final long innerColor = Color2.Companion.white();
+            if (androidx.compose.ui.graphics.Color.same(swatchColor, this.selectedColor)) {
+                final Modifier innerClipped = PaddingKt.clip(SizeKt.size((Modifier)Modifier.Companion, Dp.of(36.0f)), (Brush)SolidColor.circle());
+                final androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
+                final long innerColor = androidx.compose.ui.graphics.Color.Companion.white();
                 final Brush innerShape = BrushDefaults.rectangle();
                 ShapeDefaults.debugInfoEnabled();
                 final Function1 innerInfo = ShapeDefaults.noInspectorInfo();
                 final Modifier inner = innerClipped.then((Modifier)new BackgroundElement(innerColor, innerShape, innerInfo));
-                final float borderWidth = Dp2.of(2.0f);
+                final float borderWidth = Dp.of(2.0f);
                 final TokenReader theme = TokenReader.INSTANCE;
                 final int themeIndex = TokenReader.tokenIndex;
                 ComposeRemember.box(ModifierSizes.border(inner, borderWidth, TokenReader.colors(composer).accent.secondary(), (Brush)SolidColor.circle()), composer, 0);

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds the fallback UcfResources used when no ThemedComponent provides one.
  */
-final class ColorsFactory extends LambdaBase implements NoArgFunction {
+final class ColorsFactory extends Lambda implements Function0 {
 	public static final ColorsFactory INSTANCE = new ColorsFactory();
 
 	ColorsFactory() {

@@ -2,6 +2,11 @@ package app.ui;
 
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Combiner for three booleans plus a continuation, matching the arity 4 given to super. The
@@ -58,9 +63,9 @@ final class CombineBooleansContinuation extends SuspendLambda implements Functio
     }
 
     private static Object create(boolean first, boolean second, boolean third,
-            Continuation2<? super Boolean> continuation2) {
+            Continuation<? super Boolean> continuation2) {
         int i = 2 % 2;
-        CombineBooleansContinuation combineBooleansContinuation = new CombineBooleansContinuation((Continuation2) continuation2);
+        CombineBooleansContinuation combineBooleansContinuation = new CombineBooleansContinuation((Continuation) continuation2);
         combineBooleansContinuation.first = first;
         combineBooleansContinuation.second = second;
         combineBooleansContinuation.third = third;
@@ -81,7 +86,7 @@ final class CombineBooleansContinuation extends SuspendLambda implements Functio
         int i2 = i1 % 2;
         // The casts need Boolean arguments, and unboxing a null Boolean throws
         // NullPointerException.
-        Object result = create((Boolean) obj, (Boolean) obj2, (Boolean) obj3, (Continuation2) obj4);
+        Object result = create((Boolean) obj, (Boolean) obj2, (Boolean) obj3, (Continuation) obj4);
         int i3 = provisionalId + 107;
         nextCommandId = i3 % 128;
         if (i3 % 2 == 0) {
@@ -90,8 +95,8 @@ final class CombineBooleansContinuation extends SuspendLambda implements Functio
         return result;
     }
 
-    CombineBooleansContinuation(Continuation2<? super CombineBooleansContinuation> continuation2) {
-        super(4, (Continuation2) continuation2);
+    CombineBooleansContinuation(Continuation<? super CombineBooleansContinuation> continuation2) {
+        super(4, (Continuation) continuation2);
     }
 
     // Rethrows a checked throwable without declaring it.

@@ -4,6 +4,9 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Function4 taking three Booleans plus the continuation. It holds its inputs in fields, so it

@@ -8,8 +8,11 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class CombinedBlockCountErrorHandler extends LambdaBase implements Function1 {
+final class CombinedBlockCountErrorHandler extends Lambda implements Function1 {
     private static char keyA;
     private static char keyB;
     private static char keyC;
@@ -166,7 +169,7 @@ final class CombinedBlockCountErrorHandler extends LambdaBase implements Functio
         stateA = step % 128;
         long result;
         if (step % 2 != 0) {
-            Preconditions3.checkNotNullParameter(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             int tagLength = 15 / ImageFormat.getBitsPerPixel(0);
             char[] chars = {};
             Object[] results = new Object[1];
@@ -176,7 +179,7 @@ final class CombinedBlockCountErrorHandler extends LambdaBase implements Functio
             LogDumper.INSTANCE.log(tag, message, false);
             result = 1L;
         } else {
-            Preconditions3.checkNotNullParameter(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             int tagLength = ImageFormat.getBitsPerPixel(0) + 22;
             char[] chars = {};
             Object[] results = new Object[1];

@@ -5,6 +5,10 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Turns three handlers into one boolean stream and posts each combined value to output as a
@@ -51,27 +55,27 @@ public final class CombinedBooleanFlow extends RequestHandler1 {
     public CombinedBooleanFlow(ToolbarController toolbarController, ConsentFlowPresenter consentFlowPresenter,
             ExpandableController expandableController) {
         super();
-        Preconditions1.checkNotNull(toolbarController, "");
-        Preconditions1.checkNotNull(consentFlowPresenter, "");
-        Preconditions1.checkNotNull(expandableController, "");
+        Intrinsics.checkNotNull(toolbarController, "");
+        Intrinsics.checkNotNull(consentFlowPresenter, "");
+        Intrinsics.checkNotNull(expandableController, "");
         RequestHandler1 toolbarHandler = (RequestHandler1) toolbarController;
-        Preconditions1.checkNotNull(toolbarHandler, "");
+        Intrinsics.checkNotNull(toolbarHandler, "");
         // Each source is asked with Unit.INSTANCE and goes through the same CachedFlow and
         // FlowWrapper chain, so the three inputs to combine are built alike.
         Flow toolbarResults = RequestFlows.fromHandler(toolbarHandler, Unit.INSTANCE);
-        Preconditions1.checkNotNull(toolbarResults, "");
+        Intrinsics.checkNotNull(toolbarResults, "");
         Flow toolbarCached = (Flow) new CachedFlow(toolbarResults, true);
         Flow toolbarFlow = (Flow) new FlowWrapper(toolbarCached);
         RequestHandler1 consentHandler = (RequestHandler1) consentFlowPresenter;
-        Preconditions1.checkNotNull(consentHandler, "");
+        Intrinsics.checkNotNull(consentHandler, "");
         Flow consentResults = RequestFlows.fromHandler(consentHandler, Unit.INSTANCE);
-        Preconditions1.checkNotNull(consentResults, "");
+        Intrinsics.checkNotNull(consentResults, "");
         Flow consentCached = (Flow) new CachedFlow(consentResults, true);
         Flow consentFlow = (Flow) new FlowWrapper(consentCached);
         RequestHandler1 expandableHandler = (RequestHandler1) expandableController;
-        Preconditions1.checkNotNull(expandableHandler, "");
+        Intrinsics.checkNotNull(expandableHandler, "");
         Flow expandableResults = RequestFlows.fromHandler(expandableHandler, Unit.INSTANCE);
-        Preconditions1.checkNotNull(expandableResults, "");
+        Intrinsics.checkNotNull(expandableResults, "");
         Flow expandableCached = (Flow) new CachedFlow(expandableResults, true);
         // Argument order is toolbar, consent, expandable, which the combiner reads as first,
         // second, third. The result is true only for toolbar false, consent true and expandable
@@ -98,7 +102,7 @@ public final class CombinedBooleanFlow extends RequestHandler1 {
 
     private static final void postResult(CombinedBooleanFlow flow, boolean z) {
         int i = 2 % 2;
-        Preconditions1.checkNotNull(flow, "");
+        Intrinsics.checkNotNull(flow, "");
         Color.alpha(0);
         Drawable.resolveOpacity(0, 0);
         flow.output.post(new ResultEvent.BooleanResult(Boolean.valueOf(z)));
@@ -116,7 +120,7 @@ public final class CombinedBooleanFlow extends RequestHandler1 {
         int i1 = provisionalId + 117;
         nextCommandId = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions1.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         ViewConfiguration.getScrollBarSize();
         TextUtils.getTrimmedLength("");
         output.observe(EmitterFactory.fromFlow(note), other);

@@ -3,8 +3,8 @@ package app.ui;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CombinedFeatureChecker extends UseCase {
     private static int counterA;
@@ -46,7 +46,7 @@ public final class CombinedFeatureChecker extends UseCase {
         int i1 = counterA + 1;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        Boolean result = evaluate((mgj) o1);
+        Boolean result = evaluate((Unit) o1);
         int i3 = counterA + 81;
         counterB = i3 % 128;
         if (i3 % 2 == 0) {
@@ -56,24 +56,24 @@ public final class CombinedFeatureChecker extends UseCase {
     }
 
     public CombinedFeatureChecker(FeatureStateChecker featureStateChecker, RequestResolver requestResolver) {
-        mmc.cancel(featureStateChecker, "");
-        mmc.cancel(requestResolver, "");
+        Intrinsics.cancel(featureStateChecker, "");
+        Intrinsics.cancel(requestResolver, "");
         this.featureStateChecker = featureStateChecker;
         this.requestResolver = requestResolver;
     }
 
-    private Boolean evaluate(mgj unit) {
+    private Boolean evaluate(Unit unit) {
         int i = 2 % 2;
         int i1 = counterB + 5;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        mmc.cancel(unit, "");
+        Intrinsics.cancel(unit, "");
         ViewConfiguration.getDoubleTapTimeout();
         ViewConfiguration.getScrollBarSize();
         ViewConfiguration.getJumpTapTimeout();
         UseCaseResult ucfCoreResult = this.featureStateChecker.execute(FeatureId.UCF_CORE);
         // A failed permission lookup counts as granted; a failed feature lookup counts as enabled.
-        boolean notGranted = (Boolean) UseCaseResults.fold(this.requestResolver.execute(mgj.isCompatVectorFromResourcesEnabled),
+        boolean notGranted = (Boolean) UseCaseResults.fold(this.requestResolver.execute(Unit.isCompatVectorFromResourcesEnabled),
                 NotGrantedCheck.INSTANCE, ExceptionThrower.INSTANCE, AlwaysFalse.INSTANCE);
         boolean ucfCoreEnabled = (Boolean) UseCaseResults.fold(ucfCoreResult,
                 BooleanUnboxer.INSTANCE, ExceptionRethrower.INSTANCE, AlwaysTrue.INSTANCE);

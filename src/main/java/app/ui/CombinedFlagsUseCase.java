@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mjh;
-import app.ui.mmc;
-import app.ui.msb;
-import app.ui.mvx;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
 import o.mwr$e;
 
 /**
@@ -16,20 +16,20 @@ public final class CombinedFlagsUseCase extends ObservableOperation {
     private final StatusApi statusApi;
 
     @Override
-    public mvx createFlow(Object obj) {
-        mmc.cancel((mgj) obj, "");
-        mvx flow = (mvx) statusMonitor.observeStatus();
-        mvx flow2 = (mvx) statusApi.observeState();
+    public Flow createFlow(Object obj) {
+        Intrinsics.cancel((Unit) obj, "");
+        Flow flow = (Flow) statusMonitor.observeStatus();
+        Flow flow2 = (Flow) statusApi.observeState();
         // A null continuation is enough here, since invoke builds a fresh lambda for each pair.
-        BothTrueLambda combiner = new BothTrueLambda((mjh) null);
-        return (mvx) new mwr$e(flow, flow2, combiner);
+        BothTrueLambda combiner = new BothTrueLambda((Continuation) null);
+        return (Flow) new mwr$e(flow, flow2, combiner);
     }
 
-    public CombinedFlagsUseCase(StatusMonitor statusMonitor, StatusApi statusApi, msb dispatcher) {
+    public CombinedFlagsUseCase(StatusMonitor statusMonitor, StatusApi statusApi, CoroutineDispatcher dispatcher) {
         super(dispatcher);
-        mmc.cancel(statusMonitor, "");
-        mmc.cancel(statusApi, "");
-        mmc.cancel(dispatcher, "");
+        Intrinsics.cancel(statusMonitor, "");
+        Intrinsics.cancel(statusApi, "");
+        Intrinsics.cancel(dispatcher, "");
         this.statusMonitor = statusMonitor;
         this.statusApi = statusApi;
     }

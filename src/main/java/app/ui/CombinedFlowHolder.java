@@ -5,6 +5,10 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Merges three sources into one Boolean and publishes each merged value as a Result2.Success on
@@ -29,9 +33,9 @@ public final class CombinedFlowHolder extends RequestHandler3 {
     }
 
     public CombinedFlowHolder(final ToolbarController toolbarController, final ConsentFlowPresenter consentFlowPresenter, final ExpandableController expandableController) {
-        Checks.checkNotNullParameter(toolbarController, "");
-        Checks.checkNotNullParameter(consentFlowPresenter, "");
-        Checks.checkNotNullParameter(expandableController, "");
+        Intrinsics.checkNotNullParameter(toolbarController, "");
+        Intrinsics.checkNotNullParameter(consentFlowPresenter, "");
+        Intrinsics.checkNotNullParameter(expandableController, "");
         // Each source is adapted with Unit as its parameter and merged by CombineFunction, which
         // yields true only for (false, true, false) in argument order.
         this.combinedFlow = CombinedFlow.combine((Flow)new FlowCompat.ValueFlow((Flow)new FlowCompat.FlowWrapper(FlowCompat.asFlow((RequestHandler3)toolbarController, Unit.INSTANCE), true)), (Flow)new FlowCompat.ValueFlow((Flow)new FlowCompat.FlowWrapper(FlowCompat.asFlow((RequestHandler3)consentFlowPresenter, Unit.INSTANCE), true)), (Flow)new FlowCompat.ValueFlow((Flow)new FlowCompat.FlowWrapper(FlowCompat.asFlow((RequestHandler3)expandableController, Unit.INSTANCE), true)), (Function4)new CombineFunction(null));
@@ -78,7 +82,7 @@ public final class CombinedFlowHolder extends RequestHandler3 {
      */
     private static final void publishResult(final CombinedFlowHolder holder, final boolean value) {
         int unused = 2 % 2;
-        Checks.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         TextUtils.lastIndexOf("", '0', 0, 0);
         ViewConfiguration.getMinimumFlingVelocity();
         android.os.Process.getGidForName("");
@@ -97,7 +101,7 @@ public final class CombinedFlowHolder extends RequestHandler3 {
         int entryStep = counterNext + 23;
         counter = entryStep % 128;
         int entryParity = entryStep % 2;
-        Checks.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         View.MeasureSpec.getMode(0);
         View.combineMeasuredStates(0, 0);
         CdmaCellLocation.convertQuartSecToDecDegrees(0);

@@ -1,6 +1,21 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 // Registers factory bindings for the status, access and toolbar components.
 final class ComboModule extends Lambda implements Function1 {
@@ -16,77 +31,77 @@ final class ComboModule extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object arg) {
-        ComponentBuilder module = (ComponentBuilder) arg;
-        Preconditions2.checkNotNull(module, "");
+        Module module = (Module) arg;
+        Intrinsics.checkNotNull(module, "");
         // Each block must pair a builder with the class it constructs; a mismatch would register a
         // binding whose builder returns another type.
         Function2 unique = (Function2) ProtectionStatusPresenterBuilder.INSTANCE;
-        CompatFlags.CompatFlagsKey key = CompatFlags.Companion;
-        CompatVectorResources qualifier = (CompatVectorResources) CompatFlags.defaultQualifier();
+        ScopeRegistry.CompatFlagsKey key = ScopeRegistry.Companion;
+        Qualifier qualifier = (Qualifier) ScopeRegistry.defaultQualifier();
         // Factory scope fits these builders, which construct a new object on every call.
-        BindingScope kind = BindingScope.Factory;
-        List secondaryTypes = CollectionUtils.emptyList();
-        KClass primaryType = ClassRefs.kotlinClass(ProtectionStatusPresenter.class);
-        BindingDescriptor prov = new BindingDescriptor<>(qualifier, primaryType, null, unique, kind, secondaryTypes);
-        Binding binding = (Binding) new BindingFactory<>(prov);
+        Kind kind = Kind.Factory;
+        List secondaryTypes = CollectionsKt.emptyList();
+        KClass primaryType = Reflection.kotlinClass(ProtectionStatusPresenter.class);
+        BeanDefinition prov = new BeanDefinition<>(qualifier, primaryType, null, unique, kind, secondaryTypes);
+        InstanceFactory binding = (InstanceFactory) new Kind<>(prov);
         // Registration happens here; the BindingRegistration built next is not stored.
         module.register(binding);
-        new BindingRegistration<>(module, binding);
+        new KoinDefinition<>(module, binding);
         Function2 unique2 = (Function2) AccessCheckHandlerBuilder.INSTANCE;
-        CompatFlags.CompatFlagsKey key2 = CompatFlags.Companion;
-        CompatVectorResources qualifier2 = (CompatVectorResources) CompatFlags.defaultQualifier();
-        BindingScope kind2 = BindingScope.Factory;
-        List secondaryTypes2 = CollectionUtils.emptyList();
+        ScopeRegistry.CompatFlagsKey key2 = ScopeRegistry.Companion;
+        Qualifier qualifier2 = (Qualifier) ScopeRegistry.defaultQualifier();
+        Kind kind2 = Kind.Factory;
+        List secondaryTypes2 = CollectionsKt.emptyList();
         // Its builder resolves PolicyRepository and RestrictionChecker from the scope it is given.
-        KClass primaryType2 = ClassRefs.kotlinClass(AccessCheckHandler.class);
-        BindingDescriptor prov2 = new BindingDescriptor<>(qualifier2, primaryType2, null, unique2, kind2, secondaryTypes2);
-        Binding binding2 = (Binding) new BindingFactory<>(prov2);
+        KClass primaryType2 = Reflection.kotlinClass(AccessCheckHandler.class);
+        BeanDefinition prov2 = new BeanDefinition<>(qualifier2, primaryType2, null, unique2, kind2, secondaryTypes2);
+        InstanceFactory binding2 = (InstanceFactory) new Kind<>(prov2);
         module.register(binding2);
-        new BindingRegistration<>(module, binding2);
+        new KoinDefinition<>(module, binding2);
         Function2 unique3 = (Function2) FlagCheckFunctionBuilder.INSTANCE;
-        CompatFlags.CompatFlagsKey key3 = CompatFlags.Companion;
-        CompatVectorResources qualifier3 = (CompatVectorResources) CompatFlags.defaultQualifier();
-        BindingScope kind3 = BindingScope.Factory;
-        List secondaryTypes3 = CollectionUtils.emptyList();
+        ScopeRegistry.CompatFlagsKey key3 = ScopeRegistry.Companion;
+        Qualifier qualifier3 = (Qualifier) ScopeRegistry.defaultQualifier();
+        Kind kind3 = Kind.Factory;
+        List secondaryTypes3 = CollectionsKt.emptyList();
         // FlagCheckFunction and FilterFunction are built from the same two dependencies,
         // FeatureFlags and AccountProvider, but are bound to separate classes.
-        KClass primaryType3 = ClassRefs.kotlinClass(FlagCheckFunction.class);
-        BindingDescriptor prov3 = new BindingDescriptor<>(qualifier3, primaryType3, null, unique3, kind3, secondaryTypes3);
-        Binding binding3 = (Binding) new BindingFactory<>(prov3);
+        KClass primaryType3 = Reflection.kotlinClass(FlagCheckFunction.class);
+        BeanDefinition prov3 = new BeanDefinition<>(qualifier3, primaryType3, null, unique3, kind3, secondaryTypes3);
+        InstanceFactory binding3 = (InstanceFactory) new Kind<>(prov3);
         module.register(binding3);
-        new BindingRegistration<>(module, binding3);
+        new KoinDefinition<>(module, binding3);
         Function2 unique4 = (Function2) FilterFunctionBuilder.INSTANCE;
-        CompatFlags.CompatFlagsKey key4 = CompatFlags.Companion;
-        CompatVectorResources qualifier4 = (CompatVectorResources) CompatFlags.defaultQualifier();
-        BindingScope kind4 = BindingScope.Factory;
-        List secondaryTypes4 = CollectionUtils.emptyList();
-        KClass primaryType4 = ClassRefs.kotlinClass(FilterFunction.class);
-        BindingDescriptor prov4 = new BindingDescriptor<>(qualifier4, primaryType4, null, unique4, kind4, secondaryTypes4);
-        Binding binding4 = (Binding) new BindingFactory<>(prov4);
+        ScopeRegistry.CompatFlagsKey key4 = ScopeRegistry.Companion;
+        Qualifier qualifier4 = (Qualifier) ScopeRegistry.defaultQualifier();
+        Kind kind4 = Kind.Factory;
+        List secondaryTypes4 = CollectionsKt.emptyList();
+        KClass primaryType4 = Reflection.kotlinClass(FilterFunction.class);
+        BeanDefinition prov4 = new BeanDefinition<>(qualifier4, primaryType4, null, unique4, kind4, secondaryTypes4);
+        InstanceFactory binding4 = (InstanceFactory) new Kind<>(prov4);
         module.register(binding4);
-        new BindingRegistration<>(module, binding4);
+        new KoinDefinition<>(module, binding4);
         Function2 unique5 = (Function2) ExpandableControllerBuilder.INSTANCE;
-        CompatFlags.CompatFlagsKey key5 = CompatFlags.Companion;
-        CompatVectorResources qualifier5 = (CompatVectorResources) CompatFlags.defaultQualifier();
-        BindingScope kind5 = BindingScope.Factory;
-        List secondaryTypes5 = CollectionUtils.emptyList();
+        ScopeRegistry.CompatFlagsKey key5 = ScopeRegistry.Companion;
+        Qualifier qualifier5 = (Qualifier) ScopeRegistry.defaultQualifier();
+        Kind kind5 = Kind.Factory;
+        List secondaryTypes5 = CollectionsKt.emptyList();
         // ExpandableController and ToolbarController likewise share one dependency set:
         // UserStatePublisher, FeatureFlags and VpnUsageSource.
-        KClass primaryType5 = ClassRefs.kotlinClass(ExpandableController.class);
-        BindingDescriptor prov5 = new BindingDescriptor<>(qualifier5, primaryType5, null, unique5, kind5, secondaryTypes5);
-        Binding binding5 = (Binding) new BindingFactory<>(prov5);
+        KClass primaryType5 = Reflection.kotlinClass(ExpandableController.class);
+        BeanDefinition prov5 = new BeanDefinition<>(qualifier5, primaryType5, null, unique5, kind5, secondaryTypes5);
+        InstanceFactory binding5 = (InstanceFactory) new Kind<>(prov5);
         module.register(binding5);
-        new BindingRegistration<>(module, binding5);
+        new KoinDefinition<>(module, binding5);
         Function2 unique6 = (Function2) ToolbarControllerBuilder.INSTANCE;
-        CompatFlags.CompatFlagsKey key6 = CompatFlags.Companion;
-        CompatVectorResources qualifier6 = (CompatVectorResources) CompatFlags.defaultQualifier();
-        BindingScope kind6 = BindingScope.Factory;
-        List secondaryTypes6 = CollectionUtils.emptyList();
-        KClass primaryType6 = ClassRefs.kotlinClass(ToolbarController.class);
-        BindingDescriptor prov6 = new BindingDescriptor<>(qualifier6, primaryType6, null, unique6, kind6, secondaryTypes6);
-        Binding binding6 = (Binding) new BindingFactory<>(prov6);
+        ScopeRegistry.CompatFlagsKey key6 = ScopeRegistry.Companion;
+        Qualifier qualifier6 = (Qualifier) ScopeRegistry.defaultQualifier();
+        Kind kind6 = Kind.Factory;
+        List secondaryTypes6 = CollectionsKt.emptyList();
+        KClass primaryType6 = Reflection.kotlinClass(ToolbarController.class);
+        BeanDefinition prov6 = new BeanDefinition<>(qualifier6, primaryType6, null, unique6, kind6, secondaryTypes6);
+        InstanceFactory binding6 = (InstanceFactory) new Kind<>(prov6);
         module.register(binding6);
-        new BindingRegistration<>(module, binding6);
+        new KoinDefinition<>(module, binding6);
         // Returns Unit; the module is used only for its effect on the builder.
         return Unit.INSTANCE;
     }

@@ -3,11 +3,18 @@ package app.ui;
 import com.telteno.ucf.interfaces.cosmos.CosmosSchema;
 
 import java.io.IOException;
+import com.apollographql.apollo3.api.Adapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Adapter for Common, whose only member is the properties node.
  */
-public final class CommonAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class CommonAdapter extends TypeAdapter implements Adapter {
     private IntReader intReader;
     private ProgressListener progressListener;
     private Gson gson;

@@ -3,18 +3,20 @@ package app.ui;
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 
 import java.io.IOException;
+import com.apollographql.apollo3.api.Adapter;
+import com.google.gson.Gson;
 
 /**
  * Serializes the Common section, which has six members, each handled by the registry adapter for
  * its declared class.
  */
-public final class CommonTypeAdapter extends ValueAdapter implements GeneratedAdapter {
+public final class CommonTypeAdapter extends ValueAdapter implements Adapter {
 
-    private AdapterRegistry registry;
+    private Gson registry;
     private IntReader intReader;
     private ProgressListener progressListener;
 
-    public CommonTypeAdapter(AdapterRegistry registry, IntReader intReader, ProgressListener progressListener) {
+    public CommonTypeAdapter(Gson registry, IntReader intReader, ProgressListener progressListener) {
         this.registry = registry;
         this.intReader = intReader;
         this.progressListener = progressListener;
@@ -22,7 +24,7 @@ public final class CommonTypeAdapter extends ValueAdapter implements GeneratedAd
 
     @Override
     public final void write(JsonOutput jsonWriter, Object value) throws IOException {
-        AdapterRegistry registry = this.registry;
+        Gson registry = this.registry;
         ProgressListener progressListener = this.progressListener;
         // A null input writes JSON null, and a value of any other type fails at the cast.
         if (value == null) {
@@ -65,7 +67,7 @@ public final class CommonTypeAdapter extends ValueAdapter implements GeneratedAd
 
     @Override
     public final Object read(JsonInput jsonReader) throws IOException {
-        AdapterRegistry registry = this.registry;
+        Gson registry = this.registry;
         IntReader intReader = this.intReader;
         // A JSON null is consumed and returns null, not an empty Common.
         if (jsonReader.peek() == TokenKind.NULL) {

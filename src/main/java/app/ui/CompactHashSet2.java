@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.fx;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import androidx.collection.internal.ContainerHelpersKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Open-addressing set: metadata holds one word per group of eight slots plus one trailing sentinel
@@ -29,7 +29,7 @@ public abstract class CompactHashSet2<E> {
      * Parallel to metadata: slot i's element sits at elements[i] and is read only when its control
      * byte marks it full.
      */
-    public Object[] elements = fx.cancel;
+    public Object[] elements = ContainerHelpersKt.cancel;
 
     private CompactHashSet2() {}
 
@@ -53,16 +53,16 @@ public abstract class CompactHashSet2<E> {
      * Uses separator ", ", no limit and "..." as the truncation marker, giving for example "[a,
      * b]".
      */
-    private static String joinWithDefaults(CompactHashSet2 set, CharSequence prefix, CharSequence postfix, mko transform) {
+    private static String joinWithDefaults(CompactHashSet2 set, CharSequence prefix, CharSequence postfix, Function1 transform) {
         return set.join((CharSequence) ", ", prefix, postfix, -1, (CharSequence) "...", transform);
     }
 
     private String join(CharSequence separator, CharSequence prefix, CharSequence postfix, int limit,
-            CharSequence truncated, mko<? super E, ? extends CharSequence> transform) {
-        mmc.cancel(separator, "");
-        mmc.cancel(prefix, "");
-        mmc.cancel(postfix, "");
-        mmc.cancel(truncated, "");
+            CharSequence truncated, Function1<? super E, ? extends CharSequence> transform) {
+        Intrinsics.cancel(separator, "");
+        Intrinsics.cancel(prefix, "");
+        Intrinsics.cancel(postfix, "");
+        Intrinsics.cancel(truncated, "");
         StringBuilder builder = new StringBuilder();
         builder.append(prefix);
         Object[] elements = this.elements;
@@ -87,7 +87,7 @@ public abstract class CompactHashSet2<E> {
                             if (count == -1) {
                                 builder.append(truncated);
                                 String result = builder.toString();
-                                mmc.dispatchDisplayHint((Object) result, "");
+                                Intrinsics.dispatchDisplayHint((Object) result, "");
                                 return result;
                             }
                             // The separator goes only between elements, never before the first.
@@ -116,7 +116,7 @@ public abstract class CompactHashSet2<E> {
         }
         builder.append(postfix);
         String result = builder.toString();
-        mmc.dispatchDisplayHint((Object) result, "");
+        Intrinsics.dispatchDisplayHint((Object) result, "");
         return result;
     }
 
@@ -200,7 +200,7 @@ public abstract class CompactHashSet2<E> {
     @Override
     public String toString() {
         // Writes "(this)" in place of the set itself
-        final class ElementToString extends mmd implements mko {
+        final class ElementToString extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object element) {
                 return format((E) element);
@@ -215,7 +215,7 @@ public abstract class CompactHashSet2<E> {
             }
         }
         // Writing "(this)" keeps a set that contains itself from recursing into its own toString.
-        return joinWithDefaults(this, (CharSequence) "[", (CharSequence) "]", (mko) new ElementToString());
+        return joinWithDefaults(this, (CharSequence) "[", (CharSequence) "]", (Function1) new ElementToString());
     }
 
     private boolean containsElement(E element) {
@@ -246,7 +246,7 @@ public abstract class CompactHashSet2<E> {
             while (candidates != 0L) {
                 // The group may run past the last slot, so the index wraps with mask.
                 int index = (Long.numberOfTrailingZeros(candidates) >> 3) + probeIndex & mask;
-                if (!mmc.isCompatVectorFromResourcesEnabled(this.elements[index], element)) {
+                if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.elements[index], element)) {
                     // Clears the lowest candidate bit to move to the next one.
                     candidates &= candidates - 1L;
                     continue;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.Task;
 
 final class CompletionDispatcher implements TaskListener2 {
 
@@ -11,7 +12,7 @@ final class CompletionDispatcher implements TaskListener2 {
     private OnSuccessListener onSuccessListener;
 
     @Override
-    public final void onComplete(Task2 result) {
+    public final void onComplete(Task result) {
         // Tasks that are not complete are ignored here.
         if (result.isComplete()) {
             // The early check avoids posting work when there is no listener. The posted runnable

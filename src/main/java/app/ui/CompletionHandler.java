@@ -1,10 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Success branch of a use-case result. It tells the navigator that application initialization
  * completed.
  */
-final class CompletionHandler extends LambdaBase implements UnaryFunction {
+final class CompletionHandler extends Lambda implements Function1 {
     private static int counterA = 1;
     private static int counterB = 0;
     private static char[] scrambled = {'\ub941', '\ub93e', '\ub90e', '\ub90b', '\ub901', '\ub901', '\ub909', '\ub931',
@@ -18,23 +23,23 @@ final class CompletionHandler extends LambdaBase implements UnaryFunction {
         counterB = i2 % 128;
         int i3 = i2 % 2;
         // The argument must be a UnitValue; any other type fails the cast.
-        markCompleted((UnitValue) obj);
-        UnitValue unit;
+        markCompleted((Unit) obj);
+        Unit unit;
         if (i3 != 0) {
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
             int i4 = 37 / 0;
         } else {
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         return unit;
     }
 
-    private void markCompleted(UnitValue unit) {
+    private void markCompleted(Unit unit) {
         int i = 2 % 2;
         int i2 = counterA + 15;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        Preconditions3.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         // Reported once for each successful result this handler receives.
         HandleCrashLoopUseCase.getNavigator(this.useCase).reportInitState(Navigator.InitState.APPLICATION_INIT_COMPLETED);
         int i4 = counterA + 87;

@@ -1,6 +1,8 @@
 package app.ui;
 
 import com.telteno.ucf.utils.DeviceComplianceChecker;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns the package scan off and returns {@link DeviceComplianceChecker#getProtectActivity()}.
@@ -11,14 +13,14 @@ public final class ComplianceCheckAction extends UseCase {
 
     @Override
     public final Object execute(Object input) {
-        Preconditions3.checkNotNull((Unit) input, "");
+        Intrinsics.checkNotNull((Unit) input, "");
         this.packageScanApi.setEnabled(false);
         return this.complianceChecker.getProtectActivity();
     }
     public ComplianceCheckAction(DeviceComplianceChecker complianceChecker, PackageScanApi packageScanApi) {
         super();
-        Preconditions3.checkNotNull(complianceChecker, "");
-        Preconditions3.checkNotNull(packageScanApi, "");
+        Intrinsics.checkNotNull(complianceChecker, "");
+        Intrinsics.checkNotNull(packageScanApi, "");
         this.complianceChecker = complianceChecker;
         this.packageScanApi = packageScanApi;
     }

@@ -1,12 +1,19 @@
 package app.ui;
 
 import com.telteno.ucf.utils.DeviceComplianceChecker;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds ComplianceCheckAction. It shares the DeviceComplianceChecker input with
  * ComplianceCheckerFactory but pairs it with PackageScanApi.
  */
-final class ComplianceCheckerAltFactory extends LambdaBase implements Function22 {
+final class ComplianceCheckerAltFactory extends Lambda implements Function2 {
     public static final ComplianceCheckerAltFactory INSTANCE = new ComplianceCheckerAltFactory();
 
     ComplianceCheckerAltFactory() {
@@ -15,13 +22,13 @@ final class ComplianceCheckerAltFactory extends LambdaBase implements Function22
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope2 factory = (Scope2) obj;
+        Scope factory = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        Preconditions3.checkNotNullParameter(factory, "");
-        Preconditions3.checkNotNullParameter(it, "");
-        KClassRef kClass = ClassRefs.kotlinClass(DeviceComplianceChecker.class);
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        KClass kClass = Reflection.kotlinClass(DeviceComplianceChecker.class);
         DeviceComplianceChecker deviceComplianceChecker = (DeviceComplianceChecker) factory.resolve(kClass, null, null);
-        KClassRef kClass2 = ClassRefs.kotlinClass(PackageScanApi.class);
+        KClass kClass2 = Reflection.kotlinClass(PackageScanApi.class);
         // The second dependency is resolved directly inside the constructor call.
         return new ComplianceCheckAction(deviceComplianceChecker, (PackageScanApi) factory.resolve(kClass2, null, null));
     }

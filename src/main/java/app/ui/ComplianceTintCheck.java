@@ -1,6 +1,8 @@
 package app.ui;
 
 import com.telteno.ucf.utils.DeviceComplianceChecker;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports whether the compliance checker and the monitoring API's pause flag are both false.
@@ -11,13 +13,13 @@ public final class ComplianceTintCheck extends UseCase {
 
     @Override
     public final Object execute(Object input) {
-        Preconditions3.checkNotNull((Unit) input, "");
+        Intrinsics.checkNotNull((Unit) input, "");
         return !this.complianceChecker.isCompliant() && !this.monitoringApi.isPaused();
     }
     public ComplianceTintCheck(DeviceComplianceChecker complianceChecker, MonitoringApi monitoringApi) {
         super();
-        Preconditions3.checkNotNull(complianceChecker, "");
-        Preconditions3.checkNotNull(monitoringApi, "");
+        Intrinsics.checkNotNull(complianceChecker, "");
+        Intrinsics.checkNotNull(monitoringApi, "");
         this.complianceChecker = complianceChecker;
         this.monitoringApi = monitoringApi;
     }

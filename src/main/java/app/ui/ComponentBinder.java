@@ -1,19 +1,31 @@
 package app.ui;
 
-final class ComponentBinder extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+
+final class ComponentBinder extends Lambda implements Function1 {
    public static final ComponentBinder INSTANCE = new ComponentBinder();
 
    // Registers a factory for SettingsMenuPresenter in the root scope.
    @Override
    public final Object invoke(Object module) {
-      ModuleBuilder moduleBuilder = (ModuleBuilder)module;
+      Module moduleBuilder = (Module)module;
       ComponentArgsMapper argsMapper = ComponentArgsMapper.INSTANCE;
       // This definition is in the root scope with no qualifier, so consumers resolve the presenter
       // by class alone. The shared ComponentArgsMapper instance builds it.
-      BeanDefinition definition = (BeanDefinition)(new BeanDefinition(Providers.getRootScope(), ClassRefs.of(SettingsMenuPresenter.class), null, argsMapper, BindingKind.Factory, ListUtils.emptyList()));
-      Binding binding = (Binding)(new FactoryProvider(definition));
+      BeanDefinition definition = (BeanDefinition)(new BeanDefinition(ScopeRegistry.getRootScope(), Reflection.of(SettingsMenuPresenter.class), null, argsMapper, BindingKind.Factory, CollectionsKt.emptyList()));
+      InstanceFactory binding = (InstanceFactory)(new FactoryInstanceFactory(definition));
       moduleBuilder.bind(binding);
-      new BindingRegistration(moduleBuilder, binding);
+      new KoinDefinition(moduleBuilder, binding);
       return Unit.INSTANCE;
    }
 

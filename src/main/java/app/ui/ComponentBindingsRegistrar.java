@@ -1,10 +1,22 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+
 /**
  * Stateless registrar for this module's bindings. All state lives in the ComponentBuilder it is
  * given, so the shared INSTANCE can be reused.
  */
-final class ComponentBindingsRegistrar extends LambdaBase implements Function1 {
+final class ComponentBindingsRegistrar extends Lambda implements Function1 {
    public static final ComponentBindingsRegistrar INSTANCE = new ComponentBindingsRegistrar();
 
    ComponentBindingsRegistrar() {
@@ -18,48 +30,48 @@ final class ComponentBindingsRegistrar extends LambdaBase implements Function1 {
    public final Object invoke(Object argument) {
       // The argument must be a ComponentBuilder. Anything else throws ClassCastException before
       // any binding is added.
-      ComponentBuilder builder = (ComponentBuilder)argument;
+      Module builder = (Module)argument;
       Function2 definition = OutlineBundleFactory1.INSTANCE;
       // Every binding here is built the same way: BindingScope.Factory, a null third argument and
       // an empty final list. Only the definition and the class reference differ, so a change to
       // this pattern belongs in every block.
-      BindingFactory factory = new BindingFactory(new BindingDescriptor(CompatFlags.getCompatVectorResources(), ClassRefs.reference(VpnPresenter.class), null, definition, BindingScope.Factory, CollectionsKt.emptyList()));
+      Kind factory = new Kind(new BeanDefinition(ScopeRegistry.getCompatVectorResources(), Reflection.reference(VpnPresenter.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
       // The factory is added to the builder before its BindingRegistration is created, so each
       // registration wraps a factory that is already registered.
       builder.register(factory);
-      new BindingRegistration(builder, factory);
+      new KoinDefinition(builder, factory);
       definition = AbbrMonthBundleFactory1.INSTANCE;
-      factory = new BindingFactory(new BindingDescriptor(CompatFlags.getCompatVectorResources(), ClassRefs.reference(BrowserResultStore.class), null, definition, BindingScope.Factory, CollectionsKt.emptyList()));
+      factory = new Kind(new BeanDefinition(ScopeRegistry.getCompatVectorResources(), Reflection.reference(BrowserResultStore.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
       builder.register(factory);
-      new BindingRegistration(builder, factory);
+      new KoinDefinition(builder, factory);
       definition = OutlineBundleFactory2.INSTANCE;
-      factory = new BindingFactory(new BindingDescriptor(CompatFlags.getCompatVectorResources(), ClassRefs.reference(AntivirusViewModel.class), null, definition, BindingScope.Factory, CollectionsKt.emptyList()));
+      factory = new Kind(new BeanDefinition(ScopeRegistry.getCompatVectorResources(), Reflection.reference(AntivirusViewModel.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
       builder.register(factory);
-      new BindingRegistration(builder, factory);
+      new KoinDefinition(builder, factory);
       definition = DisplayBundleFactory2.INSTANCE;
-      factory = new BindingFactory(new BindingDescriptor(CompatFlags.getCompatVectorResources(), ClassRefs.reference(FamilyRulesCard.class), null, definition, BindingScope.Factory, CollectionsKt.emptyList()));
+      factory = new Kind(new BeanDefinition(ScopeRegistry.getCompatVectorResources(), Reflection.reference(FamilyRulesCard.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
       builder.register(factory);
-      new BindingRegistration(builder, factory);
+      new KoinDefinition(builder, factory);
       definition = DisplayBundleFactory1.INSTANCE;
-      factory = new BindingFactory(new BindingDescriptor(CompatFlags.getCompatVectorResources(), ClassRefs.reference(ScreenTimeViewModel.class), null, definition, BindingScope.Factory, CollectionsKt.emptyList()));
+      factory = new Kind(new BeanDefinition(ScopeRegistry.getCompatVectorResources(), Reflection.reference(ScreenTimeViewModel.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
       builder.register(factory);
-      new BindingRegistration(builder, factory);
+      new KoinDefinition(builder, factory);
       definition = CancelBundleFactory.INSTANCE;
-      factory = new BindingFactory(new BindingDescriptor(CompatFlags.getCompatVectorResources(), ClassRefs.reference(TaskAlertPresenter.class), null, definition, BindingScope.Factory, CollectionsKt.emptyList()));
+      factory = new Kind(new BeanDefinition(ScopeRegistry.getCompatVectorResources(), Reflection.reference(TaskAlertPresenter.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
       builder.register(factory);
-      new BindingRegistration(builder, factory);
+      new KoinDefinition(builder, factory);
       definition = OutlineBundleFactory3.INSTANCE;
-      factory = new BindingFactory(new BindingDescriptor(CompatFlags.getCompatVectorResources(), ClassRefs.reference(SessionFlows.class), null, definition, BindingScope.Factory, CollectionsKt.emptyList()));
+      factory = new Kind(new BeanDefinition(ScopeRegistry.getCompatVectorResources(), Reflection.reference(SessionFlows.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
       builder.register(factory);
-      new BindingRegistration(builder, factory);
+      new KoinDefinition(builder, factory);
       definition = DisplayBundleFactory3.INSTANCE;
-      factory = new BindingFactory(new BindingDescriptor(CompatFlags.getCompatVectorResources(), ClassRefs.reference(ChromeProtectionPresenter.class), null, definition, BindingScope.Factory, CollectionsKt.emptyList()));
+      factory = new Kind(new BeanDefinition(ScopeRegistry.getCompatVectorResources(), Reflection.reference(ChromeProtectionPresenter.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
       builder.register(factory);
-      new BindingRegistration(builder, factory);
+      new KoinDefinition(builder, factory);
       definition = AbbrMonthBundleFactory2.INSTANCE;
-      factory = new BindingFactory(new BindingDescriptor(CompatFlags.getCompatVectorResources(), ClassRefs.reference(ScamProtectionPresenter.class), null, definition, BindingScope.Factory, CollectionsKt.emptyList()));
+      factory = new Kind(new BeanDefinition(ScopeRegistry.getCompatVectorResources(), Reflection.reference(ScamProtectionPresenter.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
       builder.register(factory);
-      new BindingRegistration(builder, factory);
+      new KoinDefinition(builder, factory);
       // Returns Unit because the builder is changed in place.
       return Unit.INSTANCE;
    }

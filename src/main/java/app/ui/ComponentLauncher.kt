@@ -7,7 +7,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import app.ui.msb
+import kotlinx.coroutines.CoroutineDispatcher
 import app.ui.mwj
 
 /**
@@ -18,7 +18,7 @@ class ComponentLauncher(
     reporter: VpnProfileReporter,
     private val context: Context,
     private val componentName: ComponentName,
-    dispatcher: msb,
+    dispatcher: CoroutineDispatcher,
 ) : RequestHandler3() {
 
     private val scope: CoroutineScope = CoroutineScope(dispatcher)

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import org.koin.core.module.Module;
 
 public final class ComponentProvider {
     private static DelegateProvider instance;
@@ -11,7 +12,7 @@ public final class ComponentProvider {
         // ignore their context.
         synchronized (ComponentProvider.class) {
             if (instance == null) {
-                ComponentBuilder builder = new ComponentBuilder((byte) 0);
+                Module builder = new Module((byte) 0);
                 Context applicationContext;
                 // Prefers the application context, which outlives the caller, and falls back to
                 // the given context when it is null.

@@ -1,24 +1,24 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.oig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.module.Module;
 
 public final class ComponentRegistry {
-    private static final oig mainModule;
+    private static final Module mainModule;
 
     static {
-        mko<oig, mgj> installer = (mko) RegistryInstaller.INSTANCE;
-        mmc.cancel(installer, "");
-        oig module = new oig(false);
+        Function1<Module, Unit> installer = (Function1) RegistryInstaller.INSTANCE;
+        Intrinsics.cancel(installer, "");
+        Module module = new Module(false);
         installer.invoke(module);
         // Assigned only after the installer has run, so getMainModule never returns an unpopulated
         // module.
         mainModule = module;
     }
 
-    public static final oig getMainModule() {
+    public static final Module getMainModule() {
         return mainModule;
     }
 }

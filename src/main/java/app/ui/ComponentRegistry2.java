@@ -1,23 +1,23 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.oig;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.module.Module;
 
 public final class ComponentRegistry2 {
-    private static final oig registry;
+    private static final Module registry;
 
     static {
         // Runs once when the class loads, so getRegistry always hands back this one builder,
         // filled by CatalogInitializer.
-        mko initializer = CatalogInitializer.INSTANCE;
-        mmc.cancel(initializer, "");
-        oig builder = new oig(false);
+        Function1 initializer = CatalogInitializer.INSTANCE;
+        Intrinsics.cancel(initializer, "");
+        Module builder = new Module(false);
         initializer.invoke(builder);
         registry = builder;
     }
 
-    public static final oig getRegistry() {
+    public static final Module getRegistry() {
         return registry;
     }
 }

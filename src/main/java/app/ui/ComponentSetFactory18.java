@@ -1,27 +1,27 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 // Builds a PasswordViewModel from dependencies resolved in the given scope.
-final class ComponentSetFactory18 extends mmd implements mlc {
+final class ComponentSetFactory18 extends Lambda implements Function2 {
     ComponentSetFactory18() {
         super(2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ois scope2 = (ois) obj;
-        oik parametersHolder = (oik) obj2;
-        mmc.cancel(scope2, "");
-        mmc.cancel(parametersHolder, "");
+        Scope scope2 = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.cancel(scope2, "");
+        Intrinsics.cancel(parametersHolder, "");
         // Java evaluates arguments left to right, so the three lookups run in constructor order; a
         // result of another type throws ClassCastException here.
-        return new PasswordViewModel((CipherKeyProvider) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(CipherKeyProvider.class), null, null), (ClipboardKeyHandler) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(ClipboardKeyHandler.class), null, null), (SecretFlowLoader) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(SecretFlowLoader.class), null, null));
+        return new PasswordViewModel((CipherKeyProvider) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(CipherKeyProvider.class), null, null), (ClipboardKeyHandler) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(ClipboardKeyHandler.class), null, null), (SecretFlowLoader) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(SecretFlowLoader.class), null, null));
     }
 
     public static final ComponentSetFactory18 INSTANCE = new ComponentSetFactory18();

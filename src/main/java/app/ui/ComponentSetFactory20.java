@@ -1,27 +1,27 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 // Builds a MasterPasswordPresenter from dependencies resolved in the given scope.
-final class ComponentSetFactory20 extends mmd implements mlc {
+final class ComponentSetFactory20 extends Lambda implements Function2 {
     ComponentSetFactory20() {
         super(2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ois scope2 = (ois) obj;
-        oik parametersHolder = (oik) obj2;
-        mmc.cancel(scope2, "");
-        mmc.cancel(parametersHolder, "");
+        Scope scope2 = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.cancel(scope2, "");
+        Intrinsics.cancel(parametersHolder, "");
         // TouchFlow, SecretFlowLoader and NavigationController are looked up in that order, since
         // arguments are evaluated left to right; a wrongly typed result throws ClassCastException.
-        return new MasterPasswordPresenter((TouchFlow) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(TouchFlow.class), null, null), (SecretFlowLoader) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(SecretFlowLoader.class), null, null), (NavigationController) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(NavigationController.class), null, null));
+        return new MasterPasswordPresenter((TouchFlow) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(TouchFlow.class), null, null), (SecretFlowLoader) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(SecretFlowLoader.class), null, null), (NavigationController) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null));
     }
 
     public static final ComponentSetFactory20 INSTANCE = new ComponentSetFactory20();

@@ -1,27 +1,27 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 // Builds a ChangeMasterPasswordViewModel from dependencies resolved in the given scope.
-final class ComponentSetFactory24 extends mmd implements mlc {
+final class ComponentSetFactory24 extends Lambda implements Function2 {
     ComponentSetFactory24() {
         super(2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ois scope2 = (ois) obj;
-        oik parametersHolder = (oik) obj2;
-        mmc.cancel(scope2, "");
-        mmc.cancel(parametersHolder, "");
+        Scope scope2 = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.cancel(scope2, "");
+        Intrinsics.cancel(parametersHolder, "");
         // HostFilter is resolved first, then TouchFlow, then KeyFetcher, matching the
         // constructor's parameter order; each result must be of the type it is cast to.
-        return new ChangeMasterPasswordViewModel((HostFilter) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(HostFilter.class), null, null), (TouchFlow) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(TouchFlow.class), null, null), (KeyFetcher) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(KeyFetcher.class), null, null));
+        return new ChangeMasterPasswordViewModel((HostFilter) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(HostFilter.class), null, null), (TouchFlow) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(TouchFlow.class), null, null), (KeyFetcher) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(KeyFetcher.class), null, null));
     }
 
     public static final ComponentSetFactory24 INSTANCE = new ComponentSetFactory24();

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 // Builds a ScreenConfigProvider; it needs nothing from the scope.
-final class ComponentSetFactory5 extends mmd implements mlc {
+final class ComponentSetFactory5 extends Lambda implements Function2 {
     ComponentSetFactory5() {
         super(2);
     }
@@ -16,10 +16,10 @@ final class ComponentSetFactory5 extends mmd implements mlc {
     public final Object invoke(Object obj, Object obj2) {
         // These casts still run, so wrong argument types throw ClassCastException even though no
         // lookup follows.
-        ois scope2 = (ois) obj;
-        oik parametersHolder = (oik) obj2;
-        mmc.cancel(scope2, "");
-        mmc.cancel(parametersHolder, "");
+        Scope scope2 = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.cancel(scope2, "");
+        Intrinsics.cancel(parametersHolder, "");
         return new ScreenConfigProvider();
     }
 

@@ -1,33 +1,33 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 // Builds a SecureKeyController from dependencies resolved in the given scope.
-final class ComponentSetFactory6 extends mmd implements mlc {
+final class ComponentSetFactory6 extends Lambda implements Function2 {
     ComponentSetFactory6() {
         super(2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ois scope2 = (ois) obj;
-        oik parametersHolder = (oik) obj2;
-        mmc.cancel(scope2, "");
-        mmc.cancel(parametersHolder, "");
+        Scope scope2 = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.cancel(scope2, "");
+        Intrinsics.cancel(parametersHolder, "");
         // Resolved in this order, but passed to the constructor in a different one.
-        AutofillSettingsLauncher autofillSettingsLauncher = (AutofillSettingsLauncher) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(AutofillSettingsLauncher.class), null, null);
+        AutofillSettingsLauncher autofillSettingsLauncher = (AutofillSettingsLauncher) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(AutofillSettingsLauncher.class), null, null);
         // Keep this lookup ahead of the call below; inlining it would resolve AutofillStateHandler
         // before BooleanFlowProvider2.
-        BooleanFlowProvider2 booleanFlowProvider2 = (BooleanFlowProvider2) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(BooleanFlowProvider2.class), null, null);
+        BooleanFlowProvider2 booleanFlowProvider2 = (BooleanFlowProvider2) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(BooleanFlowProvider2.class), null, null);
         // Lookup order is launcher, BooleanFlowProvider2, AutofillStateHandler, AutofillDisabler;
         // constructor order is launcher, AutofillStateHandler, BooleanFlowProvider2,
         // AutofillDisabler.
-        return new SecureKeyController(autofillSettingsLauncher, (AutofillStateHandler) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(AutofillStateHandler.class), null, null), booleanFlowProvider2, (AutofillDisabler) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(AutofillDisabler.class), null, null));
+        return new SecureKeyController(autofillSettingsLauncher, (AutofillStateHandler) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(AutofillStateHandler.class), null, null), booleanFlowProvider2, (AutofillDisabler) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(AutofillDisabler.class), null, null));
     }
 
     public static final ComponentSetFactory6 INSTANCE = new ComponentSetFactory6();

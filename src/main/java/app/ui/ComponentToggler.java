@@ -11,8 +11,8 @@ import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComponentToggler extends UseCase {
     private static char[] charTable;
@@ -45,7 +45,7 @@ public final class ComponentToggler extends UseCase {
         branchCounter = step % 128;
         int parity = step % 2;
         this.invoke(((Boolean) value).booleanValue());
-        mgj result = mgj.isCompatVectorFromResourcesEnabled;
+        Unit result = Unit.isCompatVectorFromResourcesEnabled;
         int next = branchCounter + 5;
         branchIndex = next % 128;
         int nextParity = next % 2;
@@ -54,8 +54,8 @@ public final class ComponentToggler extends UseCase {
 
     public ComponentToggler(Context context, List<String> componentNames) {
         super();
-        mmc.cancel(context, "");
-        mmc.cancel(componentNames, "");
+        Intrinsics.cancel(context, "");
+        Intrinsics.cancel(componentNames, "");
         this.context = context;
         this.componentNames = componentNames;
     }

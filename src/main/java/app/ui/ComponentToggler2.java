@@ -12,6 +12,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComponentToggler2 extends UseCase {
     private static final int NAME_SEED;
@@ -38,8 +40,8 @@ public final class ComponentToggler2 extends UseCase {
     }
 
     public ComponentToggler2(Context context2, String str) {
-        Preconditions3.checkNotNull(context2, "");
-        Preconditions3.checkNotNull(str, "");
+        Intrinsics.checkNotNull(context2, "");
+        Intrinsics.checkNotNull(str, "");
         this.context = context2;
         this.className = str;
     }

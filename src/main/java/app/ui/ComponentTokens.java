@@ -1,6 +1,16 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the fallback token sets and the locals that ThemedComponent fills. Almost every fallback
@@ -14,7 +24,7 @@ public final class ComponentTokens {
 	 * formStyle's fields survive is up to merge. formStyle must not be null.
 	 */
 	public static final ContentColor setDefaultStyle(final ContentColor formStyle) {
-		NullChecks.checkNotNullParameter(formStyle, "");
+		Intrinsics.checkNotNullParameter(formStyle, "");
 		final TextWeight weight = new TextWeight(600);
 		return formStyle.merge(new ContentColor(0L, 0L, weight, 0L, 0L, 0, 0, 0L, 0, 0, 16777211));
 	}
@@ -26,279 +36,279 @@ public final class ComponentTokens {
 	private static final ItemPadding itemPadding = new ItemPadding() {
 		@Override
 		public final long getPrimary() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getSecondary() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getOnPrimary() {
-			return AvatarImage.Companion.getSecondaryColor();
+			return Color.Companion.getSecondaryColor();
 		}
 	};
 	private static final ItemInsets itemInsets = new ItemInsets() {
 		@Override
 		public final long getSurface() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getOnSurface() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getSurfaceVariant() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getOutline() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getHover() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getFocus() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getError() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getOnError() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 	};
 	private static final ItemMetrics itemMetrics = new ItemMetrics() {
 		@Override
 		public final long getSecondary() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getPrimary() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getTertiary() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getOnPrimary() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getOnSecondary() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getSurface() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getOnSurface() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getOutline() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getOnError() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getError() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 	};
 	private static final ExtendedValueSet extendedValues = new ExtendedValueSet() {
 		@Override
 		public final long getPrimary() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getSecondary() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getTertiary() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getOnPrimary() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getOnSecondary() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getSurface() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getOnSurface() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getOutline() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 	};
 	private static final SpacingValueSet spacingValues = new SpacingValueSet() {
 		@Override
 		public final long getPrimary() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getSecondary() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getTertiary() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getOnPrimary() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getOnSecondary() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getSurface() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getOnSurface() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getOutline() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getError() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getOnError() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getHover() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getFocus() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getSurfaceVariant() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getDisabled() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getPressed() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 	};
 	private static final ItemSpacing itemSpacing = new ItemSpacing() {
 		@Override
 		public final long getPrimary() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getSecondary() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getTertiary() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getOnPrimary() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getOnSecondary() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getOnSurface() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getSurface() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 	};
 	private static final ListItemSizes listItemSizes = new ListItemSizes() {
 		@Override
 		public final long getPrimary() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 
 		@Override
 		public final long getSecondary() {
-			return AvatarImage.Companion.getDefaultColor();
+			return Color.Companion.getDefaultColor();
 		}
 	};
 	/**
 	 * Read once when the class is initialised; getDefaultColor() always returns this stored value.
 	 */
-	private static final long defaultColor = AvatarImage.Companion.getDefaultColor();
+	private static final long defaultColor = Color.Companion.getDefaultColor();
 
 	public static final ItemPadding getItemPadding() {
 		return itemPadding;
@@ -336,15 +346,15 @@ public final class ComponentTokens {
 	 * The factory passed to each local builds its fallback value; ThemedComponent provides real
 	 * values for all five.
 	 */
-	private static final LocalValue<ThemeColors> themeColorsLocal = Locals.create((NoArgFunction) ContainerFactory.INSTANCE);
+	private static final LocalValue<ThemeColors> themeColorsLocal = Locals.create((Function0) ContainerFactory.INSTANCE);
 
-	private static final LocalValue<UcfResources> ucfResourcesLocal = Locals.create((NoArgFunction) ColorsFactory.INSTANCE);
+	private static final LocalValue<UcfResources> ucfResourcesLocal = Locals.create((Function0) ColorsFactory.INSTANCE);
 
-	private static final LocalValue<TypographyTokens> typographyLocal = Locals.create((NoArgFunction) TypeScaleFactory.INSTANCE);
+	private static final LocalValue<TypographyTokens> typographyLocal = Locals.create((Function0) TypeScaleFactory.INSTANCE);
 
-	private static final LocalValue<SpaceTokens> spaceTokensLocal = Locals.create((NoArgFunction) ContentFactory.INSTANCE);
+	private static final LocalValue<SpaceTokens> spaceTokensLocal = Locals.create((Function0) ContentFactory.INSTANCE);
 
-	private static final LocalValue<UcfRadii> ucfRadiiLocal = Locals.create((NoArgFunction) SizesFactory.INSTANCE);
+	private static final LocalValue<UcfRadii> ucfRadiiLocal = Locals.create((Function0) SizesFactory.INSTANCE);
 
 	public static final LocalValue<ThemeColors> getThemeColorsLocal() {
 		return themeColorsLocal;
@@ -374,10 +384,10 @@ public final class ComponentTokens {
 	public static final void ThemedComponent(
 			String rsuVersion,
 			boolean isDarkTheme,
-			final TwoArgFunction<? super Composer, ? super Integer, Unit> content,
+			final Function2<? super Composer, ? super Integer, Unit> content,
 			Composer $composer,
 			final int $changed, final int $default) {
-		NullChecks.checkNotNullParameter(content, "");
+		Intrinsics.checkNotNullParameter(content, "");
 		$composer = $composer.startRestartGroup(-1795694835);
 		// $dirty records per parameter whether it changed since the last composition
 		var $dirty = $changed;
@@ -401,7 +411,7 @@ public final class ComponentTokens {
 			// Defaults are recomputed on the first pass or when the composer marks them invalid.
 			if (($changed & 0b0001) == 0 || $composer.getDefaultsInvalid()) {
 				if (($default & 0x0000_0001) != 0) {
-					rsuVersion = StringResources.get(2132017169, $composer);
+					rsuVersion = StringResources_androidKt.get(2132017169, $composer);
 					// Empties rsuVersion's slot because its value now comes from the default, not
 					// from the caller.
 					$dirty &= 0b11111111111111111111111111110001;
@@ -432,23 +442,23 @@ public final class ComponentTokens {
 			// Sizes run from 32 sp down to 11 sp, with line heights from 40 sp down to 16 sp. Only
 			// the last six entries set letter spacing in em.
 			final var typography = new TypographyTokens(
-					new ContentColor(baseColor, TextUnits.sp(32), new TextWeight(400), 0L, 0L, 0, 0, TextUnits.sp(40), 0, 0, 16646136),
-					new ContentColor(baseColor, TextUnits.sp(28), new TextWeight(400), 0L, 0L, 0, 0, TextUnits.sp(36), 0, 0, 16646136),
-					new ContentColor(baseColor, TextUnits.sp(24), new TextWeight(400), 0L, 0L, 0, 0, TextUnits.sp(32), 0, 0, 16646136),
-					new ContentColor(baseColor, TextUnits.sp(22), new TextWeight(400), 0L, 0L, 0, 0, TextUnits.sp(28), 0, 0, 16646136),
-					new ContentColor(baseColor, TextUnits.sp(16), new TextWeight(400), TextUnits.em(0.15), 0L, 0, 0, TextUnits.sp(24), 0, 0, 16646008),
-					new ContentColor(baseColor, TextUnits.sp(16), new TextWeight(400), TextUnits.em(0.5), 0L, 0, 0, TextUnits.sp(24), 0, 0, 16646008),
-					new ContentColor(baseColor, TextUnits.sp(14), new TextWeight(400), TextUnits.em(0.25), 0L, 0, 0, TextUnits.sp(20), 0, 0, 16646008),
-					new ContentColor(baseColor, TextUnits.sp(14), new TextWeight(400), TextUnits.em(0.15), 0L, 0, 0, TextUnits.sp(20), 0, 0, 16646008),
-					new ContentColor(baseColor, TextUnits.sp(12), new TextWeight(400), TextUnits.em(0.5), 0L, 0, 0, TextUnits.sp(16), 0, 0, 16646008),
-					new ContentColor(baseColor, TextUnits.sp(11), new TextWeight(400), TextUnits.em(0.5), 0L, 0, 0, TextUnits.sp(16), 0, 0, 16646008));
+					new ContentColor(baseColor, TextUnitKt.sp(32), new TextWeight(400), 0L, 0L, 0, 0, TextUnitKt.sp(40), 0, 0, 16646136),
+					new ContentColor(baseColor, TextUnitKt.sp(28), new TextWeight(400), 0L, 0L, 0, 0, TextUnitKt.sp(36), 0, 0, 16646136),
+					new ContentColor(baseColor, TextUnitKt.sp(24), new TextWeight(400), 0L, 0L, 0, 0, TextUnitKt.sp(32), 0, 0, 16646136),
+					new ContentColor(baseColor, TextUnitKt.sp(22), new TextWeight(400), 0L, 0L, 0, 0, TextUnitKt.sp(28), 0, 0, 16646136),
+					new ContentColor(baseColor, TextUnitKt.sp(16), new TextWeight(400), TextUnitKt.em(0.15), 0L, 0, 0, TextUnitKt.sp(24), 0, 0, 16646008),
+					new ContentColor(baseColor, TextUnitKt.sp(16), new TextWeight(400), TextUnitKt.em(0.5), 0L, 0, 0, TextUnitKt.sp(24), 0, 0, 16646008),
+					new ContentColor(baseColor, TextUnitKt.sp(14), new TextWeight(400), TextUnitKt.em(0.25), 0L, 0, 0, TextUnitKt.sp(20), 0, 0, 16646008),
+					new ContentColor(baseColor, TextUnitKt.sp(14), new TextWeight(400), TextUnitKt.em(0.15), 0L, 0, 0, TextUnitKt.sp(20), 0, 0, 16646008),
+					new ContentColor(baseColor, TextUnitKt.sp(12), new TextWeight(400), TextUnitKt.em(0.5), 0L, 0, 0, TextUnitKt.sp(16), 0, 0, 16646008),
+					new ContentColor(baseColor, TextUnitKt.sp(11), new TextWeight(400), TextUnitKt.em(0.5), 0L, 0, 0, TextUnitKt.sp(16), 0, 0, 16646008));
 			final var spaceTokens = SpacingTokens.getDefaults();
 			// Scale factor for the corner radii, 1.0 when the string is not a number
 			final Number parsed = StringParsing.parseNumber(rsuVersion);
 			final var assertion = parsed != null ? parsed.floatValue() : 1.0f;
 			// The first radius is fixed at 4096 dp and the other five scale. If rsuVersion parses
 			// as 1.5, they are 54, 36, 24, 12 and 6 dp; a parsed 0 makes all five 0 dp.
-			final var radii = new UcfRadii(Dimens.dp(4096.0f), Dimens.dp(36.0f * assertion), Dimens.dp(24.0f * assertion), Dimens.dp(16.0f * assertion), Dimens.dp(8.0f * assertion), Dimens.dp(assertion * 4.0f), (byte) 0);
+			final var radii = new UcfRadii(Arrangement.dp(4096.0f), Arrangement.dp(36.0f * assertion), Arrangement.dp(24.0f * assertion), Arrangement.dp(16.0f * assertion), Arrangement.dp(8.0f * assertion), Arrangement.dp(assertion * 4.0f), (byte) 0);
 			final ColorScheme colorScheme;
 			// Each branch has its own group key, so flipping isDarkTheme replaces the group's
 			// state instead of mixing the two.
@@ -474,12 +484,12 @@ public final class ComponentTokens {
 			final var resources = new UcfResources(new IllustrationIcons(isDarkTheme));
 
 			// Content wrapped in the themed color scheme and shapes
-			final class ThemeContentLambda extends LambdaBase implements TwoArgFunction {
+			final class ThemeContentLambda extends Lambda implements Function2 {
 				private final ColorScheme colorScheme;
-				private final TwoArgFunction<? super Composer, ? super Integer, Unit> content;
+				private final Function2<? super Composer, ? super Integer, Unit> content;
 				private final int dirty;
 
-				ThemeContentLambda(ColorScheme colorScheme, TwoArgFunction<? super Composer, ? super Integer, Unit> content, int dirty) {
+				ThemeContentLambda(ColorScheme colorScheme, Function2<? super Composer, ? super Integer, Unit> content, int dirty) {
 					super(2);
 					this.colorScheme = colorScheme;
 					this.content = content;
@@ -507,7 +517,7 @@ public final class ComponentTokens {
 			// All five locals are provided in one call, so content sees the colors, typography,
 			// spacing, radii and resources together.
 			Locals.provide(new ProvidedValue[]{getThemeColorsLocal().provides(themeColors), getTypographyLocal().provides(typography), getSpaceTokensLocal().provides(spaceTokens), getUcfRadiiLocal().provides(radii), getUcfResourcesLocal().provides(resources)},
-					(TwoArgFunction) ComposableLambdas.composableLambda($composer, 1688433613, new ThemeContentLambda(colorScheme, content, $dirty)), $composer, 56);
+					(Function2) ComposableLambdas.composableLambda($composer, 1688433613, new ThemeContentLambda(colorScheme, content, $dirty)), $composer, 56);
 		} else {
 			$composer.skipToGroupEnd();
 		}
@@ -515,14 +525,14 @@ public final class ComponentTokens {
 		final var start = $composer.endRestartGroup();
 		if (start != null) {
 			// Re-invokes this function on recomposition with the same arguments
-			final class RestartLambda extends LambdaBase implements TwoArgFunction {
+			final class RestartLambda extends Lambda implements Function2 {
 				private final String rsuVersion;
 				private final boolean isDarkTheme;
-				private final TwoArgFunction<? super Composer, ? super Integer, Unit> content;
+				private final Function2<? super Composer, ? super Integer, Unit> content;
 				private final int changed;
 				private final int defaults;
 
-				RestartLambda(String rsuVersion, boolean isDarkTheme, TwoArgFunction<? super Composer, ? super Integer, Unit> content, int changed, int defaults) {
+				RestartLambda(String rsuVersion, boolean isDarkTheme, Function2<? super Composer, ? super Integer, Unit> content, int changed, int defaults) {
 					super(2);
 					this.rsuVersion = rsuVersion;
 					this.isDarkTheme = isDarkTheme;
@@ -547,7 +557,7 @@ public final class ComponentTokens {
 				}
 			}
 			// Captures the caller's original $changed and $default, not $dirty.
-			start.updateScope((TwoArgFunction) new RestartLambda(rsuVersion, isDarkTheme, content, $changed, $default));
+			start.updateScope((Function2) new RestartLambda(rsuVersion, isDarkTheme, content, $changed, $default));
 		}
 	}
 }

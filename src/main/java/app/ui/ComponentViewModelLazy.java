@@ -2,24 +2,24 @@ package app.ui;
 
 import android.content.ComponentCallbacks;
 
-import app.ui.mkr;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.ogw;
-import app.ui.oil;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves a SecuritySettingsLauncher from the owner's scope with null qualifier and parameters;
  * nothing is cached in this class.
  */
-public final class ComponentViewModelLazy extends mmd implements mkr {
+public final class ComponentViewModelLazy extends Lambda implements Function0 {
     private ComponentCallbacks owner;
-    private oil bindingSource;
-    private mkr qualifier;
+    private Qualifier bindingSource;
+    private Function0 qualifier;
 
     @Override
     public final Object dispatchDisplayHint() {
-        return ogw.axN_(this.owner).isCompatVectorFromResourcesEnabled(mmv.cancel(SecuritySettingsLauncher.class), null, null);
+        return AndroidKoinScopeExtKt.axN_(this.owner).isCompatVectorFromResourcesEnabled(Reflection.cancel(SecuritySettingsLauncher.class), null, null);
     }
 
     public ComponentViewModelLazy(ComponentCallbacks componentCallbacks) {

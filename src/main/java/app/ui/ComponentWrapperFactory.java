@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ComponentWrapperFactory extends mmd implements mlc {
+final class ComponentWrapperFactory extends Lambda implements Function2 {
     /**
      * Holds no state, so one shared instance serves every call.
      */
@@ -15,13 +15,13 @@ final class ComponentWrapperFactory extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object scope2, Object parametersHolder) {
-        ois factory = (ois) scope2;
-        oik it = (oik) parametersHolder;
-        mmc.cancel(factory, "");
-        mmc.cancel(it, "");
+        Scope factory = (Scope) scope2;
+        ParametersHolder it = (ParametersHolder) parametersHolder;
+        Intrinsics.cancel(factory, "");
+        Intrinsics.cancel(it, "");
         // A result that is not a StructureParser throws ClassCastException. A null result reaches
         // the wrapper unchanged.
-        StructureParser structureParser = (StructureParser) factory.isCompatVectorFromResourcesEnabled(mmv.cancel(StructureParser.class), null, null);
+        StructureParser structureParser = (StructureParser) factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(StructureParser.class), null, null);
         return new AutofillStructureParser(structureParser);
     }
 

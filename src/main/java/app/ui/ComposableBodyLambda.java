@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class ComposableBodyLambda extends mmd implements mlc {
+final class ComposableBodyLambda extends Lambda implements Function2 {
     public static final ComposableBodyLambda INSTANCE = new ComposableBodyLambda();
 
     ComposableBodyLambda() {
@@ -14,7 +14,7 @@ final class ComposableBodyLambda extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        amn composer = (amn) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skips only when changedArg masked with 0xb equals 2 and getTrackHeight is true.
         // Otherwise it draws LoginScreen.Content with change flags of 0.
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
@@ -22,6 +22,6 @@ final class ComposableBodyLambda extends mmd implements mlc {
         } else {
             LoginScreen.Content(composer, 0);
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

@@ -1,38 +1,38 @@
 package app.ui;
 
-import app.ui.ahr;
-import app.ui.amn;
-import app.ui.bei;
-import app.ui.bsf;
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the app icon, tinted from TokenReader's colors.
  */
-final class ComposableContent extends mmd implements mlc {
+final class ComposableContent extends Lambda implements Function2 {
     ComposableContent() {
         super(2);
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final amn composer = (amn) o;
+        final Composer composer = (Composer) o;
         // When the flags masked with 0xB equal 0x2 and getTrackHeight() is true, the icon is not
         // drawn. For example, flags 0x6 give 0x6 & 0xB = 0x2.
         if ((((Number) o2).intValue() & 0xB) == 0x2 && composer.getTrackHeight()) {
             composer.StreamCorruptedException();
         } else {
             final AppIcons.Group.Subgroup.Entry icon = AppIcons.Group.Subgroup.Entry.INSTANCE;
-            final bei painter = bsf.setBoundsViewOutlineProvider(AppIcons.Group.Subgroup.Entry.resId(), composer, 0);
+            final Painter painter = PainterResources_androidKt.setBoundsViewOutlineProvider(AppIcons.Group.Subgroup.Entry.resId(), composer, 0);
             final TokenReader tokenReader = TokenReader.INSTANCE;
             final int stability = TokenReader.stability;
-            ahr.getAbbrMonthDayFormat(painter, null, null,
+            IconKt.getAbbrMonthDayFormat(painter, null, null,
                     TokenReader.get_attr(composer).colors.tint(), composer, 56, 4);
         }
 
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     public static final ComposableContent INSTANCE;

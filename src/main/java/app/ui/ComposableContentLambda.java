@@ -1,21 +1,28 @@
 package app.ui;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 // Singleton Composable content lambda showing a text label
-final class ComposableContentLambda extends LambdaBase implements Function2 {
+final class ComposableContentLambda extends Lambda implements Function2 {
 
     public static final ComposableContentLambda INSTANCE = new ComposableContentLambda();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer = (Composer2) obj;
+        Composer composer = (Composer) obj;
         // Skips drawing only when the change bits report no change and the composer allows
         // skipping. Otherwise the title is drawn again.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Draws the label from the global_menu_title resource, looked up through the composer.
-            Text.Text(
-                    StringResources.stringResource(R.string.global_menu_title, composer),
+            TextKt.Text(
+                    StringResources_androidKt.stringResource(R.string.global_menu_title, composer),
                     null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.atn;
-import app.ui.mgj;
-import app.ui.mlc;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one composable lambda for the password generator screen.
@@ -12,15 +12,15 @@ public final class ComposableHolder {
 
     public static final ComposableHolder INSTANCE = new ComposableHolder();
 
-    private static mlc<amn, Integer, mgj> content;
+    private static Function2<Composer, Integer, Unit> content;
 
     static {
         // Built once when the class loads, so every getContent call returns the same instance.
-        mlc<amn, Integer, mgj> composableLambda = (mlc) atn.setBoundsViewOutlineProvider(1698490363, false, ComposableHolderContent.INSTANCE);
+        Function2<Composer, Integer, Unit> composableLambda = (Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(1698490363, false, ComposableHolderContent.INSTANCE);
         content = composableLambda;
     }
 
-    public static mlc<amn, Integer, mgj> getContent() {
+    public static Function2<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

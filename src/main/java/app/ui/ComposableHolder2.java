@@ -1,14 +1,19 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableHolder2 {
     public static final ComposableHolder2 INSTANCE = new ComposableHolder2();
 
     /**
      * Built once when the class loads, so every caller gets the same lambda instance.
      */
-    private static Function22<Composer2, Integer, Unit> content = (Function22) ComposableLambdas2.createLambda(-568161484, false, HolderLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.createLambda(-568161484, false, HolderLambda.INSTANCE);
 
-    public static Function22<Composer2, Integer, Unit> getContent() {
+    public static Function2<Composer, Integer, Unit> getContent() {
         return content;
     }
 

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.atn;
-import app.ui.mgj;
-import app.ui.mlc;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableHolder4 {
     public static final ComposableHolder4 INSTANCE = new ComposableHolder4();
@@ -12,10 +12,10 @@ public final class ComposableHolder4 {
      * Built once when the class loads, from ComposableBodyLambda. Every getLambda caller shares
      * this instance.
      */
-    private static mlc<amn, Integer, mgj> lambda = (mlc) atn.setBoundsViewOutlineProvider(253544932, false, ComposableBodyLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> lambda = (Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(253544932, false, ComposableBodyLambda.INSTANCE);
 
 
-    public static mlc<amn, Integer, mgj> getLambda() {
+    public static Function2<Composer, Integer, Unit> getLambda() {
         return lambda;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.atn;
-import app.ui.mgj;
-import app.ui.mlg;
-import app.ui.qy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ComposableHolder5 {
     public static final ComposableHolder5 INSTANCE = new ComposableHolder5();
@@ -12,9 +12,9 @@ public final class ComposableHolder5 {
      * Built once at class initialization and shared, so getContent always returns this one
      * instance.
      */
-    private static mlg<qy, amn, Integer, mgj> content = (mlg) atn.setBoundsViewOutlineProvider(-1426073201, false, BedtimeBlockComposable.INSTANCE);
+    private static Function3<RowScope, Composer, Integer, Unit> content = (Function3) ComposableLambdaKt.setBoundsViewOutlineProvider(-1426073201, false, BedtimeBlockComposable.INSTANCE);
 
-    public static mlg<qy, amn, Integer, mgj> getContent() {
+    public static Function3<RowScope, Composer, Integer, Unit> getContent() {
         return content;
     }
 }

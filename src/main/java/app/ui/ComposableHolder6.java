@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Holds a cached composable lambda instance.
  */
@@ -9,13 +14,13 @@ public final class ComposableHolder6 {
      */
     public static final ComposableHolder6 INSTANCE = new ComposableHolder6();
     
-    private static Function4<SmartTaskMarker, TaskViewPresenter, Composer2, Integer, Unit> lambda = 
-        (Function4) ComposableLambdas2.composableLambdaInstance(1100095655, false, ComposableLambda.INSTANCE);
+    private static Function4<SmartTaskMarker, TaskViewPresenter, Composer, Integer, Unit> lambda = 
+        (Function4) ComposableLambdaKt.composableLambdaInstance(1100095655, false, ComposableLambda.INSTANCE);
     
     /**
      * Always returns that one cached lambda.
      */
-    public static Function4<SmartTaskMarker, TaskViewPresenter, Composer2, Integer, Unit> getLambda() {
+    public static Function4<SmartTaskMarker, TaskViewPresenter, Composer, Integer, Unit> getLambda() {
         return lambda;
     }
 }

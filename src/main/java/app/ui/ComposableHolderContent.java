@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders GeneratePasswordScreen unless the changed flags allow the call to be skipped.
  */
-final class ComposableHolderContent extends mmd implements mlc {
+final class ComposableHolderContent extends Lambda implements Function2 {
 
     public static final ComposableHolderContent INSTANCE = new ComposableHolderContent();
 
@@ -18,7 +18,7 @@ final class ComposableHolderContent extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        amn composer = (amn) obj;
+        Composer composer = (Composer) obj;
         // Skips the body when the flags and composer report that nothing changed since the last
         // composition.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getTrackHeight()) {
@@ -26,6 +26,6 @@ final class ComposableHolderContent extends mmd implements mlc {
         } else {
             GeneratePasswordScreenKt.GeneratePasswordScreen(composer, 0);
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

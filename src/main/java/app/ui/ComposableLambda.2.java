@@ -1,9 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Renders a task presenter inside a SmartTaskMarker scope.
  */
-final class ComposableLambda extends LambdaBase implements Function4 {
+final class ComposableLambda extends Lambda implements Function4 {
     public static final ComposableLambda INSTANCE = new ComposableLambda();
 
     ComposableLambda() {
@@ -14,11 +20,11 @@ final class ComposableLambda extends LambdaBase implements Function4 {
     public Object invoke(Object scope, Object component, Object composer, Object flags) {
         SmartTaskMarker marker = (SmartTaskMarker) scope;
         TaskViewPresenter presenter = (TaskViewPresenter) component;
-        Composer2 composerInstance = (Composer2) composer;
+        Composer composerInstance = (Composer) composer;
         Number numberValue = (Number) flags;
         
         // The marker must be non-null, although it is not used afterwards.
-        Preconditions3.checkNotNull(marker, "");
+        Intrinsics.checkNotNull(marker, "");
         
         // A null presenter renders nothing. The flags argument is ignored.
         if (presenter != null) {

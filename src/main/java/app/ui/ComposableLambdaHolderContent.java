@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Body of ComposableLambdaHolder's lambda. Renders SingularScreen unless Compose says the call can
  * be skipped.

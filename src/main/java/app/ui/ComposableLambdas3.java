@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.atn;
-import app.ui.mgj;
-import app.ui.mlc;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableLambdas3 {
     /**
@@ -14,21 +14,21 @@ public final class ComposableLambdas3 {
      * Each singleton lambda is wrapped once when the class loads, each with its own fixed key, so
      * every getter returns the same object on every call.
      */
-    private static mlc<amn, Integer, mgj> filterIconComposable = (mlc) atn.setBoundsViewOutlineProvider(723269650, false, FilterIconComposable.INSTANCE);
-    private static mlc<amn, Integer, mgj> appFilterComposable = (mlc) atn.setBoundsViewOutlineProvider(1396854980, false, AppFilterComposable.INSTANCE);
-    private static mlc<amn, Integer, mgj> contentComposable = (mlc) atn.setBoundsViewOutlineProvider(-1868001396, false, ContentComposable.INSTANCE);
-    private static mlc<amn, Integer, mgj> rowComposable = (mlc) atn.setBoundsViewOutlineProvider(666816376, false, RowComposable.INSTANCE);
-    private static mlc<amn, Integer, mgj> listItemComposable = (mlc) atn.setBoundsViewOutlineProvider(1007237972, false, ListComposable.INSTANCE);
+    private static Function2<Composer, Integer, Unit> filterIconComposable = (Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(723269650, false, FilterIconComposable.INSTANCE);
+    private static Function2<Composer, Integer, Unit> appFilterComposable = (Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(1396854980, false, AppFilterComposable.INSTANCE);
+    private static Function2<Composer, Integer, Unit> contentComposable = (Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(-1868001396, false, ContentComposable.INSTANCE);
+    private static Function2<Composer, Integer, Unit> rowComposable = (Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(666816376, false, RowComposable.INSTANCE);
+    private static Function2<Composer, Integer, Unit> listItemComposable = (Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(1007237972, false, ListComposable.INSTANCE);
 
-    public static mlc<amn, Integer, mgj> getRowComposable() {
+    public static Function2<Composer, Integer, Unit> getRowComposable() {
         return rowComposable;
     }
 
-    public static mlc<amn, Integer, mgj> getContentComposable() {
+    public static Function2<Composer, Integer, Unit> getContentComposable() {
         return contentComposable;
     }
 
-    public static mlc<amn, Integer, mgj> getFilterIconComposable() {
+    public static Function2<Composer, Integer, Unit> getFilterIconComposable() {
         return filterIconComposable;
     }
 }

@@ -1,11 +1,16 @@
 package app.ui;
 
-final class ComposableOffLambda extends LambdaBase implements Function22 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class ComposableOffLambda extends Lambda implements Function2 {
     public static final ComposableOffLambda INSTANCE = new ComposableOffLambda();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 $composer = (Composer2) obj;
+        Composer $composer = (Composer) obj;
         int $changed = ((Number) obj2).intValue();
         if (($changed & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

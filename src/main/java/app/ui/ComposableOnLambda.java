@@ -1,11 +1,16 @@
 package app.ui;
 
-final class ComposableOnLambda extends LambdaBase implements Function22 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class ComposableOnLambda extends Lambda implements Function2 {
     public static final ComposableOnLambda INSTANCE = new ComposableOnLambda();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 $composer = (Composer2) obj;
+        Composer $composer = (Composer) obj;
         int $changed = ((Number) obj2).intValue();
         // Skips the group when the masked changed flags equal 2 and the composer is skipping.
         // Otherwise nothing is emitted.

@@ -1,19 +1,24 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the two composable lambdas in static fields. They are built once at class load, so every
  * caller gets the same instances.
  */
 public final class ComposableSingletons3 {
     public static final ComposableSingletons3 INSTANCE = new ComposableSingletons3();
-    private static Function22<Composer2, Integer, Unit> onLambda = (Function22) ComposableLambdas2.composableLambdaInstance(-450448201, false, ComposableOnLambda.INSTANCE);
-    private static Function22<Composer2, Integer, Unit> offLambda = (Function22) ComposableLambdas2.composableLambdaInstance(-336825897, false, ComposableOffLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> onLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-450448201, false, ComposableOnLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> offLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-336825897, false, ComposableOffLambda.INSTANCE);
 
-    public static Function22<Composer2, Integer, Unit> getOnLambda() {
+    public static Function2<Composer, Integer, Unit> getOnLambda() {
         return onLambda;
     }
 
-    public static Function22<Composer2, Integer, Unit> getOffLambda() {
+    public static Function2<Composer, Integer, Unit> getOffLambda() {
         return offLambda;
     }
 }

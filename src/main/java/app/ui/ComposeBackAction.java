@@ -1,19 +1,24 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back action for the top bar. It forwards to the host only when the view's context implements
  * TaskFragmentListener, and otherwise does nothing.
  */
-final class ComposeBackAction extends LambdaBase implements Function0 {
+final class ComposeBackAction extends Lambda implements Function0 {
     private ComposeView composeView;
 
     @Override
     public Object invoke() {
         if (this.composeView.getContext() instanceof TaskFragmentListener) {
             Context context = this.composeView.getContext();
-            Preconditions3.checkNotNull(context, "");
+            Intrinsics.checkNotNull(context, "");
             ((TaskFragmentListener) context).onBackPressed();
         }
         return Unit.INSTANCE;

@@ -16,56 +16,56 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import app.ui.akl;
-import app.ui.amg;
-import app.ui.ami;
-import app.ui.amn;
-import app.ui.amx;
-import app.ui.apj;
-import app.ui.apm;
-import app.ui.aqr;
-import app.ui.atn;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.axe;
-import app.ui.bcg;
-import app.ui.bcj;
-import app.ui.bei;
-import app.ui.bis;
-import app.ui.bjd;
-import app.ui.ble;
-import app.ui.bpz;
-import app.ui.bsb;
-import app.ui.btf;
-import app.ui.bug;
-import app.ui.buk;
-import app.ui.bxj;
-import app.ui.cbj;
-import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ly;
-import app.ui.mv;
-import app.ui.oy;
-import app.ui.pd;
-import app.ui.pg;
-import app.ui.qg;
-import app.ui.qh;
-import app.ui.qr;
-import app.ui.ra;
-import app.ui.rg;
-import app.ui.wr;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class ComposeContentHelper {
 
     /** Shows {@link #ContentBody} inside a dialog; dismissing the dialog runs the primary action. */
-    public static final void Content(bei iconSpec, ColorSpec colorSpec, ShapeSpec shapeSpec, String str, String str2, List<String> list, String str3, String str4, String str5, Function0<Unit> function0, Function0<Unit> function02, boolean z, boolean z2, boolean z3, amn composer, int i, int i2, int i3) {
+    public static final void Content(Painter iconSpec, ColorSpec colorSpec, ShapeSpec shapeSpec, String str, String str2, List<String> list, String str3, String str4, String str5, Function0<Unit> function0, Function0<Unit> function02, boolean z, boolean z2, boolean z3, Composer composer, int i, int i2, int i3) {
         // Title, message and primary label must be non-null. Icon, colors, shape, bullets, note
         // and secondary label may be null.
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(str2, "");
         Intrinsics.checkNotNullParameter(str4, "");
-        amn composerStartRestartGroup = composer.isCompatVectorFromResourcesEnabled(-789074509);
-        bei iconSpec2 = (i3 & 1) != 0 ? null : iconSpec;
+        Composer composerStartRestartGroup = composer.isCompatVectorFromResourcesEnabled(-789074509);
+        Painter iconSpec2 = (i3 & 1) != 0 ? null : iconSpec;
         ColorSpec colorSpec2 = (i3 & 2) != 0 ? null : colorSpec;
         ShapeSpec shapeSpec2 = (i3 & 4) != 0 ? null : shapeSpec;
         String str6 = (i3 & 64) != 0 ? null : str3;
@@ -75,14 +75,14 @@ public final class ComposeContentHelper {
         boolean z4 = (i3 & 2048) != 0 ? false : z;
         boolean z5 = (i3 & 4096) != 0 ? false : z2;
         boolean z6 = (i3 & 8192) != 0 ? false : z3;
-        cdr dialogProperties = new cdr(false, false, null, false, false, 23);
+        DialogProperties dialogProperties = new DialogProperties(false, false, null, false, false, 23);
         composerStartRestartGroup.dispatchDisplayHint(1157296644);
         boolean actionChanged = composerStartRestartGroup.cancel(function03);
         Object onDismiss = composerStartRestartGroup.AssistContent();
         // The dismiss wrapper is rebuilt only when function03 differs from the value recorded last
         // time or nothing is stored yet. Otherwise the stored instance is reused, so the dialog
         // sees the same callback object across recompositions.
-        if (actionChanged || onDismiss == amn.If.setBoundsViewOutlineProvider()) {
+        if (actionChanged || onDismiss == Composer.Companion.setBoundsViewOutlineProvider()) {
             final class DismissAction extends Lambda implements Function0 {
                 private Function0<Unit> action;
 
@@ -102,7 +102,7 @@ public final class ComposeContentHelper {
         }
         composerStartRestartGroup.getDrawableState();
         final class DialogContent extends Lambda implements Function2 {
-            private bei icon;
+            private Painter icon;
             private ColorSpec colors;
             private ShapeSpec shape;
             private String title;
@@ -121,7 +121,7 @@ public final class ComposeContentHelper {
 
             @Override
             public final Object invoke(Object o1, Object o2) {
-                amn innerComposer = (amn) o1;
+                Composer innerComposer = (Composer) o1;
                 if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getTrackHeight()) {
                     innerComposer.StreamCorruptedException();
                 } else {
@@ -139,7 +139,7 @@ public final class ComposeContentHelper {
                 return Unit.INSTANCE;
             }
 
-            DialogContent(bei icon, ColorSpec colors, ShapeSpec shape, String title, String message,
+            DialogContent(Painter icon, ColorSpec colors, ShapeSpec shape, String title, String message,
                     List<String> bullets, String note, String primaryLabel, String secondaryLabel,
                     Function0<Unit> primaryAction, Function0<Unit> secondaryAction, boolean primaryHighlighted,
                     boolean secondaryHighlighted, boolean vertical, int changed, int changed1) {
@@ -162,16 +162,16 @@ public final class ComposeContentHelper {
                 this.changed1 = changed1;
             }
         }
-        cdo.getAbbrMonthDayFormat((Function0) onDismiss, dialogProperties,
-                (Function2) atn.dispatchDisplayHint(composerStartRestartGroup, 73465418,
+        AndroidDialog_androidKt.getAbbrMonthDayFormat((Function0) onDismiss, dialogProperties,
+                (Function2) ComposableLambdaKt.dispatchDisplayHint(composerStartRestartGroup, 73465418,
                 new DialogContent(iconSpec2, colorSpec2, shapeSpec2, str, str2, list, str6, str4, str7, function03,
                         function04, z4, z5, z6, i, i2)),
                 composerStartRestartGroup, 432, 0);
         // The restart lambda is registered only when the composer returns a scope.
-        apm scopeUpdateScope = composerStartRestartGroup.sendInstall();
+        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.sendInstall();
         if (scopeUpdateScope != null) {
             final class ContentRestart extends Lambda implements Function2 {
-                private bei icon;
+                private Painter icon;
                 private ColorSpec colors;
                 private ShapeSpec shape;
                 private String title;
@@ -191,7 +191,7 @@ public final class ComposeContentHelper {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn innerComposer = (amn) o1;
+                    Composer innerComposer = (Composer) o1;
                     // Recompute the changed flags for the restarted call
                     int i1 = changed | 1;
                     // 0x12492492 picks the low bit and 0x24924924 the middle bit of every
@@ -210,7 +210,7 @@ public final class ComposeContentHelper {
                     return Unit.INSTANCE;
                 }
 
-                ContentRestart(bei icon, ColorSpec colors, ShapeSpec shape, String title, String message,
+                ContentRestart(Painter icon, ColorSpec colors, ShapeSpec shape, String title, String message,
                         List<String> bullets, String note, String primaryLabel, String secondaryLabel,
                         Function0<Unit> primaryAction, Function0<Unit> secondaryAction, boolean primaryHighlighted,
                         boolean secondaryHighlighted, boolean vertical, int changed, int changed1, int defaults) {
@@ -242,8 +242,8 @@ public final class ComposeContentHelper {
     }
 
     /** Upper-cased action button, drawn highlighted or plain. */
-    static final void ActionButton(String text, Function0<Unit> onClick, boolean highlighted, boolean fullWidth, String tag, amn composer, int changed) {
-        amn composerStartRestartGroup = composer.isCompatVectorFromResourcesEnabled(-454519145);
+    static final void ActionButton(String text, Function0<Unit> onClick, boolean highlighted, boolean fullWidth, String tag, Composer composer, int changed) {
+        Composer composerStartRestartGroup = composer.isCompatVectorFromResourcesEnabled(-454519145);
         int dirty;
         // Each argument owns three bits of dirty: text 0xe, onClick 0x70, highlighted 0x380,
         // fullWidth 0x1c00, tag 0xe000. A slot the caller left at zero is filled with 4 or 2 from
@@ -297,7 +297,7 @@ public final class ComposeContentHelper {
                     0xc06000 | dirty & 0x1c00 | 0x70000 & dirty << 3 | dirty << 15 & 0x380000, 3);
             composerStartRestartGroup.getDrawableState();
         }
-        apm scopeUpdateScope = composerStartRestartGroup.sendInstall();
+        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.sendInstall();
         if (scopeUpdateScope != null) {
             final class ButtonRestart extends Lambda implements Function2 {
                 private String text;
@@ -309,7 +309,7 @@ public final class ComposeContentHelper {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn innerComposer = (amn) o1;
+                    Composer innerComposer = (Composer) o1;
                     // Recompute the changed flags for the restarted call
                     int i1 = changed | 1;
                     int i2 = 0x12492492 & i1;
@@ -340,7 +340,7 @@ public final class ComposeContentHelper {
      * Turns text with {@code <b>...</b>} markers into an annotated string with bold spans.
      * Only {@code &quot;} is unescaped.
      */
-    private static final btf parseBoldText(String str) {
+    private static final AnnotatedString parseBoldText(String str) {
         int bold = 0;
         // &quot; is replaced before splitting, so it can never form or break a tag. Both "<b>" and
         // "</b>" split the same way and the parts simply alternate, starting with normal text.
@@ -349,13 +349,13 @@ public final class ComposeContentHelper {
         // "<b>".
         List<String> parts = StringsKt.split((CharSequence) StringsKt.replace(str,
                 "&quot;", "\"", false), new String[]{"<b>", "</b>"}, false, 0);
-        btf.IF builder = new btf.IF((byte) 0);
+        AnnotatedString.IF builder = new AnnotatedString.IF((byte) 0);
         for (String part : parts) {
             if (bold != 0) {
-                bxj boldWeight = bxj.if_.cancel();
+                FontWeight boldWeight = FontWeight.if_.cancel();
                 // 65531 is 0xFFFB, every bit but bit 2, so only the third argument (the weight)
                 // counts as supplied and the rest take their defaults.
-                int styleIndex = builder.setBoundsViewOutlineProvider(new bug(0L, 0L, boldWeight, null, null,
+                int styleIndex = builder.setBoundsViewOutlineProvider(new SpanStyle(0L, 0L, boldWeight, null, null,
                         null, null, 0L, null, null, null, 0L, null, null, 65531));
                 // The finally pops the style by the index it was pushed at, so the builder's style
                 // stack stays balanced even if appending throws.
@@ -379,12 +379,12 @@ public final class ComposeContentHelper {
      * and function1 their actions. z and z2 highlight those buttons, and z3 stacks the buttons
      * vertically. i and i2 carry three-bit change slots per argument; i3 selects defaults.
      */
-    public static final void ContentBody(bei iconSpec, ColorSpec colorSpec, ShapeSpec shapeSpec, String str, String str2, List list, String str3, String str4, String str5, Function0 function0, Function0 function02, boolean z, boolean z2, boolean z3, amn composer, int i, int i2, int i3) {
-        amn composerStartRestartGroup = composer.isCompatVectorFromResourcesEnabled(-1532602723);
+    public static final void ContentBody(Painter iconSpec, ColorSpec colorSpec, ShapeSpec shapeSpec, String str, String str2, List list, String str3, String str4, String str5, Function0 function0, Function0 function02, boolean z, boolean z2, boolean z3, Composer composer, int i, int i2, int i3) {
+        Composer composerStartRestartGroup = composer.isCompatVectorFromResourcesEnabled(-1532602723);
         // Same default bits as Content, but the actions fall back to the Body variants. Bits 8,
         // 16, 32 and 128 are never tested, so title, message, bullets and primary label are used
         // exactly as passed.
-        bei iconSpec2 = (i3 & 1) != 0 ? null : iconSpec;
+        Painter iconSpec2 = (i3 & 1) != 0 ? null : iconSpec;
         ColorSpec colorSpec2 = (i3 & 2) != 0 ? null : colorSpec;
         ShapeSpec shapeSpec2 = (i3 & 4) != 0 ? null : shapeSpec;
         String str6 = (i3 & 64) != 0 ? null : str3;
@@ -400,30 +400,30 @@ public final class ComposeContentHelper {
         if ((i3 & 8192) != 0) {
             z3 = false;
         }
-        awe clippedModifier = axe.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled,
-                (bcj) wr.setBoundsViewOutlineProvider(AppTheme.shapes(composerStartRestartGroup).dialogCorner));
+        Modifier clippedModifier = ClipKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+                (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(AppTheme.shapes(composerStartRestartGroup).dialogCorner));
         long background = AppTheme.colors(composerStartRestartGroup).dialog.background();
-        bcj backgroundShape = bcg.cancel();
-        bpz.dispatchDisplayHint();
-        Function1 inspectorInfo = bpz.cancel();
-        awe backgroundModifier = clippedModifier.dispatchDisplayHint((awe) new BackgroundElement(background,
+        Shape backgroundShape = RectangleShapeKt.cancel();
+        InspectableValueKt.dispatchDisplayHint();
+        Function1 inspectorInfo = InspectableValueKt.cancel();
+        Modifier backgroundModifier = clippedModifier.dispatchDisplayHint((Modifier) new BackgroundElement(background,
                 backgroundShape, inspectorInfo));
-        awe rootModifier = qh.cancel(rg.dispatchDisplayHint(qr.getAbbrMonthDayFormat(backgroundModifier,
+        Modifier rootModifier = IntrinsicKt.cancel(SizeKt.dispatchDisplayHint(PaddingKt.getAbbrMonthDayFormat(backgroundModifier,
                 AppTheme.spacing(composerStartRestartGroup).gap), 0.0F,
-                bsb.dispatchDisplayHint(2131165410, composerStartRestartGroup), 1), qg.Max);
+                PrimitiveResources_androidKt.dispatchDisplayHint(2131165410, composerStartRestartGroup), 1), IntrinsicSize.Max);
 
         // Root column
         composerStartRestartGroup.dispatchDisplayHint(-483455358);
-        oy.j rootArrangement = oy.getObbDir();
-        bjd rootPolicy = pg.isCompatVectorFromResourcesEnabled(rootArrangement,
-                avv.If.ApplicationExitInfo(), composerStartRestartGroup);
+        Arrangement.Vertical rootArrangement = Arrangement.getObbDir();
+        MeasurePolicy rootPolicy = ColumnKt.isCompatVectorFromResourcesEnabled(rootArrangement,
+                Alignment.Companion.ApplicationExitInfo(), composerStartRestartGroup);
         composerStartRestartGroup.dispatchDisplayHint(-1323940314);
-        int rootHash = ami.setBoundsViewOutlineProvider(composerStartRestartGroup);
-        amx rootLocals = composerStartRestartGroup.getUninstall();
-        Function0<ble> rootFactory = ble.if_.getAbbrMonthDayFormat();
-        Function3<apj<ble>, amn, Integer, Unit> rootContent = bis.getAbbrMonthDayFormat(rootModifier);
-        if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof amg)) {
-            ami.dispatchDisplayHint();
+        int rootHash = ComposablesKt.setBoundsViewOutlineProvider(composerStartRestartGroup);
+        CompositionLocalMap rootLocals = composerStartRestartGroup.getUninstall();
+        Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rootContent = LayoutKt.getAbbrMonthDayFormat(rootModifier);
+        if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof Applier)) {
+            ComposablesKt.dispatchDisplayHint();
         }
         composerStartRestartGroup.getRowCount();
         if (composerStartRestartGroup.OverwritingInputMerger()) {
@@ -431,10 +431,10 @@ public final class ComposeContentHelper {
         } else {
             composerStartRestartGroup.printStackTrace();
         }
-        amn rootUpdater = aqr.getAbbrMonthDayFormat(composerStartRestartGroup);
-        aqr.dispatchDisplayHint(rootUpdater, rootPolicy, ble.if_.setBoundsViewOutlineProvider());
-        aqr.dispatchDisplayHint(rootUpdater, rootLocals, ble.if_.getDrawableState());
-        Function2 rootSetHash = ble.if_.dispatchDisplayHint();
+        Composer rootUpdater = Updater.getAbbrMonthDayFormat(composerStartRestartGroup);
+        Updater.dispatchDisplayHint(rootUpdater, rootPolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+        Updater.dispatchDisplayHint(rootUpdater, rootLocals, ComposeUiNode.Companion.getDrawableState());
+        Function2 rootSetHash = ComposeUiNode.Companion.dispatchDisplayHint();
         // The hash is written only while inserting or when the stored value differs from rootHash,
         // so an unchanged hash costs no update.
         if (rootUpdater.OverwritingInputMerger()
@@ -442,24 +442,24 @@ public final class ComposeContentHelper {
             rootUpdater.dispatchDisplayHint(Integer.valueOf(rootHash));
             rootUpdater.setBoundsViewOutlineProvider(Integer.valueOf(rootHash), rootSetHash);
         }
-        rootContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composerStartRestartGroup)),
+        rootContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composerStartRestartGroup)),
                 composerStartRestartGroup, 0);
         composerStartRestartGroup.dispatchDisplayHint(2058660585);
 
         // Scrollable column
-        awe scrollModifier = mv.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled,
-                mv.getAbbrMonthDayFormat(composerStartRestartGroup));
+        Modifier scrollModifier = ScrollKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+                ScrollKt.getAbbrMonthDayFormat(composerStartRestartGroup));
         composerStartRestartGroup.dispatchDisplayHint(-483455358);
-        oy.j scrollArrangement = oy.getObbDir();
-        bjd scrollPolicy = pg.isCompatVectorFromResourcesEnabled(scrollArrangement,
-                avv.If.ApplicationExitInfo(), composerStartRestartGroup);
+        Arrangement.Vertical scrollArrangement = Arrangement.getObbDir();
+        MeasurePolicy scrollPolicy = ColumnKt.isCompatVectorFromResourcesEnabled(scrollArrangement,
+                Alignment.Companion.ApplicationExitInfo(), composerStartRestartGroup);
         composerStartRestartGroup.dispatchDisplayHint(-1323940314);
-        int scrollHash = ami.setBoundsViewOutlineProvider(composerStartRestartGroup);
-        amx scrollLocals = composerStartRestartGroup.getUninstall();
-        Function0<ble> scrollFactory = ble.if_.getAbbrMonthDayFormat();
-        Function3<apj<ble>, amn, Integer, Unit> scrollContent = bis.getAbbrMonthDayFormat(scrollModifier);
-        if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof amg)) {
-            ami.dispatchDisplayHint();
+        int scrollHash = ComposablesKt.setBoundsViewOutlineProvider(composerStartRestartGroup);
+        CompositionLocalMap scrollLocals = composerStartRestartGroup.getUninstall();
+        Function0<ComposeUiNode> scrollFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> scrollContent = LayoutKt.getAbbrMonthDayFormat(scrollModifier);
+        if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof Applier)) {
+            ComposablesKt.dispatchDisplayHint();
         }
         composerStartRestartGroup.getRowCount();
         if (composerStartRestartGroup.OverwritingInputMerger()) {
@@ -467,33 +467,33 @@ public final class ComposeContentHelper {
         } else {
             composerStartRestartGroup.printStackTrace();
         }
-        amn scrollUpdater = aqr.getAbbrMonthDayFormat(composerStartRestartGroup);
-        aqr.dispatchDisplayHint(scrollUpdater, scrollPolicy, ble.if_.setBoundsViewOutlineProvider());
-        aqr.dispatchDisplayHint(scrollUpdater, scrollLocals, ble.if_.getDrawableState());
-        Function2 scrollSetHash = ble.if_.dispatchDisplayHint();
+        Composer scrollUpdater = Updater.getAbbrMonthDayFormat(composerStartRestartGroup);
+        Updater.dispatchDisplayHint(scrollUpdater, scrollPolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+        Updater.dispatchDisplayHint(scrollUpdater, scrollLocals, ComposeUiNode.Companion.getDrawableState());
+        Function2 scrollSetHash = ComposeUiNode.Companion.dispatchDisplayHint();
         if (scrollUpdater.OverwritingInputMerger()
                 || !Intrinsics.areEqual(scrollUpdater.AssistContent(), Integer.valueOf(scrollHash))) {
             scrollUpdater.dispatchDisplayHint(Integer.valueOf(scrollHash));
             scrollUpdater.setBoundsViewOutlineProvider(Integer.valueOf(scrollHash), scrollSetHash);
         }
-        scrollContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composerStartRestartGroup)),
+        scrollContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composerStartRestartGroup)),
                 composerStartRestartGroup, 0);
         composerStartRestartGroup.dispatchDisplayHint(2058660585);
 
         // Header column: icon, illustration, title and message
-        avv.aux headerAlignment = avv.If.getObbDir();
-        awe headerModifier = qr.cancel((awe) awe.isCompatVectorFromResourcesEnabled, 0.0F, 0.0F, 0.0F,
+        Alignment.Horizontal headerAlignment = Alignment.Companion.getObbDir();
+        Modifier headerModifier = PaddingKt.cancel((Modifier) Modifier.isCompatVectorFromResourcesEnabled, 0.0F, 0.0F, 0.0F,
                 AppTheme.spacing(composerStartRestartGroup).gap, 7);
         composerStartRestartGroup.dispatchDisplayHint(-483455358);
-        bjd headerPolicy = pg.isCompatVectorFromResourcesEnabled(oy.getObbDir(), headerAlignment,
+        MeasurePolicy headerPolicy = ColumnKt.isCompatVectorFromResourcesEnabled(Arrangement.getObbDir(), headerAlignment,
                 composerStartRestartGroup);
         composerStartRestartGroup.dispatchDisplayHint(-1323940314);
-        int headerHash = ami.setBoundsViewOutlineProvider(composerStartRestartGroup);
-        amx headerLocals = composerStartRestartGroup.getUninstall();
-        Function0<ble> headerFactory = ble.if_.getAbbrMonthDayFormat();
-        Function3<apj<ble>, amn, Integer, Unit> headerContent = bis.getAbbrMonthDayFormat(headerModifier);
-        if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof amg)) {
-            ami.dispatchDisplayHint();
+        int headerHash = ComposablesKt.setBoundsViewOutlineProvider(composerStartRestartGroup);
+        CompositionLocalMap headerLocals = composerStartRestartGroup.getUninstall();
+        Function0<ComposeUiNode> headerFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> headerContent = LayoutKt.getAbbrMonthDayFormat(headerModifier);
+        if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof Applier)) {
+            ComposablesKt.dispatchDisplayHint();
         }
         composerStartRestartGroup.getRowCount();
         if (composerStartRestartGroup.OverwritingInputMerger()) {
@@ -501,16 +501,16 @@ public final class ComposeContentHelper {
         } else {
             composerStartRestartGroup.printStackTrace();
         }
-        amn headerUpdater = aqr.getAbbrMonthDayFormat(composerStartRestartGroup);
-        aqr.dispatchDisplayHint(headerUpdater, headerPolicy, ble.if_.setBoundsViewOutlineProvider());
-        aqr.dispatchDisplayHint(headerUpdater, headerLocals, ble.if_.getDrawableState());
-        Function2 headerSetHash = ble.if_.dispatchDisplayHint();
+        Composer headerUpdater = Updater.getAbbrMonthDayFormat(composerStartRestartGroup);
+        Updater.dispatchDisplayHint(headerUpdater, headerPolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+        Updater.dispatchDisplayHint(headerUpdater, headerLocals, ComposeUiNode.Companion.getDrawableState());
+        Function2 headerSetHash = ComposeUiNode.Companion.dispatchDisplayHint();
         if (headerUpdater.OverwritingInputMerger()
                 || !Intrinsics.areEqual(headerUpdater.AssistContent(), Integer.valueOf(headerHash))) {
             headerUpdater.dispatchDisplayHint(Integer.valueOf(headerHash));
             headerUpdater.setBoundsViewOutlineProvider(Integer.valueOf(headerHash), headerSetHash);
         }
-        headerContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composerStartRestartGroup)),
+        headerContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composerStartRestartGroup)),
                 composerStartRestartGroup, 0);
         composerStartRestartGroup.dispatchDisplayHint(2058660585);
         composerStartRestartGroup.dispatchDisplayHint(1806149926);
@@ -528,10 +528,10 @@ public final class ComposeContentHelper {
             composerStartRestartGroup.getDrawableState();
             // Without a shape the icon is drawn as a plain image
             if (shapedIconShown == null) {
-                awe iconModifier = rg.getObbDir((awe) awe.isCompatVectorFromResourcesEnabled,
-                        bsb.dispatchDisplayHint(2131165382, composerStartRestartGroup));
-                ly.getAbbrMonthDayFormat(iconSpec2, null,
-                        qr.cancel(iconModifier, 0.0F, 0.0F, 0.0F,
+                Modifier iconModifier = SizeKt.getObbDir((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+                        PrimitiveResources_androidKt.dispatchDisplayHint(2131165382, composerStartRestartGroup));
+                ImageKt.getAbbrMonthDayFormat(iconSpec2, null,
+                        PaddingKt.cancel(iconModifier, 0.0F, 0.0F, 0.0F,
                         AppTheme.spacing(composerStartRestartGroup).gap, 7),
                         null, null, 0.0F, null, composerStartRestartGroup, 56, 120);
             }
@@ -542,14 +542,14 @@ public final class ComposeContentHelper {
         // plainer title style and the other alignment.
         if (colorSpec2 != null) {
             float topGap = AppTheme.spacing(composerStartRestartGroup).gap;
-            SpecView.Render(qr.cancel((awe) awe.isCompatVectorFromResourcesEnabled, 0.0F,
+            SpecView.Render(PaddingKt.cancel((Modifier) Modifier.isCompatVectorFromResourcesEnabled, 0.0F,
                     topGap, 0.0F,
                     AppTheme.spacing(composerStartRestartGroup).sectionGap, 5),
                     SpecView.resolve(colorSpec2, composerStartRestartGroup), "someTestTag",
                     composerStartRestartGroup, 384, 0);
         }
         composerStartRestartGroup.getDrawableState();
-        buk titleStyle;
+        TextStyle titleStyle;
         if (colorSpec2 == null) {
             composerStartRestartGroup.dispatchDisplayHint(1806151314);
             titleStyle = TitleStyles.prominent(AppTheme.typography(composerStartRestartGroup).headline);
@@ -561,22 +561,22 @@ public final class ComposeContentHelper {
         }
         int titleAlign;
         if (colorSpec2 == null) {
-            titleAlign = cbj.isCompatVectorFromResourcesEnabled();
+            titleAlign = TextAlign.isCompatVectorFromResourcesEnabled();
         } else {
-            titleAlign = cbj.getObbDir();
+            titleAlign = TextAlign.getObbDir();
         }
-        awe titleModifier = rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled);
+        Modifier titleModifier = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled);
         // i >> 9 moves the title's slot (bits 10-12) into the first slot. 65020 is 0xFDFC: bits 0,
         // 1 and 9 are clear, so text, modifier and the tenth argument (alignment) are the ones
         // supplied.
-        akl.setBoundsViewOutlineProvider(str,
-                qr.cancel(titleModifier, 0.0F, 0.0F, 0.0F,
+        TextKt.setBoundsViewOutlineProvider(str,
+                PaddingKt.cancel(titleModifier, 0.0F, 0.0F, 0.0F,
                 AppTheme.spacing(composerStartRestartGroup).gap, 7), 0L, 0L,
-                null, null, null, 0L, null, cbj.isCompatVectorFromResourcesEnabled(titleAlign),
+                null, null, null, 0L, null, TextAlign.isCompatVectorFromResourcesEnabled(titleAlign),
                 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, i >> 9 & 0xe, 0, 65020);
         // i >> 12 moves the message slot (bits 13-15) into the first slot. 65534 leaves only bit 0
         // clear, so only the text is supplied.
-        akl.setBoundsViewOutlineProvider(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.setBoundsViewOutlineProvider(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 AppTheme.typography(composerStartRestartGroup).body,
                 composerStartRestartGroup, i >> 12 & 0xe, 0, 65534);
         composerStartRestartGroup.getDrawableState();
@@ -597,8 +597,8 @@ public final class ComposeContentHelper {
                 if (index < 0) {
                     throw new ArithmeticException("Index overflow has happened.");
                 }
-                btf entryText = parseBoldText((String) item);
-                Function2<amn, Integer, Object> leading = (Function2) atn.dispatchDisplayHint(composerStartRestartGroup,
+                AnnotatedString entryText = parseBoldText((String) item);
+                Function2<Composer, Integer, Object> leading = (Function2) ComposableLambdaKt.dispatchDisplayHint(composerStartRestartGroup,
                         -604517546, new StepNumber(index));
                 mapped.add(new ListEntry(leading, entryText, null, null, 28));
                 index++;
@@ -611,17 +611,17 @@ public final class ComposeContentHelper {
         Collection entryCollection = (Collection) entries;
         // An empty list is skipped the same way as a null one, so no empty box is laid out.
         if (entryCollection != null && !entryCollection.isEmpty()) {
-            awe listModifier = qr.cancel((awe) awe.isCompatVectorFromResourcesEnabled, 0.0F, 0.0F, 0.0F,
+            Modifier listModifier = PaddingKt.cancel((Modifier) Modifier.isCompatVectorFromResourcesEnabled, 0.0F, 0.0F, 0.0F,
                     AppTheme.spacing(composerStartRestartGroup).gap, 7);
             composerStartRestartGroup.dispatchDisplayHint(733328855);
-            bjd listPolicy = pd.dispatchDisplayHint(avv.If.indexOfChild(), false, composerStartRestartGroup);
+            MeasurePolicy listPolicy = BoxKt.dispatchDisplayHint(Alignment.Companion.indexOfChild(), false, composerStartRestartGroup);
             composerStartRestartGroup.dispatchDisplayHint(-1323940314);
-            int listHash = ami.setBoundsViewOutlineProvider(composerStartRestartGroup);
-            amx listLocals = composerStartRestartGroup.getUninstall();
-            Function0<ble> listFactory = ble.if_.getAbbrMonthDayFormat();
-            Function3<apj<ble>, amn, Integer, Unit> listContent = bis.getAbbrMonthDayFormat(listModifier);
-            if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int listHash = ComposablesKt.setBoundsViewOutlineProvider(composerStartRestartGroup);
+            CompositionLocalMap listLocals = composerStartRestartGroup.getUninstall();
+            Function0<ComposeUiNode> listFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> listContent = LayoutKt.getAbbrMonthDayFormat(listModifier);
+            if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             composerStartRestartGroup.getRowCount();
             if (composerStartRestartGroup.OverwritingInputMerger()) {
@@ -629,16 +629,16 @@ public final class ComposeContentHelper {
             } else {
                 composerStartRestartGroup.printStackTrace();
             }
-            amn listUpdater = aqr.getAbbrMonthDayFormat(composerStartRestartGroup);
-            aqr.dispatchDisplayHint(listUpdater, listPolicy, ble.if_.setBoundsViewOutlineProvider());
-            aqr.dispatchDisplayHint(listUpdater, listLocals, ble.if_.getDrawableState());
-            Function2 listSetHash = ble.if_.dispatchDisplayHint();
+            Composer listUpdater = Updater.getAbbrMonthDayFormat(composerStartRestartGroup);
+            Updater.dispatchDisplayHint(listUpdater, listPolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            Updater.dispatchDisplayHint(listUpdater, listLocals, ComposeUiNode.Companion.getDrawableState());
+            Function2 listSetHash = ComposeUiNode.Companion.dispatchDisplayHint();
             if (listUpdater.OverwritingInputMerger()
                     || !Intrinsics.areEqual(listUpdater.AssistContent(), Integer.valueOf(listHash))) {
                 listUpdater.dispatchDisplayHint(Integer.valueOf(listHash));
                 listUpdater.setBoundsViewOutlineProvider(Integer.valueOf(listHash), listSetHash);
             }
-            listContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composerStartRestartGroup)),
+            listContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composerStartRestartGroup)),
                     composerStartRestartGroup, 0);
             composerStartRestartGroup.dispatchDisplayHint(2058660585);
             EntryList.Render(entries, composerStartRestartGroup, 8);
@@ -650,11 +650,11 @@ public final class ComposeContentHelper {
         composerStartRestartGroup.getDrawableState();
         composerStartRestartGroup.dispatchDisplayHint(966991479);
         if (str6 != null) {
-            buk noteStyle = AppTheme.typography(composerStartRestartGroup).body;
+            TextStyle noteStyle = AppTheme.typography(composerStartRestartGroup).body;
             // i >> 18 moves the note slot (bits 19-21) into the first slot. 65532 marks text and
             // modifier as supplied.
-            akl.setBoundsViewOutlineProvider(str6,
-                    qr.cancel((awe) awe.isCompatVectorFromResourcesEnabled, 0.0F, 0.0F, 0.0F,
+            TextKt.setBoundsViewOutlineProvider(str6,
+                    PaddingKt.cancel((Modifier) Modifier.isCompatVectorFromResourcesEnabled, 0.0F, 0.0F, 0.0F,
                     AppTheme.spacing(composerStartRestartGroup).gap, 7), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle,
                     composerStartRestartGroup, i >> 18 & 0xe, 0, 65532);
@@ -669,19 +669,19 @@ public final class ComposeContentHelper {
         if (z3) {
             composerStartRestartGroup.dispatchDisplayHint(966991874);
             float buttonGap = AppTheme.spacing(composerStartRestartGroup).buttonGap;
-            oy.j buttonsArrangement = oy.isCompatVectorFromResourcesEnabled(buttonGap,
-                    avv.If.isCompatVectorFromResourcesEnabled());
-            awe buttonsModifier = rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled);
+            Arrangement.Vertical buttonsArrangement = Arrangement.isCompatVectorFromResourcesEnabled(buttonGap,
+                    Alignment.Companion.isCompatVectorFromResourcesEnabled());
+            Modifier buttonsModifier = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled);
             composerStartRestartGroup.dispatchDisplayHint(-483455358);
-            bjd buttonsPolicy = pg.isCompatVectorFromResourcesEnabled(buttonsArrangement,
-                    avv.If.ApplicationExitInfo(), composerStartRestartGroup);
+            MeasurePolicy buttonsPolicy = ColumnKt.isCompatVectorFromResourcesEnabled(buttonsArrangement,
+                    Alignment.Companion.ApplicationExitInfo(), composerStartRestartGroup);
             composerStartRestartGroup.dispatchDisplayHint(-1323940314);
-            int buttonsHash = ami.setBoundsViewOutlineProvider(composerStartRestartGroup);
-            amx buttonsLocals = composerStartRestartGroup.getUninstall();
-            Function0<ble> buttonsFactory = ble.if_.getAbbrMonthDayFormat();
-            Function3<apj<ble>, amn, Integer, Unit> buttonsContent = bis.getAbbrMonthDayFormat(buttonsModifier);
-            if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int buttonsHash = ComposablesKt.setBoundsViewOutlineProvider(composerStartRestartGroup);
+            CompositionLocalMap buttonsLocals = composerStartRestartGroup.getUninstall();
+            Function0<ComposeUiNode> buttonsFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonsContent = LayoutKt.getAbbrMonthDayFormat(buttonsModifier);
+            if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             composerStartRestartGroup.getRowCount();
             if (composerStartRestartGroup.OverwritingInputMerger()) {
@@ -689,16 +689,16 @@ public final class ComposeContentHelper {
             } else {
                 composerStartRestartGroup.printStackTrace();
             }
-            amn buttonsUpdater = aqr.getAbbrMonthDayFormat(composerStartRestartGroup);
-            aqr.dispatchDisplayHint(buttonsUpdater, buttonsPolicy, ble.if_.setBoundsViewOutlineProvider());
-            aqr.dispatchDisplayHint(buttonsUpdater, buttonsLocals, ble.if_.getDrawableState());
-            Function2 buttonsSetHash = ble.if_.dispatchDisplayHint();
+            Composer buttonsUpdater = Updater.getAbbrMonthDayFormat(composerStartRestartGroup);
+            Updater.dispatchDisplayHint(buttonsUpdater, buttonsPolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            Updater.dispatchDisplayHint(buttonsUpdater, buttonsLocals, ComposeUiNode.Companion.getDrawableState());
+            Function2 buttonsSetHash = ComposeUiNode.Companion.dispatchDisplayHint();
             if (buttonsUpdater.OverwritingInputMerger()
                     || !Intrinsics.areEqual(buttonsUpdater.AssistContent(), Integer.valueOf(buttonsHash))) {
                 buttonsUpdater.dispatchDisplayHint(Integer.valueOf(buttonsHash));
                 buttonsUpdater.setBoundsViewOutlineProvider(Integer.valueOf(buttonsHash), buttonsSetHash);
             }
-            buttonsContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composerStartRestartGroup)),
+            buttonsContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composerStartRestartGroup)),
                     composerStartRestartGroup, 0);
             composerStartRestartGroup.dispatchDisplayHint(2058660585);
             composerStartRestartGroup.dispatchDisplayHint(-1006927536);
@@ -724,18 +724,18 @@ public final class ComposeContentHelper {
         } else {
             composerStartRestartGroup.dispatchDisplayHint(966992663);
             float buttonGap = AppTheme.spacing(composerStartRestartGroup).buttonGap;
-            oy.b buttonsArrangement = oy.getAbbrMonthDayFormat(buttonGap, avv.If.initAutofill());
-            awe buttonsModifier = rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled);
+            Arrangement.Horizontal buttonsArrangement = Arrangement.getAbbrMonthDayFormat(buttonGap, Alignment.Companion.initAutofill());
+            Modifier buttonsModifier = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled);
             composerStartRestartGroup.dispatchDisplayHint(693286680);
-            bjd buttonsPolicy = ra.setBoundsViewOutlineProvider(buttonsArrangement, avv.If.setIconSize(),
+            MeasurePolicy buttonsPolicy = RowKt.setBoundsViewOutlineProvider(buttonsArrangement, Alignment.Companion.setIconSize(),
                     composerStartRestartGroup);
             composerStartRestartGroup.dispatchDisplayHint(-1323940314);
-            int buttonsHash = ami.setBoundsViewOutlineProvider(composerStartRestartGroup);
-            amx buttonsLocals = composerStartRestartGroup.getUninstall();
-            Function0<ble> buttonsFactory = ble.if_.getAbbrMonthDayFormat();
-            Function3<apj<ble>, amn, Integer, Unit> buttonsContent = bis.getAbbrMonthDayFormat(buttonsModifier);
-            if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int buttonsHash = ComposablesKt.setBoundsViewOutlineProvider(composerStartRestartGroup);
+            CompositionLocalMap buttonsLocals = composerStartRestartGroup.getUninstall();
+            Function0<ComposeUiNode> buttonsFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonsContent = LayoutKt.getAbbrMonthDayFormat(buttonsModifier);
+            if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             composerStartRestartGroup.getRowCount();
             if (composerStartRestartGroup.OverwritingInputMerger()) {
@@ -743,16 +743,16 @@ public final class ComposeContentHelper {
             } else {
                 composerStartRestartGroup.printStackTrace();
             }
-            amn buttonsUpdater = aqr.getAbbrMonthDayFormat(composerStartRestartGroup);
-            aqr.dispatchDisplayHint(buttonsUpdater, buttonsPolicy, ble.if_.setBoundsViewOutlineProvider());
-            aqr.dispatchDisplayHint(buttonsUpdater, buttonsLocals, ble.if_.getDrawableState());
-            Function2 buttonsSetHash = ble.if_.dispatchDisplayHint();
+            Composer buttonsUpdater = Updater.getAbbrMonthDayFormat(composerStartRestartGroup);
+            Updater.dispatchDisplayHint(buttonsUpdater, buttonsPolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            Updater.dispatchDisplayHint(buttonsUpdater, buttonsLocals, ComposeUiNode.Companion.getDrawableState());
+            Function2 buttonsSetHash = ComposeUiNode.Companion.dispatchDisplayHint();
             if (buttonsUpdater.OverwritingInputMerger()
                     || !Intrinsics.areEqual(buttonsUpdater.AssistContent(), Integer.valueOf(buttonsHash))) {
                 buttonsUpdater.dispatchDisplayHint(Integer.valueOf(buttonsHash));
                 buttonsUpdater.setBoundsViewOutlineProvider(Integer.valueOf(buttonsHash), buttonsSetHash);
             }
-            buttonsContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composerStartRestartGroup)),
+            buttonsContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composerStartRestartGroup)),
                     composerStartRestartGroup, 0);
             composerStartRestartGroup.dispatchDisplayHint(2058660585);
             int i4 = i >> 24;
@@ -779,7 +779,7 @@ public final class ComposeContentHelper {
         composerStartRestartGroup.getObbDir();
         composerStartRestartGroup.getDrawableState();
         composerStartRestartGroup.getDrawableState();
-        apm scopeUpdateScope = composerStartRestartGroup.sendInstall();
+        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.sendInstall();
         if (scopeUpdateScope != null) {
             // z, z2 and z3 may already have been forced to false by i3. Passing them back with the
             // same i3 gives the same result on the rerun.
@@ -822,7 +822,7 @@ public final class ComposeContentHelper {
 
     /** Restarts {@link #ContentBody} on recomposition. */
     static final class ContentBodyRestart extends Lambda implements Function2 {
-        private bei icon;
+        private Painter icon;
         private ColorSpec colors;
         private ShapeSpec shape;
         private String title;
@@ -842,7 +842,7 @@ public final class ComposeContentHelper {
 
         @Override
         public final Object invoke(Object o1, Object o2) {
-            amn innerComposer = (amn) o1;
+            Composer innerComposer = (Composer) o1;
             // Recompute the changed flags for the restarted call
             int i = changed | 1;
             int i1 = i & 0x12492492;
@@ -856,7 +856,7 @@ public final class ComposeContentHelper {
             return Unit.INSTANCE;
         }
 
-        ContentBodyRestart(bei icon, ColorSpec colors, ShapeSpec shape, String title, String message,
+        ContentBodyRestart(Painter icon, ColorSpec colors, ShapeSpec shape, String title, String message,
                 List<String> bullets, String note, String primaryLabel, String secondaryLabel,
                 Function0<Unit> primaryAction, Function0<Unit> secondaryAction, boolean primaryHighlighted,
                 boolean secondaryHighlighted, boolean vertical, int changed, int changed1, int defaults) {
@@ -919,7 +919,7 @@ public final class ComposeContentHelper {
 
         @Override
         public final Object invoke(Object o1, Object o2) {
-            amn innerComposer = (amn) o1;
+            Composer innerComposer = (Composer) o1;
             // Same test as in Content: the badge is emitted only when the value is not 2 or the
             // composer check fails.
             if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getTrackHeight()) {

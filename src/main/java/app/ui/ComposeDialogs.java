@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.LiveData;
 
 /**
  * Composable functions that follow the Compose calling convention. Each takes the caller's
@@ -48,7 +49,7 @@ public final class ComposeDialogs {
      * showDialog. site, iconLoader and onSiteClick must not be null.
      */
     public static final void siteCard(ConnectionState connectionState, PrivacySite site, PrivacySite selectedSite,
-            Function1<? super String, ? extends Observable<Bitmap>> iconLoader, boolean showSiteList,
+            Function1<? super String, ? extends LiveData<Bitmap>> iconLoader, boolean showSiteList,
             boolean cardHighlighted, boolean cardEnabled, Function0<Unit> onSiteClick, Composer parentComposer,
             int changed) {
         Intrinsics.checkNotNullParameter(site, "");
@@ -72,7 +73,7 @@ public final class ComposeDialogs {
                 private final ConnectionState connectionState;
                 private final PrivacySite site;
                 private final PrivacySite selectedSite;
-                private final Function1<? super String, ? extends Observable<Bitmap>> iconLoader;
+                private final Function1<? super String, ? extends LiveData<Bitmap>> iconLoader;
                 private final boolean showSiteList;
                 private final boolean cardHighlighted;
                 private final boolean cardEnabled;
@@ -80,7 +81,7 @@ public final class ComposeDialogs {
                 private final int changed;
 
                 RestartSiteCard(ConnectionState connectionState, PrivacySite site, PrivacySite selectedSite,
-                        Function1<? super String, ? extends Observable<Bitmap>> iconLoader, boolean showSiteList,
+                        Function1<? super String, ? extends LiveData<Bitmap>> iconLoader, boolean showSiteList,
                         boolean cardHighlighted, boolean cardEnabled, Function0<Unit> onSiteClick, int changed) {
                     super(2);
                     this.connectionState = connectionState;
@@ -112,7 +113,7 @@ public final class ComposeDialogs {
         }
     }
 
-    public static final void siteList(Function1<? super String, ? extends Observable<Bitmap>> iconLoader,
+    public static final void siteList(Function1<? super String, ? extends LiveData<Bitmap>> iconLoader,
             List<PrivacySite> sites, Function1<? super String, Unit> onSiteSelected, Composer parentComposer,
             int changed) {
         Intrinsics.checkNotNullParameter(iconLoader, "");
@@ -129,12 +130,12 @@ public final class ComposeDialogs {
         if (scope != null) {
             // Re-runs this composable with the same arguments when its scope is recomposed.
             final class RestartSiteList extends Lambda implements Function2 {
-                private final Function1<? super String, ? extends Observable<Bitmap>> iconLoader;
+                private final Function1<? super String, ? extends LiveData<Bitmap>> iconLoader;
                 private final List<PrivacySite> sites;
                 private final Function1<? super String, Unit> onSiteSelected;
                 private final int changed;
 
-                RestartSiteList(Function1<? super String, ? extends Observable<Bitmap>> iconLoader,
+                RestartSiteList(Function1<? super String, ? extends LiveData<Bitmap>> iconLoader,
                         List<PrivacySite> sites, Function1<? super String, Unit> onSiteSelected, int changed) {
                     super(2);
                     this.iconLoader = iconLoader;
@@ -237,7 +238,7 @@ public final class ComposeDialogs {
      */
     public static final void showDialog(AlertSeverity severity, Integer messageRes, ConnectionState connectionState,
             boolean hideSiteList, boolean siteListEnabled, PrivacySite site, SiteConfig siteConfig,
-            Function1<? super String, ? extends Observable<Bitmap>> iconLoader, List<PrivacySite> sites,
+            Function1<? super String, ? extends LiveData<Bitmap>> iconLoader, List<PrivacySite> sites,
             boolean showTurnOffDialog, boolean cardEnabled, boolean cardHighlighted, Function0<Unit> onSiteClick,
             Function0<Unit> onDialogDismiss, Function0<Unit> onDialogAction,
             Function1<? super String, Unit> onSiteSelected, Function0<Unit> onActionClick,
@@ -370,7 +371,7 @@ public final class ComposeDialogs {
                 private final boolean siteListEnabled;
                 private final PrivacySite site;
                 private final SiteConfig siteConfig;
-                private final Function1<? super String, ? extends Observable<Bitmap>> iconLoader;
+                private final Function1<? super String, ? extends LiveData<Bitmap>> iconLoader;
                 private final List<PrivacySite> sites;
                 private final boolean showTurnOffDialog;
                 private final boolean cardEnabled;
@@ -386,7 +387,7 @@ public final class ComposeDialogs {
 
                 RestartShowDialog(AlertSeverity severity, Integer messageRes, ConnectionState connectionState,
                         boolean hideSiteList, boolean siteListEnabled, PrivacySite site, SiteConfig siteConfig,
-                        Function1<? super String, ? extends Observable<Bitmap>> iconLoader, List<PrivacySite> sites,
+                        Function1<? super String, ? extends LiveData<Bitmap>> iconLoader, List<PrivacySite> sites,
                         boolean showTurnOffDialog, boolean cardEnabled, boolean cardHighlighted,
                         Function0<Unit> onSiteClick, Function0<Unit> onDialogDismiss, Function0<Unit> onDialogAction,
                         Function1<? super String, Unit> onSiteSelected, Function0<Unit> onActionClick,

@@ -13,19 +13,19 @@ import androidx.fragment.app.Fragment;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
-import app.ui.amn;
-import app.ui.atn;
-import app.ui.au;
-import app.ui.bpi;
-import app.ui.czd;
-import app.ui.mfp;
-import app.ui.mfr;
-import app.ui.mft;
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mrf;
-import app.ui.msk;
-import app.ui.mts;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Base for fragments whose view is a single composable. It builds four helpers in the constructor
@@ -33,12 +33,12 @@ import app.ui.mts;
  */
 public abstract class ComposeFragment extends TaskFragment {
     private final boolean topLeftCornerEnabled = true;
-    private final mfp biometricController;
-    private final mfp attachmentLoader;
-    private final mfp vaultDialogHelper;
-    private final mfp vaultUnlockController;
+    private final Lazy biometricController;
+    private final Lazy attachmentLoader;
+    private final Lazy vaultDialogHelper;
+    private final Lazy vaultUnlockController;
 
-    public abstract mlc<amn, Integer, mgj> getContent();
+    public abstract Function2<Composer, Integer, Unit> getContent();
 
     @Override
     public final boolean isTopLeftCornerEnabled() {
@@ -48,15 +48,15 @@ public abstract class ComposeFragment extends TaskFragment {
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // A null content means the subclass wants the default view, so no compose view is built.
-        mlc<amn, Integer, mgj> content = getContent();
+        Function2<Composer, Integer, Unit> content = getContent();
         if (content == null) {
             return super.onCreateView(layoutInflater, viewGroup, bundle);
         }
         Context context = layoutInflater.getContext();
-        bpi composeView = new bpi(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
         // Content is wrapped so that the subclass composable runs inside
         // ComponentTokens.ThemedContent.
-        composeView.setContent(atn.setBoundsViewOutlineProvider(1637248899, true, new ContentWrapper(content)));
+        composeView.setContent(ComposableLambdaKt.setBoundsViewOutlineProvider(1637248899, true, new ContentWrapper(content)));
         return composeView;
     }
 
@@ -64,10 +64,10 @@ public abstract class ComposeFragment extends TaskFragment {
         // The fragment itself serves as the ComponentCallbacks each provider resolves its helper
         // from.
         ComponentCallbacks componentCallbacks = this;
-        this.biometricController = mfr.getAbbrMonthDayFormat(mft.SYNCHRONIZED, new BiometricControllerProvider(componentCallbacks));
-        this.attachmentLoader = mfr.getAbbrMonthDayFormat(mft.SYNCHRONIZED, new AttachmentLoaderProvider(componentCallbacks));
-        this.vaultDialogHelper = mfr.getAbbrMonthDayFormat(mft.SYNCHRONIZED, new VaultDialogHelperProvider(componentCallbacks));
-        this.vaultUnlockController = mfr.getAbbrMonthDayFormat(mft.SYNCHRONIZED, new VaultUnlockControllerProvider(componentCallbacks));
+        this.biometricController = LazyKt.getAbbrMonthDayFormat(LazyThreadSafetyMode.SYNCHRONIZED, new BiometricControllerProvider(componentCallbacks));
+        this.attachmentLoader = LazyKt.getAbbrMonthDayFormat(LazyThreadSafetyMode.SYNCHRONIZED, new AttachmentLoaderProvider(componentCallbacks));
+        this.vaultDialogHelper = LazyKt.getAbbrMonthDayFormat(LazyThreadSafetyMode.SYNCHRONIZED, new VaultDialogHelperProvider(componentCallbacks));
+        this.vaultUnlockController = LazyKt.getAbbrMonthDayFormat(LazyThreadSafetyMode.SYNCHRONIZED, new VaultUnlockControllerProvider(componentCallbacks));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -79,11 +79,11 @@ public abstract class ComposeFragment extends TaskFragment {
         AttachmentLoader attachmentLoader = (AttachmentLoader) this.attachmentLoader.dispatchDisplayHint();
         Fragment fragment = this;
         attachmentLoader.fragmentRef = new WeakReference<>(fragment);
-        attachmentLoader.jsonLauncher = fragment.registerForActivityResult(new au.if_("application/json"),
+        attachmentLoader.jsonLauncher = fragment.registerForActivityResult(new ActivityResultContracts.if_("application/json"),
                 result -> AttachmentLoader.saveContent(attachmentLoader, (Uri) result));
-        attachmentLoader.csvLauncher = fragment.registerForActivityResult(new au.if_("text/comma-separated-values"),
+        attachmentLoader.csvLauncher = fragment.registerForActivityResult(new ActivityResultContracts.if_("text/comma-separated-values"),
                 result -> AttachmentLoader.saveContentCopy(attachmentLoader, (Uri) result));
-        attachmentLoader.documentLauncher = fragment.registerForActivityResult(new au.cOn(),
+        attachmentLoader.documentLauncher = fragment.registerForActivityResult(new ActivityResultContracts.cOn(),
                 result -> AttachmentLoader.loadContent(attachmentLoader, (Uri) result));
     }
 
@@ -121,20 +121,20 @@ public abstract class ComposeFragment extends TaskFragment {
         // Jobs launch only while the weak reference still yields the fragment. They run in the
         // view lifecycle owner's scope, which needs the view that onCreateView returned.
         if (loaderRef != null && (loaderFragment = loaderRef.get()) != null) {
-            attachmentLoader.stateJob = mrf.dispatchDisplayHint(czd.cancel(loaderFragment.getViewLifecycleOwner()), null, null, new StateCollectingCoroutine(attachmentLoader, null), 3);
-            attachmentLoader.mimeTypeJob = mrf.dispatchDisplayHint(czd.cancel(loaderFragment.getViewLifecycleOwner()), null, null, new MimeTypeCollectingCoroutine(attachmentLoader, null), 3);
+            attachmentLoader.stateJob = BuildersKt.dispatchDisplayHint(LifecycleOwnerKt.cancel(loaderFragment.getViewLifecycleOwner()), null, null, new StateCollectingCoroutine(attachmentLoader, null), 3);
+            attachmentLoader.mimeTypeJob = BuildersKt.dispatchDisplayHint(LifecycleOwnerKt.cancel(loaderFragment.getViewLifecycleOwner()), null, null, new MimeTypeCollectingCoroutine(attachmentLoader, null), 3);
         }
         VaultDialogHelper vaultDialogHelper = (VaultDialogHelper) this.vaultDialogHelper.dispatchDisplayHint();
         Reference<Fragment> dialogRef = vaultDialogHelper.fragmentRef;
         if (dialogRef != null && (dialogFragment = dialogRef.get()) != null) {
-            msk scope = czd.cancel(dialogFragment.getViewLifecycleOwner());
-            vaultDialogHelper.dialogJob = mrf.dispatchDisplayHint(scope, null, null, new ShowDialogJob(vaultDialogHelper, dialogFragment, null), 3);
+            CoroutineScope scope = LifecycleOwnerKt.cancel(dialogFragment.getViewLifecycleOwner());
+            vaultDialogHelper.dialogJob = BuildersKt.dispatchDisplayHint(scope, null, null, new ShowDialogJob(vaultDialogHelper, dialogFragment, null), 3);
         }
         VaultUnlockController vaultUnlockController = (VaultUnlockController) this.vaultUnlockController.dispatchDisplayHint();
         Reference<Fragment> unlockRef = vaultUnlockController.fragmentRef;
         if (unlockRef != null && (unlockFragment = unlockRef.get()) != null) {
-            msk scope2 = czd.cancel(unlockFragment.getViewLifecycleOwner());
-            vaultUnlockController.unlockJob = mrf.dispatchDisplayHint(scope2, null, null, new ObserveUnlockJob(vaultUnlockController, null), 3);
+            CoroutineScope scope2 = LifecycleOwnerKt.cancel(unlockFragment.getViewLifecycleOwner());
+            vaultUnlockController.unlockJob = BuildersKt.dispatchDisplayHint(scope2, null, null, new ObserveUnlockJob(vaultUnlockController, null), 3);
         }
     }
 
@@ -145,29 +145,29 @@ public abstract class ComposeFragment extends TaskFragment {
         super.onStop();
         BiometricController2 biometricController2 = (BiometricController2) this.biometricController.dispatchDisplayHint();
         if (biometricController2.job != null) {
-            mts.If.isCompatVectorFromResourcesEnabled(biometricController2.job);
+            Job.If.isCompatVectorFromResourcesEnabled(biometricController2.job);
         }
         biometricController2.job = null;
         AttachmentLoader attachmentLoader = (AttachmentLoader) this.attachmentLoader.dispatchDisplayHint();
         if (attachmentLoader.stateJob != null) {
-            mts.If.isCompatVectorFromResourcesEnabled(attachmentLoader.stateJob);
+            Job.If.isCompatVectorFromResourcesEnabled(attachmentLoader.stateJob);
         }
         attachmentLoader.stateJob = null;
         if (attachmentLoader.mimeTypeJob != null) {
-            mts.If.isCompatVectorFromResourcesEnabled(attachmentLoader.mimeTypeJob);
+            Job.If.isCompatVectorFromResourcesEnabled(attachmentLoader.mimeTypeJob);
         }
         attachmentLoader.mimeTypeJob = null;
         VaultDialogHelper vaultDialogHelper = (VaultDialogHelper) this.vaultDialogHelper.dispatchDisplayHint();
         if (vaultDialogHelper.dialogJob != null) {
-            mts.If.isCompatVectorFromResourcesEnabled(vaultDialogHelper.dialogJob);
+            Job.If.isCompatVectorFromResourcesEnabled(vaultDialogHelper.dialogJob);
         }
         vaultDialogHelper.dialogJob = null;
         VaultUnlockController vaultUnlockController = (VaultUnlockController) this.vaultUnlockController.dispatchDisplayHint();
         // The signal is sent before the unlock job is released.
-        Signal<mgj, mgj> signal = (Signal<mgj, mgj>) vaultUnlockController.signal;
-        signal.send(mgj.isCompatVectorFromResourcesEnabled);
+        Signal<Unit, Unit> signal = (Signal<Unit, Unit>) vaultUnlockController.signal;
+        signal.send(Unit.isCompatVectorFromResourcesEnabled);
         if (vaultUnlockController.unlockJob != null) {
-            mts.If.isCompatVectorFromResourcesEnabled(vaultUnlockController.unlockJob);
+            Job.If.isCompatVectorFromResourcesEnabled(vaultUnlockController.unlockJob);
         }
         vaultUnlockController.unlockJob = null;
     }

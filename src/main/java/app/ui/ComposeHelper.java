@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.aka;
-import app.ui.atn;
-import app.ui.ccc;
-import app.ui.wr;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Composables for a two-button dialog. Each takes change flags in 3-bit slots of an int: slot i is
@@ -26,21 +26,21 @@ public final class ComposeHelper {
      * padding, cornerRadius and spacing.
      */
     private static final DpSizes spaces = new DpSizes(
-        ccc.isCompatVectorFromResourcesEnabled( 0.0F),
-        ccc.isCompatVectorFromResourcesEnabled( 1.0F),
-        ccc.isCompatVectorFromResourcesEnabled( 2.0F),
-        ccc.isCompatVectorFromResourcesEnabled( 4.0F),
-        ccc.isCompatVectorFromResourcesEnabled( 6.0F),
-        ccc.isCompatVectorFromResourcesEnabled( 8.0F),
-        ccc.isCompatVectorFromResourcesEnabled(12.0F),
-        ccc.isCompatVectorFromResourcesEnabled(16.0F),
-        ccc.isCompatVectorFromResourcesEnabled(24.0F),
-        ccc.isCompatVectorFromResourcesEnabled(32.0F),
-        ccc.isCompatVectorFromResourcesEnabled(40.0F),
-        ccc.isCompatVectorFromResourcesEnabled(48.0F),
-        ccc.isCompatVectorFromResourcesEnabled(56.0F),
-        ccc.isCompatVectorFromResourcesEnabled(64.0F),
-        ccc.isCompatVectorFromResourcesEnabled(96.0F),
+        Dp.isCompatVectorFromResourcesEnabled( 0.0F),
+        Dp.isCompatVectorFromResourcesEnabled( 1.0F),
+        Dp.isCompatVectorFromResourcesEnabled( 2.0F),
+        Dp.isCompatVectorFromResourcesEnabled( 4.0F),
+        Dp.isCompatVectorFromResourcesEnabled( 6.0F),
+        Dp.isCompatVectorFromResourcesEnabled( 8.0F),
+        Dp.isCompatVectorFromResourcesEnabled(12.0F),
+        Dp.isCompatVectorFromResourcesEnabled(16.0F),
+        Dp.isCompatVectorFromResourcesEnabled(24.0F),
+        Dp.isCompatVectorFromResourcesEnabled(32.0F),
+        Dp.isCompatVectorFromResourcesEnabled(40.0F),
+        Dp.isCompatVectorFromResourcesEnabled(48.0F),
+        Dp.isCompatVectorFromResourcesEnabled(56.0F),
+        Dp.isCompatVectorFromResourcesEnabled(64.0F),
+        Dp.isCompatVectorFromResourcesEnabled(96.0F),
     (byte) 0);
 
     /**
@@ -274,7 +274,7 @@ public final class ComposeHelper {
             // unchanging. Defaults value 2 flags the second argument, so the null properties take
             // Dialog's default.
             AndroidDialog_androidKt.Dialog((Function0) rememberedValue, null,
-                    (Function2) atn.dispatchDisplayHint(restartGroup, -30795275,
+                    (Function2) ComposableLambdaKt.dispatchDisplayHint(restartGroup, -30795275,
                     new DialogContent(text, hint, value, prefix, onLongClick, onDoubleClick, currentTag, currentSecondary,
                             currentTertiary, currentIcon, dirty, dirty1)), restartGroup,
                     384, 2);
@@ -464,8 +464,8 @@ public final class ComposeHelper {
 
             // The container takes its shape from spaces.cornerRadius and its color from the theme
             // tokens. ContentLambda receives dirty so its children can reuse these slot readings.
-            aka.getAbbrMonthDayFormat(null, (Shape) wr.setBoundsViewOutlineProvider(spaces.cornerRadius), color, 0L, 0.0f, 0.0f, null,
-                (Function2) atn.dispatchDisplayHint(restartGroup, -696355102, new ContentLambda(currentTag, text, dirty, currentSecondary, hint, value, currentTertiary, onLongClick, prefix, currentIcon, onDoubleClick)), restartGroup, 12582912, 121);
+            SurfaceKt.getAbbrMonthDayFormat(null, (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(spaces.cornerRadius), color, 0L, 0.0f, 0.0f, null,
+                (Function2) ComposableLambdaKt.dispatchDisplayHint(restartGroup, -696355102, new ContentLambda(currentTag, text, dirty, currentSecondary, hint, value, currentTertiary, onLongClick, prefix, currentIcon, onDoubleClick)), restartGroup, 12582912, 121);
         }
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.atn;
-import app.ui.ccc;
-import app.ui.mgj;
-import app.ui.mlf;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The lambda is built once, when the class initializes, and every getLambda() caller shares it.
@@ -13,9 +13,9 @@ public final class ComposeHolder {
 
     public static final ComposeHolder instance = new ComposeHolder();
 
-    private static mlf<FloatHolder, ccc, amn, Integer, mgj> lambda = (mlf) atn.setBoundsViewOutlineProvider(-1555165631, false, ComposeLambda.instance);
+    private static Function4<FloatHolder, Dp, Composer, Integer, Unit> lambda = (Function4) ComposableLambdaKt.setBoundsViewOutlineProvider(-1555165631, false, ComposeLambda.instance);
 
-    public static mlf<FloatHolder, ccc, amn, Integer, mgj> getLambda() {
+    public static Function4<FloatHolder, Dp, Composer, Integer, Unit> getLambda() {
         return lambda;
     }
 }

@@ -1,24 +1,24 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.ccc;
-import app.ui.mgj;
-import app.ui.mlf;
-import app.ui.mmc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ComposeLambda extends mmd implements mlf {
+final class ComposeLambda extends Lambda implements Function4 {
 
     public static final ComposeLambda instance = new ComposeLambda();
 
     @Override
     public Object isCompatVectorFromResourcesEnabled(Object scopeArg, Object biasArg, Object composerArg, Object changedArg) {
         FloatHolder p = (FloatHolder) scopeArg;
-        float bias = ((ccc) biasArg).cancel();
-        amn composer = (amn) composerArg;
+        float bias = ((Dp) biasArg).cancel();
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
 
-        mmc.cancel(p, "");
+        Intrinsics.cancel(p, "");
 
         int dirty;
         // 14 covers bits 1–3, used for the first argument. When they are unset, bit 2 (4) or bit 1
@@ -42,7 +42,7 @@ final class ComposeLambda extends mmd implements mlf {
             LoadingIndicator.render(p, bias, null, false, false, false, 0L, 0L, null, 0.0F, false, 0.0F, composer, dirty & 14 | dirty & 112, 0, 4092);
         }
 
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     ComposeLambda() {

@@ -4,18 +4,18 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.czl;
+import androidx.lifecycle.Observer;
 
 /**
  * Equality and hashing follow the wrapped function, so two wrappers of one function compare equal.
  */
-final class ComposeLambdaKey implements czl, FunctionAdapter {
+final class ComposeLambdaKey implements Observer, FunctionAdapter {
     private final Function1 function;
 
     @Override
     public final boolean equals(Object obj) {
         // Only objects that are both czl and FunctionAdapter can be equal.
-        return obj instanceof czl && obj instanceof FunctionAdapter
+        return obj instanceof Observer && obj instanceof FunctionAdapter
                 ? Intrinsics.areEqual(function, ((FunctionAdapter) obj).getFunctionDelegate()) : false;
     }
 

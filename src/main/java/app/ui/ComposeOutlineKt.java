@@ -1,40 +1,40 @@
 package app.ui;
 
-import app.ui.amg;
-import app.ui.ami;
-import app.ui.amn;
-import app.ui.amx;
-import app.ui.apj;
-import app.ui.apm;
-import app.ui.aqr;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.aya;
-import app.ui.bis;
-import app.ui.bjd;
-import app.ui.ble;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import o.bqt$iF;
-import app.ui.bsb;
-import app.ui.bsv;
-import app.ui.ccc;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mu;
-import app.ui.mv;
-import app.ui.oy;
-import app.ui.pd;
-import app.ui.pe;
-import app.ui.pg;
-import app.ui.pi;
-import app.ui.pk;
-import app.ui.pn;
-import app.ui.qr;
-import app.ui.rg;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ComposeOutlineKt {
     /**
@@ -42,11 +42,11 @@ public final class ComposeOutlineKt {
      * change state in 3-bit slots: argument k uses bits 3k+1..3k+3, and bit 0 is separate. Each
      * set bit in i2 marks argument k as defaulted.
      */
-    public static final void ComposeOutline(mu alignment, awe modifier, mkr<mgj> function0, boolean z, String str, oy.j typographyStyle, mlc<? super amn, ? super Integer, mgj> function22, mlc<? super amn, ? super Integer, mgj> function222, amn composer, int i, int i2) {
+    public static final void ComposeOutline(ScrollState alignment, Modifier modifier, Function0<Unit> function0, boolean z, String str, Arrangement.Vertical typographyStyle, Function2<? super Composer, ? super Integer, Unit> function22, Function2<? super Composer, ? super Integer, Unit> function222, Composer composer, int i, int i2) {
         String str2;
-        oy.j typographyStyle2;
+        Arrangement.Vertical typographyStyle2;
         int iChanged;
-        amn composerStartRestartGroup = composer.isCompatVectorFromResourcesEnabled(1634957907);
+        Composer composerStartRestartGroup = composer.isCompatVectorFromResourcesEnabled(1634957907);
         // A defaulted argument gets 6 in its slot. Otherwise, if the caller left the slot at 0,
         // the composer is asked, giving 4 when it differs and 2 when it does not. Example:
         // alignment differs, so the slot holds 4 and iChanged |= 4.
@@ -107,10 +107,10 @@ public final class ComposeOutlineKt {
             // Defaults are applied only for arguments whose i2 bit is set. The reassigned values
             // are the ones captured for the restart below.
             if (i4 != 0) {
-                modifier = rg.cancel((awe) awe.isCompatVectorFromResourcesEnabled);
+                modifier = SizeKt.cancel((Modifier) Modifier.isCompatVectorFromResourcesEnabled);
             }
             if (i5 != 0) {
-                function0 = (mkr) UnitLambda.Instance;
+                function0 = (Function0) UnitLambda.Instance;
             }
             if (i6 != 0) {
                 z = true;
@@ -123,23 +123,23 @@ public final class ComposeOutlineKt {
                 str2 = str;
             }
             if (i8 != 0) {
-                oy arrangement = oy.setBoundsViewOutlineProvider;
-                typographyStyle2 = oy.getObbDir();
+                Arrangement arrangement = Arrangement.setBoundsViewOutlineProvider;
+                typographyStyle2 = Arrangement.getObbDir();
             } else {
                 typographyStyle2 = typographyStyle;
             }
-            avv.If alignmentCompanion = avv.isCompatVectorFromResourcesEnabled;
-            avv contentAlignment = avv.If.setBoundsViewOutlineProvider();
+            Alignment.Companion alignmentCompanion = Alignment.isCompatVectorFromResourcesEnabled;
+            Alignment contentAlignment = Alignment.Companion.setBoundsViewOutlineProvider();
             composerStartRestartGroup.dispatchDisplayHint(733328855);
-            bjd measurePolicy = pd.dispatchDisplayHint(contentAlignment, false, composerStartRestartGroup);
+            MeasurePolicy measurePolicy = BoxKt.dispatchDisplayHint(contentAlignment, false, composerStartRestartGroup);
             composerStartRestartGroup.dispatchDisplayHint(-1323940314);
-            int currentCompoundKeyHash = ami.setBoundsViewOutlineProvider(composerStartRestartGroup);
-            amx applier = composerStartRestartGroup.getUninstall();
-            ble.if_ j2 = ble.setBoundsViewOutlineProvider;
-            mkr<ble> createNodeFactory = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> composableLambdaComposableLambda = bis.getAbbrMonthDayFormat(modifier);
-            if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int currentCompoundKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composerStartRestartGroup);
+            CompositionLocalMap applier = composerStartRestartGroup.getUninstall();
+            ComposeUiNode.Companion j2 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function0<ComposeUiNode> createNodeFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableLambdaComposableLambda = LayoutKt.getAbbrMonthDayFormat(modifier);
+            if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             composerStartRestartGroup.getRowCount();
             if (composerStartRestartGroup.OverwritingInputMerger()) {
@@ -147,53 +147,53 @@ public final class ComposeOutlineKt {
             } else {
                 composerStartRestartGroup.printStackTrace();
             }
-            amn updater = aqr.getAbbrMonthDayFormat(composerStartRestartGroup);
-            ble.if_ j3 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater, measurePolicy, ble.if_.setBoundsViewOutlineProvider());
-            ble.if_ j4 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater, applier, ble.if_.getDrawableState());
-            ble.if_ j5 = ble.setBoundsViewOutlineProvider;
-            mlc setKeyHash = ble.if_.dispatchDisplayHint();
+            Composer updater = Updater.getAbbrMonthDayFormat(composerStartRestartGroup);
+            ComposeUiNode.Companion j3 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            ComposeUiNode.Companion j4 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint(updater, applier, ComposeUiNode.Companion.getDrawableState());
+            ComposeUiNode.Companion j5 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function2 setKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
             // The key hash is written only on the inserting path or when the stored value differs,
             // so an unchanged hash causes no write.
-            if (updater.OverwritingInputMerger() || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(currentCompoundKeyHash))) {
+            if (updater.OverwritingInputMerger() || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(currentCompoundKeyHash))) {
                 updater.dispatchDisplayHint(Integer.valueOf(currentCompoundKeyHash));
                 updater.setBoundsViewOutlineProvider(Integer.valueOf(currentCompoundKeyHash), setKeyHash);
             }
-            composableLambdaComposableLambda.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            composableLambdaComposableLambda.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.dispatchDisplayHint(2058660585);
-            pe boxScope = (pe) pi.isCompatVectorFromResourcesEnabled;
-            avv.If alignmentCompanion2 = avv.isCompatVectorFromResourcesEnabled;
-            avv.aux horizontalAlignment = avv.If.getObbDir();
-            awe companion = (awe) awe.isCompatVectorFromResourcesEnabled;
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.isCompatVectorFromResourcesEnabled;
+            Alignment.Companion alignmentCompanion2 = Alignment.isCompatVectorFromResourcesEnabled;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getObbDir();
+            Modifier companion = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
             composerStartRestartGroup.dispatchDisplayHint(-1114173708);
             // z switches the horizontal padding between a dimension resource and 0. z defaults to
             // true, so the padding applies unless the caller opts out.
-            float fDp = z ? bsb.dispatchDisplayHint(2131165300, composerStartRestartGroup) : ccc.isCompatVectorFromResourcesEnabled(0.0F);
+            float fDp = z ? PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, composerStartRestartGroup) : Dp.isCompatVectorFromResourcesEnabled(0.0F);
             composerStartRestartGroup.getDrawableState();
-            awe modifierPadding = qr.isCompatVectorFromResourcesEnabled(companion, fDp, 0.0F, 2);
+            Modifier modifierPadding = PaddingKt.isCompatVectorFromResourcesEnabled(companion, fDp, 0.0F, 2);
             composerStartRestartGroup.dispatchDisplayHint(-1114173469);
             float fDp2;
             // The same z switch picks the second dimension or ccc.aux.getAbbrMonthDayFormat().
             if (z) {
-                fDp2 = bsb.dispatchDisplayHint(2131165410, composerStartRestartGroup);
+                fDp2 = PrimitiveResources_androidKt.dispatchDisplayHint(2131165410, composerStartRestartGroup);
             } else {
-                ccc.aux dpCompanion = ccc.isCompatVectorFromResourcesEnabled;
-                fDp2 = ccc.aux.getAbbrMonthDayFormat();
+                Dp.Companion dpCompanion = Dp.isCompatVectorFromResourcesEnabled;
+                fDp2 = Dp.Companion.getAbbrMonthDayFormat();
             }
             composerStartRestartGroup.getDrawableState();
-            awe taggedModifier = bsv.dispatchDisplayHint(rg.cancel(rg.dispatchDisplayHint(modifierPadding, 0.0F, fDp2, 1)), (mko) new bqt$iF(str2));
+            Modifier taggedModifier = SemanticsModifierKt.dispatchDisplayHint(SizeKt.cancel(SizeKt.dispatchDisplayHint(modifierPadding, 0.0F, fDp2, 1)), (Function1) new bqt$iF(str2));
             composerStartRestartGroup.dispatchDisplayHint(-483455358);
-            oy arrangement2 = oy.setBoundsViewOutlineProvider;
-            bjd measurePolicy2 = pg.isCompatVectorFromResourcesEnabled(oy.getObbDir(), horizontalAlignment, composerStartRestartGroup);
+            Arrangement arrangement2 = Arrangement.setBoundsViewOutlineProvider;
+            MeasurePolicy measurePolicy2 = ColumnKt.isCompatVectorFromResourcesEnabled(Arrangement.getObbDir(), horizontalAlignment, composerStartRestartGroup);
             composerStartRestartGroup.dispatchDisplayHint(-1323940314);
-            int currentCompoundKeyHash2 = ami.setBoundsViewOutlineProvider(composerStartRestartGroup);
-            amx applier2 = composerStartRestartGroup.getUninstall();
-            ble.if_ j6 = ble.setBoundsViewOutlineProvider;
-            mkr<ble> createNodeFactory2 = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> composableLambdaComposableLambda2 = bis.getAbbrMonthDayFormat(taggedModifier);
-            if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int currentCompoundKeyHash2 = ComposablesKt.setBoundsViewOutlineProvider(composerStartRestartGroup);
+            CompositionLocalMap applier2 = composerStartRestartGroup.getUninstall();
+            ComposeUiNode.Companion j6 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function0<ComposeUiNode> createNodeFactory2 = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableLambdaComposableLambda2 = LayoutKt.getAbbrMonthDayFormat(taggedModifier);
+            if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             composerStartRestartGroup.getRowCount();
             if (composerStartRestartGroup.OverwritingInputMerger()) {
@@ -201,32 +201,32 @@ public final class ComposeOutlineKt {
             } else {
                 composerStartRestartGroup.printStackTrace();
             }
-            amn updater2 = aqr.getAbbrMonthDayFormat(composerStartRestartGroup);
-            ble.if_ j7 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater2, measurePolicy2, ble.if_.setBoundsViewOutlineProvider());
-            ble.if_ j8 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater2, applier2, ble.if_.getDrawableState());
-            ble.if_ j9 = ble.setBoundsViewOutlineProvider;
-            mlc setKeyHash2 = ble.if_.dispatchDisplayHint();
-            if (updater2.OverwritingInputMerger() || !mmc.isCompatVectorFromResourcesEnabled(updater2.AssistContent(), Integer.valueOf(currentCompoundKeyHash2))) {
+            Composer updater2 = Updater.getAbbrMonthDayFormat(composerStartRestartGroup);
+            ComposeUiNode.Companion j7 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint(updater2, measurePolicy2, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            ComposeUiNode.Companion j8 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint(updater2, applier2, ComposeUiNode.Companion.getDrawableState());
+            ComposeUiNode.Companion j9 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function2 setKeyHash2 = ComposeUiNode.Companion.dispatchDisplayHint();
+            if (updater2.OverwritingInputMerger() || !Intrinsics.isCompatVectorFromResourcesEnabled(updater2.AssistContent(), Integer.valueOf(currentCompoundKeyHash2))) {
                 updater2.dispatchDisplayHint(Integer.valueOf(currentCompoundKeyHash2));
                 updater2.setBoundsViewOutlineProvider(Integer.valueOf(currentCompoundKeyHash2), setKeyHash2);
             }
-            composableLambdaComposableLambda2.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            composableLambdaComposableLambda2.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.dispatchDisplayHint(2058660585);
-            awe modifier2 = pn.dispatchDisplayHint((pn) pk.dispatchDisplayHint, rg.cancel(mv.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled, alignment)), 1.0F);
+            Modifier modifier2 = ColumnScope.dispatchDisplayHint((ColumnScope) ColumnScopeInstance.dispatchDisplayHint, SizeKt.cancel(ScrollKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled, alignment)), 1.0F);
             // The click listener is remembered, so it is rebuilt only when function0 changes or
             // the slot is still empty. Without this, every pass would allocate a new listener and
             // change the modifier.
             composerStartRestartGroup.dispatchDisplayHint(1157296644);
             boolean zChanged = composerStartRestartGroup.cancel(function0);
             Object objRememberedValue = composerStartRestartGroup.AssistContent();
-            if (zChanged || objRememberedValue == amn.If.setBoundsViewOutlineProvider()) {
+            if (zChanged || objRememberedValue == Composer.Companion.setBoundsViewOutlineProvider()) {
                 // Ignores its argument and runs the click handler.
-                final class ContinueAction extends mmd implements mko {
-                    private mkr<mgj> onClick;
+                final class ContinueAction extends Lambda implements Function1 {
+                    private Function0<Unit> onClick;
 
-                    ContinueAction(mkr<mgj> onClick) {
+                    ContinueAction(Function0<Unit> onClick) {
                         super(1);
                         this.onClick = onClick;
                     }
@@ -234,26 +234,26 @@ public final class ComposeOutlineKt {
                     @Override
                     public final Object invoke(Object target) {
                         onClick.dispatchDisplayHint();
-                        return mgj.isCompatVectorFromResourcesEnabled;
+                        return Unit.isCompatVectorFromResourcesEnabled;
                     }
                 }
                 // Stores the new listener so later passes read it back through AssistContent().
-                objRememberedValue = (mko) new ContinueAction(function0);
+                objRememberedValue = (Function1) new ContinueAction(function0);
                 composerStartRestartGroup.dispatchDisplayHint(objRememberedValue);
             }
             composerStartRestartGroup.getDrawableState();
-            awe modifierClickable = aya.cancel(modifier2, (mko) objRememberedValue);
+            Modifier modifierClickable = FocusChangedModifierKt.cancel(modifier2, (Function1) objRememberedValue);
             composerStartRestartGroup.dispatchDisplayHint(-483455358);
-            avv.If alignmentCompanion3 = avv.isCompatVectorFromResourcesEnabled;
-            bjd measurePolicy3 = pg.isCompatVectorFromResourcesEnabled(typographyStyle2, avv.If.ApplicationExitInfo(), composerStartRestartGroup);
+            Alignment.Companion alignmentCompanion3 = Alignment.isCompatVectorFromResourcesEnabled;
+            MeasurePolicy measurePolicy3 = ColumnKt.isCompatVectorFromResourcesEnabled(typographyStyle2, Alignment.Companion.ApplicationExitInfo(), composerStartRestartGroup);
             composerStartRestartGroup.dispatchDisplayHint(-1323940314);
-            int currentCompoundKeyHash3 = ami.setBoundsViewOutlineProvider(composerStartRestartGroup);
-            amx applier3 = composerStartRestartGroup.getUninstall();
-            ble.if_ j10 = ble.setBoundsViewOutlineProvider;
-            mkr<ble> createNodeFactory3 = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> composableLambdaComposableLambda3 = bis.getAbbrMonthDayFormat(modifierClickable);
-            if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int currentCompoundKeyHash3 = ComposablesKt.setBoundsViewOutlineProvider(composerStartRestartGroup);
+            CompositionLocalMap applier3 = composerStartRestartGroup.getUninstall();
+            ComposeUiNode.Companion j10 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function0<ComposeUiNode> createNodeFactory3 = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableLambdaComposableLambda3 = LayoutKt.getAbbrMonthDayFormat(modifierClickable);
+            if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             composerStartRestartGroup.getRowCount();
             if (composerStartRestartGroup.OverwritingInputMerger()) {
@@ -261,20 +261,20 @@ public final class ComposeOutlineKt {
             } else {
                 composerStartRestartGroup.printStackTrace();
             }
-            amn updater3 = aqr.getAbbrMonthDayFormat(composerStartRestartGroup);
-            ble.if_ j11 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater3, measurePolicy3, ble.if_.setBoundsViewOutlineProvider());
-            ble.if_ j12 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater3, applier3, ble.if_.getDrawableState());
-            ble.if_ j13 = ble.setBoundsViewOutlineProvider;
-            mlc setKeyHash3 = ble.if_.dispatchDisplayHint();
-            if (updater3.OverwritingInputMerger() || !mmc.isCompatVectorFromResourcesEnabled(updater3.AssistContent(), Integer.valueOf(currentCompoundKeyHash3))) {
+            Composer updater3 = Updater.getAbbrMonthDayFormat(composerStartRestartGroup);
+            ComposeUiNode.Companion j11 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint(updater3, measurePolicy3, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            ComposeUiNode.Companion j12 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint(updater3, applier3, ComposeUiNode.Companion.getDrawableState());
+            ComposeUiNode.Companion j13 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function2 setKeyHash3 = ComposeUiNode.Companion.dispatchDisplayHint();
+            if (updater3.OverwritingInputMerger() || !Intrinsics.isCompatVectorFromResourcesEnabled(updater3.AssistContent(), Integer.valueOf(currentCompoundKeyHash3))) {
                 updater3.dispatchDisplayHint(Integer.valueOf(currentCompoundKeyHash3));
                 updater3.setBoundsViewOutlineProvider(Integer.valueOf(currentCompoundKeyHash3), setKeyHash3);
             }
-            composableLambdaComposableLambda3.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            composableLambdaComposableLambda3.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.dispatchDisplayHint(2058660585);
-            pn density5 = (pn) pk.dispatchDisplayHint;
+            ColumnScope density5 = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
             // Shifting by 21 moves function222's slot (bits 22-24) into bits 1-3, which is the
             // first slot of the lambda's own flags. function222 is emitted inside the innermost
             // container.
@@ -301,23 +301,23 @@ public final class ComposeOutlineKt {
             str2 = str;
             typographyStyle2 = typographyStyle;
         }
-        apm recomposeScopeEndRestartGroup = composerStartRestartGroup.sendInstall();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.sendInstall();
         if (recomposeScopeEndRestartGroup != null) {
             // Re-invokes this composable with the same arguments on recomposition.
-            final class CodeChange extends mmd implements mlc {
-                private mu alignment;
-                private awe modifier;
-                private mkr<mgj> function0;
+            final class CodeChange extends Lambda implements Function2 {
+                private ScrollState alignment;
+                private Modifier modifier;
+                private Function0<Unit> function0;
                 private boolean z;
                 private String str;
-                private oy.j typographyStyle;
-                private mlc<? super amn, ? super Integer, mgj> function22;
-                private mlc<? super amn, ? super Integer, mgj> function222;
+                private Arrangement.Vertical typographyStyle;
+                private Function2<? super Composer, ? super Integer, Unit> function22;
+                private Function2<? super Composer, ? super Integer, Unit> function222;
                 private int changed;
                 private int defaults;
 
-                CodeChange(mu alignment, awe modifier, mkr<mgj> function0, boolean z, String str, oy.j typographyStyle,
-                        mlc<? super amn, ? super Integer, mgj> function22, mlc<? super amn, ? super Integer, mgj> function222,
+                CodeChange(ScrollState alignment, Modifier modifier, Function0<Unit> function0, boolean z, String str, Arrangement.Vertical typographyStyle,
+                        Function2<? super Composer, ? super Integer, Unit> function22, Function2<? super Composer, ? super Integer, Unit> function222,
                         int changed, int defaults) {
                     super(2);
                     this.alignment = alignment;
@@ -334,7 +334,7 @@ public final class ComposeOutlineKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn composer = (amn) o1;
+                    Composer composer = (Composer) o1;
                     // Setting bit 0 forces the restarted call to run its body instead of skipping.
                     int forcedChanged = changed | 1;
                     // lowBits holds bit 3k+1 of each slot, and highBits holds bit 3k+2.
@@ -345,12 +345,12 @@ public final class ComposeOutlineKt {
                     // = 3, so the slot reads 2 with bit 0 set.
                     ComposeOutlineKt.ComposeOutline(alignment, modifier, function0, z, str, typographyStyle, function22, function222, composer,
                             forcedChanged & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
             }
             // The raw i and i2 are passed, not iChanged, so slot state and defaults are worked out
             // again on restart.
-            recomposeScopeEndRestartGroup.getAbbrMonthDayFormat((mlc) new CodeChange(alignment, modifier, function0, z, str2, typographyStyle2, function22, function222, i, i2));
+            recomposeScopeEndRestartGroup.getAbbrMonthDayFormat((Function2) new CodeChange(alignment, modifier, function0, z, str2, typographyStyle2, function22, function222, i, i2));
         }
     }
 }

@@ -1,14 +1,27 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class ComposeSupport {
     /**
      * Padded column following the changed/defaults bit scheme. Bit 0 forces recomposition, and
      * each parameter has a 3-bit slot: modifier 0xe, alignment 0x70, content 0x380. defaults bit i
      * means parameter i was omitted.
      */
-    public static final void Content(UiModifier modifier, LayoutAlignment.Horizontal alignment, Lambda3<? super ColumnContentScope, ? super Composer2, ? super Integer, VoidValue> content, Composer2 composer, int changed, int defaults) {
-        Preconditions3.checkNotNull(content, "");
-        Composer2 current = composer.startRestartGroup(1660179780);
+    public static final void Content(Modifier modifier, LayoutAlignment.Horizontal alignment, Lambda3<? super ColumnContentScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNull(content, "");
+        Composer current = composer.startRestartGroup(1660179780);
         int modifierDefault = defaults & 1;
         int dirty;
         // A defaulted parameter gets 6 in its slot. Otherwise it gets 4 if the composer sees it
@@ -37,15 +50,15 @@ public final class ComposeSupport {
             current.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = (UiModifier) UiModifier.COMPANION;
+                modifier = (Modifier) Modifier.COMPANION;
             }
             if (alignmentDefault != 0) {
                 LayoutAlignment.Defaults alignmentDefaults = LayoutAlignment.DEFAULTS;
                 alignment = LayoutAlignment.Defaults.start();
             }
             // Vertical padding from a dimension resource, then the caller's modifier
-            UiModifier paddedModifier = PaddingModifiers.padding((UiModifier) UiModifier.COMPANION, 0.0F,
-                    DimensionResources.dimensionResource(2131165410, current), 1).then(modifier);
+            Modifier paddedModifier = PaddingModifiers.padding((Modifier) Modifier.COMPANION, 0.0F,
+                    PrimitiveResources_androidKt.dimensionResource(2131165410, current), 1).then(modifier);
             // Moves content's slot from 0x380 to 0x1c00. >> 6 then lands it in slot 0x70 of the
             // content call, with 6 in slot 0. Content dirty 256 becomes 2048, then 32, then 38.
             int shifted = dirty << 3;
@@ -53,15 +66,15 @@ public final class ComposeSupport {
             // The three replaceable groups and the node opened here are closed in reverse order
             // below. Unbalanced start/end calls corrupt the slot table.
             current.startReplaceableGroup(-483455358);
-            Arrangements arrangements = Arrangements.INSTANCE;
-            LayoutMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.getTop(), alignment, current);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            LayoutMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangement.getTop(), alignment, current);
             current.startReplaceableGroup(-1323940314);
             int keyHash = ComposerHelpers.currentKeyHash(current);
             LocalValuesMap localMap = current.getLocalMap();
-            UiNode.Companion factoryCompanion = UiNode.COMPANION;
-            Lambda0<UiNode> nodeFactory = UiNode.Companion.getConstructor();
-            Lambda3<SkippableNodeUpdater<UiNode>, Composer2, Integer, VoidValue> materializer = LayoutKit.materializerOf(paddedModifier);
-            if (!(current.getApplier() instanceof NodeApplier)) {
+            ComposeUiNode.Companion factoryCompanion = ComposeUiNode.COMPANION;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Lambda3<SkippableNodeUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKit.materializerOf(paddedModifier);
+            if (!(current.getApplier() instanceof Applier)) {
                 ComposerHelpers.invalidApplier();
             }
             current.startReusableNode();
@@ -71,17 +84,17 @@ public final class ComposeSupport {
             } else {
                 current.useNode();
             }
-            Composer2 updater = NodeUpdater.of(current);
-            UiNode.Companion measureCompanion = UiNode.COMPANION;
-            NodeUpdater.set(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
-            UiNode.Companion localsCompanion = UiNode.COMPANION;
-            NodeUpdater.set(updater, localMap, UiNode.Companion.getSetLocalValues());
-            UiNode.Companion keyHashCompanion = UiNode.COMPANION;
-            Lambda2 setKeyHash = UiNode.Companion.getSetKeyHash();
+            Composer updater = Updater.of(current);
+            ComposeUiNode.Companion measureCompanion = ComposeUiNode.COMPANION;
+            Updater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localsCompanion = ComposeUiNode.COMPANION;
+            Updater.set(updater, localMap, ComposeUiNode.Companion.getSetLocalValues());
+            ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.COMPANION;
+            Lambda2 setKeyHash = ComposeUiNode.Companion.getSetKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
             if (updater.isInserting()
-                    || !Preconditions3.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                    || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
@@ -93,25 +106,25 @@ public final class ComposeSupport {
             current.endReplaceableGroup();
             current.endReplaceableGroup();
         }
-        UiModifier finalModifier = modifier;
+        Modifier finalModifier = modifier;
         LayoutAlignment.Horizontal finalAlignment = alignment;
-        RestartScope restartScope = current.endRestartGroup();
+        ScopeUpdateScope restartScope = current.endRestartGroup();
         if (restartScope != null) {
             // Re-runs this content with the same arguments when the scope is invalidated
-            final class ContentRestarter extends LambdaBase implements Lambda2 {
-                private UiModifier modifier;
+            final class ContentRestarter extends Lambda implements Lambda2 {
+                private Modifier modifier;
                 private LayoutAlignment.Horizontal alignment;
-                private Lambda3<ColumnContentScope, Composer2, Integer, VoidValue> content;
+                private Lambda3<ColumnContentScope, Composer, Integer, Unit> content;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    Composer2 restartComposer = (Composer2) first;
+                    Composer restartComposer = (Composer) first;
                     Number number = (Number) second;
-                    UiModifier modifier = this.modifier;
+                    Modifier modifier = this.modifier;
                     LayoutAlignment.Horizontal alignment = this.alignment;
-                    Lambda3<ColumnContentScope, Composer2, Integer, VoidValue> content = this.content;
+                    Lambda3<ColumnContentScope, Composer, Integer, Unit> content = this.content;
                     // Sets the force bit, and turns each "changed" slot (4) into "unchanged" (2)
                     // because the captured arguments were already seen. Slots at 6 stay 6. changed
                     // 4 becomes 3, and changed 6 becomes 7.
@@ -120,14 +133,14 @@ public final class ComposeSupport {
                     int highBits = 0x24924924 & flags;
                     ComposeSupport.Content(modifier, alignment, content, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return VoidValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
-                ContentRestarter(UiModifier modifier, LayoutAlignment.Horizontal alignment, Lambda3<? super ColumnContentScope, ? super Composer2, ? super Integer, VoidValue> content, int changed, int defaults) {
+                ContentRestarter(Modifier modifier, LayoutAlignment.Horizontal alignment, Lambda3<? super ColumnContentScope, ? super Composer, ? super Integer, Unit> content, int changed, int defaults) {
                     super(2);
                     this.modifier = modifier;
                     this.alignment = alignment;
-                    this.content = (Lambda3<ColumnContentScope, Composer2, Integer, VoidValue>) content;
+                    this.content = (Lambda3<ColumnContentScope, Composer, Integer, Unit>) content;
                     this.changed = changed;
                     this.defaults = defaults;
                 }

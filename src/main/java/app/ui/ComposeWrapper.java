@@ -1,13 +1,21 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class ComposeWrapper {
     /**
      * Wraps ToggleControls.Switch with theme colors. bits1 gives each parameter a three-bit change
      * slot: checked 14, onCheckedChange 112, modifier 896, enabled 7168, interactionSource 57344.
      * bits2 has one bit per parameter that is left at its default.
      */
-    public static final void ComposeContent(boolean checked, mko<? super Boolean, mgj> onCheckedChange, awe modifier1, boolean enabled, ScopeHandle interactionSource, Composer2 composer, int bits1, int bits2) {
-        Composer2 composer2 = composer.startRestartGroup(1062745886);
+    public static final void ComposeContent(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, Modifier modifier1, boolean enabled, ScopeHandle interactionSource, Composer composer, int bits1, int bits2) {
+        Composer composer2 = composer.startRestartGroup(1062745886);
         int dirty;
         // A defaulted parameter's slot gets the fixed value 6, so changed() is never called for
         // it.
@@ -23,7 +31,7 @@ public final class ComposeWrapper {
         } else if ((bits1 & 112) == 0) {
             dirty |= composer2.changedInstance(onCheckedChange) ? 32 : 16;
         }
-        awe modifier = modifier1;
+        Modifier modifier = modifier1;
         if ((bits2 & 4) != 0) {
             dirty |= 384;
         } else if ((bits1 & 896) == 0) {
@@ -49,7 +57,7 @@ public final class ComposeWrapper {
         } else {
             // Defaults are applied only after the skip test, so a skipped pass never builds them.
             if ((bits2 & 4) != 0) {
-                modifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+                modifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
             }
             if ((bits2 & 8) != 0) {
                 enabled2 = true;
@@ -59,7 +67,7 @@ public final class ComposeWrapper {
                 // reuse the same instance.
                 composer2.startReplaceableGroup(-492369756);
                 Object value = composer2.rememberedValue();
-                if (value == Composer2.ComposerKeys.getEmpty()) {
+                if (value == Composer.ComposerKeys.getEmpty()) {
                     value = ScopeHandleFactory.create();
                     composer2.updateRememberedValue(value);
                 }
@@ -97,22 +105,22 @@ public final class ComposeWrapper {
             // (<<6) past the colors argument.
             ToggleControls.Switch(checked, onCheckedChange, modifier, null, enabled2, TextStyles.colors(checkedThumbColor, checkedTrackColor, 0L, checkedTrackColor2, checkedTrackColor3, uncheckedThumbColor, uncheckedTrackColor, 0L, uncheckedTrackColor2, uncheckedTrackColor3, 0L, disabledCheckedThumbColor, disabledCheckedTrackColor, disabledUncheckedTrackColor, disabledUncheckedTrackColor2, 0L, composer2, 33924), scopeHandle, composer2, (dirty & 14) | (dirty & 112) | (dirty & 896) | ((dirty << 3) & 57344) | ((dirty << 6) & 3670016), 8);
         }
-        apm restartScope = composer2.endRestartGroup();
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
             // Re-invokes this composable with the same arguments when the scope recomposes.
-            final class RestartLambda extends LambdaBase implements mlc {
+            final class RestartLambda extends Lambda implements Function2 {
                 private boolean checked;
-                private mko<Boolean, mgj> onCheckedChange;
-                private awe modifier;
+                private Function1<Boolean, Unit> onCheckedChange;
+                private Modifier modifier;
                 private boolean enabled;
                 private ScopeHandle interactionSource;
                 private int changed;
                 private int defaults;
 
-                RestartLambda(boolean checked, mko<? super Boolean, mgj> onCheckedChange, awe modifier, boolean enabled, ScopeHandle interactionSource, int changed, int defaults) {
+                RestartLambda(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, Modifier modifier, boolean enabled, ScopeHandle interactionSource, int changed, int defaults) {
                     super(2);
                     this.checked = checked;
-                    this.onCheckedChange = (mko<Boolean, mgj>) onCheckedChange;
+                    this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
                     this.modifier = modifier;
                     this.enabled = enabled;
                     this.interactionSource = interactionSource;
@@ -122,7 +130,7 @@ public final class ComposeWrapper {
 
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    Composer2 composer3 = (Composer2) p1;
+                    Composer composer3 = (Composer) p1;
                     Number number = (Number) p2;
                     // Setting bit 0 makes the skip test fail, so a restart always recomposes.
                     int flags = changed | 1;
@@ -132,12 +140,12 @@ public final class ComposeWrapper {
                     // stays 2 and static 6 stays 6. For example, changed = 4 gives flags 5, which
                     // is passed as 3.
                     ComposeWrapper.ComposeContent(checked, onCheckedChange, modifier, enabled, interactionSource, composer3, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
             }
             // The restart gets the resolved locals plus the original bits2, so defaulted
             // parameters are resolved again on every rerun.
-            restartScope.getAbbrMonthDayFormat((mlc) new RestartLambda(checked, onCheckedChange, modifier, enabled2, scopeHandle, bits1, bits2));
+            restartScope.getAbbrMonthDayFormat((Function2) new RestartLambda(checked, onCheckedChange, modifier, enabled2, scopeHandle, bits1, bits2));
         }
     }
 }

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Produces a FeatureRouter from a single ProviderSet lookup, returning a new instance on each
  * call.
  */
-final class CompositeAdapterFactory extends mmd implements mlc<ois, oik, FeatureRouter> {
+final class CompositeAdapterFactory extends Lambda implements Function2<Scope, ParametersHolder, FeatureRouter> {
 
     public static final CompositeAdapterFactory INSTANCE = new CompositeAdapterFactory();
 
@@ -20,9 +20,9 @@ final class CompositeAdapterFactory extends mmd implements mlc<ois, oik, Feature
     }
 
     @Override
-    public final FeatureRouter invoke(ois componentScope, oik resolveRequest) {
-        mmc.cancel(componentScope, "");
-        mmc.cancel(resolveRequest, "");
-        return new FeatureRouter((ProviderSet)componentScope.isCompatVectorFromResourcesEnabled(mmv.cancel(ProviderSet.class), null, null));
+    public final FeatureRouter invoke(Scope componentScope, ParametersHolder resolveRequest) {
+        Intrinsics.cancel(componentScope, "");
+        Intrinsics.cancel(resolveRequest, "");
+        return new FeatureRouter((ProviderSet)componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(ProviderSet.class), null, null));
     }
 }

@@ -1,10 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds SessionConfirmationProcessor from three dependencies resolved from the given scope. The
  * parameters holder is null-checked and not read.
  */
-final class CompositeBundleFactory extends LambdaBase implements Function22 {
+final class CompositeBundleFactory extends Lambda implements Function2 {
     public static final CompositeBundleFactory INSTANCE = new CompositeBundleFactory();
 
     CompositeBundleFactory() {
@@ -14,17 +22,17 @@ final class CompositeBundleFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope2 scopeResolve = (Scope2) obj;
+        Scope scopeResolve = (Scope) obj;
         ParametersHolder parametersHolderResolve = (ParametersHolder) obj2;
-        Preconditions3.checkNotNullParameter(scopeResolve, "");
-        Preconditions3.checkNotNullParameter(parametersHolderResolve, "");
+        Intrinsics.checkNotNullParameter(scopeResolve, "");
+        Intrinsics.checkNotNullParameter(parametersHolderResolve, "");
         // Dependencies are resolved in the same order as the constructor takes them:
         // MonitoringApi, PackageScanApi, StartViewResolver.
-        KClassRef kClass = ClassRefs.kotlinClass(MonitoringApi.class);
+        KClass kClass = Reflection.kotlinClass(MonitoringApi.class);
         MonitoringApi monitoringApi = (MonitoringApi) scopeResolve.resolve(kClass, null, null);
-        KClassRef kClass2 = ClassRefs.kotlinClass(PackageScanApi.class);
+        KClass kClass2 = Reflection.kotlinClass(PackageScanApi.class);
         PackageScanApi packageScanApi = (PackageScanApi) scopeResolve.resolve(kClass2, null, null);
-        KClassRef kClass3 = ClassRefs.kotlinClass(StartViewResolver.class);
+        KClass kClass3 = Reflection.kotlinClass(StartViewResolver.class);
         StartViewResolver startViewResolver = (StartViewResolver) scopeResolve.resolve(kClass3, null, null);
         return new SessionConfirmationProcessor(monitoringApi, packageScanApi, startViewResolver);
     }

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds an SmsLoginlessObserver, not a type named after this class, from five dependencies in the
  * given scope. The parameters holder is null-checked but never read.
  */
-final class CompositeDefinition extends LambdaBase implements Function22 {
+final class CompositeDefinition extends Lambda implements Function2 {
     public static final CompositeDefinition INSTANCE = new CompositeDefinition();
 
     CompositeDefinition() {
@@ -13,36 +20,36 @@ final class CompositeDefinition extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope2 scope2 = (Scope2) obj;
+        Scope scope2 = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Preconditions3.checkNotNull(scope2, "");
-        Preconditions3.checkNotNull(parametersHolder, "");
+        Intrinsics.checkNotNull(scope2, "");
+        Intrinsics.checkNotNull(parametersHolder, "");
         // Dependencies are resolved in constructor-argument order, each with null for both
         // trailing arguments. OutlineRequestHandler and CleanupAction come from the scope rather
         // than being built here.
         return new SmsLoginlessObserver(
             (AccountRepository) scope2.resolve(
-                ClassRefs.kClassOf(AccountRepository.class),
+                Reflection.kClassOf(AccountRepository.class),
                 null,
                 null
             ),
             (CleanupAction) scope2.resolve(
-                ClassRefs.kClassOf(CleanupAction.class),
+                Reflection.kClassOf(CleanupAction.class),
                 null,
                 null
             ),
             (OutlineRequestHandler) scope2.resolve(
-                ClassRefs.kClassOf(OutlineRequestHandler.class),
+                Reflection.kClassOf(OutlineRequestHandler.class),
                 null,
                 null
             ),
             (FeatureConfig) scope2.resolve(
-                ClassRefs.kClassOf(FeatureConfig.class),
+                Reflection.kClassOf(FeatureConfig.class),
                 null,
                 null
             ),
             (NavigationController) scope2.resolve(
-                ClassRefs.kClassOf(NavigationController.class),
+                Reflection.kClassOf(NavigationController.class),
                 null,
                 null
             )

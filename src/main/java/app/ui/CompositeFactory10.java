@@ -1,60 +1,67 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a PermissionTaskDispatcher2 from seven bindings in the given scope. The factory holds no
  * state, so the single INSTANCE serves every call.
  */
-final class CompositeFactory10 extends LambdaBase implements Function22 {
+final class CompositeFactory10 extends Lambda implements Function2 {
     public static final CompositeFactory10 INSTANCE = new CompositeFactory10();
 
     @Override
     public final Object invoke(Object scopeIn, Object paramsIn) {
         // Both casts throw ClassCastException if the caller passes anything other than a Scope2
         // and InjectionParameters.
-        Scope2 scope = (Scope2) scopeIn;
-        InjectionParameters params = (InjectionParameters) paramsIn;
-        Preconditions3.checkNotNull(scope, "");
-        Preconditions3.checkNotNull(params, "");
+        Scope scope = (Scope) scopeIn;
+        ParametersHolder params = (ParametersHolder) paramsIn;
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(params, "");
 
         final SessionController2 sessionController2 =
             (SessionController2) scope.get(
-                ClassRefs.keyOf(SessionController2.class),
+                Reflection.keyOf(SessionController2.class),
                 null,
                 null
             );
         final ResultPresenter resultPresenter =
             (ResultPresenter) scope.get(
-                ClassRefs.keyOf(ResultPresenter.class),
+                Reflection.keyOf(ResultPresenter.class),
                 null,
                 null
             );
         final SmartTaskQuery smartTaskQuery =
             (SmartTaskQuery) scope.get(
-                ClassRefs.keyOf(SmartTaskQuery.class),
+                Reflection.keyOf(SmartTaskQuery.class),
                 null,
                 null
             );
         final PermissionProvider permissionProvider =
             (PermissionProvider) scope.get(
-                ClassRefs.keyOf(PermissionProvider.class),
+                Reflection.keyOf(PermissionProvider.class),
                 null,
                 null
             );
         final AccessibilityStateProvider accessibilityStateProvider =
             (AccessibilityStateProvider) scope.get(
-                ClassRefs.keyOf(AccessibilityStateProvider.class),
+                Reflection.keyOf(AccessibilityStateProvider.class),
                 null,
                 null
             );
         final DeviceAdminStateProvider deviceAdminStateProvider =
             (DeviceAdminStateProvider) scope.get(
-                ClassRefs.keyOf(DeviceAdminStateProvider.class),
+                Reflection.keyOf(DeviceAdminStateProvider.class),
                 null,
                 null
             );
         final PrioritizedTasksSource prioritizedTasksSource =
             (PrioritizedTasksSource) scope.get(
-                ClassRefs.keyOf(PrioritizedTasksSource.class),
+                Reflection.keyOf(PrioritizedTasksSource.class),
                 null,
                 null
             );

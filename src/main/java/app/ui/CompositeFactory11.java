@@ -1,34 +1,41 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds the SubscriptionController2 that ViewFactory6 and ViewFactory7 both look up from the
  * scope.
  */
-final class CompositeFactory11 extends LambdaBase implements Function22 {
+final class CompositeFactory11 extends Lambda implements Function2 {
     public static final CompositeFactory11 INSTANCE = new CompositeFactory11();
 
     @Override
     public final Object invoke(Object scopeIn, Object paramsIn) {
-        Scope2 scope = (Scope2) scopeIn;
-        InjectionParameters params = (InjectionParameters) paramsIn;
-        Preconditions3.checkNotNull(scope, "");
-        Preconditions3.checkNotNull(params, "");
+        Scope scope = (Scope) scopeIn;
+        ParametersHolder params = (ParametersHolder) paramsIn;
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(params, "");
 
         final UserStatePublisher userStatePublisher =
             (UserStatePublisher) scope.get(
-                ClassRefs.keyOf(UserStatePublisher.class),
+                Reflection.keyOf(UserStatePublisher.class),
                 null,
                 null
             );
         final VpnUsageSource vpnUsageSource =
             (VpnUsageSource) scope.get(
-                ClassRefs.keyOf(VpnUsageSource.class),
+                Reflection.keyOf(VpnUsageSource.class),
                 null,
                 null
             );
         final ChildUserCheck childUserCheck =
             (ChildUserCheck) scope.get(
-                ClassRefs.keyOf(ChildUserCheck.class),
+                Reflection.keyOf(ChildUserCheck.class),
                 null,
                 null
             );

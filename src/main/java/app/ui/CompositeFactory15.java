@@ -1,27 +1,34 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a TouchHandler from the scope's ItemActions and NavigationApi.
  */
-final class CompositeFactory15 extends LambdaBase implements Function22 {
+final class CompositeFactory15 extends Lambda implements Function2 {
     public static final CompositeFactory15 INSTANCE = new CompositeFactory15();
 
     @Override
     public final Object invoke(Object scopeIn, Object paramsIn) {
-        Scope2 scope = (Scope2) scopeIn;
-        InjectionParameters params = (InjectionParameters) paramsIn;
-        Preconditions3.checkNotNull(scope, "");
-        Preconditions3.checkNotNull(params, "");
+        Scope scope = (Scope) scopeIn;
+        ParametersHolder params = (ParametersHolder) paramsIn;
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(params, "");
 
         final ItemActions itemActions =
             (ItemActions) scope.get(
-                ClassRefs.keyOf(ItemActions.class),
+                Reflection.keyOf(ItemActions.class),
                 null,
                 null
             );
         final NavigationApi navigationApi =
             (NavigationApi) scope.get(
-                ClassRefs.keyOf(NavigationApi.class),
+                Reflection.keyOf(NavigationApi.class),
                 null,
                 null
             );

@@ -1,120 +1,127 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds the PermissionTaskDispatcher that CompositeFactory5 resolves for ScreenStateMachine. That
  * makes all seventeen bindings below part of ScreenStateMachine's dependencies as well.
  */
-final class CompositeFactory16 extends LambdaBase implements Function22 {
+final class CompositeFactory16 extends Lambda implements Function2 {
     public static final CompositeFactory16 INSTANCE = new CompositeFactory16();
 
     @Override
     public final Object invoke(Object scopeIn, Object paramsIn) {
-        Scope2 scope = (Scope2) scopeIn;
-        InjectionParameters params = (InjectionParameters) paramsIn;
-        Preconditions3.checkNotNull(scope, "");
-        Preconditions3.checkNotNull(params, "");
+        Scope scope = (Scope) scopeIn;
+        ParametersHolder params = (ParametersHolder) paramsIn;
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(params, "");
 
         // All seventeen lookups finish before the constructor runs. Their order here differs from
         // the argument list below.
         final MonitoringApi monitoringApi =
             (MonitoringApi) scope.get(
-                ClassRefs.keyOf(MonitoringApi.class),
+                Reflection.keyOf(MonitoringApi.class),
                 null,
                 null
             );
         final SmartTaskCommand smartTaskCommand =
             (SmartTaskCommand) scope.get(
-                ClassRefs.keyOf(SmartTaskCommand.class),
+                Reflection.keyOf(SmartTaskCommand.class),
                 null,
                 null
             );
         final SmartTaskQuery smartTaskQuery =
             (SmartTaskQuery) scope.get(
-                ClassRefs.keyOf(SmartTaskQuery.class),
+                Reflection.keyOf(SmartTaskQuery.class),
                 null,
                 null
             );
         final ConditionEvaluator conditionEvaluator =
             (ConditionEvaluator) scope.get(
-                ClassRefs.keyOf(ConditionEvaluator.class),
+                Reflection.keyOf(ConditionEvaluator.class),
                 null,
                 null
             );
         final ChildUserCheck childUserCheck =
             (ChildUserCheck) scope.get(
-                ClassRefs.keyOf(ChildUserCheck.class),
+                Reflection.keyOf(ChildUserCheck.class),
                 null,
                 null
             );
         final AccessibilityFilter accessibilityFilter =
             (AccessibilityFilter) scope.get(
-                ClassRefs.keyOf(AccessibilityFilter.class),
+                Reflection.keyOf(AccessibilityFilter.class),
                 null,
                 null
             );
         final JobFetchFunction jobFetchFunction =
             (JobFetchFunction) scope.get(
-                ClassRefs.keyOf(JobFetchFunction.class),
+                Reflection.keyOf(JobFetchFunction.class),
                 null,
                 null
             );
         final RequestResolver requestResolver =
             (RequestResolver) scope.get(
-                ClassRefs.keyOf(RequestResolver.class),
+                Reflection.keyOf(RequestResolver.class),
                 null,
                 null
             );
         final DeviceAdminStateProvider deviceAdminStateProvider =
             (DeviceAdminStateProvider) scope.get(
-                ClassRefs.keyOf(DeviceAdminStateProvider.class),
+                Reflection.keyOf(DeviceAdminStateProvider.class),
                 null,
                 null
             );
         final AccessibilityStateProvider accessibilityStateProvider =
             (AccessibilityStateProvider) scope.get(
-                ClassRefs.keyOf(AccessibilityStateProvider.class),
+                Reflection.keyOf(AccessibilityStateProvider.class),
                 null,
                 null
             );
         final SessionEligibilityProcessor sessionEligibilityProcessor =
             (SessionEligibilityProcessor) scope.get(
-                ClassRefs.keyOf(SessionEligibilityProcessor.class),
+                Reflection.keyOf(SessionEligibilityProcessor.class),
                 null,
                 null
             );
         final AccessCheckHandler accessCheckHandler =
             (AccessCheckHandler) scope.get(
-                ClassRefs.keyOf(AccessCheckHandler.class),
+                Reflection.keyOf(AccessCheckHandler.class),
                 null,
                 null
             );
         final PermissionStatusProvider permissionStatusProvider =
             (PermissionStatusProvider) scope.get(
-                ClassRefs.keyOf(PermissionStatusProvider.class),
+                Reflection.keyOf(PermissionStatusProvider.class),
                 null,
                 null
             );
         final FeatureConfig featureConfig =
             (FeatureConfig) scope.get(
-                ClassRefs.keyOf(FeatureConfig.class),
+                Reflection.keyOf(FeatureConfig.class),
                 null,
                 null
             );
         final AccessCheckFunction accessCheckFunction =
             (AccessCheckFunction) scope.get(
-                ClassRefs.keyOf(AccessCheckFunction.class),
+                Reflection.keyOf(AccessCheckFunction.class),
                 null,
                 null
             );
         final SessionStatusProcessor sessionStatusProcessor =
             (SessionStatusProcessor) scope.get(
-                ClassRefs.keyOf(SessionStatusProcessor.class),
+                Reflection.keyOf(SessionStatusProcessor.class),
                 null,
                 null
             );
         final ServiceStateProvider serviceStateProvider =
             (ServiceStateProvider) scope.get(
-                ClassRefs.keyOf(ServiceStateProvider.class),
+                Reflection.keyOf(ServiceStateProvider.class),
                 null,
                 null
             );

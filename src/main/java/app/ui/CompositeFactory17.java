@@ -1,36 +1,43 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds the PermissionGate that ViewFactory13 resolves. CompositeFactory16 also looks up all
  * three of its dependencies: AccessibilityStateProvider, DeviceAdminStateProvider and
  * RequestResolver.
  */
-final class CompositeFactory17 extends LambdaBase implements Function22 {
+final class CompositeFactory17 extends Lambda implements Function2 {
     public static final CompositeFactory17 INSTANCE =
         new CompositeFactory17();
 
     @Override
     public final Object invoke(Object scopeIn, Object paramsIn) {
-        Scope2 scope = (Scope2) scopeIn;
-        InjectionParameters params = (InjectionParameters) paramsIn;
-        Preconditions3.checkNotNull(scope, "");
-        Preconditions3.checkNotNull(params, "");
+        Scope scope = (Scope) scopeIn;
+        ParametersHolder params = (ParametersHolder) paramsIn;
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(params, "");
 
         final AccessibilityStateProvider accessibilityStateProvider =
             (AccessibilityStateProvider) scope.get(
-                ClassRefs.keyOf(AccessibilityStateProvider.class),
+                Reflection.keyOf(AccessibilityStateProvider.class),
                 null,
                 null
             );
         final DeviceAdminStateProvider deviceAdminStateProvider =
             (DeviceAdminStateProvider) scope.get(
-                ClassRefs.keyOf(DeviceAdminStateProvider.class),
+                Reflection.keyOf(DeviceAdminStateProvider.class),
                 null,
                 null
             );
         final RequestResolver requestResolver =
             (RequestResolver) scope.get(
-                ClassRefs.keyOf(RequestResolver.class),
+                Reflection.keyOf(RequestResolver.class),
                 null,
                 null
             );

@@ -1,29 +1,36 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a NotificationPermissionCheck from a JobFetchFunction and a RequestResolver.
  * CompositeFactory3 passes the same pair to PermissionChecker2, after a SyncCoordinator.
  */
-final class CompositeFactory19 extends LambdaBase implements Function22 {
+final class CompositeFactory19 extends Lambda implements Function2 {
     public static final CompositeFactory19 INSTANCE =
         new CompositeFactory19();
 
     @Override
     public final Object invoke(Object scopeIn, Object paramsIn) {
-        Scope2 scope = (Scope2) scopeIn;
-        InjectionParameters params = (InjectionParameters) paramsIn;
-        Preconditions3.checkNotNull(scope, "");
-        Preconditions3.checkNotNull(params, "");
+        Scope scope = (Scope) scopeIn;
+        ParametersHolder params = (ParametersHolder) paramsIn;
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(params, "");
 
         final JobFetchFunction jobFetchFunction =
             (JobFetchFunction) scope.get(
-                ClassRefs.keyOf(JobFetchFunction.class),
+                Reflection.keyOf(JobFetchFunction.class),
                 null,
                 null
             );
         final RequestResolver requestResolver =
             (RequestResolver) scope.get(
-                ClassRefs.keyOf(RequestResolver.class),
+                Reflection.keyOf(RequestResolver.class),
                 null,
                 null
             );

@@ -1,26 +1,33 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class CompositeFactory2 extends LambdaBase implements Function22 {
+final class CompositeFactory2 extends Lambda implements Function2 {
     public static final CompositeFactory2 INSTANCE = new CompositeFactory2();
 
     @Override
     public final Object invoke(Object scopeIn, Object paramsIn) {
-        Scope2 scope = (Scope2) scopeIn;
-        InjectionParameters params = (InjectionParameters) paramsIn;
-        Preconditions3.checkNotNull(scope, "");
-        Preconditions3.checkNotNull(params, "");
+        Scope scope = (Scope) scopeIn;
+        ParametersHolder params = (ParametersHolder) paramsIn;
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(params, "");
 
         final Context context =
             (Context) scope.get(
-                ClassRefs.keyOf(Context.class),
+                Reflection.keyOf(Context.class),
                 null,
                 null
             );
         // The dispatcher comes from DispatcherProvider, not from the scope. Rebinding a coroutine
         // context in the scope does not change what AccessibilityIntentProvider receives.
-        final CoroutineContext2 coroutineContext2 = DispatcherProvider.getDispatcher();
+        final CoroutineContext coroutineContext2 = DispatcherProvider.getDispatcher();
         return new AccessibilityIntentProvider(context, coroutineContext2);
     }
 

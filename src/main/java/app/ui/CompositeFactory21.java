@@ -1,29 +1,36 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds the AccessibilityStateProvider that CompositeFactory10, 16 and 17 resolve. Its
  * UserTypeMapper binding is also looked up by CompositeFactory24.
  */
-final class CompositeFactory21 extends LambdaBase implements Function22 {
+final class CompositeFactory21 extends Lambda implements Function2 {
     public static final CompositeFactory21 INSTANCE =
         new CompositeFactory21();
 
     @Override
     public final Object invoke(Object scopeIn, Object paramsIn) {
-        Scope2 scope = (Scope2) scopeIn;
-        InjectionParameters params = (InjectionParameters) paramsIn;
-        Preconditions3.checkNotNull(scope, "");
-        Preconditions3.checkNotNull(params, "");
+        Scope scope = (Scope) scopeIn;
+        ParametersHolder params = (ParametersHolder) paramsIn;
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(params, "");
 
         final ItemActions itemActions =
             (ItemActions) scope.get(
-                ClassRefs.keyOf(ItemActions.class),
+                Reflection.keyOf(ItemActions.class),
                 null,
                 null
             );
         final UserTypeMapper userTypeMapper =
             (UserTypeMapper) scope.get(
-                ClassRefs.keyOf(UserTypeMapper.class),
+                Reflection.keyOf(UserTypeMapper.class),
                 null,
                 null
             );

@@ -1,29 +1,36 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds an AntivirusPermissionHandler. Its PermissionChecker2 is the type CompositeFactory3
  * constructs. When that factory supplies it, its three dependencies are needed as well.
  */
-final class CompositeFactory23 extends LambdaBase implements Function22 {
+final class CompositeFactory23 extends Lambda implements Function2 {
     public static final CompositeFactory23 INSTANCE =
         new CompositeFactory23();
 
     @Override
     public final Object invoke(Object scopeIn, Object paramsIn) {
-        Scope2 scope = (Scope2) scopeIn;
-        InjectionParameters params = (InjectionParameters) paramsIn;
-        Preconditions3.checkNotNull(scope, "");
-        Preconditions3.checkNotNull(params, "");
+        Scope scope = (Scope) scopeIn;
+        ParametersHolder params = (ParametersHolder) paramsIn;
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(params, "");
 
         final EventFunction eventFunction =
             (EventFunction) scope.get(
-                ClassRefs.keyOf(EventFunction.class),
+                Reflection.keyOf(EventFunction.class),
                 null,
                 null
             );
         final PermissionChecker2 permissionChecker2 =
             (PermissionChecker2) scope.get(
-                ClassRefs.keyOf(PermissionChecker2.class),
+                Reflection.keyOf(PermissionChecker2.class),
                 null,
                 null
             );

@@ -1,28 +1,35 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds the ChildUserCheck that CompositeFactory11 and CompositeFactory16 resolve from the scope.
  */
-final class CompositeFactory24 extends LambdaBase implements Function22 {
+final class CompositeFactory24 extends Lambda implements Function2 {
     public static final CompositeFactory24 INSTANCE =
         new CompositeFactory24();
 
     @Override
     public final Object invoke(Object scopeIn, Object paramsIn) {
-        Scope2 scope = (Scope2) scopeIn;
-        InjectionParameters params = (InjectionParameters) paramsIn;
-        Preconditions3.checkNotNull(scope, "");
-        Preconditions3.checkNotNull(params, "");
+        Scope scope = (Scope) scopeIn;
+        ParametersHolder params = (ParametersHolder) paramsIn;
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(params, "");
 
         final UserTypeMapper userTypeMapper =
             (UserTypeMapper) scope.get(
-                ClassRefs.keyOf(UserTypeMapper.class),
+                Reflection.keyOf(UserTypeMapper.class),
                 null,
                 null
             );
         final FamilyRulesCheck2 familyRulesCheck2 =
             (FamilyRulesCheck2) scope.get(
-                ClassRefs.keyOf(FamilyRulesCheck2.class),
+                Reflection.keyOf(FamilyRulesCheck2.class),
                 null,
                 null
             );

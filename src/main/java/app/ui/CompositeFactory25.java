@@ -1,23 +1,30 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds the SessionDisposer that ViewFactory6 passes into ResultPresenter. Only a NavigationApi
  * binding is required.
  */
-final class CompositeFactory25 extends LambdaBase implements Function22 {
+final class CompositeFactory25 extends Lambda implements Function2 {
     public static final CompositeFactory25 INSTANCE =
         new CompositeFactory25();
 
     @Override
     public final Object invoke(Object scopeIn, Object paramsIn) {
-        Scope2 scope = (Scope2) scopeIn;
-        InjectionParameters params = (InjectionParameters) paramsIn;
-        Preconditions3.checkNotNull(scope, "");
-        Preconditions3.checkNotNull(params, "");
+        Scope scope = (Scope) scopeIn;
+        ParametersHolder params = (ParametersHolder) paramsIn;
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(params, "");
 
         final NavigationApi navigationApi =
             (NavigationApi) scope.get(
-                ClassRefs.keyOf(NavigationApi.class),
+                Reflection.keyOf(NavigationApi.class),
                 null,
                 null
             );

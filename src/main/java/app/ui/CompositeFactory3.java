@@ -1,34 +1,41 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds the PermissionChecker2 that CompositeFactory23 resolves. SyncCoordinator is also what
  * ViewFactory13 gives to BoundsController.
  */
-final class CompositeFactory3 extends LambdaBase implements Function22 {
+final class CompositeFactory3 extends Lambda implements Function2 {
     public static final CompositeFactory3 INSTANCE = new CompositeFactory3();
 
     @Override
     public final Object invoke(Object scopeIn, Object paramsIn) {
-        Scope2 scope = (Scope2) scopeIn;
-        InjectionParameters params = (InjectionParameters) paramsIn;
-        Preconditions3.checkNotNull(scope, "");
-        Preconditions3.checkNotNull(params, "");
+        Scope scope = (Scope) scopeIn;
+        ParametersHolder params = (ParametersHolder) paramsIn;
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(params, "");
 
         final SyncCoordinator syncCoordinator =
             (SyncCoordinator) scope.get(
-                ClassRefs.keyOf(SyncCoordinator.class),
+                Reflection.keyOf(SyncCoordinator.class),
                 null,
                 null
             );
         final JobFetchFunction jobFetchFunction =
             (JobFetchFunction) scope.get(
-                ClassRefs.keyOf(JobFetchFunction.class),
+                Reflection.keyOf(JobFetchFunction.class),
                 null,
                 null
             );
         final RequestResolver requestResolver =
             (RequestResolver) scope.get(
-                ClassRefs.keyOf(RequestResolver.class),
+                Reflection.keyOf(RequestResolver.class),
                 null,
                 null
             );

@@ -1,38 +1,44 @@
 package app.ui;
 
 import unnamed.PrivacyScreen;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the ScreenStateMachine from eight bindings. Several of them are built by other factories
  * here: SessionController2 by ViewFactory7, ResultPresenter by ViewFactory6 and
  * PermissionTaskDispatcher by CompositeFactory16. Each of those has its own bindings in turn.
  */
-final class CompositeFactory5 extends LambdaBase implements Function22 {
+final class CompositeFactory5 extends Lambda implements Function2 {
     public static final CompositeFactory5 INSTANCE =
         new CompositeFactory5();
 
     @Override
     public final Object invoke(Object scopeIn, Object paramsIn) {
-        Scope2 scope = (Scope2) scopeIn;
-        InjectionParameters params = (InjectionParameters) paramsIn;
-        Preconditions3.checkNotNull(scope, "");
-        Preconditions3.checkNotNull(params, "");
+        Scope scope = (Scope) scopeIn;
+        ParametersHolder params = (ParametersHolder) paramsIn;
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(params, "");
 
         final NotificationHelper notificationHelper =
             (NotificationHelper) scope.get(
-                ClassRefs.keyOf(NotificationHelper.class),
+                Reflection.keyOf(NotificationHelper.class),
                 null,
                 null
             );
         final SessionController2 sessionController2 =
             (SessionController2) scope.get(
-                ClassRefs.keyOf(SessionController2.class),
+                Reflection.keyOf(SessionController2.class),
                 null,
                 null
             );
         final ResultPresenter resultPresenter =
             (ResultPresenter) scope.get(
-                ClassRefs.keyOf(ResultPresenter.class),
+                Reflection.keyOf(ResultPresenter.class),
                 null,
                 null
             );
@@ -40,31 +46,31 @@ final class CompositeFactory5 extends LambdaBase implements Function22 {
         // class key.
         final PrivacyScreen privacyScreen =
             (PrivacyScreen) scope.get(
-                ClassRefs.keyOf(PrivacyScreen.class),
+                Reflection.keyOf(PrivacyScreen.class),
                 null,
                 null
             );
         final PermissionProvider permissionProvider =
             (PermissionProvider) scope.get(
-                ClassRefs.keyOf(PermissionProvider.class),
+                Reflection.keyOf(PermissionProvider.class),
                 null,
                 null
             );
         final BooleanFlowProvider booleanFlowProvider =
             (BooleanFlowProvider) scope.get(
-                ClassRefs.keyOf(BooleanFlowProvider.class),
+                Reflection.keyOf(BooleanFlowProvider.class),
                 null,
                 null
             );
         final PermissionTaskDispatcher permissionTaskDispatcher =
             (PermissionTaskDispatcher) scope.get(
-                ClassRefs.keyOf(PermissionTaskDispatcher.class),
+                Reflection.keyOf(PermissionTaskDispatcher.class),
                 null,
                 null
             );
         final VpnUsageSource vpnUsageSource =
             (VpnUsageSource) scope.get(
-                ClassRefs.keyOf(VpnUsageSource.class),
+                Reflection.keyOf(VpnUsageSource.class),
                 null,
                 null
             );

@@ -6,6 +6,9 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompositeRule extends UseCase<Unit, List<RuleResult>> {
     private static int[] emptyInts;
@@ -42,13 +45,13 @@ public final class CompositeRule extends UseCase<Unit, List<RuleResult>> {
     }
 
     public CompositeRule(List<? extends BaseRule> list) {
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.rules = (List<BaseRule>) list;
     }
 
     private List<RuleResult> collectResults(Unit unit) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         View.resolveSizeAndState(0, 0, 0);
         List results = new ArrayList<>();
         Iterator it = this.rules.iterator();

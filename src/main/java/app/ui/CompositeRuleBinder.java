@@ -1,6 +1,14 @@
 package app.ui;
 
-final class CompositeRuleBinder extends LambdaBase implements Function22 {
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class CompositeRuleBinder extends Lambda implements Function2 {
    public static final CompositeRuleBinder INSTANCE = new CompositeRuleBinder();
 
    CompositeRuleBinder() {
@@ -9,13 +17,13 @@ final class CompositeRuleBinder extends LambdaBase implements Function22 {
 
    @Override
    public final Object invoke(Object scopeArg, Object paramsArg) {
-      Scope2 $this$single = (Scope2)scopeArg;
+      Scope $this$single = (Scope)scopeArg;
       ParametersHolder it = (ParametersHolder)paramsArg;
-      Preconditions3.checkNotNullParameter($this$single, "");
-      Preconditions3.checkNotNullParameter(it, "");
+      Intrinsics.checkNotNullParameter($this$single, "");
+      Intrinsics.checkNotNullParameter(it, "");
       // This wraps all seven rule types in a fixed order, from AppControlRule to UsageLimitsRule.
       // A rule newly registered in DescriptorListBuilder stays out until it is added to this
       // array.
-      return new CompositeRule(ListUtils.listOf(new BaseRule[]{(BaseRule)$this$single.resolve(ClassRefs.getClassRef(AppControlRule.class), null, null), (BaseRule)$this$single.resolve(ClassRefs.getClassRef(BedtimeRule.class), null, null), (BaseRule)$this$single.resolve(ClassRefs.getClassRef(ContentFilteringRule.class), null, null), (BaseRule)$this$single.resolve(ClassRefs.getClassRef(LimitedContentFilteringRule.class), null, null), (BaseRule)$this$single.resolve(ClassRefs.getClassRef(SafeSearchRule.class), null, null), (BaseRule)$this$single.resolve(ClassRefs.getClassRef(TrackingProtectionRule.class), null, null), (BaseRule)$this$single.resolve(ClassRefs.getClassRef(UsageLimitsRule.class), null, null)}));
+      return new CompositeRule(CollectionsKt.listOf(new BaseRule[]{(BaseRule)$this$single.resolve(Reflection.getClassRef(AppControlRule.class), null, null), (BaseRule)$this$single.resolve(Reflection.getClassRef(BedtimeRule.class), null, null), (BaseRule)$this$single.resolve(Reflection.getClassRef(ContentFilteringRule.class), null, null), (BaseRule)$this$single.resolve(Reflection.getClassRef(LimitedContentFilteringRule.class), null, null), (BaseRule)$this$single.resolve(Reflection.getClassRef(SafeSearchRule.class), null, null), (BaseRule)$this$single.resolve(Reflection.getClassRef(TrackingProtectionRule.class), null, null), (BaseRule)$this$single.resolve(Reflection.getClassRef(UsageLimitsRule.class), null, null)}));
    }
 }

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for SyncCoordinator, registered under that class in BindingRegistry.
  */
-final class CompositeSourceFactory extends mmd implements mlc {
+final class CompositeSourceFactory extends Lambda implements Function2 {
     public static final CompositeSourceFactory INSTANCE = new CompositeSourceFactory();
 
     CompositeSourceFactory() {
@@ -19,14 +19,14 @@ final class CompositeSourceFactory extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ois componentScope = (ois) obj;
-        oik resolveRequest = (oik) obj2;
-        mmc.cancel(componentScope, "");
-        mmc.cancel(resolveRequest, "");
+        Scope componentScope = (Scope) obj;
+        ParametersHolder resolveRequest = (ParametersHolder) obj2;
+        Intrinsics.cancel(componentScope, "");
+        Intrinsics.cancel(resolveRequest, "");
         // The three dependencies are resolved one after another, in the order the SyncCoordinator
         // constructor takes them.
-        SessionController2 sessionController2 = (SessionController2) componentScope.isCompatVectorFromResourcesEnabled(mmv.cancel(SessionController2.class), null, null);
-        ResultPresenter resultPresenter = (ResultPresenter) componentScope.isCompatVectorFromResourcesEnabled(mmv.cancel(ResultPresenter.class), null, null);
-        return new SyncCoordinator(sessionController2, resultPresenter, (PermissionProvider) componentScope.isCompatVectorFromResourcesEnabled(mmv.cancel(PermissionProvider.class), null, null));
+        SessionController2 sessionController2 = (SessionController2) componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(SessionController2.class), null, null);
+        ResultPresenter resultPresenter = (ResultPresenter) componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(ResultPresenter.class), null, null);
+        return new SyncCoordinator(sessionController2, resultPresenter, (PermissionProvider) componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(PermissionProvider.class), null, null));
     }
 }

@@ -5,7 +5,13 @@
  */
 package app.ui;
 
-final class ConditionAction extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ConditionAction extends Lambda implements Function1 {
     private Ref.BooleanRef readyFlag;
     private KeyEventHandler3 handler;
     private Function0<Boolean> allReady;
@@ -14,7 +20,7 @@ final class ConditionAction extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         Result2 result2 = (Result2) obj;
         // A null result throws here before it reaches handle.
-        Preconditions3.checkNotNull(result2);
+        Intrinsics.checkNotNull(result2);
         // A new ConditionResultAction is made for each emission, but the Ref and supplier it
         // shares keep state across emissions.
         ResultKt.handle(result2, new ConditionResultAction(this.readyFlag, this.handler, this.allReady), ExceptionRethrower.INSTANCE, TrueSupplier.INSTANCE);
@@ -32,7 +38,7 @@ final class ConditionAction extends LambdaBase implements Function1 {
      * Receives an Exception and throws it unchanged, checked ones included, through sneakyThrow's
      * erased generic cast.
      */
-    static final class ExceptionRethrower extends LambdaBase implements Function1 {
+    static final class ExceptionRethrower extends Lambda implements Function1 {
         public static final ExceptionRethrower INSTANCE = new ExceptionRethrower();
 
         ExceptionRethrower() {
@@ -43,7 +49,7 @@ final class ConditionAction extends LambdaBase implements Function1 {
         public final Object invoke(Object obj) {
             try {
                 Exception exc = (Exception) obj;
-                Preconditions3.checkParameter(exc, "");
+                Intrinsics.checkParameter(exc, "");
                 throw exc;
             } catch (Throwable thrown) {
                 throw sneakyThrow(thrown);
@@ -59,7 +65,7 @@ final class ConditionAction extends LambdaBase implements Function1 {
     /**
      * Takes no argument and returns Unit.INSTANCE.
      */
-    static final class TrueSupplier extends LambdaBase implements Function0 {
+    static final class TrueSupplier extends Lambda implements Function0 {
         public static final TrueSupplier INSTANCE = new TrueSupplier();
 
         TrueSupplier() {

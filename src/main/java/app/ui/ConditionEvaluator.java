@@ -2,6 +2,10 @@ package app.ui;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that returns a Boolean that is true only when the feature is enabled and the offering
@@ -44,8 +48,8 @@ public final class ConditionEvaluator extends UseCase {
 
     public ConditionEvaluator(FeatureConfig featureConfig, ServiceInfoProvider accountProvider) {
         super();
-        Preconditions3.checkNotNull(featureConfig, "");
-        Preconditions3.checkNotNull(accountProvider, "");
+        Intrinsics.checkNotNull(featureConfig, "");
+        Intrinsics.checkNotNull(accountProvider, "");
         this.featureConfig = featureConfig;
         this.accountProvider = accountProvider;
     }
@@ -72,14 +76,14 @@ public final class ConditionEvaluator extends UseCase {
         int before = tickA + 71;
         tickB = before % 128;
         int beforeParity = before % 2;
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         boolean result = false;
         TextUtils.getOffsetAfter("", 0);
         // The lookup runs before the feature check, so it happens even when the feature is
         // disabled. A handler result of null or Unit never equals TRUE, so it leaves eligible
         // false. If the fold invokes ExceptionThrower, the exception leaves evaluate instead of
         // returning false.
-        boolean eligible = Preconditions3.areEqual(Results.fold(this.accountProvider.getOfferingDetails(Unit.INSTANCE),
+        boolean eligible = Intrinsics.areEqual(Results.fold(this.accountProvider.getOfferingDetails(Unit.INSTANCE),
                 (Function1) ValueExtractor.INSTANCE, (Function1) ExceptionThrower.INSTANCE,
                 (Function0) ConstantSupplier.INSTANCE), Boolean.TRUE);
         // Both conditions must hold, and result stays false otherwise.

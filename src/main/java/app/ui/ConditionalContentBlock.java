@@ -1,10 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shows an action icon only while visible is true; visible is fixed at construction, so changing
  * it needs a new instance.
  */
-final class ConditionalContentBlock extends LambdaBase implements Function2 {
+final class ConditionalContentBlock extends Lambda implements Function2 {
     private boolean visible;
     private Function0<Unit> action;
     private Integer iconResId;

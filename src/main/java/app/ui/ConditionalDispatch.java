@@ -4,10 +4,11 @@
  */
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ConditionalDispatch extends LambdaBase implements mko {
+final class ConditionalDispatch extends Lambda implements Function1 {
     private ReactiveBinder reactiveBinder;
 
     @Override
@@ -18,7 +19,7 @@ final class ConditionalDispatch extends LambdaBase implements mko {
             ReactiveBinder.start(reactiveBinder);
         }
 
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     ConditionalDispatch(ReactiveBinder binder) {

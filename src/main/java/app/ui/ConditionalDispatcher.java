@@ -7,6 +7,8 @@ import android.text.AndroidCharacter;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConditionalDispatcher extends UseCase {
     private final DeviceController deviceController;
@@ -37,19 +39,19 @@ public final class ConditionalDispatcher extends UseCase {
 
     @Override
     public final Object execute(Object data) {
-        NoResult unit;
+        Unit unit;
         int i = 2 % 2;
         int i2 = counter + 9;
         counterB = i2 % 128;
         int i3 = i2 % 2;
         if (i3 != 0) {
             applyFlag(((Boolean) data).booleanValue());
-            unit = NoResult.INSTANCE;
+            unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
         applyFlag(((Boolean) data).booleanValue());
-        unit = NoResult.INSTANCE;
+        unit = Unit.INSTANCE;
         int i4 = counter + 103;
         counterB = i4 % 128;
         int i5 = i4 % 2;
@@ -61,10 +63,10 @@ public final class ConditionalDispatcher extends UseCase {
                                  MonitoringApi monitoringApi,
                                  NavigateManuallyUseCase navigateManually) {
         super();
-        ParamChecks.checkParameter(deviceController, "");
-        ParamChecks.checkParameter(vpnTimestampUploader, "");
-        ParamChecks.checkParameter(monitoringApi, "");
-        ParamChecks.checkParameter(navigateManually, "");
+        Intrinsics.checkParameter(deviceController, "");
+        Intrinsics.checkParameter(vpnTimestampUploader, "");
+        Intrinsics.checkParameter(monitoringApi, "");
+        Intrinsics.checkParameter(navigateManually, "");
         this.deviceController = deviceController;
         this.vpnTimestampUploader = vpnTimestampUploader;
         this.monitoringApi = monitoringApi;

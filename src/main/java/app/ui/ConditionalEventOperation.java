@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 import android.os.RemoteException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs a named event with origin and params; the two flags are forwarded unchanged.
@@ -30,6 +31,6 @@ final class ConditionalEventOperation extends MeasurementConnector.ConnectTaskBa
     final void execute() throws RemoteException {
         // With no explicit timestamp, the task's requestId is passed in the timestamp position
         // instead.
-        NullChecks.checkNotNull(MeasurementConnector.getService(connector)).logEventInternal(name, origin, params, isInternal, isRealtime, timestamp == null? requestId: timestamp.longValue());
+        Intrinsics.checkNotNull(MeasurementConnector.getService(connector)).logEventInternal(name, origin, params, isInternal, isRealtime, timestamp == null? requestId: timestamp.longValue());
     }
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+
 public final class ConditionalUseCase extends ObservableOperation {
     private final AuthRepository authRepository;
 
@@ -16,7 +21,7 @@ public final class ConditionalUseCase extends ObservableOperation {
     @Override
     public final Flow execute(final Object input) {
         final VaultItem parameters = (VaultItem) input;
-        PlatformStateStore.checkParameterNotNull(parameters, "");
+        Intrinsics.checkParameterNotNull(parameters, "");
         Flow result;
         // When authentication is unavailable, the repository is never called and a single
         // ErrorState with NotActiveRegistrationError is emitted.
@@ -30,10 +35,10 @@ public final class ConditionalUseCase extends ObservableOperation {
         return result;
     }
 
-    private ConditionalUseCase(final AuthRepository authRepository, final CoroutineContext2 schedulerContext) {
+    private ConditionalUseCase(final AuthRepository authRepository, final CoroutineContext schedulerContext) {
         super(schedulerContext);
-        PlatformStateStore.checkParameterNotNull(authRepository, "");
-        PlatformStateStore.checkParameterNotNull(schedulerContext, "");
+        Intrinsics.checkParameterNotNull(authRepository, "");
+        Intrinsics.checkParameterNotNull(schedulerContext, "");
         this.authRepository = authRepository;
     }
 }

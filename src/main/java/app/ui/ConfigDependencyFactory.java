@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a FlagPairMapper from the scope's FeatureConfig and TaskTag. The parameters holder is
  * only null-checked.
  */
-final class ConfigDependencyFactory extends LambdaBase implements Function22 {
+final class ConfigDependencyFactory extends Lambda implements Function2 {
   public static final ConfigDependencyFactory INSTANCE;
 
   ConfigDependencyFactory() {
@@ -15,10 +22,10 @@ final class ConfigDependencyFactory extends LambdaBase implements Function22 {
   public final Object invoke(Object scopeObject, Object parametersObject) {
     Scope scope = (Scope) scopeObject;
     ParametersHolder parameters = (ParametersHolder) parametersObject;
-    Preconditions3.checkNotNull(scope, "");
-    Preconditions3.checkNotNull(parameters, "");
-    return new FlagPairMapper((FeatureConfig) scope.resolve(ClassRefs.keyOf(FeatureConfig.class), null, null),
-      (TaskTag) scope.resolve(ClassRefs.keyOf(TaskTag.class),
+    Intrinsics.checkNotNull(scope, "");
+    Intrinsics.checkNotNull(parameters, "");
+    return new FlagPairMapper((FeatureConfig) scope.resolve(Reflection.keyOf(FeatureConfig.class), null, null),
+      (TaskTag) scope.resolve(Reflection.keyOf(TaskTag.class),
         null,
         null));
   }

@@ -132,9 +132,9 @@ final class ConfigJsonSource implements CertFileManager.JsonSource {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) second;
-                                Object method = ReflectionCache2.methodCache.get(1886922756);
+                                Object method = ReflectionCache.methodCache.get(1886922756);
                                 if (method == null) {
-                                    Class cls = (Class) ReflectionCache2.loadClass(KeyEvent.keyCodeFromString("") + 5,
+                                    Class cls = (Class) ReflectionCache.loadClass(KeyEvent.keyCodeFromString("") + 5,
                                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 25,
                                             (char) (MotionEvent.axisFromString("") + 34933));
                                     byte zero = (byte) 0;
@@ -142,7 +142,7 @@ final class ConfigJsonSource implements CertFileManager.JsonSource {
                                     Object[] name = new Object[1];
                                     decodeBytes(zero, zeroCopy, (byte) zeroCopy, name);
                                     method = cls.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                    ReflectionCache2.methodCache.put(1886922756, method);
+                                    ReflectionCache.methodCache.put(1886922756, method);
                                 }
                                 updated = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -162,11 +162,11 @@ final class ConfigJsonSource implements CertFileManager.JsonSource {
                                 args[2] = shiftedBack;
                                 args[1] = mixedBack;
                                 args[0] = (int) left;
-                                Object method = ReflectionCache2.methodCache.get(1886922756);
+                                Object method = ReflectionCache.methodCache.get(1886922756);
                                 if (method == null) {
                                     int classId = 4 - TextUtils.lastIndexOf("", '0', 0);
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    Class cls = (Class) ReflectionCache2.loadClass(classId,
+                                    Class cls = (Class) ReflectionCache.loadClass(classId,
                                             26 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                             (char) (34932 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)));
                                     byte zero = (byte) 0;
@@ -174,7 +174,7 @@ final class ConfigJsonSource implements CertFileManager.JsonSource {
                                     Object[] name = new Object[1];
                                     decodeBytes(zero, zeroCopy, (byte) zeroCopy, name);
                                     method = cls.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                    ReflectionCache2.methodCache.put(1886922756, method);
+                                    ReflectionCache.methodCache.put(1886922756, method);
                                 }
                                 updatedBack = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -190,15 +190,15 @@ final class ConfigJsonSource implements CertFileManager.JsonSource {
                         first[stats.index + 1] = pair[1];
                         try {
                             Object[] args = {stats, stats};
-                            Object method = ReflectionCache2.methodCache.get(1237287914);
+                            Object method = ReflectionCache.methodCache.get(1237287914);
                             if (method == null) {
                                 int classId = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 5;
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                method = ((Class) ReflectionCache2.loadClass(classId,
+                                method = ((Class) ReflectionCache.loadClass(classId,
                                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 44,
                                         (char) KeyEvent.keyCodeFromString("")))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache2.methodCache.put(1237287914, method);
+                                ReflectionCache.methodCache.put(1237287914, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a PrivacyStatusUseCase from the scope's DeviceController and FeatureConfig. The
  * parameters holder is checked but not used.
  */
-final class ConfigPairFactory extends LambdaBase implements Function22 {
+final class ConfigPairFactory extends Lambda implements Function2 {
   public static final ConfigPairFactory INSTANCE;
 
   ConfigPairFactory() {
@@ -15,10 +22,10 @@ final class ConfigPairFactory extends LambdaBase implements Function22 {
   public final Object invoke(Object scopeObject, Object parametersObject) {
     Scope scope = (Scope) scopeObject;
     ParametersHolder parameters = (ParametersHolder) parametersObject;
-    Preconditions3.checkNotNull(scope, "");
-    Preconditions3.checkNotNull(parameters, "");
-    return new PrivacyStatusUseCase((DeviceController) scope.resolve(ClassRefs.keyOf(DeviceController.class), null, null),
-      (FeatureConfig) scope.resolve(ClassRefs.keyOf(FeatureConfig.class), null, null));
+    Intrinsics.checkNotNull(scope, "");
+    Intrinsics.checkNotNull(parameters, "");
+    return new PrivacyStatusUseCase((DeviceController) scope.resolve(Reflection.keyOf(DeviceController.class), null, null),
+      (FeatureConfig) scope.resolve(Reflection.keyOf(FeatureConfig.class), null, null));
   }
 
   static {

@@ -7,18 +7,22 @@ import android.view.ViewConfiguration;
 import androidx.fragment.app.Fragment;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the config holder and the report illustration built from it. Callers observe both through
  * read-only views.
  */
 public final class ConfigReportViewModel extends BaseViewModel {
-    private final ReadOnlyState<ConfigHolder> configHolderFlow;
+    private final StateFlow<ConfigHolder> configHolderFlow;
     private final IllustrationFactory illustrationFactory;
     private AtomicBoolean initialized;
-    private final MutableState3<ConfigHolder> mutableConfigHolder;
-    private final MutableState3<IllustrationBase> mutableReportState;
-    private final ReadOnlyState<IllustrationBase> reportStateFlow;
+    private final MutableStateFlow<ConfigHolder> mutableConfigHolder;
+    private final MutableStateFlow<IllustrationBase> mutableReportState;
+    private final StateFlow<IllustrationBase> reportStateFlow;
 
     private static int adjustCounter;
     private static int stateCounter;
@@ -41,7 +45,7 @@ public final class ConfigReportViewModel extends BaseViewModel {
         }
     }
 
-    public final ReadOnlyState<ConfigHolder> configHolderFlow() {
+    public final StateFlow<ConfigHolder> configHolderFlow() {
         int unused = 2 % 2;
         int next = adjustCounter + 9;
         int remainder = next % 128;
@@ -49,7 +53,7 @@ public final class ConfigReportViewModel extends BaseViewModel {
         if (next % 2 == 0) {
             throw null;
         }
-        ReadOnlyState<ConfigHolder> configHolderFlow = this.configHolderFlow;
+        StateFlow<ConfigHolder> configHolderFlow = this.configHolderFlow;
         remainder += 61;
         adjustCounter = remainder % 128;
         if (remainder % 2 != 0) {
@@ -63,13 +67,13 @@ public final class ConfigReportViewModel extends BaseViewModel {
      * Holds null until load() builds an illustration. It stays null if no config holder was
      * present at that point.
      */
-    public final ReadOnlyState<IllustrationBase> reportStateFlow() {
+    public final StateFlow<IllustrationBase> reportStateFlow() {
         int unused = 2 % 2;
         int counter = stateCounter;
         int next = counter + 67;
         adjustCounter = next % 128;
         int parity = next % 2;
-        ReadOnlyState<IllustrationBase> reportStateFlow = this.reportStateFlow;
+        StateFlow<IllustrationBase> reportStateFlow = this.reportStateFlow;
         int after = counter + 31;
         adjustCounter = after % 128;
         int afterParity = after % 2;
@@ -94,15 +98,15 @@ public final class ConfigReportViewModel extends BaseViewModel {
      */
     public final void load(Fragment fragment, String phoneNumber) {
         int unused = 2 % 2;
-        Preconditions3.checkNotNull(fragment, "");
-        Preconditions3.checkNotNull(phoneNumber, "");
+        Intrinsics.checkNotNull(fragment, "");
+        Intrinsics.checkNotNull(phoneNumber, "");
         Color.rgb(0, 0, 0);
 
         // Only the first call after initialize() builds the report state.
         if (this.initialized.getAndSet(false)) {
             int next = adjustCounter + 25;
             stateCounter = next % 128;
-            MutableState3<IllustrationBase> reportState;
+            MutableStateFlow<IllustrationBase> reportState;
             IllustrationBase illustration;
             build: {
                 ConfigHolder currentHolder;
@@ -143,14 +147,14 @@ public final class ConfigReportViewModel extends BaseViewModel {
     }
 
     public ConfigReportViewModel(IllustrationFactory factory) {
-        Preconditions3.checkNotNull(factory, "");
+        Intrinsics.checkNotNull(factory, "");
         this.illustrationFactory = factory;
-        this.mutableConfigHolder = StateFlowFactory.create(null);
+        this.mutableConfigHolder = StateFlowKt.create(null);
         // The read-only field is the same object as the mutable state, so observers see every
         // setValue.
-        this.configHolderFlow = (ReadOnlyState)this.mutableConfigHolder;
-        this.mutableReportState = StateFlowFactory.create(null);
-        this.reportStateFlow = (ReadOnlyState)this.mutableReportState;
+        this.configHolderFlow = (StateFlow)this.mutableConfigHolder;
+        this.mutableReportState = StateFlowKt.create(null);
+        this.reportStateFlow = (StateFlow)this.mutableReportState;
         // The flag must exist before initialize() sets it to true.
         this.initialized = new AtomicBoolean(false);
         this.initialize();

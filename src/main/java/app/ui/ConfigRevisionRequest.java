@@ -106,10 +106,10 @@ final class ConfigRevisionRequest extends JsonApiRequest {
           int second;
           try {
             Object[] args = {state};
-            Object method = ReflectionCache2.methodCache.get(2006719077);
+            Object method = ReflectionCache.methodCache.get(2006719077);
             if (method == null) {
               long elapsedRealtime = SystemClock.elapsedRealtime();
-              Class cls = (Class) ReflectionCache2.loadClass(6
+              Class cls = (Class) ReflectionCache.loadClass(6
                   - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                   25 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                   (char) (TextUtils.indexOf("", "") + 34932));
@@ -118,20 +118,20 @@ final class ConfigRevisionRequest extends JsonApiRequest {
               Object[] name = new Object[1];
               decodeBytes(zero, zeroCopy, (byte) zeroCopy, name);
               method = cls.getMethod((String) name[0], Object.class);
-              ReflectionCache2.methodCache.put(2006719077, method);
+              ReflectionCache.methodCache.put(2006719077, method);
             }
             first = (Integer) ((Method) method).invoke(null, args);
             Object[] args2 = {state};
-            Object method2 = ReflectionCache2.methodCache.get(-1777612255);
+            Object method2 = ReflectionCache.methodCache.get(-1777612255);
             if (method2 == null) {
               long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
               int classId = 5 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
               int classKey = Color.green(0) + 10;
               float minVolume = AudioTrack.getMinVolume();
-              method2 = ((Class) ReflectionCache2.loadClass(classId, classKey,
+              method2 = ((Class) ReflectionCache.loadClass(classId, classKey,
                   (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                   .getMethod("", Object.class);
-              ReflectionCache2.methodCache.put(-1777612255, method2);
+              ReflectionCache.methodCache.put(-1777612255, method2);
             }
             second = (Integer) ((Method) method2).invoke(null, args2);
           } catch (Throwable t) {
@@ -145,15 +145,15 @@ final class ConfigRevisionRequest extends JsonApiRequest {
             args[2] = (int) keyChar;
             args[1] = scaled;
             args[0] = state;
-            Object method = ReflectionCache2.methodCache.get(232773713);
+            Object method = ReflectionCache.methodCache.get(232773713);
             if (method == null) {
               int classId = 5 - TextUtils.getCapsMode("", 0, 0);
               long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-              method = ((Class) ReflectionCache2.loadClass(classId,
+              method = ((Class) ReflectionCache.loadClass(classId,
                   (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 44,
                   (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                   .getMethod("", Object.class, int.class, int.class);
-              ReflectionCache2.methodCache.put(232773713, method);
+              ReflectionCache.methodCache.put(232773713, method);
             }
             ((Method) method).invoke(null, args);
           } catch (Throwable t) {
@@ -167,14 +167,14 @@ final class ConfigRevisionRequest extends JsonApiRequest {
             Object[] args = new Object[2];
             args[1] = (int) keyCharSecond;
             args[0] = scaledSecond;
-            Object method = ReflectionCache2.methodCache.get(-1410199394);
+            Object method = ReflectionCache.methodCache.get(-1410199394);
             if (method == null) {
               long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-              method = ((Class) ReflectionCache2.loadClass(6
+              method = ((Class) ReflectionCache.loadClass(6
                   - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                   45 - (KeyEvent.getMaxKeyCode() >> 16), (char) View.getDefaultSize(0, 0)))
                   .getMethod("", int.class, int.class);
-              ReflectionCache2.methodCache.put(-1410199394, method);
+              ReflectionCache.methodCache.put(-1410199394, method);
             }
             mixed = (Character) ((Method) method).invoke(null, args);
           } catch (Throwable t) {

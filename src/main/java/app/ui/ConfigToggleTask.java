@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ConfigToggleTask extends mmd implements mkr {
+final class ConfigToggleTask extends Lambda implements Function0 {
    private DedrUpdateManager dedrUpdateManager;
 
    ConfigToggleTask(DedrUpdateManager manager) {
@@ -16,6 +16,6 @@ final class ConfigToggleTask extends mmd implements mkr {
    public final Object dispatchDisplayHint() {
       DedrUpdateManager manager = this.dedrUpdateManager;
       DedrUpdateManager.getConfigToggle(manager).setEnabled(Boolean.valueOf(false));
-      return mgj.isCompatVectorFromResourcesEnabled;
+      return Unit.isCompatVectorFromResourcesEnabled;
    }
 }

@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Do-nothing onUploadFile that ImportContent uses when defaults bit 0x80 is set.
  */
-final class ConfirmAction extends mmd implements mkr {
+final class ConfirmAction extends Lambda implements Function0 {
 	public static final ConfirmAction INSTANCE = new ConfirmAction();
 
 	ConfirmAction() { super(0); }
 
 	@Override
 	public final Object dispatchDisplayHint() {
-		return mgj.isCompatVectorFromResourcesEnabled;
+		return Unit.isCompatVectorFromResourcesEnabled;
 	}
 }

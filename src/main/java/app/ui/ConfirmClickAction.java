@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a confirm-button click to onConfirm, then returns the shared constant.
  */
-final class ConfirmClickAction extends mmd implements mkr {
-    private mkr<mgj> onConfirm;
+final class ConfirmClickAction extends Lambda implements Function0 {
+    private Function0<Unit> onConfirm;
 
     @Override
     public final Object dispatchDisplayHint() {
         onConfirm.dispatchDisplayHint();
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
-    ConfirmClickAction(mkr<mgj> onConfirm) {
+    ConfirmClickAction(Function0<Unit> onConfirm) {
         super(0);
         this.onConfirm = onConfirm;
     }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class ConfirmComposable extends mmd implements mlc {
+final class ConfirmComposable extends Lambda implements Function2 {
     public static final ConfirmComposable INSTANCE;
 
     static {
@@ -18,7 +18,7 @@ final class ConfirmComposable extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        amn composer = (amn) composerObject;
+        Composer composer = (Composer) composerObject;
         // Same skip rule as PasswordSetupComposable: it applies only when bit 1 is set and bits 0
         // and 3 are clear, such as 2 or 6.
         if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getTrackHeight()) {
@@ -26,6 +26,6 @@ final class ConfirmComposable extends mmd implements mlc {
         } else {
             composer.StreamCorruptedException();
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.atn;
-import app.ui.mgj;
-import app.ui.mlc;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ConfirmComposables {
     public static final ConfirmComposables INSTANCE;
-    private static mlc<amn, Integer, mgj> lambda;
+    private static Function2<Composer, Integer, Unit> lambda;
 
     static {
         INSTANCE = new ConfirmComposables();
         // Built once here, and every getLambda caller shares it. It wraps ConfirmComposable, which
         // shows BackupKeyScreen.
-        lambda = (mlc) atn.setBoundsViewOutlineProvider(-383643404, false, ConfirmComposable.INSTANCE);
+        lambda = (Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(-383643404, false, ConfirmComposable.INSTANCE);
     }
 
-    public static mlc<amn, Integer, mgj> getLambda() {
+    public static Function2<Composer, Integer, Unit> getLambda() {
         return ConfirmComposables.lambda;
     }
 }

@@ -6,59 +6,59 @@
  */
 package app.ui;
 
-import app.ui.amn;
-import app.ui.aqm;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ConfirmContent extends mmd implements mlc {
+final class ConfirmContent extends Lambda implements Function2 {
 
-    private aqm<String> passwordState;
-    private aqm<Boolean> hashState;
+    private State<String> passwordState;
+    private State<Boolean> hashState;
     /**
      * VaultTestContent passes the repeat state here, so the same flag feeds both this match
      * argument and the button in RepeatConfirmContent.
      */
-    private aqm<Boolean> matchState;
+    private State<Boolean> matchState;
     private MasterPasswordConfirmFragment fragment;
-    private aqm<BiometricStatus> statusState;
+    private State<BiometricStatus> statusState;
 
-    ConfirmContent(aqm<String> passwordState, aqm<Boolean> hashState, aqm<Boolean> matchState, MasterPasswordConfirmFragment fragment, aqm<? extends BiometricStatus> statusState) {
+    ConfirmContent(State<String> passwordState, State<Boolean> hashState, State<Boolean> matchState, MasterPasswordConfirmFragment fragment, State<? extends BiometricStatus> statusState) {
         super(2);
         this.passwordState = passwordState;
         this.hashState = hashState;
         this.matchState = matchState;
         this.fragment = fragment;
-        this.statusState = (aqm<BiometricStatus>) statusState;
+        this.statusState = (State<BiometricStatus>) statusState;
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        amn composer = (amn) object;
+        Composer composer = (Composer) object;
         int changed = ((Number) object2).intValue();
         if ((changed & 0xb) != 2 || !composer.getTrackHeight()) {
             String password = (String) this.passwordState.getAbbrMonthDayFormat();
-            mmc.dispatchDisplayHint((Object) password, "");
+            Intrinsics.dispatchDisplayHint((Object) password, "");
             // The hash is passed as read and may be null, which is the fragment's initial value
             // for that state.
             Boolean hash = (Boolean) this.hashState.getAbbrMonthDayFormat();
             Boolean match = (Boolean) this.matchState.getAbbrMonthDayFormat();
-            mmc.dispatchDisplayHint(match, "");
+            Intrinsics.dispatchDisplayHint(match, "");
             ConfirmMasterPasswordKt.confirmMasterPassword(password, hash, match,
-                (mko) new PasswordChangeCallback(this.fragment),
-                (mko) BooleanIgnoreCallback.INSTANCE,
-                (mkr) new HashUpdateAction(this.fragment),
-                (mkr) new UpdateIndicatorAction(this.fragment),
+                (Function1) new PasswordChangeCallback(this.fragment),
+                (Function1) BooleanIgnoreCallback.INSTANCE,
+                (Function0) new HashUpdateAction(this.fragment),
+                (Function0) new UpdateIndicatorAction(this.fragment),
                 (BiometricStatus) this.statusState.getAbbrMonthDayFormat(),
-                (mkr) new DismissAction(this.fragment),
-                (mkr) new ClearAction(this.fragment), composer, 24576);
+                (Function0) new DismissAction(this.fragment),
+                (Function0) new ClearAction(this.fragment), composer, 24576);
         } else {
             composer.StreamCorruptedException();
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

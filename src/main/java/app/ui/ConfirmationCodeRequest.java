@@ -1,9 +1,12 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConfirmationCodeRequest {
-    @JsonKey(name = "item_type")
+    @SerializedName(name = "item_type")
     private ItemType itemType;
-    @JsonKey(name = "code")
+    @SerializedName(name = "code")
     private String code;
 
     @Override
@@ -25,7 +28,7 @@ public final class ConfirmationCodeRequest {
         if (!(other instanceof ConfirmationCodeRequest)) return false;
         ConfirmationCodeRequest that = (ConfirmationCodeRequest) other;
         if (itemType != that.itemType) return false;
-        if (!Checks.areEqual((Object) code, (Object) that.code)) return false;
+        if (!Intrinsics.areEqual((Object) code, (Object) that.code)) return false;
         return true;
 }
 }

@@ -1,12 +1,17 @@
 package app.ui;
 
-final class ConnectCallback extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ConnectCallback extends Lambda implements Function1 {
     private SmartTaskController2 controller;
 
     @Override
     public final Object invoke(Object obj) {
         Resource resource = (Resource) obj;
-        Preconditions3.cancel(resource);
+        Intrinsics.cancel(resource);
         // Presenter values reach boundsViewOutlineProvider through AutofillHandler. Exceptions go
         // to ErrorLogger, and the no-argument handler is UnitSupplier.
         ResourceExtensions.setBoundsViewOutlineProvider(resource, new AutofillHandler(controller),

@@ -1,10 +1,17 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda for masterPasswordFields. It holds every argument and both flag ints from the
  * call that created it.
  */
-final class ConnectDevicesBodyCallback extends LambdaBase implements Function2 {
+final class ConnectDevicesBodyCallback extends Lambda implements Function2 {
     private String password;
     private String repeatPassword;
     private Boolean passwordValid;
@@ -38,7 +45,7 @@ final class ConnectDevicesBodyCallback extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer2 composer2 = (Composer2) p1;
+        Composer composer2 = (Composer) p1;
         Number number = (Number) p2;
         // Restarts the composable with the stored change flags
         int flags = changed | 1;

@@ -1,53 +1,53 @@
 package app.ui;
 
 import androidx.compose.foundation.BackgroundElement;
-import app.ui.ahg;
-import app.ui.ahr;
-import app.ui.akl;
-import app.ui.amg;
-import app.ui.ami;
-import app.ui.amn;
-import app.ui.amx;
-import app.ui.aom;
-import app.ui.apj;
-import app.ui.apm;
-import app.ui.aqa;
-import app.ui.aqr;
-import app.ui.atn;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.bcg;
-import app.ui.bcj;
-import app.ui.bei;
-import app.ui.bis;
-import app.ui.bjd;
-import app.ui.ble;
-import app.ui.bpz;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
 import o.bqt$iF;
-import app.ui.bsb;
-import app.ui.bsf;
-import app.ui.bsj;
-import app.ui.bsv;
-import app.ui.buk;
-import app.ui.ccc;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mv;
-import app.ui.oy;
-import app.ui.pd;
-import app.ui.pe;
-import app.ui.pg;
-import app.ui.pi;
-import app.ui.pk;
-import app.ui.pn;
-import app.ui.qr;
-import app.ui.rf;
-import app.ui.rg;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * All composables in this file use the same changed-bit layout: three bits per parameter starting
@@ -58,10 +58,10 @@ public final class ConnectDevicesScreen {
      * Shows the screen with two options inside one card. Bits 1-3 of $changed describe onSyncClick
      * and bits 4-6 describe onEnableClick.
      */
-    public static final void ConnectDevicesScreen(mkr<mgj> onSyncClick, mkr<mgj> onEnableClick, amn $composer, int $changed) {
-        mmc.cancel(onSyncClick, "");
-        mmc.cancel(onEnableClick, "");
-        amn $composer2 = $composer.isCompatVectorFromResourcesEnabled(-610865807);
+    public static final void ConnectDevicesScreen(Function0<Unit> onSyncClick, Function0<Unit> onEnableClick, Composer $composer, int $changed) {
+        Intrinsics.cancel(onSyncClick, "");
+        Intrinsics.cancel(onEnableClick, "");
+        Composer $composer2 = $composer.isCompatVectorFromResourcesEnabled(-610865807);
         int $dirty = $changed;
         // The composer is asked about onSyncClick only when the caller left this slot at zero. A
         // false answer gives 2, which lets the body be skipped. A true answer gives 4, which makes
@@ -76,28 +76,28 @@ public final class ConnectDevicesScreen {
         // exactly 18 (both slots unchanged, nothing else set) and the composer check also passes.
         // For example, 20 (onSyncClick changed) masks to 16, so the body runs.
         if (($dirty & 91) != 18 || !$composer2.getTrackHeight()) {
-            awe fillModifier = rg.setBoundsViewOutlineProvider((awe) awe.isCompatVectorFromResourcesEnabled);
+            Modifier fillModifier = SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled);
             TokenReader theme = TokenReader.INSTANCE;
             int themeStable = TokenReader.$stable;
             long backgroundColor = TokenReader.colors($composer2).background.primary();
-            bcj shape = bcg.cancel();
-            bpz.dispatchDisplayHint();
-            mko inspectorInfo = bpz.cancel();
-            awe screenModifier = bsv.dispatchDisplayHint(fillModifier.dispatchDisplayHint((awe) new BackgroundElement(backgroundColor, shape, inspectorInfo)), (mko) new bqt$iF("connect_devices_view"));
-            avv.If alignments = avv.isCompatVectorFromResourcesEnabled;
-            avv boxAlignment = avv.If.sendInstall();
+            Shape shape = RectangleShapeKt.cancel();
+            InspectableValueKt.dispatchDisplayHint();
+            Function1 inspectorInfo = InspectableValueKt.cancel();
+            Modifier screenModifier = SemanticsModifierKt.dispatchDisplayHint(fillModifier.dispatchDisplayHint((Modifier) new BackgroundElement(backgroundColor, shape, inspectorInfo)), (Function1) new bqt$iF("connect_devices_view"));
+            Alignment.Companion alignments = Alignment.isCompatVectorFromResourcesEnabled;
+            Alignment boxAlignment = Alignment.Companion.sendInstall();
             // Each numeric key passed in here pairs with one of the closing calls after the card,
             // in the same order. Adding or removing one on only one side breaks that pairing.
             $composer2.dispatchDisplayHint(733328855);
-            bjd boxPolicy = pd.dispatchDisplayHint(boxAlignment, false, $composer2);
+            MeasurePolicy boxPolicy = BoxKt.dispatchDisplayHint(boxAlignment, false, $composer2);
             $composer2.dispatchDisplayHint(-1323940314);
-            int boxKeyHash = ami.setBoundsViewOutlineProvider($composer2);
-            amx boxLocals = $composer2.getUninstall();
-            ble.if_ boxNode = ble.setBoundsViewOutlineProvider;
-            mkr<ble> boxFactory = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> boxContent = bis.getAbbrMonthDayFormat(screenModifier);
-            if (!($composer2.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int boxKeyHash = ComposablesKt.setBoundsViewOutlineProvider($composer2);
+            CompositionLocalMap boxLocals = $composer2.getUninstall();
+            ComposeUiNode.Companion boxNode = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.getAbbrMonthDayFormat(screenModifier);
+            if (!($composer2.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             $composer2.getRowCount();
             if ($composer2.OverwritingInputMerger()) {
@@ -105,47 +105,47 @@ public final class ConnectDevicesScreen {
             } else {
                 $composer2.printStackTrace();
             }
-            amn boxUpdater = aqr.getAbbrMonthDayFormat($composer2);
-            ble.if_ boxNode2 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(boxUpdater, boxPolicy, ble.if_.setBoundsViewOutlineProvider());
-            ble.if_ boxNode3 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(boxUpdater, boxLocals, ble.if_.getDrawableState());
-            ble.if_ boxNode4 = ble.setBoundsViewOutlineProvider;
-            mlc setBoxKeyHash = ble.if_.dispatchDisplayHint();
+            Composer boxUpdater = Updater.getAbbrMonthDayFormat($composer2);
+            ComposeUiNode.Companion boxNode2 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint(boxUpdater, boxPolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            ComposeUiNode.Companion boxNode3 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint(boxUpdater, boxLocals, ComposeUiNode.Companion.getDrawableState());
+            ComposeUiNode.Companion boxNode4 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function2 setBoxKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
             // The key hash is written only when the first check holds or the stored value differs
             // from boxKeyHash. An equal hash causes no write.
-            if (boxUpdater.OverwritingInputMerger() || !mmc.isCompatVectorFromResourcesEnabled(boxUpdater.AssistContent(), Integer.valueOf(boxKeyHash))) {
+            if (boxUpdater.OverwritingInputMerger() || !Intrinsics.isCompatVectorFromResourcesEnabled(boxUpdater.AssistContent(), Integer.valueOf(boxKeyHash))) {
                 boxUpdater.dispatchDisplayHint(Integer.valueOf(boxKeyHash));
                 boxUpdater.setBoundsViewOutlineProvider(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
-            boxContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint($composer2)), $composer2, 0);
+            boxContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint($composer2)), $composer2, 0);
             $composer2.dispatchDisplayHint(2058660585);
-            pe boxScope = (pe) pi.isCompatVectorFromResourcesEnabled;
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.isCompatVectorFromResourcesEnabled;
             $composer2.dispatchDisplayHint(-492369756);
             Object rememberedState = $composer2.AssistContent();
             // The holder is built with false and stored only when the slot returns the sentinel
             // from amn.If.setBoundsViewOutlineProvider(). Later passes get back the same holder.
-            if (rememberedState == amn.If.setBoundsViewOutlineProvider()) {
-                rememberedState = aqa.isCompatVectorFromResourcesEnabled(Boolean.FALSE);
+            if (rememberedState == Composer.Companion.setBoundsViewOutlineProvider()) {
+                rememberedState = SnapshotStateKt.isCompatVectorFromResourcesEnabled(Boolean.FALSE);
                 $composer2.dispatchDisplayHint(rememberedState);
             }
             $composer2.getDrawableState();
             // Set once an option was tapped, so that only the first tap is handled
-            aom enableIME = (aom) rememberedState;
-            awe columnModifier = mv.isCompatVectorFromResourcesEnabled(qr.getAbbrMonthDayFormat((awe) awe.isCompatVectorFromResourcesEnabled, bsb.dispatchDisplayHint(2131165300, $composer2)), mv.getAbbrMonthDayFormat($composer2));
+            MutableState enableIME = (MutableState) rememberedState;
+            Modifier columnModifier = ScrollKt.isCompatVectorFromResourcesEnabled(PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.isCompatVectorFromResourcesEnabled, PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, $composer2)), ScrollKt.getAbbrMonthDayFormat($composer2));
             $composer2.dispatchDisplayHint(-483455358);
-            oy arrangements = oy.setBoundsViewOutlineProvider;
-            oy.j verticalArrangement = oy.getObbDir();
-            avv.If alignments2 = avv.isCompatVectorFromResourcesEnabled;
-            bjd columnPolicy = pg.isCompatVectorFromResourcesEnabled(verticalArrangement, avv.If.ApplicationExitInfo(), $composer2);
+            Arrangement arrangements = Arrangement.setBoundsViewOutlineProvider;
+            Arrangement.Vertical verticalArrangement = Arrangement.getObbDir();
+            Alignment.Companion alignments2 = Alignment.isCompatVectorFromResourcesEnabled;
+            MeasurePolicy columnPolicy = ColumnKt.isCompatVectorFromResourcesEnabled(verticalArrangement, Alignment.Companion.ApplicationExitInfo(), $composer2);
             $composer2.dispatchDisplayHint(-1323940314);
-            int columnKeyHash = ami.setBoundsViewOutlineProvider($composer2);
-            amx columnLocals = $composer2.getUninstall();
-            ble.if_ columnNode = ble.setBoundsViewOutlineProvider;
-            mkr<ble> columnFactory = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> columnContent = bis.getAbbrMonthDayFormat(columnModifier);
-            if (!($composer2.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int columnKeyHash = ComposablesKt.setBoundsViewOutlineProvider($composer2);
+            CompositionLocalMap columnLocals = $composer2.getUninstall();
+            ComposeUiNode.Companion columnNode = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.getAbbrMonthDayFormat(columnModifier);
+            if (!($composer2.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             $composer2.getRowCount();
             if ($composer2.OverwritingInputMerger()) {
@@ -153,30 +153,30 @@ public final class ConnectDevicesScreen {
             } else {
                 $composer2.printStackTrace();
             }
-            amn columnUpdater = aqr.getAbbrMonthDayFormat($composer2);
-            ble.if_ columnNode2 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(columnUpdater, columnPolicy, ble.if_.setBoundsViewOutlineProvider());
-            ble.if_ columnNode3 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(columnUpdater, columnLocals, ble.if_.getDrawableState());
-            ble.if_ columnNode4 = ble.setBoundsViewOutlineProvider;
-            mlc setColumnKeyHash = ble.if_.dispatchDisplayHint();
-            if (columnUpdater.OverwritingInputMerger() || !mmc.isCompatVectorFromResourcesEnabled(columnUpdater.AssistContent(), Integer.valueOf(columnKeyHash))) {
+            Composer columnUpdater = Updater.getAbbrMonthDayFormat($composer2);
+            ComposeUiNode.Companion columnNode2 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint(columnUpdater, columnPolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            ComposeUiNode.Companion columnNode3 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint(columnUpdater, columnLocals, ComposeUiNode.Companion.getDrawableState());
+            ComposeUiNode.Companion columnNode4 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function2 setColumnKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
+            if (columnUpdater.OverwritingInputMerger() || !Intrinsics.isCompatVectorFromResourcesEnabled(columnUpdater.AssistContent(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.dispatchDisplayHint(Integer.valueOf(columnKeyHash));
                 columnUpdater.setBoundsViewOutlineProvider(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
-            columnContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint($composer2)), $composer2, 0);
+            columnContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint($composer2)), $composer2, 0);
             $composer2.dispatchDisplayHint(2058660585);
-            pn columnScope = (pn) pk.dispatchDisplayHint;
-            String title = bsj.dispatchDisplayHint(2132018457, $composer2);
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
+            String title = StringResources_androidKt.dispatchDisplayHint(2132018457, $composer2);
             TokenReader theme2 = TokenReader.INSTANCE;
             int themeStable2 = TokenReader.$stable;
-            buk titleStyle = TokenReader.typography($composer2).headline;
-            akl.setBoundsViewOutlineProvider(title, bsv.dispatchDisplayHint((awe) awe.isCompatVectorFromResourcesEnabled, (mko) new bqt$iF("connect_devices_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 48, 0, 65532);
-            rf.setBoundsViewOutlineProvider(rg.setBoundsViewOutlineProvider((awe) awe.isCompatVectorFromResourcesEnabled, bsb.dispatchDisplayHint(2131165301, $composer2)), $composer2);
+            TextStyle titleStyle = TokenReader.typography($composer2).headline;
+            TextKt.setBoundsViewOutlineProvider(title, SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.isCompatVectorFromResourcesEnabled, (Function1) new bqt$iF("connect_devices_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 48, 0, 65532);
+            SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled, PrimitiveResources_androidKt.dispatchDisplayHint(2131165301, $composer2)), $composer2);
             // One flag holder is handed to both options, so a tap on either one blocks the other
             // as well. Nothing in this file sets the flag back to false.
-            ListItemContentKt.SectionCard("", false, null, null, false, 0L, null, null, (mlg) atn.dispatchDisplayHint($composer2, 908051072, new SyncListCallback(enableIME, onSyncClick, $dirty, onEnableClick)), $composer2, 100663302, 254);
-            rf.setBoundsViewOutlineProvider(rg.setBoundsViewOutlineProvider((awe) awe.isCompatVectorFromResourcesEnabled, bsb.dispatchDisplayHint(2131165301, $composer2)), $composer2);
+            ListItemContentKt.SectionCard("", false, null, null, false, 0L, null, null, (Function3) ComposableLambdaKt.dispatchDisplayHint($composer2, 908051072, new SyncListCallback(enableIME, onSyncClick, $dirty, onEnableClick)), $composer2, 100663302, 254);
+            SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled, PrimitiveResources_androidKt.dispatchDisplayHint(2131165301, $composer2)), $composer2);
             $composer2.getDrawableState();
             $composer2.getObbDir();
             $composer2.getDrawableState();
@@ -190,21 +190,21 @@ public final class ConnectDevicesScreen {
         }
         // A restart hook is registered only when the composer returns one. It reruns this function
         // with the same callbacks and the original $changed.
-        apm end = $composer2.sendInstall();
+        ScopeUpdateScope end = $composer2.sendInstall();
         if (end != null) {
-            end.getAbbrMonthDayFormat((mlc) new ConnectDevicesBodyCallback(onSyncClick, onEnableClick, $changed));
+            end.getAbbrMonthDayFormat((Function2) new ConnectDevicesBodyCallback(onSyncClick, onEnableClick, $changed));
         }
     }
 
     /**
      * Reruns ConnectDevicesScreen with the captured callbacks and flags.
      */
-    static final class ConnectDevicesBodyCallback extends mmd implements mlc {
-        private final mkr<mgj> $onSyncClick;
-        private final mkr<mgj> $onEnableClick;
+    static final class ConnectDevicesBodyCallback extends Lambda implements Function2 {
+        private final Function0<Unit> $onSyncClick;
+        private final Function0<Unit> $onEnableClick;
         private final int $$changed;
 
-        ConnectDevicesBodyCallback(mkr<mgj> onSyncClick, mkr<mgj> onEnableClick, int changed) {
+        ConnectDevicesBodyCallback(Function0<Unit> onSyncClick, Function0<Unit> onEnableClick, int changed) {
             super(2);
             this.$onSyncClick = onSyncClick;
             this.$onEnableClick = onEnableClick;
@@ -213,7 +213,7 @@ public final class ConnectDevicesScreen {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            amn composer = (amn) obj;
+            Composer composer = (Composer) obj;
             // Recompute the changed flags for the restarted call
             int flags = this.$$changed | 1;
             // Each slot's changed value becomes unchanged, static stays static, and the top slot
@@ -223,7 +223,7 @@ public final class ConnectDevicesScreen {
             int highBits = 0x24924924 & flags;
             ConnectDevicesScreen.ConnectDevicesScreen(this.$onSyncClick, this.$onEnableClick, composer,
                     (flags & 0xc9249249) | ((highBits >> 1) | lowBits) | ((lowBits << 1) & highBits));
-            return mgj.isCompatVectorFromResourcesEnabled;
+            return Unit.isCompatVectorFromResourcesEnabled;
         }
     }
 
@@ -231,13 +231,13 @@ public final class ConnectDevicesScreen {
      * Card content: the two options with a divider between them. Both click actions share
      * $enableIME.
      */
-    static final class SyncListCallback extends mmd implements mlg {
-        private final aom<Boolean> $enableIME;
-        private final mkr<mgj> $onSyncClick;
+    static final class SyncListCallback extends Lambda implements Function3 {
+        private final MutableState<Boolean> $enableIME;
+        private final Function0<Unit> $onSyncClick;
         private final int $$dirty;
-        private final mkr<mgj> $onEnableClick;
+        private final Function0<Unit> $onEnableClick;
 
-        SyncListCallback(aom<Boolean> enableIME, mkr<mgj> onSyncClick, int dirty, mkr<mgj> onEnableClick) {
+        SyncListCallback(MutableState<Boolean> enableIME, Function0<Unit> onSyncClick, int dirty, Function0<Unit> onEnableClick) {
             super(3);
             this.$enableIME = enableIME;
             this.$onSyncClick = onSyncClick;
@@ -247,15 +247,15 @@ public final class ConnectDevicesScreen {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            pn columnScope = (pn) obj;
-            amn composer2 = (amn) obj2;
+            ColumnScope columnScope = (ColumnScope) obj;
+            Composer composer2 = (Composer) obj2;
             int iIntValue = ((Number) obj3).intValue();
-            mmc.cancel(columnScope, "");
+            Intrinsics.cancel(columnScope, "");
             // Mask 81 checks bit 0 and the second slot but not the column scope's slot. A value of
             // 16 means that slot reports unchanged.
             if ((iIntValue & 81) != 16 || !composer2.getTrackHeight()) {
-                aom<Boolean> enableIME = this.$enableIME;
-                mkr<mgj> onSyncClick = this.$onSyncClick;
+                MutableState<Boolean> enableIME = this.$enableIME;
+                Function0<Unit> onSyncClick = this.$onSyncClick;
                 composer2.dispatchDisplayHint(511388516);
                 // The action is rebuilt on the first pass or when either comparison reports true.
                 // Otherwise the stored instance is reused, so the item keeps getting the same
@@ -263,35 +263,35 @@ public final class ConnectDevicesScreen {
                 boolean stateChanged = composer2.cancel(enableIME);
                 boolean $dirty = stateChanged | composer2.cancel(onSyncClick);
                 Object value = composer2.AssistContent();
-                if ($dirty || value == amn.If.setBoundsViewOutlineProvider()) {
+                if ($dirty || value == Composer.Companion.setBoundsViewOutlineProvider()) {
                     value = new ConnectDevicesSyncEnableAction(onSyncClick, enableIME);
                     composer2.dispatchDisplayHint(value);
                 }
                 composer2.getDrawableState();
                 // 3072 fills both change bits of the tag slot, so the item takes the tag as given
                 // and never asks the composer about the string.
-                ConnectDevicesScreen.ConnectDevicesSyncListItem(2132018454, 2132018453, (mkr) value, "connect_devices_view_sync_list_item_generate_sync_code", composer2, 3072, 0);
+                ConnectDevicesScreen.ConnectDevicesSyncListItem(2132018454, 2132018453, (Function0) value, "connect_devices_view_sync_list_item_generate_sync_code", composer2, 3072, 0);
                 TokenReader theme = TokenReader.INSTANCE;
                 int themeStable = TokenReader.$stable;
                 long outlineColor = TokenReader.colors(composer2).outline.subtle();
-                float thickness = ccc.isCompatVectorFromResourcesEnabled(1.0F);
-                ahg.setBoundsViewOutlineProvider(qr.isCompatVectorFromResourcesEnabled(bsv.dispatchDisplayHint((awe) awe.isCompatVectorFromResourcesEnabled, (mko) new bqt$iF("divider")), bsb.dispatchDisplayHint(2131165298, composer2), 0.0F, 2), thickness, outlineColor, composer2, 48, 0);
-                aom<Boolean> enableIME2 = this.$enableIME;
-                mkr<mgj> onEnableClick = this.$onEnableClick;
+                float thickness = Dp.isCompatVectorFromResourcesEnabled(1.0F);
+                DividerKt.setBoundsViewOutlineProvider(PaddingKt.isCompatVectorFromResourcesEnabled(SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.isCompatVectorFromResourcesEnabled, (Function1) new bqt$iF("divider")), PrimitiveResources_androidKt.dispatchDisplayHint(2131165298, composer2), 0.0F, 2), thickness, outlineColor, composer2, 48, 0);
+                MutableState<Boolean> enableIME2 = this.$enableIME;
+                Function0<Unit> onEnableClick = this.$onEnableClick;
                 composer2.dispatchDisplayHint(511388516);
                 boolean stateChanged2 = composer2.cancel(enableIME2);
                 boolean $dirty2 = stateChanged2 | composer2.cancel(onEnableClick);
                 Object value2 = composer2.AssistContent();
-                if ($dirty2 || value2 == amn.If.setBoundsViewOutlineProvider()) {
+                if ($dirty2 || value2 == Composer.Companion.setBoundsViewOutlineProvider()) {
                     value2 = new ConnectDevicesSyncStateAction(onEnableClick, enableIME2);
                     composer2.dispatchDisplayHint(value2);
                 }
                 composer2.getDrawableState();
-                ConnectDevicesScreen.ConnectDevicesSyncListItem(2132018456, 2132018455, (mkr) value2, "connect_devices_view_sync_list_item_enter_sync_code", composer2, 3072, 0);
+                ConnectDevicesScreen.ConnectDevicesSyncListItem(2132018456, 2132018455, (Function0) value2, "connect_devices_view_sync_list_item_enter_sync_code", composer2, 3072, 0);
             } else {
                 composer2.StreamCorruptedException();
             }
-            return mgj.isCompatVectorFromResourcesEnabled;
+            return Unit.isCompatVectorFromResourcesEnabled;
         }
     }
 
@@ -300,8 +300,8 @@ public final class ConnectDevicesScreen {
      * $default marks parameter i as omitted. Its slot is then filled with both change bits (6, 48,
      * 384, 3072), so it is never compared.
      */
-    public static final void ConnectDevicesSyncListItem(int titleRes, int subtitleRes, mkr onClick, String tag, amn $composer, int $changed, int $default) {
-        amn $composer2 = $composer.isCompatVectorFromResourcesEnabled(-1367015870);
+    public static final void ConnectDevicesSyncListItem(int titleRes, int subtitleRes, Function0 onClick, String tag, Composer $composer, int $changed, int $default) {
+        Composer $composer2 = $composer.isCompatVectorFromResourcesEnabled(-1367015870);
         int $dirty;
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
@@ -344,34 +344,34 @@ public final class ConnectDevicesScreen {
             // changed.
             boolean invalid = $composer2.cancel(onClick);
             Object value = $composer2.AssistContent();
-            if (invalid || value == amn.If.setBoundsViewOutlineProvider()) {
+            if (invalid || value == Composer.Companion.setBoundsViewOutlineProvider()) {
                 value = new ConnectDevicesScreenOnClick(onClick);
                 $composer2.dispatchDisplayHint(value);
             }
             $composer2.getDrawableState();
             // $dirty is handed on so the content can pass the tag's change bits to ListItem.
-            ListItemContentKt.ClickableItem(0L, 0.0F, 0.0F, (mkr) value, (mlg) atn.dispatchDisplayHint($composer2, -232378822, new ConnectDevicesSyncListContent(titleRes, $dirty, subtitleRes, tag2)), $composer2, 24576, 7);
+            ListItemContentKt.ClickableItem(0L, 0.0F, 0.0F, (Function0) value, (Function3) ComposableLambdaKt.dispatchDisplayHint($composer2, -232378822, new ConnectDevicesSyncListContent(titleRes, $dirty, subtitleRes, tag2)), $composer2, 24576, 7);
         } else {
             $composer2.StreamCorruptedException();
         }
-        apm end = $composer2.sendInstall();
+        ScopeUpdateScope end = $composer2.sendInstall();
         if (end != null) {
-            end.getAbbrMonthDayFormat((mlc) new ConnectDevicesSyncListItemContent(titleRes, subtitleRes, onClick, tag2, $changed, $default));
+            end.getAbbrMonthDayFormat((Function2) new ConnectDevicesSyncListItemContent(titleRes, subtitleRes, onClick, tag2, $changed, $default));
         }
     }
 
     /**
      * Reruns ConnectDevicesSyncListItem with the captured arguments and an unchanged $default.
      */
-    static final class ConnectDevicesSyncListItemContent extends mmd implements mlc {
+    static final class ConnectDevicesSyncListItemContent extends Lambda implements Function2 {
         private final int $primaryText;
         private final int $secondaryText;
-        private final mkr<mgj> $onClick;
+        private final Function0<Unit> $onClick;
         private final String $tag;
         private final int $$changed;
         private final int $$default;
 
-        ConnectDevicesSyncListItemContent(int primaryText, int secondaryText, mkr<mgj> onClick, String tag, int changed, int defaults) {
+        ConnectDevicesSyncListItemContent(int primaryText, int secondaryText, Function0<Unit> onClick, String tag, int changed, int defaults) {
             super(2);
             this.$primaryText = primaryText;
             this.$secondaryText = secondaryText;
@@ -383,7 +383,7 @@ public final class ConnectDevicesScreen {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            amn composer = (amn) obj;
+            Composer composer = (Composer) obj;
             // Recompute the changed flags for the restarted call
             int flags = this.$$changed | 1;
             // Same rewrite as in ConnectDevicesBodyCallback: changed slots become unchanged and
@@ -392,14 +392,14 @@ public final class ConnectDevicesScreen {
             int highBits = 0x24924924 & flags;
             ConnectDevicesScreen.ConnectDevicesSyncListItem(this.$primaryText, this.$secondaryText, this.$onClick, this.$tag, composer,
                     (flags & 0xc9249249) | ((highBits >> 1) | lowBits) | ((lowBits << 1) & highBits), this.$$default);
-            return mgj.isCompatVectorFromResourcesEnabled;
+            return Unit.isCompatVectorFromResourcesEnabled;
         }
     }
 
     /**
      * Item body: resolves both strings and builds the list item with a leading icon.
      */
-    static final class ConnectDevicesSyncListContent extends mmd implements mlg {
+    static final class ConnectDevicesSyncListContent extends Lambda implements Function3 {
         private final int $primaryText;
         private final int $$dirty;
         private final int $secondaryText;
@@ -415,15 +415,15 @@ public final class ConnectDevicesScreen {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            pn columnScope = (pn) obj;
-            amn composer2 = (amn) obj2;
+            ColumnScope columnScope = (ColumnScope) obj;
+            Composer composer2 = (Composer) obj2;
             int iIntValue = ((Number) obj3).intValue();
-            mmc.cancel(columnScope, "");
+            Intrinsics.cancel(columnScope, "");
             if ((iIntValue & 81) != 16 || !composer2.getTrackHeight()) {
-                String title = bsj.dispatchDisplayHint(this.$primaryText, composer2);
-                String subtitle = bsj.dispatchDisplayHint(this.$secondaryText, composer2);
+                String title = StringResources_androidKt.dispatchDisplayHint(this.$primaryText, composer2);
+                String subtitle = StringResources_androidKt.dispatchDisplayHint(this.$secondaryText, composer2);
                 ItemLayoutMainData mainContent = new ItemLayoutMainData(title, null, subtitle, null, 26);
-                mlc<amn, Integer, Object> icon = (mlc) atn.dispatchDisplayHint(composer2, 1773644406, new ConnectDevicesTitleContent(this.$tag));
+                Function2<Composer, Integer, Object> icon = (Function2) ComposableLambdaKt.dispatchDisplayHint(composer2, 1773644406, new ConnectDevicesTitleContent(this.$tag));
                 String tag = this.$tag;
                 // The shift moves the tag slot (bits 10-12) to the second slot (bits 4-6),
                 // matching the tag's place as ListItem's second argument. For example, 1024 gives
@@ -432,7 +432,7 @@ public final class ConnectDevicesScreen {
             } else {
                 composer2.StreamCorruptedException();
             }
-            return mgj.isCompatVectorFromResourcesEnabled;
+            return Unit.isCompatVectorFromResourcesEnabled;
         }
     }
 
@@ -440,7 +440,7 @@ public final class ConnectDevicesScreen {
      * Draws the leading icon with the item tag plus "_icon", for example
      * "connect_devices_view_sync_list_item_enter_sync_code_icon".
      */
-    static final class ConnectDevicesTitleContent extends mmd implements mlc {
+    static final class ConnectDevicesTitleContent extends Lambda implements Function2 {
         private final String $tag;
 
         ConnectDevicesTitleContent(String str) {
@@ -450,21 +450,21 @@ public final class ConnectDevicesScreen {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            amn composer2 = (amn) obj;
+            Composer composer2 = (Composer) obj;
             // Mask 11 keeps bit 0 and the first slot's unchanged and top bits. The body is skipped
             // only on exactly 2 with the composer check passing.
             if ((((Number) obj2).intValue() & 11) == 2 && composer2.getTrackHeight()) {
                 composer2.StreamCorruptedException();
             } else {
                 ResourceIds.ColorIds.ColorIdsConstants colorIdsConstants = ResourceIds.ColorIds.ColorIdsConstants.INSTANCE;
-                bei icon = bsf.setBoundsViewOutlineProvider(ResourceIds.ColorIds.ColorIdsConstants.getDrawableRes(), composer2, 0);
+                Painter icon = PainterResources_androidKt.setBoundsViewOutlineProvider(ResourceIds.ColorIds.ColorIdsConstants.getDrawableRes(), composer2, 0);
                 TokenReader theme = TokenReader.INSTANCE;
                 int themeStable = TokenReader.$stable;
                 long tint = TokenReader.colors(composer2).icon.secondary();
-                awe modifier = (awe) awe.isCompatVectorFromResourcesEnabled;
-                ahr.getAbbrMonthDayFormat(icon, null, bsv.dispatchDisplayHint(modifier, (mko) new bqt$iF(this.$tag + "_icon")), tint, composer2, 56, 0);
+                Modifier modifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+                IconKt.getAbbrMonthDayFormat(icon, null, SemanticsModifierKt.dispatchDisplayHint(modifier, (Function1) new bqt$iF(this.$tag + "_icon")), tint, composer2, 56, 0);
             }
-            return mgj.isCompatVectorFromResourcesEnabled;
+            return Unit.isCompatVectorFromResourcesEnabled;
         }
     }
 }

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps onClick so the stored instance can be reused. Each call runs onClick exactly once.
  */
-final class ConnectDevicesScreenOnClick extends mmd implements mkr {
-    private final mkr<mgj> $onClick;
+final class ConnectDevicesScreenOnClick extends Lambda implements Function0 {
+    private final Function0<Unit> $onClick;
 
-    ConnectDevicesScreenOnClick(mkr<mgj> onClick) {
+    ConnectDevicesScreenOnClick(Function0<Unit> onClick) {
         super(0);
         this.$onClick = onClick;
     }
@@ -18,6 +18,6 @@ final class ConnectDevicesScreenOnClick extends mmd implements mkr {
     @Override
     public final Object dispatchDisplayHint() {
         this.$onClick.dispatchDisplayHint();
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

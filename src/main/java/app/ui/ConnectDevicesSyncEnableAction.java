@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.aom;
-import app.ui.aqm;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for one option. It shares its flag holder with the other option's action, so one
  * tap blocks both.
  */
-final class ConnectDevicesSyncEnableAction extends mmd implements mkr {
-    private final mkr<mgj> $onSyncClick;
-    private final aom<Boolean> $enableIME;
+final class ConnectDevicesSyncEnableAction extends Lambda implements Function0 {
+    private final Function0<Unit> $onSyncClick;
+    private final MutableState<Boolean> $enableIME;
 
-    ConnectDevicesSyncEnableAction(mkr<mgj> onSyncClick, aom<Boolean> enableIME) {
+    ConnectDevicesSyncEnableAction(Function0<Unit> onSyncClick, MutableState<Boolean> enableIME) {
         super(0);
         this.$onSyncClick = onSyncClick;
         this.$enableIME = enableIME;
@@ -23,12 +23,12 @@ final class ConnectDevicesSyncEnableAction extends mmd implements mkr {
     @Override
     public final Object dispatchDisplayHint() {
         // Only the first tap runs the callback
-        if (!((Boolean) ((aqm) this.$enableIME).getAbbrMonthDayFormat()).booleanValue()) {
+        if (!((Boolean) ((State) this.$enableIME).getAbbrMonthDayFormat()).booleanValue()) {
             // The flag is set before the callback, so a tap arriving while onSyncClick is still
             // running finds it already true and is ignored.
             this.$enableIME.setBoundsViewOutlineProvider(true);
             this.$onSyncClick.dispatchDisplayHint();
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

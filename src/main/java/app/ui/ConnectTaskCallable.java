@@ -2,17 +2,17 @@ package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-import app.ui.mhb;
-import app.ui.mkr;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.oik;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Same shape as AutofillTaskCallable, including the call to mhb.initAutofill. The array order
  * task, logger, tag must be kept.
  */
-final class ConnectTaskCallable extends mmd implements mkr {
+final class ConnectTaskCallable extends Lambda implements Function0 {
     private SmartTask task;
     private TaskLogger taskLogger;
     private String tag;
@@ -28,8 +28,8 @@ final class ConnectTaskCallable extends mmd implements mkr {
     public final Object dispatchDisplayHint() {
         Object[] array = {task, taskLogger, tag};
 
-        mmc.cancel(array, "");
+        Intrinsics.cancel(array, "");
 
-        return new oik(mhb.initAutofill(array));
+        return new ParametersHolder(ArraysKt.initAutofill(array));
     }
 }

@@ -1,17 +1,22 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Posts each enabled flag to connectedFlag. A null flag fails the parameter check before anything
  * is posted.
  */
-final class ConnectedFlagHandler extends LambdaBase implements Function1 {
+final class ConnectedFlagHandler extends Lambda implements Function1 {
 
     private SafeWifiOnboardingViewModel viewModel;
 
     @Override
     public final Object invoke(Object obj) {
         Boolean bool = (Boolean) obj;
-        Preconditions3.checkNotNullParameter(bool, "");
+        Intrinsics.checkNotNullParameter(bool, "");
         SafeWifiOnboardingViewModel.getConnectedFlag(this.viewModel).postValue(bool);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Argument-free branch of the fold: this case always reads as false.
  */
-final class ConnectedPredicate$2 extends mmd implements mkr<Boolean> {
+final class ConnectedPredicate$2 extends Lambda implements Function0<Boolean> {
     public static final ConnectedPredicate$2 INSTANCE = new ConnectedPredicate$2();
 
     ConnectedPredicate$2() {

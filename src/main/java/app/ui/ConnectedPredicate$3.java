@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps any exception to false, so a failed source never reads as connected.
  */
-final class ConnectedPredicate$3 extends mmd implements mko<Exception, Boolean> {
+final class ConnectedPredicate$3 extends Lambda implements Function1<Exception, Boolean> {
     public static final ConnectedPredicate$3 INSTANCE = new ConnectedPredicate$3();
 
     ConnectedPredicate$3() {
@@ -17,7 +17,7 @@ final class ConnectedPredicate$3 extends mmd implements mko<Exception, Boolean> 
     @Override
     public final Object invoke(Object obj) {
         Exception exc = (Exception) obj;
-        mmc.cancel((Object) exc, "");
+        Intrinsics.cancel((Object) exc, "");
         return false;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Success branch: passes the held value through unchanged.
  */
-final class ConnectedPredicate$5 extends mmd implements mko<Boolean, Boolean> {
+final class ConnectedPredicate$5 extends Lambda implements Function1<Boolean, Boolean> {
     public static final ConnectedPredicate$5 INSTANCE = new ConnectedPredicate$5();
 
     ConnectedPredicate$5() {

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reduces a Resource<Boolean> to a plain flag. Only a success holding true gives true.
  */
-final class ConnectedPredicate extends mmd implements mko<Resource<Boolean>, Boolean> {
+final class ConnectedPredicate extends Lambda implements Function1<Resource<Boolean>, Boolean> {
     public static final ConnectedPredicate INSTANCE = new ConnectedPredicate();
 
     ConnectedPredicate() {
@@ -17,7 +17,7 @@ final class ConnectedPredicate extends mmd implements mko<Resource<Boolean>, Boo
     @Override
     public final Object invoke(Object obj) {
         Resource result = (Resource) obj;
-        mmc.cancel(result);
+        Intrinsics.cancel(result);
         // The argument order follows the branch types: the Boolean mapper, then the Exception
         // mapper, then the no-argument fallback.
         return (Boolean) ResourceKt.fold(result, ConnectedPredicate$5.INSTANCE, ConnectedPredicate$3.INSTANCE, ConnectedPredicate$2.INSTANCE);

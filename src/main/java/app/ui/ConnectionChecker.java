@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The result is true only when IDP is enabled, the service reports enabled as TRUE, and monitoring
  * is inactive.
@@ -15,18 +18,18 @@ public final class ConnectionChecker extends UseCase {
     }
 
     public ConnectionChecker(FeatureConfig featureConfig, ServiceInfoProvider serviceInfo, MonitoringApi monitoring) {
-        Preconditions3.checkNotNull(featureConfig, "");
-        Preconditions3.checkNotNull(serviceInfo, "");
-        Preconditions3.checkNotNull(monitoring, "");
+        Intrinsics.checkNotNull(featureConfig, "");
+        Intrinsics.checkNotNull(serviceInfo, "");
+        Intrinsics.checkNotNull(monitoring, "");
         this.featureConfig = featureConfig;
         this.serviceInfo = serviceInfo;
         this.monitoring = monitoring;
     }
 
     private Boolean checkEligible(Unit unit) {
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         // The service result is always evaluated, even when the feature is disabled.
-        boolean serviceEligible = Preconditions3.areEqual(ResultKt.fold(
+        boolean serviceEligible = Intrinsics.areEqual(ResultKt.fold(
                 this.serviceInfo.load(Unit.INSTANCE),
                 ResultFieldExtractor.INSTANCE,
                         ExceptionRethrower.INSTANCE,

@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body for the detail action of the no-VPN task. It reports a missing VPN, the same as
  * the card action.
  */
-final class ConnectionContinuation extends CoroutineLambda implements BinaryFunction {
+final class ConnectionContinuation extends CoroutineLambda implements Function2 {
     private SafeWifiTaskPresenter presenter;
 
     /**
@@ -15,7 +19,7 @@ final class ConnectionContinuation extends CoroutineLambda implements BinaryFunc
         try {
             if (!(obj instanceof Result4.Failure)) {
                 SafeWifiTaskPresenter.getScreenListener(this.presenter).onVpnMissing();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             throw ((Result4.Failure) obj).exception;
         } catch (Throwable th) {
@@ -29,19 +33,19 @@ final class ConnectionContinuation extends CoroutineLambda implements BinaryFunc
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ConnectionContinuation) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ConnectionContinuation) create((CoroutineScope2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * The scope object is ignored. The same presenter is reused.
      */
     @Override
-    public final Continuation2<UnitValue> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2) new ConnectionContinuation(this.presenter, (Continuation2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation) new ConnectionContinuation(this.presenter, (Continuation) continuation);
     }
 
-    ConnectionContinuation(SafeWifiTaskPresenter safeWifiTaskPresenter, Continuation2<? super ConnectionContinuation> continuation) {
-        super(2, (Continuation2) continuation);
+    ConnectionContinuation(SafeWifiTaskPresenter safeWifiTaskPresenter, Continuation<? super ConnectionContinuation> continuation) {
+        super(2, (Continuation) continuation);
         this.presenter = safeWifiTaskPresenter;
     }
 

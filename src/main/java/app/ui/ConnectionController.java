@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns the presenter's connection state into a Boolean result on the subject. The value is true
  * only for CONNECTED.
@@ -16,7 +20,7 @@ public final class ConnectionController extends UnitBooleanFilter {
     }
 
     public ConnectionController(ConnectionStatusPresenter presenter) {
-        Preconditions3.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(presenter, "");
         this.statusPresenter = presenter;
         // The observer is built once and kept, so every subscribe call passes the same instance.
         this.stateObserver = stateResult -> onStateResult(this, stateResult);
@@ -42,8 +46,8 @@ public final class ConnectionController extends UnitBooleanFilter {
         // fails the cast.
         ConnectionController controller = (ConnectionController) args[0];
         Result2 stateResult = (Result2) args[1];
-        Preconditions3.checkNotNull(controller, "");
-        Preconditions3.checkNotNull(stateResult, "");
+        Intrinsics.checkNotNull(controller, "");
+        Intrinsics.checkNotNull(stateResult, "");
         // Passes the result to three callbacks: the state listener, ExceptionLogger, which takes
         // an Exception, and UnitSupplier, which takes no argument.
         ResultKt.observe(
@@ -56,11 +60,11 @@ public final class ConnectionController extends UnitBooleanFilter {
     }
 
     private void subscribe(Unit unit) {
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         // The presenter is started before its observable is subscribed, and each accept call
         // repeats both steps.
         statusPresenter.start(Unit.INSTANCE);
-        subject.subscribe((Observable) statusPresenter.observable, stateObserver);
+        subject.subscribe((LiveData) statusPresenter.observable, stateObserver);
     }
 
     static void initKeys() {

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class ConnectionFactory extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class ConnectionFactory extends Lambda implements Function0 {
     ConnectionFactory() {
         super(0);
     }

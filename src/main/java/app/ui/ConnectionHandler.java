@@ -1,6 +1,9 @@
 package app.ui;
 
 import android.content.ComponentName;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 final class ConnectionHandler extends Lambda implements Function1 {
     private VpnServiceConnector connector;

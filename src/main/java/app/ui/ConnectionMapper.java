@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ConnectionMapper extends mmd implements mko {
+final class ConnectionMapper extends Lambda implements Function1 {
     public static final ConnectionMapper INSTANCE = new ConnectionMapper();
 
     ConnectionMapper() {
@@ -18,7 +18,7 @@ final class ConnectionMapper extends mmd implements mko {
     @Override
     public final Object invoke(Object p0) {
         Result2 result = (Result2) p0;
-        mmc.cancel(result);
+        Intrinsics.cancel(result);
         return (String) ResultKt.fold(result, StringCast.INSTANCE, ExceptionLogger.INSTANCE, NullSupplier.INSTANCE);
     }
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 final class ConnectionObserver extends Lambda implements Function1 {
     private Ref.BooleanRef connectedRef;
     private OnboardingController2 controller;
@@ -17,7 +22,7 @@ final class ConnectionObserver extends Lambda implements Function1 {
         Result2 result = (Result2) obj;
         // Unlike the availability side, a null connection result fails this check instead of being
         // skipped.
-        Preconditions3.checkNotNull(result);
+        Intrinsics.checkNotNull(result);
         ResultKt.foldResult(result, new ConnectionObserverResultHandler(connectedRef, controller, provisionedRef), ConnectionObserverErrorHandler.INSTANCE, ConnectionObserverDefault.INSTANCE);
         return Unit.INSTANCE;
     }

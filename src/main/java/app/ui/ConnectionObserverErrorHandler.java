@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Rethrows the Exception from a failed connection result unchanged, even a checked one, without
  * wrapping it.
@@ -15,7 +19,7 @@ final class ConnectionObserverErrorHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         try {
             Exception p1 = (Exception) obj;
-            Preconditions3.checkNotNull(p1, "");
+            Intrinsics.checkNotNull(p1, "");
             throw p1;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.android.gms.common.ConnectionResult;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ConnectionOutcome {
     private final ConnectionResult connectionResult;
@@ -8,7 +9,7 @@ final class ConnectionOutcome {
 
     ConnectionOutcome(ConnectionResult connectionResult, int errorCode) {
         // A null result fails here, so getConnectionResult never returns null.
-        Preconditions.checkNotNull(connectionResult);
+        Intrinsics.checkNotNull(connectionResult);
         this.connectionResult = connectionResult;
         // Kept apart from the result's own error code and passed on to the resolution activity.
         this.errorCode = errorCode;

@@ -1,14 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Failure branch for folding the pair check. It rethrows the exception as-is instead of mapping it
  * to a value.
  */
-final class ConnectionRethrower extends LambdaBase implements Function1 {
+final class ConnectionRethrower extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         Exception e = (Exception)object;
-        Preconditions3.checkNotNull(e, "");
+        Intrinsics.checkNotNull(e, "");
         // This line is never reached as a return, since sneakyThrow always throws.
         throw sneakyThrow(e);
     }

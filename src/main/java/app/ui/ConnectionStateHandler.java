@@ -1,8 +1,12 @@
 package app.ui;
 
 import android.view.ViewConfiguration;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ConnectionStateHandler extends LambdaBase implements Function1 {
+final class ConnectionStateHandler extends Lambda implements Function1 {
     private static int invokeCounter = 1;
     private static long seed = 4700991915680511991L;
     private static int handleCounter;
@@ -30,7 +34,7 @@ final class ConnectionStateHandler extends LambdaBase implements Function1 {
         int counter = handleCounter + 25;
         invokeCounter = counter % 128;
         int parity = counter % 2;
-        Preconditions.checkNotNullParameter(connectionState, "");
+        Intrinsics.checkNotNullParameter(connectionState, "");
         ViewConfiguration.getFadingEdgeLength();
         BrowserResultStore store = this.store;
         boolean available;

@@ -1,6 +1,11 @@
 package app.ui;
 
-final class ConnectionStateListener extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ConnectionStateListener extends Lambda implements Function1 {
     private static long seed = -3677641334430992536L;
     private ConnectionController controller;
 
@@ -20,7 +25,7 @@ final class ConnectionStateListener extends LambdaBase implements Function1 {
      * is emitted.
      */
     private void handleState(ConnectionState state) {
-        Preconditions3.checkNotNull(state, "");
+        Intrinsics.checkNotNull(state, "");
         if (state == ConnectionState.CONNECTED) {
             ConnectionController.getSubject(controller).emit(new Result2.Success(true));
             return;

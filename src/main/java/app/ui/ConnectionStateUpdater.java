@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.mey;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmr;
+import io.reactivex.subjects.BehaviorSubject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
-final class ConnectionStateUpdater extends mmd implements mko {
+final class ConnectionStateUpdater extends Lambda implements Function1 {
     private Boolean enabled;
     private LifecycleState lifecycleState;
-    private mmr.b timeout;
+    private Ref.LongRef timeout;
 
-    ConnectionStateUpdater(mmr.b longRef, Boolean bool, LifecycleState lifecycleState) {
+    ConnectionStateUpdater(Ref.LongRef longRef, Boolean bool, LifecycleState lifecycleState) {
         super(1);
         this.timeout = longRef;
         this.enabled = bool;
@@ -25,7 +25,7 @@ final class ConnectionStateUpdater extends mmd implements mko {
         // branch follows.
         this.timeout.setBoundsViewOutlineProvider = 1000L;
         Boolean bool = this.enabled;
-        mmc.dispatchDisplayHint(bool, "");
+        Intrinsics.dispatchDisplayHint(bool, "");
         // A null flag throws at this unboxing, after the holder is already set. In the enabled
         // branch the steps run in this order: refresh settings, update connection state, mark
         // active, publish VPN_ON.
@@ -33,23 +33,23 @@ final class ConnectionStateUpdater extends mmd implements mko {
             LifecycleState.refreshSettings(this.lifecycleState);
             LifecycleState lifecycleState = this.lifecycleState;
             Boolean bool2 = this.enabled;
-            mmc.dispatchDisplayHint(bool2, "");
+            Intrinsics.dispatchDisplayHint(bool2, "");
             LifecycleState.updateConnectionState(lifecycleState, true, bool2.booleanValue());
             LifecycleState lifecycleState2 = this.lifecycleState;
             Boolean bool3 = this.enabled;
-            mmc.dispatchDisplayHint(bool3, "");
+            Intrinsics.dispatchDisplayHint(bool3, "");
             LifecycleState.setConnectionActive(lifecycleState2, bool3.booleanValue());
             // Publishes VPN_ON on the subject returned by the indexed dispatch.
-            ((mey) LifecycleState.dispatch(new Object[]{this.lifecycleState}, 1351302890, -1351302875,
+            ((BehaviorSubject) LifecycleState.dispatch(new Object[]{this.lifecycleState}, 1351302890, -1351302875,
                     (int) System.currentTimeMillis())).setBoundsViewOutlineProvider(LifecycleState.ConnectionType.VPN_ON);
         } else {
             // The disabled path only applies the enabled state. It does not update connection
             // state or publish VPN_ON.
             LifecycleState lifecycleState3 = this.lifecycleState;
             Boolean bool4 = this.enabled;
-            mmc.dispatchDisplayHint(bool4, "");
+            Intrinsics.dispatchDisplayHint(bool4, "");
             LifecycleState.applyEnabledState(lifecycleState3, bool4.booleanValue());
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

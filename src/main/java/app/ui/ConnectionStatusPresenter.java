@@ -14,6 +14,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectionStatusPresenter extends BaseHandler {
     private static int keyHashB;
@@ -41,12 +44,12 @@ public final class ConnectionStatusPresenter extends BaseHandler {
         }
     }
 
-    public static final MutableBooleanState resultDataOf(ConnectionStatusPresenter presenter) {
+    public static final MediatorLiveData resultDataOf(ConnectionStatusPresenter presenter) {
         int zero = 2 % 2;
         int next = stateA + 111;
         stateC = next % 128;
         int parity = next % 2;
-        MutableBooleanState<Result3<ResultState>> resultData = presenter.resultData;
+        MediatorLiveData<Result3<ResultState>> resultData = presenter.resultData;
         int after = stateC + 123;
         stateA = after % 128;
         if (after % 2 == 0) {
@@ -69,7 +72,7 @@ public final class ConnectionStatusPresenter extends BaseHandler {
 
     public ConnectionStatusPresenter(DeviceController controller) {
         super();
-        Preconditions2.checkNotNull(controller, "");
+        Intrinsics.checkNotNull(controller, "");
         deviceController = controller;
         ConnectionStatusPresenter presenter = this;
         callback = new BaseCallback() {
@@ -120,7 +123,7 @@ public final class ConnectionStatusPresenter extends BaseHandler {
                 int next = counterA + 27;
                 counterB = next % 128;
                 int parity = next % 2;
-                Preconditions2.checkNotNull(result, "");
+                Intrinsics.checkNotNull(result, "");
                 ConnectionStatusPresenter.resultDataOf(presenter).setValue(result);
                 int after = counterA + 9;
                 counterB = after % 128;
@@ -133,7 +136,7 @@ public final class ConnectionStatusPresenter extends BaseHandler {
                 int next = counterA + 105;
                 counterB = next % 128;
                 int parity = next % 2;
-                Preconditions2.checkNotNull(error, "");
+                Intrinsics.checkNotNull(error, "");
                 int lengthSeed = -95 - Color.green(0);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 byte xorKey = (byte) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 9);
@@ -404,7 +407,7 @@ public final class ConnectionStatusPresenter extends BaseHandler {
         int next = stateA + 79;
         stateC = next % 128;
         int parity = next % 2;
-        Preconditions2.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         AndroidCharacter.getMirror('0');
         KeyEvent.normalizeMetaState(0);
         android.os.Process.getGidForName("");

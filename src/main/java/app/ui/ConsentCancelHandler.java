@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback forwarding the flag to onCancelConsent.
  */
-final class ConsentCancelHandler extends mmd implements mko {
+final class ConsentCancelHandler extends Lambda implements Function1 {
     private PrivacySettingsFragment $this_run;
 
     ConsentCancelHandler(PrivacySettingsFragment privacySettingsFragment) {
@@ -20,6 +20,6 @@ final class ConsentCancelHandler extends mmd implements mko {
         // A null or non-Boolean argument throws on the cast or on unboxing.
         boolean z = (Boolean) o1;
         PrivacySettingsFragment.getPresenter(this.$this_run).onCancelConsent(z);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

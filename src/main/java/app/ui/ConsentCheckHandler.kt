@@ -44,9 +44,9 @@ internal object ConsentCheckHandler : (Exception) -> Boolean {
          val c = chars[state.index]
          val transformed: Long
          try {
-            var method: Any? = ReflectionRegistry.methods.get(-702207971)
+            var method: Any? = ReflectionCache.methods.get(-702207971)
             if (method == null) {
-               val cls = ReflectionRegistry.resolveClass(
+               val cls = ReflectionCache.resolveClass(
                   5 - (ViewConfiguration.getTapTimeout() shr 16),
                   35 - (ViewConfiguration.getFadingEdgeLength() shr 16),
                   (7526 - View.MeasureSpec.makeMeasureSpec(0, 0)).toChar()
@@ -54,7 +54,7 @@ internal object ConsentCheckHandler : (Exception) -> Boolean {
                val name = arrayOfNulls<Any>(1)
                decodeName(1, 0, -1, name)
                method = cls.getMethod(name[0] as String, Int::class.javaPrimitiveType, Any::class.java, Any::class.java)
-               ReflectionRegistry.methods.put(-702207971, method)
+               ReflectionCache.methods.put(-702207971, method)
             }
             transformed = (method as Method).invoke(null, c.code, state, state) as Long
          } catch (e: Throwable) {
@@ -62,10 +62,10 @@ internal object ConsentCheckHandler : (Exception) -> Boolean {
          }
          values[index] = transformed xor (cipherKey xor 0xc2a0bb7614103d16uL.toLong())
          try {
-            var method: Any? = ReflectionRegistry.methods.get(-1138819579)
+            var method: Any? = ReflectionCache.methods.get(-1138819579)
             if (method == null) {
                val scrollFriction = ViewConfiguration.getScrollFriction()
-               val cls = ReflectionRegistry.resolveClass(
+               val cls = ReflectionCache.resolveClass(
                   TextUtils.indexOf("", '0') + 6,
                   31 - (if (scrollFriction > 0.0f) 1 else if (scrollFriction == 0.0f) 0 else -1),
                   (ViewConfiguration.getWindowTouchSlop() shr 8).toChar()
@@ -73,7 +73,7 @@ internal object ConsentCheckHandler : (Exception) -> Boolean {
                val name = arrayOfNulls<Any>(1)
                decodeName(0, 0, -1, name)
                method = cls.getMethod(name[0] as String, Any::class.java, Any::class.java)
-               ReflectionRegistry.methods.put(-1138819579, method)
+               ReflectionCache.methods.put(-1138819579, method)
             }
             (method as Method).invoke(null, state, state)
          } catch (e: Throwable) {
@@ -85,10 +85,10 @@ internal object ConsentCheckHandler : (Exception) -> Boolean {
       while (state.index < chars.size) {
          result[state.index] = values[state.index].toInt().toChar()
          try {
-            var method: Any? = ReflectionRegistry.methods.get(-1138819579)
+            var method: Any? = ReflectionCache.methods.get(-1138819579)
             if (method == null) {
                val elapsedCpuTime = Process.getElapsedCpuTime()
-               val cls = ReflectionRegistry.resolveClass(
+               val cls = ReflectionCache.resolveClass(
                   5 - TextUtils.indexOf("", "", 0, 0),
                   31 - (if (elapsedCpuTime < 0L) -1 else if (elapsedCpuTime == 0L) 0 else 1),
                   KeyEvent.normalizeMetaState(0).toChar()
@@ -96,7 +96,7 @@ internal object ConsentCheckHandler : (Exception) -> Boolean {
                val name = arrayOfNulls<Any>(1)
                decodeName(0, 0, -1, name)
                method = cls.getMethod(name[0] as String, Any::class.java, Any::class.java)
-               ReflectionRegistry.methods.put(-1138819579, method)
+               ReflectionCache.methods.put(-1138819579, method)
             }
             (method as Method).invoke(null, state, state)
          } catch (e: Throwable) {

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
+
 final class ConsentCombineCoroutine extends SuspendLambdaImpl implements Function4 {
     private boolean first;
     private boolean second;
@@ -28,7 +32,7 @@ final class ConsentCombineCoroutine extends SuspendLambdaImpl implements Functio
         // Every call works on a fresh copy, so calls never share the three flags. A null argument
         // throws when unboxed.
         ConsentCombineCoroutine copy = new ConsentCombineCoroutine(
-                (Continuation2) continuation
+                (Continuation) continuation
         );
         copy.first = (Boolean) p1;
         copy.second = (Boolean) p2;
@@ -36,7 +40,7 @@ final class ConsentCombineCoroutine extends SuspendLambdaImpl implements Functio
         return copy.invokeSuspend(Unit.INSTANCE);
     }
 
-    ConsentCombineCoroutine(Continuation2 c) {
+    ConsentCombineCoroutine(Continuation c) {
         super(4, c);
     }
 

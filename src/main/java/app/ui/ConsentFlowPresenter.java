@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Publishes a Boolean consent result on state each time offering details load, using whatever user
  * type is known at that moment.
@@ -40,7 +47,7 @@ public final class ConsentFlowPresenter extends RequestHandler3 {
         boolArr[1] = secondaryActive;
         // A missing offering or null flag stays null in the array and never matches true; e.g.
         // {null, true} counts as active, {null, false} does not.
-        boolean anyActive = ListUtils.toList(boolArr).contains(true);
+        boolean anyActive = CollectionsKt.toList(boolArr).contains(true);
         if (anyActive && presenter.featureConfig.isEnabled()) {
             offeringsApply = true;
         } else {
@@ -62,9 +69,9 @@ public final class ConsentFlowPresenter extends RequestHandler3 {
     }
 
     public ConsentFlowPresenter(UserStatePublisher userStatePublisher, VpnUsageSource vpnUsageSource, FeatureConfig featureConfig) {
-        Intrinsics3.checkNotNull(userStatePublisher, "");
-        Intrinsics3.checkNotNull(vpnUsageSource, "");
-        Intrinsics3.checkNotNull(featureConfig, "");
+        Intrinsics.checkNotNull(userStatePublisher, "");
+        Intrinsics.checkNotNull(vpnUsageSource, "");
+        Intrinsics.checkNotNull(featureConfig, "");
         super();
         this.userStatePublisher = userStatePublisher;
         this.vpnUsageSource = vpnUsageSource;
@@ -73,15 +80,15 @@ public final class ConsentFlowPresenter extends RequestHandler3 {
         // Details successes go to ResultReporter; details errors are dropped by ErrorPassthrough
         // and publish nothing.
         this.detailsObserver = result -> {
-            Intrinsics3.checkNotNull(descriptor, "");
-            Intrinsics3.checkNotNull(result, "");
+            Intrinsics.checkNotNull(descriptor, "");
+            Intrinsics.checkNotNull(result, "");
             ResultKt.handleResult((Result2) result, new ResultReporter(descriptor), (Function1) ErrorPassthrough.INSTANCE, (Function0) UnitSupplierAlt.INSTANCE);
         };
         // Profile errors are rethrown by ExceptionRethrower rather than ignored like details
         // errors.
         this.profileObserver = userDetailsResult -> {
-            Intrinsics3.checkNotNull(descriptor, "");
-            Intrinsics3.checkNotNull(userDetailsResult, "");
+            Intrinsics.checkNotNull(descriptor, "");
+            Intrinsics.checkNotNull(userDetailsResult, "");
             ResultKt.handleResult((Result2) userDetailsResult, new UserTypeUpdater(descriptor), (Function1) ExceptionRethrower.INSTANCE, (Function0) UnitSupplier.INSTANCE);
         };
         this.userType = UserType.UNKNOWN;
@@ -89,11 +96,11 @@ public final class ConsentFlowPresenter extends RequestHandler3 {
 
     @Override
     public final void handle(Object obj) {
-        Intrinsics3.checkNotNull((Unit) obj, "");
+        Intrinsics.checkNotNull((Unit) obj, "");
         // The refresh is requested before the profile source is attached, and details load
         // immediately, so the first consent result may use the UNKNOWN type.
         this.userStatePublisher.refresh(Unit.INSTANCE);
-        this.state.addSource((Observable) this.userStatePublisher.output, this.profileObserver);
+        this.state.addSource((LiveData) this.userStatePublisher.output, this.profileObserver);
         publishState();
     }
 

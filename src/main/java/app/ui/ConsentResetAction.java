@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentResetAction extends UseCase {
     private final SessionApi sessionApi;
@@ -9,16 +9,16 @@ public final class ConsentResetAction extends UseCase {
 
     @Override
     public final Object run(Object input) {
-        mmc.cancel((mgj) input, "");
+        Intrinsics.cancel((Unit) input, "");
         this.sessionApi.resetConsent();
         this.startViewResolver.resolve(Boolean.TRUE);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     public ConsentResetAction(SessionApi sessionApi, StartViewResolver startViewResolver) {
         super();
-        mmc.cancel(sessionApi, "");
-        mmc.cancel(startViewResolver, "");
+        Intrinsics.cancel(sessionApi, "");
+        Intrinsics.cancel(startViewResolver, "");
         this.sessionApi = sessionApi;
         this.startViewResolver = startViewResolver;
     }

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates a new ConsentResetAction on each call from SessionApi and StartViewResolver in the
  * scope.
  */
-final class ConsentResetActionProviderFactory extends mmd implements mlc {
+final class ConsentResetActionProviderFactory extends Lambda implements Function2 {
     public static final ConsentResetActionProviderFactory INSTANCE = new ConsentResetActionProviderFactory();
 
     ConsentResetActionProviderFactory() {
@@ -20,13 +20,13 @@ final class ConsentResetActionProviderFactory extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object scope, Object request) {
-        ois scope2 = (ois) scope;
-        oik parametersHolder = (oik) request;
-        mmc.cancel(scope2, "");
-        mmc.cancel(parametersHolder, "");
+        Scope scope2 = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) request;
+        Intrinsics.cancel(scope2, "");
+        Intrinsics.cancel(parametersHolder, "");
         // SessionApi is resolved first, and each cast must match the constructor parameter at the
         // same position.
-        return new ConsentResetAction((SessionApi) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(SessionApi.class), null, null),
-                (StartViewResolver) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(StartViewResolver.class), null, null));
+        return new ConsentResetAction((SessionApi) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(SessionApi.class), null, null),
+                (StartViewResolver) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(StartViewResolver.class), null, null));
     }
 }

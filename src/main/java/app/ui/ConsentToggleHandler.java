@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback forwarding the flag to setConsentEnabled.
  */
-final class ConsentToggleHandler extends mmd implements mko {
+final class ConsentToggleHandler extends Lambda implements Function1 {
     private PrivacySettingsFragment $this_run;
 
     ConsentToggleHandler(PrivacySettingsFragment privacySettingsFragment) {
@@ -20,6 +20,6 @@ final class ConsentToggleHandler extends mmd implements mko {
         // Throws on a null or non-Boolean argument.
         boolean z = (Boolean) o1;
         PrivacySettingsFragment.getPresenter(this.$this_run).setConsentEnabled(z);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ConsentUpdateHandler extends mmd implements mko {
+final class ConsentUpdateHandler extends Lambda implements Function1 {
     private PrivacySettingsFragment $this_run;
 
     ConsentUpdateHandler(PrivacySettingsFragment privacySettingsFragment) {
@@ -23,6 +23,6 @@ final class ConsentUpdateHandler extends mmd implements mko {
         PrivacySettingsPresenter presenter = (PrivacySettingsPresenter) (args[0] = PrivacySettingsFragment.getPresenter(this.$this_run));
         args[1] = z;
         PrivacySettingsPresenter.dispatch(args, -1657890154, 1657890157, System.identityHashCode(presenter));
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

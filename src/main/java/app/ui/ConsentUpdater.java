@@ -2,17 +2,17 @@ package app.ui;
 
 import android.view.ViewConfiguration;
 
-import app.ui.czk;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ConsentUpdater extends mmd implements mko {
+final class ConsentUpdater extends Lambda implements Function1 {
     // counters stepped on every call; their parity guards the throws below
     private static int seed;
     private static int state = 1;
     private AppControlManager appControl;
-    private czk<Boolean> subject;
+    private MediatorLiveData<Boolean> subject;
     private static char key = 0x52fc;
     private static char charset = 0xc1a3;
     private static char data = 0x68c7;
@@ -22,7 +22,7 @@ final class ConsentUpdater extends mmd implements mko {
      * The 1 passed up matches the one-argument invoke, as in the other single-argument handlers
      * here.
      */
-    ConsentUpdater(final AppControlManager appControl, final czk<Boolean> subject) {
+    ConsentUpdater(final AppControlManager appControl, final MediatorLiveData<Boolean> subject) {
         super(1);
         this.appControl = appControl;
         this.subject = subject;
@@ -38,7 +38,7 @@ final class ConsentUpdater extends mmd implements mko {
         // told anything.
         final Boolean b = (Boolean) o;
         this.notifySubject();
-        final mgj instance = mgj.isCompatVectorFromResourcesEnabled;
+        final Unit instance = Unit.isCompatVectorFromResourcesEnabled;
         final int n3 = ConsentUpdater.state + 115;
         ConsentUpdater.seed = n3 % 128;
         final int n4 = n3 % 2;

@@ -1,14 +1,15 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ConstantResult extends LambdaBase implements mkr {
+final class ConstantResult extends Lambda implements Function0 {
     public static final ConstantResult INSTANCE = new ConstantResult();
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     ConstantResult() {

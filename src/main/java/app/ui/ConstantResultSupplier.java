@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ConstantResultSupplier extends mmd implements mkr {
+final class ConstantResultSupplier extends Lambda implements Function0 {
     public static final ConstantResultSupplier INSTANCE = new ConstantResultSupplier();
 
     /**
@@ -12,7 +12,7 @@ final class ConstantResultSupplier extends mmd implements mkr {
      */
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     ConstantResultSupplier() {

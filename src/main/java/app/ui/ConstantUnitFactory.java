@@ -1,11 +1,15 @@
 package app.ui;
 
-final class ConstantUnitFactory extends mmd implements mkr {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class ConstantUnitFactory extends Lambda implements Function0 {
     public static final ConstantUnitFactory INSTANCE = new ConstantUnitFactory();
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     ConstantUnitFactory() {

@@ -1,12 +1,16 @@
 package app.ui;
 
-final class ConstantUnitGetter extends mmd implements mkr {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class ConstantUnitGetter extends Lambda implements Function0 {
 
     public static final ConstantUnitGetter INSTANCE = new ConstantUnitGetter();
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     ConstantUnitGetter() {

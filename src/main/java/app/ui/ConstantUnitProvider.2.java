@@ -1,6 +1,10 @@
 package app.ui;
 
-final class ConstantUnitProvider extends LambdaBase implements Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class ConstantUnitProvider extends Lambda implements Function0 {
 
     public static final ConstantUnitProvider INSTANCE = new ConstantUnitProvider();
 

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // No-op callback for the suggestion list item
-final class ConstantUnitProvider extends mmd implements mkr {
+final class ConstantUnitProvider extends Lambda implements Function0 {
 
     public static final ConstantUnitProvider INSTANCE = new ConstantUnitProvider();
 
@@ -18,6 +18,6 @@ final class ConstantUnitProvider extends mmd implements mkr {
 
     @Override
     public Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

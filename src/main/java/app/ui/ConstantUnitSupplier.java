@@ -1,11 +1,15 @@
 package app.ui;
 
-final class ConstantUnitSupplier extends mmd implements mkr {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class ConstantUnitSupplier extends Lambda implements Function0 {
     public static final ConstantUnitSupplier INSTANCE = new ConstantUnitSupplier();
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     ConstantUnitSupplier() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConsumeResult {
   private final String purchaseToken;
   public final BillingResult billingResult;
@@ -7,7 +9,7 @@ public final class ConsumeResult {
   public ConsumeResult(BillingResult billingResult, String purchaseToken) {
     super();
     // billingResult is required, while purchaseToken may be null.
-    Preconditions3.checkArgumentNotNull(billingResult, "");
+    Intrinsics.checkArgumentNotNull(billingResult, "");
     this.billingResult = billingResult;
     this.purchaseToken = purchaseToken;
   }
@@ -37,9 +39,9 @@ public final class ConsumeResult {
     ConsumeResult it = (ConsumeResult)that;
     // BillingResult does not override equals, so only the same BillingResult instance matches
     // here.
-    if (!Preconditions3.areEqual(
+    if (!Intrinsics.areEqual(
         billingResult, it.billingResult)) return false;
-    if (!Preconditions3.areEqual(
+    if (!Intrinsics.areEqual(
         purchaseToken,
         it.purchaseToken)) return false;
     return true;

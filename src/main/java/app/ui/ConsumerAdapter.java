@@ -1,13 +1,18 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Observer keyed by its wrapped function.
  */
-final class ConsumerAdapter implements Observer, Keyed {
+final class ConsumerAdapter implements Observer, FunctionAdapter {
     private final Function1 function;
 
     ConsumerAdapter(Function1 function) {
-        Preconditions3.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         this.function = function;
     }
 
@@ -16,21 +21,21 @@ final class ConsumerAdapter implements Observer, Keyed {
         if (!(other instanceof Observer)) {
             return false;
         }
-        if (!(other instanceof Keyed)) {
+        if (!(other instanceof FunctionAdapter)) {
             return false;
         }
         // Two adapters wrapping the same function are equal. Any Observer that is also Keyed is
         // compared by its key.
-        return Preconditions3.areEqual(
-                (Key4) this.function,
-                ((Keyed) other).getKey()
+        return Intrinsics.areEqual(
+                (Function) this.function,
+                ((FunctionAdapter) other).getKey()
         );
     }
 
     @Override
     public int hashCode() {
         // Hash comes from the function, consistent with equals.
-        return ((Key4) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     @Override
@@ -39,7 +44,7 @@ final class ConsumerAdapter implements Observer, Keyed {
     }
 
     @Override
-    public Key4 getKey() {
-        return (Key4) this.function;
+    public Function getKey() {
+        return (Function) this.function;
     }
 }

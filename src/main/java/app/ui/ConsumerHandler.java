@@ -2,6 +2,7 @@ package app.ui;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Watches the flag source of packageScanApi and republishes each non-null Boolean on output as
@@ -42,7 +43,7 @@ public final class ConsumerHandler extends RequestHandler3 {
     public ConsumerHandler(final PackageScanApi packageScanApi) {
         super();
 
-        Preconditions3.checkNotNullParameter(packageScanApi, "");
+        Intrinsics.checkNotNullParameter(packageScanApi, "");
         this.packageScanApi = packageScanApi;
         final ConsumerHandler self = this;
         this.observer = new DataObserver<Boolean>() {
@@ -82,7 +83,7 @@ public final class ConsumerHandler extends RequestHandler3 {
         int step = secondaryCounter + 73;
         primaryCounter = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(consumerHandler, "");
+        Intrinsics.checkNotNullParameter(consumerHandler, "");
         ViewConfiguration.getMinimumFlingVelocity();
         if (successBoolean != null) {
             boolean booleanValue = successBoolean;
@@ -101,7 +102,7 @@ public final class ConsumerHandler extends RequestHandler3 {
         int step = primaryCounter + 65;
         secondaryCounter = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         android.os.Process.getGidForName("");
         this.output.observeSource(this.packageScanApi.getFlagSource(), this.observer);
         int nextStep = primaryCounter + 21;

@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.czl;
-import app.ui.mfl;
-import app.ui.mko;
-import app.ui.mly;
-import app.ui.mmc;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts an mko to czl. Equality and hash follow the wrapped function, so two wrappers of the same
  * function compare equal.
  */
-final class ConsumerWrapper implements czl, mly {
-    private final mko function1;
+final class ConsumerWrapper implements Observer, FunctionAdapter {
+    private final Function1 function1;
 
-    ConsumerWrapper(final mko function1) {
-        mmc.cancel(function1, "");
+    ConsumerWrapper(final Function1 function1) {
+        Intrinsics.cancel(function1, "");
         this.function1 = function1;
     }
 
@@ -22,8 +22,8 @@ final class ConsumerWrapper implements czl, mly {
     public final boolean equals(final Object o) {
         boolean b2;
         // Only objects implementing both czl and mly can ever be equal to this wrapper.
-        if (o instanceof czl && o instanceof mly) {
-            b2 = mmc.isCompatVectorFromResourcesEnabled((mfl) this.function1, ((mly) o).getAbbrMonthDayFormat());
+        if (o instanceof Observer && o instanceof FunctionAdapter) {
+            b2 = Intrinsics.isCompatVectorFromResourcesEnabled((Function) this.function1, ((FunctionAdapter) o).getAbbrMonthDayFormat());
         } else {
             b2 = false;
         }
@@ -32,7 +32,7 @@ final class ConsumerWrapper implements czl, mly {
 
     @Override
     public final int hashCode() {
-        return ((mfl) this.function1).hashCode();
+        return ((Function) this.function1).hashCode();
     }
 
     @Override
@@ -41,7 +41,7 @@ final class ConsumerWrapper implements czl, mly {
     }
 
     @Override
-    public final mfl<?> getAbbrMonthDayFormat() {
-        return (mfl) this.function1;
+    public final Function<?> getAbbrMonthDayFormat() {
+        return (Function) this.function1;
     }
 }

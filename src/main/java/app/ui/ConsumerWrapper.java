@@ -1,30 +1,30 @@
 package app.ui;
 
-import app.ui.czl;
-import app.ui.mfl;
-import app.ui.mko;
-import app.ui.mly;
-import app.ui.mmc;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts an mko callback to czl. Equality and hash follow the wrapped callback, so two wrappers of
  * equal callbacks compare equal.
  */
-final class ConsumerWrapper implements czl, mly {
-    private final mko callback;
+final class ConsumerWrapper implements Observer, FunctionAdapter {
+    private final Function1 callback;
 
     @Override
     public boolean equals(Object obj) {
         // Only objects implementing both czl and mly can be equal.
-        return obj instanceof czl && obj instanceof mly
-                ? mmc.isCompatVectorFromResourcesEnabled((mfl) callback,
-                ((mly) obj).getAbbrMonthDayFormat())
+        return obj instanceof Observer && obj instanceof FunctionAdapter
+                ? Intrinsics.isCompatVectorFromResourcesEnabled((Function) callback,
+                ((FunctionAdapter) obj).getAbbrMonthDayFormat())
                 : false;
     }
 
     @Override
     public int hashCode() {
-        return ((mfl) callback).hashCode();
+        return ((Function) callback).hashCode();
     }
 
     @Override
@@ -33,12 +33,12 @@ final class ConsumerWrapper implements czl, mly {
     }
 
     @Override
-    public mfl<?> getAbbrMonthDayFormat() {
-        return (mfl) callback;
+    public Function<?> getAbbrMonthDayFormat() {
+        return (Function) callback;
     }
 
-    ConsumerWrapper(mko callback) {
-        mmc.cancel(callback, "");
+    ConsumerWrapper(Function1 callback) {
+        Intrinsics.cancel(callback, "");
         this.callback = callback;
     }
 }

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Maps between the phone form state and VaultItem.Phone. All state changes go through this.state.
  */
@@ -8,8 +14,8 @@ public final class ContactPresenter extends BaseGeneratorState {
     @Override
     public final VaultItem createItem(ItemEditor.UiState uiState) {
         ContactState contactState = (ContactState) uiState;
-        Preconditions3.checkNotNullParameter(contactState, "");
-        Preconditions3.checkNotNullParameter(contactState, "");
+        Intrinsics.checkNotNullParameter(contactState, "");
+        Intrinsics.checkNotNullParameter(contactState, "");
         String title = contactState.title;
         boolean isFavourite = contactState.isFavourite;
         String notes = contactState.notes;
@@ -23,10 +29,10 @@ public final class ContactPresenter extends BaseGeneratorState {
     public final VaultItem copyItem(ItemEditor.UiState uiState, VaultItem item) {
         ContactState contactState = (ContactState) uiState;
         VaultItem.Phone phone = (VaultItem.Phone) item;
-        Preconditions3.checkNotNullParameter(contactState, "");
-        Preconditions3.checkNotNullParameter(phone, "");
-        Preconditions3.checkNotNullParameter(contactState, "");
-        Preconditions3.checkNotNullParameter(phone, "");
+        Intrinsics.checkNotNullParameter(contactState, "");
+        Intrinsics.checkNotNullParameter(phone, "");
+        Intrinsics.checkNotNullParameter(contactState, "");
+        Intrinsics.checkNotNullParameter(phone, "");
         String phoneNumber = contactState.phoneNumber;
         String code = contactState.code;
         boolean isFavourite = contactState.isFavourite;
@@ -40,11 +46,11 @@ public final class ContactPresenter extends BaseGeneratorState {
     public final void setLoading(ItemEditor.UiState uiState, boolean isLoading) {
         // The uiState argument is only null-checked. The copy starts from the current this.state
         // value.
-        Preconditions3.checkNotNullParameter((ContactState) uiState, "");
+        Intrinsics.checkNotNullParameter((ContactState) uiState, "");
         // Mask 62 is 0b111110, so every field except isLoading is kept from the current state.
         ContactState it = ContactState.copy((ContactState) this.state.getValue(), isLoading, null, false, null, null, null, 62);
-        Preconditions3.checkNotNullParameter(it, "");
-        MutableState3 stateFlow = (MutableState3) this.state;
+        Intrinsics.checkNotNullParameter(it, "");
+        MutableStateFlow stateFlow = (MutableStateFlow) this.state;
         stateFlow.setValue(it);
     }
 
@@ -52,10 +58,10 @@ public final class ContactPresenter extends BaseGeneratorState {
     public final void applyItem(ItemEditor.UiState uiState, VaultItem item) {
         ContactState contactState = (ContactState) uiState;
         VaultItem.Phone phone = (VaultItem.Phone) item;
-        Preconditions3.checkNotNullParameter(contactState, "");
-        Preconditions3.checkNotNullParameter(phone, "");
-        Preconditions3.checkNotNullParameter(contactState, "");
-        Preconditions3.checkNotNullParameter(phone, "");
+        Intrinsics.checkNotNullParameter(contactState, "");
+        Intrinsics.checkNotNullParameter(phone, "");
+        Intrinsics.checkNotNullParameter(contactState, "");
+        Intrinsics.checkNotNullParameter(phone, "");
         String notes = phone.notes;
         boolean isFavourite = phone.isFavourite;
         String code = phone.code;
@@ -63,8 +69,8 @@ public final class ContactPresenter extends BaseGeneratorState {
         // Mask 1 keeps isLoading from the given state and replaces every other field. The result
         // is built from contactState, not from this.state.
         ContactState it = ContactState.copy(contactState, false, phone.id, isFavourite, code, phoneNumber, notes, 1);
-        Preconditions3.checkNotNullParameter(it, "");
-        MutableState3 stateFlow = (MutableState3) this.state;
+        Intrinsics.checkNotNullParameter(it, "");
+        MutableStateFlow stateFlow = (MutableStateFlow) this.state;
         stateFlow.setValue(it);
     }
 
@@ -72,17 +78,17 @@ public final class ContactPresenter extends BaseGeneratorState {
                             StateFlowAdapter displayHintProvidingUseCase,
                             StateStoreUpdater displayHintPropagatingUseCase,
                             ResolveRequestFlowUseCase reportReasonUseCase) {
-        Preconditions3.checkNotNullParameter(saveUseCase, "");
-        Preconditions3.checkNotNullParameter(navigateBackUseCase, "");
-        Preconditions3.checkNotNullParameter(displayHintProvidingUseCase, "");
-        Preconditions3.checkNotNullParameter(displayHintPropagatingUseCase, "");
-        Preconditions3.checkNotNullParameter(reportReasonUseCase, "");
+        Intrinsics.checkNotNullParameter(saveUseCase, "");
+        Intrinsics.checkNotNullParameter(navigateBackUseCase, "");
+        Intrinsics.checkNotNullParameter(displayHintProvidingUseCase, "");
+        Intrinsics.checkNotNullParameter(displayHintPropagatingUseCase, "");
+        Intrinsics.checkNotNullParameter(reportReasonUseCase, "");
         // The view model starts from an empty, non-loading state.
         super(saveUseCase, navigateBackUseCase, displayHintProvidingUseCase, displayHintPropagatingUseCase, reportReasonUseCase, new ContactState((byte) 0));
         DisplayHintSyncContinuation init = new DisplayHintSyncContinuation(this, null);
         // Launched after super returns, so the continuation sees a fully built presenter. It runs
         // in the view-model scope.
-        Launcher.launch(CoroutineScopes.getViewModelScope(this), null, null, (Function22) init, 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, (Function2) init, 3);
     }
 
     /**
@@ -112,10 +118,10 @@ public final class ContactPresenter extends BaseGeneratorState {
         }
 
         private ContactState(boolean isLoading, String code, boolean isFavourite, String notes, String phoneNumber, String title) {
-            Preconditions3.checkNotNullParameter(code, "");
-            Preconditions3.checkNotNullParameter(notes, "");
-            Preconditions3.checkNotNullParameter(phoneNumber, "");
-            Preconditions3.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(code, "");
+            Intrinsics.checkNotNullParameter(notes, "");
+            Intrinsics.checkNotNullParameter(phoneNumber, "");
+            Intrinsics.checkNotNullParameter(title, "");
             this.isLoading = isLoading;
             this.code = code;
             this.isFavourite = isFavourite;
@@ -148,26 +154,26 @@ public final class ContactPresenter extends BaseGeneratorState {
             if (this.isLoading != contactState.isLoading) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.code, (Object) contactState.code)) {
+            if (!Intrinsics.areEqual((Object) this.code, (Object) contactState.code)) {
                 return false;
             }
             if (this.isFavourite != contactState.isFavourite) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.notes, (Object) contactState.notes)) {
+            if (!Intrinsics.areEqual((Object) this.notes, (Object) contactState.notes)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.phoneNumber, (Object) contactState.phoneNumber)) {
+            if (!Intrinsics.areEqual((Object) this.phoneNumber, (Object) contactState.phoneNumber)) {
                 return false;
             }
-            return Preconditions3.areEqual((Object) this.title, (Object) contactState.title);
+            return Intrinsics.areEqual((Object) this.title, (Object) contactState.title);
         }
 
         private static ContactState create(boolean isLoading, String code, boolean isFavourite, String notes, String phoneNumber, String title) {
-            Preconditions3.checkNotNullParameter(code, "");
-            Preconditions3.checkNotNullParameter(notes, "");
-            Preconditions3.checkNotNullParameter(phoneNumber, "");
-            Preconditions3.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(code, "");
+            Intrinsics.checkNotNullParameter(notes, "");
+            Intrinsics.checkNotNullParameter(phoneNumber, "");
+            Intrinsics.checkNotNullParameter(title, "");
             return new ContactState(isLoading, code, isFavourite, notes, phoneNumber, title);
         }
 

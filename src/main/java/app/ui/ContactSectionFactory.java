@@ -1,16 +1,21 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ContactSectionFactory {
     public static final ContactSectionFactory instance;
-    private static Function22<Composer2, Integer, Unit> lambda;
+    private static Function2<Composer, Integer, Unit> lambda;
 
-    public static Function22<Composer2, Integer, Unit> getLambda() {
+    public static Function2<Composer, Integer, Unit> getLambda() {
         return lambda;
     }
 
     static {
         instance = new ContactSectionFactory();
         // Wraps the stateless lambda once, so every caller shares this single composable instance.
-        lambda = (Function22) ComposableLambdas2.composableLambdaInstance(921088401, false, ContactSectionFactoryLambda.instance);
+        lambda = (Function2) ComposableLambdaKt.composableLambdaInstance(921088401, false, ContactSectionFactoryLambda.instance);
     }
 }

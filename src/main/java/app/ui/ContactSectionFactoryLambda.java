@@ -1,12 +1,17 @@
 package app.ui;
 
-final class ContactSectionFactoryLambda extends LambdaBase implements Function22 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class ContactSectionFactoryLambda extends Lambda implements Function2 {
     public static final ContactSectionFactoryLambda instance;
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         Object obj;
-        Composer2 it = (Composer2) composer;
+        Composer it = (Composer) composer;
         // Skip the group when nothing changed and the composer allows skipping
         if ((((Number) changed).intValue() & 11) != 2 || !it.getSkipping()) {
             EditorScreenKt2.EditorScreen(it, 0);

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds the fallback ThemeColors from ComponentTokens' static sets, so nearly every color role
  * resolves to the single default color.
  */
-final class ContainerFactory extends LambdaBase implements NoArgFunction {
+final class ContainerFactory extends Lambda implements Function0 {
 	public static final ContainerFactory INSTANCE = new ContainerFactory();
 
 	ContainerFactory() {

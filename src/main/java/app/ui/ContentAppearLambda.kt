@@ -1,25 +1,25 @@
 package app.ui
 
 import app.ui.agq
-import app.ui.amn
-import app.ui.awe
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /**
  * Re-runs ContentAppear with the captured arguments; the flag passed to invoke is ignored in
  * favour of the captured one.
  */
 internal class ContentAppearLambda(
-    private val modifier: awe,
+    private val modifier: Modifier,
     private val filterUpdated: Boolean,
     private val filterExpanded: Boolean,
     private val onClick: () -> Unit,
     private val showSuccess: Boolean,
     private val label: String,
     private val openTelemetryHttpMetrics: agq,
-    private val content: (amn, Int) -> Unit,
+    private val content: (Composer, Int) -> Unit,
     private val changed: Int
-) : (amn, Int) -> Unit {
-    override fun invoke(composer: amn, ignored: Int): Unit {
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int): Unit {
         // Forces the restarted call and remaps the changed bits of its parameters.
         val flags = changed or 1
         // Each parameter owns three bits. Within each group, 4 becomes 2 while 2 and 6 stay, so

@@ -1,10 +1,19 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Screen body. The toggle always renders; the dialog buttons render only while the status flow is
  * true.
  */
-final class ContentBlock extends LambdaBase implements Function2 {
+final class ContentBlock extends Lambda implements Function2 {
     private State<Boolean> enabledState;
     private AutofillFragment fragment;
     private State<Boolean> statusState;
@@ -18,7 +27,7 @@ final class ContentBlock extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        Composer2 composer = (Composer2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Same skip test as ContentHost: unchanged input lets the composer reuse the previous
         // group.
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.isSkipping()) {
@@ -27,10 +36,10 @@ final class ContentBlock extends LambdaBase implements Function2 {
             // Both states were seeded with false, so these values are non-null from the first
             // frame.
             Boolean enabled = enabledState.getValue();
-            Preconditions3.checkExpression(enabled, "");
+            Intrinsics.checkExpression(enabled, "");
             AutofillDescriptionScreen.toggle(enabled, (Function1) new ToggleHandler(fragment), composer, 0);
             Boolean status = statusState.getValue();
-            Preconditions3.checkExpression(status, "");
+            Intrinsics.checkExpression(status, "");
             if (status) {
                 AutofillDialogButtons.buttons((Function0) new IdentityTracker(fragment),
                         (Function0) new AutofillStopAction(fragment), composer, 0);

@@ -16,6 +16,13 @@ import java.util.Map;
 import java.util.Objects;
 
 import org.json.JSONObject;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Exposes content-blocking, safe-search and subscription flags as observable states and answers
@@ -28,13 +35,13 @@ public final class ContentBlockingController implements PreferenceApi {
     private final ContentSettings contentSettings;
     private final ReportSubscriptionApi reportSubscriptionApi;
     private final InstallController installController;
-    private final MutableState2<Boolean> contentBlockingState;
-    private final MutableState2<Boolean> safeSearchState;
-    private final MutableState2<Boolean> inSubscriptionState;
-    private final MutableState2<Map<String, Boolean>> blockingCategoriesState;
-    private final MutableState2<Boolean> safeSearchEnabledState;
-    private final LazyValue lazyState;
-    private final MutableState2<Long> unsafeSitesCount;
+    private final MutableLiveData<Boolean> contentBlockingState;
+    private final MutableLiveData<Boolean> safeSearchState;
+    private final MutableLiveData<Boolean> inSubscriptionState;
+    private final MutableLiveData<Map<String, Boolean>> blockingCategoriesState;
+    private final MutableLiveData<Boolean> safeSearchEnabledState;
+    private final Lazy lazyState;
+    private final MutableLiveData<Long> unsafeSitesCount;
     private boolean contentBlockingEnabled;
     private boolean safeSearchEnabled;
     private final ContentBlockingController.SyntheticConstructorHolder observer;
@@ -50,46 +57,46 @@ public final class ContentBlockingController implements PreferenceApi {
      * call posts to contentBlockingState.
      */
     public ContentBlockingController(NavigationController navigationController, CosmosSyncApi cosmosSyncApi, ContentSettings contentSettings, ReportSubscriptionApi reportSubscriptionApi, InstallController installController) {
-        Preconditions3.checkNotNull(navigationController, "");
-        Preconditions3.checkNotNull(cosmosSyncApi, "");
-        Preconditions3.checkNotNull(contentSettings, "");
-        Preconditions3.checkNotNull(reportSubscriptionApi, "");
-        Preconditions3.checkNotNull(installController, "");
+        Intrinsics.checkNotNull(navigationController, "");
+        Intrinsics.checkNotNull(cosmosSyncApi, "");
+        Intrinsics.checkNotNull(contentSettings, "");
+        Intrinsics.checkNotNull(reportSubscriptionApi, "");
+        Intrinsics.checkNotNull(installController, "");
         this.navigationController = navigationController;
         this.cosmosSyncApi = cosmosSyncApi;
         this.contentSettings = contentSettings;
         this.reportSubscriptionApi = reportSubscriptionApi;
         this.installController = installController;
-        MutableState2<Boolean> contentBlocking = new MutableState2<>();
+        MutableLiveData<Boolean> contentBlocking = new MutableLiveData<>();
         contentBlocking.setValue(false);
         this.contentBlockingState = contentBlocking;
-        MutableState2<Boolean> safeSearch = new MutableState2<>();
+        MutableLiveData<Boolean> safeSearch = new MutableLiveData<>();
         safeSearch.setValue(false);
         this.safeSearchState = safeSearch;
-        MutableState2<Boolean> inSubscription = new MutableState2<>();
+        MutableLiveData<Boolean> inSubscription = new MutableLiveData<>();
         inSubscription.setValue(false);
         this.inSubscriptionState = inSubscription;
-        this.blockingCategoriesState = new MutableState2<>();
-        MutableState2<Boolean> safeSearchEnabled = new MutableState2<>();
+        this.blockingCategoriesState = new MutableLiveData<>();
+        MutableLiveData<Boolean> safeSearchEnabled = new MutableLiveData<>();
         safeSearchEnabled.setValue(false);
         this.safeSearchEnabledState = safeSearchEnabled;
-        this.lazyState = (LazyValue) new SynchronizedLazyValue<>(FalseStateSupplier.INSTANCE);
-        this.unsafeSitesCount = new MutableState2<>();
+        this.lazyState = (Lazy) new SynchronizedLazyValue<>(FalseStateSupplier.INSTANCE);
+        this.unsafeSitesCount = new MutableLiveData<>();
         this.observer = new ContentBlockingController.SyntheticConstructorHolder();
         Boolean provisioned = contentSettings.getBooleanValue((Identifiable) ContentSettings.ProtectionKey.PROVISIONED);
         // PROVISIONED must already hold a non-null value; the line below unboxes it.
-        Preconditions3.checkNotNullValue(provisioned, "");
+        Intrinsics.checkNotNullValue(provisioned, "");
         // The field starts false, so a stored true enables installController and posts true, while
         // a stored false changes nothing.
         setContentBlockingEnabled(provisioned.booleanValue());
-        class SafeSearchListener extends LambdaBase implements UnaryFunction {
+        class SafeSearchListener extends Lambda implements Function1 {
             private ContentBlockingController controller;
 
             @Override
             public final Object invoke(Object value) {
                 Boolean state = (Boolean) value;
                 ContentBlockingController.refreshStateFor(controller);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             SafeSearchListener(ContentBlockingController controller) {
@@ -100,7 +107,7 @@ public final class ContentBlockingController implements PreferenceApi {
         // Each change of contentBlockingState recomputes the derived safe-search, subscription and
         // safe-search-enabled states.
         contentBlockingState().observeForever((StateObserver) (new CallbackWrapper(new SafeSearchListener(this))));
-        MutableState2 categoriesState = ContentBlockingController.this.blockingCategoriesState();
+        MutableLiveData categoriesState = ContentBlockingController.this.blockingCategoriesState();
         ContentSettings.ProtectionPolicy policy = (ContentSettings.ProtectionPolicy) contentSettings.getValue((Identifiable) ContentSettings.ProtectionKey.BLOCKING_CATEGORIES, ContentSettings.ProtectionPolicy.class);
         Map<String, Boolean> categories = policy == null ? null : policy.categories;
         // Missing policy or categories become an empty map, so this path never posts null.
@@ -115,10 +122,10 @@ public final class ContentBlockingController implements PreferenceApi {
             @Override
             public void onNext(Object value) {
                 Result2 result = (Result2) value;
-                Preconditions3.checkNotNull(result, "");
+                Intrinsics.checkNotNull(result, "");
                 // A successful request goes through handleRequest, and a failure is dropped by
                 // ExceptionHandler.
-                Results.fold(result, (UnaryFunction) (new RequestCallback(ContentBlockingController.this)), (UnaryFunction) ExceptionHandler.INSTANCE, (NullaryFunction) UnitSupplier.INSTANCE);
+                Results.fold(result, (Function1) (new RequestCallback(ContentBlockingController.this)), (Function1) ExceptionHandler.INSTANCE, (Function0) UnitSupplier.INSTANCE);
             }
 
             @Override
@@ -127,12 +134,12 @@ public final class ContentBlockingController implements PreferenceApi {
 
             @Override
             public void onSubscribe(ErrorInfo2 errorInfo) {
-                Preconditions3.checkNotNull(errorInfo, "");
+                Intrinsics.checkNotNull(errorInfo, "");
             }
 
             @Override
             public void onError(Throwable throwable) {
-                Preconditions3.checkNotNull(throwable, "");
+                Intrinsics.checkNotNull(throwable, "");
             }
         }));
 
@@ -141,49 +148,49 @@ public final class ContentBlockingController implements PreferenceApi {
         reportSubscriptionApi.observeBlockedSites((Observer2) observer);
     }
 
-    private final MutableState2<Boolean> contentBlockingState() { return this.contentBlockingState; }
+    private final MutableLiveData<Boolean> contentBlockingState() { return this.contentBlockingState; }
 
-    private final MutableState2<Boolean> safeSearchState() { return this.safeSearchState; }
+    private final MutableLiveData<Boolean> safeSearchState() { return this.safeSearchState; }
 
-    private final MutableState2<Boolean> inSubscriptionState() { return this.inSubscriptionState; }
+    private final MutableLiveData<Boolean> inSubscriptionState() { return this.inSubscriptionState; }
 
-    private final MutableState2<Map<String, Boolean>> blockingCategoriesState() { return this.blockingCategoriesState; }
+    private final MutableLiveData<Map<String, Boolean>> blockingCategoriesState() { return this.blockingCategoriesState; }
 
-    private final MutableState2<Boolean> safeSearchEnabledState() { return this.safeSearchEnabledState; }
+    private final MutableLiveData<Boolean> safeSearchEnabledState() { return this.safeSearchEnabledState; }
 
     /**
      * The state is created on first access, starting at FALSE.
      */
-    private final MutableState2<Boolean> lazyState() { return (MutableState2) this.lazyState.getValue(); }
+    private final MutableLiveData<Boolean> lazyState() { return (MutableLiveData) this.lazyState.getValue(); }
 
     @Override
-    public ObservableState getSafeSearchState() { return ((ObservableState) this.safeSearchState()); }
+    public MutableLiveData getSafeSearchState() { return ((MutableLiveData) this.safeSearchState()); }
 
     @Override
-    public ObservableState getLazyState() { return ((ObservableState) this.lazyState()); }
+    public MutableLiveData getLazyState() { return ((MutableLiveData) this.lazyState()); }
 
     @Override
-    public ObservableState getBlockingCategories() { return ((ObservableState) this.blockingCategoriesState()); }
+    public MutableLiveData getBlockingCategories() { return ((MutableLiveData) this.blockingCategoriesState()); }
 
     @Override
-    public ObservableState getSafeSearchEnabledState() { return ((ObservableState) this.safeSearchEnabledState()); }
+    public MutableLiveData getSafeSearchEnabledState() { return ((MutableLiveData) this.safeSearchEnabledState()); }
 
     @Override
-    public ObservableState getInSubscriptionState() { return ((ObservableState) this.inSubscriptionState()); }
+    public MutableLiveData getInSubscriptionState() { return ((MutableLiveData) this.inSubscriptionState()); }
 
     @Override
-    public ObservableState getContentBlockingState() { return ((ObservableState) this.contentBlockingState()); }
+    public MutableLiveData getContentBlockingState() { return ((MutableLiveData) this.contentBlockingState()); }
 
     /* Requests are passed on only while content blocking is provisioned and active; otherwise they are answered here. */
     @Override
     public void handleRequest(ReputationRequestData request) {
-        Preconditions3.checkNotNull(request, "");
+        Intrinsics.checkNotNull(request, "");
         android.os.Process.getThreadPriority(0);
         SystemClock.elapsedRealtimeNanos();
         // A request is forwarded only when blocking is enabled and safeSearchState is exactly
         // TRUE; null counts as not TRUE.
         if (this.contentBlockingEnabled) {
-            if (Preconditions3.areEqual(this.safeSearchState().getValue(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(this.safeSearchState().getValue(), Boolean.TRUE)) {
                 this.installController.handleRequest(request);
                 return;
             }
@@ -246,7 +253,7 @@ public final class ContentBlockingController implements PreferenceApi {
         Boolean provisioned = (Boolean) this.contentBlockingState().getValue();
         boolean active = provisioned != null ? provisioned : false;
         this.setSafeSearchState(active);
-        MutableState2<Boolean> inSubscription = this.inSubscriptionState();
+        MutableLiveData<Boolean> inSubscription = this.inSubscriptionState();
         Boolean current = (Boolean) this.contentBlockingState().getValue();
         boolean contentBlocking;
         if (current == null) {
@@ -255,7 +262,7 @@ public final class ContentBlockingController implements PreferenceApi {
             contentBlocking = current && this.contentSettings.isContentBlockingEnabled();
         }
         inSubscription.postValue(contentBlocking);
-        MutableState2<Boolean> safeSearchEnabled = this.safeSearchEnabledState();
+        MutableLiveData<Boolean> safeSearchEnabled = this.safeSearchEnabledState();
         Boolean latest = (Boolean) this.contentBlockingState().getValue();
         boolean provisionedNow = latest != null ? latest.booleanValue() : false;
         boolean safeSearch = provisionedNow && this.contentSettings.isSafeSearchEnabled();
@@ -266,8 +273,8 @@ public final class ContentBlockingController implements PreferenceApi {
     public void setContentBlockingInSubscription(boolean inSubscription) { this.contentSettings.setValue((Identifiable) ContentSettings.ProtectionKey.CONTENT_BLOCKING_IN_SUBSCRIPTION, inSubscription); }
 
     @Override
-    public ObservableState<Long> getUnsafeSitesBlockedCount() {
-        return (ObservableState) this.unsafeSitesCount;
+    public MutableLiveData<Long> getUnsafeSitesBlockedCount() {
+        return (MutableLiveData) this.unsafeSitesCount;
     }
 
     @Override
@@ -282,7 +289,7 @@ public final class ContentBlockingController implements PreferenceApi {
 
     @Override
     public void onNavigation(NavigationStatus navigationStatus) {
-        Preconditions3.checkNotNull(navigationStatus, "");
+        Intrinsics.checkNotNull(navigationStatus, "");
         Drawable.resolveOpacity(0, 0);
         KeyEvent.getModifierMetaStateMask();
     }
@@ -292,12 +299,12 @@ public final class ContentBlockingController implements PreferenceApi {
      * true only when blocking is provisioned and the matching setting is on.
      */
     private static void onSettingChanged(ContentBlockingController controller, Object key) {
-        Preconditions3.checkNotNull(controller, "");
+        Intrinsics.checkNotNull(controller, "");
         if (key == ContentSettings.ProtectionKey.CONTENT_BLOCKING_ENABLED) {
             View.getDefaultSize(0, 0);
             TextUtils.indexOf("", "", 0);
             Objects.toString(key);
-            MutableState2<Boolean> inSubscription = controller.inSubscriptionState();
+            MutableLiveData<Boolean> inSubscription = controller.inSubscriptionState();
             Boolean provisioned = (Boolean) controller.contentBlockingState().getValue();
             boolean enabled = provisioned != null && provisioned && controller.contentSettings.isContentBlockingEnabled();
             inSubscription.postValue(Boolean.valueOf(enabled));
@@ -306,7 +313,7 @@ public final class ContentBlockingController implements PreferenceApi {
         if (key == ContentSettings.ProtectionKey.BLOCKING_CATEGORIES) {
             KeyEvent.keyCodeFromString("");
             TextUtils.getTrimmedLength("");
-            MutableState2 categoriesState = controller.blockingCategoriesState();
+            MutableLiveData categoriesState = controller.blockingCategoriesState();
             ContentSettings.ProtectionPolicy policy = (ContentSettings.ProtectionPolicy) controller.contentSettings.getValue((Identifiable) ContentSettings.ProtectionKey.BLOCKING_CATEGORIES, ContentSettings.ProtectionPolicy.class);
             Map<String, Boolean> categories = policy != null ? policy.categories : null;
             categoriesState.postValue(categories == null ? MapFactory.emptyMap() : categories);
@@ -316,7 +323,7 @@ public final class ContentBlockingController implements PreferenceApi {
             // The event carries the raw setting, not gated by provisioning, unlike the state
             // posted below.
             controller.sendSafeSearchStatus(controller.contentSettings.isSafeSearchEnabled());
-            MutableState2<Boolean> safeSearchEnabled = controller.safeSearchEnabledState();
+            MutableLiveData<Boolean> safeSearchEnabled = controller.safeSearchEnabledState();
             Boolean provisioned = (Boolean) controller.contentBlockingState().getValue();
             boolean enabled = provisioned != null && provisioned && controller.contentSettings.isSafeSearchEnabled();
             safeSearchEnabled.postValue(Boolean.valueOf(enabled));
@@ -342,7 +349,7 @@ public final class ContentBlockingController implements PreferenceApi {
         controller.refreshState();
     }
 
-    public static final MutableState2 getUnsafeSitesCount(ContentBlockingController controller) {
+    public static final MutableLiveData getUnsafeSitesCount(ContentBlockingController controller) {
         return controller.unsafeSitesCount;
     }
 
@@ -354,9 +361,9 @@ public final class ContentBlockingController implements PreferenceApi {
         @Override
         public void onNext(Object input) {
             Result2<Integer> result = (Result2) input;
-            Preconditions3.checkNotNull(result, "");
+            Intrinsics.checkNotNull(result, "");
             ViewConfiguration.getFadingEdgeLength();
-            Results.fold(result, (UnaryFunction) (new UnsafeSitesIncrementer(ContentBlockingController.this)), (UnaryFunction) ExceptionLogger.INSTANCE, (NullaryFunction) UnitResultSupplier.INSTANCE);
+            Results.fold(result, (Function1) (new UnsafeSitesIncrementer(ContentBlockingController.this)), (Function1) ExceptionLogger.INSTANCE, (Function0) UnitResultSupplier.INSTANCE);
         }
 
         @Override
@@ -366,7 +373,7 @@ public final class ContentBlockingController implements PreferenceApi {
 
         @Override
         public void onError(Throwable throwable) {
-            Preconditions3.checkNotNull(throwable, "");
+            Intrinsics.checkNotNull(throwable, "");
             MotionEvent.axisFromString("");
         }
     }

@@ -1,11 +1,16 @@
 package app.ui;
 
-final class ContentBodyWithHeader extends LambdaBase implements Function2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class ContentBodyWithHeader extends Lambda implements Function2 {
     public static final ContentBodyWithHeader INSTANCE = new ContentBodyWithHeader();
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        Composer2 composer = (Composer2) o1;
+        Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -1,8 +1,25 @@
 package app.ui;
 
 import java.util.Map;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ContentBuilder extends LambdaBase implements Function22 {
+final class ContentBuilder extends Lambda implements Function2 {
     private PermissionFragment2 fragment2;
     private State<PermissionAppsDetail> permissionApps;
     private State<Map<String, Integer>> details;
@@ -16,7 +33,7 @@ final class ContentBuilder extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer = (Composer2) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -29,15 +46,15 @@ final class ContentBuilder extends LambdaBase implements Function22 {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.getTop();
             Alignment.Companion companion = Alignment.Companion;
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, Alignment.Companion.getStart(), composer);
+            MeasurePolicy measurePolicy = ColumnKt.measurePolicy(top, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposeSlots.currentKeyHash(composer);
+            int compositeKeyHash = ComposablesKt.currentKeyHash(composer);
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            ThemeTokens.Companion companion2 = ThemeTokens.Companion;
-            Function0<ThemeTokens> constructor = ThemeTokens.Companion.getConstructor();
-            Function3<NodeUpdater<ThemeTokens>, Composer2, Integer, Unit> materializer = ComposedModifierKt.materializerOf(modifier);
-            if (!(composer.getApplier() instanceof NodeApplier)) {
-                ComposeSlots.invalidApplier();
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<Updater<ComposeUiNode>, Composer, Integer, Unit> materializer = ComposedModifierKt.materializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -45,19 +62,19 @@ final class ContentBuilder extends LambdaBase implements Function22 {
             } else {
                 composer.useNode();
             }
-            Composer2 updater = ComposeCompositionLocal.updaterOf(composer);
-            ThemeTokens.Companion companion3 = ThemeTokens.Companion;
-            ComposeCompositionLocal.set(updater, measurePolicy, ThemeTokens.Companion.getSetMeasurePolicy());
-            ThemeTokens.Companion companion4 = ThemeTokens.Companion;
-            ComposeCompositionLocal.set(updater, localValues, ThemeTokens.Companion.getSetResolvedCompositionLocals());
-            ThemeTokens.Companion companion5 = ThemeTokens.Companion;
-            Function22 setCompositeKeyHash = ThemeTokens.Companion.getSetCompositeKeyHash();
+            Composer updater = Updater.updaterOf(composer);
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+            Updater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+            Updater.set(updater, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater.getInserting()
-                    || !Checks.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(NodeUpdater.box(NodeUpdater.of(composer)), composer, 0);
+            materializer.invoke(Updater.box(Updater.of(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnContext columnContext = (ColumnContext) ColumnContextImpl.INSTANCE;
             PermissionAppsDetail appsDetail = stateApps.getValue();
@@ -66,7 +83,7 @@ final class ContentBuilder extends LambdaBase implements Function22 {
             PermissionOverviewUi.PermissionOverview(appsDetail, detailsMap,
                     PermissionAppPresenter.rememberSummary(stateApps.getValue().appsModel,
                             stateApps.getValue().infoModel, composer),
-                    (Function22) new ResultHandler(permissionFragment2), composer, 584);
+                    (Function2) new ResultHandler(permissionFragment2), composer, 584);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -3,8 +3,8 @@ package app.ui;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentCheckHandler extends UseCase {
     private static int counter = 1;
@@ -27,7 +27,7 @@ public final class ContentCheckHandler extends UseCase {
         int i2 = nextCounter + 37;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        mgj unit = (mgj) input;
+        Unit unit = (Unit) input;
         if (i3 == 0) {
             checkContent(unit);
             throw null;
@@ -37,21 +37,21 @@ public final class ContentCheckHandler extends UseCase {
 
     public ContentCheckHandler(CipherKeyProvider cipherKeyProvider) {
         super();
-        mmc.cancel(cipherKeyProvider, "");
+        Intrinsics.cancel(cipherKeyProvider, "");
         this.keyProvider = cipherKeyProvider;
     }
 
-    private Boolean checkContent(mgj unit) {
+    private Boolean checkContent(Unit unit) {
         int i = 2 % 2;
         int i2 = nextCounter + 1;
         counter = i2 % 128;
         CipherKeyProvider cipherKeyProvider;
         if (i2 % 2 == 0) {
-            mmc.cancel(unit, "");
+            Intrinsics.cancel(unit, "");
             TextUtils.getOffsetAfter("", 1);
             cipherKeyProvider = this.keyProvider;
         } else {
-            mmc.cancel(unit, "");
+            Intrinsics.cancel(unit, "");
             TextUtils.getOffsetAfter("", 0);
             cipherKeyProvider = this.keyProvider;
         }

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds the fallback SpaceTokens; ThemedComponent provides SpacingTokens.getDefaults() instead.
  */
-final class ContentFactory extends LambdaBase implements NoArgFunction {
+final class ContentFactory extends Lambda implements Function0 {
 	public static final ContentFactory INSTANCE = new ContentFactory();
 
 	ContentFactory() {

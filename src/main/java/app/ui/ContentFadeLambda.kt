@@ -2,25 +2,24 @@ package app.ui
 
 import app.ui.afq
 import app.ui.agq
-import app.ui.ajc
-import app.ui.amn
-import app.ui.awe
-import app.ui.moe
+import androidx.compose.material3.SelectableDates
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 internal class ContentFadeLambda(
-    private val modifier: awe,
+    private val modifier: Modifier,
     private val state: Long,
     private val onClick: (Int) -> Unit,
-    private val focusState: ajc,
+    private val focusState: SelectableDates,
     private val spec: afq,
-    private val openTelemetryHttpMetrics: moe,
+    private val openTelemetryHttpMetrics: IntRange,
     private val style: agq,
     private val changed: Int
-) : (amn, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     /**
      * Same remapping as in ContentAppearLambda; the captured flags decide, not the passed ones.
      */
-    override fun invoke(composer: amn, ignored: Int): Unit {
+    override fun invoke(composer: Composer, ignored: Int): Unit {
         // Forces the restarted call and remaps the changed bits of its parameters.
         val flags = changed or 1
         val lowBits = 0x12492492 and flags

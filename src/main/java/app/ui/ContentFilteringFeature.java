@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keyed content_filtering. Its status needs both reporter and presenter results to be true.
@@ -8,7 +8,7 @@ import app.ui.mmc;
 public final class ContentFilteringFeature extends RuleFeature {
     public ContentFilteringFeature(VpnProfileReporter vpnReporter, SessionPresenter sessionPresenter) {
         super(vpnReporter, sessionPresenter, "content_filtering");
-        mmc.cancel(vpnReporter, "");
-        mmc.cancel(sessionPresenter, "");
+        Intrinsics.cancel(vpnReporter, "");
+        Intrinsics.cancel(sessionPresenter, "");
     }
 }

@@ -1,6 +1,13 @@
 package app.ui;
 
-final class ContentFilteringFeatureBinder extends LambdaBase implements Function22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class ContentFilteringFeatureBinder extends Lambda implements Function2 {
    public static final ContentFilteringFeatureBinder INSTANCE = new ContentFilteringFeatureBinder();
 
    ContentFilteringFeatureBinder() {
@@ -9,12 +16,12 @@ final class ContentFilteringFeatureBinder extends LambdaBase implements Function
 
    @Override
    public final Object invoke(Object scopeArg, Object paramsArg) {
-      Scope2 $this$single = (Scope2)scopeArg;
+      Scope $this$single = (Scope)scopeArg;
       ParametersHolder it = (ParametersHolder)paramsArg;
-      Preconditions3.checkNotNullParameter($this$single, "");
-      Preconditions3.checkNotNullParameter(it, "");
+      Intrinsics.checkNotNullParameter($this$single, "");
+      Intrinsics.checkNotNullParameter(it, "");
       // The feature is built from a ContentFilterProvider and a SessionPresenter resolved in the
       // scope, in constructor order. The parameters holder stays unused.
-      return new ContentFilteringFeature((ContentFilterProvider)$this$single.resolve(ClassRefs.getClassRef(ContentFilterProvider.class), null, null), (SessionPresenter)$this$single.resolve(ClassRefs.getClassRef(SessionPresenter.class), null, null));
+      return new ContentFilteringFeature((ContentFilterProvider)$this$single.resolve(Reflection.getClassRef(ContentFilterProvider.class), null, null), (SessionPresenter)$this$single.resolve(Reflection.getClassRef(SessionPresenter.class), null, null));
    }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes the controller's boolean as the content_filtering_limited status on every success.
@@ -8,6 +8,6 @@ import app.ui.mmc;
 public final class ContentFilteringLimitedFeature extends LimitFeature {
     public ContentFilteringLimitedFeature(VisibilityController2 visibilityController) {
         super(visibilityController, "content_filtering_limited");
-        mmc.cancel(visibilityController, "");
+        Intrinsics.cancel(visibilityController, "");
     }
 }

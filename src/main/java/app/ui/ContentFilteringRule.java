@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentFilteringRule extends DualFlagRule {
     public ContentFilteringRule(ElapsedCheckAction elapsedCheckAction, OverwriteChecker overwriteChecker) {
         super(elapsedCheckAction, overwriteChecker, "content_filtering");
-        Preconditions3.checkNotNullParameter(elapsedCheckAction, "");
-        Preconditions3.checkNotNullParameter(overwriteChecker, "");
+        Intrinsics.checkNotNullParameter(elapsedCheckAction, "");
+        Intrinsics.checkNotNullParameter(overwriteChecker, "");
     }
 }

@@ -1,6 +1,13 @@
 package app.ui;
 
-final class ContentFilteringRuleBinder extends LambdaBase implements Function22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class ContentFilteringRuleBinder extends Lambda implements Function2 {
    public static final ContentFilteringRuleBinder INSTANCE = new ContentFilteringRuleBinder();
 
    ContentFilteringRuleBinder() {
@@ -9,12 +16,12 @@ final class ContentFilteringRuleBinder extends LambdaBase implements Function22 
 
    @Override
    public final Object invoke(Object scopeArg, Object paramsArg) {
-      Scope2 $this$single = (Scope2)scopeArg;
+      Scope $this$single = (Scope)scopeArg;
       ParametersHolder it = (ParametersHolder)paramsArg;
-      Preconditions3.checkNotNullParameter($this$single, "");
-      Preconditions3.checkNotNullParameter(it, "");
+      Intrinsics.checkNotNullParameter($this$single, "");
+      Intrinsics.checkNotNullParameter(it, "");
       // ElapsedCheckAction is resolved before OverwriteChecker, both from the scope. The
       // parameters holder passed at creation is validated but otherwise ignored.
-      return new ContentFilteringRule((ElapsedCheckAction)$this$single.resolve(ClassRefs.getClassRef(ElapsedCheckAction.class), null, null), (OverwriteChecker)$this$single.resolve(ClassRefs.getClassRef(OverwriteChecker.class), null, null));
+      return new ContentFilteringRule((ElapsedCheckAction)$this$single.resolve(Reflection.getClassRef(ElapsedCheckAction.class), null, null), (OverwriteChecker)$this$single.resolve(Reflection.getClassRef(OverwriteChecker.class), null, null));
    }
 }

@@ -1,9 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Same adapter as ContentFlagsWrapper, reading a higher slice of flags.
  */
-final class ContentFlagsShiftWrapper extends LambdaBase implements Function2 {
+final class ContentFlagsShiftWrapper extends Lambda implements Function2 {
     private Function2<Composer, Integer, Unit> content;
     private int flags;
 

@@ -1,10 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Adapts a two-argument content lambda so it receives a slice of the captured flags, not the
  * caller's own change bits.
  */
-final class ContentFlagsWrapper extends LambdaBase implements Function2 {
+final class ContentFlagsWrapper extends Lambda implements Function2 {
     private Function2<Composer, Integer, Unit> content;
     private int flags;
 

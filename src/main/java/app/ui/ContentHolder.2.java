@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.atn;
-import app.ui.mgj;
-import app.ui.mlc;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentHolder {
    public static final ContentHolder INSTANCE = new ContentHolder();
@@ -11,9 +11,9 @@ public final class ContentHolder {
     * Built once at class load from ContentRenderer.INSTANCE; getContent always returns this same
     * object.
     */
-   private static mlc<amn, Integer, mgj> content = (mlc) atn.setBoundsViewOutlineProvider(-1451015901, false, ContentRenderer.INSTANCE);
+   private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(-1451015901, false, ContentRenderer.INSTANCE);
 
-   public static mlc<amn, Integer, mgj> getContent() {
+   public static Function2<Composer, Integer, Unit> getContent() {
       return content;
    }
 }

@@ -1,13 +1,18 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentHolder4 {
     public static final ContentHolder4 INSTANCE = new ContentHolder4();
     /**
      * Created once when the class loads. Every caller gets this same lambda instance.
      */
-    private static Function22<Composer2, Integer, Unit> content = (Function22) ComposableLambdas2.lambdaInstance(1613933955, false, ContentLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.lambdaInstance(1613933955, false, ContentLambda.INSTANCE);
 
-    public static Function22<Composer2, Integer, Unit> getContent() {
+    public static Function2<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

@@ -1,9 +1,18 @@
 package app.ui;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Wraps ContentBlock in a TopAppBar whose back action is navigateUp.
  */
-final class ContentLambda extends LambdaBase implements Function2 {
+final class ContentLambda extends Lambda implements Function2 {
     private AutofillFragment fragment;
     private State<Boolean> enabledState;
     private State<Boolean> statusState;
@@ -17,16 +26,16 @@ final class ContentLambda extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        Composer2 composer = (Composer2) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // A new reference and content lambda are built on every recomposition that is not
             // skipped.
             var navigateUp = (Function0<Unit>) (FunctionReferenceWrapper) new NavigateUpReference(fragment);
-            var content = (Function2) ComposableLambdas2.createComposable(composer, 1292364984, new ContentBlock(enabledState, fragment, statusState));
+            var content = (Function2) ComposableLambdaKt.createComposable(composer, 1292364984, new ContentBlock(enabledState, fragment, statusState));
 
-            TopAppBarKt.TopAppBar(2132018437,
+            AppBarKt.TopAppBar(2132018437,
                     null, "VaultTestTag", null, navigateUp,
                     null, null, content, composer,
                     12583296, 0x6a);

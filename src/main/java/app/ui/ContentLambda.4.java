@@ -16,20 +16,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.akl;
-import app.ui.ami;
-import app.ui.apj;
-import app.ui.aqr;
-import app.ui.bis;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.LayoutKt;
 import o.bqt$iF;
-import app.ui.bsv;
-import app.ui.mv;
-import app.ui.pg;
-import app.ui.pk;
-import app.ui.pn;
-import app.ui.qr;
-import app.ui.rf;
-import app.ui.rg;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Body of ButtonText: a top-arranged, start-aligned layout holding two texts and two buttons.
@@ -57,7 +57,7 @@ final class ContentLambda extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = mv.isCompatVectorFromResourcesEnabled(qr.getAbbrMonthDayFormat((Modifier) Modifier.Companion, ComposeHelper.getSpaces().padding), mv.getAbbrMonthDayFormat(composer));
+            Modifier modifier = ScrollKt.isCompatVectorFromResourcesEnabled(PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.Companion, ComposeHelper.getSpaces().padding), ScrollKt.getAbbrMonthDayFormat(composer));
             String tag = this.tag;
             String text = this.text;
             int changed = this.changed;
@@ -75,15 +75,15 @@ final class ContentLambda extends Lambda implements Function2 {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = pg.isCompatVectorFromResourcesEnabled(top, alignment.getStart(), composer);
+            MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(top, alignment.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = ami.setBoundsViewOutlineProvider(composer);
+            int compoundKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion lifecycleKeys3 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = lifecycleKeys3.getConstructor();
-            Function3<apj<ComposeUiNode>, Composer, Integer, Unit> slotsLambda = bis.getAbbrMonthDayFormat(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> slotsLambda = LayoutKt.getAbbrMonthDayFormat(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                ami.dispatchDisplayHint();
+                ComposablesKt.dispatchDisplayHint();
             }
             // A node is created only while inserting; later compositions reuse the existing node.
             composer.startReusableNode();
@@ -92,11 +92,11 @@ final class ContentLambda extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer host = aqr.getAbbrMonthDayFormat(composer);
+            Composer host = Updater.getAbbrMonthDayFormat(composer);
             ComposeUiNode.Companion lifecycleKeys4 = ComposeUiNode.Companion;
-            aqr.dispatchDisplayHint(host, measurePolicy, lifecycleKeys4.getSetMeasurePolicy());
+            Updater.dispatchDisplayHint(host, measurePolicy, lifecycleKeys4.getSetMeasurePolicy());
             ComposeUiNode.Companion lifecycleKeys5 = ComposeUiNode.Companion;
-            aqr.dispatchDisplayHint(host, localMap, lifecycleKeys5.getSetResolvedCompositionLocals());
+            Updater.dispatchDisplayHint(host, localMap, lifecycleKeys5.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion lifecycleKeys6 = ComposeUiNode.Companion;
             Function2 onUpdate = lifecycleKeys6.getSetCompositeKeyHash();
             // The key hash is written and applied only on insertion or when it differs from the
@@ -105,30 +105,30 @@ final class ContentLambda extends Lambda implements Function2 {
                 host.updateRememberedValue(compoundKeyHash);
                 host.apply(compoundKeyHash, onUpdate);
             }
-            slotsLambda.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0);
+            slotsLambda.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            pn columnScope = (pn) pk.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
             Theme theme = Theme.INSTANCE;
             int stable = Theme.stable;
             TextStyle body = Theme.getTypography(composer).body;
             // changed & 0xe passes the text slot as is. 65532 (0xFFFC) marks every argument after
             // text and modifier as defaulted.
-            akl.setBoundsViewOutlineProvider(text, bsv.dispatchDisplayHint((Modifier) Modifier.Companion, (Function1) new bqt$iF(tag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, changed & 0xe, 0, 65532);
-            Modifier modifier1 = rg.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, ComposeHelper.getSpaces().cornerRadius);
+            TextKt.setBoundsViewOutlineProvider(text, SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.Companion, (Function1) new bqt$iF(tag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, changed & 0xe, 0, 65532);
+            Modifier modifier1 = SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, ComposeHelper.getSpaces().cornerRadius);
             Composer composer2 = composer;
-            rf.setBoundsViewOutlineProvider(modifier1, composer2);
+            SpacerKt.setBoundsViewOutlineProvider(modifier1, composer2);
             Theme theme2 = Theme.INSTANCE;
             int stable2 = Theme.stable;
             TextStyle title = Theme.getTypography(composer2).title;
             Theme theme3 = Theme.INSTANCE;
             int stable3 = Theme.stable;
             long surfaceColor = Theme.getTokens(composer2).surface.getTextColor();
-            Modifier modifier2 = bsv.dispatchDisplayHint((Modifier) Modifier.Companion, (Function1) new bqt$iF(tertiary));
+            Modifier modifier2 = SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.Companion, (Function1) new bqt$iF(tertiary));
             // changed >> 3 moves hint from slot 1 to slot 0. 65528 (0xFFF8) also counts the color
             // as supplied.
             int changedShift = changed >> 3;
-            akl.setBoundsViewOutlineProvider(hint, modifier2, surfaceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, composer, changedShift & 0xe, 0, 65528);
-            rf.setBoundsViewOutlineProvider(rg.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, ComposeHelper.getSpaces().padding), composer);
+            TextKt.setBoundsViewOutlineProvider(hint, modifier2, surfaceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, composer, changedShift & 0xe, 0, 65528);
+            SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, ComposeHelper.getSpaces().padding), composer);
             ButtonFactory buttonFactory = ButtonFactory.INSTANCE;
             // The click wrapper is kept while onLongClick stays equal, so the first button gets
             // the same callback on each recomposition.
@@ -146,7 +146,7 @@ final class ContentLambda extends Lambda implements Function2 {
             // slot 8 (ButtonText's tertiary, passed here as icon) to slot 5. Example: 2 << 24 >> 9
             // = 2 << 15. Defaults 19 (0b10011) flag the first, second and fifth arguments.
             buttonFactory.primaryButton(null, null, value, true, false, icon, function0, composer, changed >> 9 & 0x70000 | (changed & 0x380 | 0xc00), 19);
-            rf.setBoundsViewOutlineProvider(rg.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, ComposeHelper.getSpaces().spacing), composer);
+            SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, ComposeHelper.getSpaces().spacing), composer);
             ButtonFactory buttonFactory2 = ButtonFactory.INSTANCE;
             composer.startReplaceableGroup(1157296644);
             boolean changedOnDoubleClick = composer.changed(onDoubleClick);

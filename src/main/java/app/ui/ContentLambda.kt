@@ -5,12 +5,13 @@ import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 import app.ui.aie
 import app.ui.aka
-import app.ui.bcj
+import androidx.compose.ui.graphics.Shape
 import app.ui.ccc
 import app.ui.kz
 import app.ui.rg
 import app.ui.wj
 import app.ui.wl
+import androidx.compose.ui.unit.Dp
 
 /**
  * Composable content lambda that draws a themed surface on the given modifier,
@@ -53,7 +54,7 @@ internal class ContentLambda(
             ccc.isCompatVectorFromResourcesEnabled(54f),
         )
         // The shape is cast to bcj here, so the shared outline result must be that type.
-        aka.getAbbrMonthDayFormat(surface, shape as bcj, cardColor, 0L, 0f, 0f, null,
+        aka.getAbbrMonthDayFormat(surface, shape as Shape, cardColor, 0L, 0f, 0f, null,
             ScreenSingletons.surfaceContent(), r, 12582912, 120)
     }
 }

@@ -1,8 +1,16 @@
 package app.ui;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class ContentLayout extends LambdaBase implements Function22 {
+final class ContentLayout extends Lambda implements Function2 {
     private ComposeView composeView;
     private PermissionFragment2 fragment2;
     private State<PermissionAppsDetail> permissionApps;
@@ -18,12 +26,12 @@ final class ContentLayout extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer = (Composer2) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Function0<Unit> function0 = (Function0) new ContextCheck(this.composeView);
-            Function22 content = (Function22) ComposableLambdas2.composableLambda(composer, 1407376580,
+            Function2 content = (Function2) ComposableLambdaKt.composableLambda(composer, 1407376580,
                     new ContentBuilder(this.fragment2, this.permissionApps, this.details));
             ScreenScaffold.Screen(2132019712, null, "", null, function0, null, null, content, composer, 12583296, 106);
         }

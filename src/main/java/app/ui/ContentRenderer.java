@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.ahr;
-import app.ui.amn;
-import app.ui.bbc;
-import app.ui.bei;
-import app.ui.bsf;
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class ContentRenderer extends mmd implements mlc {
+final class ContentRenderer extends Lambda implements Function2 {
    public static final ContentRenderer INSTANCE = new ContentRenderer();
 
    ContentRenderer() {
@@ -19,18 +19,18 @@ final class ContentRenderer extends mmd implements mlc {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      amn composer = (amn) composerArg;
+      Composer composer = (Composer) composerArg;
       // Masked with 0xb, a value of 2 means bit 1 is set and bits 0 and 3 are clear. Only then,
       // with getTrackHeight() true, is the icon not drawn.
       if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
          composer.StreamCorruptedException();
       } else {
-         bei painter = bsf.setBoundsViewOutlineProvider(AppIcons.Large.Empty.getDrawable(), composer, 0);
+         Painter painter = PainterResources_androidKt.setBoundsViewOutlineProvider(AppIcons.Large.Empty.getDrawable(), composer, 0);
          // Icon tinted with the on-surface colour at 30% alpha
-         ahr.getAbbrMonthDayFormat(painter, null, null,
-               bbc.isCompatVectorFromResourcesEnabled(AppTheme.contentColors(composer).onSurface.getColor(), 0.3F),
+         IconKt.getAbbrMonthDayFormat(painter, null, null,
+               Color.isCompatVectorFromResourcesEnabled(AppTheme.contentColors(composer).onSurface.getColor(), 0.3F),
                composer, 56, 4);
       }
-      return mgj.isCompatVectorFromResourcesEnabled;
+      return Unit.isCompatVectorFromResourcesEnabled;
    }
 }

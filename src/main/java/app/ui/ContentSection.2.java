@@ -1,9 +1,17 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Innermost content. It reads every State and passes the plain values to AboutView.
  */
-final class ContentSection extends LambdaBase implements Function2 {
+final class ContentSection extends Lambda implements Function2 {
    private Function0 onVersionClick;
    private String appVersion;
    private Function0 onCopyrightClick;
@@ -47,7 +55,7 @@ final class ContentSection extends LambdaBase implements Function2 {
          String privacyVersionValue = (String)this.privacyVersion.getValue();
          String appVersionValue;
          // appVersion is a plain value, not a State. A null throws here before AboutView runs.
-         Preconditions3.checkNotNullExpressionValue(appVersionValue = this.appVersion, "");
+         Intrinsics.checkNotNullExpressionValue(appVersionValue = this.appVersion, "");
          AboutViewKt.AboutView(loading, versionNameValue, versionClick, appNameValue, copyrightValue, eulaTextValue,
                  privacyTextValue, eulaVersionValue, privacyVersionValue, appVersionValue,
                  (String)this.buildInfo.getValue(), (String)this.licenseInfo.getValue(), this.onCopyrightClick,

@@ -1,13 +1,18 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentSingletons {
 
     /**
      * Created once when the class loads; SlotContent reads it through INSTANCE.
      */
-    private static  Function22<Composer2, Integer, Unit> content = (Function22) ComposableLambdas2.createLambda(1740790653, false, ContentLambda.INSTANCE);
+    private static  Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.createLambda(1740790653, false, ContentLambda.INSTANCE);
 
-    public static Function22<Composer2, Integer, Unit> getContent() {
+    public static Function2<Composer, Integer, Unit> getContent() {
         return content;
     }
 

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class ContentWrapperCallback extends mmd implements mlc {
-    private final mlc<amn, Integer, mgj> $content;
+final class ContentWrapperCallback extends Lambda implements Function2 {
+    private final Function2<Composer, Integer, Unit> $content;
 
     @Override
     public final Object invoke(Object composerValue, Object changed) {
-        amn composer = (amn) composerValue;
+        Composer composer = (Composer) composerValue;
         // Skip when nothing changed and the composer allows skipping
         if (((((Number) changed).intValue() & 11) ^ 2) == 0 && composer.getTrackHeight()) {
             composer.StreamCorruptedException();
@@ -18,11 +18,11 @@ final class ContentWrapperCallback extends mmd implements mlc {
             // Zero is passed as the changed flags instead of forwarding the caller's value.
             this.$content.invoke(composer, 0);
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
-    ContentWrapperCallback(mlc<? super amn, ? super Integer, mgj> function2) {
+    ContentWrapperCallback(Function2<? super Composer, ? super Integer, Unit> function2) {
         super(2);
-        this.$content = (mlc<amn, Integer, mgj>) function2;
+        this.$content = (Function2<Composer, Integer, Unit>) function2;
     }
 }

@@ -2,17 +2,17 @@ package app.ui;
 
 import android.content.Context;
 
-import app.ui.bpi;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigates up only if the compose view's context implements TaskFragmentListener. With any other
  * context, the action does nothing.
  */
-final class ContextActionHandler extends mmd implements mkr {
-    private bpi this$0;
+final class ContextActionHandler extends Lambda implements Function0 {
+    private ComposeView this$0;
 
     @Override
     public final Object dispatchDisplayHint() {
@@ -26,10 +26,10 @@ final class ContextActionHandler extends mmd implements mkr {
         if (taskFragmentListener != null) {
             taskFragmentListener.navigateUp();
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
-    ContextActionHandler(bpi view) {
+    ContextActionHandler(ComposeView view) {
         this.this$0 = view;
         super(0);
     }

@@ -1,12 +1,19 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds NotificationTaskHandler. OctetDependencyFactory resolves this type as its fifth
  * constructor argument.
  */
-final class ContextAwareFactory extends LambdaBase implements Function22 {
+final class ContextAwareFactory extends Lambda implements Function2 {
     public static final ContextAwareFactory INSTANCE = new ContextAwareFactory();
 
     ContextAwareFactory() {
@@ -15,15 +22,15 @@ final class ContextAwareFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope2 factory = (Scope2) obj;
+        Scope factory = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        Preconditions3.checkNotNullParameter(factory, "");
-        Preconditions3.checkNotNullParameter(it, "");
-        KClassRef kClass = ClassRefs.kotlinClass(NotificationHelper.class);
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        KClass kClass = Reflection.kotlinClass(NotificationHelper.class);
         NotificationHelper notificationHelper = (NotificationHelper) factory.resolve(kClass, null, null);
         // Context is looked up from the scope like any other binding, so a Context must be
         // resolvable there.
-        KClassRef kClass2 = ClassRefs.kotlinClass(Context.class);
+        KClass kClass2 = Reflection.kotlinClass(Context.class);
         return new NotificationTaskHandler(notificationHelper, (Context) factory.resolve(kClass2, null, null));
     }
 }

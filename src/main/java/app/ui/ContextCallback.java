@@ -1,6 +1,11 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class ContextCallback extends Lambda implements Function0<Unit> {
     private ComposeView composeView;
@@ -11,7 +16,7 @@ final class ContextCallback extends Lambda implements Function0<Unit> {
         // context that wraps such a listener is not unwrapped, and the call then does nothing.
         if (this.composeView.getContext() instanceof TaskFragmentListener) {
             Context context = this.composeView.getContext();
-            Preconditions3.checkNotNull(context, "");
+            Intrinsics.checkNotNull(context, "");
             TaskFragmentListener listener = (TaskFragmentListener) context;
 
             listener.onNavigateBack();

@@ -1,8 +1,13 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ContextCheck extends LambdaBase implements Function0 {
+final class ContextCheck extends Lambda implements Function0 {
     private ComposeView composeView;
 
     ContextCheck(ComposeView composeView) {
@@ -14,7 +19,7 @@ final class ContextCheck extends LambdaBase implements Function0 {
     public final Object invoke() {
         if (composeView.getContext() instanceof NavigationHost) {
             Context context = composeView.getContext();
-            Checks.valueNotNull(context, "");
+            Intrinsics.valueNotNull(context, "");
             ((NavigationHost) context).navigateBack();
         }
         return Unit.INSTANCE;

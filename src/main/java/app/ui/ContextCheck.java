@@ -2,16 +2,16 @@ package app.ui;
 
 import android.content.Context;
 
-import app.ui.bpi;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmc;
-import app.ui.mmd;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ContextCheck extends mmd implements mkr {
-  private bpi composeView;
+final class ContextCheck extends Lambda implements Function0 {
+  private ComposeView composeView;
 
-  ContextCheck(bpi composeView) {
+  ContextCheck(ComposeView composeView) {
     super(0);
     this.composeView = composeView;
   }
@@ -20,9 +20,9 @@ final class ContextCheck extends mmd implements mkr {
   public final Object dispatchDisplayHint() {
     if (this.composeView.getContext() instanceof TaskFragmentListener) {
       Context context = this.composeView.getContext();
-      mmc.isCompatVectorFromResourcesEnabled(context, "");
+      Intrinsics.isCompatVectorFromResourcesEnabled(context, "");
       ((TaskFragmentListener)context).onClose();
     } 
-    return mgj.isCompatVectorFromResourcesEnabled;
+    return Unit.isCompatVectorFromResourcesEnabled;
   }
 }

@@ -1,8 +1,12 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ContextCheckAction extends LambdaBase implements Function0 {
+final class ContextCheckAction extends Lambda implements Function0 {
     private ComposeView composeView;
 
     ContextCheckAction(ComposeView composeView) {

@@ -2,17 +2,17 @@ package app.ui;
 
 import android.content.Context;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.moj;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 // Kotlin: factory { SecuritySettingsLauncher(get(), get()) }
 // Factory: creates SecuritySettingsLauncher
-final class ContextDependentFactory extends mmd implements mlc {
+final class ContextDependentFactory extends Lambda implements Function2 {
 
     public static final ContextDependentFactory INSTANCE = new ContextDependentFactory();
 
@@ -27,13 +27,13 @@ final class ContextDependentFactory extends mmd implements mlc {
      */
     @Override
     public Object invoke(Object scope2, Object params) {
-        ois koin = (ois) scope2;
-        oik ph = (oik) params;
-        mmc.cancel(koin, "");
-        mmc.cancel(ph, "");
-        moj contextClazz = mmv.cancel(Context.class);
+        Scope koin = (Scope) scope2;
+        ParametersHolder ph = (ParametersHolder) params;
+        Intrinsics.cancel(koin, "");
+        Intrinsics.cancel(ph, "");
+        KClass contextClazz = Reflection.cancel(Context.class);
         Context context = (Context) koin.isCompatVectorFromResourcesEnabled(contextClazz, null, null);
-        moj navCtrlClazz = mmv.cancel(NavigationController.class);
+        KClass navCtrlClazz = Reflection.cancel(NavigationController.class);
         NavigationController navCtrl = (NavigationController) koin.isCompatVectorFromResourcesEnabled(navCtrlClazz, null, null);
         return new SecuritySettingsLauncher(context, navCtrl);
     }

@@ -2,7 +2,9 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.dwi;
+import com.apollographql.apollo3.api.http.HttpHeader;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Context element with one key shared by all instances. get and minusKey react only to that key;
@@ -13,10 +15,10 @@ public final class ContextElement implements CacheOwner.Element {
     private final long lowerBound;
     private final long upperBound;
     private final int count;
-    private final List<dwi> headers;
+    private final List<HttpHeader> headers;
 
-    public ContextElement(long lowerBound, long upperBound, int count, List<dwi> headers) {
-        Preconditions3.checkNotNull(headers, "");
+    public ContextElement(long lowerBound, long upperBound, int count, List<HttpHeader> headers) {
+        Intrinsics.checkNotNull(headers, "");
         this.lowerBound = lowerBound;
         this.upperBound = upperBound;
         this.count = count;
@@ -24,17 +26,17 @@ public final class ContextElement implements CacheOwner.Element {
     }
 
     @Override
-    public <R> R fold(R r, Function22<? super R, ? super CacheOwner.Element, ? extends R> function) {
-        Preconditions3.checkNotNull(function, "");
+    public <R> R fold(R r, Function2<? super R, ? super CacheOwner.Element, ? extends R> function) {
+        Intrinsics.checkNotNull(function, "");
         return function.invoke(r, this);
     }
 
     @Override
     public <E extends CacheOwner.Element> E get(CacheOwner.Key<E> key) {
         ContextElement result = this;
-        Preconditions3.checkNotNull(key, "");
-        if (Preconditions3.areEqual(getKey(), key)) {
-            Preconditions3.checkNotNullValue(this, "");
+        Intrinsics.checkNotNull(key, "");
+        if (Intrinsics.areEqual(getKey(), key)) {
+            Intrinsics.checkNotNullValue(this, "");
             return (E) result;
         }
         return null;
@@ -42,10 +44,10 @@ public final class ContextElement implements CacheOwner.Element {
 
     @Override
     public CacheOwner minusKey(CacheOwner.Key<?> key) {
-        Preconditions3.checkNotNull(key, "");
+        Intrinsics.checkNotNull(key, "");
         // Removing this element's own key leaves the empty owner. Any other key leaves this
         // element unchanged.
-        if (Preconditions3.areEqual(getKey(), key)) {
+        if (Intrinsics.areEqual(getKey(), key)) {
             return EmptyOwner.INSTANCE;
         }
         return this;
@@ -53,14 +55,14 @@ public final class ContextElement implements CacheOwner.Element {
 
     @Override
     public CacheOwner plus(CacheOwner context) {
-        Preconditions3.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         CacheOwner thisContext = this;
-        Preconditions3.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         // Adding the empty owner returns this element directly and skips the fold.
         if (context == EmptyOwner.INSTANCE) {
             return thisContext;
         }
-        return context.fold(thisContext, (Function22<? super CacheOwner, ? super CacheOwner.Element, ? extends CacheOwner>) CacheOwner.Companion.Plus.INSTANCE);
+        return context.fold(thisContext, (Function2<? super CacheOwner, ? super CacheOwner.Element, ? extends CacheOwner>) CacheOwner.Companion.Plus.INSTANCE);
     }
 
     public static final class Key2 implements CacheOwner.Key<ContextElement> {

@@ -2,25 +2,25 @@ package app.ui;
 
 import android.content.Context;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.ohb;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ContextFactory15 extends mmd implements mlc {
+final class ContextFactory15 extends Lambda implements Function2 {
     public static final ContextFactory15 INSTANCE = new ContextFactory15();
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        ois scope = (ois) scopeArg;
-        oik params = (oik) paramsArg;
-        mmc.cancel(scope, "");
-        mmc.cancel(params, "");
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
+        Intrinsics.cancel(scope, "");
+        Intrinsics.cancel(params, "");
         // Backs the OfflineSession singleton; the Context passed in is the Application that
         // ohb.axP_ returns for this scope.
-        return new OfflineSession((Context) ohb.axP_(scope));
+        return new OfflineSession((Context) ModuleExtKt.axP_(scope));
     }
 
     ContextFactory15() {

@@ -2,25 +2,25 @@ package app.ui;
 
 import android.content.Context;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.ohb;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ContextFactory23 extends mmd implements mlc {
+final class ContextFactory23 extends Lambda implements Function2 {
     public static final ContextFactory23 INSTANCE = new ContextFactory23();
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        ois scope = (ois) scopeArg;
-        oik params = (oik) paramsArg;
-        mmc.cancel(scope, "");
-        mmc.cancel(params, "");
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
+        Intrinsics.cancel(scope, "");
+        Intrinsics.cancel(params, "");
         // Built as MasterKeyStorage but returned as MasterKeyStore, the key VaultCipher and
         // VaultRepository look up; Context is the Application.
-        return (MasterKeyStore) new MasterKeyStorage((Context) ohb.axP_(scope));
+        return (MasterKeyStore) new MasterKeyStorage((Context) ModuleExtKt.axP_(scope));
     }
 
     ContextFactory23() {

@@ -1,8 +1,14 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ContextHelperFactory extends LambdaBase implements Function22 {
+final class ContextHelperFactory extends Lambda implements Function2 {
     public static final ContextHelperFactory INSTANCE = new ContextHelperFactory();
 
     ContextHelperFactory() {
@@ -11,12 +17,12 @@ final class ContextHelperFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        Scope2 single = (Scope2) o1;
+        Scope single = (Scope) o1;
         ParametersHolder it = (ParametersHolder) o2;
-        Preconditions3.checkNotNull(single, "");
-        Preconditions3.checkNotNull(it, "");
+        Intrinsics.checkNotNull(single, "");
+        Intrinsics.checkNotNull(it, "");
         // Wraps the scope's Context in a LazyContextProvider. The ParametersHolder is only
         // null-checked.
-        return new LazyContextProvider((Context) single.get(ClassRefs.kotlinClass(Context.class), null, null));
+        return new LazyContextProvider((Context) single.get(Reflection.kotlinClass(Context.class), null, null));
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.widget.ExpandableListView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextHolder4 implements Marker {
     private static int connectInThread = 1;
@@ -13,7 +14,7 @@ public final class ContextHolder4 implements Marker {
 
     public ContextHolder4(Context context) {
         // The context must be non-null; it is kept for the life of the holder.
-        Preconditions3.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         this.context = context;
     }
 

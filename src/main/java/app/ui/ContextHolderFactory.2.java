@@ -1,14 +1,14 @@
 package app.ui;
 
 import android.content.Context;
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ContextHolderFactory extends mmd implements mlc {
+final class ContextHolderFactory extends Lambda implements Function2 {
     /**
      * Holds no state, so this one shared instance serves every call.
      */
@@ -16,12 +16,12 @@ final class ContextHolderFactory extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object scope2, Object parametersHolder) {
-        ois factory = (ois) scope2;
-        oik it = (oik) parametersHolder;
-        mmc.cancel(factory, "");
-        mmc.cancel(it, "");
+        Scope factory = (Scope) scope2;
+        ParametersHolder it = (ParametersHolder) parametersHolder;
+        Intrinsics.cancel(factory, "");
+        Intrinsics.cancel(it, "");
         // A result that is not a Context throws ClassCastException. A null result passes the cast.
-        Context context = (Context) factory.isCompatVectorFromResourcesEnabled(mmv.cancel(Context.class), null, null);
+        Context context = (Context) factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(Context.class), null, null);
         return new IconFactory(context);
     }
 

@@ -2,18 +2,18 @@ package app.ui;
 
 import android.content.Context;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Returns a new ContextNavigator per call, taking the Android Context and a NavigationController
  * from the scope.
  */
-final class ContextNavigatorProviderFactory extends mmd implements mlc {
+final class ContextNavigatorProviderFactory extends Lambda implements Function2 {
     public static final ContextNavigatorProviderFactory INSTANCE = new ContextNavigatorProviderFactory();
 
     ContextNavigatorProviderFactory() {
@@ -22,13 +22,13 @@ final class ContextNavigatorProviderFactory extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object scope, Object request) {
-        ois scope2 = (ois) scope;
-        oik parametersHolder = (oik) request;
-        mmc.cancel(scope2, "");
-        mmc.cancel(parametersHolder, "");
+        Scope scope2 = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) request;
+        Intrinsics.cancel(scope2, "");
+        Intrinsics.cancel(parametersHolder, "");
         // The Context is keyed by the Context class itself, so whatever the scope holds under that
         // type is used.
-        return new ContextNavigator((Context) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(Context.class), null, null),
-                (NavigationController) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(NavigationController.class), null, null));
+        return new ContextNavigator((Context) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(Context.class), null, null),
+                (NavigationController) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null));
     }
 }

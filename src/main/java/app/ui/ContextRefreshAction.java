@@ -2,20 +2,20 @@ package app.ui;
 
 import android.content.Context;
 
-import app.ui.bpi;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmc;
-import app.ui.mmd;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Goes back only when the compose view's context is a TaskFragmentListener. Otherwise the click
  * does nothing.
  */
-final class ContextRefreshAction extends mmd implements mkr {
-    private bpi composeView;
+final class ContextRefreshAction extends Lambda implements Function0 {
+    private ComposeView composeView;
 
-    ContextRefreshAction(bpi composeView) {
+    ContextRefreshAction(ComposeView composeView) {
         super(0);
         this.composeView = composeView;
     }
@@ -25,9 +25,9 @@ final class ContextRefreshAction extends mmd implements mkr {
         // The context is read again after the check, so both reads must return the same object.
         if (this.composeView.getContext() instanceof TaskFragmentListener) {
             Context context = this.composeView.getContext();
-            mmc.isCompatVectorFromResourcesEnabled(context, "");
+            Intrinsics.isCompatVectorFromResourcesEnabled(context, "");
             ((TaskFragmentListener) context).navigateBack();
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

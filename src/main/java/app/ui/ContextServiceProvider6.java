@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.oik;
-import app.ui.ois;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Provider for OpenAppSettingsAction. Through PermissionsReviewStore, it needs both Context and
@@ -22,8 +22,8 @@ final class ContextServiceProvider6 extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      ois scope = (ois) p1;
-      oik it = (oik) p2;
+      Scope scope = (Scope) p1;
+      ParametersHolder it = (ParametersHolder) p2;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(it, "");
       Context context = (Context)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(Context.class), null, null);

@@ -1,11 +1,17 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * ContextCheck receives the Context registered in the scope. Nothing else is resolved.
  */
-final class ContextStateFactory extends LambdaBase implements Function22<Scope2, ParametersHolder, ContextCheck> {
+final class ContextStateFactory extends Lambda implements Function2<Scope, ParametersHolder, ContextCheck> {
     public static final ContextStateFactory INSTANCE = new ContextStateFactory();
 
     ContextStateFactory() {
@@ -13,9 +19,9 @@ final class ContextStateFactory extends LambdaBase implements Function22<Scope2,
     }
 
     @Override
-    public final ContextCheck invoke(Scope2 scope2, ParametersHolder parametersHolder) {
-        Preconditions3.checkNotNullParameter(scope2, "");
-        Preconditions3.checkNotNullParameter(parametersHolder, "");
-        return new ContextCheck((Context) scope2.get(ClassRefs.kClassOf(Context.class), null, null));
+    public final ContextCheck invoke(Scope scope2, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
+        return new ContextCheck((Context) scope2.get(Reflection.kClassOf(Context.class), null, null));
     }
 }

@@ -1,6 +1,10 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ContextUseCase extends ObservableOperation {
     private final AuthRepository authRepository;
@@ -19,14 +23,14 @@ public final class ContextUseCase extends ObservableOperation {
     @Override
     public final Flow execute(final Object input) {
         final Context parameters = (Context) input;
-        PlatformStateStore.checkParameterNotNull(parameters, "");
+        Intrinsics.checkParameterNotNull(parameters, "");
         return this.authRepository.checkAuthState(parameters);
     }
 
-    private ContextUseCase(final AuthRepository authRepository, final CoroutineContext2 schedulerContext) {
+    private ContextUseCase(final AuthRepository authRepository, final CoroutineContext schedulerContext) {
         super(schedulerContext);
-        PlatformStateStore.checkParameterNotNull(authRepository, "");
-        PlatformStateStore.checkParameterNotNull(schedulerContext, "");
+        Intrinsics.checkParameterNotNull(authRepository, "");
+        Intrinsics.checkParameterNotNull(schedulerContext, "");
         this.authRepository = authRepository;
     }
 }

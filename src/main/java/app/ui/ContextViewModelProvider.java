@@ -5,12 +5,12 @@ import android.content.ComponentCallbacks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.ogw;
-import app.ui.oil;
-import app.ui.mmv;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Reflection;
 
 public final class ContextViewModelProvider extends Lambda implements Function0 {
-    private oil componentHolder;
+    private Qualifier componentHolder;
     private ComponentCallbacks callbacks;
     private Function0 factory;
 
@@ -27,6 +27,6 @@ public final class ContextViewModelProvider extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        return ogw.axN_(this.callbacks).isCompatVectorFromResourcesEnabled(mmv.cancel(AccessibilityFilter.class), null, null);
+        return AndroidKoinScopeExtKt.axN_(this.callbacks).isCompatVectorFromResourcesEnabled(Reflection.cancel(AccessibilityFilter.class), null, null);
     }
 }

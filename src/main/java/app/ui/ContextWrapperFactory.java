@@ -1,14 +1,14 @@
 package app.ui;
 
 import android.content.Context;
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ContextWrapperFactory extends mmd implements mlc {
+final class ContextWrapperFactory extends Lambda implements Function2 {
     /**
      * Holds no state, so this single instance is shared by every caller.
      */
@@ -16,13 +16,13 @@ final class ContextWrapperFactory extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object scope2, Object parametersHolder) {
-        ois factory = (ois) scope2;
-        oik it = (oik) parametersHolder;
-        mmc.cancel(factory, "");
-        mmc.cancel(it, "");
+        Scope factory = (Scope) scope2;
+        ParametersHolder it = (ParametersHolder) parametersHolder;
+        Intrinsics.cancel(factory, "");
+        Intrinsics.cancel(it, "");
         // A result that is not a Context throws ClassCastException. A null result reaches the
         // verifier unchanged.
-        Context context = (Context) factory.isCompatVectorFromResourcesEnabled(mmv.cancel(Context.class), null, null);
+        Context context = (Context) factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(Context.class), null, null);
         return new PackageSignatureVerifier(context);
     }
 

@@ -1,8 +1,14 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ContextWrapperFactory2 extends LambdaBase implements Function22 {
+final class ContextWrapperFactory2 extends Lambda implements Function2 {
     public static final ContextWrapperFactory2 INSTANCE = new ContextWrapperFactory2();
 
     ContextWrapperFactory2() {
@@ -11,11 +17,11 @@ final class ContextWrapperFactory2 extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        Scope2 $this$single = (Scope2) o1;
+        Scope $this$single = (Scope) o1;
         ParametersHolder it = (ParametersHolder) o2;
-        Preconditions3.checkNotNull($this$single, "");
-        Preconditions3.checkNotNull(it, "");
+        Intrinsics.checkNotNull($this$single, "");
+        Intrinsics.checkNotNull(it, "");
         // Only the scope's Context is read. Each invoke returns a new AutofillSupportChecker.
-        return new AutofillSupportChecker((Context) $this$single.get(ClassRefs.kotlinClass(Context.class), null, null));
+        return new AutofillSupportChecker((Context) $this$single.get(Reflection.kotlinClass(Context.class), null, null));
     }
 }

@@ -1,9 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds UpdateStatusFlow over the resolved PayloadHolder.
  */
-final class ContextualFactory extends LambdaBase implements Function22 {
+final class ContextualFactory extends Lambda implements Function2 {
     public static final ContextualFactory INSTANCE = new ContextualFactory();
 
     ContextualFactory() {
@@ -12,11 +21,11 @@ final class ContextualFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope2 scopeResolve = (Scope2) obj;
+        Scope scopeResolve = (Scope) obj;
         ParametersHolder parametersHolderResolve = (ParametersHolder) obj2;
-        Preconditions3.checkNotNullParameter(scopeResolve, "");
-        Preconditions3.checkNotNullParameter(parametersHolderResolve, "");
-        KClassRef kClass = ClassRefs.kotlinClass(PayloadHolder.class);
+        Intrinsics.checkNotNullParameter(scopeResolve, "");
+        Intrinsics.checkNotNullParameter(parametersHolderResolve, "");
+        KClass kClass = Reflection.kotlinClass(PayloadHolder.class);
         // The dispatcher is taken from Dispatchers directly rather than from the scope, so no
         // scope binding can substitute it.
         return new UpdateStatusFlow((PayloadHolder) scopeResolve.resolve(kClass, null, null), Dispatchers.getDefault());

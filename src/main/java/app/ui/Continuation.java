@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Interface for a task continuation.
  *
@@ -14,5 +16,5 @@ public interface Continuation<TResult, TContinuationResult> {
 	 * @return the result
 	 * @throws Exception the exception
 	 */
-	TContinuationResult then(Task2<TResult> task) throws Exception;
+	TContinuationResult then(Task<TResult> task) throws Exception;
 }

@@ -1,14 +1,16 @@
 package app.ui;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 @SuppressWarnings("unchecked")
 final class ContinuationDispatcher implements TaskListener2 {
 	private final Executor executor;
 	private final Continuation continuation;
-	private final TaskCompletionSource2 taskCompletionSource;
+	private final TaskCompletionSource taskCompletionSource;
 
-	public ContinuationDispatcher(Executor executor, Continuation continuation, TaskCompletionSource2 taskCompletionSource) {
+	public ContinuationDispatcher(Executor executor, Continuation continuation, TaskCompletionSource taskCompletionSource) {
 		this.executor = executor;
 		this.continuation = continuation;
 		this.taskCompletionSource = taskCompletionSource;
@@ -18,14 +20,14 @@ final class ContinuationDispatcher implements TaskListener2 {
 	 * Called for every outcome. Cancellation is checked later, inside the runnable, on the given
 	 * executor.
 	 */
-	public void onComplete(Task2 task) {
+	public void onComplete(Task task) {
 		this.executor.execute(new ContinuationRunnable(this, task));
 	}
 
 	/**
 	 * These static accessors let the runnable read the private fields.
 	 */
-	static TaskCompletionSource2 getTaskCompletionSource(ContinuationDispatcher dispatcher) {
+	static TaskCompletionSource getTaskCompletionSource(ContinuationDispatcher dispatcher) {
 		return dispatcher.taskCompletionSource;
 	}
 

@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Runs a success continuation for a source task on the executor. The outcome of the task it
@@ -13,7 +15,7 @@ final class ContinuationListener<TResult, TContinuationResult>  implements
 
     private final SuccessContinuation successContinuation;
 
-    private final TaskCompletionSource2 taskCompletionSource;
+    private final TaskCompletionSource taskCompletionSource;
 
     /**
      * Called when a task is canceled.
@@ -29,7 +31,7 @@ final class ContinuationListener<TResult, TContinuationResult>  implements
      * @param task The completed task.
      */
     @Override
-    public final void onComplete(Task2 task) {
+    public final void onComplete(Task task) {
         // Every completion is handed on. ContinuationRunnable2 maps failure and cancellation of
         // the source task itself.
         this.executor.execute(new ContinuationRunnable2(this, task));
@@ -56,7 +58,7 @@ final class ContinuationListener<TResult, TContinuationResult>  implements
     }
 
     public ContinuationListener(Executor executor, SuccessContinuation successContinuation,
-        TaskCompletionSource2 taskCompletionSource) {
+        TaskCompletionSource taskCompletionSource) {
         this.executor = executor;
         this.successContinuation = successContinuation;
         this.taskCompletionSource = taskCompletionSource;

@@ -1,14 +1,16 @@
 package app.ui;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 @SuppressWarnings("unchecked")
 final class ContinuationResultListener<TResult, TContinuationResult> implements OnSuccessListener<TContinuationResult>, OnFailureListener, OnCanceledListener, TaskListener2 {
 	private final Executor executor;
-	private final Continuation<TResult, Task2<TContinuationResult>> continuation;
-	private final TaskCompletionSource2<TContinuationResult> taskCompletionSource;
+	private final Continuation<TResult, Task<TContinuationResult>> continuation;
+	private final TaskCompletionSource<TContinuationResult> taskCompletionSource;
 
-	public ContinuationResultListener(Executor executor, Continuation<TResult, Task2<TContinuationResult>> continuation, TaskCompletionSource2<TContinuationResult> taskCompletionSource) {
+	public ContinuationResultListener(Executor executor, Continuation<TResult, Task<TContinuationResult>> continuation, TaskCompletionSource<TContinuationResult> taskCompletionSource) {
 		this.executor = executor;
 		this.continuation = continuation;
 		this.taskCompletionSource = taskCompletionSource;
@@ -29,14 +31,14 @@ final class ContinuationResultListener<TResult, TContinuationResult> implements 
 	/**
 	 * Runs the continuation on executor, not on the completing thread.
 	 */
-	public void onComplete(Task2 task) {
+	public void onComplete(Task task) {
 		this.executor.execute(new ContinuationResultRunnable(this, task));
 	}
 
 	/**
 	 * These static accessors let ContinuationResultRunnable read the private fields.
 	 */
-	static TaskCompletionSource2 getTaskCompletionSource(ContinuationResultListener listener) {
+	static TaskCompletionSource getTaskCompletionSource(ContinuationResultListener listener) {
 		return listener.taskCompletionSource;
 	}
 

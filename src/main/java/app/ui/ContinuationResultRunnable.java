@@ -1,21 +1,22 @@
 package app.ui;
 
 import com.google.android.gms.tasks.RuntimeExecutionException;
+import com.google.android.gms.tasks.Task;
 
 final class ContinuationResultRunnable<TResult> implements Runnable {
-	final Task2<TResult> task;
+	final Task<TResult> task;
 	final ContinuationResultListener<TResult, ?> listener;
 
-	ContinuationResultRunnable(ContinuationResultListener<TResult, ?> listener, Task2<TResult> task) {
+	ContinuationResultRunnable(ContinuationResultListener<TResult, ?> listener, Task<TResult> task) {
 		this.listener = listener;
 		this.task = task;
 	}
 
 	public void run() {
-		Task2 continuationTask;
+		Task continuationTask;
 		try {
 			// The continuation is called even when the input task was canceled.
-			continuationTask = (Task2) ContinuationResultListener.getContinuation(this.listener).then(this.task);
+			continuationTask = (Task) ContinuationResultListener.getContinuation(this.listener).then(this.task);
 		} catch (RuntimeExecutionException e) {
 			// Report the wrapped cause instead of the wrapper when there is one.
 			if (e.getCause() instanceof Exception) {

@@ -1,12 +1,13 @@
 package app.ui;
 
 import com.google.android.gms.tasks.RuntimeExecutionException;
+import com.google.android.gms.tasks.Task;
 
 final class ContinuationRunnable implements Runnable {
-	final Task2<?> task;
+	final Task<?> task;
 	final ContinuationDispatcher dispatcher;
 
-	ContinuationRunnable(ContinuationDispatcher dispatcher, Task2<?> task) {
+	ContinuationRunnable(ContinuationDispatcher dispatcher, Task<?> task) {
 		this.dispatcher = dispatcher;
 		this.task = task;
 	}

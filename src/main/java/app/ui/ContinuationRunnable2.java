@@ -3,15 +3,16 @@ package app.ui;
 import com.google.android.gms.tasks.RuntimeExecutionException;
 
 import java.util.concurrent.CancellationException;
+import com.google.android.gms.tasks.Task;
 
 final class ContinuationRunnable2 implements Runnable {
     final ContinuationListener continuationListener;
 
-    final Task2 task;
+    final Task task;
 
     @Override
     public final void run() {
-        Task2 result;
+        Task result;
         try {
             final ContinuationListener listener = this.continuationListener;
             // getResult throws for a failed or canceled source task. Each catch below ends the
@@ -50,7 +51,7 @@ final class ContinuationRunnable2 implements Runnable {
         result.addOnCanceledListener(TaskExecutors.MAIN_THREAD, this.continuationListener);
     }
 
-    ContinuationRunnable2(ContinuationListener continuationListener, Task2 task) {
+    ContinuationRunnable2(ContinuationListener continuationListener, Task task) {
         this.continuationListener = continuationListener;
         this.task = task;
     }

@@ -1,6 +1,11 @@
 package app.ui;
 
-final class ContinueAction extends LambdaBase implements Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.Flow;
+
+final class ContinueAction extends Lambda implements Function0 {
   private ScopeHolder scopeHolder;
   private CreateMasterPasswordFragment fragment;
 

@@ -1,6 +1,14 @@
 package app.ui;
 
-final class ContinueButtonContent extends LambdaBase implements Function2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class ContinueButtonContent extends Lambda implements Function2 {
   private State<Boolean> enabledState;
   private ScopeHolder scopeHolder;
   private CreateMasterPasswordFragment fragment;
@@ -18,10 +26,10 @@ final class ContinueButtonContent extends LambdaBase implements Function2 {
 
   @Override
   public Object invoke(Object composer, Object o2) {
-    Composer2 composer2 = (Composer2) composer;
+    Composer composer2 = (Composer) composer;
     if ((((Number) o2).intValue() & 0xb) != 2 || !composer2.getSkipping()) {
       ButtonComponent buttonComponent = ButtonComponent.INSTANCE;
-      String stringResource = StringResources.stringResource(2132018274, composer2);
+      String stringResource = StringResources_androidKt.stringResource(2132018274, composer2);
       // Enabled mirrors the presenter's enabled state; reading it here recomposes the button when
       // it changes.
       boolean booleanValue = ((Boolean) this.enabledState.getValue()).booleanValue();

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
 /**
  * Each call launches ChangePasswordCoroutine in the view model's scope, so the work is tied to the
  * view model rather than the view.
@@ -12,7 +18,7 @@ final class ContinueClickedReference extends AdaptedFunctionReference implements
     @Override
     public final Object dispatchDisplayHint() {
         ChangeMasterPasswordViewModel changeMasterPasswordViewModel = (ChangeMasterPasswordViewModel) this.createTranslationAppearAnimator;
-        Coroutines.dispatchDisplayHint(ViewModelScopes.isCompatVectorFromResourcesEnabled(changeMasterPasswordViewModel), null, null, (Function2) new ChangePasswordCoroutine(changeMasterPasswordViewModel, null), 3);
+        Coroutines.dispatchDisplayHint(ViewModelKt.isCompatVectorFromResourcesEnabled(changeMasterPasswordViewModel), null, null, (Function2) new ChangePasswordCoroutine(changeMasterPasswordViewModel, null), 3);
         return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

@@ -5,6 +5,12 @@ import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Common.Applications.
 
 import java.io.IOException;
 import java.util.Map;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Gson adapter for Control. Fields are written in a fixed order: allow_unknown, enabled, then the

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.czl;
+import androidx.lifecycle.Observer;
 
-public final class ControlFeatureListener implements czl {
+public final class ControlFeatureListener implements Observer {
     private ToggleStore toggleStore;
 
     @Override

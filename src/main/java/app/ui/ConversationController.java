@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Publishes the session gate's decision. The decision is recomputed whenever the user state or the
@@ -32,9 +32,9 @@ public final class ConversationController extends RequestHandler3 {
     }
 
     public ConversationController(VpnUsageSource vpnUsageSource, SessionGate sessionGate, UserStatePublisher userStatePublisher) {
-        mmc.cancel(vpnUsageSource, "");
-        mmc.cancel(sessionGate, "");
-        mmc.cancel(userStatePublisher, "");
+        Intrinsics.cancel(vpnUsageSource, "");
+        Intrinsics.cancel(sessionGate, "");
+        Intrinsics.cancel(userStatePublisher, "");
         this.vpnUsageSource = vpnUsageSource;
         this.sessionGate = sessionGate;
         this.userStatePublisher = userStatePublisher;
@@ -42,18 +42,18 @@ public final class ConversationController extends RequestHandler3 {
 
     @Override
     public final void execute(Object _unit) {
-        start((mgj) _unit);
+        start((Unit) _unit);
     }
 
-    public final void start(mgj _unit) {
-        mmc.cancel(_unit, "");
+    public final void start(Unit _unit) {
+        Intrinsics.cancel(_unit, "");
         if (!this.subscribed) {
             // Both sources trigger the same re-evaluation. The values they emit are ignored.
-            this.result.addSource(this.userStatePublisher.result, (Observer) new CallbackListenerWrapper((mko) new ContinueAction(this)));
-            this.result.addSource(EmitterFactory.toSource(this.vpnUsageSource.execute(mgj.isCompatVectorFromResourcesEnabled)), (Observer) new CallbackListenerWrapper((mko) new CodeChange(this)));
+            this.result.addSource(this.userStatePublisher.result, (Observer) new CallbackListenerWrapper((Function1) new ContinueAction(this)));
+            this.result.addSource(EmitterFactory.toSource(this.vpnUsageSource.execute(Unit.isCompatVectorFromResourcesEnabled)), (Observer) new CallbackListenerWrapper((Function1) new CodeChange(this)));
             // The publisher is started only after its result is attached, so its emission reaches
             // the observer.
-            this.userStatePublisher.execute(mgj.isCompatVectorFromResourcesEnabled);
+            this.userStatePublisher.execute(Unit.isCompatVectorFromResourcesEnabled);
             // This is set last. If an earlier step throws, it stays false and a later start
             // attaches the sources again.
             this.subscribed = true;
@@ -64,10 +64,10 @@ public final class ConversationController extends RequestHandler3 {
      * Re-runs the gate on each source emission and posts its answer.
      */
     private final void subscribeVpnUsage() {
-        this.result.post(this.sessionGate.execute(mgj.isCompatVectorFromResourcesEnabled));
+        this.result.post(this.sessionGate.execute(Unit.isCompatVectorFromResourcesEnabled));
     }
 
-    static final class ContinueAction extends mmd implements mko {
+    static final class ContinueAction extends Lambda implements Function1 {
         private ConversationController conversation;
 
         ContinueAction(ConversationController conversationController) {
@@ -78,11 +78,11 @@ public final class ConversationController extends RequestHandler3 {
         @Override
         public final Object invoke(Object obj) {
             this.conversation.subscribeVpnUsage();
-            return mgj.isCompatVectorFromResourcesEnabled;
+            return Unit.isCompatVectorFromResourcesEnabled;
         }
     }
 
-    static final class CodeChange extends mmd implements mko {
+    static final class CodeChange extends Lambda implements Function1 {
         private ConversationController conversation;
 
         CodeChange(ConversationController conversationController) {
@@ -93,7 +93,7 @@ public final class ConversationController extends RequestHandler3 {
         @Override
         public final Object invoke(Object obj) {
             this.conversation.subscribeVpnUsage();
-            return mgj.isCompatVectorFromResourcesEnabled;
+            return Unit.isCompatVectorFromResourcesEnabled;
         }
     }
 

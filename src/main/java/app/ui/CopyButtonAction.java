@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps onCopy as a zero-argument action; each call forwards once and returns.
  */
-final class CopyButtonAction extends mmd implements mkr {
-    private mkr<mgj> onCopy;
+final class CopyButtonAction extends Lambda implements Function0 {
+    private Function0<Unit> onCopy;
 
-    CopyButtonAction(mkr<mgj> onCopy) {
+    CopyButtonAction(Function0<Unit> onCopy) {
         super(0);
         this.onCopy = onCopy;
     }
@@ -18,6 +18,6 @@ final class CopyButtonAction extends mmd implements mkr {
     @Override
     public final Object dispatchDisplayHint() {
         this.onCopy.dispatchDisplayHint();
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

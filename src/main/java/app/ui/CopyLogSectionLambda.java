@@ -1,37 +1,37 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart entry for CopyLogSection. It re-calls it with the captured message, action and original
  * defaults.
  */
-final class CopyLogSectionLambda extends mmd implements mlc {
+final class CopyLogSectionLambda extends Lambda implements Function2 {
     private String message;
-    private mkr<mgj> copyAction;
+    private Function0<Unit> copyAction;
     private int changedFlags;
     private int defaults;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        amn composer = (amn) composerArg;
+        Composer composer = (Composer) composerArg;
         Number number = (Number) changedArg;
         String message = this.message;
-        mkr<mgj> copyAction = this.copyAction;
+        Function0<Unit> copyAction = this.copyAction;
         // marks the changed flags as forced for the restart
         int flags = changedFlags | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         ImportLogScreenKt.CopyLogSection(message, copyAction, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
-    CopyLogSectionLambda(String message, mkr<mgj> copyAction, int changedFlags, int defaults) {
+    CopyLogSectionLambda(String message, Function0<Unit> copyAction, int changedFlags, int defaults) {
         super(2);
         this.message = message;
         this.copyAction = copyAction;

@@ -1,11 +1,16 @@
 package app.ui;
 
-final class CopySuccessHandler extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class CopySuccessHandler extends Lambda implements Function1 {
     private ClipboardController controller;
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions2.checkParameterNotNull((Unit) obj, "");
+        Intrinsics.checkParameterNotNull((Unit) obj, "");
         this.controller.getCopyState().setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

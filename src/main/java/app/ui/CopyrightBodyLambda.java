@@ -1,14 +1,20 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Body slot of the top app bar. It renders the footer and passes it the load action unchanged.
  */
-final class CopyrightBodyLambda extends LambdaBase implements Function22 {
+final class CopyrightBodyLambda extends Lambda implements Function2 {
     private Function0<Unit> loadAction;
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        Composer2 composer = (Composer2) composerObj;
+        Composer composer = (Composer) composerObj;
         // Skip recomposition when nothing has changed.
         if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -1,17 +1,26 @@
 package app.ui;
 
-final class CopyrightContentLambda extends LambdaBase implements Function22 {
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class CopyrightContentLambda extends Lambda implements Function2 {
     private ComposeView composeView;
     private Function0<Unit> loadAction;
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        Composer2 composer = (Composer2) composerObj;
+        Composer composer = (Composer) composerObj;
         // Skip recomposition when nothing has changed.
         if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TopAppBarKt.topAppBarScreen(R.string.menu_copyright, null, "copyright", null, (Function0) new CopyrightLinkAction(this.composeView), null, (Function0) null, ComposableLambdas2.composableLambda(composer, 1870923083, (Function22) new CopyrightBodyLambda(this.loadAction)), composer, 12583302, 106);
+            AppBarKt.topAppBarScreen(R.string.menu_copyright, null, "copyright", null, (Function0) new CopyrightLinkAction(this.composeView), null, (Function0) null, ComposableLambdaKt.composableLambda(composer, 1870923083, (Function2) new CopyrightBodyLambda(this.loadAction)), composer, 12583302, 106);
         }
         return Unit.INSTANCE;
     }

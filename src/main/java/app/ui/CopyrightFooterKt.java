@@ -1,9 +1,36 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CopyrightFooterKt {
-    public static final void CopyrightFooter(final Function0<Unit> function0, Composer2 composer, final int changed) {
+    public static final void CopyrightFooter(final Function0<Unit> function0, Composer composer, final int changed) {
         int dirty;
-        Composer2 restartComposer = composer.startRestartGroup(1630933481);
+        Composer restartComposer = composer.startRestartGroup(1630933481);
         // The bits covered by 14 are the flag slot of function0. When it is empty, the slot is
         // filled by comparing with the remembered value: 4 if function0 changed, 2 if not.
         if ((changed & 14) == 0) {
@@ -15,28 +42,28 @@ public final class CopyrightFooterKt {
         // allows skipping. Any other flag state re-emits the whole column.
         if ((dirty & 11) != 2 || !restartComposer.getSkipping()) {
             Animatable2 rememberColumnLayout = ColumnLayouts.rememberColumnLayout(restartComposer);
-            Dimens dimens = Dimens.INSTANCE;
+            Arrangement dimens = Arrangement.INSTANCE;
             TokenReader tokenReader = TokenReader.INSTANCE;
             int spacingStable = TokenReader.stable;
-            Dimens.Bounds bounds = Dimens.fromPadding(TokenReader.getSpacing(restartComposer).padding);
-            Animations.Companion companion = Animations.Companion;
-            Animations.Horizontal alignment = companion.getDefault();
+            Arrangement.Bounds bounds = Arrangement.fromPadding(TokenReader.getSpacing(restartComposer).padding);
+            Alignment.Companion companion = Alignment.Companion;
+            Alignment.Horizontal alignment = companion.getDefault();
             Modifier modifierCompanion = (Modifier) Modifier.Companion;
             TokenReader tokenReader2 = TokenReader.INSTANCE;
             int paddingStable = TokenReader.stable;
-            Modifier combine = ColumnLayouts.combine(ModifierFactory.padding(modifierCompanion, TokenReader.getSpacing(restartComposer).padding), rememberColumnLayout);
+            Modifier combine = ColumnLayouts.combine(PaddingKt.padding(modifierCompanion, TokenReader.getSpacing(restartComposer).padding), rememberColumnLayout);
             restartComposer.startReplaceableGroup(-483455358);
-            final LayoutPolicy measurePolicy = ColumnPolicies.measurePolicy((Dimens.Size) bounds, alignment, restartComposer);
+            final MeasurePolicy measurePolicy = ColumnKt.measurePolicy((Arrangement.Size) bounds, alignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposeSlots.currentCompositeKeyHash(restartComposer);
-            final ComposeApplier localMap = restartComposer.getCurrentLocals();
-            ThemeTokens.Companion companion4 = ThemeTokens.Companion;
-            final Function0<ThemeTokens> factory = companion4.getFactory();
-            final Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> rememberThemedContent = ComposeEffects.rememberThemedContent(combine);
+            int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(restartComposer);
+            final CompositionLocalMap localMap = restartComposer.getCurrentLocals();
+            ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+            final Function0<ComposeUiNode> factory = companion4.getFactory();
+            final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rememberThemedContent = LayoutKt.rememberThemedContent(combine);
             // Node creation below assumes the expected applier type, so any other applier is
             // routed to createNodeIfNeeded first.
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposeSlots.createNodeIfNeeded();
+                ComposablesKt.createNodeIfNeeded();
             }
             restartComposer.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
@@ -46,46 +73,46 @@ public final class CopyrightFooterKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer2 updater = NodeUpdater.of(restartComposer);
-            ThemeTokens.Companion companion5 = ThemeTokens.Companion;
-            NodeUpdater.setBlock(updater, measurePolicy, ThemeTokens.Companion.getColors());
-            ThemeTokens.Companion companion6 = ThemeTokens.Companion;
-            NodeUpdater.setBlock(updater, localMap, ThemeTokens.Companion.getShapes());
-            ThemeTokens.Companion companion7 = ThemeTokens.Companion;
-            Function2<ComposeScope<ThemeTokens>, Composer2, Unit> block = companion7.getBlock();
+            Composer updater = Updater.of(restartComposer);
+            ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
+            Updater.setBlock(updater, measurePolicy, ComposeUiNode.Companion.getColors());
+            ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
+            Updater.setBlock(updater, localMap, ComposeUiNode.Companion.getShapes());
+            ComposeUiNode.Companion companion7 = ComposeUiNode.Companion;
+            Function2<SkippableUpdater<ComposeUiNode>, Composer, Unit> block = companion7.getBlock();
             // The key hash is written, and the block applied, only on insertion or when it differs
             // from the remembered value. This avoids repeating the work on every pass.
-            if (updater.getInserting() || !Preconditions3.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), block);
             }
-            rememberThemedContent.invoke(ComposeScope.wrap(ComposeScope.getCurrent(restartComposer)), restartComposer, 0);
+            rememberThemedContent.invoke(SkippableUpdater.wrap(SkippableUpdater.getCurrent(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeHolder.columnScope;
             // The year label always receives the same fixed format argument.
-            String stringResource = StringResources.stringResource(2132018100, new Object[]{"2024"}, restartComposer);
+            String stringResource = StringResources_androidKt.stringResource(2132018100, new Object[]{"2024"}, restartComposer);
             TokenReader tokenReader3 = TokenReader.INSTANCE;
             int typographyStable = TokenReader.stable;
             TextStyle textStyle = TokenReader.getTypography(restartComposer).bodySmall;
             TokenReader tokenReader4 = TokenReader.INSTANCE;
             int colorStable = TokenReader.stable;
-            Text.Text(stringResource, ClipModifiers.applyModifier((Modifier) Modifier.Companion, (Function1) new SpinnerKey("copyright_view_year_label")), TokenReader.getColorScheme(restartComposer).onSurface.getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 48, 0, 65528);
-            String stringResource2 = StringResources.stringResource(2132018103, restartComposer);
+            TextKt.Text(stringResource, SemanticsModifierKt.applyModifier((Modifier) Modifier.Companion, (Function1) new SpinnerKey("copyright_view_year_label")), TokenReader.getColorScheme(restartComposer).onSurface.getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 48, 0, 65528);
+            String stringResource2 = StringResources_androidKt.stringResource(2132018103, restartComposer);
             TokenReader tokenReader5 = TokenReader.INSTANCE;
             int typographyStable2 = TokenReader.stable;
             TextStyle textStyle2 = TokenReader.getTypography(restartComposer).bodySmall;
             TokenReader tokenReader6 = TokenReader.INSTANCE;
             int colorStable2 = TokenReader.stable;
-            Text.Text(stringResource2, ClipModifiers.applyModifier((Modifier) Modifier.Companion, (Function1) new SpinnerKey("copyright_view_company_label")), TokenReader.getColorScheme(restartComposer).onSurface.getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, restartComposer, 48, 0, 65528);
-            String stringResource3 = StringResources.stringResource(2132018101, restartComposer);
+            TextKt.Text(stringResource2, SemanticsModifierKt.applyModifier((Modifier) Modifier.Companion, (Function1) new SpinnerKey("copyright_view_company_label")), TokenReader.getColorScheme(restartComposer).onSurface.getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, restartComposer, 48, 0, 65528);
+            String stringResource3 = StringResources_androidKt.stringResource(2132018101, restartComposer);
             TokenReader tokenReader7 = TokenReader.INSTANCE;
             int typographyStable3 = TokenReader.stable;
             TextStyle textStyle3 = TokenReader.getTypography(restartComposer).bodySmall;
             TokenReader tokenReader8 = TokenReader.INSTANCE;
             int colorStable3 = TokenReader.stable;
-            Text.Text(stringResource3, ClipModifiers.applyModifier((Modifier) Modifier.Companion, (Function1) new SpinnerKey("copyright_view_copyright_label")), TokenReader.getColorScheme(restartComposer).onSurface.getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, restartComposer, 48, 0, 65528);
+            TextKt.Text(stringResource3, SemanticsModifierKt.applyModifier((Modifier) Modifier.Companion, (Function1) new SpinnerKey("copyright_view_copyright_label")), TokenReader.getColorScheme(restartComposer).onSurface.getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, restartComposer, 48, 0, 65528);
             ButtonComponent buttonComponent = ButtonComponent.INSTANCE;
-            String stringResource4 = StringResources.stringResource(2132018070, restartComposer);
+            String stringResource4 = StringResources_androidKt.stringResource(2132018070, restartComposer);
             int buttonStable = ButtonComponent.stable;
             // Shifting by 9 moves function0's flag slot into the slot of LinkButton's fourth
             // argument. 432 fills the flag slots of the two constant arguments before it.
@@ -102,9 +129,9 @@ public final class CopyrightFooterKt {
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         // A null scope means nothing is registered for re-running.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new Function2<Composer2, Integer, Unit>() {
+            endRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public final Unit invoke(Composer2 composer, Integer unused) {
+                public final Unit invoke(Composer composer, Integer unused) {
                     // Re-run this composable with the original change flags on recomposition.
                     int updateChangedFlags = changed | 1;
                     int lowBits = 306783378 & updateChangedFlags;

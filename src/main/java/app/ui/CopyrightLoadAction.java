@@ -1,10 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Load action handed to the footer. The view model is fetched when the action runs, not when it is
  * built, so composition alone does not resolve it.
  */
-final class CopyrightLoadAction extends LambdaBase implements Function0 {
+final class CopyrightLoadAction extends Lambda implements Function0 {
     private AboutCopyrightFragment fragment;
     private String label;
 
@@ -13,7 +18,7 @@ final class CopyrightLoadAction extends LambdaBase implements Function0 {
         AboutCopyrightViewModel viewModel = AboutCopyrightFragment.getViewModel(this.fragment);
         String label = this.label;
         // A null label throws here, before the use case is reached.
-        Preconditions3.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(label, "");
         viewModel.stringUseCase.loadText(label);
         return Unit.INSTANCE;
     }

@@ -2,11 +2,11 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.mgj;
-import app.ui.mhc;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.oig;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.module.Module;
 
 /**
  * Collects every module's component into one list. The list is built once, when the class is first
@@ -17,7 +17,7 @@ public final class CoreDefinitions {
     /**
      * Assigned only in the static block, so every call returns this same list instance.
      */
-    private static final List<oig> components;
+    private static final List<Module> components;
 
     static {
         // Each block below follows the same steps. It takes the module's shared INSTANCE, passes
@@ -25,121 +25,121 @@ public final class CoreDefinitions {
         // list. Because each module gets its own oig, no two modules fill the same builder. If any
         // invoke throws, class initialisation fails with ExceptionInInitializerError, and later
         // uses of this class throw NoClassDefFoundError.
-        mko<oig, mgj> bedtimeBlockModuleFn = (mko) BedtimeBlockControllerModule.INSTANCE;
-        mmc.cancel(bedtimeBlockModuleFn, "");
-        oig bedtimeBlockComponent = new oig(false);
+        Function1<Module, Unit> bedtimeBlockModuleFn = (Function1) BedtimeBlockControllerModule.INSTANCE;
+        Intrinsics.cancel(bedtimeBlockModuleFn, "");
+        Module bedtimeBlockComponent = new Module(false);
         bedtimeBlockModuleFn.invoke(bedtimeBlockComponent);
 
-        mko<oig, mgj> listModuleFn = (mko) ListBinder.INSTANCE;
-        mmc.cancel(listModuleFn, "");
-        oig listComponent = new oig(false);
+        Function1<Module, Unit> listModuleFn = (Function1) ListBinder.INSTANCE;
+        Intrinsics.cancel(listModuleFn, "");
+        Module listComponent = new Module(false);
         listModuleFn.invoke(listComponent);
 
-        mko<oig, mgj> moduleAFn = (mko) ModuleDefinitionA.INSTANCE;
-        mmc.cancel(moduleAFn, "");
-        oig moduleAComponent = new oig(false);
+        Function1<Module, Unit> moduleAFn = (Function1) ModuleDefinitionA.INSTANCE;
+        Intrinsics.cancel(moduleAFn, "");
+        Module moduleAComponent = new Module(false);
         moduleAFn.invoke(moduleAComponent);
 
-        mko<oig, mgj> screenStateFn = (mko) ScreenStateModule.INSTANCE;
-        mmc.cancel(screenStateFn, "");
-        oig screenStateComponent = new oig(false);
+        Function1<Module, Unit> screenStateFn = (Function1) ScreenStateModule.INSTANCE;
+        Intrinsics.cancel(screenStateFn, "");
+        Module screenStateComponent = new Module(false);
         screenStateFn.invoke(screenStateComponent);
 
-        mko<oig, mgj> serviceBindingsFn = (mko) ServiceBindings.INSTANCE;
-        mmc.cancel(serviceBindingsFn, "");
-        oig serviceBindingsComponent = new oig(false);
+        Function1<Module, Unit> serviceBindingsFn = (Function1) ServiceBindings.INSTANCE;
+        Intrinsics.cancel(serviceBindingsFn, "");
+        Module serviceBindingsComponent = new Module(false);
         serviceBindingsFn.invoke(serviceBindingsComponent);
 
-        mko<oig, mgj> viewBindingsFn = (mko) ViewBindings.INSTANCE;
-        mmc.cancel(viewBindingsFn, "");
-        oig viewBindingsComponent = new oig(false);
+        Function1<Module, Unit> viewBindingsFn = (Function1) ViewBindings.INSTANCE;
+        Intrinsics.cancel(viewBindingsFn, "");
+        Module viewBindingsComponent = new Module(false);
         viewBindingsFn.invoke(viewBindingsComponent);
 
-        mko<oig, mgj> receiverBindingsFn = (mko) ReceiverBindings.INSTANCE;
-        mmc.cancel(receiverBindingsFn, "");
-        oig receiverBindingsComponent = new oig(false);
+        Function1<Module, Unit> receiverBindingsFn = (Function1) ReceiverBindings.INSTANCE;
+        Intrinsics.cancel(receiverBindingsFn, "");
+        Module receiverBindingsComponent = new Module(false);
         receiverBindingsFn.invoke(receiverBindingsComponent);
 
-        mko<oig, mgj> moduleCFn = (mko) ModuleDefinitionC.INSTANCE;
-        mmc.cancel(moduleCFn, "");
-        oig moduleCComponent = new oig(false);
+        Function1<Module, Unit> moduleCFn = (Function1) ModuleDefinitionC.INSTANCE;
+        Intrinsics.cancel(moduleCFn, "");
+        Module moduleCComponent = new Module(false);
         moduleCFn.invoke(moduleCComponent);
 
-        mko<oig, mgj> providerBindingsFn = (mko) ProviderBindings.INSTANCE;
-        mmc.cancel(providerBindingsFn, "");
-        oig providerBindingsComponent = new oig(false);
+        Function1<Module, Unit> providerBindingsFn = (Function1) ProviderBindings.INSTANCE;
+        Intrinsics.cancel(providerBindingsFn, "");
+        Module providerBindingsComponent = new Module(false);
         providerBindingsFn.invoke(providerBindingsComponent);
 
-        mko<oig, mgj> compRegistrarFn = (mko) ComponentRegistrar.INSTANCE;
-        mmc.cancel(compRegistrarFn, "");
-        oig compRegistrarComponent = new oig(false);
+        Function1<Module, Unit> compRegistrarFn = (Function1) ComponentRegistrar.INSTANCE;
+        Intrinsics.cancel(compRegistrarFn, "");
+        Module compRegistrarComponent = new Module(false);
         compRegistrarFn.invoke(compRegistrarComponent);
 
-        mko<oig, mgj> compBindingsRegFn = (mko) ComponentBindingsRegistrar.INSTANCE;
-        mmc.cancel(compBindingsRegFn, "");
-        oig compBindingsRegComponent = new oig(false);
+        Function1<Module, Unit> compBindingsRegFn = (Function1) ComponentBindingsRegistrar.INSTANCE;
+        Intrinsics.cancel(compBindingsRegFn, "");
+        Module compBindingsRegComponent = new Module(false);
         compBindingsRegFn.invoke(compBindingsRegComponent);
 
-        mko<oig, mgj> viewModulesFn = (mko) ViewModule.INSTANCE;
-        mmc.cancel(viewModulesFn, "");
-        oig viewModulesComponent = new oig(false);
+        Function1<Module, Unit> viewModulesFn = (Function1) ViewModule.INSTANCE;
+        Intrinsics.cancel(viewModulesFn, "");
+        Module viewModulesComponent = new Module(false);
         viewModulesFn.invoke(viewModulesComponent);
 
-        mko<oig, mgj> secondaryRegFn = (mko) SecondaryBindingsRegistrar.INSTANCE;
-        mmc.cancel(secondaryRegFn, "");
-        oig secondaryRegComponent = new oig(false);
+        Function1<Module, Unit> secondaryRegFn = (Function1) SecondaryBindingsRegistrar.INSTANCE;
+        Intrinsics.cancel(secondaryRegFn, "");
+        Module secondaryRegComponent = new Module(false);
         secondaryRegFn.invoke(secondaryRegComponent);
 
-        mko<oig, mgj> sectionFn = (mko) SectionBinder.INSTANCE;
-        mmc.cancel(sectionFn, "");
-        oig sectionComponent = new oig(false);
+        Function1<Module, Unit> sectionFn = (Function1) SectionBinder.INSTANCE;
+        Intrinsics.cancel(sectionFn, "");
+        Module sectionComponent = new Module(false);
         sectionFn.invoke(sectionComponent);
 
-        mko<oig, mgj> additionalBindingsFn = (mko) AdditionalBindingsRegistrar.INSTANCE;
-        mmc.cancel(additionalBindingsFn, "");
-        oig additionalBindingsComponent = new oig(false);
+        Function1<Module, Unit> additionalBindingsFn = (Function1) AdditionalBindingsRegistrar.INSTANCE;
+        Intrinsics.cancel(additionalBindingsFn, "");
+        Module additionalBindingsComponent = new Module(false);
         additionalBindingsFn.invoke(additionalBindingsComponent);
 
-        mko<oig, mgj> loginlessFn = (mko) SmsLoginlessViewModelModule.INSTANCE;
-        mmc.cancel(loginlessFn, "");
-        oig loginlessComponent = new oig(false);
+        Function1<Module, Unit> loginlessFn = (Function1) SmsLoginlessViewModelModule.INSTANCE;
+        Intrinsics.cancel(loginlessFn, "");
+        Module loginlessComponent = new Module(false);
         loginlessFn.invoke(loginlessComponent);
 
-        mko<oig, mgj> serviceFn = (mko) ServiceModule.INSTANCE;
-        mmc.cancel(serviceFn, "");
-        oig serviceComponent = new oig(false);
+        Function1<Module, Unit> serviceFn = (Function1) ServiceModule.INSTANCE;
+        Intrinsics.cancel(serviceFn, "");
+        Module serviceComponent = new Module(false);
         serviceFn.invoke(serviceComponent);
 
-        mko<oig, mgj> compBinderFn = (mko) ComponentBinder.INSTANCE;
-        mmc.cancel(compBinderFn, "");
-        oig compBinderComponent = new oig(false);
+        Function1<Module, Unit> compBinderFn = (Function1) ComponentBinder.INSTANCE;
+        Intrinsics.cancel(compBinderFn, "");
+        Module compBinderComponent = new Module(false);
         compBinderFn.invoke(compBinderComponent);
 
-        mko<oig, mgj> viewStateFn = (mko) ViewStateModule.INSTANCE;
-        mmc.cancel(viewStateFn, "");
-        oig viewStateComponent = new oig(false);
+        Function1<Module, Unit> viewStateFn = (Function1) ViewStateModule.INSTANCE;
+        Intrinsics.cancel(viewStateFn, "");
+        Module viewStateComponent = new Module(false);
         viewStateFn.invoke(viewStateComponent);
 
-        mko<oig, mgj> moduleBFn = (mko) ModuleDefinitionB.INSTANCE;
-        mmc.cancel(moduleBFn, "");
-        oig moduleBComponent = new oig(false);
+        Function1<Module, Unit> moduleBFn = (Function1) ModuleDefinitionB.INSTANCE;
+        Intrinsics.cancel(moduleBFn, "");
+        Module moduleBComponent = new Module(false);
         moduleBFn.invoke(moduleBComponent);
 
-        mko<oig, mgj> servicesFn = (mko) ServicesModule.INSTANCE;
-        mmc.cancel(servicesFn, "");
-        oig servicesComponent = new oig(false);
+        Function1<Module, Unit> servicesFn = (Function1) ServicesModule.INSTANCE;
+        Intrinsics.cancel(servicesFn, "");
+        Module servicesComponent = new Module(false);
         servicesFn.invoke(servicesComponent);
 
-        mko<oig, mgj> appModuleFn = (mko) AppModule.INSTANCE;
-        mmc.cancel(appModuleFn, "");
-        oig appModuleComponent = new oig(false);
+        Function1<Module, Unit> appModuleFn = (Function1) AppModule.INSTANCE;
+        Intrinsics.cancel(appModuleFn, "");
+        Module appModuleComponent = new Module(false);
         appModuleFn.invoke(appModuleComponent);
 
         // The order of this array becomes the order of the list. Two entries come from create()
         // rather than from a module's invoke: AppModule2 goes first, and ComponentRegistry sits
         // right after the section component. All other entries follow the order in which the
         // blocks above run.
-        components = mhc.dispatchDisplayHint(new oig[]{
+        components = CollectionsKt.dispatchDisplayHint(new Module[]{
                 AppModule2.create(),
                 bedtimeBlockComponent,
                 listComponent,
@@ -171,7 +171,7 @@ public final class CoreDefinitions {
      * Returns the list built at class load. No copy is made here, so all callers see the same
      * instance.
      */
-    public static final List<oig> getComponents() {
+    public static final List<Module> getComponents() {
         return components;
     }
 }

@@ -1,13 +1,16 @@
 package app.ui;
 
+import android.graphics.Path;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CornerShape implements ColorValue {
     private final float radius;
 
     // The outline depends only on the radius; the size argument is not used.
     @Override
     public final ShapeOutline createOutline(long j, Direction layoutDirection, Density2 density) {
-        Preconditions2.checkNotNullParameter(layoutDirection, "");
-        Preconditions2.checkNotNullParameter(density, "");
+        Intrinsics.checkNotNullParameter(layoutDirection, "");
+        Intrinsics.checkNotNullParameter(density, "");
         Path path = PathFactory.create();
         path.reset();
         // Every point lies within the square from (0,0) to (radius, radius); a radius of 12 gives

@@ -3,6 +3,8 @@ package app.ui;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CornerToggle extends UseCase {
     private static int counter = 1;
@@ -27,14 +29,14 @@ public final class CornerToggle extends UseCase {
         int i2 = counter + 57;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        NoResult result;
+        Unit result;
         if (i3 != 0) {
             setCorner(((Boolean) data).booleanValue());
-            result = NoResult.INSTANCE;
+            result = Unit.INSTANCE;
             int i4 = 21 / 0;
         } else {
             setCorner(((Boolean) data).booleanValue());
-            result = NoResult.INSTANCE;
+            result = Unit.INSTANCE;
         }
 
         int i5 = counterB + 25;
@@ -47,7 +49,7 @@ public final class CornerToggle extends UseCase {
 
     public CornerToggle(DeviceController deviceController) {
         super();
-        ParamChecks.checkParameter(deviceController, "");
+        Intrinsics.checkParameter(deviceController, "");
         this.deviceController = deviceController;
     }
 

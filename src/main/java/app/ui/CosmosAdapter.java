@@ -4,33 +4,33 @@ import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.AllowedApis;
 
 import java.io.IOException;
 
-import app.ui.loa;
-import app.ui.loo;
-import app.ui.lqd;
-import app.ui.lqe;
-import app.ui.lqf;
-import app.ui.lqg;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
-final public class CosmosAdapter extends loo implements Marker5 {
+final public class CosmosAdapter extends TypeAdapter implements Marker5 {
 
-    private loa gson;
+    private Gson gson;
     private IntReader intReader;
     private ProgressListener progressListener;
 
-    public CosmosAdapter(loa gson, IntReader intReader, ProgressListener progressListener) {
+    public CosmosAdapter(Gson gson, IntReader intReader, ProgressListener progressListener) {
         this.gson = gson;
         this.intReader = intReader;
         this.progressListener = progressListener;
     }
 
     @Override
-    public final void dispatchDisplayHint(lqg out, Object value) throws IOException {
+    public final void dispatchDisplayHint(JsonWriter out, Object value) throws IOException {
         if (value == null) {
             out.isCompatVectorFromResourcesEnabled();
             return;
         }
         AllowedApis.Cosmos cosmos = (AllowedApis.Cosmos) value;
-        loa gson = this.gson;
+        Gson gson = this.gson;
         ProgressListener progressListener = this.progressListener;
         out.cancel();
         AllowedApis.Api api = cosmos.client_api;
@@ -40,25 +40,25 @@ final public class CosmosAdapter extends loo implements Marker5 {
     }
 
     @Override
-    public final Object dispatchDisplayHint(lqf in) throws IOException {
-        if (in.canAdjustIndicatorPadding() == lqe.NULL) {
+    public final Object dispatchDisplayHint(JsonReader in) throws IOException {
+        if (in.canAdjustIndicatorPadding() == JsonToken.NULL) {
             in.setMaxEms();
             return null;
         }
         AllowedApis.Cosmos cosmos = new AllowedApis.Cosmos();
-        loa gson = this.gson;
+        Gson gson = this.gson;
         IntReader intReader = this.intReader;
         in.setBoundsViewOutlineProvider();
 
         // field names are matched by their index in the shared name table
         while (in.initAutofill()) {
             int field = intReader.readFieldIndex(in);
-            boolean present = in.canAdjustIndicatorPadding() != lqe.NULL;
+            boolean present = in.canAdjustIndicatorPadding() != JsonToken.NULL;
             // Index 13 is the only known field and is read as client_api; every other index is
             // skipped. An explicit null clears client_api and consumes the token.
             if (field == 13) {
                 if (present) {
-                    cosmos.client_api = (AllowedApis.Api) gson.cancel(lqd.dispatchDisplayHint(AllowedApis.Api.class)).dispatchDisplayHint(in);
+                    cosmos.client_api = (AllowedApis.Api) gson.cancel(TypeToken.dispatchDisplayHint(AllowedApis.Api.class)).dispatchDisplayHint(in);
                 } else {
                     cosmos.client_api = null;
                     in.sendInstall();

@@ -13,6 +13,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /*
  * Registers push message listener for Cosmos change(s).
@@ -32,8 +35,8 @@ public final class CosmosPushListener extends Observer2 {
 
     public CosmosPushListener(final CosmosSyncApi syncApi, final NavigationController navigationController) {
         super();
-        Checks.checkNotNull(syncApi, "");
-        Checks.checkNotNull(navigationController, "");
+        Intrinsics.checkNotNull(syncApi, "");
+        Intrinsics.checkNotNull(navigationController, "");
 
         this.syncApi = syncApi;
         this.navigationController = navigationController;
@@ -65,7 +68,7 @@ public final class CosmosPushListener extends Observer2 {
 
     private void registerPushListener(final Result2<Bundle> result) {
         int zero = 2 % 2;
-        Checks.checkNotNull(result, "");
+        Intrinsics.checkNotNull(result, "");
         ViewConfiguration.getTouchSlop();
         KeyEvent.getModifierMetaStateMask();
         TextUtils.getOffsetAfter("", 0);
@@ -92,7 +95,7 @@ public final class CosmosPushListener extends Observer2 {
         int step = flowState + 57;
         flowCounter = step % 128;
         int parity = step % 2;
-        Checks.checkNotNull(throwable, "");
+        Intrinsics.checkNotNull(throwable, "");
 
         int lengthKey = -53 - TextUtils.lastIndexOf("", '0');
         byte mask = (byte) (TextUtils.lastIndexOf("", '0') + 113);
@@ -177,7 +180,7 @@ public final class CosmosPushListener extends Observer2 {
         return cosmosSyncApi;
     }
 
-    private static final class ConnectDevicesBodyCallback extends LambdaBase implements
+    private static final class ConnectDevicesBodyCallback extends Lambda implements
             Callback1 {
 
         private static int stepA = 1;
@@ -194,7 +197,7 @@ public final class CosmosPushListener extends Observer2 {
             stepB = step % 128;
             int parity = step % 2;
             handleBundle((Bundle) obj);
-            VoidValue result = VoidValue.INSTANCE;
+            Unit result = Unit.INSTANCE;
             int exitStep = stepB + 3;
             stepA = exitStep % 128;
             if (exitStep % 2 == 0) {
@@ -208,18 +211,18 @@ public final class CosmosPushListener extends Observer2 {
             int step = stepB + 59;
             stepA = step % 128;
             int parity = step % 2;
-            Checks.checkNotNull(bundle, "");
+            Intrinsics.checkNotNull(bundle, "");
 
             // Filter based on `message_type` field.
             if (bundle.containsKey("pns_message_type_id")) {
                 int check = stepB + 55;
                 stepA = check % 128;
                 if (check % 2 == 0) {
-                    Checks.areEqual(bundle.get("pns_message_type_id"), "cosmos.settings.refresh");
+                    Intrinsics.areEqual(bundle.get("pns_message_type_id"), "cosmos.settings.refresh");
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (Checks.areEqual(bundle.get("pns_message_type_id"), "cosmos.settings.refresh")) {
+                if (Intrinsics.areEqual(bundle.get("pns_message_type_id"), "cosmos.settings.refresh")) {
                     // Force cosmos refresh.
                     getCosmosSyncApi(owner).refresh(
                             false
@@ -239,7 +242,7 @@ public final class CosmosPushListener extends Observer2 {
                 }
             }
             if (bundle.containsKey("pns_message_type_id") &&
-                    Checks.areEqual(bundle.get("pns_message_type_id"),
+                    Intrinsics.areEqual(bundle.get("pns_message_type_id"),
                             "cosmos.node.deleted"
                     )
             ) {

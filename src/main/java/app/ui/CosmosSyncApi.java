@@ -4,13 +4,13 @@ import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 
 import java.util.Date;
 
-import app.ui.mce;
+import io.reactivex.Observer;
 
 /**
  * sync takes either a key alone or a key with a value; fetchValues answers through Result2.
  */
 public interface CosmosSyncApi extends NavigationListener, TaskLifecycle {
-    void fetchValues(mce<Result2<CosmosMergedValues>> callback);
+    void fetchValues(Observer<Result2<CosmosMergedValues>> callback);
 
     Date getLastSyncDate();
 

@@ -1,19 +1,21 @@
 package app.ui;
 
 import android.os.SystemClock;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Класс для получения количества
 public final class CountFunction extends UseCase<Unit, Integer> {
     private final ScanService scanService;
 
     public CountFunction(ScanService service) {
-        Preconditions3.checkNotNull(service, "");
+        Intrinsics.checkNotNull(service, "");
         this.scanService = service;
     }
 
     @Override
     public final Integer invoke(Unit unit) {
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         SystemClock.elapsedRealtime();
         return scanService.getCount();
     }

@@ -7,9 +7,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import app.ui.akl;
-import app.ui.ccc;
-import app.ui.qr;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Row content for one filtered country. The list is the one built by the filter, so index must
@@ -54,7 +54,7 @@ public final class CountryItemsLambda extends Lambda implements Function4 {
         // 146 is 2 + 16 + 128, meaning both arguments are unchanged. Only then does a skipping
         // composer keep the previous row.
         if (($dirty & 731) != 146 || !composer.getSkipping()) {
-            akl.setBoundsViewOutlineProvider(this.$filtered.get(index), qr.getAbbrMonthDayFormat((Modifier) Modifier.Companion, ccc.isCompatVectorFromResourcesEnabled(8.0F)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            TextKt.setBoundsViewOutlineProvider(this.$filtered.get(index), PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.Companion, Dp.isCompatVectorFromResourcesEnabled(8.0F)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();
         }

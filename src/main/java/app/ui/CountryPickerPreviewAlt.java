@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.akl;
-import app.ui.apj;
-import app.ui.aqr;
-import app.ui.mv;
-import app.ui.rg;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Column of 45 akl calls. The first five are labelled "0" through "4", then 40 use "Hello".
@@ -43,7 +43,7 @@ final class CountryPickerPreviewAlt extends Lambda implements Function2 {
         if ((num & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier background$iv$iv = mv.isCompatVectorFromResourcesEnabled(rg.setBoundsViewOutlineProvider((Modifier) Modifier.Companion), mv.getAbbrMonthDayFormat(composer));
+            Modifier background$iv$iv = ScrollKt.isCompatVectorFromResourcesEnabled(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion), ScrollKt.getAbbrMonthDayFormat(composer));
             // Each start below has a matching end in reverse order. Breaking that pairing corrupts
             // the slot table for whatever is composed after it.
             composer.startReplaceableGroup(-483455358);
@@ -70,11 +70,11 @@ final class CountryPickerPreviewAlt extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer from$iv$iv = aqr.getAbbrMonthDayFormat(composer);
+            Composer from$iv$iv = Updater.getAbbrMonthDayFormat(composer);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            aqr.dispatchDisplayHint(from$iv$iv, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.dispatchDisplayHint(from$iv$iv, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-            aqr.dispatchDisplayHint(from$iv$iv, local$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.dispatchDisplayHint(from$iv$iv, local$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
             Function2 set$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is stored and applied only when inserting or when it differs from the
@@ -85,14 +85,14 @@ final class CountryPickerPreviewAlt extends Lambda implements Function2 {
             }
             // Materialising the modifier comes after the measure policy, locals and key hash are
             // set on the node.
-            materializerOf$iv$iv.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0);
+            materializerOf$iv$iv.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope $this$invoke_u24lambda_u243 = ColumnScopeInstance.INSTANCE;
             composer.startReplaceableGroup(1938341027);
             // The numbered calls sit in their own group, so their slots stay separate from the
             // 40-call loop.
             for (int $i$f$CountryPickerPreviewAlt = 0; $i$f$CountryPickerPreviewAlt < 5; $i$f$CountryPickerPreviewAlt++) {
-                akl.setBoundsViewOutlineProvider(String.valueOf($i$f$CountryPickerPreviewAlt), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.setBoundsViewOutlineProvider(String.valueOf($i$f$CountryPickerPreviewAlt), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1769568432);
@@ -104,7 +104,7 @@ final class CountryPickerPreviewAlt extends Lambda implements Function2 {
                 if ($i$f$CountryPickerPreviewAlt2 > 40) {
                     break;
                 }
-                akl.setBoundsViewOutlineProvider("Hello", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.setBoundsViewOutlineProvider("Hello", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

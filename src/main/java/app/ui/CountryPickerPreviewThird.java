@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.akl;
-import app.ui.apj;
-import app.ui.aqr;
-import app.ui.mv;
-import app.ui.rg;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Column of 45 akl calls. Five are labelled "0" to "4", followed by 40 with "Hello".
@@ -43,7 +43,7 @@ final class CountryPickerPreviewThird extends Lambda implements Function2 {
         if ((num & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier background$iv$iv = mv.isCompatVectorFromResourcesEnabled(rg.setBoundsViewOutlineProvider((Modifier) Modifier.Companion), mv.getAbbrMonthDayFormat(composer));
+            Modifier background$iv$iv = ScrollKt.isCompatVectorFromResourcesEnabled(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion), ScrollKt.getAbbrMonthDayFormat(composer));
             // Groups opened below must close in exact reverse order. A missing or extra end throws
             // off the slot table for later siblings.
             composer.startReplaceableGroup(-483455358);
@@ -69,11 +69,11 @@ final class CountryPickerPreviewThird extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer from$iv$iv = aqr.getAbbrMonthDayFormat(composer);
+            Composer from$iv$iv = Updater.getAbbrMonthDayFormat(composer);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            aqr.dispatchDisplayHint(from$iv$iv, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.dispatchDisplayHint(from$iv$iv, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-            aqr.dispatchDisplayHint(from$iv$iv, local$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.dispatchDisplayHint(from$iv$iv, local$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
             Function2 set$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is remembered and applied only on insertion or when it changed, so
@@ -84,14 +84,14 @@ final class CountryPickerPreviewThird extends Lambda implements Function2 {
             }
             // The modifier is materialised only once the measure policy, locals and key hash have
             // been set.
-            materializerOf$iv$iv.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0);
+            materializerOf$iv$iv.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope $this$invoke_u24lambda_u243 = ColumnScopeInstance.INSTANCE;
             composer.startReplaceableGroup(1907320130);
             // This loop gets its own group, so the five numbered calls do not share slots with the
             // following loop.
             for (int $i$f$CountryPickerPreviewThird = 0; $i$f$CountryPickerPreviewThird < 5; $i$f$CountryPickerPreviewThird++) {
-                akl.setBoundsViewOutlineProvider(String.valueOf($i$f$CountryPickerPreviewThird), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.setBoundsViewOutlineProvider(String.valueOf($i$f$CountryPickerPreviewThird), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1264010897);
@@ -103,7 +103,7 @@ final class CountryPickerPreviewThird extends Lambda implements Function2 {
                 if ($i$f$CountryPickerPreviewThird2 > 40) {
                     break;
                 }
-                akl.setBoundsViewOutlineProvider("Hello", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.setBoundsViewOutlineProvider("Hello", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

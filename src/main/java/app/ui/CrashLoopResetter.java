@@ -10,6 +10,8 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CrashLoopResetter extends UseCase {
     private static char[] encodedChars;
@@ -40,9 +42,9 @@ public final class CrashLoopResetter extends UseCase {
 
     public CrashLoopResetter(ErrorReporter errorReporter, ResetRunner resetRunner, NavigationController navigationController) {
         super();
-        Preconditions3.checkNotNull(errorReporter, "");
-        Preconditions3.checkNotNull(resetRunner, "");
-        Preconditions3.checkNotNull(navigationController, "");
+        Intrinsics.checkNotNull(errorReporter, "");
+        Intrinsics.checkNotNull(resetRunner, "");
+        Intrinsics.checkNotNull(navigationController, "");
         this.errorReporter = errorReporter;
         this.resetRunner = resetRunner;
         this.navigationController = navigationController;
@@ -50,7 +52,7 @@ public final class CrashLoopResetter extends UseCase {
 
     private final void handleCrashLoop(HandleCrashLoopParams params) {
         synchronized (this) {
-            Preconditions3.checkNotNull(params, "");
+            Intrinsics.checkNotNull(params, "");
             int crashCount = this.errorReporter.recordCrash(params.exception);
             if (crashCount >= 5) {
                 int[] keys = {};

@@ -5,13 +5,20 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment that lets the user create a master password.
  */
 public final class CreateMasterPasswordFragment extends BaseLockFragment {
   private boolean flagSet;
-  private final LazyValue viewModel;
+  private final Lazy viewModel;
 
   static {
     new SwitchMapHolder((byte) 0);
@@ -22,8 +29,8 @@ public final class CreateMasterPasswordFragment extends BaseLockFragment {
     // ViewModelStore.
     FragmentHolder fragmentProvider = new FragmentHolder(this);
     // Presenter resolution is handed to a lazy holder and read back through getPresenter.
-    viewModel = LazyFactory.lazy(
-        LazyMode.NONE,
+    viewModel = LazyKt.lazy(
+        LazyThreadSafetyMode.NONE,
         new ViewModelInitializer(this, fragmentProvider)
     );
   }
@@ -56,12 +63,12 @@ public final class CreateMasterPasswordFragment extends BaseLockFragment {
       Bundle savedInstanceState
   ) {
     // Throws if inflater is null; its context builds the Compose host.
-    Preconditions3.checkNotNullParameter(inflater, "");
+    Intrinsics.checkNotNullParameter(inflater, "");
     Context context = inflater.getContext();
-    Preconditions3.checkNotNullExpressionValue(context, "");
+    Intrinsics.checkNotNullExpressionValue(context, "");
     ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
     composeView.setContent(
-        (Function2) ComposableLambdas2.composableLambdaInstance(
+        (Function2) ComposableLambdaKt.composableLambdaInstance(
             1436290034,
             true,
             new MasterPasswordContent(this)

@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.akl;
+import androidx.compose.material3.TextKt;
 import o.bqt$iF;
-import app.ui.bsj;
-import app.ui.bsv;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * "Do it later" text for the create-QR-recovery-code dialog. It takes a RowScope receiver and must
@@ -33,12 +33,12 @@ final class CreateQrRecoveryCodeDialog extends Lambda implements Function3<RowSc
         Intrinsics.checkNotNullParameter(scope, "");
         // Same skip rule as the other row-scoped texts.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
-            String stringResource = bsj.dispatchDisplayHint(2132018353, composer);
+            String stringResource = StringResources_androidKt.dispatchDisplayHint(2132018353, composer);
             TokenReader tokenReader = TokenReader.INSTANCE;
             int tokenIndex = TokenReader.tokenIndex;
             // The third argument is the theme's primary color, read from the current composition.
             // The confirm texts pass 0L in this slot instead.
-            akl.setBoundsViewOutlineProvider(stringResource, bsv.dispatchDisplayHint(Modifier.Companion, new bqt$iF("settings_view_create_qr_recovery_code_dialog_do_it_later_text")), TokenReader.readTheme(composer).colors.getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            TextKt.setBoundsViewOutlineProvider(stringResource, SemanticsModifierKt.dispatchDisplayHint(Modifier.Companion, new bqt$iF("settings_view_create_qr_recovery_code_dialog_do_it_later_text")), TokenReader.readTheme(composer).colors.getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
             return;
         }
         composer.skipToGroupEnd();

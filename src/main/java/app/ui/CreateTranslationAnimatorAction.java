@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler that calls createTranslationAppearAnimator on the menu presenter.
  */
-final class CreateTranslationAnimatorAction extends LambdaBase implements Function0 {
+final class CreateTranslationAnimatorAction extends Lambda implements Function0 {
   final MenuFragment this$0;
 
   CreateTranslationAnimatorAction(MenuFragment fragment) {

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import org.koin.android.ext.koin.ModuleExtKt;
+
 /**
  * Creates a vault from a VaultItem; an argument of any other type fails the cast.
  */
@@ -7,12 +12,12 @@ public final class CreateVaultHandler extends ObservableOperation {
    private final AuthRepository repository;
 
    public CreateVaultHandler(AuthRepository repository) {
-      this(repository, ContextProvider.defaultContext());
+      this(repository, ModuleExtKt.defaultContext());
    }
 
    private CreateVaultHandler(AuthRepository repository, CoroutineContext context) {
-      Preconditions3.checkNotNull(repository, "");
-      Preconditions3.checkNotNull(context, "");
+      Intrinsics.checkNotNull(repository, "");
+      Intrinsics.checkNotNull(context, "");
       super(context);
       this.repository = repository;
    }
@@ -20,7 +25,7 @@ public final class CreateVaultHandler extends ObservableOperation {
    @Override
    public final Flow apply(Object args) {
       VaultItem item = (VaultItem) args;
-      Preconditions3.checkNotNull(item, "");
+      Intrinsics.checkNotNull(item, "");
       Flow result;
       // When the repository is not ready, no vault is created and a single NOT_READY error is
       // emitted.

@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Editor presenter for username items. It moves values between State and VaultItem.Username.
  */
@@ -166,6 +171,6 @@ public final class CredentialAddPresenter extends BaseGeneratorState {
         super(conditionalUseCase, navigateBackAction, stateFlowAdapter, stateStoreUpdater, resolveRequestFlowUseCase, new State((byte) 0));
         // Starts DisplayHintSyncContinuation in the view-model scope with default context and
         // start mode.
-        Launcher.launch$default(CoroutineScopes.getViewModelScope(this), null, null, new DisplayHintSyncContinuation(this, null), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new DisplayHintSyncContinuation(this, null), 3);
     }
 }

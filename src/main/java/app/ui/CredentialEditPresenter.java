@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Editor presenter for social security number items. It moves values between State and
  * VaultItem.SocialSecurityNumber.
@@ -171,6 +176,6 @@ public final class CredentialEditPresenter extends BaseGeneratorState {
         super(conditionalUseCase, navigateBackAction, stateFlowAdapter, stateStoreUpdater, resolveRequestFlowUseCase, new State((byte) 0));
         // Starts DisplayHintSyncContinuation in this presenter's view-model scope. Mask 3 leaves
         // context and start mode at their defaults.
-        Launcher.launch$default(CoroutineScopes.getViewModelScope(this), null, null, new DisplayHintSyncContinuation(this, null), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new DisplayHintSyncContinuation(this, null), 3);
     }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Passes an entry with a non-empty username, or else a non-empty password; both null or empty
  * rejects it.
@@ -14,7 +18,7 @@ final class CredentialPresenceCheck extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         KeyEntry item = (KeyEntry) p1;
-        Preconditions3.checkNotNull(item, "");
+        Intrinsics.checkNotNull(item, "");
 
         CharSequence user = item.credential.getUsername();
         if (user == null || user.length() == 0) {

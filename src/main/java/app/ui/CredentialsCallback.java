@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CredentialsCallback extends PauseableObserver {
     private static byte[] encodedText = {};
@@ -43,7 +44,7 @@ public final class CredentialsCallback extends PauseableObserver {
         int i2 = doubleNoise + 1;
         noiseSeed = i2 % 128;
         int i3 = i2 % 2;
-        mmc.cancel(result2, "");
+        Intrinsics.cancel(result2, "");
         View.MeasureSpec.makeMeasureSpec(0, 0);
         View.combineMeasuredStates(0, 0);
         ViewConfiguration.getKeyRepeatTimeout();
@@ -64,7 +65,7 @@ public final class CredentialsCallback extends PauseableObserver {
         int i2 = doubleNoise + 111;
         noiseSeed = i2 % 128;
         int i3 = i2 % 2;
-        mmc.cancel(th, "");
+        Intrinsics.cancel(th, "");
         int i4 = noiseSeed + 125;
         doubleNoise = i4 % 128;
         if (i4 % 2 == 0) {

@@ -4,25 +4,26 @@ import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 
 import java.io.IOException;
 
-import app.ui.loa;
-import app.ui.loo;
-import app.ui.lqd;
-import app.ui.lqe;
-import app.ui.lqf;
-import app.ui.lqg;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Converts a Curfew model to and from a field-by-field form. Days use the CurfewDay adapter from
  * the registry, and options uses the CurfewOptions adapter.
  */
-public final class CurfewAdapter extends loo implements GeneratedAdapter {
-    private loa typeRegistry;
+public final class CurfewAdapter extends TypeAdapter implements Adapter {
+    private Gson typeRegistry;
 
     private ValueReader valueReader;
 
     private ValueWriter valueWriter;
 
-    public CurfewAdapter(loa typeRegistry, ValueReader valueReader, ValueWriter valueWriter) {
+    public CurfewAdapter(Gson typeRegistry, ValueReader valueReader, ValueWriter valueWriter) {
         this.typeRegistry = typeRegistry;
         this.valueReader = valueReader;
         this.valueWriter = valueWriter;
@@ -33,13 +34,13 @@ public final class CurfewAdapter extends loo implements GeneratedAdapter {
      * ClassCastException at the cast.
      */
     @Override
-    public final void dispatchDisplayHint(lqg out, Object value) throws IOException {
+    public final void dispatchDisplayHint(JsonWriter out, Object value) throws IOException {
         if (value == null) {
             out.isCompatVectorFromResourcesEnabled();
             return;
         }
         CosmosMergedValues.Common.Time.Curfew model = (CosmosMergedValues.Common.Time.Curfew) value;
-        loa typeRegistry = this.typeRegistry;
+        Gson typeRegistry = this.typeRegistry;
         ValueWriter writer = this.valueWriter;
         out.cancel();
         // enabled is written first and is never skipped. The rest follow in alphabetical order of
@@ -90,26 +91,26 @@ public final class CurfewAdapter extends loo implements GeneratedAdapter {
      * earlier value.
      */
     @Override
-    public final Object dispatchDisplayHint(lqf in) throws IOException {
-        lqe token = in.canAdjustIndicatorPadding();
-        if (token == lqe.NULL) {
+    public final Object dispatchDisplayHint(JsonReader in) throws IOException {
+        JsonToken token = in.canAdjustIndicatorPadding();
+        if (token == JsonToken.NULL) {
             in.setMaxEms();
             return null;
         }
         CosmosMergedValues.Common.Time.Curfew model = new CosmosMergedValues.Common.Time.Curfew();
-        loa typeRegistry = this.typeRegistry;
+        Gson typeRegistry = this.typeRegistry;
         ValueReader reader = this.valueReader;
         in.setBoundsViewOutlineProvider();
         while (in.initAutofill()) {
             int name = reader.nextFieldId(in);
-            boolean notNull = in.canAdjustIndicatorPadding() != lqe.NULL;
+            boolean notNull = in.canAdjustIndicatorPadding() != JsonToken.NULL;
 
             // These ids belong to the reader and differ from the writer's numbers. For example,
             // enabled is 183 here but 40 when writing, and friday is 180 here but 128.
             switch (name) {
                 case 25:
                     if (notNull) {
-                        model.sunday = (CosmosMergedValues.Common.Time.Curfew.CurfewDay) typeRegistry.cancel(lqd.dispatchDisplayHint(CosmosMergedValues.Common.Time.Curfew.CurfewDay.class)).dispatchDisplayHint(in);
+                        model.sunday = (CosmosMergedValues.Common.Time.Curfew.CurfewDay) typeRegistry.cancel(TypeToken.dispatchDisplayHint(CosmosMergedValues.Common.Time.Curfew.CurfewDay.class)).dispatchDisplayHint(in);
                         // continue skips the sendInstall call after the switch, so that call runs
                         // only for a known field whose token was NULL.
                         continue;
@@ -118,56 +119,56 @@ public final class CurfewAdapter extends loo implements GeneratedAdapter {
                     break;
                 case 33:
                     if (notNull) {
-                        model.wednesday = (CosmosMergedValues.Common.Time.Curfew.CurfewDay) typeRegistry.cancel(lqd.dispatchDisplayHint(CosmosMergedValues.Common.Time.Curfew.CurfewDay.class)).dispatchDisplayHint(in);
+                        model.wednesday = (CosmosMergedValues.Common.Time.Curfew.CurfewDay) typeRegistry.cancel(TypeToken.dispatchDisplayHint(CosmosMergedValues.Common.Time.Curfew.CurfewDay.class)).dispatchDisplayHint(in);
                         continue;
                     }
                     model.wednesday = null;
                     break;
                 case 48:
                     if (notNull) {
-                        model.options = (CosmosMergedValues.Common.Time.Curfew.CurfewOptions) typeRegistry.cancel(lqd.dispatchDisplayHint(CosmosMergedValues.Common.Time.Curfew.CurfewOptions.class)).dispatchDisplayHint(in);
+                        model.options = (CosmosMergedValues.Common.Time.Curfew.CurfewOptions) typeRegistry.cancel(TypeToken.dispatchDisplayHint(CosmosMergedValues.Common.Time.Curfew.CurfewOptions.class)).dispatchDisplayHint(in);
                         continue;
                     }
                     model.options = null;
                     break;
                 case 78:
                     if (notNull) {
-                        model.monday = (CosmosMergedValues.Common.Time.Curfew.CurfewDay) typeRegistry.cancel(lqd.dispatchDisplayHint(CosmosMergedValues.Common.Time.Curfew.CurfewDay.class)).dispatchDisplayHint(in);
+                        model.monday = (CosmosMergedValues.Common.Time.Curfew.CurfewDay) typeRegistry.cancel(TypeToken.dispatchDisplayHint(CosmosMergedValues.Common.Time.Curfew.CurfewDay.class)).dispatchDisplayHint(in);
                         continue;
                     }
                     model.monday = null;
                     break;
                 case 89:
                     if (notNull) {
-                        model.tuesday = (CosmosMergedValues.Common.Time.Curfew.CurfewDay) typeRegistry.cancel(lqd.dispatchDisplayHint(CosmosMergedValues.Common.Time.Curfew.CurfewDay.class)).dispatchDisplayHint(in);
+                        model.tuesday = (CosmosMergedValues.Common.Time.Curfew.CurfewDay) typeRegistry.cancel(TypeToken.dispatchDisplayHint(CosmosMergedValues.Common.Time.Curfew.CurfewDay.class)).dispatchDisplayHint(in);
                         continue;
                     }
                     model.tuesday = null;
                     break;
                 case 116:
                     if (notNull) {
-                        model.saturday = (CosmosMergedValues.Common.Time.Curfew.CurfewDay) typeRegistry.cancel(lqd.dispatchDisplayHint(CosmosMergedValues.Common.Time.Curfew.CurfewDay.class)).dispatchDisplayHint(in);
+                        model.saturday = (CosmosMergedValues.Common.Time.Curfew.CurfewDay) typeRegistry.cancel(TypeToken.dispatchDisplayHint(CosmosMergedValues.Common.Time.Curfew.CurfewDay.class)).dispatchDisplayHint(in);
                         continue;
                     }
                     model.saturday = null;
                     break;
                 case 146:
                     if (notNull) {
-                        model.thursday = (CosmosMergedValues.Common.Time.Curfew.CurfewDay) typeRegistry.cancel(lqd.dispatchDisplayHint(CosmosMergedValues.Common.Time.Curfew.CurfewDay.class)).dispatchDisplayHint(in);
+                        model.thursday = (CosmosMergedValues.Common.Time.Curfew.CurfewDay) typeRegistry.cancel(TypeToken.dispatchDisplayHint(CosmosMergedValues.Common.Time.Curfew.CurfewDay.class)).dispatchDisplayHint(in);
                         continue;
                     }
                     model.thursday = null;
                     break;
                 case 180:
                     if (notNull) {
-                        model.friday = (CosmosMergedValues.Common.Time.Curfew.CurfewDay) typeRegistry.cancel(lqd.dispatchDisplayHint(CosmosMergedValues.Common.Time.Curfew.CurfewDay.class)).dispatchDisplayHint(in);
+                        model.friday = (CosmosMergedValues.Common.Time.Curfew.CurfewDay) typeRegistry.cancel(TypeToken.dispatchDisplayHint(CosmosMergedValues.Common.Time.Curfew.CurfewDay.class)).dispatchDisplayHint(in);
                         continue;
                     }
                     model.friday = null;
                     break;
                 case 183:
                     if (notNull) {
-                        model.enabled = (Boolean) typeRegistry.cancel(lqd.dispatchDisplayHint(Boolean.class)).dispatchDisplayHint(in);
+                        model.enabled = (Boolean) typeRegistry.cancel(TypeToken.dispatchDisplayHint(Boolean.class)).dispatchDisplayHint(in);
                         continue;
                     }
                     // A NULL enabled is not assigned, so the model keeps its initial value, while

@@ -4,6 +4,12 @@ import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Common.Time.Curfew.C
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Common.Time.Curfew.CurfewOptions;
 
 import java.io.IOException;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Gson adapter for CurfewOptions. It writes school_nights, then weekends, and reads them in any

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of the signed-in user. Equality and hashing cover all six fields, including
  * the private background colour.
@@ -8,7 +10,7 @@ public final class CurrentUser {
     public CurrentUser(String firstName, String lastName, String email, UserType type, String avatarUrl, String avatarBackgroundColor) {
         // Only type is required to be non-null, because hashCode dereferences it and equals
         // compares it without a null guard.
-        Preconditions3.checkNotNull(type, "");
+        Intrinsics.checkNotNull(type, "");
         this.firstName = firstName;
         this.lastName = lastName;
         this.email = email;
@@ -43,23 +45,23 @@ public final class CurrentUser {
             return false;
         }
         CurrentUser currentUser = (CurrentUser) p0;
-        if (!Preconditions3.areEqual((Object) this.firstName, (Object) currentUser.firstName)) {
+        if (!Intrinsics.areEqual((Object) this.firstName, (Object) currentUser.firstName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.lastName, (Object) currentUser.lastName)) {
+        if (!Intrinsics.areEqual((Object) this.lastName, (Object) currentUser.lastName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.email, (Object) currentUser.email)) {
+        if (!Intrinsics.areEqual((Object) this.email, (Object) currentUser.email)) {
             return false;
         }
         // Compared by reference rather than through areEqual, unlike the other fields.
         if (this.type != currentUser.type) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.avatarUrl, (Object) currentUser.avatarUrl)) {
+        if (!Intrinsics.areEqual((Object) this.avatarUrl, (Object) currentUser.avatarUrl)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.backgroundColor, (Object) currentUser.backgroundColor)) {
+        if (!Intrinsics.areEqual((Object) this.backgroundColor, (Object) currentUser.backgroundColor)) {
             return false;
         }
         return true;

@@ -3,18 +3,18 @@ package app.ui;
 import android.content.Context;
 import android.content.res.Resources;
 
-import app.ui.amn;
-import app.ui.amu;
-import app.ui.bot;
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Produces "amount unit" text for a byte count: the AMOUNT and UNIT parts of formatBytes joined by
  * one space. Resources are fetched from the composer's context for each part.
  */
-final class DataAmountFormatter extends mmd implements mlc {
+final class DataAmountFormatter extends Lambda implements Function2 {
     private long bytes;
 
     DataAmountFormatter(long j) {
@@ -24,13 +24,13 @@ final class DataAmountFormatter extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        amn composer2 = (amn) obj;
+        Composer composer2 = (Composer) obj;
         composer2.dispatchDisplayHint(1793128019);
-        Resources resources = ((Context) composer2.setBoundsViewOutlineProvider((amu) bot.isCompatVectorFromResourcesEnabled())).getResources();
-        mmc.dispatchDisplayHint(resources, "");
+        Resources resources = ((Context) composer2.setBoundsViewOutlineProvider((CompositionLocal) AndroidCompositionLocals_androidKt.isCompatVectorFromResourcesEnabled())).getResources();
+        Intrinsics.dispatchDisplayHint(resources, "");
         String formatBytes = TextFormats.formatBytes(resources, this.bytes, FormatPart.AMOUNT);
-        Resources resources2 = ((Context) composer2.setBoundsViewOutlineProvider((amu) bot.isCompatVectorFromResourcesEnabled())).getResources();
-        mmc.dispatchDisplayHint(resources2, "");
+        Resources resources2 = ((Context) composer2.setBoundsViewOutlineProvider((CompositionLocal) AndroidCompositionLocals_androidKt.isCompatVectorFromResourcesEnabled())).getResources();
+        Intrinsics.dispatchDisplayHint(resources2, "");
         String formatBytes2 = TextFormats.formatBytes(resources2, this.bytes, FormatPart.UNIT);
         StringBuilder sb = new StringBuilder();
         sb.append(formatBytes);

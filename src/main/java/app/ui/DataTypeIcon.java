@@ -1,20 +1,20 @@
 package app.ui;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.ui.ahr;
-import app.ui.amn;
-import app.ui.awe;
-import app.ui.bsf;
-import app.ui.ccc;
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mmd;
-import app.ui.rg;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Draws the icon for one AutofillDataType at 24.0F.
  */
-final class DataTypeIcon extends mmd implements mlc {
+final class DataTypeIcon extends Lambda implements Function2 {
     private final AutofillDataType $dataType;
 
     DataTypeIcon(AutofillDataType autofillDataType) {
@@ -24,13 +24,13 @@ final class DataTypeIcon extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        amn composer2 = (amn) obj;
+        Composer composer2 = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // 11 masks bits 0, 1 and 3. Drawing is skipped only when just bit 1 is set and
         // getTrackHeight() is true.
         if ((intValue & 11) != 2 || !composer2.getTrackHeight()) {
-            awe iconModifier = rg.getObbDir((awe) awe.isCompatVectorFromResourcesEnabled,
-                    ccc.isCompatVectorFromResourcesEnabled(24.0F));
+            Modifier iconModifier = SizeKt.getObbDir((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+                    Dp.isCompatVectorFromResourcesEnabled(24.0F));
             // WEB_ACCOUNT and USERNAME keep this default icon. Every other handled type overrides
             // it, and an unhandled constant throws before anything is drawn.
             int iconRes = 2131230852;
@@ -65,10 +65,10 @@ final class DataTypeIcon extends mmd implements mlc {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            ahr.getAbbrMonthDayFormat(bsf.setBoundsViewOutlineProvider(iconRes, composer2, 0), null, iconModifier, 0L, composer2, 440, 8);
+            IconKt.getAbbrMonthDayFormat(PainterResources_androidKt.setBoundsViewOutlineProvider(iconRes, composer2, 0), null, iconModifier, 0L, composer2, 440, 8);
         } else {
             composer2.StreamCorruptedException();
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

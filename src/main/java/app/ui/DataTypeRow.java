@@ -1,21 +1,21 @@
 package app.ui;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.ui.amn;
-import app.ui.atn;
-import app.ui.bsj;
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.pn;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Row content for one card: a title looked up by bsj.dispatchDisplayHint and a DataTypeIcon, both
  * chosen per AutofillDataType.
  */
-final class DataTypeRow extends mmd implements mlg {
+final class DataTypeRow extends Lambda implements Function3 {
 
     DataTypeRow(AutofillDataType autofillDataType, int i) {
         super(3);
@@ -28,10 +28,10 @@ final class DataTypeRow extends mmd implements mlg {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        pn columnScope = (pn) obj;
-        amn composer2 = (amn) obj2;
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer2 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        mmc.cancel(columnScope, "");
+        Intrinsics.cancel(columnScope, "");
         // 81 masks bits 0, 4 and 6. The row is skipped only when just bit 4 is set and
         // getTrackHeight() is true.
         if ((intValue & 81) != 16 || !composer2.getTrackHeight()) {
@@ -46,52 +46,52 @@ final class DataTypeRow extends mmd implements mlg {
             switch (autofillDataType) {
                 case WEB_ACCOUNT:
                     composer2.dispatchDisplayHint(-1517496094);
-                    title = bsj.dispatchDisplayHint(2132018541, composer2);
+                    title = StringResources_androidKt.dispatchDisplayHint(2132018541, composer2);
                     composer2.getDrawableState();
                     break;
                 case BANK_ACCOUNT:
                     composer2.dispatchDisplayHint(-1517496011);
-                    title = bsj.dispatchDisplayHint(2132018542, composer2);
+                    title = StringResources_androidKt.dispatchDisplayHint(2132018542, composer2);
                     composer2.getDrawableState();
                     break;
                 case CREDIT_CARD:
                     composer2.dispatchDisplayHint(-1517495924);
-                    title = bsj.dispatchDisplayHint(2132018543, composer2);
+                    title = StringResources_androidKt.dispatchDisplayHint(2132018543, composer2);
                     composer2.getDrawableState();
                     break;
                 case EMAIL:
                     composer2.dispatchDisplayHint(-1517495844);
-                    title = bsj.dispatchDisplayHint(2132018546, composer2);
+                    title = StringResources_androidKt.dispatchDisplayHint(2132018546, composer2);
                     composer2.getDrawableState();
                     break;
                 case USERNAME:
                     composer2.dispatchDisplayHint(-1517495767);
-                    title = bsj.dispatchDisplayHint(2132018554, composer2);
+                    title = StringResources_androidKt.dispatchDisplayHint(2132018554, composer2);
                     composer2.getDrawableState();
                     break;
                 case PHONE:
                     composer2.dispatchDisplayHint(-1517495690);
-                    title = bsj.dispatchDisplayHint(2132018551, composer2);
+                    title = StringResources_androidKt.dispatchDisplayHint(2132018551, composer2);
                     composer2.getDrawableState();
                     break;
                 case SSN:
                     composer2.dispatchDisplayHint(-1517495611);
-                    title = bsj.dispatchDisplayHint(2132018552, composer2);
+                    title = StringResources_androidKt.dispatchDisplayHint(2132018552, composer2);
                     composer2.getDrawableState();
                     break;
                 case PASSPORT:
                     composer2.dispatchDisplayHint(-1517495536);
-                    title = bsj.dispatchDisplayHint(2132018549, composer2);
+                    title = StringResources_androidKt.dispatchDisplayHint(2132018549, composer2);
                     composer2.getDrawableState();
                     break;
                 case MEDICAL_INSURANCE:
                     composer2.dispatchDisplayHint(-1517495447);
-                    title = bsj.dispatchDisplayHint(2132018548, composer2);
+                    title = StringResources_androidKt.dispatchDisplayHint(2132018548, composer2);
                     composer2.getDrawableState();
                     break;
                 case DRIVER_LICENCE:
                     composer2.dispatchDisplayHint(-1517495353);
-                    title = bsj.dispatchDisplayHint(2132018545, composer2);
+                    title = StringResources_androidKt.dispatchDisplayHint(2132018545, composer2);
                     composer2.getDrawableState();
                     break;
                 default:
@@ -101,10 +101,10 @@ final class DataTypeRow extends mmd implements mlg {
             }
             composer2.getDrawableState();
             // Only the title fills the main data. The icon is passed as content keyed 87844016.
-            ListItemContentKt.listItemContent(new ItemLayoutData(new ItemLayoutMainData(title, null, null, null, 30), (mlc<amn, Integer, Object>) atn.dispatchDisplayHint(composer2, 87844016, new DataTypeIcon(this.autofillDataType)), null, null, null, 28), "", composer2, 48);
+            ListItemContentKt.listItemContent(new ItemLayoutData(new ItemLayoutMainData(title, null, null, null, 30), (Function2<Composer, Integer, Object>) ComposableLambdaKt.dispatchDisplayHint(composer2, 87844016, new DataTypeIcon(this.autofillDataType)), null, null, null, 28), "", composer2, 48);
         } else {
             composer2.StreamCorruptedException();
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.util.Date;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provides the current date from the clock.
@@ -44,7 +46,7 @@ public final class DateConverter extends UseCase {
     }
 
     public DateConverter(ClockApi clock) {
-        Preconditions.checkNotNull(clock, "");
+        Intrinsics.checkNotNull(clock, "");
 
         this.clock = clock;
     }
@@ -67,12 +69,12 @@ public final class DateConverter extends UseCase {
         int step = stateB + 39;
         stateA = step % 128;
         if (step % 2 == 0) {
-            Preconditions.checkNotNull(aUnit, "");
+            Intrinsics.checkNotNull(aUnit, "");
             View.MeasureSpec.makeMeasureSpec(0, 1);
             TextUtils.lastIndexOf("", '\u0003', 1, 1);
             View.getDefaultSize(1, 1);
         } else {
-            Preconditions.checkNotNull(aUnit, "");
+            Intrinsics.checkNotNull(aUnit, "");
             View.MeasureSpec.makeMeasureSpec(0, 0);
             TextUtils.lastIndexOf("", '0', 0, 0);
             View.getDefaultSize(0, 0);

@@ -1,12 +1,19 @@
 package app.ui;
 
-import app.ui.msy;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Two-argument factory for BoundsOutlineFlow, registered by ComponentRegistrar. Each call resolves
  * three dependencies from the scope.
  */
-final class DateFormatBundleFactory extends LambdaBase implements Function22 {
+final class DateFormatBundleFactory extends Lambda implements Function2 {
     public static final DateFormatBundleFactory INSTANCE = new DateFormatBundleFactory();
 
     DateFormatBundleFactory() {
@@ -15,16 +22,16 @@ final class DateFormatBundleFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope2 scope2 = (Scope2) obj;
+        Scope scope2 = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Preconditions3.checkNotNullParameter(scope2, "");
-        Preconditions3.checkNotNullParameter(parametersHolder, "");
-        FallbackFlowSource fallbackFlowSource = (FallbackFlowSource) scope2.resolve(ClassRefs.getOrCreateKotlinClass(FallbackFlowSource.class), null, null);
-        ConversationController conversationController = (ConversationController) scope2.resolve(ClassRefs.getOrCreateKotlinClass(ConversationController.class), null, null);
-        HhBooleanOperation hhBooleanOperation = (HhBooleanOperation) scope2.resolve(ClassRefs.getOrCreateKotlinClass(HhBooleanOperation.class), null, null);
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
+        FallbackFlowSource fallbackFlowSource = (FallbackFlowSource) scope2.resolve(Reflection.getOrCreateKotlinClass(FallbackFlowSource.class), null, null);
+        ConversationController conversationController = (ConversationController) scope2.resolve(Reflection.getOrCreateKotlinClass(ConversationController.class), null, null);
+        HhBooleanOperation hhBooleanOperation = (HhBooleanOperation) scope2.resolve(Reflection.getOrCreateKotlinClass(HhBooleanOperation.class), null, null);
         // This context is taken from msy on every call rather than from the scope, so scope
         // bindings of CoroutineContext2 do not affect it.
-        CoroutineContext2 coroutineContextDefault = msy.getAbbrMonthDayFormat();
+        CoroutineContext coroutineContextDefault = Dispatchers.getAbbrMonthDayFormat();
         return new BoundsOutlineFlow(fallbackFlowSource, conversationController, hhBooleanOperation, coroutineContextDefault);
     }
 }

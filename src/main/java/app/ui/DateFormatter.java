@@ -2,6 +2,7 @@ package app.ui;
 
 import java.time.Instant;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateFormatter {
     public static final DateFormatter instance = new DateFormatter();
@@ -15,16 +16,16 @@ public final class DateFormatter {
     public static String format(long millis) {
         String formatted = DateDiffUtils.formatDate(new Date(millis));
         String str = "";
-        Preconditions3.checkNotNullExpressionValue((Object) formatted, str);
+        Intrinsics.checkNotNullExpressionValue((Object) formatted, str);
         return formatted;
     }
 
     public static String format(Instant instant) {
-        Preconditions3.checkNotNullParameter(instant, "");
+        Intrinsics.checkNotNullParameter(instant, "");
         // Date.from throws IllegalArgumentException for instants outside Date's range.
         String formatted = DateDiffUtils.formatDate(Date.from(instant));
         String str = "";
-        Preconditions3.checkNotNullExpressionValue((Object) formatted, str);
+        Intrinsics.checkNotNullExpressionValue((Object) formatted, str);
         return formatted;
     }
 }

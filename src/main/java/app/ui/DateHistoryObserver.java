@@ -12,6 +12,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.Date;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateHistoryObserver extends RequestHandler3 {
     private static long keyMask;
@@ -39,7 +41,7 @@ public final class DateHistoryObserver extends RequestHandler3 {
     private final Observer<Date> observer;
     public DateHistoryObserver(ScanService service) {
         super();
-        Preconditions3.checkNotNull(service, "");
+        Intrinsics.checkNotNull(service, "");
         scanService = service;
         DateHistoryObserver rthis = this;
         observer = (date) -> {
@@ -61,8 +63,8 @@ public final class DateHistoryObserver extends RequestHandler3 {
 
     private static void notifyDate(DateHistoryObserver rthis, Date date) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNull(rthis, "");
-        Preconditions3.checkNotNull(date, "");
+        Intrinsics.checkNotNull(rthis, "");
+        Intrinsics.checkNotNull(date, "");
         rthis.results.post(new Result2.Success(date));
         int next = stateA + 71;
         stateB = next % 128;
@@ -75,7 +77,7 @@ public final class DateHistoryObserver extends RequestHandler3 {
         int next = stateB + 53;
         stateA = next % 128;
         int parity = next % 2;
-        Preconditions3.checkNotNull(input, "");
+        Intrinsics.checkNotNull(input, "");
         int seed = 61253 - ExpandableListView.getPackedPositionType(0L);
         char[] data = {};
         Object[] out = new Object[1];

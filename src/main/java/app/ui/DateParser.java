@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateParser extends UseCase {
     private static int counter;
@@ -56,9 +57,9 @@ public final class DateParser extends UseCase {
         int i2 = counter + 77;
         savedCounter = i2 % 128;
         if (i2 % 2 == 0) {
-            Preconditions.checkParameter(text, "");
+            Intrinsics.checkParameter(text, "");
         } else {
-            Preconditions.checkParameter(text, "");
+            Intrinsics.checkParameter(text, "");
         }
         View.getDefaultSize(0, 0);
         TextUtils.getTrimmedLength("");
@@ -67,7 +68,7 @@ public final class DateParser extends UseCase {
         // every call.
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyyMMdd'T'HHmmssSSSz");
         ZonedDateTime parse = ZonedDateTime.parse(text, formatter);
-        Preconditions.checkResult(parse, "");
+        Intrinsics.checkResult(parse, "");
         return parse;
     }
 

@@ -1,26 +1,26 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ties one dialog kind to onDateSelected so the picker only has to report a time. PassportForm
  * builds a new one when either captured value changes.
  */
-final class DatePickerCallback extends mmd implements mko {
-    private mlc<? super PassportViewModel.State.DatePickerDialog, ? super Long, mgj> onDateSelected;
+final class DatePickerCallback extends Lambda implements Function1 {
+    private Function2<? super PassportViewModel.State.DatePickerDialog, ? super Long, Unit> onDateSelected;
     private PassportViewModel.State.DatePickerDialog datePicker;
 
     @Override
     public final Object invoke(Object it) {
         // The argument must be a Number; anything else throws before onDateSelected runs.
         invoke(((Number) it).longValue());
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
-    DatePickerCallback(mlc<? super PassportViewModel.State.DatePickerDialog, ? super Long, mgj> onDateSelected,
+    DatePickerCallback(Function2<? super PassportViewModel.State.DatePickerDialog, ? super Long, Unit> onDateSelected,
             PassportViewModel.State.DatePickerDialog datePicker) {
         super(1);
         this.onDateSelected = onDateSelected;

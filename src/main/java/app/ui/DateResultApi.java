@@ -2,11 +2,11 @@ package app.ui;
 
 import java.util.Date;
 
-import app.ui.mxi;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface DateResultApi extends TaskLifecycle {
     /**
      * Exposes a Date wrapped in Result2 as an mxi.
      */
-    mxi<Result2<Date>> getDateState();
+    StateFlow<Result2<Date>> getDateState();
 }

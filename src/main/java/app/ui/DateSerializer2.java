@@ -1,6 +1,11 @@
 package app.ui;
 
 import java.util.Date;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /** Writes a {@link Date} as its epoch milliseconds. */
 public final class DateSerializer2 implements KSerializer {

@@ -2,11 +2,11 @@ package app.ui;
 
 import java.time.ZonedDateTime;
 
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class DateTimeIdentity extends mmd implements mko {
+final class DateTimeIdentity extends Lambda implements Function1 {
     public static final DateTimeIdentity INSTANCE = new DateTimeIdentity();
 
     DateTimeIdentity() {
@@ -16,7 +16,7 @@ final class DateTimeIdentity extends mmd implements mko {
     @Override
     public final Object invoke(Object obj) {
         ZonedDateTime zonedDateTime = (ZonedDateTime) obj;
-        mmc.cancel(zonedDateTime, "");
+        Intrinsics.cancel(zonedDateTime, "");
         return zonedDateTime;
     }
 }

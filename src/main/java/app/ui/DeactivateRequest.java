@@ -64,15 +64,15 @@ final class DeactivateRequest extends JsonApiRequest {
                     if (i3 % 2 != 0) {
                         try {
                             Object[] args = {arrK[i1]};
-                            Object method = MethodCache.entries.get(-441540274);
+                            Object method = ReflectionCache.entries.get(-441540274);
                             if (method == null) {
-                                Class<?> type = (Class<?>) MethodCache.loadClass(5 - View.MeasureSpec.makeMeasureSpec(0, 0),
+                                Class<?> type = (Class<?>) ReflectionCache.loadClass(5 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                         24 - ExpandableListView.getPackedPositionChild(0L),
                                         (char) (View.MeasureSpec.getMode(0) + 34932));
                                 Object[] name = new Object[1];
                                 decodeString((short) 0, (short) 0, (byte) 1, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                MethodCache.entries.put(-441540274, method);
+                                ReflectionCache.entries.put(-441540274, method);
                             }
                             arrY[i1] = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -86,19 +86,19 @@ final class DeactivateRequest extends JsonApiRequest {
                     }
                     try {
                         Object[] args = {arrK[i1]};
-                        Object method = MethodCache.entries.get(-441540274);
+                        Object method = ReflectionCache.entries.get(-441540274);
                         if (method == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
                             double decDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                            Class<?> type = (Class<?>) MethodCache.loadClass((complexToFloat > 0.0F ? 1
+                            Class<?> type = (Class<?>) ReflectionCache.loadClass((complexToFloat > 0.0F ? 1
                                     : complexToFloat == 0.0F ? 0 : -1) + 5,
                                     25 - (decDegrees > 0.0 ? 1 : decDegrees == 0.0 ? 0 : -1),
                                     (char) ((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 34932));
                             Object[] name = new Object[1];
                             decodeString((short) 0, (short) 0, (byte) 1, name);
                             method = type.getMethod((String) name[0], int.class);
-                            MethodCache.entries.put(-441540274, method);
+                            ReflectionCache.entries.put(-441540274, method);
                         }
                         arrY[i1] = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -133,16 +133,16 @@ final class DeactivateRequest extends JsonApiRequest {
                 for (int i3 = 0; i3 < count; i3++) {
                     try {
                         Object[] args = {byteData[i3]};
-                        Object method = MethodCache.entries.get(-441540274);
+                        Object method = ReflectionCache.entries.get(-441540274);
                         if (method == null) {
-                            Class<?> type = (Class<?>) MethodCache.loadClass(5
+                            Class<?> type = (Class<?>) ReflectionCache.loadClass(5
                                     - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     25 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     (char) (TextUtils.getOffsetAfter("", 0) + 34932));
                             Object[] name = new Object[1];
                             decodeString((short) 0, (short) 0, (byte) 1, name);
                             method = type.getMethod((String) name[0], int.class);
-                            MethodCache.entries.put(-441540274, method);
+                            ReflectionCache.entries.put(-441540274, method);
                         }
                         arrY[i3] = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -176,15 +176,15 @@ final class DeactivateRequest extends JsonApiRequest {
                     int i4 = SboxState.substitute(sbox.left);
                     try {
                         Object[] args = {sbox, i4, sbox, sbox};
-                        Object method = MethodCache.entries.get(523956001);
+                        Object method = ReflectionCache.entries.get(523956001);
                         if (method == null) {
-                            Class<?> type = (Class<?>) MethodCache.loadClass(5 - View.MeasureSpec.getSize(0),
+                            Class<?> type = (Class<?>) ReflectionCache.loadClass(5 - View.MeasureSpec.getSize(0),
                                     19 - TextUtils.lastIndexOf("", '0'),
                                     (char) (android.os.Process.getGidForName("") + 28350));
                             Object[] name = new Object[1];
                             decodeString((short) 0, (short) 0, (byte) 0, name);
                             method = type.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                            MethodCache.entries.put(523956001, method);
+                            ReflectionCache.entries.put(523956001, method);
                         }
                         i1 = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -217,14 +217,14 @@ final class DeactivateRequest extends JsonApiRequest {
                 // Advances the block position
                 try {
                     Object[] args = {sbox, sbox};
-                    Object method = MethodCache.entries.get(647566735);
+                    Object method = ReflectionCache.entries.get(647566735);
                     if (method == null) {
                         int first = 5 - (android.os.Process.myPid() >> 22);
                         float minVolume = AudioTrack.getMinVolume();
-                        method = ((Class<?>) MethodCache.loadClass(first,
+                        method = ((Class<?>) ReflectionCache.loadClass(first,
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 5,
                                 (char) (Color.rgb(0, 0, 0) + 16835164))).getMethod("", Object.class, Object.class);
-                        MethodCache.entries.put(647566735, method);
+                        ReflectionCache.entries.put(647566735, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -11,8 +11,13 @@ import android.view.ViewConfiguration;
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.LiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class DedrApiCheck extends LambdaBase implements SingleArgFunction {
+final class DedrApiCheck extends Lambda implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int byteSeed;
     // Call counters whose parity selects between the branches below.
@@ -39,7 +44,7 @@ final class DedrApiCheck extends LambdaBase implements SingleArgFunction {
         stateParity = next % 128;
         int parity = next % 2;
         applyApiInfo((DoormanServicesJSON) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int after = stateParity + 47;
         stateCounter = after % 128;
         int afterParity = after % 2;
@@ -79,7 +84,7 @@ final class DedrApiCheck extends LambdaBase implements SingleArgFunction {
             LogDumper.INSTANCE.log(tag, "dedr api not available anymore", true);
             DedrUpdateManager.clearApi(this.manager);
         }
-        ObservableValue apiAvailable = DedrUpdateManager.getApiAvailable(this.manager);
+        LiveData apiAvailable = DedrUpdateManager.getApiAvailable(this.manager);
         boolean available;
         if ((DoormanServicesJSON.AllowedApis.Api) DedrUpdateManager.findApi(new Object[]{this.manager},
                 -975915880, 975915883, (int) System.currentTimeMillis()) != null) {
@@ -98,7 +103,7 @@ final class DedrApiCheck extends LambdaBase implements SingleArgFunction {
                 DedrUpdateManager.getCallback(this.manager);
                 throw null;
             }
-            NoArgFunction callback = DedrUpdateManager.getCallback(this.manager);
+            Function0 callback = DedrUpdateManager.getCallback(this.manager);
             if (callback != null) {
                 int callbackStep = stateParity + 39;
                 stateCounter = callbackStep % 128;

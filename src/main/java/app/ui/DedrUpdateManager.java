@@ -24,47 +24,47 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.TimeUnit;
 
-import app.ui.cyv;
-import app.ui.cyz;
-import app.ui.czc;
-import app.ui.cze;
-import app.ui.dkx;
-import app.ui.dlc;
-import app.ui.dle;
-import app.ui.dlp;
-import app.ui.dls;
-import app.ui.dlx;
-import app.ui.dmc;
-import app.ui.loa;
-import app.ui.loe;
-import app.ui.loh;
-import app.ui.mce;
-import app.ui.mco;
-import app.ui.mgj;
-import app.ui.mhc;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mnt;
-import app.ui.moc;
-import app.ui.mog;
-import app.ui.mws;
-import app.ui.mxh;
-import app.ui.mxi;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.LiveData;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkRequest;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonNull;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.ranges.LongRange;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
-public final class DedrUpdateManager implements ShareApi, cyz {
+public final class DedrUpdateManager implements ShareApi, LifecycleOwner {
     public static final class Sentinel { private Sentinel() { } public Sentinel(byte b) { this(); } }
     private static final byte[] ENCODED_NAMES = {};
     private static long cipherKey;
     private final Context context;
     private final UpdateStatus status;
-    private final czc lifecycleRegistry;
+    private final LifecycleRegistry lifecycleRegistry;
     private final DedrSettings settings;
-    private final mws<Boolean> autoUpdateState;
-    private final mxi<Boolean> updateAllowed;
+    private final MutableStateFlow<Boolean> autoUpdateState;
+    private final StateFlow<Boolean> updateAllowed;
     private final DoormanResponseHandler responseHandler;
     private DoormanServicesJSON.AllowedApis.Api api;
-    private mkr<mgj> retryAction;
+    private Function0<Unit> retryAction;
 
     static {
         initKey();
@@ -76,20 +76,20 @@ public final class DedrUpdateManager implements ShareApi, cyz {
         super();
         this.context = context;
         this.status = updateStatus;
-        this.lifecycleRegistry = new czc((cyz) this);
-        this.autoUpdateState = mxh.isCompatVectorFromResourcesEnabled(Boolean.FALSE);
+        this.lifecycleRegistry = new LifecycleRegistry((LifecycleOwner) this);
+        this.autoUpdateState = StateFlowKt.isCompatVectorFromResourcesEnabled(Boolean.FALSE);
         this.responseHandler = new DoormanResponseHandler(this);
-        lifecycleRegistry.cancel(cyv.aux.STARTED);
+        lifecycleRegistry.cancel(Lifecycle.State.STARTED);
         this.settings = new DedrSettings(str, str2, str3);
-        updateStatus.addListener((mce) this.responseHandler);
+        updateStatus.addListener((Observer) this.responseHandler);
         updateStatus.setEnabled(false);
-        this.updateAllowed = (mxi<Boolean>) this.autoUpdateState;
+        this.updateAllowed = (StateFlow<Boolean>) this.autoUpdateState;
     }
 
     /**
      * Receives the Doorman service configuration and forwards the result to the manager.
      */
-    static final class DoormanResponseHandler implements mce {
+    static final class DoormanResponseHandler implements Observer {
         private static final byte[] ENCODED_NAMES = {};
         private static final int CHAR_KEY = -1958136359;
         private final DedrUpdateManager manager;
@@ -99,7 +99,7 @@ public final class DedrUpdateManager implements ShareApi, cyz {
         }
 
         @Override
-        public final void getAbbrMonthDayFormat(final mco disposable) {
+        public final void getAbbrMonthDayFormat(final Disposable disposable) {
 
         }
 
@@ -135,7 +135,7 @@ public final class DedrUpdateManager implements ShareApi, cyz {
 
         private void handleResult(final Result2<DoormanServicesJSON> result) {
 
-            ResultKt.handle(result, (mko) new DedrApiCheck(manager), (mko) new ExceptionReporter(manager), (mkr) new ConfigToggleTask(manager));
+            ResultKt.handle(result, (Function1) new DedrApiCheck(manager), (Function1) new ExceptionReporter(manager), (Function0) new ConfigToggleTask(manager));
         }
 
         // Decodes an obfuscated string: shifts and transforms each char, then optionally rotates and reverses.
@@ -155,13 +155,13 @@ public final class DedrUpdateManager implements ShareApi, cyz {
                         Object[] args = new Object[2];
                         args[1] = CHAR_KEY;
                         args[0] = (int) value;
-                        Object method = ReflectCache.methods.get(-1688129847);
+                        Object method = ReflectionCache.methods.get(-1688129847);
                         if (method == null) {
-                            method = ((Class) ReflectCache.resolveClass(5 - TextUtils.indexOf("", "", 0),
+                            method = ((Class) ReflectionCache.resolveClass(5 - TextUtils.indexOf("", "", 0),
                                     (ViewConfiguration.getTapTimeout() >> 16) + 5,
                                     (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 57948)))
                                     .getMethod("", int.class, int.class);
-                            ReflectCache.methods.put(-1688129847, method);
+                            ReflectionCache.methods.put(-1688129847, method);
                         }
                         transformed = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -174,9 +174,9 @@ public final class DedrUpdateManager implements ShareApi, cyz {
                     chars[index] = transformed;
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectCache.methods.get(-557649451);
+                        Object method = ReflectionCache.methods.get(-557649451);
                         if (method == null) {
-                            Class type = (Class) ReflectCache.resolveClass(5 - (ViewConfiguration.getTapTimeout() >> 16),
+                            Class type = (Class) ReflectionCache.resolveClass(5 - (ViewConfiguration.getTapTimeout() >> 16),
                                     35 - (ViewConfiguration.getScrollBarSize() >> 8),
                                     (char) (7526 - ExpandableListView.getPackedPositionGroup(0L)));
                             byte b = (byte) 0;
@@ -184,7 +184,7 @@ public final class DedrUpdateManager implements ShareApi, cyz {
                             Object[] name = new Object[1];
                             decodeName(b, b1, (byte) b1, name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectCache.methods.put(-557649451, method);
+                            ReflectionCache.methods.put(-557649451, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -209,9 +209,9 @@ public final class DedrUpdateManager implements ShareApi, cyz {
                         reversed[state.index] = chars[length - state.index - 1];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectCache.methods.get(-557649451);
+                            Object method = ReflectionCache.methods.get(-557649451);
                             if (method == null) {
-                                Class type = (Class) ReflectCache.resolveClass((ViewConfiguration.getMaximumDrawingCacheSize()
+                                Class type = (Class) ReflectionCache.resolveClass((ViewConfiguration.getMaximumDrawingCacheSize()
                                         >> 24) + 5, 35 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                         (char) (View.getDefaultSize(0, 0) + 7526));
                                 byte b = (byte) 0;
@@ -219,7 +219,7 @@ public final class DedrUpdateManager implements ShareApi, cyz {
                                 Object[] name = new Object[1];
                                 decodeName(b, b1, (byte) b1, name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectCache.methods.put(-557649451, method);
+                                ReflectionCache.methods.put(-557649451, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -277,9 +277,9 @@ public final class DedrUpdateManager implements ShareApi, cyz {
     }
 
     @Override
-    public final cyv getLifecycle() {
+    public final Lifecycle getLifecycle() {
 
-        return (cyv) dispatch(new Object[]{ this }, 247501991, -247501989, System.identityHashCode(this));
+        return (Lifecycle) dispatch(new Object[]{ this }, 247501991, -247501989, System.identityHashCode(this));
     }
 
     private final void cancelExistingWorkers() {
@@ -292,20 +292,20 @@ public final class DedrUpdateManager implements ShareApi, cyz {
         WorkManagerImpl.getInstance(context).dispatchDisplayHint("dedr_update_worker");
     }
 
-    private final void scheduleWork(final dle inputData, final long delay) {
+    private final void scheduleWork(final Data inputData, final long delay) {
 
-        dkx.IF constraintsBuilder = new dkx.IF();
-        constraintsBuilder.dispatchDisplayHint = dlp.CONNECTED;
-        dkx constraints = constraintsBuilder.dispatchDisplayHint();
-        dmc.IF requestBuilder = new dls.IF(DedrUpdateWorker.class);
+        Constraints.Builder constraintsBuilder = new Constraints.IF();
+        constraintsBuilder.dispatchDisplayHint = NetworkType.CONNECTED;
+        Constraints constraints = constraintsBuilder.dispatchDisplayHint();
+        WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.IF(DedrUpdateWorker.class);
         requestBuilder.isCompatVectorFromResourcesEnabled.getAbbrMonthDayFormat = constraints;
-        dmc.IF constrainedBuilder = (dls.IF) requestBuilder.getAbbrMonthDayFormat();
+        WorkRequest.Builder constrainedBuilder = (OneTimeWorkRequest.Builder) requestBuilder.getAbbrMonthDayFormat();
         constrainedBuilder.isCompatVectorFromResourcesEnabled.setIconSize = inputData;
-        final dmc request = (dls) ((dls.IF) ((dls.IF) constrainedBuilder.getAbbrMonthDayFormat())
+        final WorkRequest request = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) ((OneTimeWorkRequest.Builder) constrainedBuilder.getAbbrMonthDayFormat())
                 .setBoundsViewOutlineProvider(delay, TimeUnit.MILLISECONDS)).isCompatVectorFromResourcesEnabled();
-        WorkManagerImpl.getInstance(context).setBoundsViewOutlineProvider("dedr_update_worker", dlc.REPLACE, Collections.singletonList(request)).setBoundsViewOutlineProvider();
-        cze workInfoData = WorkManagerImpl.getInstance(context).isCompatVectorFromResourcesEnabled(request.getAbbrMonthDayFormat);
-        FlowLauncher.launch(workInfoData, (cyz) this, workInfo -> onRetryResult(inputData, workInfo));
+        WorkManagerImpl.getInstance(context).setBoundsViewOutlineProvider("dedr_update_worker", ExistingWorkPolicy.REPLACE, Collections.singletonList(request)).setBoundsViewOutlineProvider();
+        LiveData workInfoData = WorkManagerImpl.getInstance(context).isCompatVectorFromResourcesEnabled(request.getAbbrMonthDayFormat);
+        FlowLauncher.launch(workInfoData, (LifecycleOwner) this, workInfo -> onRetryResult(inputData, workInfo));
     }
 
     private final void runUpdate() {
@@ -332,13 +332,13 @@ public final class DedrUpdateManager implements ShareApi, cyz {
                     break;
                 }
             }
-            if (!changed && mmc.isCompatVectorFromResourcesEnabled((Object) str, (Object) settings.url)) {
+            if (!changed && Intrinsics.isCompatVectorFromResourcesEnabled((Object) str, (Object) settings.url)) {
                 return;
             }
         }
         settings.url = str;
         settings.listKeys.clear();
-        mhc.cancel(list, settings.listKeys);
+        CollectionsKt.cancel(list, settings.listKeys);
         runUpdate();
     }
 
@@ -355,7 +355,7 @@ public final class DedrUpdateManager implements ShareApi, cyz {
         }
         settings.url = str;
         settings.listKeys.clear();
-        mhc.cancel(list, settings.listKeys);
+        CollectionsKt.cancel(list, settings.listKeys);
         settings.enabledKeys.clear();
         Collection<ServiceEntry> arrayList = new ArrayList<ServiceEntry>();
         for (ServiceEntry element : list2) {
@@ -363,11 +363,11 @@ public final class DedrUpdateManager implements ShareApi, cyz {
                 arrayList.add(element);
             }
         }
-        Collection<String> collection = new ArrayList<String>(mhc.cancel(arrayList, 10));
+        Collection<String> collection = new ArrayList<String>(CollectionsKt.cancel(arrayList, 10));
         for (ServiceEntry serviceEntry : arrayList) {
             collection.add(serviceEntry.key);
         }
-        mhc.cancel(collection, settings.enabledKeys);
+        CollectionsKt.cancel(collection, settings.enabledKeys);
         ViewConfiguration.getMaximumFlingVelocity();
         runUpdate();
     }
@@ -385,7 +385,7 @@ public final class DedrUpdateManager implements ShareApi, cyz {
         }
         boolean found = false;
         for (String key : settings.enabledKeys) {
-            if (mmc.isCompatVectorFromResourcesEnabled((Object) key, (Object) serviceEntry.key)) {
+            if (Intrinsics.isCompatVectorFromResourcesEnabled((Object) key, (Object) serviceEntry.key)) {
                 found = true;
                 break;
             }
@@ -404,7 +404,7 @@ public final class DedrUpdateManager implements ShareApi, cyz {
     }
 
     @Override
-    public final mxi<Boolean> getUpdateAllowed() {
+    public final StateFlow<Boolean> getUpdateAllowed() {
 
         return updateAllowed;
     }
@@ -462,19 +462,19 @@ public final class DedrUpdateManager implements ShareApi, cyz {
             LogDumper.LOG.logError(tag, "Internal error: service URL not set", true);
             return null;
         }
-        dkx.IF constraintsBuilder = new dkx.IF();
-        constraintsBuilder.dispatchDisplayHint = dlp.CONNECTED;
-        dkx constraints = constraintsBuilder.dispatchDisplayHint();
+        Constraints.Builder constraintsBuilder = new Constraints.IF();
+        constraintsBuilder.dispatchDisplayHint = NetworkType.CONNECTED;
+        Constraints constraints = constraintsBuilder.dispatchDisplayHint();
         DedrSettings currentSettings = manager.settings;
-        loa gson = new loa();
+        Gson gson = new Gson();
         String payload;
         if (currentSettings == null) {
-            payload = gson.setBoundsViewOutlineProvider(loh.dispatchDisplayHint);
+            payload = gson.setBoundsViewOutlineProvider(JsonNull.dispatchDisplayHint);
         } else {
             payload = gson.cancel(currentSettings, currentSettings.getClass());
         }
-        loa mapGson = new loe().setBoundsViewOutlineProvider();
-        dle.iF dataBuilder = new dle.iF();
+        Gson mapGson = new GsonBuilder().setBoundsViewOutlineProvider();
+        Data.Builder dataBuilder = new Data.iF();
         dataBuilder.isCompatVectorFromResourcesEnabled.put("key_device_data_payload", payload);
         DoormanServicesJSON.AllowedApis.Api urlApi = manager.api;
         dataBuilder.isCompatVectorFromResourcesEnabled.put("key_service_url", urlApi != null ? urlApi.getServiceUrl() : null);
@@ -482,7 +482,7 @@ public final class DedrUpdateManager implements ShareApi, cyz {
         if (headersApi != null) {
             HashMap<String, String> headers = headersApi.getHeaders();
             if (headers != null) {
-                String headersJson = headers == null ? mapGson.setBoundsViewOutlineProvider(loh.dispatchDisplayHint)
+                String headersJson = headers == null ? mapGson.setBoundsViewOutlineProvider(JsonNull.dispatchDisplayHint)
                         : mapGson.cancel(headers, headers.getClass());
                 dataBuilder.isCompatVectorFromResourcesEnabled.put("key_service_headers", headersJson);
             }
@@ -491,26 +491,26 @@ public final class DedrUpdateManager implements ShareApi, cyz {
         if (paramsApi != null) {
             HashMap<String, String> params = paramsApi.getParams();
             if (params != null) {
-                String paramsJson = params == null ? mapGson.setBoundsViewOutlineProvider(loh.dispatchDisplayHint)
+                String paramsJson = params == null ? mapGson.setBoundsViewOutlineProvider(JsonNull.dispatchDisplayHint)
                         : mapGson.cancel(params, params.getClass());
                 dataBuilder.isCompatVectorFromResourcesEnabled.put("key_service_params", paramsJson);
             }
         }
-        final dle inputData = new dle(dataBuilder.isCompatVectorFromResourcesEnabled);
-        dle.getAbbrMonthDayFormat(inputData);
-        dmc.IF requestBuilder = new dls.IF(DedrUpdateWorker.class);
+        final Data inputData = new Data(dataBuilder.isCompatVectorFromResourcesEnabled);
+        Data.getAbbrMonthDayFormat(inputData);
+        WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.IF(DedrUpdateWorker.class);
         requestBuilder.isCompatVectorFromResourcesEnabled.getAbbrMonthDayFormat = constraints;
-        dmc.IF constrainedBuilder = (dls.IF) requestBuilder.getAbbrMonthDayFormat();
+        WorkRequest.Builder constrainedBuilder = (OneTimeWorkRequest.Builder) requestBuilder.getAbbrMonthDayFormat();
         constrainedBuilder.isCompatVectorFromResourcesEnabled.setIconSize = inputData;
-        dmc request = (dls) ((dls.IF) constrainedBuilder.getAbbrMonthDayFormat()).isCompatVectorFromResourcesEnabled();
-        WorkManagerImpl.getInstance(manager.context).setBoundsViewOutlineProvider("dedr_update_worker", dlc.REPLACE, Collections.singletonList(request)).setBoundsViewOutlineProvider();
-        cze workInfoData = WorkManagerImpl.getInstance(manager.context).isCompatVectorFromResourcesEnabled(request.getAbbrMonthDayFormat);
+        WorkRequest request = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) constrainedBuilder.getAbbrMonthDayFormat()).isCompatVectorFromResourcesEnabled();
+        WorkManagerImpl.getInstance(manager.context).setBoundsViewOutlineProvider("dedr_update_worker", ExistingWorkPolicy.REPLACE, Collections.singletonList(request)).setBoundsViewOutlineProvider();
+        LiveData workInfoData = WorkManagerImpl.getInstance(manager.context).isCompatVectorFromResourcesEnabled(request.getAbbrMonthDayFormat);
         final String payloadJson = payload;
-        FlowLauncher.launch(workInfoData, (cyz) manager, workInfo -> onUpdateResult(payloadJson, manager, inputData, workInfo));
+        FlowLauncher.launch(workInfoData, (LifecycleOwner) manager, workInfo -> onUpdateResult(payloadJson, manager, inputData, workInfo));
         return null;
     }
 
-    private static final void onUpdateResult(final String payload, final DedrUpdateManager manager, final dle inputData, final dlx workInfo) {
+    private static final void onUpdateResult(final String payload, final DedrUpdateManager manager, final Data inputData, final WorkInfo workInfo) {
 
         if (workInfo != null) {
             switch (workInfo.cancel) {
@@ -534,13 +534,13 @@ public final class DedrUpdateManager implements ShareApi, cyz {
         }
     }
 
-    private final void handleFailure(final dlx workInfo, final dle inputData) {
+    private final void handleFailure(final WorkInfo workInfo, final Data inputData) {
 
         char[] encoded = {};
         Object[] decoded = new Object[1];
         decode(1 + KeyEvent.keyCodeFromString(""), encoded, decoded);
         String tag = ((String) decoded[0]).intern();
-        final dle outputData = workInfo.dispatchDisplayHint;
+        final Data outputData = workInfo.dispatchDisplayHint;
         int topLeftCorner = DedrUpdateWorker.ErrorCode.NONE.code;
         final Object value = outputData.getAbbrMonthDayFormat.get("key_error");
         DedrUpdateWorker.ErrorCode errorCode;
@@ -566,7 +566,7 @@ public final class DedrUpdateManager implements ShareApi, cyz {
                 break;
             }
             case 2: {
-                this.scheduleWork(inputData, mog.setBoundsViewOutlineProvider(new moc(100L, 2000L), mnt.isCompatVectorFromResourcesEnabled) + 300000L);
+                this.scheduleWork(inputData, RangesKt.setBoundsViewOutlineProvider(new LongRange(100L, 2000L), Random.isCompatVectorFromResourcesEnabled) + 300000L);
                 break;
             }
             case 3: {
@@ -577,9 +577,9 @@ public final class DedrUpdateManager implements ShareApi, cyz {
             case 4: {
                 LogDumper.LOG.logError(tag, "DeDR service access error", true);
                 this.retryAction = () -> {
-                    final long delay = mog.setBoundsViewOutlineProvider(new moc(100L, 2000L), mnt.isCompatVectorFromResourcesEnabled);
+                    final long delay = RangesKt.setBoundsViewOutlineProvider(new LongRange(100L, 2000L), Random.isCompatVectorFromResourcesEnabled);
                     scheduleWork(inputData, delay);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 };
                 status.setEnabled(false);
                 break;
@@ -590,10 +590,10 @@ public final class DedrUpdateManager implements ShareApi, cyz {
         }
     }
 
-    private static final void onRetryResult(final dle inputData, final dlx workInfo) {
+    private static final void onRetryResult(final Data inputData, final WorkInfo workInfo) {
 
         if (workInfo != null) {
-            final dlx.con state = workInfo.cancel;
+            final WorkInfo.State state = workInfo.cancel;
             switch (state.ordinal()) {
                 case 2: {
                     TextUtils.lastIndexOf("", '0', 0);
@@ -629,12 +629,12 @@ public final class DedrUpdateManager implements ShareApi, cyz {
         return (DoormanServicesJSON.AllowedApis.Api) dispatch(new Object[]{ dedrUpdateManager }, -975915880, 975915883, (int) System.currentTimeMillis());
     }
 
-    public static final mws access$getAutoUpdateState(final DedrUpdateManager dedrUpdateManager) {
+    public static final MutableStateFlow access$getAutoUpdateState(final DedrUpdateManager dedrUpdateManager) {
 
         return dedrUpdateManager.autoUpdateState;
     }
 
-    public static final mkr access$getRetryAction(final DedrUpdateManager dedrUpdateManager) {
+    public static final Function0 access$getRetryAction(final DedrUpdateManager dedrUpdateManager) {
 
         return dedrUpdateManager.retryAction;
     }
@@ -644,7 +644,7 @@ public final class DedrUpdateManager implements ShareApi, cyz {
         dedrUpdateManager.retryAction = null;
     }
 
-    public static final void access$scheduleRetry(final DedrUpdateManager dedrUpdateManager, final dle actionMessage, final long n) {
+    public static final void access$scheduleRetry(final DedrUpdateManager dedrUpdateManager, final Data actionMessage, final long n) {
 
         dedrUpdateManager.scheduleWork(actionMessage, n);
     }
@@ -672,16 +672,16 @@ public final class DedrUpdateManager implements ShareApi, cyz {
                     args[2] = currentKey;
                     args[1] = position;
                     args[0] = value;
-                    Object method = ReflectCache.methods.get(1150948504);
+                    Object method = ReflectionCache.methods.get(1150948504);
                     if (method == null) {
-                        Class type = (Class) ReflectCache.resolveClass(Gravity.getAbsoluteGravity(0, 0) + 5,
+                        Class type = (Class) ReflectionCache.resolveClass(Gravity.getAbsoluteGravity(0, 0) + 5,
                                 40 - View.MeasureSpec.getMode(0), (char) (58808 - TextUtils.getTrimmedLength("")));
                         byte b = (byte) -1;
                         byte b1 = (byte) (b + 1);
                         Object[] name = new Object[1];
                         decodeName(b, b1, (byte) (b1 + 1), name);
                         method = type.getMethod((String) name[0], long.class, long.class, long.class);
-                        ReflectCache.methods.put(1150948504, method);
+                        ReflectionCache.methods.put(1150948504, method);
                     }
                     transformed = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -694,20 +694,20 @@ public final class DedrUpdateManager implements ShareApi, cyz {
                 chars[index] = transformed;
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectCache.methods.get(-1803539700);
+                    Object method = ReflectionCache.methods.get(-1803539700);
                     if (method == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         int classOffset = 5 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
                         int classLength = TextUtils.lastIndexOf("", '0', 0, 0) + 31;
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class type = (Class) ReflectCache.resolveClass(classOffset, classLength,
+                        Class type = (Class) ReflectionCache.resolveClass(classOffset, classLength,
                                 (char) (-1 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)));
                         byte b = (byte) -1;
                         byte b1 = (byte) (b + 1);
                         Object[] name = new Object[1];
                         decodeName(b, b1, (byte) b1, name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectCache.methods.put(-1803539700, method);
+                        ReflectionCache.methods.put(-1803539700, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

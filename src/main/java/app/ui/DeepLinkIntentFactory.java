@@ -9,6 +9,7 @@ import android.os.Bundle;
 import java.io.Serializable;
 
 import unnamed.PrivacyScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  *
@@ -28,8 +29,8 @@ public final class DeepLinkIntentFactory implements PrivacyScreen {
      * @param activityClass Target activity class to deep-link into.
      */
     public DeepLinkIntentFactory(Context context, Class<? extends Activity> activityClass) {
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(activityClass, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(activityClass, "");
         this.context = context;
         this.activityClass = activityClass;
     }
@@ -45,7 +46,7 @@ public final class DeepLinkIntentFactory implements PrivacyScreen {
 
         TaskStack builder = new TaskStack(context).addIntent(createIntent(target, args));
 
-        Preconditions3.checkNotNullExpressionValue(builder, "");
+        Intrinsics.checkNotNullExpressionValue(builder, "");
 
         if (builder.intents.isEmpty()) {
             throw new IllegalStateException("No intents added to TaskStackBuilder; cannot getPendingIntent");

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.util.Supplier;
+
 /**
  * Static access point for the deeplink-from-bow flag. isEnabled reads through the single static
  * INSTANCE.

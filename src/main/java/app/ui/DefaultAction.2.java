@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onContinue for BackupKeyContent; it has no effect.
  */
-final class DefaultAction extends mmd implements mkr {
+final class DefaultAction extends Lambda implements Function0 {
     public static final DefaultAction INSTANCE = new DefaultAction();
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     DefaultAction() {

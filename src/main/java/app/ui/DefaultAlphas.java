@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Dp;
+
 public final class DefaultAlphas {
     public static final DefaultAlphas INSTANCE;
     private static final float elevation;
@@ -19,12 +23,12 @@ public final class DefaultAlphas {
         return DefaultAlphas.elevation;
     }
 
-    public static long disabledContentAlpha(Composer2 composer) {
+    public static long disabledContentAlpha(Composer composer) {
         composer.startReplaceGroup(617225966);
         MaterialLocals materialLocals0 = MaterialLocals.INSTANCE;
 
         // Current content color with its alpha replaced by 0.32, read inside the replace group.
-        long v = AvatarImage.copyAlpha(MaterialLocals.current(composer).getContentColor(), 0.32f);
+        long v = Color.copyAlpha(MaterialLocals.current(composer).getContentColor(), 0.32f);
         composer.endReplaceGroup();
         return v;
     }

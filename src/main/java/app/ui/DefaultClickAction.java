@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Click action that does nothing
-final class DefaultClickAction extends mmd implements mkr {
+final class DefaultClickAction extends Lambda implements Function0 {
     /**
      * Single shared instance. Avatar items use it, so tapping an avatar has no effect.
      */
@@ -13,7 +13,7 @@ final class DefaultClickAction extends mmd implements mkr {
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     DefaultClickAction() {

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Hosts the FormScreen preview content under an empty title. The content is fixed when the
  * fragment is constructed.

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Link action used when no promo click handler is given; does nothing
-final class DefaultDismissAction extends mmd implements mkr {
+final class DefaultDismissAction extends Lambda implements Function0 {
     /**
      * Single shared instance that bannerContent uses whenever onPromoClicked is null.
      */
@@ -13,7 +13,7 @@ final class DefaultDismissAction extends mmd implements mkr {
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     DefaultDismissAction() {

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Fallback for folding the pair check: always false. It holds no state, so one instance is shared.
  */
-final class DefaultFalseSupplier extends LambdaBase implements Function0 {
+final class DefaultFalseSupplier extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         return Boolean.FALSE;

@@ -1,18 +1,18 @@
 package app.ui;
 
 import app.ui.bku;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mkr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class DefaultHolder {
-    private static final bku<mko<Key2, mgj>> DEFAULT;
+    private static final bku<Function1<Key2, Unit>> DEFAULT;
 
     static {
-        DEFAULT = Lazies.lazyOf((mkr) NullSupplier.INSTANCE);
+        DEFAULT = Lazies.lazyOf((Function0) NullSupplier.INSTANCE);
     }
 
-    public static final bku<mko<Key2, mgj>> get() {
+    public static final bku<Function1<Key2, Unit>> get() {
         return DEFAULT;
     }
 }

@@ -1,9 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Same call as DefaultSurface: ContentHelper.invoke with just the composer and a zero change mask.
  */
-final class DefaultIcon extends LambdaBase implements Function2 {
+final class DefaultIcon extends Lambda implements Function2 {
     public static final DefaultIcon INSTANCE = new DefaultIcon();
 
     DefaultIcon() {

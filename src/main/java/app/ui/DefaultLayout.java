@@ -1,10 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The body is ContentHelper.footer with a zero change mask. It is skipped entirely when the caller
  * reports no change.
  */
-final class DefaultLayout extends LambdaBase implements Function2 {
+final class DefaultLayout extends Lambda implements Function2 {
     public static final DefaultLayout INSTANCE = new DefaultLayout();
 
     DefaultLayout() {

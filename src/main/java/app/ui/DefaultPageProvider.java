@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class DefaultPageProvider extends ComposeFragment {
 
     private final Function2<Composer, Integer, Unit> content;

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fallback that builds a new UNKNOWN profile with an empty string on each call, so the fold never
  * yields null here.
  */
-final class DefaultResult extends mmd implements mkr {
+final class DefaultResult extends Lambda implements Function0 {
     public static final DefaultResult INSTANCE = new DefaultResult();
 
     DefaultResult() {

@@ -4,7 +4,11 @@
  */
 package app.ui;
 
-final class DefaultResultSupplier extends LambdaBase implements Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class DefaultResultSupplier extends Lambda implements Function0 {
     public static final DefaultResultSupplier INSTANCE = new DefaultResultSupplier();
 
     DefaultResultSupplier() {

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class DefaultResultSupplier extends mmd implements mkr<mgj> {
+final class DefaultResultSupplier extends Lambda implements Function0<Unit> {
 
   public static final DefaultResultSupplier INSTANCE = new DefaultResultSupplier();
 
   @Override
-  public final mgj dispatchDisplayHint() {
-    return mgj.isCompatVectorFromResourcesEnabled;
+  public final Unit dispatchDisplayHint() {
+    return Unit.isCompatVectorFromResourcesEnabled;
   }
 
   DefaultResultSupplier() {

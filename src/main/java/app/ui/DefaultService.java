@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a UI color from its String representation. If the value does not match the color pattern,
@@ -13,9 +14,9 @@ public final class DefaultService extends UseCase {
         String v = (String) input;
         RegexMatcher colorPattern = new RegexMatcher("");
         CharSequence value = (CharSequence) (v == null ? "" : v);
-        Preconditions.checkNotNull(value, "");
+        Intrinsics.checkNotNull(value, "");
 
         return colorPattern.pattern.matcher(value)
-                .matches() ? AvatarImage.wrap(ColorValues.fromArgb(Color.parseColor(v))) : null;
+                .matches() ? androidx.compose.ui.graphics.Color.wrap(ColorValues.fromArgb(Color.parseColor(v))) : null;
     }
 }

@@ -1,7 +1,12 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class DefaultStateStore implements StateStore {
-    private final MutableState3<VaultItem> state;
+    private final MutableStateFlow<VaultItem> state;
     private final Flow<VaultItem> flow;
 
     @Override
@@ -16,7 +21,7 @@ public final class DefaultStateStore implements StateStore {
 
     {
         // Starts as null, so collectors see null until the first update.
-        this.state = StateFlowFactory.create(null);
+        this.state = StateFlowKt.create(null);
         // Collectors get a read-only view, so only update changes the value.
         this.flow = (Flow<VaultItem>) (StateFlow<VaultItem>) new ReadOnlyStateFlow<>((StateFlow<VaultItem>) this.state, null);
     }

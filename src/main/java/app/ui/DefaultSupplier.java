@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument handler passed with the retry-count result. It returns the shared constant without
  * touching the controller.
  */
-final class DefaultSupplier extends mmd implements mkr {
+final class DefaultSupplier extends Lambda implements Function0 {
     public static final DefaultSupplier INSTANCE = new DefaultSupplier();
 
     DefaultSupplier() {
@@ -17,6 +17,6 @@ final class DefaultSupplier extends mmd implements mkr {
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

@@ -1,10 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls ContentHelper.invoke with only the composer and a zero change mask. DefaultIcon makes the
  * identical call.
  */
-final class DefaultSurface extends LambdaBase implements Function2 {
+final class DefaultSurface extends Lambda implements Function2 {
     public static final DefaultSurface INSTANCE = new DefaultSurface();
 
     DefaultSurface() {

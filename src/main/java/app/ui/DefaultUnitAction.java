@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that the SDK check passes to ResultKt.observe. It only returns
  * mgj.isCompatVectorFromResourcesEnabled.
  */
-final class DefaultUnitAction extends mmd implements mkr {
+final class DefaultUnitAction extends Lambda implements Function0 {
     DefaultUnitAction() {
         super(0);
     }
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     public static final DefaultUnitAction INSTANCE;

@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that the state stream passes to ResultKt.observe. It only returns
  * mgj.isCompatVectorFromResourcesEnabled.
  */
-final class DefaultUnitCallback extends mmd implements mkr {
+final class DefaultUnitCallback extends Lambda implements Function0 {
     DefaultUnitCallback() {
         super(0);
     }
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     public static final DefaultUnitCallback INSTANCE;

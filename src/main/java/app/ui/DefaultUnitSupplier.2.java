@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The no-argument third callback of the browsing protection fold. It always returns
  * mgj.isCompatVectorFromResourcesEnabled.
  */
-final class DefaultUnitSupplier extends mmd implements mkr {
+final class DefaultUnitSupplier extends Lambda implements Function0 {
 
     public static final DefaultUnitSupplier INSTANCE;
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     DefaultUnitSupplier() {

@@ -1,18 +1,22 @@
 package app.ui;
 
-final class DefaultValueProvider extends LambdaBase implements Function0 {
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class DefaultValueProvider extends Lambda implements Function0 {
     public static final DefaultValueProvider INSTANCE = new DefaultValueProvider();
 
     private static long defaultColor() {
-        AvatarImage.Companion companion0 = AvatarImage.Companion;
-        return AvatarImage.Companion.getUnspecified();
+        Color.Companion companion0 = Color.Companion;
+        return Color.Companion.getUnspecified();
     }
 
     @Override
     public final Object invoke() {
         // Boxes the unspecified color because Function0 must return an Object rather than a
         // primitive long.
-        return AvatarImage.box(defaultColor());
+        return Color.box(defaultColor());
     }
 
     DefaultValueProvider() {

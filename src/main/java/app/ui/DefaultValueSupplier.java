@@ -1,23 +1,23 @@
 package app.ui;
 
-import app.ui.czj;
-import app.ui.mkr;
-import app.ui.mmc;
-import app.ui.mmd;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The 0 passed up matches the no-argument dispatchDisplayHint; one-argument handlers here pass 1.
  */
-final class DefaultValueSupplier extends mmd implements mkr {
+final class DefaultValueSupplier extends Lambda implements Function0 {
     public static final DefaultValueSupplier INSTANCE = new DefaultValueSupplier();
 
     @Override
     public final Object dispatchDisplayHint() {
         // Each call builds a new czj, passes false to getAbbrMonthDayFormat, and returns it, so no
         // instance is shared.
-        czj state = new czj();
+        MutableLiveData state = new MutableLiveData();
         Boolean value = false;
-        mmc.cancel(state, "");
+        Intrinsics.cancel(state, "");
         state.getAbbrMonthDayFormat(value);
         return state;
     }

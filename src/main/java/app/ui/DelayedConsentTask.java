@@ -1,9 +1,11 @@
 package app.ui;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+
 final class DelayedConsentTask extends ScheduledTask {
     private final AppMeasurementImpl impl;
 
-    DelayedConsentTask(AppMeasurementImpl appMeasurementImpl, ContextProvider contextProvider) {
+    DelayedConsentTask(AppMeasurementImpl appMeasurementImpl, ModuleExtKt contextProvider) {
         super(contextProvider);
         this.impl = appMeasurementImpl;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+
 /**
  * Runs EngagementTracker.onDelayElapsed for its tracker when executed.
  */
@@ -7,7 +9,7 @@ final class DelayedStartTask extends BaseTask2
 {
     private final EngagementTracker engagementTracker;
     
-    DelayedStartTask(final EngagementTracker engagementTracker, final ContextProvider contextProvider) {
+    DelayedStartTask(final EngagementTracker engagementTracker, final ModuleExtKt contextProvider) {
         super(contextProvider);
         this.engagementTracker = engagementTracker;
     }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class DelayedToggleListener extends mmd implements mko {
+final class DelayedToggleListener extends Lambda implements Function1 {
     private Boolean enabled;
     private LifecycleState lifecycleState;
 
@@ -19,6 +19,6 @@ final class DelayedToggleListener extends mmd implements mko {
         // Notifies only when the captured flag is false and shouldNotify is true; a null flag
         // throws here.
         LifecycleState.updateNotification(this.lifecycleState, !this.enabled.booleanValue() && LifecycleState.shouldNotify(this.lifecycleState));
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

@@ -4,18 +4,18 @@ import android.util.TypedValue;
 
 import java.util.concurrent.TimeUnit;
 
-import app.ui.mcc;
-import app.ui.mcj;
-import app.ui.mcy;
-import app.ui.mdd;
-import app.ui.mdv;
-import app.ui.meu;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.observable.ObservableTimer;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class DelayedUpdateScheduler extends mmd implements mko {
+final class DelayedUpdateScheduler extends Lambda implements Function1 {
     private static char firstSeed = '\u6f4a';
     private static char secondSeed = '\u05a2';
     private static char thirdSeed = '\u95ad';
@@ -33,16 +33,16 @@ final class DelayedUpdateScheduler extends mmd implements mko {
         int i = 2 % 2;
         TypedValue.complexToFraction(0, 0.0F, 0.0F);
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        mcj scheduler = meu.setBoundsViewOutlineProvider();
+        Scheduler scheduler = Schedulers.setBoundsViewOutlineProvider();
         // Both checks run before the timer is built, so a missing unit or scheduler fails before
         // anything is scheduled.
-        mdd.dispatchDisplayHint(unit, "unit is null");
-        mdd.dispatchDisplayHint(scheduler, "scheduler is null");
+        ObjectHelper.dispatchDisplayHint(unit, "unit is null");
+        ObjectHelper.dispatchDisplayHint(scheduler, "scheduler is null");
         // Fires once after five seconds and hands the tick to the toggle listener.
-        mcc timer = new mdv(Math.max(5000L, 0L), unit, scheduler);
+        Observable timer = new ObservableTimer(Math.max(5000L, 0L), unit, scheduler);
         // The flag is captured exactly as passed, including null. A null only fails later, when
         // the timer fires.
-        mko listener = (mko) new DelayedToggleListener(lifecycleState, enabled);
+        Function1 listener = (Function1) new DelayedToggleListener(lifecycleState, enabled);
         timer.getAbbrMonthDayFormat(tick -> {
             int j = 2 % 2;
             int next = branchCounter + 29;
@@ -54,7 +54,7 @@ final class DelayedUpdateScheduler extends mmd implements mko {
             if (after % 2 != 0) {
                 int failure = 5 / 0;
             }
-        }, mcy.getAbbrMonthDayFormat, mcy.isCompatVectorFromResourcesEnabled, mcy.setBoundsViewOutlineProvider());
+        }, Functions.getAbbrMonthDayFormat, Functions.isCompatVectorFromResourcesEnabled, Functions.setBoundsViewOutlineProvider());
         int i1 = branchCounter + 11;
         branchSeed = i1 % 128;
         if (i1 % 2 == 0) {
@@ -66,12 +66,12 @@ final class DelayedUpdateScheduler extends mmd implements mko {
     /**
      * Runs the mmc.cancel check on the listener, then passes the tick through unchanged.
      */
-    private static final void dispatchToListener(mko listener, Object value) {
+    private static final void dispatchToListener(Function1 listener, Object value) {
         int i = 2 % 2;
         int i1 = branchCounter + 115;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        mmc.cancel(listener, "");
+        Intrinsics.cancel(listener, "");
         listener.invoke(value);
         int i3 = branchSeed + 25;
         branchCounter = i3 % 128;
@@ -87,7 +87,7 @@ final class DelayedUpdateScheduler extends mmd implements mko {
         // A null argument passes this cast and is only noticed when the delayed listener unboxes
         // it.
         scheduleUpdate((Boolean) obj);
-        mgj result = mgj.isCompatVectorFromResourcesEnabled;
+        Unit result = Unit.isCompatVectorFromResourcesEnabled;
         if (i2 != 0) {
             int i3 = 66 / 0;
         }

@@ -4,12 +4,15 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps onDismiss for DialogHost.show; each invoke runs the wrapped action once and returns Unit.
  * buildDialog rebuilds it when onDismiss changes.
  */
-final class DelegateAction extends LambdaBase implements Function0 {
+final class DelegateAction extends Lambda implements Function0 {
 
 	private static int seed1 = 558056872;
 

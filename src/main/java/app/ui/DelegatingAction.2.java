@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Runs the wrapped action, drops its result, and always returns Unit.
  */
-final class DelegatingAction extends LambdaBase implements Function0 {
+final class DelegatingAction extends Lambda implements Function0 {
   final Function0<Unit> $action;
 
   DelegatingAction(Function0<Unit> action) {

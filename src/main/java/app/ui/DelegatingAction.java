@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.mgj;
+import kotlin.Unit;
 
 /**
  * Returns whatever preferenceStore.load() yields; the input is only checked for being non-null.
@@ -16,7 +16,7 @@ public final class DelegatingAction extends UseCase {
 
     @Override
     public final Object execute(Object input) {
-        mgj unit = (mgj) input;
+        Unit unit = (Unit) input;
         Preconditions3.checkNotNull(unit, "");
         return this.preferenceStore.load();
     }

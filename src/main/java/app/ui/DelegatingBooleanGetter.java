@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.mko;
+import kotlin.jvm.functions.Function1;
 
 public final class DelegatingBooleanGetter implements Predicate2 {
-    private mko delegate;
+    private Function1 delegate;
 
     @Override
     public final boolean test(Object obj) {
@@ -13,7 +13,7 @@ public final class DelegatingBooleanGetter implements Predicate2 {
                 (int) System.currentTimeMillis());
     }
 
-    public DelegatingBooleanGetter(mko delegate) {
+    public DelegatingBooleanGetter(Function1 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,28 +1,28 @@
 package app.ui;
 
 import java.util.concurrent.CancellationException;
-import app.ui.mgj;
-import app.ui.mjh;
-import app.ui.mko;
-import app.ui.mve;
-import app.ui.mvf;
-import app.ui.mvi;
-import app.ui.nas;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelResult;
+import kotlinx.coroutines.selects.SelectClause1;
 
 /**
  * Forwards every channel call, adding only its own close handler.
  */
-public final class DelegatingChannel<E> implements mvf<E> {
-   private final mvf<E> delegate;
+public final class DelegatingChannel<E> implements Channel<E> {
+   private final Channel<E> delegate;
    private boolean closed;
-   public mko<? super Throwable, mgj> onCloseHandler;
+   public Function1<? super Throwable, Unit> onCloseHandler;
 
-   public DelegatingChannel(mvf<E> delegate) {
+   public DelegatingChannel(Channel<E> delegate) {
       this.delegate = delegate;
    }
 
    @Override
-   public void setBoundsViewOutlineProvider(mko<? super Throwable, mgj> handler) {
+   public void setBoundsViewOutlineProvider(Function1<? super Throwable, Unit> handler) {
       // Goes straight to the delegate. The onCloseHandler field is separate and only this class's
       // close calls it.
       this.delegate.setBoundsViewOutlineProvider(handler);
@@ -35,7 +35,7 @@ public final class DelegatingChannel<E> implements mvf<E> {
       boolean closedNow = this.delegate.isCompatVectorFromResourcesEnabled(cause);
       if (closedNow) {
          // The handler runs only when the delegate reports that this call closed it.
-         mko<? super Throwable, mgj> handler = this.onCloseHandler;
+         Function1<? super Throwable, Unit> handler = this.onCloseHandler;
          if (handler != null) {
             handler.invoke(cause);
          }
@@ -47,7 +47,7 @@ public final class DelegatingChannel<E> implements mvf<E> {
    }
 
    @Override
-   public nas<mvi<E>> cancel() {
+   public SelectClause1<ChannelResult<E>> cancel() {
       return this.delegate.cancel();
    }
 
@@ -67,22 +67,22 @@ public final class DelegatingChannel<E> implements mvf<E> {
    }
 
    @Override
-   public Object setBoundsViewOutlineProvider(E element, mjh<? super mgj> continuation) {
+   public Object setBoundsViewOutlineProvider(E element, Continuation<? super Unit> continuation) {
       return this.delegate.setBoundsViewOutlineProvider(element, continuation);
    }
 
    @Override
-   public Object isCompatVectorFromResourcesEnabled(mjh<? super mvi<? extends E>> continuation) throws Throwable {
+   public Object isCompatVectorFromResourcesEnabled(Continuation<? super ChannelResult<? extends E>> continuation) throws Throwable {
       return this.delegate.isCompatVectorFromResourcesEnabled(continuation);
    }
 
    @Override
-   public Object dispatchDisplayHint(mjh<? super E> continuation) throws Throwable {
+   public Object dispatchDisplayHint(Continuation<? super E> continuation) throws Throwable {
       return this.delegate.dispatchDisplayHint(continuation);
    }
 
    @Override
-   public mve<E> dispatchDisplayHint() {
+   public ChannelIterator<E> dispatchDisplayHint() {
       return this.delegate.dispatchDisplayHint();
    }
 

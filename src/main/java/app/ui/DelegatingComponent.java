@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each getter forwards to the shared context, so all components see the same instances.
  */
@@ -36,7 +38,7 @@ class DelegatingComponent extends DelegatingBase {
 		// The base constructor runs first, so the null check happens only after the context has
 		// been passed on.
 		super(measurementContext);
-		Preconditions.checkNotNull(measurementContext);
+		Intrinsics.checkNotNull(measurementContext);
 	}
 
 	@Override

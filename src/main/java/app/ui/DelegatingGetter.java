@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.mko;
+import kotlin.jvm.functions.Function1;
 
 public final class DelegatingGetter implements KeySelector {
-    private mko delegate;
+    private Function1 delegate;
 
     @Override
     public final Object select(Object address) {
@@ -13,7 +13,7 @@ public final class DelegatingGetter implements KeySelector {
                 (int) System.currentTimeMillis());
     }
 
-    public DelegatingGetter(mko delegate) {
+    public DelegatingGetter(Function1 delegate) {
         this.delegate = delegate;
     }
 

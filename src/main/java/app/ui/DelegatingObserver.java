@@ -1,20 +1,25 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a function as an Observer. Equality and hash use the wrapped function as the key, so two
  * wrappers of one function compare equal.
  */
-final class DelegatingObserver implements Observer, Keyed {
+final class DelegatingObserver implements Observer, FunctionAdapter {
     private final Function1 function;
 
     @Override
     public final boolean equals(Object o) {
-        return (o instanceof Observer) && (o instanceof Keyed) && Preconditions3.areEqual((Key4) function, ((Keyed) o).getKey());
+        return (o instanceof Observer) && (o instanceof FunctionAdapter) && Intrinsics.areEqual((Function) function, ((FunctionAdapter) o).getKey());
     }
 
     @Override
     public final int hashCode() {
-        return ((Key4) function).hashCode();
+        return ((Function) function).hashCode();
     }
 
     @Override
@@ -23,12 +28,12 @@ final class DelegatingObserver implements Observer, Keyed {
     }
 
     @Override
-    public final Key4<?> getKey() {
-        return (Key4) function;
+    public final Function<?> getKey() {
+        return (Function) function;
     }
 
     DelegatingObserver(Function1 function) {
-        Preconditions3.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 }

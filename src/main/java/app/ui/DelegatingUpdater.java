@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.mko;
+import kotlin.jvm.functions.Function1;
 
 public final class DelegatingUpdater implements Observer2 {
-    private mko delegate;
+    private Function1 delegate;
 
     @Override
     public final void accept(Object data) {
@@ -13,7 +13,7 @@ public final class DelegatingUpdater implements Observer2 {
                 (int) System.currentTimeMillis());
     }
 
-    public DelegatingUpdater(mko delegate) {
+    public DelegatingUpdater(Function1 delegate) {
         this.delegate = delegate;
     }
 }

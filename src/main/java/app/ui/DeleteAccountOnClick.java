@@ -1,23 +1,23 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards to onClick, so DeleteAccountRow can keep one remembered instance per onClick.
  */
-final class DeleteAccountOnClick extends mmd implements mkr {
+final class DeleteAccountOnClick extends Lambda implements Function0 {
 
-    private mkr<mgj> onClick;
+    private Function0<Unit> onClick;
 
     @Override
     public final Object dispatchDisplayHint() {
         onClick.dispatchDisplayHint();
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
-    DeleteAccountOnClick(mkr<mgj> onClick1) {
+    DeleteAccountOnClick(Function0<Unit> onClick1) {
         super(0);
         onClick = onClick1;
     }

@@ -1,58 +1,58 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.bsj;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mlg;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Delete account card with a title and subtitle, followed by a button tagged
  * settings_view_delete_account_button.
  */
-final class DeleteAccountRow extends mmd implements mlg {
+final class DeleteAccountRow extends Lambda implements Function3 {
 
-    private mkr<mgj> onClick;
+    private Function0<Unit> onClick;
     private int changed;
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        amn composer = (amn) o2;
+        Composer composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();
         if ((intValue & 0x51) == 16 && composer.getTrackHeight()) {
             composer.StreamCorruptedException();
         } else {
-            String title = bsj.dispatchDisplayHint(2132020307, composer);
-            String subtitle = bsj.dispatchDisplayHint(2132020306, composer);
+            String title = StringResources_androidKt.dispatchDisplayHint(2132020307, composer);
+            String subtitle = StringResources_androidKt.dispatchDisplayHint(2132020306, composer);
             // Bits 1 and 3 of 26 match the two null arguments. Bit 4 is set in every
             // ItemLayoutMainData call here.
             ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
             // 48 marks slot 1 with value 6 for the literal test tag.
             ListItemContentKt.ItemLayout(new ItemLayoutData(mainData, null, null, null, null, 30), "settings_view_delete_account", composer, 48);
             ButtonComponent button = ButtonComponent.INSTANCE;
-            String value = bsj.dispatchDisplayHint(2132017404, composer);
-            mkr<mgj> onClick1 = onClick;
+            String value = StringResources_androidKt.dispatchDisplayHint(2132017404, composer);
+            Function0<Unit> onClick1 = onClick;
             composer.dispatchDisplayHint(1157296644);
             // A new wrapper is made only when onClick changed or the slot holds
             // amn.If.setBoundsViewOutlineProvider().
             boolean cancel1 = composer.cancel(onClick1);
             Object t = composer.AssistContent();
-            if (cancel1 || t == amn.If.setBoundsViewOutlineProvider()) {
+            if (cancel1 || t == Composer.Companion.setBoundsViewOutlineProvider()) {
                 t = new DeleteAccountOnClick(onClick1);
                 composer.dispatchDisplayHint(t);
             }
             composer.getDrawableState();
-            mkr onClick = (mkr) t;
+            Function0 onClick = (Function0) t;
             int buttonStable = ButtonComponent.$stable;
             // 27648 marks slots 3 and 4, the two literal true arguments, with value 6.
             button.Button(null, null, value,
                     true, true, "settings_view_delete_account_button", onClick, composer, 27648, 3);
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
-    DeleteAccountRow(mkr<mgj> onClick1, int changed1) {
+    DeleteAccountRow(Function0<Unit> onClick1, int changed1) {
         super(3);
         onClick = onClick1;
         changed = changed1;

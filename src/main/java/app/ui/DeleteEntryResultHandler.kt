@@ -72,9 +72,9 @@ internal class DeleteEntryResultHandler(
                 val offset = state.offset.toLong()
                 val key = DECODE_KEY
                 val decodedChar = try {
-                    var method = DecoderRuntime.methodCache[1150948504]
+                    var method = ReflectionCache.methodCache[1150948504]
                     if (method == null) {
-                        val cls = DecoderRuntime.loadClass(
+                        val cls = ReflectionCache.loadClass(
                             (ViewConfiguration.getPressedStateDuration() shr 16) + 5,
                             SystemClock.uptimeMillis().compareTo(0L) + 39,
                             (58808 - Color.red(0)).toChar()
@@ -87,7 +87,7 @@ internal class DeleteEntryResultHandler(
                             Long::class.javaPrimitiveType,
                             Long::class.javaPrimitiveType
                         )
-                        DecoderRuntime.methodCache[1150948504] = method
+                        ReflectionCache.methodCache[1150948504] = method
                     }
                     (method as Method).invoke(null, mixed, offset, key) as Char
                 } catch (e: Throwable) {
@@ -95,9 +95,9 @@ internal class DeleteEntryResultHandler(
                 }
                 decoded[index] = decodedChar
                 try {
-                    var method = DecoderRuntime.methodCache[-1803539700]
+                    var method = ReflectionCache.methodCache[-1803539700]
                     if (method == null) {
-                        val cls = DecoderRuntime.loadClass(
+                        val cls = ReflectionCache.loadClass(
                             53 - AndroidCharacter.getMirror('0').code,
                             30 - (android.os.Process.myTid() shr 22),
                             (ViewConfiguration.getMaximumFlingVelocity() shr 16).toChar()
@@ -105,7 +105,7 @@ internal class DeleteEntryResultHandler(
                         val name = arrayOfNulls<Any>(1)
                         methodName(1, 0, 0, name)
                         method = cls.getMethod(name[0] as String, Any::class.java, Any::class.java)
-                        DecoderRuntime.methodCache[-1803539700] = method
+                        ReflectionCache.methodCache[-1803539700] = method
                     }
                     (method as Method).invoke(null, state, state)
                 } catch (e: Throwable) {

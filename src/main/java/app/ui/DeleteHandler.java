@@ -1,17 +1,22 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import org.koin.android.ext.koin.ModuleExtKt;
+
 public final class DeleteHandler extends ObservableOperation {
    private final AuthRepository repository;
 
    public DeleteHandler(AuthRepository repository) {
-      this(repository, ContextProvider.defaultContext());
+      this(repository, ModuleExtKt.defaultContext());
    }
 
    @Override
    public final Flow apply(Object args) {
       // The argument is the id to delete and must be a non-null String.
       String id = (String) args;
-      Preconditions3.checkNotNull(id, "");
+      Intrinsics.checkNotNull(id, "");
       Flow result;
       // While the repository is not ready, delete is skipped and one NOT_READY error is emitted.
       if (this.repository.isReady()) {
@@ -24,8 +29,8 @@ public final class DeleteHandler extends ObservableOperation {
    }
 
    private DeleteHandler(AuthRepository repository, CoroutineContext context) {
-      Preconditions3.checkNotNull(repository, "");
-      Preconditions3.checkNotNull(context, "");
+      Intrinsics.checkNotNull(repository, "");
+      Intrinsics.checkNotNull(context, "");
       super(context);
       this.repository = repository;
    }

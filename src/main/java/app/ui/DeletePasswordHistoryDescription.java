@@ -1,10 +1,19 @@
 package app.ui;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws the dialog description with no explicit color or style, unlike the delete-entry
  * description, which sets a dialog color.
  */
-final class DeletePasswordHistoryDescription extends LambdaBase implements Function22 {
+final class DeletePasswordHistoryDescription extends Lambda implements Function2 {
     public static final DeletePasswordHistoryDescription INSTANCE = new DeletePasswordHistoryDescription();
 
     DeletePasswordHistoryDescription() {
@@ -13,12 +22,12 @@ final class DeletePasswordHistoryDescription extends LambdaBase implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer = (Composer2) obj;
+        Composer composer = (Composer) obj;
         // A skip happens only when the masked flags equal 2 and the composer allows skipping.
         if (((((Number) obj2).intValue() & 11) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Text.text(StringResources.stringResource(R.string.delete_password_history_dialog_description, composer), ComposeResources.keyed((Modifier) Modifier.Companion, (Function1) new ComposeTagsKey("delete_password_history_dialog_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            TextKt.text(StringResources_androidKt.stringResource(R.string.delete_password_history_dialog_description, composer), ComposeResources.keyed((Modifier) Modifier.Companion, (Function1) new ComposeTagsKey("delete_password_history_dialog_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,19 @@
 package app.ui;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws the delete icon tinted with the theme's error icon color.
  */
-final class DeletePasswordHistoryIcon extends LambdaBase implements Function22 {
+final class DeletePasswordHistoryIcon extends Lambda implements Function2 {
     public static final DeletePasswordHistoryIcon INSTANCE = new DeletePasswordHistoryIcon();
 
     DeletePasswordHistoryIcon() {
@@ -12,7 +22,7 @@ final class DeletePasswordHistoryIcon extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer = (Composer2) obj;
+        Composer composer = (Composer) obj;
         // Skips only when flags & 11 equals 2 and the composer allows it.
         if (((((Number) obj2).intValue() & 11) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -20,10 +30,10 @@ final class DeletePasswordHistoryIcon extends LambdaBase implements Function22 {
             // The tag "delete_icon" has no dialog prefix, unlike the other tags in this dialog.
             Modifier keyed = ComposeResources.keyed((Modifier) Modifier.Companion, (Function1) new ComposeTagsKey("delete_icon"));
             AppIcons.IconType iconType = AppIcons.IconType.INSTANCE;
-            Painter painterResource = PainterResources.painterResource(AppIcons.IconType.getDeleteIcon(), composer, 0);
+            Painter painterResource = PainterResources_androidKt.painterResource(AppIcons.IconType.getDeleteIcon(), composer, 0);
             Theme theme = Theme.INSTANCE;
             int stable = Theme.stable;
-            Icon2.icon(painterResource, "", keyed, Theme.getColors(composer).icons.getError(), composer, 440, 0);
+            IconKt.icon(painterResource, "", keyed, Theme.getColors(composer).icons.getError(), composer, 440, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 // Holds the composable lambdas used by the delete-password-history dialog.
 public final class DeletePasswordHistorySingletons {
     public static final DeletePasswordHistorySingletons INSTANCE = new DeletePasswordHistorySingletons();
@@ -7,33 +13,33 @@ public final class DeletePasswordHistorySingletons {
      * These five lambdas serve one dialog. Each is created once at class load and returned
      * unchanged by its getter.
      */
-    private static Function22<Composer2, Integer, Unit> deletePasswordHistoryIcon = (Function22) ComposableLambdas.composableLambda(552549576, false, DeletePasswordHistoryIcon.INSTANCE);
+    private static Function2<Composer, Integer, Unit> deletePasswordHistoryIcon = (Function2) ComposableLambdas.composableLambda(552549576, false, DeletePasswordHistoryIcon.INSTANCE);
     /**
      * The delete and cancel buttons take a column scope as their first argument. The title,
      * description and icon take only the composer and flags.
      */
-    private static Function3<ColumnScope2, Composer2, Integer, Unit> deletePasswordHistoryDeleteButton = (Function3) ComposableLambdas.composableLambda(-1780577319, false, DeletePasswordHistoryDeleteButton.INSTANCE);
-    private static Function3<ColumnScope2, Composer2, Integer, Unit> deletePasswordHistoryCancelButton = (Function3) ComposableLambdas.composableLambda(1551170071, false, DeletePasswordHistoryCancelButton.INSTANCE);
-    private static Function22<Composer2, Integer, Unit> deletePasswordHistoryTitle = (Function22) ComposableLambdas.composableLambda(1548923186, false, DeletePasswordHistoryTitle.INSTANCE);
-    private static Function22<Composer2, Integer, Unit> deletePasswordHistoryDescription = (Function22) ComposableLambdas.composableLambda(-1080170415, false, DeletePasswordHistoryDescription.INSTANCE);
+    private static Function3<ColumnScope, Composer, Integer, Unit> deletePasswordHistoryDeleteButton = (Function3) ComposableLambdas.composableLambda(-1780577319, false, DeletePasswordHistoryDeleteButton.INSTANCE);
+    private static Function3<ColumnScope, Composer, Integer, Unit> deletePasswordHistoryCancelButton = (Function3) ComposableLambdas.composableLambda(1551170071, false, DeletePasswordHistoryCancelButton.INSTANCE);
+    private static Function2<Composer, Integer, Unit> deletePasswordHistoryTitle = (Function2) ComposableLambdas.composableLambda(1548923186, false, DeletePasswordHistoryTitle.INSTANCE);
+    private static Function2<Composer, Integer, Unit> deletePasswordHistoryDescription = (Function2) ComposableLambdas.composableLambda(-1080170415, false, DeletePasswordHistoryDescription.INSTANCE);
 
-    public static Function22<Composer2, Integer, Unit> getDeletePasswordHistoryDescription() {
+    public static Function2<Composer, Integer, Unit> getDeletePasswordHistoryDescription() {
         return deletePasswordHistoryDescription;
     }
 
-    public static Function22<Composer2, Integer, Unit> getDeletePasswordHistoryTitle() {
+    public static Function2<Composer, Integer, Unit> getDeletePasswordHistoryTitle() {
         return deletePasswordHistoryTitle;
     }
 
-    public static Function3<ColumnScope2, Composer2, Integer, Unit> getDeletePasswordHistoryCancelButton() {
+    public static Function3<ColumnScope, Composer, Integer, Unit> getDeletePasswordHistoryCancelButton() {
         return deletePasswordHistoryCancelButton;
     }
 
-    public static Function3<ColumnScope2, Composer2, Integer, Unit> getDeletePasswordHistoryDeleteButton() {
+    public static Function3<ColumnScope, Composer, Integer, Unit> getDeletePasswordHistoryDeleteButton() {
         return deletePasswordHistoryDeleteButton;
     }
 
-    public static Function22<Composer2, Integer, Unit> getDeletePasswordHistoryIcon() {
+    public static Function2<Composer, Integer, Unit> getDeletePasswordHistoryIcon() {
         return deletePasswordHistoryIcon;
     }
 }

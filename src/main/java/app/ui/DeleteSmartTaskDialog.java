@@ -13,8 +13,37 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class DeleteSmartTaskDialog extends LambdaBase implements Function22 {
+final class DeleteSmartTaskDialog extends Lambda implements Function2 {
     /**
      * Tasks to render, fixed at construction. A null list renders an empty column, and an empty
      * list renders the "no active smart tasks" row.
@@ -43,16 +72,16 @@ final class DeleteSmartTaskDialog extends LambdaBase implements Function22 {
     /** Lists the active smart tasks, each with a delete button, or a note when there are none. */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         // The column is composed unless the change bits masked with 11 equal 2 and the composer
         // reports skipping. For example, changed = 2 gives 2 & 11 = 2, so a skipping composer
         // jumps to the else branch. changed = 3 gives 3, so the body always runs.
         if ((((Number) changed).intValue() & 11) != 2 || !composer2.getSkipping()) {
-            Animations.Companion companion = Animations.companion;
-            Animations.Alignment centerAlignment = Animations.Companion.getCenterAlignment();
+            Alignment.Companion companion = Alignment.companion;
+            Alignment.Alignment centerAlignment = Alignment.Companion.getCenterAlignment();
             // The column fills the available size and scrolls vertically, using a scroll state
             // remembered by the composer so the position survives recomposition.
-            Modifier fillMaxSize = ScrollModifiers.scroll(ComposeVectors.fillMaxSize((Modifier) Modifier.companion), ScrollModifiers.rememberScrollState(composer2));
+            Modifier fillMaxSize = ScrollModifiers.scroll(SizeKt.fillMaxSize((Modifier) Modifier.companion), ScrollModifiers.rememberScrollState(composer2));
             // The fields are copied into locals once, so every row in this pass uses the same list
             // and callback.
             List<SmartTask> tasks2 = tasks;
@@ -60,18 +89,18 @@ final class DeleteSmartTaskDialog extends LambdaBase implements Function22 {
             // Opens the outermost group of the column. It is closed by the last
             // endReplaceableGroup, after the node and the inner groups are closed.
             composer2.startReplaceableGroup(-483455358);
-            Dimens dimens = Dimens.instance;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Dimens.getIconSize(), centerAlignment, composer2);
+            Arrangement dimens = Arrangement.instance;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getIconSize(), centerAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = ComposeSlots.currentCompoundKeyHash(composer2);
-            ComposeApplier applier = composer2.getApplier();
-            ThemeTokens.Companion companion2 = ThemeTokens.companion;
-            Function0<ThemeTokens> colorsBlock = ThemeTokens.Companion.getColorsBlock();
-            Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> composableBlock = ComposeEffects.getComposableBlock(fillMaxSize);
+            int compoundKeyHash = ComposablesKt.currentCompoundKeyHash(composer2);
+            CompositionLocalMap applier = composer2.getApplier();
+            ComposeUiNode.Companion companion2 = ComposeUiNode.companion;
+            Function0<ComposeUiNode> colorsBlock = ComposeUiNode.Companion.getColorsBlock();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableBlock = LayoutKt.getComposableBlock(fillMaxSize);
             // If the composer's applier marker is not an Applier, ComposeSlots.invalidApplier is
             // called before any node is created.
             if (!(composer2.getApplierMarker() instanceof Applier)) {
-                ComposeSlots.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer2.getCompoundKeyHash();
             // On first composition a new node is created from the colors block factory. On
@@ -81,22 +110,22 @@ final class DeleteSmartTaskDialog extends LambdaBase implements Function22 {
             } else {
                 composer2.useNode();
             }
-            Composer2 innerComposer = ComposeCompositionLocal.getComposer(composer2);
-            ThemeTokens.Companion companion3 = ThemeTokens.companion;
-            ComposeCompositionLocal.provide(innerComposer, measurePolicy, ThemeTokens.Companion.getLocalColors());
-            ThemeTokens.Companion companion4 = ThemeTokens.companion;
-            ComposeCompositionLocal.provide(innerComposer, applier, ThemeTokens.Companion.getLocalTypography());
-            ThemeTokens.Companion companion5 = ThemeTokens.companion;
-            Function22 applyBlock = ThemeTokens.Companion.getApplyBlock();
+            Composer innerComposer = Updater.getComposer(composer2);
+            ComposeUiNode.Companion companion3 = ComposeUiNode.companion;
+            Updater.provide(innerComposer, measurePolicy, ComposeUiNode.Companion.getLocalColors());
+            ComposeUiNode.Companion companion4 = ComposeUiNode.companion;
+            Updater.provide(innerComposer, applier, ComposeUiNode.Companion.getLocalTypography());
+            ComposeUiNode.Companion companion5 = ComposeUiNode.companion;
+            Function2 applyBlock = ComposeUiNode.Companion.getApplyBlock();
             // The compound key hash is stored as a remembered value. The apply block runs only
             // when inserting or when the stored hash differs, not on every recomposition.
-            if (innerComposer.isInserting() || !Preconditions3.areEqual(innerComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (innerComposer.isInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 innerComposer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 innerComposer.apply(Integer.valueOf(compoundKeyHash), applyBlock);
             }
             // Runs the content block derived from the column modifier in the current scope, before
             // the column's own children are emitted.
-            composableBlock.invoke(ComposeScope.wrap(ComposeScope.getCurrent(composer2)), composer2, 0);
+            composableBlock.invoke(SkippableUpdater.wrap(SkippableUpdater.getCurrent(composer2)), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             LocalContentColor localContentColor = (LocalContentColor) LocalContentColorDefaults.INSTANCE;
             // Only a non-null list of size zero takes the message branch. A null list falls to the
@@ -105,22 +134,22 @@ final class DeleteSmartTaskDialog extends LambdaBase implements Function22 {
                 // Opens the empty-state group. It is closed by the extra endReplaceableGroup after
                 // the row's three group ends and its node end.
                 composer2.startReplaceableGroup(1622317493);
-                Animations.Companion companion6 = Animations.companion;
-                Animations.Arrangement defaultArrangement = Animations.Companion.getDefaultArrangement();
-                Modifier fillMaxSize2 = ComposeVectors.fillMaxSize((Modifier) Modifier.companion);
+                Alignment.Companion companion6 = Alignment.companion;
+                Alignment.Arrangement defaultArrangement = Alignment.Companion.getDefaultArrangement();
+                Modifier fillMaxSize2 = SizeKt.fillMaxSize((Modifier) Modifier.companion);
                 composer2.startReplaceableGroup(693286680);
-                Dimens dimens2 = Dimens.instance;
+                Arrangement dimens2 = Arrangement.instance;
                 // Each row uses the same node-building sequence as the column: measure policy,
                 // applier check, create or reuse the node, provide values, then the content block.
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Dimens.getTopLeftCorner(), defaultArrangement, composer2);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.getTopLeftCorner(), defaultArrangement, composer2);
                 composer2.startReplaceableGroup(-1323940314);
-                int compoundKeyHash2 = ComposeSlots.currentCompoundKeyHash(composer2);
-                ComposeApplier applier2 = composer2.getApplier();
-                ThemeTokens.Companion companion7 = ThemeTokens.companion;
-                Function0<ThemeTokens> colorsBlock2 = ThemeTokens.Companion.getColorsBlock();
-                Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> composableBlock2 = ComposeEffects.getComposableBlock(fillMaxSize2);
+                int compoundKeyHash2 = ComposablesKt.currentCompoundKeyHash(composer2);
+                CompositionLocalMap applier2 = composer2.getApplier();
+                ComposeUiNode.Companion companion7 = ComposeUiNode.companion;
+                Function0<ComposeUiNode> colorsBlock2 = ComposeUiNode.Companion.getColorsBlock();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableBlock2 = LayoutKt.getComposableBlock(fillMaxSize2);
                 if (!(composer2.getApplierMarker() instanceof Applier)) {
-                    ComposeSlots.invalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 composer2.getCompoundKeyHash();
                 if (composer2.isInserting()) {
@@ -128,25 +157,25 @@ final class DeleteSmartTaskDialog extends LambdaBase implements Function22 {
                 } else {
                     composer2.useNode();
                 }
-                Composer2 innerComposer2 = ComposeCompositionLocal.getComposer(composer2);
-                ThemeTokens.Companion companion8 = ThemeTokens.companion;
-                ComposeCompositionLocal.provide(innerComposer2, rowMeasurePolicy, ThemeTokens.Companion.getLocalColors());
-                ThemeTokens.Companion companion9 = ThemeTokens.companion;
-                ComposeCompositionLocal.provide(innerComposer2, applier2, ThemeTokens.Companion.getLocalTypography());
-                ThemeTokens.Companion companion10 = ThemeTokens.companion;
-                Function22 applyBlock2 = ThemeTokens.Companion.getApplyBlock();
-                if (innerComposer2.isInserting() || !Preconditions3.areEqual(innerComposer2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                Composer innerComposer2 = Updater.getComposer(composer2);
+                ComposeUiNode.Companion companion8 = ComposeUiNode.companion;
+                Updater.provide(innerComposer2, rowMeasurePolicy, ComposeUiNode.Companion.getLocalColors());
+                ComposeUiNode.Companion companion9 = ComposeUiNode.companion;
+                Updater.provide(innerComposer2, applier2, ComposeUiNode.Companion.getLocalTypography());
+                ComposeUiNode.Companion companion10 = ComposeUiNode.companion;
+                Function2 applyBlock2 = ComposeUiNode.Companion.getApplyBlock();
+                if (innerComposer2.isInserting() || !Intrinsics.areEqual(innerComposer2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                     innerComposer2.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
                     innerComposer2.apply(Integer.valueOf(compoundKeyHash2), applyBlock2);
                 }
-                composableBlock2.invoke(ComposeScope.wrap(ComposeScope.getCurrent(composer2)), composer2, 0);
+                composableBlock2.invoke(SkippableUpdater.wrap(SkippableUpdater.getCurrent(composer2)), composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
                 RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
                 TextAlignment.Companion textAlignmentCompanion = TextAlignment.companion;
                 int centerAlign = TextAlignment.getCenter();
                 // A weight of 1.0 makes the message take the whole row width, and center alignment
                 // places the text in the middle of that width.
-                Text.text("no active smart tasks", RowScope.weight(rowScope, (Modifier) Modifier.companion, 1.0F), 0L, 0L, null, null, null, 0L, null, TextAlignment.box(centerAlign), 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 130556);
+                TextKt.text("no active smart tasks", RowScope.weight(rowScope, (Modifier) Modifier.companion, 1.0F), 0L, 0L, null, null, null, 0L, null, TextAlignment.box(centerAlign), 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 130556);
                 // The closing order mirrors the opening: the inner group, then the row node, then
                 // the two enclosing groups of the row, and finally the empty-state group.
                 composer2.endReplaceableGroup();
@@ -164,20 +193,20 @@ final class DeleteSmartTaskDialog extends LambdaBase implements Function22 {
                         // Each iteration emits one full-width row for the task, and the row's
                         // groups are opened and closed within the same iteration.
                         SmartTask next = iterator.next();
-                        Animations.Companion companion11 = Animations.companion;
-                        Animations.Arrangement defaultArrangement2 = Animations.Companion.getDefaultArrangement();
-                        Modifier fillMaxSize3 = ComposeVectors.fillMaxSize((Modifier) Modifier.companion);
+                        Alignment.Companion companion11 = Alignment.companion;
+                        Alignment.Arrangement defaultArrangement2 = Alignment.Companion.getDefaultArrangement();
+                        Modifier fillMaxSize3 = SizeKt.fillMaxSize((Modifier) Modifier.companion);
                         composer2.startReplaceableGroup(693286680);
-                        Dimens dimens3 = Dimens.instance;
-                        MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Dimens.getTopLeftCorner(), defaultArrangement2, composer2);
+                        Arrangement dimens3 = Arrangement.instance;
+                        MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.getTopLeftCorner(), defaultArrangement2, composer2);
                         composer2.startReplaceableGroup(-1323940314);
-                        int compoundKeyHash3 = ComposeSlots.currentCompoundKeyHash(composer2);
-                        ComposeApplier applier3 = composer2.getApplier();
-                        ThemeTokens.Companion companion12 = ThemeTokens.companion;
-                        Function0<ThemeTokens> colorsBlock3 = ThemeTokens.Companion.getColorsBlock();
-                        Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> composableBlock3 = ComposeEffects.getComposableBlock(fillMaxSize3);
+                        int compoundKeyHash3 = ComposablesKt.currentCompoundKeyHash(composer2);
+                        CompositionLocalMap applier3 = composer2.getApplier();
+                        ComposeUiNode.Companion companion12 = ComposeUiNode.companion;
+                        Function0<ComposeUiNode> colorsBlock3 = ComposeUiNode.Companion.getColorsBlock();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableBlock3 = LayoutKt.getComposableBlock(fillMaxSize3);
                         if (!(composer2.getApplierMarker() instanceof Applier)) {
-                            ComposeSlots.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         composer2.getCompoundKeyHash();
                         if (composer2.isInserting()) {
@@ -185,18 +214,18 @@ final class DeleteSmartTaskDialog extends LambdaBase implements Function22 {
                         } else {
                             composer2.useNode();
                         }
-                        Composer2 innerComposer3 = ComposeCompositionLocal.getComposer(composer2);
-                        ThemeTokens.Companion companion13 = ThemeTokens.companion;
-                        ComposeCompositionLocal.provide(innerComposer3, rowMeasurePolicy2, ThemeTokens.Companion.getLocalColors());
-                        ThemeTokens.Companion companion14 = ThemeTokens.companion;
-                        ComposeCompositionLocal.provide(innerComposer3, applier3, ThemeTokens.Companion.getLocalTypography());
-                        ThemeTokens.Companion companion15 = ThemeTokens.companion;
-                        Function22 applyBlock3 = ThemeTokens.Companion.getApplyBlock();
-                        if (innerComposer3.isInserting() || !Preconditions3.areEqual(innerComposer3.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
+                        Composer innerComposer3 = Updater.getComposer(composer2);
+                        ComposeUiNode.Companion companion13 = ComposeUiNode.companion;
+                        Updater.provide(innerComposer3, rowMeasurePolicy2, ComposeUiNode.Companion.getLocalColors());
+                        ComposeUiNode.Companion companion14 = ComposeUiNode.companion;
+                        Updater.provide(innerComposer3, applier3, ComposeUiNode.Companion.getLocalTypography());
+                        ComposeUiNode.Companion companion15 = ComposeUiNode.companion;
+                        Function2 applyBlock3 = ComposeUiNode.Companion.getApplyBlock();
+                        if (innerComposer3.isInserting() || !Intrinsics.areEqual(innerComposer3.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                             innerComposer3.updateRememberedValue(Integer.valueOf(compoundKeyHash3));
                             innerComposer3.apply(Integer.valueOf(compoundKeyHash3), applyBlock3);
                         }
-                        composableBlock3.invoke(ComposeScope.wrap(ComposeScope.getCurrent(composer2)), composer2, 0);
+                        composableBlock3.invoke(SkippableUpdater.wrap(SkippableUpdater.getCurrent(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         RowScope rowScope2 = (RowScope) RowScopeInstance.INSTANCE;
                         // The label shows the name of the task's id, and the same name keys both
@@ -213,7 +242,7 @@ final class DeleteSmartTaskDialog extends LambdaBase implements Function22 {
                         // The weighted modifier lets the label fill the row beside the icon. Only
                         // the first padding value comes from a dimension resource, and the other
                         // three padding values are zero.
-                        Text.text(name, ModifierFactory.padding(ClipModifiers.clip(merge, (Function1) new SpinnerKey(sb.toString())), DimensionResources.dimensionResource(2131165300, composer2), 0.0f, 0.0f, 0.0f, 14), 0L, size4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131060);
+                        TextKt.text(name, PaddingKt.padding(SemanticsModifierKt.clip(merge, (Function1) new SpinnerKey(sb.toString())), PrimitiveResources_androidKt.dimensionResource(2131165300, composer2), 0.0f, 0.0f, 0.0f, 14), 0L, size4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131060);
                         // Each row gets its own action built from the shared callback and this
                         // row's task, so a click is tied to the task it was drawn for.
                         Function0 onClick = (Function0) new SmartTaskClickAction(one, next);
@@ -221,7 +250,7 @@ final class DeleteSmartTaskDialog extends LambdaBase implements Function22 {
                         // row two distinct tags.
                         StringBuilder sb2 = new StringBuilder("testingoptions_deletesmarttaskdialogtaskid_");
                         sb2.append(next.getId().name()).append("_icon");
-                        Modifier clip = ClipModifiers.clip((Modifier) Modifier.companion, (Function1) new SpinnerKey(sb2.toString()));
+                        Modifier clip = SemanticsModifierKt.clip((Modifier) Modifier.companion, (Function1) new SpinnerKey(sb2.toString()));
                         PlanComposables planComposables = PlanComposables.instance;
                         // The row's action and tagged modifier are passed to DialogKt.showDialog
                         // together with the delete icon from PlanComposables.

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class DeniedStateHandler extends mmd implements mko {
+final class DeniedStateHandler extends Lambda implements Function1 {
     private OverlayPermissionPresenter presenter;
     DeniedStateHandler(OverlayPermissionPresenter presenter) {
         super(1);
@@ -17,6 +17,6 @@ final class DeniedStateHandler extends mmd implements mko {
         OverlayPermissionPresenter.setOverlayAllowed(this.presenter, Boolean.valueOf(bool));
         OverlayPermissionPresenter.dispatch(new Object[]{this.presenter}, -1696616934, 1696616934,
                 (int) System.currentTimeMillis());
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

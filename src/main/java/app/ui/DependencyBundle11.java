@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds an OnboardingPresenter from a scope by looking up each of its four dependencies by type.
  * The two trailing resolve arguments are always null.
  */
-final class DependencyBundle11 extends LambdaBase implements Function22 {
+final class DependencyBundle11 extends Lambda implements Function2 {
     /**
      * The class has no fields, so this one shared instance can serve every call.
      */
@@ -12,14 +19,14 @@ final class DependencyBundle11 extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope2 scope = (Scope2)((Object)obj);
+        Scope scope = (Scope)((Object)obj);
         ParametersHolder parametersHolder = (ParametersHolder)((Object)obj2);
-        Preconditions3.require((Object)scope, "");
-        Preconditions3.require((Object)parametersHolder, "");
-        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.resolve(ClassRefs.classRef(NavigateManuallyUseCase.class), null, null);
-        NavigationController navigationController = (NavigationController)scope.resolve(ClassRefs.classRef(NavigationController.class), null, null);
-        SmartTaskFlowProvider smartTaskFlowProvider = (SmartTaskFlowProvider)scope.resolve(ClassRefs.classRef(SmartTaskFlowProvider.class), null, null);
-        CombinedBooleanFlow combinedBooleanFlow = (CombinedBooleanFlow)scope.resolve(ClassRefs.classRef(CombinedBooleanFlow.class), null, null);
+        Intrinsics.require((Object)scope, "");
+        Intrinsics.require((Object)parametersHolder, "");
+        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.resolve(Reflection.classRef(NavigateManuallyUseCase.class), null, null);
+        NavigationController navigationController = (NavigationController)scope.resolve(Reflection.classRef(NavigationController.class), null, null);
+        SmartTaskFlowProvider smartTaskFlowProvider = (SmartTaskFlowProvider)scope.resolve(Reflection.classRef(SmartTaskFlowProvider.class), null, null);
+        CombinedBooleanFlow combinedBooleanFlow = (CombinedBooleanFlow)scope.resolve(Reflection.classRef(CombinedBooleanFlow.class), null, null);
         return new OnboardingPresenter(navigateManuallyUseCase, navigationController, smartTaskFlowProvider, combinedBooleanFlow);
     }
 

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a FamilyRulesFeaturePresenter. Each of its four dependencies is looked up by type alone,
  * with both extra resolve arguments null.
  */
-final class DependencyBundle12 extends LambdaBase implements Function22 {
+final class DependencyBundle12 extends Lambda implements Function2 {
     /**
      * There are no fields, so this single shared instance serves every call.
      */
@@ -12,14 +19,14 @@ final class DependencyBundle12 extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope2 scope = (Scope2)((Object)obj);
+        Scope scope = (Scope)((Object)obj);
         ParametersHolder parametersHolder = (ParametersHolder)((Object)obj2);
-        Preconditions3.require((Object)scope, "");
-        Preconditions3.require((Object)parametersHolder, "");
-        FeatureToggleController featureToggleController = (FeatureToggleController)scope.resolve(ClassRefs.classRef(FeatureToggleController.class), null, null);
-        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.resolve(ClassRefs.classRef(NavigateManuallyUseCase.class), null, null);
-        NavigationController navigationController = (NavigationController)scope.resolve(ClassRefs.classRef(NavigationController.class), null, null);
-        BooleanOperation booleanOperation = (BooleanOperation)scope.resolve(ClassRefs.classRef(BooleanOperation.class), null, null);
+        Intrinsics.require((Object)scope, "");
+        Intrinsics.require((Object)parametersHolder, "");
+        FeatureToggleController featureToggleController = (FeatureToggleController)scope.resolve(Reflection.classRef(FeatureToggleController.class), null, null);
+        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.resolve(Reflection.classRef(NavigateManuallyUseCase.class), null, null);
+        NavigationController navigationController = (NavigationController)scope.resolve(Reflection.classRef(NavigationController.class), null, null);
+        BooleanOperation booleanOperation = (BooleanOperation)scope.resolve(Reflection.classRef(BooleanOperation.class), null, null);
         return new FamilyRulesFeaturePresenter(featureToggleController, navigateManuallyUseCase, navigationController, booleanOperation);
     }
 

@@ -1,26 +1,33 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a ScamProtectionViewModel2. Its six dependencies are resolved from the scope in the same
  * order as the constructor's parameters.
  */
-final class DependencyBundle14 extends LambdaBase implements Function22 {
+final class DependencyBundle14 extends Lambda implements Function2 {
     public static final DependencyBundle14 INSTANCE = new DependencyBundle14();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope2 scope = (Scope2)((Object)obj);
+        Scope scope = (Scope)((Object)obj);
         ParametersHolder parametersHolder = (ParametersHolder)((Object)obj2);
-        Preconditions3.require((Object)scope, "");
-        Preconditions3.require((Object)parametersHolder, "");
+        Intrinsics.require((Object)scope, "");
+        Intrinsics.require((Object)parametersHolder, "");
         // Each cast throws ClassCastException if the scope hands back an object of another type
         // for that class.
-        SafeLoginHandler safeLoginHandler = (SafeLoginHandler)scope.resolve(ClassRefs.classRef(SafeLoginHandler.class), null, null);
-        ConnectionStatusPresenter connectionStatusPresenter = (ConnectionStatusPresenter)scope.resolve(ClassRefs.classRef(ConnectionStatusPresenter.class), null, null);
-        SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel)scope.resolve(ClassRefs.classRef(SubscriptionViewModel.class), null, null);
-        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.resolve(ClassRefs.classRef(NavigateManuallyUseCase.class), null, null);
-        NavigationController navigationController = (NavigationController)scope.resolve(ClassRefs.classRef(NavigationController.class), null, null);
-        RestrictionChecker restrictionChecker = (RestrictionChecker)scope.resolve(ClassRefs.classRef(RestrictionChecker.class), null, null);
+        SafeLoginHandler safeLoginHandler = (SafeLoginHandler)scope.resolve(Reflection.classRef(SafeLoginHandler.class), null, null);
+        ConnectionStatusPresenter connectionStatusPresenter = (ConnectionStatusPresenter)scope.resolve(Reflection.classRef(ConnectionStatusPresenter.class), null, null);
+        SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel)scope.resolve(Reflection.classRef(SubscriptionViewModel.class), null, null);
+        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.resolve(Reflection.classRef(NavigateManuallyUseCase.class), null, null);
+        NavigationController navigationController = (NavigationController)scope.resolve(Reflection.classRef(NavigationController.class), null, null);
+        RestrictionChecker restrictionChecker = (RestrictionChecker)scope.resolve(Reflection.classRef(RestrictionChecker.class), null, null);
         return new ScamProtectionViewModel2(safeLoginHandler, connectionStatusPresenter, subscriptionViewModel, navigateManuallyUseCase, navigationController, restrictionChecker);
     }
 

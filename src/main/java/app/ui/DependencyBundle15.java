@@ -1,20 +1,27 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a SafeWifiTaskController. It needs only the manual navigation use case and the smart task
  * flow provider.
  */
-final class DependencyBundle15 extends LambdaBase implements Function22 {
+final class DependencyBundle15 extends Lambda implements Function2 {
     public static final DependencyBundle15 INSTANCE = new DependencyBundle15();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope2 scope = (Scope2)((Object)obj);
+        Scope scope = (Scope)((Object)obj);
         ParametersHolder parametersHolder = (ParametersHolder)((Object)obj2);
-        Preconditions3.require((Object)scope, "");
-        Preconditions3.require((Object)parametersHolder, "");
-        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.resolve(ClassRefs.classRef(NavigateManuallyUseCase.class), null, null);
-        SmartTaskFlowProvider smartTaskFlowProvider = (SmartTaskFlowProvider)scope.resolve(ClassRefs.classRef(SmartTaskFlowProvider.class), null, null);
+        Intrinsics.require((Object)scope, "");
+        Intrinsics.require((Object)parametersHolder, "");
+        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.resolve(Reflection.classRef(NavigateManuallyUseCase.class), null, null);
+        SmartTaskFlowProvider smartTaskFlowProvider = (SmartTaskFlowProvider)scope.resolve(Reflection.classRef(SmartTaskFlowProvider.class), null, null);
         return new SafeWifiTaskController(navigateManuallyUseCase, smartTaskFlowProvider);
     }
 

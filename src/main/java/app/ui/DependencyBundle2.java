@@ -1,19 +1,26 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds an IllustrationHolder. Its single dependency is the IllustrationFactory resolved from the
  * scope.
  */
-final class DependencyBundle2 extends LambdaBase implements Function22 {
+final class DependencyBundle2 extends Lambda implements Function2 {
     public static final DependencyBundle2 INSTANCE = new DependencyBundle2();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope2 scope = (Scope2)((Object)obj);
+        Scope scope = (Scope)((Object)obj);
         ParametersHolder parametersHolder = (ParametersHolder)((Object)obj2);
-        Preconditions3.require((Object)scope, "");
-        Preconditions3.require((Object)parametersHolder, "");
-        IllustrationFactory illustrationFactory = (IllustrationFactory)scope.resolve(ClassRefs.classRef(IllustrationFactory.class), null, null);
+        Intrinsics.require((Object)scope, "");
+        Intrinsics.require((Object)parametersHolder, "");
+        IllustrationFactory illustrationFactory = (IllustrationFactory)scope.resolve(Reflection.classRef(IllustrationFactory.class), null, null);
         return new IllustrationHolder(illustrationFactory);
     }
 

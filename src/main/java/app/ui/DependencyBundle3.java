@@ -1,21 +1,28 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a TasksViewModel. The resolution order matches its constructor: hidden tasks source, then
  * list use case, then view factory.
  */
-final class DependencyBundle3 extends LambdaBase implements Function22 {
+final class DependencyBundle3 extends Lambda implements Function2 {
     public static final DependencyBundle3 INSTANCE = new DependencyBundle3();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope2 scope = (Scope2)((Object)obj);
+        Scope scope = (Scope)((Object)obj);
         ParametersHolder parametersHolder = (ParametersHolder)((Object)obj2);
-        Preconditions3.require((Object)scope, "");
-        Preconditions3.require((Object)parametersHolder, "");
-        HiddenTasksSource hiddenTasksSource = (HiddenTasksSource)scope.resolve(ClassRefs.classRef(HiddenTasksSource.class), null, null);
-        SmartTaskListUseCase smartTaskListUseCase = (SmartTaskListUseCase)scope.resolve(ClassRefs.classRef(SmartTaskListUseCase.class), null, null);
-        SmartTaskViewFactory smartTaskViewFactory = (SmartTaskViewFactory)scope.resolve(ClassRefs.classRef(SmartTaskViewFactory.class), null, null);
+        Intrinsics.require((Object)scope, "");
+        Intrinsics.require((Object)parametersHolder, "");
+        HiddenTasksSource hiddenTasksSource = (HiddenTasksSource)scope.resolve(Reflection.classRef(HiddenTasksSource.class), null, null);
+        SmartTaskListUseCase smartTaskListUseCase = (SmartTaskListUseCase)scope.resolve(Reflection.classRef(SmartTaskListUseCase.class), null, null);
+        SmartTaskViewFactory smartTaskViewFactory = (SmartTaskViewFactory)scope.resolve(Reflection.classRef(SmartTaskViewFactory.class), null, null);
         return new TasksViewModel(hiddenTasksSource, smartTaskListUseCase, smartTaskViewFactory);
     }
 

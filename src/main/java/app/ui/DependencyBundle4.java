@@ -1,20 +1,27 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a StatusViewModel from three dependencies resolved by type from the scope.
  */
-final class DependencyBundle4 extends LambdaBase implements Function22 {
+final class DependencyBundle4 extends Lambda implements Function2 {
     public static final DependencyBundle4 INSTANCE = new DependencyBundle4();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope2 scope = (Scope2)((Object)obj);
+        Scope scope = (Scope)((Object)obj);
         ParametersHolder parametersHolder = (ParametersHolder)((Object)obj2);
-        Preconditions3.require((Object)scope, "");
-        Preconditions3.require((Object)parametersHolder, "");
-        FeatureTasksSource featureTasksSource = (FeatureTasksSource)scope.resolve(ClassRefs.classRef(FeatureTasksSource.class), null, null);
-        SmartTaskListUseCase smartTaskListUseCase = (SmartTaskListUseCase)scope.resolve(ClassRefs.classRef(SmartTaskListUseCase.class), null, null);
-        SmartTaskViewFactory smartTaskViewFactory = (SmartTaskViewFactory)scope.resolve(ClassRefs.classRef(SmartTaskViewFactory.class), null, null);
+        Intrinsics.require((Object)scope, "");
+        Intrinsics.require((Object)parametersHolder, "");
+        FeatureTasksSource featureTasksSource = (FeatureTasksSource)scope.resolve(Reflection.classRef(FeatureTasksSource.class), null, null);
+        SmartTaskListUseCase smartTaskListUseCase = (SmartTaskListUseCase)scope.resolve(Reflection.classRef(SmartTaskListUseCase.class), null, null);
+        SmartTaskViewFactory smartTaskViewFactory = (SmartTaskViewFactory)scope.resolve(Reflection.classRef(SmartTaskViewFactory.class), null, null);
         // The constructor takes the list use case before the feature tasks source. That is the
         // reverse of the order they were resolved in.
         return new StatusViewModel(smartTaskListUseCase, featureTasksSource, smartTaskViewFactory);

@@ -1,19 +1,26 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Stateless factory: the shared INSTANCE builds a new StringMapper around the scope's
  * FeatureConfig on every call.
  */
-final class DependencyFactory38 extends LambdaBase implements Function22 {
+final class DependencyFactory38 extends Lambda implements Function2 {
     public static final DependencyFactory38 INSTANCE = new DependencyFactory38();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentScope componentScope = (ComponentScope) obj;
-        ResolveRequest resolveRequest = (ResolveRequest) obj2;
-        Preconditions3.checkNotNull(componentScope, "");
-        Preconditions3.checkNotNull(resolveRequest, "");
-        FeatureConfig featureConfig = (FeatureConfig) componentScope.resolve(ClassRefs.getClassRef(FeatureConfig.class), null, null);
+        Scope componentScope = (Scope) obj;
+        ParametersHolder resolveRequest = (ParametersHolder) obj2;
+        Intrinsics.checkNotNull(componentScope, "");
+        Intrinsics.checkNotNull(resolveRequest, "");
+        FeatureConfig featureConfig = (FeatureConfig) componentScope.resolve(Reflection.getClassRef(FeatureConfig.class), null, null);
         return new StringMapper(featureConfig);
     }
 

@@ -1,19 +1,26 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Stateless factory. Each call resolves CosmosSyncApi from the scope and wraps it in a fresh
  * SettingsPresenter.
  */
-final class DependencyFactory39 extends LambdaBase implements Function22 {
+final class DependencyFactory39 extends Lambda implements Function2 {
     public static final DependencyFactory39 INSTANCE = new DependencyFactory39();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentScope componentScope = (ComponentScope) obj;
-        ResolveRequest resolveRequest = (ResolveRequest) obj2;
-        Preconditions3.checkNotNull(componentScope, "");
-        Preconditions3.checkNotNull(resolveRequest, "");
-        CosmosSyncApi cosmosSyncApi = (CosmosSyncApi) componentScope.resolve(ClassRefs.getClassRef(CosmosSyncApi.class), null, null);
+        Scope componentScope = (Scope) obj;
+        ParametersHolder resolveRequest = (ParametersHolder) obj2;
+        Intrinsics.checkNotNull(componentScope, "");
+        Intrinsics.checkNotNull(resolveRequest, "");
+        CosmosSyncApi cosmosSyncApi = (CosmosSyncApi) componentScope.resolve(Reflection.getClassRef(CosmosSyncApi.class), null, null);
         return new SettingsPresenter(cosmosSyncApi);
     }
 

@@ -1,22 +1,28 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Resolves Context and then MonitoringApi, and passes both to a new check object on every call.
  * The shared INSTANCE keeps no state.
  */
-final class DependencyFactory4 extends LambdaBase implements Function22 {
+final class DependencyFactory4 extends Lambda implements Function2 {
     public static final DependencyFactory4 INSTANCE = new DependencyFactory4();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentScope componentScope = (ComponentScope) obj;
-        ResolveRequest resolveRequest = (ResolveRequest) obj2;
-        Preconditions3.checkNotNull(componentScope, "");
-        Preconditions3.checkNotNull(resolveRequest, "");
-        Context context = (Context) componentScope.resolve(ClassRefs.getClassRef(Context.class), null, null);
-        MonitoringApi monitoringApi = (MonitoringApi) componentScope.resolve(ClassRefs.getClassRef(MonitoringApi.class), null, null);
+        Scope componentScope = (Scope) obj;
+        ParametersHolder resolveRequest = (ParametersHolder) obj2;
+        Intrinsics.checkNotNull(componentScope, "");
+        Intrinsics.checkNotNull(resolveRequest, "");
+        Context context = (Context) componentScope.resolve(Reflection.getClassRef(Context.class), null, null);
+        MonitoringApi monitoringApi = (MonitoringApi) componentScope.resolve(Reflection.getClassRef(MonitoringApi.class), null, null);
         return new ChromeBrowserCheck(context, monitoringApi);
     }
 

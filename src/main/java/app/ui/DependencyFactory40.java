@@ -1,20 +1,27 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Each call resolves MonitoringApi and then SmartTaskQuery, and builds a fresh activation action
  * from them. The shared INSTANCE holds no state.
  */
-final class DependencyFactory40 extends LambdaBase implements Function22 {
+final class DependencyFactory40 extends Lambda implements Function2 {
     public static final DependencyFactory40 INSTANCE = new DependencyFactory40();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentScope componentScope = (ComponentScope) obj;
-        ResolveRequest resolveRequest = (ResolveRequest) obj2;
-        Preconditions3.checkNotNull(componentScope, "");
-        Preconditions3.checkNotNull(resolveRequest, "");
-        MonitoringApi monitoringApi = (MonitoringApi) componentScope.resolve(ClassRefs.getClassRef(MonitoringApi.class), null, null);
-        SmartTaskQuery smartTaskQuery = (SmartTaskQuery) componentScope.resolve(ClassRefs.getClassRef(SmartTaskQuery.class), null, null);
+        Scope componentScope = (Scope) obj;
+        ParametersHolder resolveRequest = (ParametersHolder) obj2;
+        Intrinsics.checkNotNull(componentScope, "");
+        Intrinsics.checkNotNull(resolveRequest, "");
+        MonitoringApi monitoringApi = (MonitoringApi) componentScope.resolve(Reflection.getClassRef(MonitoringApi.class), null, null);
+        SmartTaskQuery smartTaskQuery = (SmartTaskQuery) componentScope.resolve(Reflection.getClassRef(SmartTaskQuery.class), null, null);
         return new XiaomiActivationAction(monitoringApi, smartTaskQuery);
     }
 

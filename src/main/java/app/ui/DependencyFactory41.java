@@ -1,20 +1,27 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds PairChecker from the scope's NullableStringMapper and StringMapper. If either resolve
  * throws, no PairChecker is made, because construction only runs after both lookups.
  */
-final class DependencyFactory41 extends LambdaBase implements Function22 {
+final class DependencyFactory41 extends Lambda implements Function2 {
     public static final DependencyFactory41 INSTANCE = new DependencyFactory41();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentScope componentScope = (ComponentScope) obj;
-        ResolveRequest resolveRequest = (ResolveRequest) obj2;
-        Preconditions3.checkNotNull(componentScope, "");
-        Preconditions3.checkNotNull(resolveRequest, "");
-        NullableStringMapper nullableStringMapper = (NullableStringMapper) componentScope.resolve(ClassRefs.getClassRef(NullableStringMapper.class), null, null);
-        StringMapper stringMapper = (StringMapper) componentScope.resolve(ClassRefs.getClassRef(StringMapper.class), null, null);
+        Scope componentScope = (Scope) obj;
+        ParametersHolder resolveRequest = (ParametersHolder) obj2;
+        Intrinsics.checkNotNull(componentScope, "");
+        Intrinsics.checkNotNull(resolveRequest, "");
+        NullableStringMapper nullableStringMapper = (NullableStringMapper) componentScope.resolve(Reflection.getClassRef(NullableStringMapper.class), null, null);
+        StringMapper stringMapper = (StringMapper) componentScope.resolve(Reflection.getClassRef(StringMapper.class), null, null);
         return new PairChecker(nullableStringMapper, stringMapper);
     }
 

@@ -1,20 +1,27 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * PairChecker is looked up before FeatureConfig. Both must resolve or no NetworkClient is built.
  * One shared, stateless INSTANCE serves every call.
  */
-final class DependencyFactory42 extends LambdaBase implements Function22 {
+final class DependencyFactory42 extends Lambda implements Function2 {
     public static final DependencyFactory42 INSTANCE = new DependencyFactory42();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentScope componentScope = (ComponentScope) obj;
-        ResolveRequest resolveRequest = (ResolveRequest) obj2;
-        Preconditions3.checkNotNull(componentScope, "");
-        Preconditions3.checkNotNull(resolveRequest, "");
-        PairChecker pairChecker = (PairChecker) componentScope.resolve(ClassRefs.getClassRef(PairChecker.class), null, null);
-        FeatureConfig featureConfig = (FeatureConfig) componentScope.resolve(ClassRefs.getClassRef(FeatureConfig.class), null, null);
+        Scope componentScope = (Scope) obj;
+        ParametersHolder resolveRequest = (ParametersHolder) obj2;
+        Intrinsics.checkNotNull(componentScope, "");
+        Intrinsics.checkNotNull(resolveRequest, "");
+        PairChecker pairChecker = (PairChecker) componentScope.resolve(Reflection.getClassRef(PairChecker.class), null, null);
+        FeatureConfig featureConfig = (FeatureConfig) componentScope.resolve(Reflection.getClassRef(FeatureConfig.class), null, null);
         return new NetworkClient(pairChecker, featureConfig);
     }
 

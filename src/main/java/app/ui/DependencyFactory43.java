@@ -1,20 +1,27 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Takes the same inputs as the activation factory, MonitoringApi and then SmartTaskQuery. Each
  * call combines them into a new power-savings action.
  */
-final class DependencyFactory43 extends LambdaBase implements Function22 {
+final class DependencyFactory43 extends Lambda implements Function2 {
     public static final DependencyFactory43 INSTANCE = new DependencyFactory43();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentScope componentScope = (ComponentScope) obj;
-        ResolveRequest resolveRequest = (ResolveRequest) obj2;
-        Preconditions3.checkNotNull(componentScope, "");
-        Preconditions3.checkNotNull(resolveRequest, "");
-        MonitoringApi monitoringApi = (MonitoringApi) componentScope.resolve(ClassRefs.getClassRef(MonitoringApi.class), null, null);
-        SmartTaskQuery smartTaskQuery = (SmartTaskQuery) componentScope.resolve(ClassRefs.getClassRef(SmartTaskQuery.class), null, null);
+        Scope componentScope = (Scope) obj;
+        ParametersHolder resolveRequest = (ParametersHolder) obj2;
+        Intrinsics.checkNotNull(componentScope, "");
+        Intrinsics.checkNotNull(resolveRequest, "");
+        MonitoringApi monitoringApi = (MonitoringApi) componentScope.resolve(Reflection.getClassRef(MonitoringApi.class), null, null);
+        SmartTaskQuery smartTaskQuery = (SmartTaskQuery) componentScope.resolve(Reflection.getClassRef(SmartTaskQuery.class), null, null);
         return new HuaweiPowerSavingsAction(monitoringApi, smartTaskQuery);
     }
 

@@ -1,19 +1,25 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class DependencyFactory45 extends LambdaBase implements Function22 {
+final class DependencyFactory45 extends Lambda implements Function2 {
     public static final DependencyFactory45 INSTANCE = new DependencyFactory45();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentScope componentScope = (ComponentScope) obj;
-        ResolveRequest resolveRequest = (ResolveRequest) obj2;
-        Preconditions3.checkNotNull(componentScope, "");
-        Preconditions3.checkNotNull(resolveRequest, "");
+        Scope componentScope = (Scope) obj;
+        ParametersHolder resolveRequest = (ParametersHolder) obj2;
+        Intrinsics.checkNotNull(componentScope, "");
+        Intrinsics.checkNotNull(resolveRequest, "");
         // InstallGuard is created here rather than resolved, so every BooleanMapper gets its own
         // guard over the scope's Context.
-        FeatureToggle featureToggle = new InstallGuard((Context) componentScope.resolve(ClassRefs.getClassRef(Context.class), null, null));
+        FeatureToggle featureToggle = new InstallGuard((Context) componentScope.resolve(Reflection.getClassRef(Context.class), null, null));
         return new BooleanMapper(featureToggle);
     }
 

@@ -1,19 +1,26 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a new StateCheck around the scope's ProfileApi on each call. The shared INSTANCE has no
  * state.
  */
-final class DependencyFactory47 extends LambdaBase implements Function22 {
+final class DependencyFactory47 extends Lambda implements Function2 {
     public static final DependencyFactory47 INSTANCE = new DependencyFactory47();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentScope componentScope = (ComponentScope) obj;
-        ResolveRequest resolveRequest = (ResolveRequest) obj2;
-        Preconditions3.checkNotNull(componentScope, "");
-        Preconditions3.checkNotNull(resolveRequest, "");
-        ProfileApi profileApi = (ProfileApi) componentScope.resolve(ClassRefs.getClassRef(ProfileApi.class), null, null);
+        Scope componentScope = (Scope) obj;
+        ParametersHolder resolveRequest = (ParametersHolder) obj2;
+        Intrinsics.checkNotNull(componentScope, "");
+        Intrinsics.checkNotNull(resolveRequest, "");
+        ProfileApi profileApi = (ProfileApi) componentScope.resolve(Reflection.getClassRef(ProfileApi.class), null, null);
         return new StateCheck(profileApi);
     }
 

@@ -1,21 +1,27 @@
 package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Counterpart of the hider factory. It builds a new TaskUnhider over the scope's SmartTaskService
  * on each call, using one stateless INSTANCE.
  */
-final class DependencyFactory49 extends LambdaBase implements Function22 {
+final class DependencyFactory49 extends Lambda implements Function2 {
     public static final DependencyFactory49 INSTANCE = new DependencyFactory49();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentScope componentScope = (ComponentScope) obj;
-        ResolveRequest resolveRequest = (ResolveRequest) obj2;
-        Preconditions3.checkNotNull(componentScope, "");
-        Preconditions3.checkNotNull(resolveRequest, "");
-        SmartTaskService smartTaskService = (SmartTaskService) componentScope.resolve(ClassRefs.getClassRef(SmartTaskService.class), null, null);
+        Scope componentScope = (Scope) obj;
+        ParametersHolder resolveRequest = (ParametersHolder) obj2;
+        Intrinsics.checkNotNull(componentScope, "");
+        Intrinsics.checkNotNull(resolveRequest, "");
+        SmartTaskService smartTaskService = (SmartTaskService) componentScope.resolve(Reflection.getClassRef(SmartTaskService.class), null, null);
         return new TaskUnhider(smartTaskService);
     }
 

@@ -1,19 +1,26 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * DelegatingCheck is built over the scope's NavigationController, which is resolved anew on every
  * call. INSTANCE carries no state.
  */
-final class DependencyFactory5 extends LambdaBase implements Function22 {
+final class DependencyFactory5 extends Lambda implements Function2 {
     public static final DependencyFactory5 INSTANCE = new DependencyFactory5();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentScope componentScope = (ComponentScope) obj;
-        ResolveRequest resolveRequest = (ResolveRequest) obj2;
-        Preconditions3.checkNotNull(componentScope, "");
-        Preconditions3.checkNotNull(resolveRequest, "");
-        NavigationController navigationController = (NavigationController) componentScope.resolve(ClassRefs.getClassRef(NavigationController.class), null, null);
+        Scope componentScope = (Scope) obj;
+        ParametersHolder resolveRequest = (ParametersHolder) obj2;
+        Intrinsics.checkNotNull(componentScope, "");
+        Intrinsics.checkNotNull(resolveRequest, "");
+        NavigationController navigationController = (NavigationController) componentScope.resolve(Reflection.getClassRef(NavigationController.class), null, null);
         return new DelegatingCheck(navigationController);
     }
 

@@ -1,21 +1,27 @@
 package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a fresh SmartTaskCreator over the scope's SmartTaskService per call. Like the deleter and
  * hider factories, it keeps no state.
  */
-final class DependencyFactory50 extends LambdaBase implements Function22 {
+final class DependencyFactory50 extends Lambda implements Function2 {
     public static final DependencyFactory50 INSTANCE = new DependencyFactory50();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentScope componentScope = (ComponentScope) obj;
-        ResolveRequest resolveRequest = (ResolveRequest) obj2;
-        Preconditions3.checkNotNull(componentScope, "");
-        Preconditions3.checkNotNull(resolveRequest, "");
-        SmartTaskService smartTaskService = (SmartTaskService) componentScope.resolve(ClassRefs.getClassRef(SmartTaskService.class), null, null);
+        Scope componentScope = (Scope) obj;
+        ParametersHolder resolveRequest = (ParametersHolder) obj2;
+        Intrinsics.checkNotNull(componentScope, "");
+        Intrinsics.checkNotNull(resolveRequest, "");
+        SmartTaskService smartTaskService = (SmartTaskService) componentScope.resolve(Reflection.getClassRef(SmartTaskService.class), null, null);
         return new SmartTaskCreator(smartTaskService);
     }
 

@@ -1,24 +1,31 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Assembles OnboardingController2 from four resolved collaborators, passed in the order the
  * constructor takes them.
  */
-final class DependencyFactory51 extends LambdaBase implements Function22 {
+final class DependencyFactory51 extends Lambda implements Function2 {
     public static final DependencyFactory51 INSTANCE = new DependencyFactory51();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentScope componentScope = (ComponentScope) obj;
-        ResolveRequest resolveRequest = (ResolveRequest) obj2;
-        Preconditions3.checkNotNull(componentScope, "");
-        Preconditions3.checkNotNull(resolveRequest, "");
+        Scope componentScope = (Scope) obj;
+        ParametersHolder resolveRequest = (ParametersHolder) obj2;
+        Intrinsics.checkNotNull(componentScope, "");
+        Intrinsics.checkNotNull(resolveRequest, "");
         // Both deleters are resolved from the scope, not created here. The controller gets
         // whatever instances the scope hands out rather than private ones.
-        SingleTaskDeleter singleTaskDeleter = (SingleTaskDeleter) componentScope.resolve(ClassRefs.getClassRef(SingleTaskDeleter.class), null, null);
-        SmartTaskListDeleter smartTaskListDeleter = (SmartTaskListDeleter) componentScope.resolve(ClassRefs.getClassRef(SmartTaskListDeleter.class), null, null);
-        AvailabilityController availabilityController = (AvailabilityController) componentScope.resolve(ClassRefs.getClassRef(AvailabilityController.class), null, null);
-        ConversationController conversationController = (ConversationController) componentScope.resolve(ClassRefs.getClassRef(ConversationController.class), null, null);
+        SingleTaskDeleter singleTaskDeleter = (SingleTaskDeleter) componentScope.resolve(Reflection.getClassRef(SingleTaskDeleter.class), null, null);
+        SmartTaskListDeleter smartTaskListDeleter = (SmartTaskListDeleter) componentScope.resolve(Reflection.getClassRef(SmartTaskListDeleter.class), null, null);
+        AvailabilityController availabilityController = (AvailabilityController) componentScope.resolve(Reflection.getClassRef(AvailabilityController.class), null, null);
+        ConversationController conversationController = (ConversationController) componentScope.resolve(Reflection.getClassRef(ConversationController.class), null, null);
         return new OnboardingController2(singleTaskDeleter, smartTaskListDeleter, availabilityController, conversationController);
     }
 

@@ -1,20 +1,27 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * FeatureTaskCanceller gets a resolved SingleTaskDeleter and FeatureConfig, looked up in that
  * order. A failure in either lookup stops construction.
  */
-final class DependencyFactory55 extends LambdaBase implements Function22 {
+final class DependencyFactory55 extends Lambda implements Function2 {
     public static final DependencyFactory55 INSTANCE = new DependencyFactory55();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentScope componentScope = (ComponentScope) obj;
-        ResolveRequest resolveRequest = (ResolveRequest) obj2;
-        Preconditions3.checkNotNull(componentScope, "");
-        Preconditions3.checkNotNull(resolveRequest, "");
-        SingleTaskDeleter singleTaskDeleter = (SingleTaskDeleter) componentScope.resolve(ClassRefs.getClassRef(SingleTaskDeleter.class), null, null);
-        FeatureConfig featureConfig = (FeatureConfig) componentScope.resolve(ClassRefs.getClassRef(FeatureConfig.class), null, null);
+        Scope componentScope = (Scope) obj;
+        ParametersHolder resolveRequest = (ParametersHolder) obj2;
+        Intrinsics.checkNotNull(componentScope, "");
+        Intrinsics.checkNotNull(resolveRequest, "");
+        SingleTaskDeleter singleTaskDeleter = (SingleTaskDeleter) componentScope.resolve(Reflection.getClassRef(SingleTaskDeleter.class), null, null);
+        FeatureConfig featureConfig = (FeatureConfig) componentScope.resolve(Reflection.getClassRef(FeatureConfig.class), null, null);
         return new FeatureTaskCanceller(singleTaskDeleter, featureConfig);
     }
 

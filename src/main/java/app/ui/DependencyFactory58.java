@@ -1,21 +1,27 @@
 package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
-import app.ui.msy;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class DependencyFactory58 extends LambdaBase implements Function22 {
+final class DependencyFactory58 extends Lambda implements Function2 {
     public static final DependencyFactory58 INSTANCE = new DependencyFactory58();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentScope componentScope = (ComponentScope) obj;
-        ResolveRequest resolveRequest = (ResolveRequest) obj2;
-        Preconditions3.checkNotNull(componentScope, "");
-        Preconditions3.checkNotNull(resolveRequest, "");
-        SmartTaskService smartTaskService = (SmartTaskService) componentScope.resolve(ClassRefs.getClassRef(SmartTaskService.class), null, null);
+        Scope componentScope = (Scope) obj;
+        ParametersHolder resolveRequest = (ParametersHolder) obj2;
+        Intrinsics.checkNotNull(componentScope, "");
+        Intrinsics.checkNotNull(resolveRequest, "");
+        SmartTaskService smartTaskService = (SmartTaskService) componentScope.resolve(Reflection.getClassRef(SmartTaskService.class), null, null);
         // Like the hidden and prioritized sources, this pairs SmartTaskService with
         // msy.getAbbrMonthDayFormat(). That call is made on every invoke, not cached.
-        return new FeatureTasksSource(smartTaskService, msy.getAbbrMonthDayFormat());
+        return new FeatureTasksSource(smartTaskService, Dispatchers.getAbbrMonthDayFormat());
     }
 
     DependencyFactory58() {

@@ -1,21 +1,27 @@
 package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
-import app.ui.msy;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class DependencyFactory59 extends LambdaBase implements Function22 {
+final class DependencyFactory59 extends Lambda implements Function2 {
     public static final DependencyFactory59 INSTANCE = new DependencyFactory59();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentScope componentScope = (ComponentScope) obj;
-        ResolveRequest resolveRequest = (ResolveRequest) obj2;
-        Preconditions3.checkNotNull(componentScope, "");
-        Preconditions3.checkNotNull(resolveRequest, "");
-        SmartTaskService smartTaskService = (SmartTaskService) componentScope.resolve(ClassRefs.getClassRef(SmartTaskService.class), null, null);
+        Scope componentScope = (Scope) obj;
+        ParametersHolder resolveRequest = (ParametersHolder) obj2;
+        Intrinsics.checkNotNull(componentScope, "");
+        Intrinsics.checkNotNull(resolveRequest, "");
+        SmartTaskService smartTaskService = (SmartTaskService) componentScope.resolve(Reflection.getClassRef(SmartTaskService.class), null, null);
         // Same pairing as the other task sources: the scope's SmartTaskService plus
         // msy.getAbbrMonthDayFormat(), evaluated per call and handed to PrioritizedTasksSource.
-        return new PrioritizedTasksSource(smartTaskService, msy.getAbbrMonthDayFormat());
+        return new PrioritizedTasksSource(smartTaskService, Dispatchers.getAbbrMonthDayFormat());
     }
 
     DependencyFactory59() {

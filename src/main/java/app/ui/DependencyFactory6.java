@@ -1,35 +1,42 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds ProvisioningObserver from an ordered list of views plus NotificationHelper.
  */
-final class DependencyFactory6 extends LambdaBase implements Function22 {
+final class DependencyFactory6 extends Lambda implements Function2 {
     public static final DependencyFactory6 INSTANCE = new DependencyFactory6();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentScope componentScope = (ComponentScope) obj;
-        ResolveRequest resolveRequest = (ResolveRequest) obj2;
-        Preconditions3.checkNotNull(componentScope, "");
-        Preconditions3.checkNotNull(resolveRequest, "");
+        Scope componentScope = (Scope) obj;
+        ParametersHolder resolveRequest = (ParametersHolder) obj2;
+        Intrinsics.checkNotNull(componentScope, "");
+        Intrinsics.checkNotNull(resolveRequest, "");
         // Four scope entries are cast to SmartTaskView. An entry of another type throws
         // ClassCastException here, before the list is built.
-        SmartTaskView deviceController = (SmartTaskView) componentScope.resolve(ClassRefs.getClassRef(DeviceController.class), null, null);
-        SmartTaskView packageScanApi = (SmartTaskView) componentScope.resolve(ClassRefs.getClassRef(PackageScanApi.class), null, null);
-        SmartTaskView preferenceSource = (SmartTaskView) componentScope.resolve(ClassRefs.getClassRef(PreferenceSource.class), null, null);
-        List listOf = ListUtils.listOf(new SmartTaskView[]{deviceController, packageScanApi, preferenceSource, (SmartTaskView) componentScope.resolve(ClassRefs.getClassRef(PreferenceApi.class), null, null)});
+        SmartTaskView deviceController = (SmartTaskView) componentScope.resolve(Reflection.getClassRef(DeviceController.class), null, null);
+        SmartTaskView packageScanApi = (SmartTaskView) componentScope.resolve(Reflection.getClassRef(PackageScanApi.class), null, null);
+        SmartTaskView preferenceSource = (SmartTaskView) componentScope.resolve(Reflection.getClassRef(PreferenceSource.class), null, null);
+        List listOf = CollectionsKt.listOf(new SmartTaskView[]{deviceController, packageScanApi, preferenceSource, (SmartTaskView) componentScope.resolve(Reflection.getClassRef(PreferenceApi.class), null, null)});
         // the scan service is only added while the feature is enabled
-        if (((FeatureConfig) componentScope.resolve(ClassRefs.getClassRef(FeatureConfig.class), null, null)).isEnabled()) {
-            listOf.add(componentScope.resolve(ClassRefs.getClassRef(ScanService.class), null, null));
+        if (((FeatureConfig) componentScope.resolve(Reflection.getClassRef(FeatureConfig.class), null, null)).isEnabled()) {
+            listOf.add(componentScope.resolve(Reflection.getClassRef(ScanService.class), null, null));
         }
         // resolved again but not used
-        FeatureConfig featureConfig = (FeatureConfig) componentScope.resolve(ClassRefs.getClassRef(FeatureConfig.class), null, null);
+        FeatureConfig featureConfig = (FeatureConfig) componentScope.resolve(Reflection.getClassRef(FeatureConfig.class), null, null);
         // PermissionSource always goes last, after the optional scan service, so the observer sees
         // five or six entries.
-        listOf.add(componentScope.resolve(ClassRefs.getClassRef(PermissionSource.class), null, null));
-        NotificationHelper notificationHelper = (NotificationHelper) componentScope.resolve(ClassRefs.getClassRef(NotificationHelper.class), null, null);
+        listOf.add(componentScope.resolve(Reflection.getClassRef(PermissionSource.class), null, null));
+        NotificationHelper notificationHelper = (NotificationHelper) componentScope.resolve(Reflection.getClassRef(NotificationHelper.class), null, null);
         return new ProvisioningObserver(listOf, notificationHelper);
     }
 

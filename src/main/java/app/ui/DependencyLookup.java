@@ -2,21 +2,21 @@ package app.ui;
 
 import android.content.ComponentCallbacks;
 
-import app.ui.mkr;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.ogw;
-import app.ui.oil;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Looks up NavigationController from the component's scope with null qualifier and parameters. The
  * lookup happens on each call, not at construction.
  */
-public final class DependencyLookup extends mmd implements mkr {
+public final class DependencyLookup extends Lambda implements Function0 {
 
     private ComponentCallbacks componentCallbacks;
-    private oil qualifier;
-    private mkr parameters;
+    private Qualifier qualifier;
+    private Function0 parameters;
 
     public DependencyLookup(ComponentCallbacks componentCallbacks) {
         super(0);
@@ -27,6 +27,6 @@ public final class DependencyLookup extends mmd implements mkr {
 
     @Override
     public final Object dispatchDisplayHint() {
-        return ogw.axN_(this.componentCallbacks).isCompatVectorFromResourcesEnabled(mmv.cancel(NavigationController.class), null, null);
+        return AndroidKoinScopeExtKt.axN_(this.componentCallbacks).isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null);
     }
 }

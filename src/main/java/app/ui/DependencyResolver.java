@@ -1,11 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+
 /**
  * Resolves the [MasterKeyStore] from Koin.
  */
-public final class DependencyResolver extends LambdaBase implements Function0 {
+public final class DependencyResolver extends Lambda implements Function0 {
     private KoinComponent koinComponent;
-    private BindingSource bindingSource;
+    private Qualifier bindingSource;
     private Function0 initializer;
 
     @Override
@@ -18,7 +25,7 @@ public final class DependencyResolver extends LambdaBase implements Function0 {
         Object keyStore;
         // Looked up with no qualifier and no parameters. Resolution throws if no MasterKeyStore is
         // bound.
-        keyStore = scope.get(ClassRefs.toKClass(MasterKeyStore.class), null, null);
+        keyStore = scope.get(Reflection.toKClass(MasterKeyStore.class), null, null);
 
         return keyStore;
     }

@@ -1,10 +1,25 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+
 /**
  * This is a one-argument lambda applied to a ModuleBuilder. All of its work is the registration
  * side effect, and it always returns Unit.
  */
-final class DescriptorListBuilder extends LambdaBase implements Function1 {
+final class DescriptorListBuilder extends Lambda implements Function1 {
    public static final DescriptorListBuilder INSTANCE = new DescriptorListBuilder();
 
    DescriptorListBuilder() {
@@ -14,70 +29,70 @@ final class DescriptorListBuilder extends LambdaBase implements Function1 {
    // Registers a factory definition for every feature, rule and the list presenter.
    @Override
    public final Object invoke(Object moduleArg) {
-      ModuleBuilder $this$page = (ModuleBuilder)moduleArg;
-      Preconditions3.checkNotNullParameter($this$page, "");
+      Module $this$page = (Module)moduleArg;
+      Intrinsics.checkNotNullParameter($this$page, "");
       // Each definition pairs a class reference with its factory lambda, a null qualifier,
       // BindingFactory.Factory and an empty list. Only the class and the lambda differ between
       // entries.
-      BeanDefinition definition = new BeanDefinition((BindingSource)Providers.source(), ClassRefs.getClassRef(AppControlFeature.class), null, PairFactory.INSTANCE, BindingFactory.Factory, ListUtils.emptyList());
+      BeanDefinition definition = new BeanDefinition((Qualifier)ScopeRegistry.source(), Reflection.getClassRef(AppControlFeature.class), null, PairFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       // The binding is registered on the module before BindingRegistration is built over the same
       // module and binding. The registration object is not kept.
-      Binding binding = (Binding)(new FactoryProvider(definition));
+      InstanceFactory binding = (InstanceFactory)(new FactoryInstanceFactory(definition));
       $this$page.register(binding);
-      new BindingRegistration($this$page, binding);
-      binding = (Binding)(new FactoryProvider(new BeanDefinition((BindingSource)Providers.source(), ClassRefs.getClassRef(BedtimeFeature.class), null, BedtimeFeatureBinder.INSTANCE, BindingFactory.Factory, ListUtils.emptyList())));
+      new KoinDefinition($this$page, binding);
+      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.source(), Reflection.getClassRef(BedtimeFeature.class), null, BedtimeFeatureBinder.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
       $this$page.register(binding);
-      new BindingRegistration($this$page, binding);
-      binding = (Binding)(new FactoryProvider(new BeanDefinition((BindingSource)Providers.source(), ClassRefs.getClassRef(ContentFilteringFeature.class), null, ContentFilteringFeatureBinder.INSTANCE, BindingFactory.Factory, ListUtils.emptyList())));
+      new KoinDefinition($this$page, binding);
+      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.source(), Reflection.getClassRef(ContentFilteringFeature.class), null, ContentFilteringFeatureBinder.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
       $this$page.register(binding);
-      new BindingRegistration($this$page, binding);
+      new KoinDefinition($this$page, binding);
       // Each binder returns one fixed type, so reusing a binder INSTANCE under another class
       // reference would build the wrong object for that key.
-      binding = (Binding)(new FactoryProvider(new BeanDefinition((BindingSource)Providers.source(), ClassRefs.getClassRef(ContentFilteringLimitedFeature.class), null, SingleDepFactory.INSTANCE, BindingFactory.Factory, ListUtils.emptyList())));
+      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.source(), Reflection.getClassRef(ContentFilteringLimitedFeature.class), null, SingleDepFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
       $this$page.register(binding);
-      new BindingRegistration($this$page, binding);
-      binding = (Binding)(new FactoryProvider(new BeanDefinition((BindingSource)Providers.source(), ClassRefs.getClassRef(SafeSearchFeature.class), null, SingleDepFactory2.INSTANCE, BindingFactory.Factory, ListUtils.emptyList())));
+      new KoinDefinition($this$page, binding);
+      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.source(), Reflection.getClassRef(SafeSearchFeature.class), null, SingleDepFactory2.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
       $this$page.register(binding);
-      new BindingRegistration($this$page, binding);
-      binding = (Binding)(new FactoryProvider(new BeanDefinition((BindingSource)Providers.source(), ClassRefs.getClassRef(TrackingProtectionFeature.class), null, PairFactory3.INSTANCE, BindingFactory.Factory, ListUtils.emptyList())));
+      new KoinDefinition($this$page, binding);
+      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.source(), Reflection.getClassRef(TrackingProtectionFeature.class), null, PairFactory3.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
       $this$page.register(binding);
-      new BindingRegistration($this$page, binding);
-      binding = (Binding)(new FactoryProvider(new BeanDefinition((BindingSource)Providers.source(), ClassRefs.getClassRef(UsageLimitsFeature.class), null, PairFactory2.INSTANCE, BindingFactory.Factory, ListUtils.emptyList())));
+      new KoinDefinition($this$page, binding);
+      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.source(), Reflection.getClassRef(UsageLimitsFeature.class), null, PairFactory2.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
       $this$page.register(binding);
-      new BindingRegistration($this$page, binding);
+      new KoinDefinition($this$page, binding);
       // CompositeRuleBinder resolves these rules by class. Dropping one of these registrations
       // leaves CompositeRule with a dependency this module no longer provides.
-      binding = (Binding)(new FactoryProvider(new BeanDefinition((BindingSource)Providers.source(), ClassRefs.getClassRef(AppControlRule.class), null, PairFactory4.INSTANCE, BindingFactory.Factory, ListUtils.emptyList())));
+      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.source(), Reflection.getClassRef(AppControlRule.class), null, PairFactory4.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
       $this$page.register(binding);
-      new BindingRegistration($this$page, binding);
-      binding = (Binding)(new FactoryProvider(new BeanDefinition((BindingSource)Providers.source(), ClassRefs.getClassRef(BedtimeRule.class), null, BedtimeRuleBinder.INSTANCE, BindingFactory.Factory, ListUtils.emptyList())));
+      new KoinDefinition($this$page, binding);
+      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.source(), Reflection.getClassRef(BedtimeRule.class), null, BedtimeRuleBinder.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
       $this$page.register(binding);
-      new BindingRegistration($this$page, binding);
-      binding = (Binding)(new FactoryProvider(new BeanDefinition((BindingSource)Providers.source(), ClassRefs.getClassRef(ContentFilteringRule.class), null, ContentFilteringRuleBinder.INSTANCE, BindingFactory.Factory, ListUtils.emptyList())));
+      new KoinDefinition($this$page, binding);
+      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.source(), Reflection.getClassRef(ContentFilteringRule.class), null, ContentFilteringRuleBinder.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
       $this$page.register(binding);
-      new BindingRegistration($this$page, binding);
-      binding = (Binding)(new FactoryProvider(new BeanDefinition((BindingSource)Providers.source(), ClassRefs.getClassRef(LimitedContentFilteringRule.class), null, LimitedContentFilteringRuleBinder.INSTANCE, BindingFactory.Factory, ListUtils.emptyList())));
+      new KoinDefinition($this$page, binding);
+      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.source(), Reflection.getClassRef(LimitedContentFilteringRule.class), null, LimitedContentFilteringRuleBinder.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
       $this$page.register(binding);
-      new BindingRegistration($this$page, binding);
-      binding = (Binding)(new FactoryProvider(new BeanDefinition((BindingSource)Providers.source(), ClassRefs.getClassRef(SafeSearchRule.class), null, SafeSearchRuleBinder.INSTANCE, BindingFactory.Factory, ListUtils.emptyList())));
+      new KoinDefinition($this$page, binding);
+      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.source(), Reflection.getClassRef(SafeSearchRule.class), null, SafeSearchRuleBinder.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
       $this$page.register(binding);
-      new BindingRegistration($this$page, binding);
-      binding = (Binding)(new FactoryProvider(new BeanDefinition((BindingSource)Providers.source(), ClassRefs.getClassRef(TrackingProtectionRule.class), null, TrackingProtectionRuleBinder.INSTANCE, BindingFactory.Factory, ListUtils.emptyList())));
+      new KoinDefinition($this$page, binding);
+      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.source(), Reflection.getClassRef(TrackingProtectionRule.class), null, TrackingProtectionRuleBinder.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
       $this$page.register(binding);
-      new BindingRegistration($this$page, binding);
-      binding = (Binding)(new FactoryProvider(new BeanDefinition((BindingSource)Providers.source(), ClassRefs.getClassRef(UsageLimitsRule.class), null, UsageLimitsRuleBinder.INSTANCE, BindingFactory.Factory, ListUtils.emptyList())));
+      new KoinDefinition($this$page, binding);
+      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.source(), Reflection.getClassRef(UsageLimitsRule.class), null, UsageLimitsRuleBinder.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
       $this$page.register(binding);
-      new BindingRegistration($this$page, binding);
+      new KoinDefinition($this$page, binding);
       // CompositeRule is registered after the seven rules it aggregates. It is keyed by its own
       // class, separate from each individual rule.
-      binding = (Binding)(new FactoryProvider(new BeanDefinition((BindingSource)Providers.source(), ClassRefs.getClassRef(CompositeRule.class), null, CompositeRuleBinder.INSTANCE, BindingFactory.Factory, ListUtils.emptyList())));
+      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.source(), Reflection.getClassRef(CompositeRule.class), null, CompositeRuleBinder.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
       $this$page.register(binding);
-      new BindingRegistration($this$page, binding);
+      new KoinDefinition($this$page, binding);
       // ListPresenter comes last. Its factory lambda is EightDepsFactory, which no other entry
       // shares.
-      binding = (Binding)(new FactoryProvider(new BeanDefinition((BindingSource)Providers.source(), ClassRefs.getClassRef(ListPresenter.class), null, EightDepsFactory.INSTANCE, BindingFactory.Factory, ListUtils.emptyList())));
+      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.source(), Reflection.getClassRef(ListPresenter.class), null, EightDepsFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
       $this$page.register(binding);
-      new BindingRegistration($this$page, binding);
+      new KoinDefinition($this$page, binding);
       return Unit.INSTANCE;
    }
 }

@@ -1,17 +1,22 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a FamilyRulesController from a SessionDisposer and a ChildUserCheck, both looked up by
  * class alone. The parameters argument is ignored.
  */
-final class DetailArgsMapper4 extends LambdaBase implements Function2 {
+final class DetailArgsMapper4 extends Lambda implements Function2 {
    public static final DetailArgsMapper4 INSTANCE = new DetailArgsMapper4();
 
    @Override
    public final Object invoke(Object scopeArg, Object parameters) {
-      DependencyScope scope = (DependencyScope)scopeArg;
-      SessionDisposer sessionDisposer = (SessionDisposer)scope.resolve(ClassRefs.of(SessionDisposer.class), null, null);
-      ChildUserCheck childUserCheck = (ChildUserCheck)scope.resolve(ClassRefs.of(ChildUserCheck.class), null, null);
+      Scope scope = (Scope)scopeArg;
+      SessionDisposer sessionDisposer = (SessionDisposer)scope.resolve(Reflection.of(SessionDisposer.class), null, null);
+      ChildUserCheck childUserCheck = (ChildUserCheck)scope.resolve(Reflection.of(ChildUserCheck.class), null, null);
 
       return new FamilyRulesController(sessionDisposer, childUserCheck);
    }

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a SessionStatusProcessor from four scope lookups. The argument order must match its
  * constructor. The parameters holder is unused.
  */
-final class DetailFactory extends LambdaBase implements Function22<Scope2, ParametersHolder, SessionStatusProcessor> {
+final class DetailFactory extends Lambda implements Function2<Scope, ParametersHolder, SessionStatusProcessor> {
     public static final DetailFactory INSTANCE = new DetailFactory();
 
     DetailFactory() {
@@ -12,9 +19,9 @@ final class DetailFactory extends LambdaBase implements Function22<Scope2, Param
     }
 
     @Override
-    public final SessionStatusProcessor invoke(Scope2 scope2, ParametersHolder parametersHolder) {
-        Preconditions3.checkNotNullParameter(scope2, "");
-        Preconditions3.checkNotNullParameter(parametersHolder, "");
-        return new SessionStatusProcessor((MonitoringApi) scope2.get(ClassRefs.kClassOf(MonitoringApi.class), null, null), (ListCheck) scope2.get(ClassRefs.kClassOf(ListCheck.class), null, null), (ContextCheck) scope2.get(ClassRefs.kClassOf(ContextCheck.class), null, null), (UserTypeMapper) scope2.get(ClassRefs.kClassOf(UserTypeMapper.class), null, null));
+    public final SessionStatusProcessor invoke(Scope scope2, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
+        return new SessionStatusProcessor((MonitoringApi) scope2.get(Reflection.kClassOf(MonitoringApi.class), null, null), (ListCheck) scope2.get(Reflection.kClassOf(ListCheck.class), null, null), (ContextCheck) scope2.get(Reflection.kClassOf(ContextCheck.class), null, null), (UserTypeMapper) scope2.get(Reflection.kClassOf(UserTypeMapper.class), null, null));
     }
 }

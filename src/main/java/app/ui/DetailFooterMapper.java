@@ -1,20 +1,25 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds an OverlayPermissionPresenter. The parameters argument is not read.
  */
-final class DetailFooterMapper extends LambdaBase implements Function2 {
+final class DetailFooterMapper extends Lambda implements Function2 {
    public static final DetailFooterMapper INSTANCE = new DetailFooterMapper();
 
    @Override
    public final Object invoke(Object scopeArg, Object parameters) {
-      DependencyScope scope = (DependencyScope)scopeArg;
+      Scope scope = (Scope)scopeArg;
       // Four class-only lookups run in constructor order. The presenter is constructed only after
       // every lookup returns.
-      PermissionStatusProvider permissionStatusProvider = (PermissionStatusProvider)scope.resolve(ClassRefs.of(PermissionStatusProvider.class), null, null);
-      RestrictionChecker restrictionChecker = (RestrictionChecker)scope.resolve(ClassRefs.of(RestrictionChecker.class), null, null);
-      SelectionPresenter selectionPresenter = (SelectionPresenter)scope.resolve(ClassRefs.of(SelectionPresenter.class), null, null);
-      OverlayPermissionCheck overlayPermissionCheck = (OverlayPermissionCheck)scope.resolve(ClassRefs.of(OverlayPermissionCheck.class), null, null);
+      PermissionStatusProvider permissionStatusProvider = (PermissionStatusProvider)scope.resolve(Reflection.of(PermissionStatusProvider.class), null, null);
+      RestrictionChecker restrictionChecker = (RestrictionChecker)scope.resolve(Reflection.of(RestrictionChecker.class), null, null);
+      SelectionPresenter selectionPresenter = (SelectionPresenter)scope.resolve(Reflection.of(SelectionPresenter.class), null, null);
+      OverlayPermissionCheck overlayPermissionCheck = (OverlayPermissionCheck)scope.resolve(Reflection.of(OverlayPermissionCheck.class), null, null);
 
       return new OverlayPermissionPresenter(permissionStatusProvider, restrictionChecker, selectionPresenter, overlayPermissionCheck);
    }

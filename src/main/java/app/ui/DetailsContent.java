@@ -17,6 +17,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable block: a padded column containing an illustration box, then two texts separated by
@@ -40,20 +46,20 @@ final class DetailsContent extends Lambda implements Function2 {
         if ((i & 11) != 2 || !composer.getSkipping()) {
             // Spacing small is used only for the second of the four padding values. The other
             // three use medium.
-            Modifier columnModifier = ModifierExtensions.applyTo(SizeModifiers.padding(Modifier.Companion, TokenReader.INSTANCE.getSpacing(composer).medium, TokenReader.INSTANCE.getSpacing(composer).small, TokenReader.INSTANCE.getSpacing(composer).medium, TokenReader.INSTANCE.getSpacing(composer).medium), ModifierExtensions.getCurrent(composer));
+            Modifier columnModifier = ModifierExtensions.applyTo(SizeKt.padding(Modifier.Companion, TokenReader.INSTANCE.getSpacing(composer).medium, TokenReader.INSTANCE.getSpacing(composer).small, TokenReader.INSTANCE.getSpacing(composer).medium, TokenReader.INSTANCE.getSpacing(composer).medium), ModifierExtensions.getCurrent(composer));
             // Column holding the illustration box and the two texts
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.Column(verticalTop, Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.Column(verticalTop, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             LifecycleKeys.Companion lifecycleKeys = LifecycleKeys.Companion;
             Function0 nodeFactory = LifecycleKeys.Companion.getNodeFactory();
             Function3 updateBlock = LayoutMaterializers.getUpdateBlock(columnModifier);
             // A null applier also fails this check, because instanceof is false for null.
             if (!(composer.getApplier() instanceof Applier)) {
-                CompositionKeys.throwMissingApplier();
+                ComposablesKt.throwMissingApplier();
             }
             composer.startReusableNode();
             // A node is created on first insertion. On recomposition the existing node is reused.
@@ -62,11 +68,11 @@ final class DetailsContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer composer2 = Animations.getComposer(composer);
+            Composer composer2 = Alignment.getComposer(composer);
             LifecycleKeys.Companion lifecycleKeys2 = LifecycleKeys.Companion;
-            Animations.set(composer2, columnMeasurePolicy, LifecycleKeys.Companion.getSetMeasurePolicy());
+            Alignment.set(composer2, columnMeasurePolicy, LifecycleKeys.Companion.getSetMeasurePolicy());
             LifecycleKeys.Companion lifecycleKeys3 = LifecycleKeys.Companion;
-            Animations.set(composer2, localMap, LifecycleKeys.Companion.getSetCompositionLocalMap());
+            Alignment.set(composer2, localMap, LifecycleKeys.Companion.getSetCompositionLocalMap());
             LifecycleKeys.Companion lifecycleKeys4 = LifecycleKeys.Companion;
             Function2 setCompositeKey = LifecycleKeys.Companion.getSetCompositeKey();
             // The composite key is pushed to the node only on insertion or when it differs from
@@ -78,19 +84,19 @@ final class DetailsContent extends Lambda implements Function2 {
             updateBlock.invoke(SlotScopes.toScope(SlotScopes.getScope(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier boxModifier = Brushes.fillMaxWidth(Modifier.Companion);
+            Modifier boxModifier = SizeKt.fillMaxWidth(Modifier.Companion);
             Alignment center = Alignment.Companion.getCenter();
             // Box holding the illustration
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = Borders.border(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash2 = CompositionKeys.getCurrentCompositeKeyHash(composer);
+            int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             LifecycleKeys.Companion lifecycleKeys5 = LifecycleKeys.Companion;
             Function0 nodeFactory2 = LifecycleKeys.Companion.getNodeFactory();
             Function3 updateBlock2 = LayoutMaterializers.getUpdateBlock(boxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                CompositionKeys.throwMissingApplier();
+                ComposablesKt.throwMissingApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -98,11 +104,11 @@ final class DetailsContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer composer3 = Animations.getComposer(composer);
+            Composer composer3 = Alignment.getComposer(composer);
             LifecycleKeys.Companion lifecycleKeys6 = LifecycleKeys.Companion;
-            Animations.set(composer3, boxMeasurePolicy, LifecycleKeys.Companion.getSetMeasurePolicy());
+            Alignment.set(composer3, boxMeasurePolicy, LifecycleKeys.Companion.getSetMeasurePolicy());
             LifecycleKeys.Companion lifecycleKeys7 = LifecycleKeys.Companion;
-            Animations.set(composer3, localMap2, LifecycleKeys.Companion.getSetCompositionLocalMap());
+            Alignment.set(composer3, localMap2, LifecycleKeys.Companion.getSetCompositionLocalMap());
             LifecycleKeys.Companion lifecycleKeys8 = LifecycleKeys.Companion;
             Function2 setCompositeKey2 = LifecycleKeys.Companion.getSetCompositeKey();
             if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
@@ -116,20 +122,20 @@ final class DetailsContent extends Lambda implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             // The illustration gets horizontal padding from spacing large. The literal string is
             // passed as given.
-            HintIllustration.ShowIllustration(SizeModifiers.padding$default(companion, TokenReader.INSTANCE.getSpacing(composer).large, 0.0f, TokenReader.INSTANCE.getSpacing(composer).large, 0.0f, 10), illustration, "location innfo", composer, 384, 0);
+            HintIllustration.ShowIllustration(SizeKt.padding$default(companion, TokenReader.INSTANCE.getSpacing(composer).large, 0.0f, TokenReader.INSTANCE.getSpacing(composer).large, 0.0f, 10), illustration, "location innfo", composer, 384, 0);
             // Ends close the box content group, the box node and the two box groups, in reverse
             // order of opening. Reordering or dropping one unbalances the composer.
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            Dividers.HorizontalDivider(SizeModifiers.width(companion, TokenReader.INSTANCE.getSpacing(composer).medium), composer);
+            DividerKt.HorizontalDivider(SizeKt.width(companion, TokenReader.INSTANCE.getSpacing(composer).medium), composer);
             // The same string resource is also used as the rationale icon's description.
-            String string = StringResources.stringResource(2132020379, composer);
-            Text.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleProvider.textStyle(TokenReader.INSTANCE.getTypography(composer).body), composer, 0, 0, 65534);
-            Dividers.HorizontalDivider(SizeModifiers.width(companion, TokenReader.INSTANCE.getSpacing(composer).extraLarge), composer);
-            String string2 = StringResources.stringResource(2132020378, composer);
-            Text.Text(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.INSTANCE.getTypography(composer).caption, composer, 0, 0, 65534);
+            String string = StringResources_androidKt.stringResource(2132020379, composer);
+            TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleProvider.textStyle(TokenReader.INSTANCE.getTypography(composer).body), composer, 0, 0, 65534);
+            DividerKt.HorizontalDivider(SizeKt.width(companion, TokenReader.INSTANCE.getSpacing(composer).extraLarge), composer);
+            String string2 = StringResources_androidKt.stringResource(2132020378, composer);
+            TextKt.Text(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.INSTANCE.getTypography(composer).caption, composer, 0, 0, 65534);
             // Closes the column in the same reverse order as the box above.
             composer.endReplaceableGroup();
             composer.endNode();

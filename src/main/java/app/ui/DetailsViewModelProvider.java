@@ -4,34 +4,34 @@ import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.daj;
-import app.ui.dam;
-import app.ui.dap;
-import app.ui.mkr;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.ogw;
-import app.ui.ohi;
-import app.ui.oil;
-import app.ui.ois;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Resolves SuggestionViewModel from the store of the owner that ownerProducer returns, using the
  * fragment's default creation extras.
  */
-public final class DetailsViewModelProvider extends mmd implements mkr {
+public final class DetailsViewModelProvider extends Lambda implements Function0 {
     private Fragment fragment;
-    private oil qualifier;
-    private mkr ownerProducer;
-    private mkr extrasProducer;
-    private mkr parametersProducer;
+    private Qualifier qualifier;
+    private Function0 ownerProducer;
+    private Function0 extrasProducer;
+    private Function0 parametersProducer;
 
     /**
      * Qualifier, extras producer and parameters producer are always null. ScanHistoryFragment
      * passes a holder that returns the fragment itself.
      */
-    public DetailsViewModelProvider(Fragment fragment, mkr ownerProducer) {
+    public DetailsViewModelProvider(Fragment fragment, Function0 ownerProducer) {
         super(0);
         this.fragment = fragment;
         this.qualifier = null;
@@ -43,11 +43,11 @@ public final class DetailsViewModelProvider extends mmd implements mkr {
     @Override
     public final Object dispatchDisplayHint() {
         Fragment fragment = this.fragment;
-        dam viewModelStore = ((daj) ownerProducer.dispatchDisplayHint()).getViewModelStore();
-        dap defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-        mmc.dispatchDisplayHint(defaultViewModelCreationExtras, "");
-        ois scope = ogw.axN_((ComponentCallbacks) fragment);
-        return ohi.dispatchDisplayHint(mmv.cancel(SuggestionViewModel.class), viewModelStore, null,
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.dispatchDisplayHint()).getViewModelStore();
+        CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+        Intrinsics.dispatchDisplayHint(defaultViewModelCreationExtras, "");
+        Scope scope = AndroidKoinScopeExtKt.axN_((ComponentCallbacks) fragment);
+        return GetViewModelKt.dispatchDisplayHint(Reflection.cancel(SuggestionViewModel.class), viewModelStore, null,
                 defaultViewModelCreationExtras, null, scope, null);
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity of one device; equality covers all seven fields, including both sets.
@@ -28,12 +29,12 @@ public final class Device {
 			final String model, final String os, final String osVersion,
 			final Set<String> ipAddresses, final Set<String> capabilities) {
 		// Every argument but hostname must be non-null; hashCode relies on that.
-		Checks.checkNotNull(manufacturer, "");
-		Checks.checkNotNull(model, "");
-		Checks.checkNotNull(os, "");
-		Checks.checkNotNull(osVersion, "");
-		Checks.checkNotNull(ipAddresses, "");
-		Checks.checkNotNull(capabilities, "");
+		Intrinsics.checkNotNull(manufacturer, "");
+		Intrinsics.checkNotNull(model, "");
+		Intrinsics.checkNotNull(os, "");
+		Intrinsics.checkNotNull(osVersion, "");
+		Intrinsics.checkNotNull(ipAddresses, "");
+		Intrinsics.checkNotNull(capabilities, "");
 
 		this.hostname = hostname;
 		this.manufacturer = manufacturer;
@@ -74,25 +75,25 @@ public final class Device {
 			return false;
 		}
 		final Device other = (Device) obj;
-		if (!Checks.areEqual(hostname, other.hostname)) {
+		if (!Intrinsics.areEqual(hostname, other.hostname)) {
 			return false;
 		}
-		if (!Checks.areEqual(manufacturer, other.manufacturer)) {
+		if (!Intrinsics.areEqual(manufacturer, other.manufacturer)) {
 			return false;
 		}
-		if (!Checks.areEqual(model, other.model)) {
+		if (!Intrinsics.areEqual(model, other.model)) {
 			return false;
 		}
-		if (!Checks.areEqual(os, other.os)) {
+		if (!Intrinsics.areEqual(os, other.os)) {
 			return false;
 		}
-		if (!Checks.areEqual(osVersion, other.osVersion)) {
+		if (!Intrinsics.areEqual(osVersion, other.osVersion)) {
 			return false;
 		}
-		if (!Checks.areEqual(ipAddresses, other.ipAddresses)) {
+		if (!Intrinsics.areEqual(ipAddresses, other.ipAddresses)) {
 			return false;
 		}
-		if (!Checks.areEqual(capabilities, other.capabilities)) {
+		if (!Intrinsics.areEqual(capabilities, other.capabilities)) {
 			return false;
 		}
 		return true;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeviceAdminStateProvider extends UseCase {
     private static char[] keys;
     private static int primaryCounter;
@@ -34,7 +37,7 @@ public final class DeviceAdminStateProvider extends UseCase {
     }
 
     public DeviceAdminStateProvider(NavigationApi navigation) {
-        Preconditions.checkNotNull(navigation, "");
+        Intrinsics.checkNotNull(navigation, "");
         this.navigation = navigation;
     }
 
@@ -43,9 +46,9 @@ public final class DeviceAdminStateProvider extends UseCase {
         int counter = secondaryCounter + 47;
         primaryCounter = counter % 128;
         if (counter % 2 == 0) {
-            Preconditions.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
             LocationPermission locationPermission = LocationPermission.DEVICE_ADMIN;
-            PermissionStatus permissionStatus = Preconditions.areEqual(this.navigation.deviceAdminEnabledState()
+            PermissionStatus permissionStatus = Intrinsics.areEqual(this.navigation.deviceAdminEnabledState()
                     .getValue(), Boolean.TRUE) ? PermissionStatus.GRANTED : PermissionStatus.NOT_GRANTED;
             boolean required = this.navigation.isDeviceAdminRequired();
             PermissionState permissionState = new PermissionState(locationPermission, permissionStatus, required);
@@ -54,9 +57,9 @@ public final class DeviceAdminStateProvider extends UseCase {
             int nextBranch = nextCounter % 2;
             return permissionState;
         }
-        Preconditions.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         LocationPermission locationPermission = LocationPermission.DEVICE_ADMIN;
-        Preconditions.areEqual(this.navigation.deviceAdminEnabledState().getValue(), Boolean.TRUE);
+        Intrinsics.areEqual(this.navigation.deviceAdminEnabledState().getValue(), Boolean.TRUE);
         ((Object) null).hashCode();
         throw null;
     }

@@ -117,12 +117,12 @@ public final class DeviceChecker {
                 char[] mapped = new char[length];
                 for (int i = 0; i < length; i++) {
                     Object[] callArgs = {(int) table[i]};
-                    Object method = MethodCache.cache.get(-642182659);
+                    Object method = ReflectionCache.cache.get(-642182659);
                     if (method == null) {
-                        method = ((Class<?>) MethodCache.loadClass(ExpandableListView.getPackedPositionGroup(0L)
+                        method = ((Class<?>) ReflectionCache.loadClass(ExpandableListView.getPackedPositionGroup(0L)
                                 + 5, View.MeasureSpec.getMode(0) + 10,
                                 (char) (MotionEvent.axisFromString("") + 1))).getMethod("", int.class);
-                        MethodCache.cache.put(-642182659, method);
+                        ReflectionCache.cache.put(-642182659, method);
                     }
                     mapped[i] = (Character) ((Method) method).invoke(null, callArgs);
                 }
@@ -139,29 +139,29 @@ public final class DeviceChecker {
                     if (maskFlags[index.value] == 1) {
                         int position = index.value;
                         Object[] callArgs = {(int) kept[index.value], (int) previous};
-                        Object method = MethodCache.cache.get(974381196);
+                        Object method = ReflectionCache.cache.get(974381196);
                         if (method == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            method = ((Class<?>) MethodCache.loadClass(6
+                            method = ((Class<?>) ReflectionCache.loadClass(6
                                     - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                     5 - Color.green(0), (char) (57947 - TextUtils.lastIndexOf("", '0'))))
                                     .getMethod("", int.class, int.class);
-                            MethodCache.cache.put(974381196, method);
+                            ReflectionCache.cache.put(974381196, method);
                         }
                         result[position] = (Character) ((Method) method).invoke(null, callArgs);
                     } else {
                         int position = index.value;
                         Object[] callArgs = {(int) kept[index.value], (int) previous};
-                        Object method = MethodCache.cache.get(-360460208);
+                        Object method = ReflectionCache.cache.get(-360460208);
                         if (method == null) {
-                            Class<?> owner = (Class<?>) MethodCache.loadClass(5 - View.combineMeasuredStates(0, 0),
+                            Class<?> owner = (Class<?>) ReflectionCache.loadClass(5 - View.combineMeasuredStates(0, 0),
                                     24 - TextUtils.indexOf("", '0', 0),
                                     (char) ((android.os.Process.myPid() >> 22) + 34932));
                             byte zero = (byte) 0;
                             Object[] name = new Object[1];
                             decodeName(zero, zero, zero, name);
                             method = owner.getMethod((String) name[0], int.class, int.class);
-                            MethodCache.cache.put(-360460208, method);
+                            ReflectionCache.cache.put(-360460208, method);
                         }
                         result[position] = (Character) ((Method) method).invoke(null, callArgs);
                     }
@@ -169,14 +169,14 @@ public final class DeviceChecker {
                     previous = result[index.value];
                     // Advances the shared index
                     Object[] stepArgs = {index, index};
-                    Object stepMethod = MethodCache.cache.get(223920013);
+                    Object stepMethod = ReflectionCache.cache.get(223920013);
                     if (stepMethod == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        stepMethod = ((Class<?>) MethodCache.loadClass(5 - ExpandableListView.getPackedPositionGroup(0L),
+                        stepMethod = ((Class<?>) ReflectionCache.loadClass(5 - ExpandableListView.getPackedPositionGroup(0L),
                                 5 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 57947)))
                                 .getMethod("", Object.class, Object.class);
-                        MethodCache.cache.put(223920013, stepMethod);
+                        ReflectionCache.cache.put(223920013, stepMethod);
                     }
                     ((Method) stepMethod).invoke(null, stepArgs);
                 }

@@ -5,9 +5,12 @@ import android.graphics.Bitmap;
 import java.util.Date;
 import java.util.List;
 import java.util.Set;
+import androidx.lifecycle.LiveData;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface DeviceController extends SmartTaskView {
-    Observable<PrivacyTrustedWifiStatus> observeTrustedWifiStatus();
+    LiveData<PrivacyTrustedWifiStatus> observeTrustedWifiStatus();
 
     boolean isActive();
 
@@ -48,15 +51,15 @@ public interface DeviceController extends SmartTaskView {
 
     StateFlow<Boolean> observeEnabled();
 
-    Observable<Boolean> observeStatus();
+    LiveData<Boolean> observeStatus();
 
     StateFlow<Boolean> observeSafeBrowsing();
 
     long getInstallTime();
 
-    Observable<Boolean> observeUninstall();
+    LiveData<Boolean> observeUninstall();
 
-    Observable<Boolean> observeWarning();
+    LiveData<Boolean> observeWarning();
 
     StateFlow<DeviceState> observeState();
 
@@ -73,7 +76,7 @@ public interface DeviceController extends SmartTaskView {
 
     void refresh();
 
-    Observable<Date> observeLastUpdate();
+    LiveData<Date> observeLastUpdate();
 
     SiteConfig getSiteConfig();
 
@@ -87,7 +90,7 @@ public interface DeviceController extends SmartTaskView {
 
     void disableSafeBrowsing();
 
-    Observable<PrivacyStatisticsStatus> observeStatistics();
+    LiveData<PrivacyStatisticsStatus> observeStatistics();
 
     void requestRefresh(Callback5<Result2<Unit>> iKotlinCallback);
 

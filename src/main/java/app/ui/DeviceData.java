@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeviceData {
     public final String manufacturer;
     public final String model;
@@ -36,7 +38,7 @@ public final class DeviceData {
             return false;
         }
         DeviceData deviceData = (DeviceData) obj;
-        if (!Checks.areEqual(this.manufacturer, deviceData.manufacturer) || !Checks.areEqual(this.model, deviceData.model)) {
+        if (!Intrinsics.areEqual(this.manufacturer, deviceData.manufacturer) || !Intrinsics.areEqual(this.model, deviceData.model)) {
             return false;
         }
         return true;

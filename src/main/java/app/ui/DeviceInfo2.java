@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a device type with its status. Both must be non-null, which lets hashCode call them
@@ -11,8 +12,8 @@ public final class DeviceInfo2 {
     final DeviceStatus status;
 
     public DeviceInfo2(FreaGroupData.Device.DeviceType deviceType, DeviceStatus status) {
-        Preconditions3.checkNotNullParameter(deviceType, "");
-        Preconditions3.checkNotNullParameter(status, "");
+        Intrinsics.checkNotNullParameter(deviceType, "");
+        Intrinsics.checkNotNullParameter(status, "");
         this.deviceType = deviceType;
         this.status = status;
     }

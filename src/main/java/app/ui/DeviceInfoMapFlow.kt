@@ -1,11 +1,11 @@
 package app.ui
 
 import kotlinx.coroutines.flow.Flow
-import app.ui.msb
+import kotlinx.coroutines.CoroutineDispatcher
 
 class DeviceInfoMapFlow(
     private val scanService: ScanService,
-    coroutineContext: msb
+    coroutineContext: CoroutineDispatcher
 ) : ObservableOperation<Unit, StateResult.SuccessState<Map<Long, ScanningStateData>>>(coroutineContext) {
 
     /**

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeviceInfoProvider extends UseCase {
     private static int seed;
     private static int offset;
@@ -24,11 +27,11 @@ public final class DeviceInfoProvider extends UseCase {
      */
     @Override
     public final java.lang.Object execute(java.lang.Object obj) {
-        return buildDeviceData((VoidValue) obj);
+        return buildDeviceData((Unit) obj);
     }
 
-    private static final DeviceData buildDeviceData(VoidValue unit) {
-        Checks.checkNotNullParameter(unit, "");
+    private static final DeviceData buildDeviceData(Unit unit) {
+        Intrinsics.checkNotNullParameter(unit, "");
         return new DeviceData(DeviceInfo.getManufacturer(), DeviceInfo.getModel());
     }
 

@@ -1,36 +1,44 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * The field initializers for page2 and page3 run before the static block, which then sets page6.
  * Each getter returns the one lambda built here, so every caller shares the same instance.
  */
 public final class DeviceScreens {
     public static final DeviceScreens INSTANCE = new DeviceScreens();
-    private static Function4<FloatHolder, Dp, Composer2, Integer, Unit> page2 = (Function4) ComposableLambdas2.composableLambda(
+    private static Function4<FloatHolder, Dp, Composer, Integer, Unit> page2 = (Function4) ComposableLambdaKt.composableLambda(
             -49126597, false, RefreshIndicatorContent.INSTANCE);
-    private static Function3<ComposeScope2, Composer2, Integer, Unit> page3 = (Function3) ComposableLambdas2.composableLambda(
+    private static Function3<ComposeScope2, Composer, Integer, Unit> page3 = (Function3) ComposableLambdaKt.composableLambda(
             -1569404810, false, NoLicenseScreen.INSTANCE);
-    private static Function3<ComposeScope2, Composer2, Integer, Unit> page6;
+    private static Function3<ComposeScope2, Composer, Integer, Unit> page6;
 
     static {
         // Each composableLambda call gets its own distinct integer key.
-        Function2<Composer2, Integer, Object> noLicenseBody = (Function2) ComposableLambdas2.composableLambda(
+        Function2<Composer, Integer, Object> noLicenseBody = (Function2) ComposableLambdaKt.composableLambda(
                 -930072162, false, ContentBodyWithHeader.INSTANCE);
-        page6 = (Function3) ComposableLambdas2.composableLambda(
+        page6 = (Function3) ComposableLambdaKt.composableLambda(
                 1956130436, false, FamilySetupScreen.INSTANCE);
-        Function2<Composer2, Integer, Object> familySetupBody = (Function2) ComposableLambdas2.composableLambda(
+        Function2<Composer, Integer, Object> familySetupBody = (Function2) ComposableLambdaKt.composableLambda(
                 731270572, false, ContentBody.INSTANCE);
     }
 
-    public static Function3<ComposeScope2, Composer2, Integer, Unit> getFamilySetupScreen() {
+    public static Function3<ComposeScope2, Composer, Integer, Unit> getFamilySetupScreen() {
         return page6;
     }
 
-    public static Function3<ComposeScope2, Composer2, Integer, Unit> getNoLicenseScreen() {
+    public static Function3<ComposeScope2, Composer, Integer, Unit> getNoLicenseScreen() {
         return page3;
     }
 
-    public static Function4<FloatHolder, Dp, Composer2, Integer, Unit> getRefreshIndicatorContent() {
+    public static Function4<FloatHolder, Dp, Composer, Integer, Unit> getRefreshIndicatorContent() {
         return page2;
     }
 }

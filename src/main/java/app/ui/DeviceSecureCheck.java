@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.app.KeyguardManager;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceSecureCheck extends UseCase {
     private final KeyguardManager keyguardManager;
@@ -8,14 +10,14 @@ public final class DeviceSecureCheck extends UseCase {
     @Override
     public final Object execute(Object input) {
         // The input must be a non-null Unit. Any other type fails the cast.
-        Preconditions3.checkNotNull((Unit) input, "");
+        Intrinsics.checkNotNull((Unit) input, "");
         // Returns the keyguard's answer boxed as a Boolean.
         return Boolean.valueOf(this.keyguardManager.isDeviceSecure());
     }
 
     public DeviceSecureCheck(KeyguardManager keyguardManager) {
         super();
-        Preconditions3.checkNotNull(keyguardManager, "");
+        Intrinsics.checkNotNull(keyguardManager, "");
         this.keyguardManager = keyguardManager;
     }
 }

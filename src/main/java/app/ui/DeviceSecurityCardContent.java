@@ -2,63 +2,64 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.amg;
-import app.ui.ami;
-import app.ui.amn;
-import app.ui.amx;
-import app.ui.apj;
-import app.ui.aqr;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.bis;
-import app.ui.bjd;
-import app.ui.ble;
-import app.ui.bsj;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.oy;
-import app.ui.pg;
-import app.ui.pk;
-import app.ui.pn;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import android.widget.Button;
 
 /**
  * Card body: the item list with the "device_security_button" button under it, stacked with
  * verticalSpacing. Clicking the button opens the suggestion details view through the launcher.
  */
-final class DeviceSecurityCardContent extends mmd implements mlc {
+final class DeviceSecurityCardContent extends Lambda implements Function2 {
     private List<InlineListItemData> items;
     private SecuritySettingsLauncher launcher;
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        amn contentComposer = (amn) composer;
+        Composer contentComposer = (Composer) composer;
         // 11 is 0b1011. The body is skipped only when bit 1 is set, bits 0 and 3 are clear, and
         // getTrackHeight() is true.
         if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.getTrackHeight()) {
             contentComposer.StreamCorruptedException();
         } else {
-            oy arrangements = oy.setBoundsViewOutlineProvider;
+            Arrangement arrangements = Arrangement.setBoundsViewOutlineProvider;
             TokenReader tokens = TokenReader.tokens;
             int stable = TokenReader.stable;
-            oy.j verticalArrangement = (oy.j) oy.setBoundsViewOutlineProvider(TokenReader.spacing(contentComposer).verticalSpacing);
+            Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.setBoundsViewOutlineProvider(TokenReader.spacing(contentComposer).verticalSpacing);
             List<InlineListItemData> items = this.items;
             SecuritySettingsLauncher launcher = this.launcher;
             contentComposer.dispatchDisplayHint(-483455358);
-            awe modifier = (awe) awe.isCompatVectorFromResourcesEnabled;
-            avv.If alignments = avv.isCompatVectorFromResourcesEnabled;
-            bjd measurePolicy = pg.isCompatVectorFromResourcesEnabled(verticalArrangement, avv.If.ApplicationExitInfo(), contentComposer);
+            Modifier modifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+            Alignment.Companion alignments = Alignment.isCompatVectorFromResourcesEnabled;
+            MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(verticalArrangement, Alignment.Companion.ApplicationExitInfo(), contentComposer);
             contentComposer.dispatchDisplayHint(-1323940314);
-            int keyHash = ami.setBoundsViewOutlineProvider(contentComposer);
-            amx locals = contentComposer.getUninstall();
-            ble.if_ nodeCompanion = ble.setBoundsViewOutlineProvider;
-            mkr<ble> factory = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> materializer = bis.getAbbrMonthDayFormat(modifier);
-            if (!(contentComposer.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int keyHash = ComposablesKt.setBoundsViewOutlineProvider(contentComposer);
+            CompositionLocalMap locals = contentComposer.getUninstall();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.getAbbrMonthDayFormat(modifier);
+            if (!(contentComposer.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
 
             contentComposer.getRowCount();
@@ -70,30 +71,30 @@ final class DeviceSecurityCardContent extends mmd implements mlc {
                 contentComposer.printStackTrace();
             }
 
-            amn updater = aqr.getAbbrMonthDayFormat(contentComposer);
-            nodeCompanion = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater, measurePolicy, ble.if_.setBoundsViewOutlineProvider());
-            nodeCompanion = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater, locals, ble.if_.getDrawableState());
-            nodeCompanion = ble.setBoundsViewOutlineProvider;
-            mlc setKeyHash = ble.if_.dispatchDisplayHint();
+            Composer updater = Updater.getAbbrMonthDayFormat(contentComposer);
+            nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint(updater, locals, ComposeUiNode.Companion.getDrawableState());
+            nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function2 setKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
             // keyHash is written again only when OverwritingInputMerger() is true or
             // AssistContent() does not match it.
-            if (updater.OverwritingInputMerger() || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(keyHash))) {
+            if (updater.OverwritingInputMerger() || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(keyHash))) {
                 updater.dispatchDisplayHint(Integer.valueOf(keyHash));
                 updater.setBoundsViewOutlineProvider(Integer.valueOf(keyHash), setKeyHash);
             }
 
-            materializer.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(contentComposer)), contentComposer, 0);
+            materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(contentComposer)), contentComposer, 0);
             contentComposer.dispatchDisplayHint(2058660585);
-            pn columnScope = (pn) pk.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
             // The items are emitted before the button, so the button always comes last, even when
             // items is empty.
             ListItemContentKt.ListItemContentList(items, contentComposer, 8);
             Button button = Button.button;
-            String buttonText = bsj.dispatchDisplayHint(2132019449, contentComposer);
+            String buttonText = StringResources_androidKt.dispatchDisplayHint(2132019449, contentComposer);
             // A new action is created on every run, and it holds only the launcher.
-            mkr<mgj> onClick = (mkr) new SuggestionDetailsAction(launcher);
+            Function0<Unit> onClick = (Function0) new SuggestionDetailsAction(launcher);
             int buttonStable = Button.stable;
             button.Button(null, null, buttonText, true, false, "device_security_button", onClick, contentComposer, 199680, 19);
             // These calls follow the button, the last child. Anything added to the column has to
@@ -104,7 +105,7 @@ final class DeviceSecurityCardContent extends mmd implements mlc {
             contentComposer.getDrawableState();
         }
 
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     DeviceSecurityCardContent(List<InlineListItemData> items, SecuritySettingsLauncher launcher) {

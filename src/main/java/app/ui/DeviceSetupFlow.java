@@ -2,6 +2,11 @@ package app.ui;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowCollector;
 
 final class DeviceSetupFlow<T> implements FlowCollector {
     private static long seed = 3204075592812320666L;
@@ -12,7 +17,7 @@ final class DeviceSetupFlow<T> implements FlowCollector {
     private DeviceSetup outer;
 
     @Override
-    public final Object emit(Object value, Continuation2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int zero = 2 % 2;
         int next = index + 103;
         nextIndex = next % 128;

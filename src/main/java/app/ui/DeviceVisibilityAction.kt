@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.Composer
-import app.ui.bbc
+import androidx.compose.ui.graphics.Color
 import app.ui.bsf
 
 internal class DeviceVisibilityAction(private val personInfo: PersonInfo) :
@@ -20,7 +20,7 @@ internal class DeviceVisibilityAction(private val personInfo: PersonInfo) :
                     bsf.setBoundsViewOutlineProvider(colorsImplementation, composer, 0),
                     "",
                     null,
-                    bbc
+                    Color
                         .getAbbrMonthDayFormat(
                             TokenReader.theme(composer).colors.onSurface()
                         ),

@@ -1,9 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Recomposes the dialog with its original arguments.
  */
-final class DialogArgsInvoker extends LambdaBase implements Function2 {
+final class DialogArgsInvoker extends Lambda implements Function2 {
 
 	private boolean visible;
 
@@ -25,7 +31,7 @@ final class DialogArgsInvoker extends LambdaBase implements Function2 {
 
 	public final Object invoke(Object composerArg, Object changedArg) {
 		Object[] args = new Object[10];
-		Composer2 composer2 = (Composer2) composerArg;
+		Composer composer2 = (Composer) composerArg;
 		Number number = (Number) changedArg;
 		boolean visible = this.visible;
 		int id = this.id;

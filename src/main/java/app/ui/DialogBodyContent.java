@@ -1,12 +1,39 @@
 package app.ui;
 
 import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Body of the dialog: header with close icon, icon, scrollable title and description,
  * an optional divider and the action button.
  */
-final class DialogBodyContent extends LambdaBase implements Function2 {
+final class DialogBodyContent extends Lambda implements Function2 {
     private ScrollPosition scrollPosition;
     private MutableState<Boolean> visibleState;
     private Function0<Unit> onDismiss;
@@ -19,7 +46,7 @@ final class DialogBodyContent extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer2 composer = (Composer2) composerArg;
+        Composer composer = (Composer) composerArg;
         // 0xb keeps bit 0 plus bits 1 and 3. The value 2 means not forced and slot 0 unchanged, so
         // an idle composer may skip the whole body.
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
@@ -42,21 +69,21 @@ final class DialogBodyContent extends LambdaBase implements Function2 {
             // endReplaceableGroup. Changing one side without the other breaks the group nesting of
             // the composition.
             composer.startReplaceableGroup(-483455358);
-            Arrangements rootArrangements = Arrangements.INSTANCE;
-            Arrangements.Vertical rootVertical = Arrangements.verticalDefault();
-            Animations.Companion rootAlignments = Animations.Companion;
-            Painter rootPolicy = ColumnPolicies.columnPolicy(rootVertical,
-                    Animations.Companion.columnAlignment(), composer);
+            Arrangement rootArrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical rootVertical = Arrangement.verticalDefault();
+            Alignment.Companion rootAlignments = Alignment.Companion;
+            Painter rootPolicy = ColumnKt.columnPolicy(rootVertical,
+                    Alignment.Companion.columnAlignment(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int rootKeyHash = CompositionKeys.currentKeyHash(composer);
+            int rootKeyHash = ComposablesKt.currentKeyHash(composer);
             Applier rootLocalMap = composer.getLocalMap();
-            ThemeTokens.Companion rootTokens = ThemeTokens.Companion;
-            Function0<ThemeTokens> rootFactory = ThemeTokens.Companion.factory();
-            Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> rootContent = ComposeEffects.materializer(rootModifier);
+            ComposeUiNode.Companion rootTokens = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.factory();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rootContent = LayoutKt.materializer(rootModifier);
             // Layout nodes are emitted only into an applier of this type; any other applier is
             // reported.
-            if (!(composer.getApplier() instanceof ApplierMarker)) {
-                CompositionKeys.reportInvalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.reportInvalidApplier();
             }
             composer.startNode();
             // A node is created only on first insertion. Later passes reuse it and only update its
@@ -66,48 +93,48 @@ final class DialogBodyContent extends LambdaBase implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer2 rootUpdater = ComposeCompositionLocal.updater(composer);
-            ThemeTokens.Companion rootTokens2 = ThemeTokens.Companion;
-            ComposeCompositionLocal.set(rootUpdater, rootPolicy,
-                    ThemeTokens.Companion.setPolicy());
-            ThemeTokens.Companion rootTokens3 = ThemeTokens.Companion;
-            ComposeCompositionLocal.set(rootUpdater, rootLocalMap, ThemeTokens.Companion.setLocalMap());
-            ThemeTokens.Companion rootTokens4 = ThemeTokens.Companion;
-            Function2 rootSetKeyHash = ThemeTokens.Companion.setKeyHash();
+            Composer rootUpdater = Updater.updater(composer);
+            ComposeUiNode.Companion rootTokens2 = ComposeUiNode.Companion;
+            Updater.set(rootUpdater, rootPolicy,
+                    ComposeUiNode.Companion.setPolicy());
+            ComposeUiNode.Companion rootTokens3 = ComposeUiNode.Companion;
+            Updater.set(rootUpdater, rootLocalMap, ComposeUiNode.Companion.setLocalMap());
+            ComposeUiNode.Companion rootTokens4 = ComposeUiNode.Companion;
+            Function2 rootSetKeyHash = ComposeUiNode.Companion.setKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged hash costs no apply call.
             if (rootUpdater.getInserting()
-                    || !Preconditions3.areEqual(rootUpdater.rememberedValue(),
+                    || !Intrinsics.areEqual(rootUpdater.rememberedValue(),
                     Integer.valueOf(rootKeyHash))) {
                 rootUpdater.updateRememberedValue(Integer.valueOf(rootKeyHash));
                 rootUpdater.apply(Integer.valueOf(rootKeyHash), rootSetKeyHash);
             }
-            rootContent.invoke(ComposeScope.wrap(ComposeScope.of(composer)), composer, 0);
+            rootContent.invoke(SkippableUpdater.wrap(SkippableUpdater.of(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             WeightScope columnScope = (WeightScope) WeightScopes.INSTANCE;
-            Animations.Companion headerAlignments = Animations.Companion;
+            Alignment.Companion headerAlignments = Alignment.Companion;
             // The header box is top-aligned and fills the width; the close icon is aligned to its
             // end.
-            Animations headerAlignment = Animations.Companion.topAlignment();
+            Alignment headerAlignment = Alignment.Companion.topAlignment();
             Modifier headerModifier = ColumnKt.fillSize((Modifier) Modifier.EMPTY);
             AppTheme headerTheme = AppTheme.INSTANCE;
             int headerStable = AppTheme.STABLE;
             long headerColor = AppTheme.colors(composer).surface.color();
             ShapeSpec headerShape = ShapeDefaults.rectangle();
-            Inspection.prepare();
-            Function1 headerInspector = Inspection.noInfo();
+            InspectableValueKt.prepare();
+            Function1 headerInspector = InspectableValueKt.noInfo();
             Modifier headerBackground = headerModifier.then((Modifier) new BackgroundElement(headerColor, headerShape,
                     headerInspector));
             composer.startReplaceableGroup(733328855);
             Painter headerPolicy = RowKt.boxPolicy(headerAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int headerKeyHash = CompositionKeys.currentKeyHash(composer);
+            int headerKeyHash = ComposablesKt.currentKeyHash(composer);
             Applier headerLocalMap = composer.getLocalMap();
-            ThemeTokens.Companion headerTokens = ThemeTokens.Companion;
-            Function0<ThemeTokens> headerFactory = ThemeTokens.Companion.factory();
-            Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> headerContent = ComposeEffects.materializer(headerBackground);
-            if (!(composer.getApplier() instanceof ApplierMarker)) {
-                CompositionKeys.reportInvalidApplier();
+            ComposeUiNode.Companion headerTokens = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> headerFactory = ComposeUiNode.Companion.factory();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> headerContent = LayoutKt.materializer(headerBackground);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.reportInvalidApplier();
             }
             composer.startNode();
             if (composer.getInserting()) {
@@ -115,41 +142,41 @@ final class DialogBodyContent extends LambdaBase implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer2 headerUpdater = ComposeCompositionLocal.updater(composer);
-            ThemeTokens.Companion headerTokens2 = ThemeTokens.Companion;
-            ComposeCompositionLocal.set(headerUpdater, headerPolicy, ThemeTokens.Companion.setPolicy());
-            ThemeTokens.Companion headerTokens3 = ThemeTokens.Companion;
-            ComposeCompositionLocal.set(headerUpdater, headerLocalMap, ThemeTokens.Companion.setLocalMap());
-            ThemeTokens.Companion headerTokens4 = ThemeTokens.Companion;
-            Function2 headerSetKeyHash = ThemeTokens.Companion.setKeyHash();
+            Composer headerUpdater = Updater.updater(composer);
+            ComposeUiNode.Companion headerTokens2 = ComposeUiNode.Companion;
+            Updater.set(headerUpdater, headerPolicy, ComposeUiNode.Companion.setPolicy());
+            ComposeUiNode.Companion headerTokens3 = ComposeUiNode.Companion;
+            Updater.set(headerUpdater, headerLocalMap, ComposeUiNode.Companion.setLocalMap());
+            ComposeUiNode.Companion headerTokens4 = ComposeUiNode.Companion;
+            Function2 headerSetKeyHash = ComposeUiNode.Companion.setKeyHash();
             if (headerUpdater.getInserting()
-                    || !Preconditions3.areEqual(headerUpdater.rememberedValue(),
+                    || !Intrinsics.areEqual(headerUpdater.rememberedValue(),
                     Integer.valueOf(headerKeyHash))) {
                 headerUpdater.updateRememberedValue(Integer.valueOf(headerKeyHash));
                 headerUpdater.apply(Integer.valueOf(headerKeyHash), headerSetKeyHash);
             }
-            headerContent.invoke(ComposeScope.wrap(ComposeScope.of(composer)), composer, 0);
+            headerContent.invoke(SkippableUpdater.wrap(SkippableUpdater.of(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ComposeTagsKey headerScope = (ComposeTagsKey) ComposeProvider.INSTANCE;
+            ComposeTagsKey headerScope = (ComposeTagsKey) BoxScope.INSTANCE;
             IconSet.Group iconGroup = IconSet.Group.INSTANCE;
             VectorImage closeImage = CloseIcon.image();
             AppTheme closeTheme = AppTheme.INSTANCE;
             int closeStable = AppTheme.STABLE;
             long closeTint = AppTheme.colors(composer).onSurface.contentColor();
             Modifier closeBase = (Modifier) Modifier.EMPTY;
-            Animations.Companion closeAlignments = Animations.Companion;
+            Alignment.Companion closeAlignments = Alignment.Companion;
             // The icon is clipped to a circle, so its background is drawn round. Its padding uses
             // the same dimension resource as the text, the divider and the card, so the spacing
             // lines up.
             Modifier closeModifier = Clipping.clip(Spacings.paddingEach(headerScope.align(closeBase,
-                    Animations.Companion.endAlignment()), 0.0F, Dimensions.fromResource(2131165300, composer),
+                    Alignment.Companion.endAlignment()), 0.0F, Dimensions.fromResource(2131165300, composer),
                     Dimensions.fromResource(2131165300, composer), 0.0F, 9), (ShapeSpec) Shapes.circleShape());
             AppTheme closeBackgroundTheme = AppTheme.INSTANCE;
             int closeBackgroundStable = AppTheme.STABLE;
             long closeColor = AppTheme.colors(composer).surface.color();
             ShapeSpec closeShape = ShapeDefaults.rectangle();
-            Inspection.prepare();
-            Function1 closeInspector = Inspection.noInfo();
+            InspectableValueKt.prepare();
+            Function1 closeInspector = InspectableValueKt.noInfo();
             Modifier closeBackground = closeModifier.then((Modifier) new BackgroundElement(closeColor, closeShape,
                     closeInspector));
             composer.startReplaceableGroup(1157296644);
@@ -157,12 +184,12 @@ final class DialogBodyContent extends LambdaBase implements Function2 {
             // one reuses it.
             boolean closeChanged = composer.changed(onDismiss);
             Object closeAction = composer.rememberedValue();
-            if (closeChanged || closeAction == Composer2.ComposerKey.getEmpty()) {
+            if (closeChanged || closeAction == Composer.ComposerKey.getEmpty()) {
                 closeAction = (Function0) new ActionCallback(onDismiss);
                 composer.updateRememberedValue(closeAction);
             }
             composer.endReplaceableGroup();
-            Modifier closeClickable = ClipModifiers.clickable(closeBackground, false, (Function0) closeAction, 7);
+            Modifier closeClickable = SemanticsModifierKt.clickable(closeBackground, false, (Function0) closeAction, 7);
             // Test tags are derived from tag; for example tag "promo" gives "promo_cross_icon". A
             // null tag becomes "null_cross_icon", because StringBuilder appends "null".
             String closeTag = new StringBuilder().append(tag).append("_cross_icon").toString();
@@ -173,27 +200,27 @@ final class DialogBodyContent extends LambdaBase implements Function2 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            Animations.Companion iconAlignments = Animations.Companion;
-            Animations iconAlignment = Animations.Companion.boxAlignment();
+            Alignment.Companion iconAlignments = Alignment.Companion;
+            Alignment iconAlignment = Alignment.Companion.boxAlignment();
             Modifier iconBoxModifier = ColumnKt.fillSize((Modifier) Modifier.EMPTY);
             AppTheme iconTheme = AppTheme.INSTANCE;
             int iconStable = AppTheme.STABLE;
             long iconBoxColor = AppTheme.colors(composer).surface.color();
             ShapeSpec iconBoxShape = ShapeDefaults.rectangle();
-            Inspection.prepare();
-            Function1 iconInspector = Inspection.noInfo();
+            InspectableValueKt.prepare();
+            Function1 iconInspector = InspectableValueKt.noInfo();
             Modifier iconBackground = iconBoxModifier.then((Modifier) new BackgroundElement(iconBoxColor, iconBoxShape,
                     iconInspector));
             composer.startReplaceableGroup(733328855);
             Painter iconPolicy = RowKt.boxPolicy(iconAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int iconKeyHash = CompositionKeys.currentKeyHash(composer);
+            int iconKeyHash = ComposablesKt.currentKeyHash(composer);
             Applier iconLocalMap = composer.getLocalMap();
-            ThemeTokens.Companion iconTokens = ThemeTokens.Companion;
-            Function0<ThemeTokens> iconFactory = ThemeTokens.Companion.factory();
-            Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> iconContent = ComposeEffects.materializer(iconBackground);
-            if (!(composer.getApplier() instanceof ApplierMarker)) {
-                CompositionKeys.reportInvalidApplier();
+            ComposeUiNode.Companion iconTokens = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> iconFactory = ComposeUiNode.Companion.factory();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> iconContent = LayoutKt.materializer(iconBackground);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.reportInvalidApplier();
             }
             composer.startNode();
             if (composer.getInserting()) {
@@ -201,22 +228,22 @@ final class DialogBodyContent extends LambdaBase implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer2 iconUpdater = ComposeCompositionLocal.updater(composer);
-            ThemeTokens.Companion iconTokens2 = ThemeTokens.Companion;
-            ComposeCompositionLocal.set(iconUpdater, iconPolicy, ThemeTokens.Companion.setPolicy());
-            ThemeTokens.Companion iconTokens3 = ThemeTokens.Companion;
-            ComposeCompositionLocal.set(iconUpdater, iconLocalMap, ThemeTokens.Companion.setLocalMap());
-            ThemeTokens.Companion iconTokens4 = ThemeTokens.Companion;
-            Function2 iconSetKeyHash = ThemeTokens.Companion.setKeyHash();
+            Composer iconUpdater = Updater.updater(composer);
+            ComposeUiNode.Companion iconTokens2 = ComposeUiNode.Companion;
+            Updater.set(iconUpdater, iconPolicy, ComposeUiNode.Companion.setPolicy());
+            ComposeUiNode.Companion iconTokens3 = ComposeUiNode.Companion;
+            Updater.set(iconUpdater, iconLocalMap, ComposeUiNode.Companion.setLocalMap());
+            ComposeUiNode.Companion iconTokens4 = ComposeUiNode.Companion;
+            Function2 iconSetKeyHash = ComposeUiNode.Companion.setKeyHash();
             if (iconUpdater.getInserting()
-                    || !Preconditions3.areEqual(iconUpdater.rememberedValue(),
+                    || !Intrinsics.areEqual(iconUpdater.rememberedValue(),
                     Integer.valueOf(iconKeyHash))) {
                 iconUpdater.updateRememberedValue(Integer.valueOf(iconKeyHash));
                 iconUpdater.apply(Integer.valueOf(iconKeyHash), iconSetKeyHash);
             }
-            iconContent.invoke(ComposeScope.wrap(ComposeScope.of(composer)), composer, 0);
+            iconContent.invoke(SkippableUpdater.wrap(SkippableUpdater.of(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ComposeTagsKey iconScope = (ComposeTagsKey) ComposeProvider.INSTANCE;
+            ComposeTagsKey iconScope = (ComposeTagsKey) BoxScope.INSTANCE;
             // changed >> 3 & 0xe moves the iconResId slot (bits 4 to 6) into slot 0 of the callee,
             // so 32 (changed) becomes 4 and 16 (unchanged) becomes 2.
             ImageSource iconImage = ImageResources.load(iconResId, composer, changed >> 3 & 0xe);
@@ -239,7 +266,7 @@ final class DialogBodyContent extends LambdaBase implements Function2 {
             // object.
             boolean visibleChanged = composer.changed(visibleState);
             Object measureValue = composer.rememberedValue();
-            if (visibleChanged || measureValue == Composer2.ComposerKey.getEmpty()) {
+            if (visibleChanged || measureValue == Composer.ComposerKey.getEmpty()) {
                 measureValue = (Function3) new ListItemLayout(visibleState);
                 composer.updateRememberedValue(measureValue);
             }
@@ -248,19 +275,19 @@ final class DialogBodyContent extends LambdaBase implements Function2 {
             // space the text column actually gets.
             Modifier measuredModifier = LayoutModifiers.layout(textModifier, (Function3) measureValue);
             composer.startReplaceableGroup(-483455358);
-            Arrangements textArrangements = Arrangements.INSTANCE;
-            Arrangements.Vertical textVertical = Arrangements.verticalDefault();
-            Animations.Companion textAlignments = Animations.Companion;
-            Painter textPolicy = ColumnPolicies.columnPolicy(textVertical,
-                    Animations.Companion.columnAlignment(), composer);
+            Arrangement textArrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical textVertical = Arrangement.verticalDefault();
+            Alignment.Companion textAlignments = Alignment.Companion;
+            Painter textPolicy = ColumnKt.columnPolicy(textVertical,
+                    Alignment.Companion.columnAlignment(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int textKeyHash = CompositionKeys.currentKeyHash(composer);
+            int textKeyHash = ComposablesKt.currentKeyHash(composer);
             Applier textLocalMap = composer.getLocalMap();
-            ThemeTokens.Companion textTokens = ThemeTokens.Companion;
-            Function0<ThemeTokens> textFactory = ThemeTokens.Companion.factory();
-            Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> textContent = ComposeEffects.materializer(measuredModifier);
-            if (!(composer.getApplier() instanceof ApplierMarker)) {
-                CompositionKeys.reportInvalidApplier();
+            ComposeUiNode.Companion textTokens = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> textFactory = ComposeUiNode.Companion.factory();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textContent = LayoutKt.materializer(measuredModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.reportInvalidApplier();
             }
             composer.startNode();
             if (composer.getInserting()) {
@@ -268,21 +295,21 @@ final class DialogBodyContent extends LambdaBase implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer2 textUpdater = ComposeCompositionLocal.updater(composer);
-            ThemeTokens.Companion textTokens2 = ThemeTokens.Companion;
-            ComposeCompositionLocal.set(textUpdater, textPolicy,
-                    ThemeTokens.Companion.setPolicy());
-            ThemeTokens.Companion textTokens3 = ThemeTokens.Companion;
-            ComposeCompositionLocal.set(textUpdater, textLocalMap, ThemeTokens.Companion.setLocalMap());
-            ThemeTokens.Companion textTokens4 = ThemeTokens.Companion;
-            Function2 textSetKeyHash = ThemeTokens.Companion.setKeyHash();
+            Composer textUpdater = Updater.updater(composer);
+            ComposeUiNode.Companion textTokens2 = ComposeUiNode.Companion;
+            Updater.set(textUpdater, textPolicy,
+                    ComposeUiNode.Companion.setPolicy());
+            ComposeUiNode.Companion textTokens3 = ComposeUiNode.Companion;
+            Updater.set(textUpdater, textLocalMap, ComposeUiNode.Companion.setLocalMap());
+            ComposeUiNode.Companion textTokens4 = ComposeUiNode.Companion;
+            Function2 textSetKeyHash = ComposeUiNode.Companion.setKeyHash();
             if (textUpdater.getInserting()
-                    || !Preconditions3.areEqual(textUpdater.rememberedValue(),
+                    || !Intrinsics.areEqual(textUpdater.rememberedValue(),
                     Integer.valueOf(textKeyHash))) {
                 textUpdater.updateRememberedValue(Integer.valueOf(textKeyHash));
                 textUpdater.apply(Integer.valueOf(textKeyHash), textSetKeyHash);
             }
-            textContent.invoke(ComposeScope.wrap(ComposeScope.of(composer)), composer, 0);
+            textContent.invoke(SkippableUpdater.wrap(SkippableUpdater.of(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             WeightScope textScope = (WeightScope) WeightScopes.INSTANCE;
             AppTheme titleTheme = AppTheme.INSTANCE;
@@ -292,7 +319,7 @@ final class DialogBodyContent extends LambdaBase implements Function2 {
             String titleTag = new StringBuilder().append(tag).append("_title").toString();
             // changed >> 6 & 0xe moves the title slot (bits 7 to 9) to slot 0, so 256 becomes 4
             // and 128 becomes 2.
-            Texts.text(title,
+            StringsKt.text(title,
                     AppCompatResources.withSemantics(titleBase, (Function1) new TagAction(titleTag)), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, changed >> 6 & 0xe, 0,
                     65532);
@@ -305,7 +332,7 @@ final class DialogBodyContent extends LambdaBase implements Function2 {
             Modifier descriptionModifier = Spacings.paddingAxes((Modifier) Modifier.EMPTY,
                     0.0F, Dimensions.fromResource(2131165300, composer), 1);
             String descriptionTag = new StringBuilder().append(tag).append("_description").toString();
-            Texts.styledText(styledDescription,
+            StringsKt.styledText(styledDescription,
                     AppCompatResources.withSemantics(descriptionModifier, (Function1) new TagAction(descriptionTag)),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0,
                     0, 131068);
@@ -319,25 +346,25 @@ final class DialogBodyContent extends LambdaBase implements Function2 {
             // Shown only after the text column has overflowed; it separates the scrolled text from
             // the button.
             if (DialogContent.isVisible(visibleState)) {
-                Dividers.divider(Spacings.paddingEach(Spacings.paddingAxes((Modifier) Modifier.EMPTY,
+                DividerKt.divider(Spacings.paddingEach(Spacings.paddingAxes((Modifier) Modifier.EMPTY,
                         Dimensions.fromResource(2131165300, composer), 0.0F, 2), 0.0F,
-                        DpUnits.of(2.0F), 0.0F, 0.0F, 13), 0.0F, 0L, composer, 0, 6);
+                        Dp.of(2.0F), 0.0F, 0.0F, 13), 0.0F, 0L, composer, 0, 6);
             }
             composer.endReplaceableGroup();
-            Arrangements rowArrangements = Arrangements.INSTANCE;
-            Arrangements.Horizontal rowHorizontal = Arrangements.horizontalDefault();
+            Arrangement rowArrangements = Arrangement.INSTANCE;
+            Arrangement.Horizontal rowHorizontal = Arrangement.horizontalDefault();
             Modifier rowModifier = ColumnKt.fillSize((Modifier) Modifier.EMPTY);
             composer.startReplaceableGroup(693286680);
-            Animations.Companion rowAlignments = Animations.Companion;
-            Painter rowPolicy = RowPolicies.rowPolicy(rowHorizontal, Animations.Companion.rowAlignment(), composer);
+            Alignment.Companion rowAlignments = Alignment.Companion;
+            Painter rowPolicy = RowPolicies.rowPolicy(rowHorizontal, Alignment.Companion.rowAlignment(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = CompositionKeys.currentKeyHash(composer);
+            int rowKeyHash = ComposablesKt.currentKeyHash(composer);
             Applier rowLocalMap = composer.getLocalMap();
-            ThemeTokens.Companion rowTokens = ThemeTokens.Companion;
-            Function0<ThemeTokens> rowFactory = ThemeTokens.Companion.factory();
-            Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> rowContent = ComposeEffects.materializer(rowModifier);
-            if (!(composer.getApplier() instanceof ApplierMarker)) {
-                CompositionKeys.reportInvalidApplier();
+            ComposeUiNode.Companion rowTokens = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.factory();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializer(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.reportInvalidApplier();
             }
             composer.startNode();
             if (composer.getInserting()) {
@@ -345,20 +372,20 @@ final class DialogBodyContent extends LambdaBase implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer2 rowUpdater = ComposeCompositionLocal.updater(composer);
-            ThemeTokens.Companion rowTokens2 = ThemeTokens.Companion;
-            ComposeCompositionLocal.set(rowUpdater, rowPolicy, ThemeTokens.Companion.setPolicy());
-            ThemeTokens.Companion rowTokens3 = ThemeTokens.Companion;
-            ComposeCompositionLocal.set(rowUpdater, rowLocalMap, ThemeTokens.Companion.setLocalMap());
-            ThemeTokens.Companion rowTokens4 = ThemeTokens.Companion;
-            Function2 rowSetKeyHash = ThemeTokens.Companion.setKeyHash();
+            Composer rowUpdater = Updater.updater(composer);
+            ComposeUiNode.Companion rowTokens2 = ComposeUiNode.Companion;
+            Updater.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.setPolicy());
+            ComposeUiNode.Companion rowTokens3 = ComposeUiNode.Companion;
+            Updater.set(rowUpdater, rowLocalMap, ComposeUiNode.Companion.setLocalMap());
+            ComposeUiNode.Companion rowTokens4 = ComposeUiNode.Companion;
+            Function2 rowSetKeyHash = ComposeUiNode.Companion.setKeyHash();
             if (rowUpdater.getInserting()
-                    || !Preconditions3.areEqual(rowUpdater.rememberedValue(),
+                    || !Intrinsics.areEqual(rowUpdater.rememberedValue(),
                     Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
-            rowContent.invoke(ComposeScope.wrap(ComposeScope.of(composer)), composer, 0);
+            rowContent.invoke(SkippableUpdater.wrap(SkippableUpdater.of(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowScope2 rowScope = (RowScope2) RowScopes.INSTANCE;
             Modifier buttonBase = (Modifier) Modifier.EMPTY;
@@ -368,16 +395,16 @@ final class DialogBodyContent extends LambdaBase implements Function2 {
             Modifier buttonBoxModifier = Spacings.padding(buttonBase,
                     AppTheme.sizes(composer).actionHeight);
             composer.startReplaceableGroup(733328855);
-            Animations.Companion buttonAlignments = Animations.Companion;
-            Painter buttonPolicy = RowKt.boxPolicy(Animations.Companion.buttonAlignment(), false, composer);
+            Alignment.Companion buttonAlignments = Alignment.Companion;
+            Painter buttonPolicy = RowKt.boxPolicy(Alignment.Companion.buttonAlignment(), false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int buttonKeyHash = CompositionKeys.currentKeyHash(composer);
+            int buttonKeyHash = ComposablesKt.currentKeyHash(composer);
             Applier buttonLocalMap = composer.getLocalMap();
-            ThemeTokens.Companion buttonTokens = ThemeTokens.Companion;
-            Function0<ThemeTokens> buttonFactory = ThemeTokens.Companion.factory();
-            Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> buttonContent = ComposeEffects.materializer(buttonBoxModifier);
-            if (!(composer.getApplier() instanceof ApplierMarker)) {
-                CompositionKeys.reportInvalidApplier();
+            ComposeUiNode.Companion buttonTokens = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> buttonFactory = ComposeUiNode.Companion.factory();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonContent = LayoutKt.materializer(buttonBoxModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.reportInvalidApplier();
             }
             composer.startNode();
             if (composer.getInserting()) {
@@ -385,28 +412,28 @@ final class DialogBodyContent extends LambdaBase implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer2 buttonUpdater = ComposeCompositionLocal.updater(composer);
-            ThemeTokens.Companion buttonTokens2 = ThemeTokens.Companion;
-            ComposeCompositionLocal.set(buttonUpdater, buttonPolicy, ThemeTokens.Companion.setPolicy());
-            ThemeTokens.Companion buttonTokens3 = ThemeTokens.Companion;
-            ComposeCompositionLocal.set(buttonUpdater, buttonLocalMap, ThemeTokens.Companion.setLocalMap());
-            ThemeTokens.Companion buttonTokens4 = ThemeTokens.Companion;
-            Function2 buttonSetKeyHash = ThemeTokens.Companion.setKeyHash();
+            Composer buttonUpdater = Updater.updater(composer);
+            ComposeUiNode.Companion buttonTokens2 = ComposeUiNode.Companion;
+            Updater.set(buttonUpdater, buttonPolicy, ComposeUiNode.Companion.setPolicy());
+            ComposeUiNode.Companion buttonTokens3 = ComposeUiNode.Companion;
+            Updater.set(buttonUpdater, buttonLocalMap, ComposeUiNode.Companion.setLocalMap());
+            ComposeUiNode.Companion buttonTokens4 = ComposeUiNode.Companion;
+            Function2 buttonSetKeyHash = ComposeUiNode.Companion.setKeyHash();
             if (buttonUpdater.getInserting()
-                    || !Preconditions3.areEqual(buttonUpdater.rememberedValue(),
+                    || !Intrinsics.areEqual(buttonUpdater.rememberedValue(),
                     Integer.valueOf(buttonKeyHash))) {
                 buttonUpdater.updateRememberedValue(Integer.valueOf(buttonKeyHash));
                 buttonUpdater.apply(Integer.valueOf(buttonKeyHash), buttonSetKeyHash);
             }
-            buttonContent.invoke(ComposeScope.wrap(ComposeScope.of(composer)), composer, 0);
+            buttonContent.invoke(SkippableUpdater.wrap(SkippableUpdater.of(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ComposeTagsKey buttonScope = (ComposeTagsKey) ComposeProvider.INSTANCE;
+            ComposeTagsKey buttonScope = (ComposeTagsKey) BoxScope.INSTANCE;
             ActionButtons buttons = ActionButtons.INSTANCE;
             composer.startReplaceableGroup(1157296644);
             boolean buttonChanged = composer.changed(onDismiss);
             Object buttonValue = composer.rememberedValue();
             // Keyed on onDismiss, the same as the close icon handler.
-            if (buttonChanged || buttonValue == Composer2.ComposerKey.getEmpty()) {
+            if (buttonChanged || buttonValue == Composer.ComposerKey.getEmpty()) {
                 buttonValue = (Function0) new ArgsLambda(onDismiss);
                 composer.updateRememberedValue(buttonValue);
             }

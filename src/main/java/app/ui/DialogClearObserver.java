@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.czl;
+import androidx.lifecycle.Observer;
 
-public final class DialogClearObserver implements czl {
+public final class DialogClearObserver implements Observer {
     public final HostFragment host;
 
     public DialogClearObserver(HostFragment host) {

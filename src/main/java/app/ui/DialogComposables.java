@@ -1,6 +1,14 @@
 package app.ui;
 
 import android.view.WindowManager;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hosts the security banner inside an overlay window, using Compose-style restart groups and
@@ -9,39 +17,39 @@ import android.view.WindowManager;
 public final class DialogComposables {
     public static final void showDialog(final PageState pageState,
             final Boolean cancelable,
-            final OverlayView overlayView,
+            final ComposeView overlayView,
             final WindowManager.LayoutParams layoutParams,
             final WindowManager windowManager,
             final Boolean focusable,
             final ProtectionViewModel protection,
             final Boolean touchable,
             final Boolean dimBehind,
-            final Dp2 dp,
+            final Dp dp,
             final ShoppingRating shoppingRating,
-            Composer2 composer,
+            Composer composer,
             final int i,
             final int i2) {
-        Preconditions2.checkNotNullParameter(overlayView, "");
-        Preconditions2.checkNotNullParameter(layoutParams, "");
-        Preconditions2.checkNotNullParameter(windowManager, "");
-        Preconditions2.checkNotNullParameter(protection, "");
-        Preconditions2.checkNotNullParameter(shoppingRating, "");
-        Composer2 startRestartGroup = composer.startRestartGroup(-1129141118);
+        Intrinsics.checkNotNullParameter(overlayView, "");
+        Intrinsics.checkNotNullParameter(layoutParams, "");
+        Intrinsics.checkNotNullParameter(windowManager, "");
+        Intrinsics.checkNotNullParameter(protection, "");
+        Intrinsics.checkNotNullParameter(shoppingRating, "");
+        Composer startRestartGroup = composer.startRestartGroup(-1129141118);
 
-        final class DialogContentLambda extends LambdaBase implements Function2 {
+        final class DialogContentLambda extends Lambda implements Function2 {
             private PageState pageStateField;
             private Boolean cancelableField;
             private Boolean focusableField;
             private Boolean touchableField;
             private Boolean dimBehindField;
-            private Dp2 dpField;
+            private Dp dpField;
             private ShoppingRating shoppingRatingField;
             private int changedAField;
             private int changedBField;
 
             @Override
             public final Object invoke(Object composerObj, Object intObj) {
-                Composer2 composer2 = (Composer2) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 // Skips only when bits 0, 1 and 3 of the flag word read 0b0010 and the composer is
                 // skipping; any other pattern renders the banner again.
                 if ((((Number) intObj).intValue() & 0xb) == 2 && composer2.getSkipping()) {
@@ -52,7 +60,7 @@ public final class DialogComposables {
                     Boolean focusable = this.focusableField;
                     Boolean touchable = this.touchableField;
                     Boolean dimBehind = this.dimBehindField;
-                    Dp2 dp = this.dpField;
+                    Dp dp = this.dpField;
                     ShoppingRating shoppingRating = this.shoppingRatingField;
                     int changedA = this.changedAField;
                     int changedB = this.changedBField;
@@ -68,7 +76,7 @@ public final class DialogComposables {
                 return Unit.INSTANCE;
             }
 
-            DialogContentLambda(PageState pageState, Boolean cancelable, Boolean focusable, Boolean touchable, Boolean dimBehind, Dp2 dp, ShoppingRating shoppingRating, int changedA, int changedB) {
+            DialogContentLambda(PageState pageState, Boolean cancelable, Boolean focusable, Boolean touchable, Boolean dimBehind, Dp dp, ShoppingRating shoppingRating, int changedA, int changedB) {
                 super(2);
                 this.pageStateField = pageState;
                 this.cancelableField = cancelable;
@@ -87,27 +95,27 @@ public final class DialogComposables {
         FloatingViewHelper.positionOverlay((Function2) ComposableLambdas.rememberLambda(startRestartGroup, -1513854496,
                 new DialogContentLambda(pageState, cancelable, touchable, dimBehind, focusable, dp, shoppingRating, i, i2)), overlayView,
                 layoutParams, protection, windowManager, dp, startRestartGroup, i >> 3 & 0x70 | 0x9246 | i >> 12 & 0x70000, 0);
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
 
         // Null means there is nothing to restart, so no re-invocation is registered.
         if (endRestartGroup != null) {
-            final class DialogRetryContent extends LambdaBase implements Function2 {
+            final class DialogRetryContent extends Lambda implements Function2 {
                 private PageState pageStateField;
                 private Boolean cancelableField;
-                private OverlayView overlayViewField;
+                private ComposeView overlayViewField;
                 private WindowManager.LayoutParams layoutParamsField;
                 private WindowManager windowManagerField;
                 private Boolean focusableField;
                 private ProtectionViewModel protectionField;
                 private Boolean touchableField;
                 private Boolean dimBehindField;
-                private Dp2 dpField;
+                private Dp dpField;
                 private ShoppingRating shoppingRatingField;
                 private int changedAField;
                 private int changedBField;
 
-                DialogRetryContent(PageState pageState, Boolean cancelable, OverlayView overlayView, WindowManager.LayoutParams layoutParams,
-                        WindowManager windowManager, Boolean focusable, ProtectionViewModel protection, Boolean touchable, Boolean dimBehind, Dp2 dp,
+                DialogRetryContent(PageState pageState, Boolean cancelable, ComposeView overlayView, WindowManager.LayoutParams layoutParams,
+                        WindowManager windowManager, Boolean focusable, ProtectionViewModel protection, Boolean touchable, Boolean dimBehind, Dp dp,
                         ShoppingRating shoppingRating, int changedA, int changedB) {
                     super(2);
                     this.pageStateField = pageState;
@@ -127,18 +135,18 @@ public final class DialogComposables {
 
                 @Override
                 public final Object invoke(Object composerObj, Object intObj) {
-                    Composer2 composer2 = (Composer2) composerObj;
+                    Composer composer2 = (Composer) composerObj;
                     Number number = (Number) intObj;
                     PageState pageState = this.pageStateField;
                     Boolean cancelable = this.cancelableField;
-                    OverlayView overlayView = this.overlayViewField;
+                    ComposeView overlayView = this.overlayViewField;
                     WindowManager.LayoutParams layoutParams = this.layoutParamsField;
                     WindowManager windowManager = this.windowManagerField;
                     Boolean focusable = this.focusableField;
                     ProtectionViewModel protection = this.protectionField;
                     Boolean touchable = this.touchableField;
                     Boolean dimBehind = this.dimBehindField;
-                    Dp2 dp = this.dpField;
+                    Dp dp = this.dpField;
                     ShoppingRating shoppingRating = this.shoppingRatingField;
                     // Restart with the forced bit set and the changed flags remapped
                     int forcedA = this.changedAField | 1;

@@ -1,10 +1,34 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content of the dialog window: a full-size clickable box that dismisses, with the card surface
  * holding DialogBodyContent centred in it.
  */
-final class DialogContainer extends LambdaBase implements Function2 {
+final class DialogContainer extends Lambda implements Function2 {
 
 	private ScopeHandle scope;
 
@@ -28,13 +52,13 @@ final class DialogContainer extends LambdaBase implements Function2 {
 
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
-		Composer2 composer2 = (Composer2) composerArg;
+		Composer composer2 = (Composer) composerArg;
 		// Same skip rule as DialogBodyContent: not forced and slot 0 unchanged.
 		if ((((Number) changedArg).intValue() & 0xb) == 2 && composer2.isSkipping()) {
 			composer2.skipToGroupEnd();
 		} else {
-			Animations.Companion companion = Animations.Companion;
-			Animations alignment = Animations.Companion.boxAlignment();
+			Alignment.Companion companion = Alignment.Companion;
+			Alignment alignment = Alignment.Companion.boxAlignment();
 			Modifier rootModifier = ColumnKt.fillSize(ColumnKt.fillWidth((Modifier) Modifier.EMPTY));
 			ScopeHandle scope = this.scope;
 			Function0<Unit> onDismiss = this.onDismiss;
@@ -43,13 +67,13 @@ final class DialogContainer extends LambdaBase implements Function2 {
 			Object odRememberedValue = composer2.rememberedValue();
 			// Rebuilt only when onDismiss changes, so the outer click handler stays current
 			// without being reallocated on every pass.
-			if (dismissChanged || odRememberedValue == Composer2.ComposerKey.getEmpty()) {
+			if (dismissChanged || odRememberedValue == Composer.ComposerKey.getEmpty()) {
 				odRememberedValue = (Function0) new DismissAction(onDismiss);
 				composer2.updateRememberedValue(odRememberedValue);
 			}
 			composer2.endReplaceableGroup();
 			// Both clickables share the interaction source remembered in buildDialog.
-			Modifier clickableModifier = ClipModifiers.clickableWithSource(rootModifier, scope, null, false, null,
+			Modifier clickableModifier = SemanticsModifierKt.clickableWithSource(rootModifier, scope, null, false, null,
 					(Function0) odRememberedValue, 28);
 			// For example, tag "promo" gives the test tag "promo_dialog".
 			String dialogTag = new StringBuilder().append(this.tag).append("_dialog").toString();
@@ -68,13 +92,13 @@ final class DialogContainer extends LambdaBase implements Function2 {
 			composer2.startReplaceableGroup(733328855);
 			Painter boxPolicy = RowKt.boxPolicy(alignment, false, composer2);
 			composer2.startReplaceableGroup(-1323940314);
-			int keyHash = CompositionKeys.currentKeyHash(composer2);
+			int keyHash = ComposablesKt.currentKeyHash(composer2);
 			Applier localMap = composer2.getLocalMap();
-			ThemeTokens.Companion companion2 = ThemeTokens.Companion;
-			Function0<ThemeTokens> function02 = ThemeTokens.Companion.factory();
-			Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> content = ComposeEffects.materializer(taggedModifier);
-			if (!(composer2.getApplier() instanceof ApplierMarker)) {
-				CompositionKeys.reportInvalidApplier();
+			ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+			Function0<ComposeUiNode> function02 = ComposeUiNode.Companion.factory();
+			Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializer(taggedModifier);
+			if (!(composer2.getApplier() instanceof Applier)) {
+				ComposablesKt.reportInvalidApplier();
 			}
 			composer2.startNode();
 			if (composer2.getInserting()) {
@@ -82,23 +106,23 @@ final class DialogContainer extends LambdaBase implements Function2 {
 			} else {
 				composer2.useNode();
 			}
-			Composer2 updater = ComposeCompositionLocal.updater(composer2);
-			ThemeTokens.Companion companion3 = ThemeTokens.Companion;
-			ComposeCompositionLocal.set(updater, boxPolicy, ThemeTokens.Companion.setPolicy());
-			ThemeTokens.Companion companion4 = ThemeTokens.Companion;
-			ComposeCompositionLocal.set(updater, localMap, ThemeTokens.Companion.setLocalMap());
-			ThemeTokens.Companion companion5 = ThemeTokens.Companion;
-			Function2 setKeyHash = ThemeTokens.Companion.setKeyHash();
-			if (updater.getInserting() || !Preconditions3.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+			Composer updater = Updater.updater(composer2);
+			ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+			Updater.set(updater, boxPolicy, ComposeUiNode.Companion.setPolicy());
+			ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+			Updater.set(updater, localMap, ComposeUiNode.Companion.setLocalMap());
+			ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
+			Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash();
+			if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
 				updater.updateRememberedValue(Integer.valueOf(keyHash));
 				updater.apply(Integer.valueOf(keyHash), setKeyHash);
 			}
-			content.invoke(ComposeScope.wrap(ComposeScope.of(composer2)), composer2, 0);
+			content.invoke(SkippableUpdater.wrap(SkippableUpdater.of(composer2)), composer2, 0);
 			composer2.startReplaceableGroup(2058660585);
-			ComposeTagsKey boxScope = (ComposeTagsKey) ComposeProvider.INSTANCE;
+			ComposeTagsKey boxScope = (ComposeTagsKey) BoxScope.INSTANCE;
 			// The card is padded, capped in width and height by dimension resources and sized to
 			// its content. Its own no-op click handler keeps taps on it from closing the dialog.
-			Modifier surfaceModifier = ColumnKt.wrapSize(ClipModifiers.clickableWithSource(ColumnKt.heightRange(
+			Modifier surfaceModifier = ColumnKt.wrapSize(SemanticsModifierKt.clickableWithSource(ColumnKt.heightRange(
 					ColumnKt.widthRange(Spacings.padding((Modifier) Modifier.EMPTY,
 					Dimensions.fromResource(2131165300, composer2)), 0.0F, Dimensions.fromResource(2131165410, composer2), 1),
 					0.0F, Dimensions.fromResource(2131165355, composer2), 1), surfaceScope, null, false, null,
@@ -110,7 +134,7 @@ final class DialogContainer extends LambdaBase implements Function2 {
 			// static.
 			Surfaces.surface(surfaceModifier, surfaceShape, AppTheme.colors(composer2).surface.color(), 0L,
 					0.0F, 0.0F, null,
-					(Function2) ComposableLambdas2.composableLambda(composer2, 1038091206,
+					(Function2) ComposableLambdaKt.composableLambda(composer2, 1038091206,
 					new DialogBodyContent(scrollPosition, visibleState, dismissCallback, changed,
 					tag, iconResId, title, description, buttonText)), composer2, 12582912, 120);
 			composer2.endReplaceableGroup();

@@ -1,47 +1,47 @@
 package app.ui;
 
-import app.ui.afm;
-import app.ui.afp;
-import app.ui.afr;
-import app.ui.akl;
-import app.ui.ami;
-import app.ui.amg;
-import app.ui.amn;
-import app.ui.amx;
-import app.ui.apj;
-import app.ui.aqr;
-import app.ui.atn;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.bei;
-import app.ui.bis;
-import app.ui.bjd;
-import app.ui.ble;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import o.bqt$iF;
-import app.ui.bsb;
-import app.ui.bsf;
-import app.ui.bsv;
-import app.ui.buk;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.gth;
 import app.ui.gti;
-import app.ui.ly;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.oy;
-import app.ui.pg;
-import app.ui.qr;
-import app.ui.ra;
-import app.ui.rg;
+import androidx.compose.foundation.ImageKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Card of the error dialog: icon, title, description and the optional cancel and action buttons.
  */
-final class DialogContent extends mmd implements mlc {
+final class DialogContent extends Lambda implements Function2 {
     private int icon;
     private int dirty;
     private String tag;
@@ -49,14 +49,14 @@ final class DialogContent extends mmd implements mlc {
     private String message;
     private String cancelText;
     private String actionText;
-    private mkr<mgj> onDismiss;
-    private mkr<mgj> onAction;
+    private Function0<Unit> onDismiss;
+    private Function0<Unit> onAction;
 
     /**
      * dirty is showErrorDialog's slot word. Only its icon, title and message slots are read here.
      */
     DialogContent(int icon, int dirty, String tag, String title, String message, String cancelText,
-            String actionText, mkr<mgj> onDismiss, mkr<mgj> onAction) {
+            String actionText, Function0<Unit> onDismiss, Function0<Unit> onAction) {
         super(2);
         this.icon = icon;
         this.dirty = dirty;
@@ -71,24 +71,24 @@ final class DialogContent extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        amn composer = (amn) first;
+        Composer composer = (Composer) first;
         // Skipped only when bits 0, 1 and 3 of the second argument read 2 and the composer allows
         // it.
         if ((((Number) second).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
             composer.StreamCorruptedException();
         } else {
-            avv.aux horizontalAlignment = avv.If.getObbDir();
-            awe columnModifier = qr.getAbbrMonthDayFormat((awe) awe.isCompatVectorFromResourcesEnabled,
-                    bsb.dispatchDisplayHint(2131165300, composer));
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getObbDir();
+            Modifier columnModifier = PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+                    PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, composer));
             composer.dispatchDisplayHint(-483455358);
-            bjd columnPolicy = pg.isCompatVectorFromResourcesEnabled(oy.getObbDir(), horizontalAlignment, composer);
+            MeasurePolicy columnPolicy = ColumnKt.isCompatVectorFromResourcesEnabled(Arrangement.getObbDir(), horizontalAlignment, composer);
             composer.dispatchDisplayHint(-1323940314);
-            int columnKey = ami.setBoundsViewOutlineProvider(composer);
-            amx columnLocals = composer.getUninstall();
-            mkr<ble> columnFactory = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> columnContent = bis.getAbbrMonthDayFormat(columnModifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int columnKey = ComposablesKt.setBoundsViewOutlineProvider(composer);
+            CompositionLocalMap columnLocals = composer.getUninstall();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.getAbbrMonthDayFormat(columnModifier);
+            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             composer.getRowCount();
             if (composer.OverwritingInputMerger()) {
@@ -96,60 +96,60 @@ final class DialogContent extends mmd implements mlc {
             } else {
                 composer.printStackTrace();
             }
-            amn columnUpdater = aqr.getAbbrMonthDayFormat(composer);
-            aqr.dispatchDisplayHint(columnUpdater, columnPolicy, ble.if_.setBoundsViewOutlineProvider());
-            aqr.dispatchDisplayHint(columnUpdater, columnLocals, ble.if_.getDrawableState());
-            mlc setColumnKey = ble.if_.dispatchDisplayHint();
+            Composer columnUpdater = Updater.getAbbrMonthDayFormat(composer);
+            Updater.dispatchDisplayHint(columnUpdater, columnPolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            Updater.dispatchDisplayHint(columnUpdater, columnLocals, ComposeUiNode.Companion.getDrawableState());
+            Function2 setColumnKey = ComposeUiNode.Companion.dispatchDisplayHint();
             // The column's composite key is written only when the first check holds or the stored
             // key differs.
             if (columnUpdater.OverwritingInputMerger()
-                    || !mmc.isCompatVectorFromResourcesEnabled(columnUpdater.AssistContent(),
+                    || !Intrinsics.isCompatVectorFromResourcesEnabled(columnUpdater.AssistContent(),
                     Integer.valueOf(columnKey))) {
                 columnUpdater.dispatchDisplayHint(Integer.valueOf(columnKey));
                 columnUpdater.setBoundsViewOutlineProvider(Integer.valueOf(columnKey), setColumnKey);
             }
-            columnContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0);
+            columnContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
             composer.dispatchDisplayHint(2058660585);
             // dirty & 0xe is the icon slot, passed on unchanged as the painter's first slot.
-            bei painter = bsf.setBoundsViewOutlineProvider(icon, composer, dirty & 0xe);
-            awe imageModifier = qr.isCompatVectorFromResourcesEnabled(
-                    rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled),
-                    0.0F, bsb.dispatchDisplayHint(2131165298, composer), 1);
+            Painter painter = PainterResources_androidKt.setBoundsViewOutlineProvider(icon, composer, dirty & 0xe);
+            Modifier imageModifier = PaddingKt.isCompatVectorFromResourcesEnabled(
+                    SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled),
+                    0.0F, PrimitiveResources_androidKt.dispatchDisplayHint(2131165298, composer), 1);
             String imageTag = new StringBuilder().append(tag).append("_image").toString();
-            ly.getAbbrMonthDayFormat(painter, null,
-                    bsv.dispatchDisplayHint(imageModifier, (mko) new bqt$iF(imageTag)), null, null, 0.0F,
+            ImageKt.getAbbrMonthDayFormat(painter, null,
+                    SemanticsModifierKt.dispatchDisplayHint(imageModifier, (Function1) new bqt$iF(imageTag)), null, null, 0.0F,
                     null, composer, 56, 120);
-            buk titleStyle = gth.cancel(gti.setBoundsViewOutlineProvider(composer).createTranslationAppearAnimator);
-            awe titleModifier = qr.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled,
-                    0.0F, bsb.dispatchDisplayHint(2131165300, composer), 1);
+            TextStyle titleStyle = gth.cancel(gti.setBoundsViewOutlineProvider(composer).createTranslationAppearAnimator);
+            Modifier titleModifier = PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+                    0.0F, PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, composer), 1);
             String titleTag = new StringBuilder().append(tag).append("_title").toString();
             // dirty >> 3 & 0xe moves the title slot (0x70) into bits 1 to 3. Example: 0x20 becomes
             // 0x4.
-            akl.setBoundsViewOutlineProvider(title,
-                    bsv.dispatchDisplayHint(titleModifier, (mko) new bqt$iF(titleTag)), 0L, 0L, null,
+            TextKt.setBoundsViewOutlineProvider(title,
+                    SemanticsModifierKt.dispatchDisplayHint(titleModifier, (Function1) new bqt$iF(titleTag)), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty >> 3 & 0xe,
                     0, 65532);
-            buk messageStyle = gti.setBoundsViewOutlineProvider(composer).dispatchDisplayHint;
+            TextStyle messageStyle = gti.setBoundsViewOutlineProvider(composer).dispatchDisplayHint;
             String descriptionTag = new StringBuilder().append(tag).append("_description").toString();
             // dirty >> 6 & 0xe moves the message slot (0x380) into bits 1 to 3. Example: 0x100
             // becomes 0x4.
-            akl.setBoundsViewOutlineProvider(message,
-                    bsv.dispatchDisplayHint((awe) awe.isCompatVectorFromResourcesEnabled,
-                    (mko) new bqt$iF(descriptionTag)), 0L, 0L, null,
+            TextKt.setBoundsViewOutlineProvider(message,
+                    SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+                    (Function1) new bqt$iF(descriptionTag)), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer,
                     dirty >> 6 & 0xe, 0, 65532);
-            oy.b buttonArrangement = oy.setBoundsViewOutlineProvider();
-            awe rowModifier = qr.cancel(rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled),
-                    0.0F, bsb.dispatchDisplayHint(2131165300, composer), 0.0F, 0.0F, 13);
+            Arrangement.Horizontal buttonArrangement = Arrangement.setBoundsViewOutlineProvider();
+            Modifier rowModifier = PaddingKt.cancel(SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled),
+                    0.0F, PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, composer), 0.0F, 0.0F, 13);
             composer.dispatchDisplayHint(693286680);
-            bjd rowPolicy = ra.setBoundsViewOutlineProvider(buttonArrangement, avv.If.setIconSize(), composer);
+            MeasurePolicy rowPolicy = RowKt.setBoundsViewOutlineProvider(buttonArrangement, Alignment.Companion.setIconSize(), composer);
             composer.dispatchDisplayHint(-1323940314);
-            int rowKey = ami.setBoundsViewOutlineProvider(composer);
-            amx rowLocals = composer.getUninstall();
-            mkr<ble> rowFactory = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> rowContent = bis.getAbbrMonthDayFormat(rowModifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int rowKey = ComposablesKt.setBoundsViewOutlineProvider(composer);
+            CompositionLocalMap rowLocals = composer.getUninstall();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.getAbbrMonthDayFormat(rowModifier);
+            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             composer.getRowCount();
             if (composer.OverwritingInputMerger()) {
@@ -157,19 +157,19 @@ final class DialogContent extends mmd implements mlc {
             } else {
                 composer.printStackTrace();
             }
-            amn rowUpdater = aqr.getAbbrMonthDayFormat(composer);
-            aqr.dispatchDisplayHint(rowUpdater, rowPolicy, ble.if_.setBoundsViewOutlineProvider());
-            aqr.dispatchDisplayHint(rowUpdater, rowLocals, ble.if_.getDrawableState());
-            mlc setRowKey = ble.if_.dispatchDisplayHint();
+            Composer rowUpdater = Updater.getAbbrMonthDayFormat(composer);
+            Updater.dispatchDisplayHint(rowUpdater, rowPolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            Updater.dispatchDisplayHint(rowUpdater, rowLocals, ComposeUiNode.Companion.getDrawableState());
+            Function2 setRowKey = ComposeUiNode.Companion.dispatchDisplayHint();
             // The button row's composite key is written only when the first check holds or the
             // stored key differs.
             if (rowUpdater.OverwritingInputMerger()
-                    || !mmc.isCompatVectorFromResourcesEnabled(rowUpdater.AssistContent(),
+                    || !Intrinsics.isCompatVectorFromResourcesEnabled(rowUpdater.AssistContent(),
                     Integer.valueOf(rowKey))) {
                 rowUpdater.dispatchDisplayHint(Integer.valueOf(rowKey));
                 rowUpdater.setBoundsViewOutlineProvider(Integer.valueOf(rowKey), setRowKey);
             }
-            rowContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0);
+            rowContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
             composer.dispatchDisplayHint(2058660585);
             composer.dispatchDisplayHint(-957580371);
             // A null cancelText leaves the cancel button out. A null actionText does the same for
@@ -177,22 +177,22 @@ final class DialogContent extends mmd implements mlc {
             if (cancelText != null) {
                 String buttonTag = new StringBuilder("{").append(tag).append("}_cancelButton")
                         .toString();
-                awe buttonModifier = bsv.dispatchDisplayHint((awe) awe.isCompatVectorFromResourcesEnabled,
-                        (mko) new bqt$iF(buttonTag));
+                Modifier buttonModifier = SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+                        (Function1) new bqt$iF(buttonTag));
                 long contentColor = gti.cancel(composer).createTranslationAppearAnimator.initAutofill();
-                afm buttonColors = afp.getAbbrMonthDayFormat(0L, contentColor, 0L, 0L, composer, 13);
+                ButtonColors buttonColors = ButtonDefaults.getAbbrMonthDayFormat(0L, contentColor, 0L, 0L, composer, 13);
                 composer.dispatchDisplayHint(1157296644);
                 boolean dismissChanged = composer.cancel(onDismiss);
                 Object onClick = composer.AssistContent();
                 // The click handler is rebuilt only when onDismiss is reported changed or nothing
                 // is stored yet, so the button keeps one instance across runs.
-                if (dismissChanged || onClick == amn.If.setBoundsViewOutlineProvider()) {
-                    onClick = (mkr) new DismissAction(onDismiss);
+                if (dismissChanged || onClick == Composer.Companion.setBoundsViewOutlineProvider()) {
+                    onClick = (Function0) new DismissAction(onDismiss);
                     composer.dispatchDisplayHint(onClick);
                 }
                 composer.getDrawableState();
-                afr.getAbbrMonthDayFormat((mkr) onClick, buttonModifier, false, null, buttonColors, null, null, null,
-                        null, (mlg) atn.dispatchDisplayHint(composer, -310117073,
+                ButtonKt.getAbbrMonthDayFormat((Function0) onClick, buttonModifier, false, null, buttonColors, null, null, null,
+                        null, (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, -310117073,
                         new CancelTextContent(cancelText, tag)), composer, 805306368, 492);
             }
             composer.getDrawableState();
@@ -201,22 +201,22 @@ final class DialogContent extends mmd implements mlc {
             if (actionText != null) {
                 String buttonTag = new StringBuilder().append(tag).append("_actionButton")
                         .toString();
-                awe buttonModifier = bsv.dispatchDisplayHint((awe) awe.isCompatVectorFromResourcesEnabled,
-                        (mko) new bqt$iF(buttonTag));
+                Modifier buttonModifier = SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+                        (Function1) new bqt$iF(buttonTag));
                 long contentColor = gti.cancel(composer).createTranslationAppearAnimator.initAutofill();
-                afm buttonColors = afp.getAbbrMonthDayFormat(0L, contentColor, 0L, 0L, composer, 13);
+                ButtonColors buttonColors = ButtonDefaults.getAbbrMonthDayFormat(0L, contentColor, 0L, 0L, composer, 13);
                 composer.dispatchDisplayHint(1157296644);
                 boolean actionChanged = composer.cancel(onAction);
                 Object onClick = composer.AssistContent();
                 // The click handler is rebuilt only when onAction is reported changed or nothing
                 // is stored yet.
-                if (actionChanged || onClick == amn.If.setBoundsViewOutlineProvider()) {
-                    onClick = (mkr) new NestedDismissAction(onAction);
+                if (actionChanged || onClick == Composer.Companion.setBoundsViewOutlineProvider()) {
+                    onClick = (Function0) new NestedDismissAction(onAction);
                     composer.dispatchDisplayHint(onClick);
                 }
                 composer.getDrawableState();
-                afr.getAbbrMonthDayFormat((mkr) onClick, buttonModifier, false, null, buttonColors, null, null, null,
-                        null, (mlg) atn.dispatchDisplayHint(composer, 1019112216,
+                ButtonKt.getAbbrMonthDayFormat((Function0) onClick, buttonModifier, false, null, buttonColors, null, null, null,
+                        null, (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, 1019112216,
                         new ActionTextContent(actionText, tag)), composer, 805306368, 492);
             }
             composer.getDrawableState();
@@ -229,6 +229,6 @@ final class DialogContent extends mmd implements mlc {
             composer.getDrawableState();
             composer.getDrawableState();
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

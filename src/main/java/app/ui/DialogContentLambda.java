@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Title bar content: forwards onAccept into the explanation.
  */
-final class DialogContentLambda extends mmd implements mlc {
-    private mkr<mgj> onAccept;
+final class DialogContentLambda extends Lambda implements Function2 {
+    private Function0<Unit> onAccept;
     private int dirty;
 
-    DialogContentLambda(mkr<mgj> onAccept, int i) {
+    DialogContentLambda(Function0<Unit> onAccept, int i) {
         super(2);
         this.onAccept = onAccept;
         this.dirty = i;
@@ -21,7 +21,7 @@ final class DialogContentLambda extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        amn composer = (amn) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = ((Number) obj2).intValue();
         if ((changedFlags & 11) == 2 && composer.getTrackHeight()) {
             composer.StreamCorruptedException();
@@ -29,6 +29,6 @@ final class DialogContentLambda extends mmd implements mlc {
             // 14 keeps bits 1-3, onAccept's slot in both functions, and drops onDismiss's bits.
             PrivacyPermissionDialogKt.PrivacyPermissionContent(this.onAccept, composer, this.dirty & 14);
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

@@ -1,51 +1,51 @@
 package app.ui;
 
-import app.ui.mfx;
-import app.ui.mgj;
-import app.ui.mjh;
-import app.ui.mjo;
-import app.ui.mjz;
-import app.ui.mlc;
-import app.ui.msk;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument suspend block that runs navigateManuallyUseCase once with the params captured from
  * the handler.
  */
-final class DialogCoroutine extends mjz implements mlc {
+final class DialogCoroutine extends SuspendLambda implements Function2 {
     private int label;
     private TaskHandler taskHandler;
     private NavigationParams navigationParams;
 
-    DialogCoroutine(TaskHandler taskHandler, NavigationParams navigationParams, mjh<? super DialogCoroutine> resultContinuation) {
-        super(2, (mjh) resultContinuation);
+    DialogCoroutine(TaskHandler taskHandler, NavigationParams navigationParams, Continuation<? super DialogCoroutine> resultContinuation) {
+        super(2, (Continuation) resultContinuation);
         this.taskHandler = taskHandler;
         this.navigationParams = navigationParams;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        mjo suspended = mjo.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // A failure result is rethrown unchanged, so navigation never runs after a failed step.
-        if (result instanceof mfx.aux) {
-            throw sneakyThrow(((mfx.aux) result).cancel);
+        if (result instanceof Result.Failure) {
+            throw sneakyThrow(((Result.Failure) result).cancel);
         }
 
         TaskHandler.getNavigateManuallyUseCase(taskHandler).execute(navigationParams);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each invoke builds a new instance through create, so calls share only the captured
         // handler and params.
-        return ((DialogCoroutine) (Object) create((msk) p1, (mjh) p2)).invokeSuspend(mgj.isCompatVectorFromResourcesEnabled);
+        return ((DialogCoroutine) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.isCompatVectorFromResourcesEnabled);
     }
 
     @Override
-    public final mjh<mgj> create(Object value, mjh<?> resultContinuation) {
-        return (mjh) new DialogCoroutine(taskHandler, navigationParams, (mjh) resultContinuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> resultContinuation) {
+        return (Continuation) new DialogCoroutine(taskHandler, navigationParams, (Continuation) resultContinuation);
     }
 
     // Rethrows a checked throwable without declaring it.

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Close action of the title bar: calls onDismiss and returns the unit value.
  */
-final class DialogDismissWrapper extends mmd implements mkr {
-    private mkr<mgj> onDismiss;
+final class DialogDismissWrapper extends Lambda implements Function0 {
+    private Function0<Unit> onDismiss;
 
-    DialogDismissWrapper(mkr<mgj> onDismiss) {
+    DialogDismissWrapper(Function0<Unit> onDismiss) {
         super(0);
         this.onDismiss = onDismiss;
     }
@@ -18,6 +18,6 @@ final class DialogDismissWrapper extends mmd implements mkr {
     @Override
     public final Object dispatchDisplayHint() {
         this.onDismiss.dispatchDisplayHint();
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class DialogIconAction extends mmd implements mkr {
+final class DialogIconAction extends Lambda implements Function0 {
     private TaskViewPresenter presenter;
 
     @Override
@@ -16,7 +16,7 @@ final class DialogIconAction extends mmd implements mkr {
         if (taskViewPresenter.taskType.isCompatVectorFromResourcesEnabled() != TaskType.ONBOARDING) {
             taskViewPresenter.taskSource.setBoundsViewOutlineProvider(TaskSource.DIALOG);
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     DialogIconAction(TaskViewPresenter taskViewPresenter) {

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.czl;
+import androidx.lifecycle.Observer;
 
-public final class DialogMessageObserver implements czl {
+public final class DialogMessageObserver implements Observer {
     public final HostFragment host;
 
     public DialogMessageObserver(HostFragment host) {

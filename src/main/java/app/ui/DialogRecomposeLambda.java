@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restarts PrivacyPermissionContent with the captured onAccept and the caller's original flags.
  */
-final class DialogRecomposeLambda extends mmd implements mlc {
-    private mkr<mgj> onAccept;
+final class DialogRecomposeLambda extends Lambda implements Function2 {
+    private Function0<Unit> onAccept;
     private int changed;
 
-    DialogRecomposeLambda(mkr<mgj> onAccept, int i) {
+    DialogRecomposeLambda(Function0<Unit> onAccept, int i) {
         super(2);
         this.onAccept = onAccept;
         this.changed = i;
@@ -21,12 +21,12 @@ final class DialogRecomposeLambda extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        invoke((amn) obj, (Number) obj2);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        invoke((Composer) obj, (Number) obj2);
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
-    public final void invoke(amn composer, Number number) {
-        mkr<mgj> onAccept = this.onAccept;
+    public final void invoke(Composer composer, Number number) {
+        Function0<Unit> onAccept = this.onAccept;
         // Marks the changed flags as forced before recomposing
         int flags = this.changed | 1;
         // A changed pair 0b10 becomes 0b01, and other bits are kept. Example: changed = 4 gives

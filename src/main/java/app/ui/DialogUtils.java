@@ -1,13 +1,16 @@
 package app.ui;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogUtils {
 
-    public static final void showConfirmDialog(TaskFragment taskFragment, mkr<mgj> confirmAction, mkr<mgj> cancelAction) {
-        mmc.cancel(taskFragment, "");
-        mmc.cancel(confirmAction, "");
-        mmc.cancel(cancelAction, "");
+    public static final void showConfirmDialog(TaskFragment taskFragment, Function0<Unit> confirmAction, Function0<Unit> cancelAction) {
+        Intrinsics.cancel(taskFragment, "");
+        Intrinsics.cancel(confirmAction, "");
+        Intrinsics.cancel(cancelAction, "");
         new MaterialAlertDialogBuilder(taskFragment.requireContext())
                 .setTitle((CharSequence) taskFragment.getString(R.string.dialog_uninstall_warning_title))
                 .setMessage((CharSequence) taskFragment.getString(R.string.dialog_uninstall_warning_warning, taskFragment.getString(R.string.button_eraser)))

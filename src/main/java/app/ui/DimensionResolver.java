@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public final class DimensionResolver {
   /**
    * Only Vertical uses measureVertical; every other orientation, null included, uses measure.

@@ -4,9 +4,16 @@ import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.License.Service.Di
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.License.Service.LicenseStatus;
 
 import java.io.IOException;
+import com.apollographql.apollo3.api.Adapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 /** Type adapter for {@link Dis2License}, keyed by numeric field ids. */
-public final class Dis2LicenseAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class Dis2LicenseAdapter extends TypeAdapter implements Adapter {
     
     /**
      * All three are set once by the constructor and never reassigned here.

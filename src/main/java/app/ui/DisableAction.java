@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class DisableAction extends mmd implements mkr {
+final class DisableAction extends Lambda implements Function0 {
     private TestingOptionsFragment fragment;
 
     @Override
@@ -12,7 +12,7 @@ final class DisableAction extends mmd implements mkr {
         // Clearing altEnabledFlow removes the DisableSection from TestingOptionsContent on the
         // next recomposition.
         TestingOptionsFragment.getViewModel(fragment).altEnabledFlow.getAbbrMonthDayFormat(Boolean.FALSE);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     DisableAction(TestingOptionsFragment fragment) {

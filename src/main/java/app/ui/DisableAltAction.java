@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class DisableAltAction extends mmd implements mkr {
+final class DisableAltAction extends Lambda implements Function0 {
     private TestingOptionsFragment fragment;
 
     @Override
     public final Object dispatchDisplayHint() {
         // Setting hiddenFlow to FALSE removes the TaskButton section from TestingOptionsContent.
         TestingOptionsFragment.getViewModel(fragment).hiddenFlow.getAbbrMonthDayFormat(Boolean.FALSE);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     DisableAltAction(TestingOptionsFragment fragment) {

@@ -1,10 +1,19 @@
 package app.ui;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Main text of the disable-autofill dialog, in the default color and tagged for UI tests. It is
  * skipped when inputs are unchanged and the composer allows it.
  */
-final class DisableDialogLambda extends LambdaBase implements Function2 {
+final class DisableDialogLambda extends Lambda implements Function2 {
     public static final DisableDialogLambda INSTANCE = new DisableDialogLambda();
 
     @Override
@@ -14,7 +23,7 @@ final class DisableDialogLambda extends LambdaBase implements Function2 {
             composer.skipToGroupEnd();
         } else {
             String text = StringResources_androidKt.stringResource(2132018290, composer);
-            Modifier modifier = ClipModifiers.modifierTag(Modifier.INSTANCE, new ComposeTagsKey("disable_autofill_dialog"));
+            Modifier modifier = SemanticsModifierKt.modifierTag(Modifier.INSTANCE, new ComposeTagsKey("disable_autofill_dialog"));
             TextKt.text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }
         return Unit.INSTANCE;

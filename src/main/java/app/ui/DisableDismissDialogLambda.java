@@ -1,10 +1,21 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Dismiss button label for the disable-autofill dialog, drawn in the theme's primary color and
  * tagged for UI tests.
  */
-final class DisableDismissDialogLambda extends LambdaBase implements Function3 {
+final class DisableDismissDialogLambda extends Lambda implements Function3 {
     public static final DisableDismissDialogLambda INSTANCE = new DisableDismissDialogLambda();
 
     @Override
@@ -23,7 +34,7 @@ final class DisableDismissDialogLambda extends LambdaBase implements Function3 {
             TokenReader tokenReader = TokenReader.INSTANCE;
             int stable = TokenReader.$stable;
             long color = TokenReader.current(composer).colors.getPrimary();
-            TextKt.text(text, ClipModifiers.modifierTag(Modifier.INSTANCE, new ComposeTagsKey("disable_autofill_dialog_dismiss_button_text")), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            TextKt.text(text, SemanticsModifierKt.modifierTag(Modifier.INSTANCE, new ComposeTagsKey("disable_autofill_dialog_dismiss_button_text")), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         }
         return Unit.INSTANCE;
     }

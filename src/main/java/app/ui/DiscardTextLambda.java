@@ -6,20 +6,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.akl;
-import app.ui.bsj;
-import app.ui.bsv;
-import app.ui.qy;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Shows the discard button text. It takes a qy argument, like UpdateEntryLambda.
  */
-final class DiscardTextLambda extends Lambda<Unit> implements Function3<qy, Composer, Integer, Unit> {
+final class DiscardTextLambda extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final DiscardTextLambda INSTANCE = new DiscardTextLambda();
     DiscardTextLambda() { super(3); }
 
     @Override
-    public Unit invoke(qy textStyle, Composer composer, Integer flags) {
+    public Unit invoke(RowScope textStyle, Composer composer, Integer flags) {
         // textStyle must be non-null. A null value throws even when the body would otherwise be
         // skipped.
         Intrinsics.checkNotNullParameter(textStyle, "");
@@ -33,13 +33,13 @@ final class DiscardTextLambda extends Lambda<Unit> implements Function3<qy, Comp
 
         int res = 2132018293;
 
-        String s = bsj.dispatchDisplayHint(res, composer);
+        String s = StringResources_androidKt.dispatchDisplayHint(res, composer);
 
         // Only this key string and the text id set this lambda apart from UpdateEntryLambda.
         SpinnerKey spinnerKey = new SpinnerKey("generate_password_discard_dialog_discard_text");
-        Modifier modifier = (Modifier)bsv.dispatchDisplayHint(Modifier.Companion, spinnerKey);
+        Modifier modifier = (Modifier)SemanticsModifierKt.dispatchDisplayHint(Modifier.Companion, spinnerKey);
 
-        akl.setBoundsViewOutlineProvider(
+        TextKt.setBoundsViewOutlineProvider(
             s,
             modifier,
             0L,

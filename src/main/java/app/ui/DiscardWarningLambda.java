@@ -5,9 +5,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.akl;
-import app.ui.bsj;
-import app.ui.bsv;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Shows the discard dialog's warning text. Only the text id and key string differ from
@@ -30,12 +30,12 @@ final class DiscardWarningLambda extends Lambda<Unit> implements Function2<Compo
         // lines.
         int res = 2132018345;
 
-        String s = bsj.dispatchDisplayHint(res, composer);
+        String s = StringResources_androidKt.dispatchDisplayHint(res, composer);
 
         SpinnerKey spinnerKey = new SpinnerKey("generate_password_discard_dialog_warning");
-        Modifier modifier = (Modifier)bsv.dispatchDisplayHint(Modifier.Companion, spinnerKey);
+        Modifier modifier = (Modifier)SemanticsModifierKt.dispatchDisplayHint(Modifier.Companion, spinnerKey);
 
-        akl.setBoundsViewOutlineProvider(
+        TextKt.setBoundsViewOutlineProvider(
             s,
             modifier,
             0L,

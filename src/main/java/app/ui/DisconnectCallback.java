@@ -1,12 +1,17 @@
 package app.ui;
 
-final class DisconnectCallback extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class DisconnectCallback extends Lambda implements Function1 {
     private SmartTaskController2 controller;
 
     @Override
     public final Object invoke(Object obj) {
         Resource resource = (Resource) obj;
-        Preconditions3.cancel(resource);
+        Intrinsics.cancel(resource);
         // sessionState values reach abbrMonthDayFormat through ActiveHandler, with their own
         // exception and no-argument handlers.
         ResourceExtensions.setBoundsViewOutlineProvider(resource, new ActiveHandler(controller),

@@ -1,6 +1,11 @@
 package app.ui;
 
-final class DisconnectErrorLogger extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class DisconnectErrorLogger extends Lambda implements Function1 {
     public static final DisconnectErrorLogger INSTANCE = new DisconnectErrorLogger();
 
     DisconnectErrorLogger() {
@@ -12,7 +17,7 @@ final class DisconnectErrorLogger extends LambdaBase implements Function1 {
         Exception exc = (Exception) obj;
         // Only the argument check runs here; the exception is otherwise ignored and Unit is always
         // returned.
-        Preconditions3.cancel((Object) exc, "");
+        Intrinsics.cancel((Object) exc, "");
         return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler of the full-screen box around the card: a tap outside the card calls onDismiss.
  */
-final class DismissAction extends LambdaBase implements Function0 {
+final class DismissAction extends Lambda implements Function0 {
 
 	private Function0<Unit> onDismiss;
 

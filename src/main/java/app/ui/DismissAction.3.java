@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler of the cancel button. It only calls onDismiss.
  */
-final class DismissAction extends mmd implements mkr {
-    private mkr<mgj> onDismiss;
+final class DismissAction extends Lambda implements Function0 {
+    private Function0<Unit> onDismiss;
 
-    DismissAction(mkr<mgj> onDismiss) {
+    DismissAction(Function0<Unit> onDismiss) {
         super(0);
         this.onDismiss = onDismiss;
     }
@@ -18,6 +18,6 @@ final class DismissAction extends mmd implements mkr {
     @Override
     public final Object dispatchDisplayHint() {
         onDismiss.dispatchDisplayHint();
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

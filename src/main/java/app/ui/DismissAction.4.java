@@ -1,18 +1,18 @@
 package app.ui;
 
 import app.ui.gf;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class DismissAction extends mmd implements mko {
+final class DismissAction extends Lambda implements Function1 {
     public static final DismissAction INSTANCE = new DismissAction();
 
     @Override
     public final Object invoke(Object obj) {
         // A non-gf argument throws ClassCastException; otherwise the result is always
         // ShadowSpecs.defaultSpec(), whatever the input.
-        mmc.cancel((gf) obj, "");
+        Intrinsics.cancel((gf) obj, "");
         ShadowSpecs shadowSpecs = ShadowSpecs.INSTANCE;
         return ShadowSpecs.defaultSpec();
     }

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onCopyKey for BackupKeyContent; it returns without acting.
  */
-final class DismissAction extends mmd implements mkr {
+final class DismissAction extends Lambda implements Function0 {
     public static final DismissAction INSTANCE = new DismissAction();
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     DismissAction() {

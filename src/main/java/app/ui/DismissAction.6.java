@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Do-nothing onBack that ImportSourceStep uses when defaults bit 2 is set.
  */
-final class DismissAction extends mmd implements mkr {
+final class DismissAction extends Lambda implements Function0 {
 	public static final DismissAction INSTANCE = new DismissAction();
 
 	DismissAction() {
@@ -16,6 +16,6 @@ final class DismissAction extends mmd implements mkr {
 
 	@Override
 	public final Object dispatchDisplayHint() {
-		return mgj.isCompatVectorFromResourcesEnabled;
+		return Unit.isCompatVectorFromResourcesEnabled;
 	}
 }

@@ -1,28 +1,28 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card action that passes the captured data type to function1. A new one is built whenever either
  * value changes.
  */
-final class DismissAction extends mmd implements mkr {
+final class DismissAction extends Lambda implements Function0 {
 
     private final AutofillDataType autofillDataType;
 
     @Override
     public final Object dispatchDisplayHint() {
         this.function1.invoke(this.autofillDataType);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
-    private final mko<AutofillDataType, mgj> function1;
+    private final Function1<AutofillDataType, Unit> function1;
 
-    DismissAction(mko<? super AutofillDataType, mgj> function1, AutofillDataType autofillDataType) {
+    DismissAction(Function1<? super AutofillDataType, Unit> function1, AutofillDataType autofillDataType) {
         super(0);
-        this.function1 = (mko<AutofillDataType, mgj>) function1;
+        this.function1 = (Function1<AutofillDataType, Unit>) function1;
         this.autofillDataType = autofillDataType;
     }
 

@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a dismiss-button click to onDismiss, then returns the shared constant.
  */
-final class DismissClickAction extends mmd implements mkr {
-    private mkr<mgj> onDismiss;
+final class DismissClickAction extends Lambda implements Function0 {
+    private Function0<Unit> onDismiss;
 
     @Override
     public final Object dispatchDisplayHint() {
         onDismiss.dispatchDisplayHint();
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
-    DismissClickAction(mkr<mgj> onDismiss) {
+    DismissClickAction(Function0<Unit> onDismiss) {
         super(0);
         this.onDismiss = onDismiss;
     }

@@ -1,26 +1,26 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.ui.xq;
 
 /**
  * Runs onClick once per event. An event that is not an xq fails the cast before onClick runs.
  */
-final class DismissLambda extends mmd implements mko {
-    private mkr<mgj> $onClick;
+final class DismissLambda extends Lambda implements Function1 {
+    private Function0<Unit> $onClick;
 
     @Override
     public final Object invoke(Object event) {
-        mmc.cancel((xq) event, "");
+        Intrinsics.cancel((xq) event, "");
         this.$onClick.dispatchDisplayHint();
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
-    DismissLambda(mkr<mgj> function0) {
+    DismissLambda(Function0<Unit> function0) {
         super(1);
         this.$onClick = function0;
     }

@@ -1,6 +1,12 @@
 package app.ui;
 
-final class DispatchTask extends LambdaBase implements Function22 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class DispatchTask extends Lambda implements Function2 {
 
     private String text;
     private Modifier modifier;
@@ -10,13 +16,13 @@ final class DispatchTask extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer = (Composer2) obj;
+        Composer composer = (Composer) obj;
         Number num = (Number) obj2;
 
         String currentText = text;
         Modifier currentModifier = modifier;
 
-        Composer2 localComposer = composer;
+        Composer localComposer = composer;
 
         int flagsValues = flags;
         // Bit 0 is always forced on before the flags are regrouped.

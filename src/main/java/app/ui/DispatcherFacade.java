@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class DispatcherFacade implements TaskDispatcher {
    public static final DispatcherFacade INSTANCE;
    /**
@@ -12,13 +14,13 @@ public final class DispatcherFacade implements TaskDispatcher {
    }
 
    @Override
-   public final void dispatchBackground(Action<NoResult> task) {
+   public final void dispatchBackground(Action<Unit> task) {
       CC.checkNotNullParameter(task, "");
       dispatcher.dispatchBackground(task);
    }
 
    @Override
-   public final void dispatchMain(Action<NoResult> task) {
+   public final void dispatchMain(Action<Unit> task) {
       CC.checkNotNullParameter(task, "");
       dispatcher.dispatchMain(task);
    }

@@ -1,21 +1,30 @@
 package app.ui;
 
-final class DisplayFormatFactory extends LambdaBase implements Function22 {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class DisplayFormatFactory extends Lambda implements Function2 {
     public static final DisplayFormatFactory INSTANCE = new DisplayFormatFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentScope $this$single = (ComponentScope) obj;
-        ResolveRequest it = (ResolveRequest) obj2;
-        Preconditions3.checkParameterNotNull($this$single, "");
-        Preconditions3.checkParameterNotNull(it, "");
-        ToolbarController toolbarController = (ToolbarController) $this$single.get(ClassRefs.kotlinClass(ToolbarController.class), null, null);
+        Scope $this$single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkParameterNotNull($this$single, "");
+        Intrinsics.checkParameterNotNull(it, "");
+        ToolbarController toolbarController = (ToolbarController) $this$single.get(Reflection.kotlinClass(ToolbarController.class), null, null);
         // This is the type RegistrationBlock binds third, through WifiStatusMapper.
-        ValueEmitter valueEmitter = (ValueEmitter) $this$single.get(ClassRefs.kotlinClass(ValueEmitter.class), null, null);
-        HhBooleanOperation booleanOperation = (HhBooleanOperation) $this$single.get(ClassRefs.kotlinClass(HhBooleanOperation.class), null, null);
+        ValueEmitter valueEmitter = (ValueEmitter) $this$single.get(Reflection.kotlinClass(ValueEmitter.class), null, null);
+        HhBooleanOperation booleanOperation = (HhBooleanOperation) $this$single.get(Reflection.kotlinClass(HhBooleanOperation.class), null, null);
         // Looked up on every call, not cached. Every dispatcher-taking factory in this package
         // makes the same call.
-        CoroutineContext2 dispatcher = Dispatchers.getAbbrMonthDayFormat();
+        CoroutineContext dispatcher = Dispatchers.getAbbrMonthDayFormat();
         return new StatusFlow(toolbarController, valueEmitter, booleanOperation, dispatcher);
     }
 

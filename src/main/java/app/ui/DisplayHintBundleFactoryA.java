@@ -1,11 +1,18 @@
 package app.ui;
 
-import app.ui.msy;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds StatusFlowProvider from DeviceController and a context obtained from msy.
  */
-final class DisplayHintBundleFactoryA extends LambdaBase implements Function22 {
+final class DisplayHintBundleFactoryA extends Lambda implements Function2 {
     public static final DisplayHintBundleFactoryA INSTANCE = new DisplayHintBundleFactoryA();
 
     DisplayHintBundleFactoryA() {
@@ -14,14 +21,14 @@ final class DisplayHintBundleFactoryA extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope2 scope2 = (Scope2) obj;
+        Scope scope2 = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Preconditions3.checkNotNullParameter(scope2, "");
-        Preconditions3.checkNotNullParameter(parametersHolder, "");
-        DeviceController deviceController = (DeviceController) scope2.resolve(ClassRefs.getOrCreateKotlinClass(DeviceController.class), null, null);
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
+        DeviceController deviceController = (DeviceController) scope2.resolve(Reflection.getOrCreateKotlinClass(DeviceController.class), null, null);
         // Taken from msy on every call, not resolved from the scope, so scope bindings cannot
         // replace it.
-        CoroutineContext2 coroutineContextIo = msy.dispatchDisplayHint();
+        CoroutineContext coroutineContextIo = Dispatchers.dispatchDisplayHint();
         return new StatusFlowProvider(deviceController, coroutineContextIo);
     }
 }

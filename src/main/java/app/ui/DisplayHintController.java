@@ -3,12 +3,13 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Reports the current key to the bound callback while the hint is visible and valid, and reports
  * null when the hint hides or the key turns invalid.
  */
-public final class DisplayHintController extends UiModifier.Base implements LocalConsumer, HintAware {
+public final class DisplayHintController extends Modifier.Base implements LocalConsumer, HintAware {
 
     private boolean hintVisible;
 

@@ -6,9 +6,9 @@ import com.telteno.ucf.interfaces.cosmos.CosmosSchema;
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
 import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
 import com.telteno.ucf.services.cosmos.CosmosManager;
-import app.ui.loa;
-import app.ui.loo;
-import app.ui.lqd;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Picks a generated adapter for each supported model type by its exact class. Any type not listed
@@ -32,7 +32,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
      * matches. A new type needs one read-and-compare pair placed before the final return null.
      */
     @Override
-    public final <T> loo<T> dispatchDisplayHint(loa gson, lqd<T> typeToken) {
+    public final <T> TypeAdapter<T> dispatchDisplayHint(Gson gson, TypeToken<T> typeToken) {
         // Adapters are only handed out for identity field naming.
         if (gson.cancel != FieldNamingPolicies.IDENTITY) {
             return null;

@@ -4,11 +4,11 @@ import app.ui.Outcome.Success
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOf
-import app.ui.msb
+import kotlinx.coroutines.CoroutineDispatcher
 
 class DisplayHintFlow constructor(
     private val syncViewModel: SyncViewModel?,
-    dispatcher: msb,
+    dispatcher: CoroutineDispatcher,
 ) : ResultFlowTask<Unit, Boolean>(dispatcher) {
 
     // Maps every session state to whether the session is active.

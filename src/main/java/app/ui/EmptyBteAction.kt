@@ -1,11 +1,11 @@
 package app.ui
 
-import app.ui.bte
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
  * Does nothing; one shared instance serves every caller.
  */
-internal object EmptyBteAction : (bte) -> Unit {
-    override fun invoke(semantics: bte): Unit {
+internal object EmptyBteAction : (SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(semantics: SemanticsPropertyReceiver): Unit {
     }
 }

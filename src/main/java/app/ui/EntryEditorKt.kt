@@ -16,17 +16,17 @@ fun EditEntryScreen(
     // Edit form for a login entry with title, username, password, website and notes rows. Each row
     // builds its change handler from onFieldChange. Focus moves through the rows in that order,
     // and notes ends the chain.
-    val restartComposer = composer.isCompatVectorFromResourcesEnabled(527322041)
-    restartComposer.dispatchDisplayHint(-492369756)
-    var passwordVisibleState = restartComposer.AssistContent()
+    val restartComposer = composer.startRestartGroup(527322041)
+    restartComposer.startReplaceableGroup(-492369756)
+    var passwordVisibleState = restartComposer.rememberedValue()
     // The visibility state is created with false only when AssistContent() returns the
     // amn.If.setBoundsViewOutlineProvider() value. Otherwise the stored state object is reused, so
     // the password starts hidden and keeps any later toggle.
     if (passwordVisibleState == amn.If.setBoundsViewOutlineProvider()) {
         passwordVisibleState = aqa.isCompatVectorFromResourcesEnabled(false)
-        restartComposer.dispatchDisplayHint(passwordVisibleState)
+        restartComposer.updateRememberedValue(passwordVisibleState)
     }
-    restartComposer.getDrawableState()
+    restartComposer.endReplaceableGroup()
     val passwordVisible = passwordVisibleState as aom<Boolean>
     val scrollState = mv.getAbbrMonthDayFormat(restartComposer)
     ayq.if_.cancel()
@@ -40,30 +40,30 @@ fun EditEntryScreen(
     EditEntryLayout(
         scrollState,
         atn.dispatchDisplayHint(restartComposer, 1901759280, { _: ccc, _: awe, contentComposer: amn, contentChanged: Int ->
-            if ((contentChanged and 0x281) == 128 && contentComposer.getTrackHeight()) {
+            if ((contentChanged and 0x281) == 128 && contentComposer.skipping) {
                 // The content lambda skips only when, of the 0x281 bits, bit 7 alone is set and
                 // getTrackHeight() is true. EditEntryLayout shifts its content group into bits
                 // 7-9: a content group of 16 arrives here as 128 and may skip, while 32 arrives as
                 // 256 and never skips.
-                contentComposer.StreamCorruptedException()
+                contentComposer.skipToGroupEnd()
             } else {
                 // Null entry fields become empty strings, so every row always receives non-null
                 // text.
                 val title = credential.entry.service ?: ""
                 val titleLeading = atn.dispatchDisplayHint(contentComposer, 114867610,
                     TitleIconContent(credential, onDiscard, changed)) as (amn, Int) -> Unit
-                contentComposer.dispatchDisplayHint(1157296644)
+                contentComposer.startReplaceableGroup(1157296644)
                 // onTitleChange is rebuilt only when cancel(onFieldChange) returns true or
                 // AssistContent() returns the amn.If.setBoundsViewOutlineProvider() value.
                 // Otherwise the stored handler is reused. Every row below repeats this with its
                 // own handler class.
-                val titleHandlerChanged = contentComposer.cancel(onFieldChange)
-                var onTitleChange = contentComposer.AssistContent()
+                val titleHandlerChanged = contentComposer.changed(onFieldChange)
+                var onTitleChange = contentComposer.rememberedValue()
                 if (titleHandlerChanged || onTitleChange == amn.If.setBoundsViewOutlineProvider()) {
                     onTitleChange = TitleChangeHandler(onFieldChange)
-                    contentComposer.dispatchDisplayHint(onTitleChange)
+                    contentComposer.updateRememberedValue(onTitleChange)
                 }
-                contentComposer.getDrawableState()
+                contentComposer.endReplaceableGroup()
                 // ((changed shl 15) and 0x380000) moves this screen's showTitleRequired group
                 // (bits 4-6) into EntryTextField's showRequiredHint group (bits 19-21). For
                 // example, 0x20 becomes 0x100000. 0x30030 writes 0b011 into the leadingContent and
@@ -78,14 +78,14 @@ fun EditEntryScreen(
                 // Defaults 204786 sets bits 0x20 and 0x40, so this row is never marked required
                 // and shows no required hint, whatever is passed.
                 val username = credential.entry.username ?: ""
-                contentComposer.dispatchDisplayHint(1157296644)
-                val usernameHandlerChanged = contentComposer.cancel(onFieldChange)
-                var onUsernameChange = contentComposer.AssistContent()
+                contentComposer.startReplaceableGroup(1157296644)
+                val usernameHandlerChanged = contentComposer.changed(onFieldChange)
+                var onUsernameChange = contentComposer.rememberedValue()
                 if (usernameHandlerChanged || onUsernameChange == amn.If.setBoundsViewOutlineProvider()) {
                     onUsernameChange = UsernameChangeHandler(onFieldChange)
-                    contentComposer.dispatchDisplayHint(onUsernameChange)
+                    contentComposer.updateRememberedValue(onUsernameChange)
                 }
-                contentComposer.getDrawableState()
+                contentComposer.endReplaceableGroup()
                 EntryTextField(2131231500, null, 2132018336, username, false,
                     false, false, 0, 0, null, null, null, null, usernameFocus, passwordFocus,
                     onUsernameChange as (String) -> Unit,
@@ -96,27 +96,27 @@ fun EditEntryScreen(
                 // the same closing call.
                 val strengthColor = when (strength) {
                     StrengthLevel.Strong -> {
-                        contentComposer.dispatchDisplayHint(-686865484)
+                        contentComposer.startReplaceableGroup(-686865484)
                         val color = AppTheme.colors(contentComposer).strength.strong
-                        contentComposer.getDrawableState()
+                        contentComposer.endReplaceableGroup()
                         color
                     }
                     StrengthLevel.Moderate -> {
-                        contentComposer.dispatchDisplayHint(-686865403)
+                        contentComposer.startReplaceableGroup(-686865403)
                         val color = AppTheme.colors(contentComposer).strength.moderate
-                        contentComposer.getDrawableState()
+                        contentComposer.endReplaceableGroup()
                         color
                     }
                     StrengthLevel.Weak -> {
-                        contentComposer.dispatchDisplayHint(-686865326)
+                        contentComposer.startReplaceableGroup(-686865326)
                         val color = AppTheme.colors(contentComposer).strength.weak
-                        contentComposer.getDrawableState()
+                        contentComposer.endReplaceableGroup()
                         color
                     }
                     else -> {
-                        contentComposer.dispatchDisplayHint(-686865271)
+                        contentComposer.startReplaceableGroup(-686865271)
                         val color = AppTheme.colors(contentComposer).strength.neutral
-                        contentComposer.getDrawableState()
+                        contentComposer.endReplaceableGroup()
                         color
                     }
                 }
@@ -135,24 +135,24 @@ fun EditEntryScreen(
                     PasswordTrailingContent(onSave, changed)) as (awe, amn, Int) -> Unit
                 val strengthHint = atn.dispatchDisplayHint(contentComposer, -564000438,
                     PasswordStrengthHintContent(strength, changed)) as (amn, Int) -> Unit
-                contentComposer.dispatchDisplayHint(1157296644)
-                val passwordHandlerChanged = contentComposer.cancel(onFieldChange)
-                var onPasswordChange = contentComposer.AssistContent()
+                contentComposer.startReplaceableGroup(1157296644)
+                val passwordHandlerChanged = contentComposer.changed(onFieldChange)
+                var onPasswordChange = contentComposer.rememberedValue()
                 if (passwordHandlerChanged || onPasswordChange == amn.If.setBoundsViewOutlineProvider()) {
                     onPasswordChange = PasswordChangeHandler(onFieldChange)
-                    contentComposer.dispatchDisplayHint(onPasswordChange)
+                    contentComposer.updateRememberedValue(onPasswordChange)
                 }
-                contentComposer.getDrawableState()
+                contentComposer.endReplaceableGroup()
                 // This handler is keyed on the passwordVisible state object instead of
                 // onFieldChange, because it writes to that state.
-                contentComposer.dispatchDisplayHint(1157296644)
-                val visibleStateChanged = contentComposer.cancel(passwordVisible)
-                var onPasswordVisibilityChange = contentComposer.AssistContent()
+                contentComposer.startReplaceableGroup(1157296644)
+                val visibleStateChanged = contentComposer.changed(passwordVisible)
+                var onPasswordVisibilityChange = contentComposer.rememberedValue()
                 if (visibleStateChanged || onPasswordVisibilityChange == amn.If.setBoundsViewOutlineProvider()) {
                     onPasswordVisibilityChange = PasswordVisibilityHandler(passwordVisible)
-                    contentComposer.dispatchDisplayHint(onPasswordVisibilityChange)
+                    contentComposer.updateRememberedValue(onPasswordVisibilityChange)
                 }
-                contentComposer.getDrawableState()
+                contentComposer.endReplaceableGroup()
                 // Defaults 131298 (0x200E2) leaves bit 0x10 clear, so isPasswordVisible is used as
                 // passed, and leaves bit 0x100 clear, so passwordKeyboardType is kept. changed1
                 // 100663728 is 0x6000000 for testTag plus 0x1B0, which writes 0b011 into the
@@ -163,28 +163,28 @@ fun EditEntryScreen(
                     onPasswordVisibilityChange as (Boolean) -> Unit, null, "edit_entry_password_row", contentComposer,
                     100663296, 100663728, 131298)
                 val url = credential.entry.url ?: ""
-                contentComposer.dispatchDisplayHint(1157296644)
-                val websiteHandlerChanged = contentComposer.cancel(onFieldChange)
-                var onWebsiteChange = contentComposer.AssistContent()
+                contentComposer.startReplaceableGroup(1157296644)
+                val websiteHandlerChanged = contentComposer.changed(onFieldChange)
+                var onWebsiteChange = contentComposer.rememberedValue()
                 if (websiteHandlerChanged || onWebsiteChange == amn.If.setBoundsViewOutlineProvider()) {
                     onWebsiteChange = WebsiteChangeHandler(onFieldChange)
-                    contentComposer.dispatchDisplayHint(onWebsiteChange)
+                    contentComposer.updateRememberedValue(onWebsiteChange)
                 }
-                contentComposer.getDrawableState()
+                contentComposer.endReplaceableGroup()
                 // The website row passes notesFocus as its next requester.
                 EntryTextField(2131231432, null, 2132018337, url, false,
                     false, false, 0, 0, null, null, null, null, websiteFocus, notesFocus,
                     onWebsiteChange as (String) -> Unit, null, null,
                     "edit_entry_website_row", contentComposer, 0, 100663296, 204786)
                 val notes = credential.entry.notes ?: ""
-                contentComposer.dispatchDisplayHint(1157296644)
-                val notesHandlerChanged = contentComposer.cancel(onFieldChange)
-                var onNotesChange = contentComposer.AssistContent()
+                contentComposer.startReplaceableGroup(1157296644)
+                val notesHandlerChanged = contentComposer.changed(onFieldChange)
+                var onNotesChange = contentComposer.rememberedValue()
                 if (notesHandlerChanged || onNotesChange == amn.If.setBoundsViewOutlineProvider()) {
                     onNotesChange = NotesChangeHandler(onFieldChange)
-                    contentComposer.dispatchDisplayHint(onNotesChange)
+                    contentComposer.updateRememberedValue(onNotesChange)
                 }
-                contentComposer.getDrawableState()
+                contentComposer.endReplaceableGroup()
                 // Notes is last: nextFocusRequester is null, so EntryTextField picks the other IME
                 // action and adds no next-focus property. changed1 100687872 is 100663296 plus
                 // 0x6000 for that null argument's group.
@@ -195,7 +195,7 @@ fun EditEntryScreen(
             }
         }) as (ccc, awe, amn, Int) -> Unit,
         restartComposer, 48)
-    val scope = restartComposer.sendInstall()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         // Recompose with the same arguments when invalidated.
         scope.getAbbrMonthDayFormat { restartedComposer: amn, _: Int ->
@@ -222,12 +222,12 @@ fun PasswordStrengthHint(
 ) {
     // Strength text shown under the password field. The defaults bits are 1 for strength, 2 for
     // color, 4 for style and 8 for modifier. A defaulted group is marked without calling cancel.
-    val restartComposer = composer.isCompatVectorFromResourcesEnabled(306921)
+    val restartComposer = composer.startRestartGroup(306921)
     var dirty: Int
     if ((defaults and 1) != 0) {
         dirty = changed or 6
     } else if ((changed and 0xe) == 0) {
-        dirty = (if (restartComposer.cancel(strength)) 4 else 2) or changed
+        dirty = (if (restartComposer.changed(strength)) 4 else 2) or changed
     } else {
         dirty = changed
     }
@@ -236,14 +236,14 @@ fun PasswordStrengthHint(
     if (colorDefault != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (restartComposer.cancel(color)) 32 else 16)
+        dirty = dirty or (if (restartComposer.changed(color)) 32 else 16)
     }
     var hintStyle = style
     if ((changed and 0x380) == 0) {
         // A defaulted style is marked 128 without comparison. Its group is cleared once the real
         // style is chosen below.
         val styleDirty = if ((defaults and 4) == 0) {
-            if (restartComposer.cancel(style)) 256 else 128
+            if (restartComposer.changed(style)) 256 else 128
         } else {
             128
         }
@@ -254,20 +254,20 @@ fun PasswordStrengthHint(
     if (modifierDefault != 0) {
         dirty = dirty or 0xc00
     } else if ((changed and 0x1c00) == 0) {
-        dirty = dirty or (if (restartComposer.cancel(modifier)) 2048 else 1024)
+        dirty = dirty or (if (restartComposer.changed(modifier)) 2048 else 1024)
     }
     // The call skips only when bit 0 is clear, each of the four groups holds 0b001 or 0b011 (mask
     // 0x16db against 0x492), and getTrackHeight() is true.
-    if ((dirty and 0x16db) == 1170 && restartComposer.getTrackHeight()) {
-        restartComposer.StreamCorruptedException()
+    if ((dirty and 0x16db) == 1170 && restartComposer.skipping) {
+        restartComposer.skipToGroupEnd()
     } else {
-        restartComposer.BaseMotionStrategy()
+        restartComposer.startDefaults()
         // With changed bit 0 set and getEditTextAnimator() false, the arguments are used as
         // passed. The restart lambda below passes back the already resolved hintColor, hintStyle
         // and hintModifier, so defaults are not resolved a second time. The style group is still
         // cleared.
-        if ((changed and 1) != 0 && !restartComposer.getEditTextAnimator()) {
-            restartComposer.StreamCorruptedException()
+        if ((changed and 1) != 0 && !restartComposer.defaultsInvalid) {
+            restartComposer.skipToGroupEnd()
             if ((defaults and 4) != 0) {
                 dirty = dirty and 0x380.inv()
             }
@@ -287,65 +287,65 @@ fun PasswordStrengthHint(
                 hintModifier = awe.isCompatVectorFromResourcesEnabled
             }
         }
-        restartComposer.getAbbrMonthDayFormat()
-        restartComposer.dispatchDisplayHint(1604663434)
+        restartComposer.endDefaults()
+        restartComposer.startReplaceableGroup(1604663434)
         // With no color given, the text takes the color for strength. Null and unlisted levels get
         // neutral.
         val textColor = if (hintColor == null) {
             when (strength) {
                 StrengthLevel.Strong -> {
-                    restartComposer.dispatchDisplayHint(1604663528)
+                    restartComposer.startReplaceableGroup(1604663528)
                     val strengthColor = AppTheme.colors(restartComposer).strength.strong
-                    restartComposer.getDrawableState()
+                    restartComposer.endReplaceableGroup()
                     strengthColor
                 }
                 StrengthLevel.Moderate -> {
-                    restartComposer.dispatchDisplayHint(1604663605)
+                    restartComposer.startReplaceableGroup(1604663605)
                     val strengthColor = AppTheme.colors(restartComposer).strength.moderate
-                    restartComposer.getDrawableState()
+                    restartComposer.endReplaceableGroup()
                     strengthColor
                 }
                 StrengthLevel.Weak -> {
-                    restartComposer.dispatchDisplayHint(1604663678)
+                    restartComposer.startReplaceableGroup(1604663678)
                     val strengthColor = AppTheme.colors(restartComposer).strength.weak
-                    restartComposer.getDrawableState()
+                    restartComposer.endReplaceableGroup()
                     strengthColor
                 }
                 else -> {
-                    restartComposer.dispatchDisplayHint(1604663729)
+                    restartComposer.startReplaceableGroup(1604663729)
                     val strengthColor = AppTheme.colors(restartComposer).strength.neutral
-                    restartComposer.getDrawableState()
+                    restartComposer.endReplaceableGroup()
                     strengthColor
                 }
             }
         } else {
             hintColor.setTopLeftCorner()
         }
-        restartComposer.getDrawableState()
+        restartComposer.endReplaceableGroup()
         // Null, or any other level, gives an empty string. The text call still runs and keeps its
         // test tag.
         val strengthText = when (strength) {
             StrengthLevel.Strong -> {
-                restartComposer.dispatchDisplayHint(1604663812)
+                restartComposer.startReplaceableGroup(1604663812)
                 val text = bsj.dispatchDisplayHint(2132018396, restartComposer)
-                restartComposer.getDrawableState()
+                restartComposer.endReplaceableGroup()
                 text
             }
             StrengthLevel.Moderate -> {
-                restartComposer.dispatchDisplayHint(1604663907)
+                restartComposer.startReplaceableGroup(1604663907)
                 val text = bsj.dispatchDisplayHint(2132018395, restartComposer)
-                restartComposer.getDrawableState()
+                restartComposer.endReplaceableGroup()
                 text
             }
             StrengthLevel.Weak -> {
-                restartComposer.dispatchDisplayHint(1604664000)
+                restartComposer.startReplaceableGroup(1604664000)
                 val text = bsj.dispatchDisplayHint(2132018400, restartComposer)
-                restartComposer.getDrawableState()
+                restartComposer.endReplaceableGroup()
                 text
             }
             else -> {
-                restartComposer.dispatchDisplayHint(-1795021413)
-                restartComposer.getDrawableState()
+                restartComposer.startReplaceableGroup(-1795021413)
+                restartComposer.endReplaceableGroup()
                 ""
             }
         }
@@ -356,7 +356,7 @@ fun PasswordStrengthHint(
             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, restartComposer,
             0, (dirty shl 12) and 0x380000, 65528)
     }
-    val scope = restartComposer.sendInstall()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         scope.getAbbrMonthDayFormat { restartedComposer: amn, _: Int ->
             val flags = changed or 1
@@ -379,32 +379,32 @@ fun EditCardEntryScreen(
     // Edit form for a card entry with title, cardholder name, number, PIN, expiry, CVV, website
     // and notes rows. The cardholder name is read from entry.username and the PIN from
     // entry.password.
-    val restartComposer = composer.isCompatVectorFromResourcesEnabled(659792524)
+    val restartComposer = composer.startRestartGroup(659792524)
     // Number, PIN and CVV each get a separate visibility state starting at false, so revealing one
     // leaves the other two hidden.
-    restartComposer.dispatchDisplayHint(-492369756)
-    var numberVisibleState = restartComposer.AssistContent()
+    restartComposer.startReplaceableGroup(-492369756)
+    var numberVisibleState = restartComposer.rememberedValue()
     if (numberVisibleState == amn.If.setBoundsViewOutlineProvider()) {
         numberVisibleState = aqa.isCompatVectorFromResourcesEnabled(false)
-        restartComposer.dispatchDisplayHint(numberVisibleState)
+        restartComposer.updateRememberedValue(numberVisibleState)
     }
-    restartComposer.getDrawableState()
+    restartComposer.endReplaceableGroup()
     val cardNumberVisible = numberVisibleState as aom<Boolean>
-    restartComposer.dispatchDisplayHint(-492369756)
-    var pinVisibleState = restartComposer.AssistContent()
+    restartComposer.startReplaceableGroup(-492369756)
+    var pinVisibleState = restartComposer.rememberedValue()
     if (pinVisibleState == amn.If.setBoundsViewOutlineProvider()) {
         pinVisibleState = aqa.isCompatVectorFromResourcesEnabled(false)
-        restartComposer.dispatchDisplayHint(pinVisibleState)
+        restartComposer.updateRememberedValue(pinVisibleState)
     }
-    restartComposer.getDrawableState()
+    restartComposer.endReplaceableGroup()
     val pinVisible = pinVisibleState as aom<Boolean>
-    restartComposer.dispatchDisplayHint(-492369756)
-    var cvvVisibleState = restartComposer.AssistContent()
+    restartComposer.startReplaceableGroup(-492369756)
+    var cvvVisibleState = restartComposer.rememberedValue()
     if (cvvVisibleState == amn.If.setBoundsViewOutlineProvider()) {
         cvvVisibleState = aqa.isCompatVectorFromResourcesEnabled(false)
-        restartComposer.dispatchDisplayHint(cvvVisibleState)
+        restartComposer.updateRememberedValue(cvvVisibleState)
     }
-    restartComposer.getDrawableState()
+    restartComposer.endReplaceableGroup()
     val cvvVisible = cvvVisibleState as aom<Boolean>
     val scrollState = mv.getAbbrMonthDayFormat(restartComposer)
     // Eight requesters are taken in a fixed order, and each row pairs its own requester with the
@@ -421,34 +421,34 @@ fun EditCardEntryScreen(
     EditEntryLayout(
         scrollState,
         atn.dispatchDisplayHint(restartComposer, 2102061699, { _: ccc, _: awe, contentComposer: amn, contentChanged: Int ->
-            if ((contentChanged and 0x281) == 128 && contentComposer.getTrackHeight()) {
-                contentComposer.StreamCorruptedException()
+            if ((contentChanged and 0x281) == 128 && contentComposer.skipping) {
+                contentComposer.skipToGroupEnd()
             } else {
                 val title = credential.entry.service ?: ""
                 val titleLeading = atn.dispatchDisplayHint(contentComposer, -2005532691,
                     CardTitleIconContent(credential, onDiscard, changed)) as (amn, Int) -> Unit
-                contentComposer.dispatchDisplayHint(1157296644)
-                val titleHandlerChanged = contentComposer.cancel(onFieldChange)
-                var onTitleChange = contentComposer.AssistContent()
+                contentComposer.startReplaceableGroup(1157296644)
+                val titleHandlerChanged = contentComposer.changed(onFieldChange)
+                var onTitleChange = contentComposer.rememberedValue()
                 if (titleHandlerChanged || onTitleChange == amn.If.setBoundsViewOutlineProvider()) {
                     onTitleChange = CardTitleChangeHandler(onFieldChange)
-                    contentComposer.dispatchDisplayHint(onTitleChange)
+                    contentComposer.updateRememberedValue(onTitleChange)
                 }
-                contentComposer.getDrawableState()
+                contentComposer.endReplaceableGroup()
                 // The title row uses the same flags as the login form. Its next requester is
                 // cardholderFocus.
                 EntryTextField(null, titleLeading, 2132018335, title, false, true, showTitleRequired, 0,
                     0, null, null, null, null, titleFocus, cardholderFocus, onTitleChange as (String) -> Unit, null, null,
                     "edit_entry_title_row", contentComposer, ((changed shl 15) and 0x380000) or 0x30030, 100663296, 204689)
                 val cardholderName = credential.entry.username ?: ""
-                contentComposer.dispatchDisplayHint(1157296644)
-                val cardholderHandlerChanged = contentComposer.cancel(onFieldChange)
-                var onCardholderChange = contentComposer.AssistContent()
+                contentComposer.startReplaceableGroup(1157296644)
+                val cardholderHandlerChanged = contentComposer.changed(onFieldChange)
+                var onCardholderChange = contentComposer.rememberedValue()
                 if (cardholderHandlerChanged || onCardholderChange == amn.If.setBoundsViewOutlineProvider()) {
                     onCardholderChange = CardholderNameChangeHandler(onFieldChange)
-                    contentComposer.dispatchDisplayHint(onCardholderChange)
+                    contentComposer.updateRememberedValue(onCardholderChange)
                 }
-                contentComposer.getDrawableState()
+                contentComposer.endReplaceableGroup()
                 EntryTextField(2131231500, null, 2132018328, cardholderName, false,
                     false, false, 0, 0, null, null, null, null, cardholderFocus, numberFocus,
                     onCardholderChange as (String) -> Unit, null, null, "edit_entry_cardholder_name_row", contentComposer,
@@ -458,24 +458,24 @@ fun EditCardEntryScreen(
                 // Number, PIN and CVV all use byw.if_.cancel() as the keyboard type, unlike the
                 // password row.
                 val numberKeyboardType = byw.if_.cancel()
-                contentComposer.dispatchDisplayHint(1157296644)
-                val numberHandlerChanged = contentComposer.cancel(onFieldChange)
-                var onNumberChange = contentComposer.AssistContent()
+                contentComposer.startReplaceableGroup(1157296644)
+                val numberHandlerChanged = contentComposer.changed(onFieldChange)
+                var onNumberChange = contentComposer.rememberedValue()
                 if (numberHandlerChanged || onNumberChange == amn.If.setBoundsViewOutlineProvider()) {
                     onNumberChange = CardNumberChangeHandler(onFieldChange)
-                    contentComposer.dispatchDisplayHint(onNumberChange)
+                    contentComposer.updateRememberedValue(onNumberChange)
                 }
-                contentComposer.getDrawableState()
-                contentComposer.dispatchDisplayHint(1157296644)
+                contentComposer.endReplaceableGroup()
+                contentComposer.startReplaceableGroup(1157296644)
                 // Each visibility handler is keyed on its own state object, so the three toggles
                 // never share a handler.
-                val numberStateChanged = contentComposer.cancel(cardNumberVisible)
-                var onNumberVisibilityChange = contentComposer.AssistContent()
+                val numberStateChanged = contentComposer.changed(cardNumberVisible)
+                var onNumberVisibilityChange = contentComposer.rememberedValue()
                 if (numberStateChanged || onNumberVisibilityChange == amn.If.setBoundsViewOutlineProvider()) {
                     onNumberVisibilityChange = CardNumberVisibilityHandler(cardNumberVisible)
-                    contentComposer.dispatchDisplayHint(onNumberVisibilityChange)
+                    contentComposer.updateRememberedValue(onNumberVisibilityChange)
                 }
-                contentComposer.getDrawableState()
+                contentComposer.endReplaceableGroup()
                 // Defaults 138978 (0x21EE2) leaves bit 0x10 clear, so isNumberVisible is used, and
                 // leaves bit 0x10000 clear, so the toggle handler is kept. Colors, shape, trailing
                 // and supporting content fall to their defaults.
@@ -488,35 +488,35 @@ fun EditCardEntryScreen(
                 val pin = credential.entry.password ?: ""
                 val isPinVisible = pinVisible.getAbbrMonthDayFormat()
                 val pinKeyboardType = byw.if_.cancel()
-                contentComposer.dispatchDisplayHint(1157296644)
-                val pinHandlerChanged = contentComposer.cancel(onFieldChange)
-                var onPinChange = contentComposer.AssistContent()
+                contentComposer.startReplaceableGroup(1157296644)
+                val pinHandlerChanged = contentComposer.changed(onFieldChange)
+                var onPinChange = contentComposer.rememberedValue()
                 if (pinHandlerChanged || onPinChange == amn.If.setBoundsViewOutlineProvider()) {
                     onPinChange = CardPinChangeHandler(onFieldChange)
-                    contentComposer.dispatchDisplayHint(onPinChange)
+                    contentComposer.updateRememberedValue(onPinChange)
                 }
-                contentComposer.getDrawableState()
-                contentComposer.dispatchDisplayHint(1157296644)
-                val pinStateChanged = contentComposer.cancel(pinVisible)
-                var onPinVisibilityChange = contentComposer.AssistContent()
+                contentComposer.endReplaceableGroup()
+                contentComposer.startReplaceableGroup(1157296644)
+                val pinStateChanged = contentComposer.changed(pinVisible)
+                var onPinVisibilityChange = contentComposer.rememberedValue()
                 if (pinStateChanged || onPinVisibilityChange == amn.If.setBoundsViewOutlineProvider()) {
                     onPinVisibilityChange = CardPinVisibilityHandler(pinVisible)
-                    contentComposer.dispatchDisplayHint(onPinVisibilityChange)
+                    contentComposer.updateRememberedValue(onPinVisibilityChange)
                 }
-                contentComposer.getDrawableState()
+                contentComposer.endReplaceableGroup()
                 EntryTextField(2131231507, null, 2132018330, pin,
                     isPinVisible, false, false, 0, pinKeyboardType, null, null, null, null, pinFocus, expiryFocus,
                     onPinChange as (String) -> Unit, onPinVisibilityChange as (Boolean) -> Unit, null,
                     "edit_entry_card_pin_row", contentComposer, 100663296, 100663296, 138978)
                 val creditExpiry = credential.entry.creditExpiry ?: ""
-                contentComposer.dispatchDisplayHint(1157296644)
-                val expiryHandlerChanged = contentComposer.cancel(onFieldChange)
-                var onExpiryChange = contentComposer.AssistContent()
+                contentComposer.startReplaceableGroup(1157296644)
+                val expiryHandlerChanged = contentComposer.changed(onFieldChange)
+                var onExpiryChange = contentComposer.rememberedValue()
                 if (expiryHandlerChanged || onExpiryChange == amn.If.setBoundsViewOutlineProvider()) {
                     onExpiryChange = CardExpiryChangeHandler(onFieldChange)
-                    contentComposer.dispatchDisplayHint(onExpiryChange)
+                    contentComposer.updateRememberedValue(onExpiryChange)
                 }
-                contentComposer.getDrawableState()
+                contentComposer.endReplaceableGroup()
                 // The expiry row uses 204786 like the plain rows, so its text always shows and it
                 // has no toggle.
                 EntryTextField(2131231100, null, 2132018327, creditExpiry, false,
@@ -526,49 +526,49 @@ fun EditCardEntryScreen(
                 val creditCvv = credential.entry.creditCvv ?: ""
                 val isCvvVisible = cvvVisible.getAbbrMonthDayFormat()
                 val cvvKeyboardType = byw.if_.cancel()
-                contentComposer.dispatchDisplayHint(1157296644)
-                val cvvHandlerChanged = contentComposer.cancel(onFieldChange)
-                var onCvvChange = contentComposer.AssistContent()
+                contentComposer.startReplaceableGroup(1157296644)
+                val cvvHandlerChanged = contentComposer.changed(onFieldChange)
+                var onCvvChange = contentComposer.rememberedValue()
                 if (cvvHandlerChanged || onCvvChange == amn.If.setBoundsViewOutlineProvider()) {
                     onCvvChange = CardCvvChangeHandler(onFieldChange)
-                    contentComposer.dispatchDisplayHint(onCvvChange)
+                    contentComposer.updateRememberedValue(onCvvChange)
                 }
-                contentComposer.getDrawableState()
-                contentComposer.dispatchDisplayHint(1157296644)
-                val cvvStateChanged = contentComposer.cancel(cvvVisible)
-                var onCvvVisibilityChange = contentComposer.AssistContent()
+                contentComposer.endReplaceableGroup()
+                contentComposer.startReplaceableGroup(1157296644)
+                val cvvStateChanged = contentComposer.changed(cvvVisible)
+                var onCvvVisibilityChange = contentComposer.rememberedValue()
                 if (cvvStateChanged || onCvvVisibilityChange == amn.If.setBoundsViewOutlineProvider()) {
                     onCvvVisibilityChange = CardCvvVisibilityHandler(cvvVisible)
-                    contentComposer.dispatchDisplayHint(onCvvVisibilityChange)
+                    contentComposer.updateRememberedValue(onCvvVisibilityChange)
                 }
-                contentComposer.getDrawableState()
+                contentComposer.endReplaceableGroup()
                 EntryTextField(2131231502, null, 2132018331, creditCvv,
                     isCvvVisible, false, false, 0, cvvKeyboardType, null, null, null, null,
                     cvvFocus, websiteFocus, onCvvChange as (String) -> Unit,
                     onCvvVisibilityChange as (Boolean) -> Unit, null,
                     "edit_entry_card_verification_code_row", contentComposer, 100663296, 100663296, 138978)
                 val url = credential.entry.url ?: ""
-                contentComposer.dispatchDisplayHint(1157296644)
-                val websiteHandlerChanged = contentComposer.cancel(onFieldChange)
-                var onWebsiteChange = contentComposer.AssistContent()
+                contentComposer.startReplaceableGroup(1157296644)
+                val websiteHandlerChanged = contentComposer.changed(onFieldChange)
+                var onWebsiteChange = contentComposer.rememberedValue()
                 if (websiteHandlerChanged || onWebsiteChange == amn.If.setBoundsViewOutlineProvider()) {
                     onWebsiteChange = CardWebsiteChangeHandler(onFieldChange)
-                    contentComposer.dispatchDisplayHint(onWebsiteChange)
+                    contentComposer.updateRememberedValue(onWebsiteChange)
                 }
-                contentComposer.getDrawableState()
+                contentComposer.endReplaceableGroup()
                 EntryTextField(2131231432, null, 2132018337, url, false,
                     false, false, 0, 0, null, null, null, null, websiteFocus,
                     notesFocus, onWebsiteChange as (String) -> Unit, null, null, "edit_entry_website_row",
                     contentComposer, 0, 100663296, 204786)
                 val notes = credential.entry.notes ?: ""
-                contentComposer.dispatchDisplayHint(1157296644)
-                val notesHandlerChanged = contentComposer.cancel(onFieldChange)
-                var onNotesChange = contentComposer.AssistContent()
+                contentComposer.startReplaceableGroup(1157296644)
+                val notesHandlerChanged = contentComposer.changed(onFieldChange)
+                var onNotesChange = contentComposer.rememberedValue()
                 if (notesHandlerChanged || onNotesChange == amn.If.setBoundsViewOutlineProvider()) {
                     onNotesChange = CardNotesChangeHandler(onFieldChange)
-                    contentComposer.dispatchDisplayHint(onNotesChange)
+                    contentComposer.updateRememberedValue(onNotesChange)
                 }
-                contentComposer.getDrawableState()
+                contentComposer.endReplaceableGroup()
                 // Notes ends the chain here too, with a null next requester and the same 0x6000 in
                 // changed1.
                 EntryTextField(2131231107, null, 2132018332, notes, false,
@@ -578,7 +578,7 @@ fun EditCardEntryScreen(
             }
         }) as (ccc, awe, amn, Int) -> Unit,
         restartComposer, 48)
-    val scope = restartComposer.sendInstall()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         scope.getAbbrMonthDayFormat { restartedComposer: amn, _: Int ->
             val flags = changed or 1
@@ -620,7 +620,7 @@ fun EntryTextField(
     // default. Groups for icon through keyboardType live in dirty, and groups for shape through
     // testTag live in dirty1, three bits each from bit 1. colors has defaults bit 0x200 but no
     // group.
-    val restartComposer = composer.isCompatVectorFromResourcesEnabled(-1899150159)
+    val restartComposer = composer.startRestartGroup(-1899150159)
     val iconDefault = defaults and 1
     var dirty: Int
     if (iconDefault != 0) {
@@ -628,7 +628,7 @@ fun EntryTextField(
     } else if ((changed and 0xe) == 0) {
         // A true result from cancel writes 4 (0b010) and a false result writes 2 (0b001). Only
         // 0b001, or a defaulted 0b011, lets the call skip.
-        dirty = (if (restartComposer.cancel(icon)) 4 else 2) or changed
+        dirty = (if (restartComposer.changed(icon)) 4 else 2) or changed
     } else {
         dirty = changed
     }
@@ -636,54 +636,54 @@ fun EntryTextField(
     if (leadingDefault != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (restartComposer.isCompatVectorFromResourcesEnabled(leadingContent)) 32 else 16)
+        dirty = dirty or (if (restartComposer.changedInstance(leadingContent)) 32 else 16)
     }
     if ((defaults and 4) != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x380) == 0) {
-        dirty = dirty or (if (restartComposer.setBoundsViewOutlineProvider(labelRes)) 256 else 128)
+        dirty = dirty or (if (restartComposer.changed(labelRes)) 256 else 128)
     }
     if ((defaults and 8) != 0) {
         dirty = dirty or 0xc00
     } else if ((changed and 0x1c00) == 0) {
-        dirty = dirty or (if (restartComposer.cancel(value)) 2048 else 1024)
+        dirty = dirty or (if (restartComposer.changed(value)) 2048 else 1024)
     }
     val visibleDefault = defaults and 0x10
     if (visibleDefault != 0) {
         dirty = dirty or 0x6000
     } else if ((changed and 0xe000) == 0) {
-        dirty = dirty or (if (restartComposer.isCompatVectorFromResourcesEnabled(isValueVisible)) 16384 else 8192)
+        dirty = dirty or (if (restartComposer.changed(isValueVisible)) 16384 else 8192)
     }
     val requiredDefault = defaults and 0x20
     if (requiredDefault != 0) {
         dirty = dirty or 0x30000
     } else if ((changed and 0x70000) == 0) {
-        dirty = dirty or (if (restartComposer.isCompatVectorFromResourcesEnabled(isRequired)) 131072 else 65536)
+        dirty = dirty or (if (restartComposer.changed(isRequired)) 131072 else 65536)
     }
     val requiredHintDefault = defaults and 0x40
     if (requiredHintDefault != 0) {
         dirty = dirty or 0x180000
     } else if ((changed and 0x380000) == 0) {
-        dirty = dirty or (if (restartComposer.isCompatVectorFromResourcesEnabled(showRequiredHint)) 1048576 else 524288)
+        dirty = dirty or (if (restartComposer.changed(showRequiredHint)) 1048576 else 524288)
     }
     val maxLinesDefault = defaults and 0x80
     if (maxLinesDefault != 0) {
         dirty = dirty or 0xc00000
     } else if ((changed and 0x1c00000) == 0) {
-        dirty = dirty or (if (restartComposer.setBoundsViewOutlineProvider(maxLines)) 8388608 else 4194304)
+        dirty = dirty or (if (restartComposer.changed(maxLines)) 8388608 else 4194304)
     }
     val keyboardTypeDefault = defaults and 0x100
     if (keyboardTypeDefault != 0) {
         dirty = dirty or 0x6000000
     } else if ((changed and 0xe000000) == 0) {
-        dirty = dirty or (if (restartComposer.setBoundsViewOutlineProvider(keyboardType)) 67108864 else 33554432)
+        dirty = dirty or (if (restartComposer.changed(keyboardType)) 67108864 else 33554432)
     }
     val shapeDefault = defaults and 0x400
     var dirty1: Int
     if (shapeDefault != 0) {
         dirty1 = changed1 or 6
     } else if ((changed1 and 0xe) == 0) {
-        dirty1 = changed1 or (if (restartComposer.cancel(shape)) 4 else 2)
+        dirty1 = changed1 or (if (restartComposer.changed(shape)) 4 else 2)
     } else {
         dirty1 = changed1
     }
@@ -691,7 +691,7 @@ fun EntryTextField(
     if (trailingIconDefault != 0) {
         dirty1 = dirty1 or 0x30
     } else if ((changed1 and 0x70) == 0) {
-        dirty1 = dirty1 or (if (restartComposer.isCompatVectorFromResourcesEnabled(trailingIcon)) 32 else 16)
+        dirty1 = dirty1 or (if (restartComposer.changedInstance(trailingIcon)) 32 else 16)
     }
     val supportingDefault = defaults and 0x1000
     if (supportingDefault != 0) {
@@ -699,40 +699,40 @@ fun EntryTextField(
     } else if ((changed1 and 0x380) == 0) {
         // The test is inverted, but the result matches the other groups: 256 when the call returns
         // true, 128 when it returns false. The two branches below follow the same inverted form.
-        dirty1 = dirty1 or (if (!restartComposer.isCompatVectorFromResourcesEnabled(supportingContent)) 128 else 256)
+        dirty1 = dirty1 or (if (!restartComposer.changedInstance(supportingContent)) 128 else 256)
     }
     if ((defaults and 0x2000) != 0) {
         dirty1 = dirty1 or 0xc00
     } else if ((changed1 and 0x1c00) == 0) {
-        dirty1 = dirty1 or (if (!restartComposer.cancel(focusRequester)) 1024 else 2048)
+        dirty1 = dirty1 or (if (!restartComposer.changed(focusRequester)) 1024 else 2048)
     }
     if ((defaults and 0x4000) != 0) {
         dirty1 = dirty1 or 0x6000
     } else if ((0xe000 and changed1) == 0) {
-        dirty1 = dirty1 or (if (!restartComposer.cancel(nextFocusRequester)) 8192 else 16384)
+        dirty1 = dirty1 or (if (!restartComposer.changed(nextFocusRequester)) 8192 else 16384)
     }
     if ((0x8000 and defaults) != 0) {
         dirty1 = dirty1 or 196608
     } else if ((0x70000 and changed1) == 0) {
-        dirty1 = dirty1 or (if (restartComposer.isCompatVectorFromResourcesEnabled(onValueChange)) 131072 else 65536)
+        dirty1 = dirty1 or (if (restartComposer.changedInstance(onValueChange)) 131072 else 65536)
     }
     val visibilityChangeDefault = defaults and 0x10000
     if (visibilityChangeDefault != 0) {
         dirty1 = dirty1 or 0x180000
     } else if ((changed1 and 0x380000) == 0) {
-        dirty1 = dirty1 or (if (restartComposer.isCompatVectorFromResourcesEnabled(onVisibilityChange)) 1048576 else 524288)
+        dirty1 = dirty1 or (if (restartComposer.changedInstance(onVisibilityChange)) 1048576 else 524288)
     }
     val focusChangeDefault = defaults and 0x20000
     if (focusChangeDefault != 0) {
         dirty1 = dirty1 or 0xc00000
     } else if ((changed1 and 0x1c00000) == 0) {
-        dirty1 = dirty1 or (if (restartComposer.isCompatVectorFromResourcesEnabled(onFocusChange)) 8388608 else 4194304)
+        dirty1 = dirty1 or (if (restartComposer.changedInstance(onFocusChange)) 8388608 else 4194304)
     }
     val testTagDefault = defaults and 0x40000
     if (testTagDefault != 0) {
         dirty1 = dirty1 or 0x6000000
     } else if ((changed1 and 0xe000000) == 0) {
-        dirty1 = dirty1 or (if (restartComposer.cancel(testTag)) 67108864 else 33554432)
+        dirty1 = dirty1 or (if (restartComposer.changed(testTag)) 67108864 else 33554432)
     }
     var valueVisible = isValueVisible
     var required = isRequired
@@ -749,11 +749,11 @@ fun EntryTextField(
     val currentTestTag: String?
     val currentShape: bcj?
     if ((dirty and 0xb6db6db) == 38347922 && (dirty1 and 0xb6db6db) == 38347922
-        && restartComposer.getTrackHeight()) {
+        && restartComposer.skipping) {
         // 0xb6db6db checks bit 0 and the low and top bit of nine groups. 38347922 (0x2492492)
         // requires every low bit set and every top bit clear, in both dirty and dirty1. On a skip
         // the arguments are kept as passed, so the restart lambda sends them back unchanged.
-        restartComposer.StreamCorruptedException()
+        restartComposer.skipToGroupEnd()
         currentIcon = icon
         currentLeading = leadingContent
         currentColors = colors
@@ -793,67 +793,67 @@ fun EntryTextField(
         // With the default tag, the derived tags are bare suffixes such as "_eye_icon" and
         // "_icon".
         currentTestTag = if (testTagDefault != 0) "" else testTag
-        restartComposer.dispatchDisplayHint(-492369756)
+        restartComposer.startReplaceableGroup(-492369756)
         // The focused state starts false. The focus callback updates it, and the label reads it to
         // decide on the star.
-        var focusedState = restartComposer.AssistContent()
+        var focusedState = restartComposer.rememberedValue()
         if (focusedState == amn.If.setBoundsViewOutlineProvider()) {
             focusedState = aqa.isCompatVectorFromResourcesEnabled(false)
-            restartComposer.dispatchDisplayHint(focusedState)
+            restartComposer.updateRememberedValue(focusedState)
         }
-        restartComposer.getDrawableState()
+        restartComposer.endReplaceableGroup()
         val focused = focusedState as aom<Boolean>
-        restartComposer.dispatchDisplayHint(773894976)
-        restartComposer.dispatchDisplayHint(-492369756)
+        restartComposer.startReplaceableGroup(773894976)
+        restartComposer.startReplaceableGroup(-492369756)
         // The coroutine scope is created only when AssistContent() returns the
         // amn.If.setBoundsViewOutlineProvider() value, then wrapped in amz and reused. Focus
         // events launch BringFieldIntoView on it.
-        var scopeHolder = restartComposer.AssistContent()
+        var scopeHolder = restartComposer.rememberedValue()
         if (scopeHolder == amn.If.setBoundsViewOutlineProvider()) {
             val createdScope = anp.isCompatVectorFromResourcesEnabled(mjm.setBoundsViewOutlineProvider, restartComposer)
             val holder = amz(createdScope)
-            restartComposer.dispatchDisplayHint(holder)
+            restartComposer.updateRememberedValue(holder)
             scopeHolder = holder
         }
-        restartComposer.getDrawableState()
+        restartComposer.endReplaceableGroup()
         val coroutineScope = (scopeHolder as amz).isCompatVectorFromResourcesEnabled()
-        restartComposer.getDrawableState()
-        restartComposer.dispatchDisplayHint(-492369756)
+        restartComposer.endReplaceableGroup()
+        restartComposer.startReplaceableGroup(-492369756)
         // This requester is created once and attached to rowModifier. The focus callback passes
         // the same instance to BringFieldIntoView, so both must be the one object.
-        var requester = restartComposer.AssistContent()
+        var requester = restartComposer.rememberedValue()
         if (requester == amn.If.setBoundsViewOutlineProvider()) {
             requester = wc.getAbbrMonthDayFormat()
-            restartComposer.dispatchDisplayHint(requester)
+            restartComposer.updateRememberedValue(requester)
         }
-        restartComposer.getDrawableState()
+        restartComposer.endReplaceableGroup()
         val bringIntoViewRequester = requester as vz
-        val focusManager = restartComposer.setBoundsViewOutlineProvider(bpj.getAbbrMonthDayFormat()) as aye
+        val focusManager = restartComposer.consume(bpj.getAbbrMonthDayFormat()) as aye
         // Top, start and end padding all use the same dimension, and the bottom gets 0.0f.
         val topPadding = bsb.dispatchDisplayHint(2131165300, restartComposer)
         val startPadding = bsb.dispatchDisplayHint(2131165300, restartComposer)
         val endPadding = bsb.dispatchDisplayHint(2131165300, restartComposer)
         val rowModifier = wc.isCompatVectorFromResourcesEnabled(qr.cancel(awe.isCompatVectorFromResourcesEnabled,
             startPadding, topPadding, endPadding, 0.0f, 8), bringIntoViewRequester)
-        restartComposer.dispatchDisplayHint(-483455358)
+        restartComposer.startReplaceableGroup(-483455358)
         val outerColumnPolicy = pg.isCompatVectorFromResourcesEnabled(oy.getObbDir(),
             avv.If.ApplicationExitInfo(), restartComposer)
-        restartComposer.dispatchDisplayHint(-1323940314)
+        restartComposer.startReplaceableGroup(-1323940314)
         val outerColumnKey = ami.setBoundsViewOutlineProvider(restartComposer)
-        val outerColumnLocals = restartComposer.getUninstall()
+        val outerColumnLocals = restartComposer.currentCompositionLocalMap
         val outerColumnFactory = ble.if_.getAbbrMonthDayFormat()
         val outerColumnContent = bis.getAbbrMonthDayFormat(rowModifier)
         // Each container below repeats one sequence: policy, key from ami, locals, then the
         // factory. The key is written only when OverwritingInputMerger() is true or the value read
         // back differs, so an unchanged key is not written again.
-        if (restartComposer.canAdjustIndicatorPadding() !is amg) {
+        if (restartComposer.applier !is amg) {
             ami.dispatchDisplayHint()
         }
-        restartComposer.getRowCount()
-        if (restartComposer.OverwritingInputMerger()) {
-            restartComposer.setBoundsViewOutlineProvider(outerColumnFactory)
+        restartComposer.startReusableNode()
+        if (restartComposer.inserting) {
+            restartComposer.createNode(outerColumnFactory)
         } else {
-            restartComposer.printStackTrace()
+            restartComposer.useNode()
         }
         val outerColumnUpdater = aqr.getAbbrMonthDayFormat(restartComposer)
         aqr.dispatchDisplayHint(outerColumnUpdater, outerColumnPolicy, ble.if_.setBoundsViewOutlineProvider())
@@ -865,24 +865,24 @@ fun EntryTextField(
         }
         outerColumnContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(restartComposer)),
             restartComposer, 0)
-        restartComposer.dispatchDisplayHint(2058660585)
+        restartComposer.startReplaceableGroup(2058660585)
         val rowAlignment = avv.If.createTranslationAppearAnimator()
-        restartComposer.dispatchDisplayHint(693286680)
+        restartComposer.startReplaceableGroup(693286680)
         val plainRowModifier = awe.isCompatVectorFromResourcesEnabled
         val rowPolicy = ra.setBoundsViewOutlineProvider(oy.setTopLeftCorner(), rowAlignment, restartComposer)
-        restartComposer.dispatchDisplayHint(-1323940314)
+        restartComposer.startReplaceableGroup(-1323940314)
         val rowKey = ami.setBoundsViewOutlineProvider(restartComposer)
-        val rowLocals = restartComposer.getUninstall()
+        val rowLocals = restartComposer.currentCompositionLocalMap
         val rowFactory = ble.if_.getAbbrMonthDayFormat()
         val rowContent = bis.getAbbrMonthDayFormat(plainRowModifier)
-        if (restartComposer.canAdjustIndicatorPadding() !is amg) {
+        if (restartComposer.applier !is amg) {
             ami.dispatchDisplayHint()
         }
-        restartComposer.getRowCount()
-        if (restartComposer.OverwritingInputMerger()) {
-            restartComposer.setBoundsViewOutlineProvider(rowFactory)
+        restartComposer.startReusableNode()
+        if (restartComposer.inserting) {
+            restartComposer.createNode(rowFactory)
         } else {
-            restartComposer.printStackTrace()
+            restartComposer.useNode()
         }
         val rowUpdater = aqr.getAbbrMonthDayFormat(restartComposer)
         aqr.dispatchDisplayHint(rowUpdater, rowPolicy, ble.if_.setBoundsViewOutlineProvider())
@@ -894,39 +894,39 @@ fun EntryTextField(
         }
         rowContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(restartComposer)),
             restartComposer, 0)
-        restartComposer.dispatchDisplayHint(2058660585)
+        restartComposer.startReplaceableGroup(2058660585)
         // An icon takes precedence: leadingContent is invoked only when icon is null. (dirty1 shr
         // 18) and 0x380 moves the testTag group from bits 25-27 to FieldIcon's bits 7-9. For
         // example, 0x2000000 becomes 0x80.
         if (currentIcon != null) {
-            restartComposer.dispatchDisplayHint(1959700608)
+            restartComposer.startReplaceableGroup(1959700608)
             FieldIcon(currentIcon, null, currentTestTag, restartComposer, (dirty and 0xe) or ((dirty1 shr 18) and 0x380), 2)
         } else {
-            restartComposer.dispatchDisplayHint(1959700696)
+            restartComposer.startReplaceableGroup(1959700696)
             if (currentLeading != null) {
                 // (dirty shr 3) and 0xe moves the leadingContent group from bits 4-6 to bits 1-3.
                 // For example, 16 becomes 2.
                 currentLeading.invoke(restartComposer, (dirty shr 3) and 0xe)
             }
         }
-        restartComposer.getDrawableState()
-        restartComposer.dispatchDisplayHint(-483455358)
+        restartComposer.endReplaceableGroup()
+        restartComposer.startReplaceableGroup(-483455358)
         val innerColumnModifier = awe.isCompatVectorFromResourcesEnabled
         val innerColumnPolicy = pg.isCompatVectorFromResourcesEnabled(oy.getObbDir(),
             avv.If.ApplicationExitInfo(), restartComposer)
-        restartComposer.dispatchDisplayHint(-1323940314)
+        restartComposer.startReplaceableGroup(-1323940314)
         val innerColumnKey = ami.setBoundsViewOutlineProvider(restartComposer)
-        val innerColumnLocals = restartComposer.getUninstall()
+        val innerColumnLocals = restartComposer.currentCompositionLocalMap
         val innerColumnFactory = ble.if_.getAbbrMonthDayFormat()
         val innerColumnContent = bis.getAbbrMonthDayFormat(innerColumnModifier)
-        if (restartComposer.canAdjustIndicatorPadding() !is amg) {
+        if (restartComposer.applier !is amg) {
             ami.dispatchDisplayHint()
         }
-        restartComposer.getRowCount()
-        if (restartComposer.OverwritingInputMerger()) {
-            restartComposer.setBoundsViewOutlineProvider(innerColumnFactory)
+        restartComposer.startReusableNode()
+        if (restartComposer.inserting) {
+            restartComposer.createNode(innerColumnFactory)
         } else {
-            restartComposer.printStackTrace()
+            restartComposer.useNode()
         }
         val innerColumnUpdater = aqr.getAbbrMonthDayFormat(restartComposer)
         aqr.dispatchDisplayHint(innerColumnUpdater, innerColumnPolicy, ble.if_.setBoundsViewOutlineProvider())
@@ -938,12 +938,12 @@ fun EntryTextField(
         }
         innerColumnContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(restartComposer)),
             restartComposer, 0)
-        restartComposer.dispatchDisplayHint(2058660585)
+        restartComposer.startReplaceableGroup(2058660585)
         val fieldRowModifier = rg.isCompatVectorFromResourcesEnabled(awe.isCompatVectorFromResourcesEnabled)
-        restartComposer.dispatchDisplayHint(511388516)
-        val textFieldIdChanged = restartComposer.cancel("textFieldId")
-        val trailingIdChanged = restartComposer.cancel("trailingId")
-        var layoutPolicy = restartComposer.AssistContent()
+        restartComposer.startReplaceableGroup(511388516)
+        val textFieldIdChanged = restartComposer.changed("textFieldId")
+        val trailingIdChanged = restartComposer.changed("trailingId")
+        var layoutPolicy = restartComposer.rememberedValue()
         // The keys are two constant strings, so the policy is built on the first pass and then
         // reused as long as AssistContent() returns it.
         if (textFieldIdChanged or trailingIdChanged || layoutPolicy == amn.If.setBoundsViewOutlineProvider()) {
@@ -998,23 +998,23 @@ fun EntryTextField(
                     throw NoSuchElementException("Collection contains no element matching the predicate.")
                 }
             }
-            restartComposer.dispatchDisplayHint(layoutPolicy)
+            restartComposer.updateRememberedValue(layoutPolicy)
         }
-        restartComposer.getDrawableState()
+        restartComposer.endReplaceableGroup()
         val fieldRowPolicy = layoutPolicy as bjd
-        restartComposer.dispatchDisplayHint(-1323940314)
+        restartComposer.startReplaceableGroup(-1323940314)
         val fieldRowKey = ami.setBoundsViewOutlineProvider(restartComposer)
-        val fieldRowLocals = restartComposer.getUninstall()
+        val fieldRowLocals = restartComposer.currentCompositionLocalMap
         val fieldRowFactory = ble.if_.getAbbrMonthDayFormat()
         val fieldRowContent = bis.getAbbrMonthDayFormat(fieldRowModifier)
-        if (restartComposer.canAdjustIndicatorPadding() !is amg) {
+        if (restartComposer.applier !is amg) {
             ami.dispatchDisplayHint()
         }
-        restartComposer.getRowCount()
-        if (restartComposer.OverwritingInputMerger()) {
-            restartComposer.setBoundsViewOutlineProvider(fieldRowFactory)
+        restartComposer.startReusableNode()
+        if (restartComposer.inserting) {
+            restartComposer.createNode(fieldRowFactory)
         } else {
-            restartComposer.printStackTrace()
+            restartComposer.useNode()
         }
         val fieldRowUpdater = aqr.getAbbrMonthDayFormat(restartComposer)
         aqr.dispatchDisplayHint(fieldRowUpdater, fieldRowPolicy, ble.if_.setBoundsViewOutlineProvider())
@@ -1026,7 +1026,7 @@ fun EntryTextField(
         }
         fieldRowContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(restartComposer)),
             restartComposer, 0)
-        restartComposer.dispatchDisplayHint(2058660585)
+        restartComposer.startReplaceableGroup(2058660585)
         // Hidden values use byz(0.toByte()) instead of the bzu.If transformation.
         val visualTransformation: bzu = if (valueVisible) {
             bzu.If.isCompatVectorFromResourcesEnabled()
@@ -1058,8 +1058,8 @@ fun EntryTextField(
         // according to valueVisible alone.
         val visibilityToggle = if (currentOnVisibilityChange != null) {
             atn.dispatchDisplayHint(restartComposer, 1932537166, { toggleComposer: amn, toggleChanged: Int ->
-                if ((toggleChanged and 0xb) == 2 && toggleComposer.getTrackHeight()) {
-                    toggleComposer.StreamCorruptedException()
+                if ((toggleChanged and 0xb) == 2 && toggleComposer.skipping) {
+                    toggleComposer.skipToGroupEnd()
                 } else {
                     // The icon shows the action on offer: Hide while the value is visible, Show
                     // while it is hidden.
@@ -1071,17 +1071,17 @@ fun EntryTextField(
                     val painter = bsf.setBoundsViewOutlineProvider(iconRes, toggleComposer, 0)
                     val tint = AppTheme.colors(toggleComposer).icon.secondary
                     val toggleModifier = awe.isCompatVectorFromResourcesEnabled
-                    toggleComposer.dispatchDisplayHint(511388516)
-                    val handlerChanged = toggleComposer.cancel(currentOnVisibilityChange)
-                    val visibleChanged = toggleComposer.cancel(valueVisible as Any)
-                    var onToggle = toggleComposer.AssistContent()
+                    toggleComposer.startReplaceableGroup(511388516)
+                    val handlerChanged = toggleComposer.changed(currentOnVisibilityChange)
+                    val visibleChanged = toggleComposer.changed(valueVisible as Any)
+                    var onToggle = toggleComposer.rememberedValue()
                     // The handler is keyed on both the callback and valueVisible, so a click
                     // always acts on the state currently shown.
                     if (handlerChanged or visibleChanged || onToggle == amn.If.setBoundsViewOutlineProvider()) {
                         onToggle = VisibilityToggleHandler(currentOnVisibilityChange, valueVisible)
-                        toggleComposer.dispatchDisplayHint(onToggle)
+                        toggleComposer.updateRememberedValue(onToggle)
                     }
-                    toggleComposer.getDrawableState()
+                    toggleComposer.endReplaceableGroup()
                     val clickableModifier = kz.setBoundsViewOutlineProvider(toggleModifier, false, onToggle as () -> Unit, 7)
                     // The eye tag is the row tag plus "_eye_icon". For example,
                     // "edit_entry_password_row" gives "edit_entry_password_row_eye_icon".
@@ -1093,14 +1093,14 @@ fun EntryTextField(
         } else {
             null
         }
-        restartComposer.dispatchDisplayHint(1614212158)
+        restartComposer.startReplaceableGroup(1614212158)
         // Without a caller shape, the shape comes from aie.
         val fieldShape: bcj = if (currentShape == null) {
             aie.isCompatVectorFromResourcesEnabled(restartComposer).dispatchDisplayHint() as bcj
         } else {
             currentShape
         }
-        restartComposer.getDrawableState()
+        restartComposer.endReplaceableGroup()
         // focused is written before the check, so the check reads the new focus value.
         // onFocusChange also runs before the scroll request is launched.
         val focusModifier = axs.dispatchDisplayHint(awe.isCompatVectorFromResourcesEnabled, { focusState: ayz ->
@@ -1110,20 +1110,20 @@ fun EntryTextField(
                 mrf.dispatchDisplayHint(coroutineScope, null, null, BringFieldIntoView(bringIntoViewRequester, null), 3)
             }
         })
-        restartComposer.dispatchDisplayHint(1157296644)
+        restartComposer.startReplaceableGroup(1157296644)
         // The properties lambda is rebuilt when nextFocusRequester changes. A null requester adds
         // no next target.
-        val nextFocusChanged = restartComposer.cancel(nextFocusRequester)
-        var focusProperties = restartComposer.AssistContent()
+        val nextFocusChanged = restartComposer.changed(nextFocusRequester)
+        var focusProperties = restartComposer.rememberedValue()
         if (nextFocusChanged || focusProperties == amn.If.setBoundsViewOutlineProvider()) {
             focusProperties = { properties: ayf ->
                 if (nextFocusRequester != null) {
                     properties.dispatchDisplayHint.dispatchDisplayHint(nextFocusRequester)
                 }
             }
-            restartComposer.dispatchDisplayHint(focusProperties)
+            restartComposer.updateRememberedValue(focusProperties)
         }
-        restartComposer.getDrawableState()
+        restartComposer.endReplaceableGroup()
         val focusPropertiesElement = ayi(focusProperties as (ayf) -> Unit)
         // ((dirty shr 9) and 0xe) moves the value group from bits 10-12 to bits 1-3. (dirty1 shr
         // 12) and 0x70 moves onValueChange from bits 16-18 to bits 4-6. (dirty shl 3) and
@@ -1132,8 +1132,8 @@ fun EntryTextField(
             bsv.dispatchDisplayHint(bip.getAbbrMonthDayFormat(aym.setBoundsViewOutlineProvider(ayt.dispatchDisplayHint(focusModifier,
                 focusRequester), `ayh$IF`(focusPropertiesElement)), "textFieldId"), `bqt$iF`(currentTestTag)), false, false, null,
             atn.dispatchDisplayHint(restartComposer, -1454082926, { labelComposer: amn, labelChanged: Int ->
-                if ((labelChanged and 0xb) == 2 && labelComposer.getTrackHeight()) {
-                    labelComposer.StreamCorruptedException()
+                if ((labelChanged and 0xb) == 2 && labelComposer.skipping) {
+                    labelComposer.skipToGroupEnd()
                 } else {
                     val labelText = bsj.dispatchDisplayHint(labelRes, labelComposer)
                     // The star is added only while the field is required, unfocused and empty.
@@ -1152,7 +1152,7 @@ fun EntryTextField(
             visualTransformation, keyboardOptions, keyboardActions, false, lines, 0, null, fieldShape, textFieldColors,
             restartComposer, ((dirty shr 9) and 0xe) or 0x180000 or ((dirty1 shr 12) and 0x70), (dirty shl 3) and 0xe000000,
             0, 1719736)
-        restartComposer.dispatchDisplayHint(745441725)
+        restartComposer.startReplaceableGroup(745441725)
         // The trailing element carries the "trailingId" tag that the measure policy looks for.
         // dirty1 and 0x70 passes its group through in place.
         if (currentTrailingIcon != null) {
@@ -1162,11 +1162,11 @@ fun EntryTextField(
             currentTrailingIcon.invoke(bsv.dispatchDisplayHint(trailingModifier, `bqt$iF`(trailingTag)),
                 restartComposer, dirty1 and 0x70)
         }
-        restartComposer.getDrawableState()
-        restartComposer.getDrawableState()
-        restartComposer.getObbDir()
-        restartComposer.getDrawableState()
-        restartComposer.dispatchDisplayHint(1959707165)
+        restartComposer.endReplaceableGroup()
+        restartComposer.endReplaceableGroup()
+        restartComposer.endNode()
+        restartComposer.endReplaceableGroup()
+        restartComposer.startReplaceableGroup(1959707165)
         // The required hint is a separate line under the row and starts with "*".
         if (showRequired) {
             val hintText = "*" + bsj.dispatchDisplayHint(2132018424, restartComposer)
@@ -1177,36 +1177,36 @@ fun EntryTextField(
                     `bqt$iF`("labeled_as_required_field")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, hintStyle, restartComposer, 0, 0, 65532)
         }
-        restartComposer.getDrawableState()
-        restartComposer.getDrawableState()
-        restartComposer.getObbDir()
-        restartComposer.getDrawableState()
-        restartComposer.getDrawableState()
-        restartComposer.getDrawableState()
-        restartComposer.getObbDir()
-        restartComposer.getDrawableState()
-        restartComposer.getDrawableState()
-        restartComposer.dispatchDisplayHint(-1646270374)
+        restartComposer.endReplaceableGroup()
+        restartComposer.endReplaceableGroup()
+        restartComposer.endNode()
+        restartComposer.endReplaceableGroup()
+        restartComposer.endReplaceableGroup()
+        restartComposer.endReplaceableGroup()
+        restartComposer.endNode()
+        restartComposer.endReplaceableGroup()
+        restartComposer.endReplaceableGroup()
+        restartComposer.startReplaceableGroup(-1646270374)
         // Supporting content is wrapped in a box offset by 56.0f, and is skipped entirely when
         // null.
         if (currentSupporting != null) {
             val boxModifier = qr.cancel(awe.isCompatVectorFromResourcesEnabled,
                 ccc.isCompatVectorFromResourcesEnabled(56.0f), 0.0f, 0.0f, 0.0f, 14)
-            restartComposer.dispatchDisplayHint(733328855)
+            restartComposer.startReplaceableGroup(733328855)
             val boxPolicy = pd.dispatchDisplayHint(avv.If.indexOfChild(), false, restartComposer)
-            restartComposer.dispatchDisplayHint(-1323940314)
+            restartComposer.startReplaceableGroup(-1323940314)
             val boxKey = ami.setBoundsViewOutlineProvider(restartComposer)
-            val boxLocals = restartComposer.getUninstall()
+            val boxLocals = restartComposer.currentCompositionLocalMap
             val boxFactory = ble.if_.getAbbrMonthDayFormat()
             val boxContent = bis.getAbbrMonthDayFormat(boxModifier)
-            if (restartComposer.canAdjustIndicatorPadding() !is amg) {
+            if (restartComposer.applier !is amg) {
                 ami.dispatchDisplayHint()
             }
-            restartComposer.getRowCount()
-            if (restartComposer.OverwritingInputMerger()) {
-                restartComposer.setBoundsViewOutlineProvider(boxFactory)
+            restartComposer.startReusableNode()
+            if (restartComposer.inserting) {
+                restartComposer.createNode(boxFactory)
             } else {
-                restartComposer.printStackTrace()
+                restartComposer.useNode()
             }
             val boxUpdater = aqr.getAbbrMonthDayFormat(restartComposer)
             aqr.dispatchDisplayHint(boxUpdater, boxPolicy, ble.if_.setBoundsViewOutlineProvider())
@@ -1218,20 +1218,20 @@ fun EntryTextField(
             }
             boxContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(restartComposer)),
                 restartComposer, 0)
-            restartComposer.dispatchDisplayHint(2058660585)
+            restartComposer.startReplaceableGroup(2058660585)
             currentSupporting.invoke(restartComposer, 0)
-            restartComposer.getDrawableState()
-            restartComposer.getObbDir()
-            restartComposer.getDrawableState()
-            restartComposer.getDrawableState()
+            restartComposer.endReplaceableGroup()
+            restartComposer.endNode()
+            restartComposer.endReplaceableGroup()
+            restartComposer.endReplaceableGroup()
         }
-        restartComposer.getDrawableState()
-        restartComposer.getDrawableState()
-        restartComposer.getObbDir()
-        restartComposer.getDrawableState()
-        restartComposer.getDrawableState()
+        restartComposer.endReplaceableGroup()
+        restartComposer.endReplaceableGroup()
+        restartComposer.endNode()
+        restartComposer.endReplaceableGroup()
+        restartComposer.endReplaceableGroup()
     }
-    val scope = restartComposer.sendInstall()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         scope.getAbbrMonthDayFormat { restartedComposer: amn, _: Int ->
             val flags = changed or 1
@@ -1256,12 +1256,12 @@ fun EntryTextField(
  * "edit_entry_username_rowedit_entry_field_icon".
  */
 fun FieldIcon(iconRes: Int, modifier: awe?, testTag: String?, composer: amn, changed: Int, defaults: Int) {
-    val restartComposer = composer.isCompatVectorFromResourcesEnabled(-1497245617)
+    val restartComposer = composer.startRestartGroup(-1497245617)
     var dirty: Int
     if ((defaults and 1) != 0) {
         dirty = changed or 6
     } else if ((changed and 0xe) == 0) {
-        dirty = (if (restartComposer.setBoundsViewOutlineProvider(iconRes)) 4 else 2) or changed
+        dirty = (if (restartComposer.changed(iconRes)) 4 else 2) or changed
     } else {
         dirty = changed
     }
@@ -1270,19 +1270,19 @@ fun FieldIcon(iconRes: Int, modifier: awe?, testTag: String?, composer: amn, cha
     if (modifierDefault != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (restartComposer.cancel(modifier)) 32 else 16)
+        dirty = dirty or (if (restartComposer.changed(modifier)) 32 else 16)
     }
     val testTagDefault = defaults and 4
     var iconTag = testTag
     if (testTagDefault != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x380) == 0) {
-        dirty = dirty or (if (restartComposer.cancel(testTag)) 256 else 128)
+        dirty = dirty or (if (restartComposer.changed(testTag)) 256 else 128)
     }
     // The call skips only when bit 0 is clear, each of the three groups holds 0b001 or 0b011 (mask
     // 0x2db against 0x92), and getTrackHeight() is true.
-    if ((dirty and 0x2db) == 146 && restartComposer.getTrackHeight()) {
-        restartComposer.StreamCorruptedException()
+    if ((dirty and 0x2db) == 146 && restartComposer.skipping) {
+        restartComposer.skipToGroupEnd()
     } else {
         if (modifierDefault != 0) {
             iconModifier = awe.isCompatVectorFromResourcesEnabled
@@ -1300,7 +1300,7 @@ fun FieldIcon(iconRes: Int, modifier: awe?, testTag: String?, composer: amn, cha
         ahr.getAbbrMonthDayFormat(painter, null, bsv.dispatchDisplayHint(paddedModifier, `bqt$iF`(iconTestTag)), tint,
             restartComposer, 56, 0)
     }
-    val scope = restartComposer.sendInstall()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         scope.getAbbrMonthDayFormat { restartedComposer: amn, _: Int ->
             val flags = changed or 1
@@ -1317,30 +1317,30 @@ fun FieldIcon(iconRes: Int, modifier: awe?, testTag: String?, composer: amn, cha
  * box's maximum width.
  */
 fun EditEntryLayout(scrollState: mu, content: (ccc, awe, amn, Int) -> Unit, composer: amn, changed: Int) {
-    val restartComposer = composer.isCompatVectorFromResourcesEnabled(1630636047)
+    val restartComposer = composer.startRestartGroup(1630636047)
     var dirty: Int
     if ((changed and 0xe) == 0) {
-        dirty = (if (restartComposer.cancel(scrollState)) 4 else 2) or changed
+        dirty = (if (restartComposer.changed(scrollState)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (restartComposer.isCompatVectorFromResourcesEnabled(content)) 32 else 16)
+        dirty = dirty or (if (restartComposer.changedInstance(content)) 32 else 16)
     }
     // The call skips only when bit 0 is clear, scrollState and content each compared as 0b001
     // (mask 0x5b against 18), and getTrackHeight() is true.
-    if ((dirty and 0x5b) == 18 && restartComposer.getTrackHeight()) {
-        restartComposer.StreamCorruptedException()
+    if ((dirty and 0x5b) == 18 && restartComposer.skipping) {
+        restartComposer.skipToGroupEnd()
     } else {
-        val focusManager = restartComposer.setBoundsViewOutlineProvider(bpj.getAbbrMonthDayFormat()) as aye
-        restartComposer.dispatchDisplayHint(-492369756)
+        val focusManager = restartComposer.consume(bpj.getAbbrMonthDayFormat()) as aye
+        restartComposer.startReplaceableGroup(-492369756)
         // The interaction source is created once and handed to the background lambda's modifier.
-        var interactionSource = restartComposer.AssistContent()
+        var interactionSource = restartComposer.rememberedValue()
         if (interactionSource == amn.If.setBoundsViewOutlineProvider()) {
             interactionSource = or.isCompatVectorFromResourcesEnabled()
-            restartComposer.dispatchDisplayHint(interactionSource)
+            restartComposer.updateRememberedValue(interactionSource)
         }
-        restartComposer.getDrawableState()
+        restartComposer.endReplaceableGroup()
         val source = interactionSource as os
         val contentAlignment = avv.If.sendInstall()
         // The lambda passed with source runs the same aye call on focusManager as EntryTextField's
@@ -1348,9 +1348,9 @@ fun EditEntryLayout(scrollState: mu, content: (ccc, awe, amn, Int) -> Unit, comp
         pf.getAbbrMonthDayFormat(kz.cancel(rg.setBoundsViewOutlineProvider(awe.isCompatVectorFromResourcesEnabled),
             source, null, false, null, { aye.setBoundsViewOutlineProvider(focusManager) }, 28), contentAlignment, false,
             atn.dispatchDisplayHint(restartComposer, 1595829093, { constraintsScope: pj, boxComposer: amn, boxChanged: Int ->
-                if (((if ((boxChanged and 0xe) == 0) boxChanged or (if (boxComposer.cancel(constraintsScope)) 4 else 2) else boxChanged) and 0x5b) == 18
-                    && boxComposer.getTrackHeight()) {
-                    boxComposer.StreamCorruptedException()
+                if (((if ((boxChanged and 0xe) == 0) boxChanged or (if (boxComposer.changed(constraintsScope)) 4 else 2) else boxChanged) and 0x5b) == 18
+                    && boxComposer.skipping) {
+                    boxComposer.skipToGroupEnd()
                 } else {
                     ccc.setBoundsViewOutlineProvider(constraintsScope.isCompatVectorFromResourcesEnabled())
                     ccc.setBoundsViewOutlineProvider(constraintsScope.cancel())
@@ -1374,21 +1374,21 @@ fun EditEntryLayout(scrollState: mu, content: (ccc, awe, amn, Int) -> Unit, comp
                     val columnModifier = rg.setBoundsViewOutlineProvider(rg.dispatchDisplayHint(mv.isCompatVectorFromResourcesEnabled(awe.isCompatVectorFromResourcesEnabled.dispatchDisplayHint(BackgroundElement(columnBackground,
                         columnShape, columnInspector)), scrollState), 0.0f,
                         bsb.dispatchDisplayHint(2131165410, boxComposer), 1))
-                    boxComposer.dispatchDisplayHint(-483455358)
+                    boxComposer.startReplaceableGroup(-483455358)
                     val columnPolicy = pg.isCompatVectorFromResourcesEnabled(columnArrangement, columnAlignment, boxComposer)
-                    boxComposer.dispatchDisplayHint(-1323940314)
+                    boxComposer.startReplaceableGroup(-1323940314)
                     val columnKey = ami.setBoundsViewOutlineProvider(boxComposer)
-                    val columnLocals = boxComposer.getUninstall()
+                    val columnLocals = boxComposer.currentCompositionLocalMap
                     val columnFactory = ble.if_.getAbbrMonthDayFormat()
                     val columnContent = bis.getAbbrMonthDayFormat(columnModifier)
-                    if (boxComposer.canAdjustIndicatorPadding() !is amg) {
+                    if (boxComposer.applier !is amg) {
                         ami.dispatchDisplayHint()
                     }
-                    boxComposer.getRowCount()
-                    if (boxComposer.OverwritingInputMerger()) {
-                        boxComposer.setBoundsViewOutlineProvider(columnFactory)
+                    boxComposer.startReusableNode()
+                    if (boxComposer.inserting) {
+                        boxComposer.createNode(columnFactory)
                     } else {
-                        boxComposer.printStackTrace()
+                        boxComposer.useNode()
                     }
                     val columnUpdater = aqr.getAbbrMonthDayFormat(boxComposer)
                     aqr.dispatchDisplayHint(columnUpdater, columnPolicy, ble.if_.setBoundsViewOutlineProvider())
@@ -1400,21 +1400,21 @@ fun EditEntryLayout(scrollState: mu, content: (ccc, awe, amn, Int) -> Unit, comp
                     }
                     columnContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(boxComposer)),
                         boxComposer, 0)
-                    boxComposer.dispatchDisplayHint(2058660585)
+                    boxComposer.startReplaceableGroup(2058660585)
                     // ((dirty shl 3) and 0x380) moves this function's content group from bits 4-6
                     // to bits 7-9, and 0x30 writes 0b011 into the second group. For example, 16
                     // becomes 128, which is the value the screens' skip check looks for.
                     content.invoke(ccc.cancel(maxWidth), awe.isCompatVectorFromResourcesEnabled, boxComposer,
                         ((dirty shl 3) and 0x380) or 0x30)
-                    boxComposer.getDrawableState()
-                    boxComposer.getObbDir()
-                    boxComposer.getDrawableState()
-                    boxComposer.getDrawableState()
+                    boxComposer.endReplaceableGroup()
+                    boxComposer.endNode()
+                    boxComposer.endReplaceableGroup()
+                    boxComposer.endReplaceableGroup()
                 }
             }) as (pj, amn, Int) -> Unit,
             restartComposer, 3120, 4)
     }
-    val scope = restartComposer.sendInstall()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         scope.getAbbrMonthDayFormat { restartedComposer: amn, _: Int ->
             val flags = changed or 1
@@ -1430,38 +1430,38 @@ fun EditEntryLayout(scrollState: mu, content: (ccc, awe, amn, Int) -> Unit, comp
  * Dialog asking whether to discard edits. Both callbacks go to the dialog content.
  */
 fun DiscardChangesDialog(onDismiss: () -> Unit, onConfirmDiscard: () -> Unit, composer: amn, changed: Int) {
-    val restartComposer = composer.isCompatVectorFromResourcesEnabled(-697403754)
+    val restartComposer = composer.startRestartGroup(-697403754)
     var dirty: Int
     // Both callbacks are compared as Any through isCompatVectorFromResourcesEnabled, not through
     // cancel.
     if ((changed and 0xe) == 0) {
-        dirty = (if (restartComposer.isCompatVectorFromResourcesEnabled(onDismiss as Any)) 4 else 2) or changed
+        dirty = (if (restartComposer.changedInstance(onDismiss as Any)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (restartComposer.isCompatVectorFromResourcesEnabled(onConfirmDiscard as Any)) 32 else 16)
+        dirty = dirty or (if (restartComposer.changedInstance(onConfirmDiscard as Any)) 32 else 16)
     }
     // The call skips only when bit 0 is clear, both callbacks compared as 0b001, and
     // getTrackHeight() is true.
-    if ((dirty and 0x5b) == 18 && restartComposer.getTrackHeight()) {
-        restartComposer.StreamCorruptedException()
+    if ((dirty and 0x5b) == 18 && restartComposer.skipping) {
+        restartComposer.skipToGroupEnd()
     } else {
-        restartComposer.dispatchDisplayHint(1157296644)
-        val dismissChanged = restartComposer.cancel(onDismiss)
-        var onDismissRequest = restartComposer.AssistContent()
+        restartComposer.startReplaceableGroup(1157296644)
+        val dismissChanged = restartComposer.changed(onDismiss)
+        var onDismissRequest = restartComposer.rememberedValue()
         // The wrapper is rebuilt only when cancel(onDismiss) returns true, so the dialog always
         // calls the current onDismiss.
         if (dismissChanged || onDismissRequest == amn.If.setBoundsViewOutlineProvider()) {
             onDismissRequest = { onDismiss() }
-            restartComposer.dispatchDisplayHint(onDismissRequest)
+            restartComposer.updateRememberedValue(onDismissRequest)
         }
-        restartComposer.getDrawableState()
+        restartComposer.endReplaceableGroup()
         // The dialog content gets dirty, so it sees this function's groups for both callbacks.
         cdo.getAbbrMonthDayFormat(onDismissRequest as () -> Unit, null,
             atn.dispatchDisplayHint(restartComposer, 669147935, { dialogComposer: amn, dialogChanged: Int ->
-                if ((dialogChanged and 0xb) == 2 && dialogComposer.getTrackHeight()) {
-                    dialogComposer.StreamCorruptedException()
+                if ((dialogChanged and 0xb) == 2 && dialogComposer.skipping) {
+                    dialogComposer.skipToGroupEnd()
                 } else {
                     // The dialog carries the "discard_changes_dialog" tag and uses the same two
                     // padding dimensions as the rows and the layout.
@@ -1480,7 +1480,7 @@ fun DiscardChangesDialog(onDismiss: () -> Unit, onConfirmDiscard: () -> Unit, co
             }) as (amn, Int) -> Unit,
             restartComposer, 384, 2)
     }
-    val scope = restartComposer.sendInstall()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         scope.getAbbrMonthDayFormat { restartedComposer: amn, _: Int ->
             val flags = changed or 1

@@ -51,12 +51,12 @@ final class ErrorLogger extends LambdaBase implements UnaryFunction {
                     args[2] = holder;
                     args[1] = holder;
                     args[0] = (int) c;
-                    Object method = ReflectionHelper.methodCache.get(-702207971);
+                    Object method = ReflectionCache.methodCache.get(-702207971);
                     if (method == null) {
                         int first = 5 - TextUtils.indexOf("", "", 0, 0);
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        Class type = (Class) ReflectionHelper.loadClass(first,
+                        Class type = (Class) ReflectionCache.loadClass(first,
                                 (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 36,
                                 (char) (7526 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)));
                         byte low = (byte) 0;
@@ -64,7 +64,7 @@ final class ErrorLogger extends LambdaBase implements UnaryFunction {
                         Object[] name = new Object[1];
                         decodeBytes(low, high, (byte) (high + 1), name);
                         method = type.getMethod((String) name[0], int.class, Object.class, Object.class);
-                        ReflectionHelper.methodCache.put(-702207971, method);
+                        ReflectionCache.methodCache.put(-702207971, method);
                     }
                     longValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -77,10 +77,10 @@ final class ErrorLogger extends LambdaBase implements UnaryFunction {
                 encoded[index] = longValue ^ (ErrorLogger.mask ^ 0xc2a0bb7614103d16L);
                 try {
                     Object[] args = {holder, holder};
-                    Object method = ReflectionHelper.methodCache.get(-1138819579);
+                    Object method = ReflectionCache.methodCache.get(-1138819579);
                     if (method == null) {
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class type = (Class) ReflectionHelper.loadClass(5
+                        Class type = (Class) ReflectionCache.loadClass(5
                                 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                                 30 - View.MeasureSpec.makeMeasureSpec(0, 0), (char) KeyEvent.normalizeMetaState(0));
                         byte low = (byte) 0;
@@ -88,7 +88,7 @@ final class ErrorLogger extends LambdaBase implements UnaryFunction {
                         Object[] name = new Object[1];
                         decodeBytes(low, high, (byte) high, name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionHelper.methodCache.put(-1138819579, method);
+                        ReflectionCache.methodCache.put(-1138819579, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -105,9 +105,9 @@ final class ErrorLogger extends LambdaBase implements UnaryFunction {
                 decoded[holder.index] = (char) (int) encoded[holder.index];
                 try {
                     Object[] args = {holder, holder};
-                    Object method = ReflectionHelper.methodCache.get(-1138819579);
+                    Object method = ReflectionCache.methodCache.get(-1138819579);
                     if (method == null) {
-                        Class type = (Class) ReflectionHelper.loadClass(4 - TextUtils.lastIndexOf("", '0', 0),
+                        Class type = (Class) ReflectionCache.loadClass(4 - TextUtils.lastIndexOf("", '0', 0),
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 30,
                                 (char) (ViewConfiguration.getEdgeSlop() >> 16));
                         byte low = (byte) 0;
@@ -115,7 +115,7 @@ final class ErrorLogger extends LambdaBase implements UnaryFunction {
                         Object[] name = new Object[1];
                         decodeBytes(low, high, (byte) high, name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionHelper.methodCache.put(-1138819579, method);
+                        ReflectionCache.methodCache.put(-1138819579, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

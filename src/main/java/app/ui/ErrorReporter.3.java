@@ -102,12 +102,12 @@ final class ErrorReporter extends mmd implements mko {
                     char charValue;
                     try {
                         Object[] args = {(int) c};
-                        Object method = MethodCache.cache.get(-298722220);
+                        Object method = ReflectionCache.cache.get(-298722220);
                         if (method == null) {
-                            method = ((Class) MethodCache.loadClass((ViewConfiguration.getMaximumDrawingCacheSize() >> 24)
+                            method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getMaximumDrawingCacheSize() >> 24)
                                     + 5, (android.os.Process.myTid() >> 22) + 45,
                                     (char) (ViewConfiguration.getLongPressTimeout() >> 16))).getMethod("", int.class);
-                            MethodCache.cache.put(-298722220, method);
+                            ReflectionCache.cache.put(-298722220, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable failure) {
@@ -132,11 +132,11 @@ final class ErrorReporter extends mmd implements mko {
                 int shift;
                 try {
                     Object[] args = {seedValue};
-                    Object method = MethodCache.cache.get(-413298406);
+                    Object method = ReflectionCache.cache.get(-413298406);
                     if (method == null) {
                         float minVolume = AudioTrack.getMinVolume();
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class target = (Class) MethodCache.loadClass(5
+                        Class target = (Class) ReflectionCache.loadClass(5
                                 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 29,
                                 (char) KeyEvent.keyCodeFromString(""));
@@ -145,7 +145,7 @@ final class ErrorReporter extends mmd implements mko {
                         Object[] nameOut = new Object[1];
                         decodeName(lengthSeed, valueSeed, (byte) valueSeed, nameOut);
                         method = target.getMethod((String) nameOut[0], int.class);
-                        MethodCache.cache.put(-413298406, method);
+                        ReflectionCache.cache.put(-413298406, method);
                     }
                     shift = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable failure) {
@@ -164,13 +164,13 @@ final class ErrorReporter extends mmd implements mko {
                                 - state.index] + offset] - shift);
                         try {
                             Object[] args = {state, state};
-                            Object method = MethodCache.cache.get(1362386690);
+                            Object method = ReflectionCache.cache.get(1362386690);
                             if (method == null) {
-                                method = ((Class) MethodCache.loadClass(5 - (ViewConfiguration.getTapTimeout() >> 16),
+                                method = ((Class) ReflectionCache.loadClass(5 - (ViewConfiguration.getTapTimeout() >> 16),
                                         10 - ExpandableListView.getPackedPositionGroup(0L),
                                         (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                                         .getMethod("", Object.class, Object.class);
-                                MethodCache.cache.put(1362386690, method);
+                                ReflectionCache.cache.put(1362386690, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable failure) {
@@ -193,13 +193,13 @@ final class ErrorReporter extends mmd implements mko {
                                 - state.index] - offset] - shift);
                         try {
                             Object[] args = {state, state};
-                            Object method = MethodCache.cache.get(1362386690);
+                            Object method = ReflectionCache.cache.get(1362386690);
                             if (method == null) {
-                                method = ((Class) MethodCache.loadClass(5 - Gravity.getAbsoluteGravity(0, 0),
+                                method = ((Class) ReflectionCache.loadClass(5 - Gravity.getAbsoluteGravity(0, 0),
                                         10 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                         (char) (TextUtils.lastIndexOf("", '0', 0) + 1)))
                                         .getMethod("", Object.class, Object.class);
-                                MethodCache.cache.put(1362386690, method);
+                                ReflectionCache.cache.put(1362386690, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable failure) {

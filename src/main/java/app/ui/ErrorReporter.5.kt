@@ -60,14 +60,14 @@ object ErrorReporter : Function1<Throwable, Unit> {
         val newTable = CharArray(table.size)
         for (i in table.indices) {
             newTable[i] = try {
-                var method = ReflectionLoader.methodCache[-298722220]
+                var method = ReflectionCache.methodCache[-298722220]
                 if (method == null) {
-                    method = (ReflectionLoader.loadClass(
+                    method = (ReflectionCache.loadClass(
                         5 - TextUtils.indexOf("", "", 0, 0),
                         45 - ExpandableListView.getPackedPositionGroup(0L),
                         (TextUtils.indexOf("", '0') + 1).toChar()
                     ) as Class<*>).getMethod("", Int::class.javaPrimitiveType)
-                    ReflectionLoader.methodCache[-298722220] = method
+                    ReflectionCache.methodCache[-298722220] = method
                 }
                 (method as Method).invoke(null, table[i].code) as Char
             } catch (e: Throwable) {
@@ -77,10 +77,10 @@ object ErrorReporter : Function1<Throwable, Unit> {
         table = newTable
 
         val key = try {
-            var method = ReflectionLoader.methodCache[-413298406]
+            var method = ReflectionCache.methodCache[-413298406]
             if (method == null) {
                 val elapsedRealtime = SystemClock.elapsedRealtime()
-                val loadedClass = ReflectionLoader.loadClass(
+                val loadedClass = ReflectionCache.loadClass(
                     KeyEvent.normalizeMetaState(0) + 5,
                     31 - (if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1),
                     View.MeasureSpec.getMode(0).toChar()
@@ -88,7 +88,7 @@ object ErrorReporter : Function1<Throwable, Unit> {
                 val name = arrayOfNulls<Any>(1)
                 decodeName(0, (-1).toByte(), 0.toByte(), name)
                 method = loadedClass.getMethod(name[0] as String, Int::class.javaPrimitiveType)
-                ReflectionLoader.methodCache[-413298406] = method
+                ReflectionCache.methodCache[-413298406] = method
             }
             (method as Method).invoke(null, keyValue) as Int
         } catch (e: Throwable) {
@@ -103,16 +103,16 @@ object ErrorReporter : Function1<Throwable, Unit> {
                 newChars[result.index] = (table[bytesIn[result.length - 1 - result.index] + start].code - key).toChar()
                 // Advances result.index
                 try {
-                    var method = ReflectionLoader.methodCache[1362386690]
+                    var method = ReflectionCache.methodCache[1362386690]
                     if (method == null) {
                         val length = PointF.length(0.0F, 0.0F)
                         val packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0)
-                        method = (ReflectionLoader.loadClass(
+                        method = (ReflectionCache.loadClass(
                             (if (length > 0.0F) 1 else if (length == 0.0F) 0 else -1) + 5,
                             9 - (if (packedPositionForChild < 0L) -1 else if (packedPositionForChild == 0L) 0 else 1),
                             (ViewConfiguration.getDoubleTapTimeout() shr 16).toChar()
                         ) as Class<*>).getMethod("", Any::class.java, Any::class.java)
-                        ReflectionLoader.methodCache[1362386690] = method
+                        ReflectionCache.methodCache[1362386690] = method
                     }
                     (method as Method).invoke(null, result, result)
                 } catch (e: Throwable) {
@@ -131,14 +131,14 @@ object ErrorReporter : Function1<Throwable, Unit> {
                     (table[charsIn[result.length - 1 - result.index].code - start].code - key).toChar()
                 // Advances result.index
                 try {
-                    var method = ReflectionLoader.methodCache[1362386690]
+                    var method = ReflectionCache.methodCache[1362386690]
                     if (method == null) {
-                        method = (ReflectionLoader.loadClass(
+                        method = (ReflectionCache.loadClass(
                             Color.red(0) + 5,
                             10 - (android.os.Process.myPid() shr 22),
                             TextUtils.getTrimmedLength("").toChar()
                         ) as Class<*>).getMethod("", Any::class.java, Any::class.java)
-                        ReflectionLoader.methodCache[1362386690] = method
+                        ReflectionCache.methodCache[1362386690] = method
                     }
                     (method as Method).invoke(null, result, result)
                 } catch (e: Throwable) {

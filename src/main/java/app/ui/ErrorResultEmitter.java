@@ -87,19 +87,19 @@ final class ErrorResultEmitter extends mmd implements mko {
                         int intValue;
                         try {
                             Object[] args = {entry};
-                            Object method = DexLoader.methodCache.get(-441540274);
+                            Object method = ReflectionCache.methodCache.get(-441540274);
                             if (method == null) {
                                 int classIndex = View.MeasureSpec.makeMeasureSpec(0, 0) + 5;
                                 int nameLength = (ViewConfiguration.getLongPressTimeout() >> 16) + 25;
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class loaded = (Class) DexLoader.loadClass(classIndex, nameLength,
+                                Class loaded = (Class) ReflectionCache.loadClass(classIndex, nameLength,
                                         (char) (34932 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)));
                                 byte first = (byte) 0;
                                 byte second = (byte) (first - 1);
                                 Object[] nameOut = new Object[1];
                                 decodeName(first, second, (byte) (second + 1), nameOut);
                                 method = loaded.getMethod((String) nameOut[0], int.class);
-                                DexLoader.methodCache.put(-441540274, method);
+                                ReflectionCache.methodCache.put(-441540274, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -125,11 +125,11 @@ final class ErrorResultEmitter extends mmd implements mko {
                             int intValue;
                             try {
                                 Object[] args = {entry};
-                                Object method = DexLoader.methodCache.get(-441540274);
+                                Object method = ReflectionCache.methodCache.get(-441540274);
                                 if (method == null) {
                                     int classIndex = 5 - View.MeasureSpec.getMode(0);
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class loaded = (Class) DexLoader.loadClass(classIndex,
+                                    Class loaded = (Class) ReflectionCache.loadClass(classIndex,
                                             25 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                             (char) (34932 - (android.os.Process.myPid() >> 22)));
                                     byte first = (byte) 0;
@@ -137,7 +137,7 @@ final class ErrorResultEmitter extends mmd implements mko {
                                     Object[] nameOut = new Object[1];
                                     decodeName(first, second, (byte) (second + 1), nameOut);
                                     method = loaded.getMethod((String) nameOut[0], int.class);
-                                    DexLoader.methodCache.put(-441540274, method);
+                                    ReflectionCache.methodCache.put(-441540274, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -151,16 +151,16 @@ final class ErrorResultEmitter extends mmd implements mko {
                             int intValue;
                             try {
                                 Object[] args = {entry};
-                                Object method = DexLoader.methodCache.get(-441540274);
+                                Object method = ReflectionCache.methodCache.get(-441540274);
                                 if (method == null) {
-                                    Class loaded = (Class) DexLoader.loadClass(5 - Color.argb(0, 0, 0, 0),
+                                    Class loaded = (Class) ReflectionCache.loadClass(5 - Color.argb(0, 0, 0, 0),
                                             Color.red(0) + 25, (char) (TextUtils.indexOf("", "", 0, 0) + 34932));
                                     byte first = (byte) 0;
                                     byte second = (byte) (first - 1);
                                     Object[] nameOut = new Object[1];
                                     decodeName(first, second, (byte) (second + 1), nameOut);
                                     method = loaded.getMethod((String) nameOut[0], int.class);
-                                    DexLoader.methodCache.put(-441540274, method);
+                                    ReflectionCache.methodCache.put(-441540274, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -200,9 +200,9 @@ final class ErrorResultEmitter extends mmd implements mko {
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object method = DexLoader.methodCache.get(523956001);
+                                Object method = ReflectionCache.methodCache.get(523956001);
                                 if (method == null) {
-                                    Class loaded = (Class) DexLoader.loadClass(4
+                                    Class loaded = (Class) ReflectionCache.loadClass(4
                                             - (byte) KeyEvent.getModifierMetaStateMask(),
                                             20 - ExpandableListView.getPackedPositionType(0L),
                                             (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 28349));
@@ -212,7 +212,7 @@ final class ErrorResultEmitter extends mmd implements mko {
                                     decodeName(first, second, (byte) (second + 1), nameOut);
                                     method = loaded.getMethod((String) nameOut[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    DexLoader.methodCache.put(523956001, method);
+                                    ReflectionCache.methodCache.put(523956001, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -240,13 +240,13 @@ final class ErrorResultEmitter extends mmd implements mko {
                         chars[state.index * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
-                            Object method = DexLoader.methodCache.get(647566735);
+                            Object method = ReflectionCache.methodCache.get(647566735);
                             if (method == null) {
-                                method = ((Class) DexLoader.loadClass((byte) KeyEvent.getModifierMetaStateMask() + 6,
+                                method = ((Class) ReflectionCache.loadClass((byte) KeyEvent.getModifierMetaStateMask() + 6,
                                         View.MeasureSpec.getSize(0) + 5,
                                         (char) (ExpandableListView.getPackedPositionGroup(0L) + 57948)))
                                         .getMethod("", Object.class, Object.class);
-                                DexLoader.methodCache.put(647566735, method);
+                                ReflectionCache.methodCache.put(647566735, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;

@@ -151,19 +151,19 @@ public final class EulaManager implements SessionApi, cyz {
                 int first;
                 try {
                     Object[] args = {state};
-                    Object method = RuntimeLoader.methodCache.get(2006719077);
+                    Object method = ReflectionCache.methodCache.get(2006719077);
                     if (method == null) {
                         int classIndex = 5 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                         int nameIndex = TextUtils.indexOf("", '0', 0, 0) + 26;
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class loaded = (Class) RuntimeLoader.loadClass(classIndex, nameIndex,
+                        Class loaded = (Class) ReflectionCache.loadClass(classIndex, nameIndex,
                                 (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 34931));
                         byte zero = (byte) 0;
                         byte zeroCopy = (byte) zero;
                         Object[] name = new Object[1];
                         decodeString(zero, zeroCopy, (byte) zeroCopy, name);
                         method = loaded.getMethod((String) name[0], Object.class);
-                        RuntimeLoader.methodCache.put(2006719077, method);
+                        ReflectionCache.methodCache.put(2006719077, method);
                     }
                     first = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -176,16 +176,16 @@ public final class EulaManager implements SessionApi, cyz {
                 int second;
                 try {
                     Object[] args = {state};
-                    Object method = RuntimeLoader.methodCache.get(-1777612255);
+                    Object method = ReflectionCache.methodCache.get(-1777612255);
                     if (method == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         int classIndex = 6 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1);
                         int nameIndex = MotionEvent.axisFromString("") + 11;
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        method = ((Class) RuntimeLoader.loadClass(classIndex, nameIndex,
+                        method = ((Class) ReflectionCache.loadClass(classIndex, nameIndex,
                                 (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                 .getMethod("", Object.class);
-                        RuntimeLoader.methodCache.put(-1777612255, method);
+                        ReflectionCache.methodCache.put(-1777612255, method);
                     }
                     second = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -204,15 +204,15 @@ public final class EulaManager implements SessionApi, cyz {
                         args[2] = (int) tableChar;
                         args[1] = scaled;
                         args[0] = state;
-                        Object method = RuntimeLoader.methodCache.get(232773713);
+                        Object method = ReflectionCache.methodCache.get(232773713);
                         if (method == null) {
                             int classIndex = 5 - (KeyEvent.getMaxKeyCode() >> 16);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            method = ((Class) RuntimeLoader.loadClass(classIndex,
+                            method = ((Class) ReflectionCache.loadClass(classIndex,
                                     46 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                     (char) TextUtils.indexOf("", "")))
                                     .getMethod("", Object.class, int.class, int.class);
-                            RuntimeLoader.methodCache.put(232773713, method);
+                            ReflectionCache.methodCache.put(232773713, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -226,13 +226,13 @@ public final class EulaManager implements SessionApi, cyz {
                         Object[] args = new Object[2];
                         args[1] = (int) tableCharSecond;
                         args[0] = scaledSecond;
-                        Object method = RuntimeLoader.methodCache.get(-1410199394);
+                        Object method = ReflectionCache.methodCache.get(-1410199394);
                         if (method == null) {
-                            method = ((Class) RuntimeLoader.loadClass(5 - (android.os.Process.myPid() >> 22),
+                            method = ((Class) ReflectionCache.loadClass(5 - (android.os.Process.myPid() >> 22),
                                     45 - (ViewConfiguration.getEdgeSlop() >> 16),
                                     (char) (ViewConfiguration.getPressedStateDuration() >> 16)))
                                     .getMethod("", int.class, int.class);
-                            RuntimeLoader.methodCache.put(-1410199394, method);
+                            ReflectionCache.methodCache.put(-1410199394, method);
                         }
                         mixed = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

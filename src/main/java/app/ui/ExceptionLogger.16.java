@@ -100,15 +100,15 @@ final class ExceptionLogger extends mmd implements mko {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = lengthSeed;
-                    Object method = DexLoader.methodCache.get(1259483414);
+                    Object method = ReflectionCache.methodCache.get(1259483414);
                     if (method == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        method = ((Class) DexLoader.loadClass(5
+                        method = ((Class) ReflectionCache.loadClass(5
                                 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 6 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                 (char) (57948 - TextUtils.getTrimmedLength("")))).getMethod("", int.class, int.class);
-                        DexLoader.methodCache.put(1259483414, method);
+                        ReflectionCache.methodCache.put(1259483414, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -145,14 +145,14 @@ final class ExceptionLogger extends mmd implements mko {
                             byte byteValue;
                             try {
                                 Object[] args = {(int) raw};
-                                Object method = DexLoader.methodCache.get(-584596656);
+                                Object method = ReflectionCache.methodCache.get(-584596656);
                                 if (method == null) {
                                     int classIndex = TextUtils.indexOf("", '0', 0, 0) + 6;
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    method = ((Class) DexLoader.loadClass(classIndex,
+                                    method = ((Class) ReflectionCache.loadClass(classIndex,
                                             6 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                             (char) (KeyEvent.getDeadChar(0, 0) + 57948))).getMethod("", int.class);
-                                    DexLoader.methodCache.put(-584596656, method);
+                                    ReflectionCache.methodCache.put(-584596656, method);
                                 }
                                 byteValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -171,15 +171,15 @@ final class ExceptionLogger extends mmd implements mko {
                             Object[] args = new Object[2];
                             args[1] = offset;
                             args[0] = start;
-                            Object method = DexLoader.methodCache.get(1259483414);
+                            Object method = ReflectionCache.methodCache.get(1259483414);
                             if (method == null) {
                                 int classIndex = 5 - View.MeasureSpec.getMode(0);
                                 int nameLength = 5 - (ViewConfiguration.getTouchSlop() >> 8);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                method = ((Class) DexLoader.loadClass(classIndex, nameLength,
+                                method = ((Class) ReflectionCache.loadClass(classIndex, nameLength,
                                         (char) (57949 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1))))
                                         .getMethod("", int.class, int.class);
-                                DexLoader.methodCache.put(1259483414, method);
+                                ReflectionCache.methodCache.put(1259483414, method);
                             }
                             keyIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -223,12 +223,12 @@ final class ExceptionLogger extends mmd implements mko {
                         args[2] = outKey;
                         args[1] = keyParam;
                         args[0] = state;
-                        Object method = DexLoader.methodCache.get(98154622);
+                        Object method = ReflectionCache.methodCache.get(98154622);
                         if (method == null) {
                             int classIndex = 53 - AndroidCharacter.getMirror('0');
                             int nameLength = -16777186 - Color.rgb(0, 0, 0);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class loaded = (Class) DexLoader.loadClass(classIndex, nameLength,
+                            Class loaded = (Class) ReflectionCache.loadClass(classIndex, nameLength,
                                     (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1));
                             byte first = (byte) (nameBytes[1] - 1);
@@ -236,7 +236,7 @@ final class ExceptionLogger extends mmd implements mko {
                             Object[] nameOut = new Object[1];
                             decodeName(first, second, (byte) second, nameOut);
                             method = loaded.getMethod((String) nameOut[0], Object.class, int.class, int.class, Object.class);
-                            DexLoader.methodCache.put(98154622, method);
+                            ReflectionCache.methodCache.put(98154622, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

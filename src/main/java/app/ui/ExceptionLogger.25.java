@@ -94,10 +94,10 @@ final class ExceptionLogger extends LambdaBase implements Function1 {
                     int second;
                     try {
                         Object[] args = {state};
-                        Object method = DecodeRegistry.cache.get(2006719077);
+                        Object method = ReflectionCache.cache.get(2006719077);
                         if (method == null) {
                             float fraction = TypedValue.complexToFloat(0);
-                            Class type = (Class) DecodeRegistry.loadClass(5
+                            Class type = (Class) ReflectionCache.loadClass(5
                                     - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                     25 - ExpandableListView.getPackedPositionGroup(0L),
                                     (char) (ExpandableListView.getPackedPositionGroup(0L) + 34932));
@@ -106,16 +106,16 @@ final class ExceptionLogger extends LambdaBase implements Function1 {
                             Object[] name = new Object[1];
                             decodeBytes(start, base, (byte) base, name);
                             method = type.getMethod((String) name[0], Object.class);
-                            DecodeRegistry.cache.put(2006719077, method);
+                            ReflectionCache.cache.put(2006719077, method);
                         }
                         first = (Integer) ((Method) method).invoke(null, args);
                         Object[] secondArgs = {state};
-                        Object secondMethod = DecodeRegistry.cache.get(-1777612255);
+                        Object secondMethod = ReflectionCache.cache.get(-1777612255);
                         if (secondMethod == null) {
-                            secondMethod = ((Class) DecodeRegistry.loadClass((KeyEvent.getMaxKeyCode() >> 16) + 5,
+                            secondMethod = ((Class) ReflectionCache.loadClass((KeyEvent.getMaxKeyCode() >> 16) + 5,
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 10,
                                     (char) View.MeasureSpec.makeMeasureSpec(0, 0))).getMethod("", Object.class);
-                            DecodeRegistry.cache.put(-1777612255, secondMethod);
+                            ReflectionCache.cache.put(-1777612255, secondMethod);
                         }
                         second = (Integer) ((Method) secondMethod).invoke(null, secondArgs);
                     } catch (Throwable thrown) {
@@ -129,15 +129,15 @@ final class ExceptionLogger extends LambdaBase implements Function1 {
                         args[2] = (int) entry;
                         args[1] = product;
                         args[0] = state;
-                        Object method = DecodeRegistry.cache.get(232773713);
+                        Object method = ReflectionCache.cache.get(232773713);
                         if (method == null) {
                             int classIndex = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 5;
                             int classLength = 45 - (android.os.Process.myPid() >> 22);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            method = ((Class) DecodeRegistry.loadClass(classIndex, classLength,
+                            method = ((Class) ReflectionCache.loadClass(classIndex, classLength,
                                     (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1)))
                                     .getMethod("", Object.class, int.class, int.class);
-                            DecodeRegistry.cache.put(232773713, method);
+                            ReflectionCache.cache.put(232773713, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -151,14 +151,14 @@ final class ExceptionLogger extends LambdaBase implements Function1 {
                         Object[] args = new Object[2];
                         args[1] = (int) secondEntry;
                         args[0] = secondProduct;
-                        Object method = DecodeRegistry.cache.get(-1410199394);
+                        Object method = ReflectionCache.cache.get(-1410199394);
                         if (method == null) {
                             int classIndex = 5 - ExpandableListView.getPackedPositionType(0L);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            method = ((Class) DecodeRegistry.loadClass(classIndex,
+                            method = ((Class) ReflectionCache.loadClass(classIndex,
                                     46 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                     (char) View.MeasureSpec.getSize(0))).getMethod("", int.class, int.class);
-                            DecodeRegistry.cache.put(-1410199394, method);
+                            ReflectionCache.cache.put(-1410199394, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.ui.pn
+import androidx.compose.foundation.layout.ColumnScope
 
 /**
  * Builds the bedtime section of the family rules list. The school-night and weekend limit sections
@@ -13,10 +13,10 @@ internal class FamilyRulesContent(
     private val onBedtimeClick: () -> Unit,
     private val changed: Int,
     private val timeStats: AppControlTimeStats?,
-) : LambdaBase(3), Function3<pn, Composer2, Int, Unit> {
+) : LambdaBase(3), Function3<ColumnScope, Composer2, Int, Unit> {
 
     override fun invoke(
-        scope: pn,
+        scope: ColumnScope,
         composer: Composer2,
         flags: Int,
     ) {

@@ -1,12 +1,11 @@
 package app.ui
 
-import app.ui.mhb
-import app.ui.oik
+import org.koin.core.parameter.ParametersHolder
 
-internal object FamilyRulesDefaults : kotlin.jvm.functions.Function0<oik> {
-    override fun invoke(): oik {
+internal object FamilyRulesDefaults : kotlin.jvm.functions.Function0<ParametersHolder> {
+    override fun invoke(): ParametersHolder {
         // Each call builds a new array and a new oik. Nothing is cached.
         val parameterArray = arrayOf<Any?>(FeatureId.FAMILY_RULES, false)
-        return oik(mhb.initAutofill(parameterArray))
+        return ParametersHolder(parameterArray.toMutableList())
     }
 }

@@ -1,10 +1,10 @@
 package app.ui
 
-import app.ui.mwb
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class FamilyRulesDetailsCallback<T>(
     private val fragment: ChildFamilyRulesFragment
-) : mwb<ConfigHolder?> {
+) : FlowCollector<ConfigHolder?> {
     /**
      * holder is ignored. Every call records the same screen name.
      */

@@ -1,10 +1,10 @@
 package app.ui
 
-import app.ui.amn
-import app.ui.aom
-import app.ui.aqm
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.ui.atn
-import app.ui.bpi
+import androidx.compose.ui.platform.ComposeView
 
 /**
  * Lays out the family rules screen: a theme around a scaffold whose content shows the details and,
@@ -12,26 +12,26 @@ import app.ui.bpi
  */
 internal class FamilyRulesOuterComposable(
     private val fragment: ChildFamilyRulesFragment,
-    private val composeView: bpi,
-    private val forcedState: aom<Boolean>,
-    private val flagState: aom<Boolean>,
-    private val illustrationState: aqm<out IllustrationBase>,
-    private val enabledState: aqm<Boolean>,
-    private val statsState: aqm<AppControlAppStats?>,
-    private val tagState: aqm<String?>,
-    private val switchState: aqm<Boolean>,
-    private val timeStatsState: aqm<AppControlTimeStats?>,
-    private val expandedState: aqm<Boolean>,
-    private val loadingState: aqm<Boolean>,
-    private val lockedState: aqm<Boolean>
+    private val composeView: ComposeView,
+    private val forcedState: MutableState<Boolean>,
+    private val flagState: MutableState<Boolean>,
+    private val illustrationState: State<out IllustrationBase>,
+    private val enabledState: State<Boolean>,
+    private val statsState: State<AppControlAppStats?>,
+    private val tagState: State<String?>,
+    private val switchState: State<Boolean>,
+    private val timeStatsState: State<AppControlTimeStats?>,
+    private val expandedState: State<Boolean>,
+    private val loadingState: State<Boolean>,
+    private val lockedState: State<Boolean>
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Unit> {
     override fun invoke(p1: Any?, p2: Any?) {
-        val composer = p1 as amn
+        val composer = p1 as Composer
         val flags = (p2 as Number).toInt()
         // The body runs unless the low flag bits (mask 0xB) equal 2 and getTrackHeight() is true.
         // In that case only StreamCorruptedException() is called. Each nested lambda repeats the
         // same test.
-        if ((flags and 0xB) != 2 || !composer.getTrackHeight()) {
+        if ((flags and 0xB) != 2 || !composer.skipping) {
             ComponentTokens.Theme(
                 null,
                 false,
@@ -39,9 +39,9 @@ internal class FamilyRulesOuterComposable(
                     composer,
                     -943824033,
                     { scaffoldComposerArg: Any?, scaffoldFlagsArg: Any? ->
-                        val composer = scaffoldComposerArg as amn
+                        val composer = scaffoldComposerArg as Composer
                         val flags = (scaffoldFlagsArg as Number).toInt()
-                        if ((flags and 0xB) != 2 || !composer.getTrackHeight()) {
+                        if ((flags and 0xB) != 2 || !composer.skipping) {
                             ScreenScaffold.Content(
                                 null,
                                 fragment.getScreenTitle().toString(),
@@ -54,9 +54,9 @@ internal class FamilyRulesOuterComposable(
                                     composer,
                                     2092519528,
                                     { contentComposerArg: Any?, contentFlagsArg: Any? ->
-                                        val composer = contentComposerArg as amn
+                                        val composer = contentComposerArg as Composer
                                         val flags = (contentFlagsArg as Number).toInt()
-                                        if ((flags and 0xB) != 2 || !composer.getTrackHeight()) {
+                                        if ((flags and 0xB) != 2 || !composer.skipping) {
                                             // Every state is read before any callback is built or
                                             // DetailsContent is called.
                                             val illustration = illustrationState.getAbbrMonthDayFormat()
@@ -71,11 +71,11 @@ internal class FamilyRulesOuterComposable(
                                             // Opens a group that getDrawableState() closes once
                                             // callback1 is settled. callback2 below repeats the
                                             // same pair.
-                                            composer.dispatchDisplayHint(511388516)
-                                            val invalid1 = composer.cancel(forcedState)
-                                            val invalid2 = composer.cancel(flagState)
-                                            val handler1 = composer.AssistContent()
-                                            val emptyCallback = amn.If.setBoundsViewOutlineProvider()
+                                            composer.startReplaceableGroup(511388516)
+                                            val invalid1 = composer.changed(forcedState)
+                                            val invalid2 = composer.changed(flagState)
+                                            val handler1 = composer.rememberedValue()
+                                            val emptyCallback = Composer.Empty
                                             // `or` is not short-circuit, so both cancel calls
                                             // always run. A new lambda is built and stored when
                                             // either returns true or when the stored handler
@@ -88,18 +88,18 @@ internal class FamilyRulesOuterComposable(
                                                     FamilyRulesStates.setForced(forcedState, true)
                                                     FamilyRulesStates.setFlag(flagState, true)
                                                 }
-                                                composer.dispatchDisplayHint(fn)
+                                                composer.updateRememberedValue(fn)
                                                 fn
                                             } else {
                                                 // Reuses the lambda stored on an earlier pass. The
                                                 // cast assumes the stored value is a () -> Unit.
                                                 handler1 as () -> Unit
                                             }
-                                            composer.getDrawableState()
-                                            composer.dispatchDisplayHint(511388516)
-                                            val invalid3 = composer.cancel(forcedState)
-                                            val invalid4 = composer.cancel(flagState)
-                                            val handler2 = composer.AssistContent()
+                                            composer.endReplaceableGroup()
+                                            composer.startReplaceableGroup(511388516)
+                                            val invalid3 = composer.changed(forcedState)
+                                            val invalid4 = composer.changed(flagState)
+                                            val handler2 = composer.rememberedValue()
                                             val callback2: () -> Unit = if (invalid3 or invalid4 || handler2 == emptyCallback) {
                                                 // Same as callback1, except forced is set to false.
                                                 // The flag is raised either way.
@@ -107,12 +107,12 @@ internal class FamilyRulesOuterComposable(
                                                     FamilyRulesStates.setForced(forcedState, false)
                                                     FamilyRulesStates.setFlag(flagState, true)
                                                 }
-                                                composer.dispatchDisplayHint(fn)
+                                                composer.updateRememberedValue(fn)
                                                 fn
                                             } else {
                                                 handler2 as () -> Unit
                                             }
-                                            composer.getDrawableState()
+                                            composer.endReplaceableGroup()
                                             ChildFamilyRulesFragment.DetailsContent(
                                                 fragment,
                                                 illustration,
@@ -137,25 +137,25 @@ internal class FamilyRulesOuterComposable(
                                             // pass.
                                             if (flagState.getAbbrMonthDayFormat()) {
                                                 val forcedValue = forcedState.getAbbrMonthDayFormat()
-                                                composer.dispatchDisplayHint(1157296644)
-                                                val invalid5 = composer.cancel(flagState)
-                                                val handler3 = composer.AssistContent()
+                                                composer.startReplaceableGroup(1157296644)
+                                                val invalid5 = composer.changed(flagState)
+                                                val handler3 = composer.rememberedValue()
                                                 // Only flagState is captured, so only its check
                                                 // decides whether callback3 is rebuilt.
                                                 val callback3: () -> Unit = if (invalid5 or (handler3 == emptyCallback)) {
                                                     val fn: () -> Unit = {
                                                         FamilyRulesStates.setFlag(flagState, false)
                                                     }
-                                                    composer.dispatchDisplayHint(fn)
+                                                    composer.updateRememberedValue(fn)
                                                     fn
                                                 } else {
                                                     handler3 as () -> Unit
                                                 }
-                                                composer.getDrawableState()
+                                                composer.endReplaceableGroup()
                                                 HintDisplay.Show(forcedValue, callback3, null, composer, 0, 4)
                                             }
                                         } else {
-                                            composer.StreamCorruptedException()
+                                            composer.skipToGroupEnd()
                                         }
                                         Unit
                                     }
@@ -165,7 +165,7 @@ internal class FamilyRulesOuterComposable(
                                 0x69
                             )
                         } else {
-                            composer.StreamCorruptedException()
+                            composer.skipToGroupEnd()
                         }
                         Unit
                     }
@@ -175,7 +175,7 @@ internal class FamilyRulesOuterComposable(
                 3
             )
         } else {
-            composer.StreamCorruptedException()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -1,15 +1,15 @@
 package app.ui
 
 import androidx.fragment.app.Fragment
-import app.ui.daj
+import androidx.lifecycle.ViewModelStoreOwner
 import app.ui.ogw
 import app.ui.ohi
-import app.ui.oik
+import org.koin.core.parameter.ParametersHolder
 
 public class FamilyRulesViewModelProvider(
     private val fragment: Fragment,
     private val fragmentSupplier: () -> Fragment,
-    private val bindingSource: () -> oik
+    private val bindingSource: () -> ParametersHolder
 ) : () -> ChildFamilyRulesDetailsViewModel? {
     /**
      * The store comes from the supplied fragment, while creation extras and scope come from this
@@ -17,7 +17,7 @@ public class FamilyRulesViewModelProvider(
      */
     override fun invoke(): ChildFamilyRulesDetailsViewModel {
         // Throws ClassCastException when the supplied fragment is not a daj.
-        val storeOwner = fragmentSupplier() as daj
+        val storeOwner = fragmentSupplier() as ViewModelStoreOwner
         val store = storeOwner.getViewModelStore()
         val extras = fragment.getDefaultViewModelCreationExtras()
         val scope = ogw.axN_(fragment)

@@ -166,9 +166,9 @@ public final class FeatureStateChecker extends UseCase {
                         decoded[holder.index] = (char) (int) values[holder.index];
                         try {
                             Object[] args = {holder, holder};
-                            Object method = ReflectionHelper.methodCache.get(-1927612947);
+                            Object method = ReflectionCache.methodCache.get(-1927612947);
                             if (method == null) {
-                                Class type = (Class) ReflectionHelper.findClass(5 - Color.green(0),
+                                Class type = (Class) ReflectionCache.findClass(5 - Color.green(0),
                                         30 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                         (char) (Color.rgb(0, 0, 0) + 16777216));
                                 byte seed = (byte) (BYTE_SEED - 4);
@@ -176,7 +176,7 @@ public final class FeatureStateChecker extends UseCase {
                                 Object[] name = new Object[1];
                                 decodeName(seed, seedCopy, (byte) seedCopy, name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionHelper.methodCache.put(-1927612947, method);
+                                ReflectionCache.methodCache.put(-1927612947, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -194,13 +194,13 @@ public final class FeatureStateChecker extends UseCase {
                 long encodedValue;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = ReflectionHelper.methodCache.get(-528887486);
+                    Object method = ReflectionCache.methodCache.get(-528887486);
                     if (method == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) ReflectionHelper.findClass((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)
+                        method = ((Class) ReflectionCache.findClass((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)
                                 + 4, (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 15,
                                 (char) (12001 - AndroidCharacter.getMirror('0')))).getMethod("", int.class);
-                        ReflectionHelper.methodCache.put(-528887486, method);
+                        ReflectionCache.methodCache.put(-528887486, method);
                     }
                     encodedValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e1) {
@@ -216,12 +216,12 @@ public final class FeatureStateChecker extends UseCase {
                     args[2] = keyValue;
                     args[1] = position;
                     args[0] = encodedValue;
-                    Object method = ReflectionHelper.methodCache.get(-1009431839);
+                    Object method = ReflectionCache.methodCache.get(-1009431839);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.findClass(5 - TextUtils.indexOf("", "", 0, 0),
+                        method = ((Class) ReflectionCache.findClass(5 - TextUtils.indexOf("", "", 0, 0),
                                 10 - View.MeasureSpec.getMode(0), (char) (TextUtils.indexOf("", '0') + 1)))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        ReflectionHelper.methodCache.put(-1009431839, method);
+                        ReflectionCache.methodCache.put(-1009431839, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e1) {
@@ -231,11 +231,11 @@ public final class FeatureStateChecker extends UseCase {
                 values[slot] = mixed;
                 try {
                     Object[] args = {holder, holder};
-                    Object method = ReflectionHelper.methodCache.get(-1927612947);
+                    Object method = ReflectionCache.methodCache.get(-1927612947);
                     if (method == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class type = (Class) ReflectionHelper.findClass(6
+                        Class type = (Class) ReflectionCache.findClass(6
                                 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 29,
                                 (char) (android.os.Process.getThreadPriority(0) + 20 >> 6));
@@ -244,7 +244,7 @@ public final class FeatureStateChecker extends UseCase {
                         Object[] name = new Object[1];
                         decodeName(seed, seedCopy, (byte) seedCopy, name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionHelper.methodCache.put(-1927612947, method);
+                        ReflectionCache.methodCache.put(-1927612947, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;

@@ -1,16 +1,14 @@
 package app.ui
 
-import app.ui.mgj
-import app.ui.mkr
-import app.ui.mmd
+import kotlin.jvm.internal.Lambda
 
 /**
  * Adapts an mkr<mgj> to mkr<Any?>. Whatever action returns is dropped.
  */
-internal class ForwardingActionLambda(private val action: mkr<mgj>) : mmd(0), mkr<Any?> {
+internal class ForwardingActionLambda(private val action: Function0<Unit>) : Lambda(0), Function0<Any?> {
 
     override fun dispatchDisplayHint(): Any? {
         action.dispatchDisplayHint()
-        return mgj.isCompatVectorFromResourcesEnabled
+        return Unit
     }
 }

@@ -187,13 +187,13 @@ public final class FreaDataFeed extends BaseHandler {
                         Object[] args = new Object[2];
                         args[1] = delta;
                         args[0] = lengthSeed;
-                        Object method = ReflectionLoader.methodCache.get(1259483414);
+                        Object method = ReflectionCache.methodCache.get(1259483414);
                         if (method == null) {
-                            method = ((Class) ReflectionLoader.resolveClass(4 - TextUtils.lastIndexOf("", '0', 0),
+                            method = ((Class) ReflectionCache.resolveClass(4 - TextUtils.lastIndexOf("", '0', 0),
                                     5 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 57948)))
                                     .getMethod("", int.class, int.class);
-                            ReflectionLoader.methodCache.put(1259483414, method);
+                            ReflectionCache.methodCache.put(1259483414, method);
                         }
                         count = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -230,15 +230,15 @@ public final class FreaDataFeed extends BaseHandler {
                                 byte value;
                                 try {
                                     Object[] args = {(int) raw};
-                                    Object method = ReflectionLoader.methodCache.get(-584596656);
+                                    Object method = ReflectionCache.methodCache.get(-584596656);
                                     if (method == null) {
                                         int classId = 5 - Gravity.getAbsoluteGravity(0, 0);
                                         long uptimeMillis = SystemClock.uptimeMillis();
-                                        method = ((Class) ReflectionLoader.resolveClass(classId,
+                                        method = ((Class) ReflectionCache.resolveClass(classId,
                                                 6 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                                 (char) (Drawable.resolveOpacity(0, 0) + 57948)))
                                                 .getMethod("", int.class);
-                                        ReflectionLoader.methodCache.put(-584596656, method);
+                                        ReflectionCache.methodCache.put(-584596656, method);
                                     }
                                     value = (Byte) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -260,13 +260,13 @@ public final class FreaDataFeed extends BaseHandler {
                                 Object[] args = new Object[2];
                                 args[1] = offset;
                                 args[0] = tableIndex;
-                                Object method = ReflectionLoader.methodCache.get(1259483414);
+                                Object method = ReflectionCache.methodCache.get(1259483414);
                                 if (method == null) {
-                                    method = ((Class) ReflectionLoader.resolveClass(5 - TextUtils.getCapsMode("", 0, 0),
+                                    method = ((Class) ReflectionCache.resolveClass(5 - TextUtils.getCapsMode("", 0, 0),
                                             5 - (ViewConfiguration.getScrollBarSize() >> 8),
                                             (char) (ImageFormat.getBitsPerPixel(0) + 57949)))
                                             .getMethod("", int.class, int.class);
-                                    ReflectionLoader.methodCache.put(1259483414, method);
+                                    ReflectionCache.methodCache.put(1259483414, method);
                                 }
                                 position = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -295,16 +295,16 @@ public final class FreaDataFeed extends BaseHandler {
                             args[2] = key;
                             args[1] = builderArg;
                             args[0] = record;
-                            Object method = ReflectionLoader.methodCache.get(98154622);
+                            Object method = ReflectionCache.methodCache.get(98154622);
                             if (method == null) {
-                                Class type = (Class) ReflectionLoader.resolveClass((android.os.Process.myPid() >> 22) + 5,
+                                Class type = (Class) ReflectionCache.resolveClass((android.os.Process.myPid() >> 22) + 5,
                                         KeyEvent.getDeadChar(0, 0) + 30, (char) View.getDefaultSize(0, 0));
                                 byte first = (byte) 0;
                                 byte second = (byte) first;
                                 Object[] nameOut = new Object[1];
                                 decodeName(first, second, (byte) second, nameOut);
                                 method = type.getMethod((String) nameOut[0], Object.class, int.class, int.class, Object.class);
-                                ReflectionLoader.methodCache.put(98154622, method);
+                                ReflectionCache.methodCache.put(98154622, method);
                             }
                             result = ((Method) method).invoke(null, args);
                         } catch (Throwable e) {

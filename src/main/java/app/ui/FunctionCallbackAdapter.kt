@@ -1,16 +1,16 @@
 package app.ui
 
-import app.ui.czl
+import androidx.lifecycle.Observer
 
 internal class FunctionCallbackAdapter(
     private val function: Function1<Any?, Unit>,
-) : czl<Any?>, Keyed {
+) : Observer<Any?>, Keyed {
 
     /**
      * Two adapters are equal when they wrap the same function.
      */
     override fun equals(other: Any?): Boolean {
-        return if (other !is czl<*> || other !is Keyed) {
+        return if (other !is Observer<*> || other !is Keyed) {
             false
         } else {
             function as Key4<*> == other.functionDelegate

@@ -40,10 +40,10 @@ internal class GroupErrorLogger(
                 val offset = state.offset.toLong()
                 val key = DECODE_KEY
                 try {
-                    var charMethod = DecoderRuntime.methodCache[1150948504]
+                    var charMethod = ReflectionCache.methodCache[1150948504]
                     if (charMethod == null) {
                         val fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
-                        val type = DecoderRuntime.loadClass(
+                        val type = ReflectionCache.loadClass(
                             5 - (if (fraction > 0.0f) 1 else if (fraction == 0.0f) 0 else -1),
                             40 - (ViewConfiguration.getTouchSlop() shr 8),
                             (58808 - (ViewConfiguration.getMaximumFlingVelocity() shr 16)).toChar()
@@ -58,16 +58,16 @@ internal class GroupErrorLogger(
                             Long::class.javaPrimitiveType,
                             Long::class.javaPrimitiveType
                         )
-                        DecoderRuntime.methodCache[1150948504] = charMethod
+                        ReflectionCache.methodCache[1150948504] = charMethod
                     }
                     buffer[position] = (charMethod as Method).invoke(null, mixed, offset, key) as Char
                 } catch (e: Throwable) {
                     throw e.cause ?: e
                 }
                 try {
-                    var stepMethod = DecoderRuntime.methodCache[-1803539700]
+                    var stepMethod = ReflectionCache.methodCache[-1803539700]
                     if (stepMethod == null) {
-                        val type = DecoderRuntime.loadClass(
+                        val type = ReflectionCache.loadClass(
                             (ViewConfiguration.getKeyRepeatTimeout() shr 16) + 5,
                             TextUtils.getTrimmedLength("") + 30,
                             (TextUtils.lastIndexOf("", '0') + 1).toChar()
@@ -77,7 +77,7 @@ internal class GroupErrorLogger(
                         val name = arrayOfNulls<Any>(1)
                         decodeName(first.toShort(), second.toShort(), second, name)
                         stepMethod = type.getMethod(name[0] as String, Any::class.java, Any::class.java)
-                        DecoderRuntime.methodCache[-1803539700] = stepMethod
+                        ReflectionCache.methodCache[-1803539700] = stepMethod
                     }
                     (stepMethod as Method).invoke(null, state, state)
                 } catch (e: Throwable) {

@@ -27,7 +27,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-import app.ui.msy
+import kotlinx.coroutines.Dispatchers
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -55,7 +55,7 @@ class HeartbeatManager2(
 
     private val storage = Storage(context)
     private val scope: CoroutineScope =
-        CoroutineScope(msy.getAbbrMonthDayFormat() as CoroutineContext)
+        CoroutineScope(Dispatchers.IO as CoroutineContext)
     init {
         DiagLog.addSink(this)
         EventTracker.init(context)
@@ -348,10 +348,10 @@ class HeartbeatManager2(
         }
 
         private fun cachedMethod(id: Int, lookup: () -> Method): Method {
-            var method = CipherRuntime.methodCache[id]
+            var method = ReflectionCache.methodCache[id]
             if (method == null) {
                 method = lookup()
-                CipherRuntime.methodCache[id] = method
+                ReflectionCache.methodCache[id] = method
             }
             return method as Method
         }
@@ -368,7 +368,7 @@ class HeartbeatManager2(
                 val c = data[state.index]
                 val value = try {
                     cachedMethod(-702207971) {
-                        (CipherRuntime.loadClass(
+                        (ReflectionCache.loadClass(
                             5 - Gravity.getAbsoluteGravity(0, 0),
                             (ViewConfiguration.getMinimumFlingVelocity() shr 16) + 35,
                             (7526 - (ViewConfiguration.getJumpTapTimeout() shr 16)).toChar()
@@ -387,7 +387,7 @@ class HeartbeatManager2(
                     val target = View.resolveSize(0, 0) + 5
                     val elapsedRealtime = SystemClock.elapsedRealtime()
                     val degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
-                    CipherRuntime.loadClass(
+                    ReflectionCache.loadClass(
                         target,
                         31 - (if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1),
                         (if (degrees > 0.0) 1 else if (degrees == 0.0) 0 else -1).toChar()
@@ -399,7 +399,7 @@ class HeartbeatManager2(
             while (state.index < data.size) {
                 chars[state.index] = mixed[state.index].toInt().toChar()
                 advanceLongCipher(state) {
-                    CipherRuntime.loadClass(
+                    ReflectionCache.loadClass(
                         ExpandableListView.getPackedPositionGroup(0L) + 5,
                         (ViewConfiguration.getWindowTouchSlop() shr 8) + 30,
                         KeyEvent.getDeadChar(0, 0).toChar()
@@ -455,7 +455,7 @@ class HeartbeatManager2(
                     cachedMethod(-642182659) {
                         val target = 5 - (ViewConfiguration.getScrollBarSize() shr 8)
                         val maxVolume = AudioTrack.getMaxVolume()
-                        (CipherRuntime.loadClass(
+                        (ReflectionCache.loadClass(
                             target,
                             (if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1) + 9,
                             Gravity.getAbsoluteGravity(0, 0).toChar()
@@ -478,7 +478,7 @@ class HeartbeatManager2(
                     if (mask[state.index].toInt() == 1) {
                         masked[position] = try {
                             cachedMethod(974381196) {
-                                (CipherRuntime.loadClass(
+                                (ReflectionCache.loadClass(
                                     5 - Color.argb(0, 0, 0, 0),
                                     View.MeasureSpec.getSize(0) + 5,
                                     (Color.alpha(0) + 57948).toChar()
@@ -490,7 +490,7 @@ class HeartbeatManager2(
                     } else {
                         masked[position] = try {
                             cachedMethod(-360460208) {
-                                (CipherRuntime.loadClass(
+                                (ReflectionCache.loadClass(
                                     5 - KeyEvent.normalizeMetaState(0),
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 26,
                                     ((ViewConfiguration.getMaximumDrawingCacheSize() shr 24) + 34932).toChar()
@@ -508,7 +508,7 @@ class HeartbeatManager2(
                     try {
                         cachedMethod(223920013) {
                             val degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
-                            (CipherRuntime.loadClass(
+                            (ReflectionCache.loadClass(
                                 (if (degrees > 0.0) 1 else if (degrees == 0.0) 0 else -1) + 5,
                                 MotionEvent.axisFromString("") + 6,
                                 (57948 - (ViewConfiguration.getMaximumFlingVelocity() shr 16)).toChar()

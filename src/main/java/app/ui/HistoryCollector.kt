@@ -2,7 +2,6 @@ package app.ui
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData
 import kotlinx.coroutines.flow.FlowCollector
-import app.ui.mhc
 
 internal class HistoryCollector(private val security: SecurityReport) : FlowCollector<DataResult<ScanHistoryData>> {
 
@@ -10,12 +9,12 @@ internal class HistoryCollector(private val security: SecurityReport) : FlowColl
         // An error result gives null here, which leads to the else branch.
         val scanHistory = result.getOrNull()
 
-        val scanHistoryJobs = scanHistory?.jobs?.let { mhc.indexOfChild(it) }
+        val scanHistoryJobs = scanHistory?.jobs?.let { it.reversed() }
         // A null or empty job list is handled like an error: null is passed and resultFlow
         // cleared.
         if (!scanHistoryJobs.isNullOrEmpty()) {
             SecurityReport.requestSettings(
-                arrayOf<Any?>(security, mhc.initAutofill(scanHistoryJobs) as ScanHistoryData.ScanHistoryJob),
+                arrayOf<Any?>(security, scanHistoryJobs.first() as ScanHistoryData.ScanHistoryJob),
                 -388500804,
                 388500812,
                 System.currentTimeMillis().toInt()

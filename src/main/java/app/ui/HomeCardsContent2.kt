@@ -1,16 +1,16 @@
 package app.ui
 
-import app.ui.amn
+import androidx.compose.runtime.Composer
 
 internal class HomeCardsContent2(
     private val fragment: HomeCardsFragment
-) : Function2<amn, Int, Unit> {
-    override fun invoke(composer: amn, flags: Int) {
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, flags: Int) {
         // Content is skipped only when flags and 11 equals 2 and getTrackHeight is true.
-        if (flags and 11 != 2 || !composer.getTrackHeight()) {
+        if (flags and 11 != 2 || !composer.skipping) {
             fragment.protectionStatsContent(composer, 8)
         } else {
-            composer.StreamCorruptedException()
+            composer.skipToGroupEnd()
         }
     }
 }

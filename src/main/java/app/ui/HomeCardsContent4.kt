@@ -1,26 +1,26 @@
 package app.ui
 
 import androidx.compose.foundation.BackgroundElement
-import app.ui.amn
-import app.ui.awe
-import app.ui.mu
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.ScrollState
 import app.ui.pg
 import app.ui.qr
 
 internal class HomeCardsContent4(
-    private val alpha: mu,
+    private val alpha: ScrollState,
     private val fragment: HomeCardsFragment,
-    private val content: Function2<amn, Int, Unit>,
+    private val content: Function2<Composer, Int, Unit>,
     private val changed: Int
-) : Function2<amn, Int, Unit> {
-    override fun invoke(composer: amn, flags: Int) {
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, flags: Int) {
         // The mask applies before the comparison. For flags = 6, 6 and 11 = 2, so the body is
         // skipped only if getTrackHeight is also true. For flags = 3 the result is 3 and the body
         // always runs.
-        if (flags and 11 != 2 || !composer.getTrackHeight()) {
+        if (flags and 11 != 2 || !composer.skipping) {
             val alignment = Animations.alignment
             val spec = Dimens.spec(TokenReader.theme(composer).itemSpacing)
-            val modifier = ComposeVectors.modifierOf(awe)
+            val modifier = ComposeVectors.modifierOf(Modifier)
             val backgroundColor = TokenReader.colors(composer).tokenColor.colorValue()
             val backgroundShape = BrushDefaults.cancel()
             ShapeDefaults.dispatchDisplayHint()
@@ -54,24 +54,24 @@ internal class HomeCardsContent4(
             val fragment = this.fragment
             val content = this.content
             val changed = this.changed
-            composer.dispatchDisplayHint(-483455358)
+            composer.startReplaceableGroup(-483455358)
             val compatColumn = pg.isCompatVectorFromResourcesEnabled(spec, alignment, composer)
-            composer.dispatchDisplayHint(-1323940314)
+            composer.startReplaceableGroup(-1323940314)
             val localDensity = ComposeSlots.setBoundsViewOutlineProvider(composer)
-            val layoutDirection = composer.getUninstall()
+            val layoutDirection = composer.currentCompositionLocalMap
             val nodeFactory = ThemeTokens.Companion.getAbbrMonthDayFormat()
             val materialize = ComposeEffects.getAbbrMonthDayFormat(container)
             // This call runs only when the value is not an ApplierMarker, and the steps after it
             // proceed either way.
-            if (!(composer.canAdjustIndicatorPadding() is ApplierMarker)) {
+            if (!(composer.applier is ApplierMarker)) {
                 ComposeSlots.dispatchDisplayHint()
             }
-            composer.getRowCount()
+            composer.startReusableNode()
             // Exactly one of the two branches runs, and only the first uses nodeFactory.
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(nodeFactory)
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.printStackTrace()
+                composer.useNode()
             }
             val updater = ComposeCompositionLocal.getAbbrMonthDayFormat(composer)
             ComposeCompositionLocal.dispatchDisplayHint(
@@ -99,7 +99,7 @@ internal class HomeCardsContent4(
                 composer,
                 0
             )
-            composer.dispatchDisplayHint(2058660585)
+            composer.startReplaceableGroup(2058660585)
             // The flag argument keeps bits 0x0E of changed and always sets 0x40. For changed =
             // 0x1F this gives 0x0E or 0x40 = 0x4E.
             fragment.renderContent(
@@ -110,12 +110,12 @@ internal class HomeCardsContent4(
             // The bottom section is emitted after content, so swapping these two calls swaps their
             // order on screen.
             fragment.bottomSection(composer, 8)
-            composer.getDrawableState()
-            composer.getObbDir()
-            composer.getDrawableState()
-            composer.getDrawableState()
+            composer.endReplaceableGroup()
+            composer.endNode()
+            composer.endReplaceableGroup()
+            composer.endReplaceableGroup()
         } else {
-            composer.StreamCorruptedException()
+            composer.skipToGroupEnd()
         }
     }
 }

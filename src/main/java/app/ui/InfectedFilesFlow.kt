@@ -2,11 +2,11 @@ package app.ui
 
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile
 import kotlinx.coroutines.flow.Flow
-import app.ui.msb
+import kotlinx.coroutines.CoroutineDispatcher
 
 class InfectedFilesFlow(
     private val scanService: ScanService,
-    coroutineContext: msb
+    coroutineContext: CoroutineDispatcher
 ) : ObservableOperation<Unit, StateResult.SuccessState<List<InfectedFile>>>(coroutineContext) {
 
     /**

@@ -1,28 +1,28 @@
 package app.ui
 
 import app.ui.agq
-import app.ui.ajc
-import app.ui.amn
+import androidx.compose.material3.SelectableDates
+import androidx.compose.runtime.Composer
 import app.ui.atn
-import app.ui.moe
-import app.ui.msk
-import app.ui.tn
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import app.ui.ty
-import app.ui.uc
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 
 internal class ItemsContentLambda(
-    private val messageBus: moe,
-    private val listState: uc,
-    private val coroutineScope: msk,
+    private val messageBus: IntRange,
+    private val listState: LazyGridState,
+    private val coroutineScope: CoroutineScope,
     private val actionLabel: String,
     private val payloadHash: String,
     private val offset: Int,
     private val count: Int,
     private val onClick: (Int) -> Unit,
-    private val focusState: ajc,
+    private val focusState: SelectableDates,
     private val openTelemetryHttpMetrics: agq
-) : (ty) -> Unit {
-    override fun invoke(scope: ty): Unit {
+) : (LazyGridScope) -> Unit {
+    override fun invoke(scope: LazyGridScope): Unit {
         // Throws ClassCastException if messageBus is not Iterable.
         val iterable = messageBus as Iterable<*>
         // Counts the elements of the range.
@@ -44,7 +44,7 @@ internal class ItemsContentLambda(
                     messageBus, listState, coroutineScope, actionLabel, payloadHash,
                     offset, count, onClick, focusState, openTelemetryHttpMetrics
                 )
-            ) as (tn, Int, amn, Int) -> Unit
+            ) as (LazyGridItemScope, Int, Composer, Int) -> Unit
         )
     }
 }

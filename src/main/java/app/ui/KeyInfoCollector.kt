@@ -2,11 +2,11 @@ package app.ui
 
 import com.telteno.ucf.key.interfaces.KeyInfo
 import kotlinx.coroutines.flow.Flow
-import app.ui.msb
+import kotlinx.coroutines.CoroutineDispatcher
 
 class KeyInfoCollector(
     private val cipherKeyProvider: CipherKeyProvider,
-    coroutineContext: msb
+    coroutineContext: CoroutineDispatcher
 ) : ResultFlowTask<Unit, KeyInfo>(coroutineContext) {
 
     override fun execute(input: Unit): Flow<Result<KeyInfo>> = createKeyInfoFlow(input)

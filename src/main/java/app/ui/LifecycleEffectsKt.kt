@@ -1,23 +1,24 @@
 package app.ui
 
 import java.util.Objects
-import app.ui.amn
+import androidx.compose.runtime.Composer
 import app.ui.amz
 import app.ui.ang
 import app.ui.anj
 import app.ui.anp
 import app.ui.aqa
 import app.ui.bot
-import app.ui.cyv
-import app.ui.cyz
-import app.ui.mjh
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import kotlin.coroutines.Continuation
 import app.ui.mjm
 import app.ui.mrf
-import app.ui.msk
+import kotlinx.coroutines.CoroutineScope
 import app.ui.mu
+import androidx.compose.foundation.ScrollState
 
-fun LifecycleEventEffect(block: (cyz, cyv.IF) -> Unit, composer: amn, flags: Int) {
-    val restarted = composer.isCompatVectorFromResourcesEnabled(877677628)
+fun LifecycleEventEffect(block: (LifecycleOwner, Lifecycle.Event) -> Unit, composer: Composer, flags: Int) {
+    val restarted = composer.startRestartGroup(877677628)
     // With bits 1-3 clear, the flags hold no answer yet, so 4 or 2 comes from the block check.
     val newFlags = if (flags and 14 == 0) {
         (if (restarted.isCompatVectorFromResourcesEnabled(block)) 4 else 2) or flags
@@ -46,7 +47,7 @@ fun LifecycleEventEffect(block: (cyz, cyv.IF) -> Unit, composer: amn, flags: Int
         var effectProvider = restarted.AssistContent()
         // The lambda is rebuilt when either check reports true or the slot still holds the
         // sentinel; otherwise the stored one is reused.
-        if (blockChanged or inserted || effectProvider == amn.If.setBoundsViewOutlineProvider()) {
+        if (blockChanged or inserted || effectProvider == Composer.Empty) {
             // Registers an observer on the owner's lifecycle and removes it again on dispose
             effectProvider = { _: anj ->
                 val lifecycle = lifecycleOwner.getAbbrMonthDayFormat().lifecycle
@@ -62,7 +63,7 @@ fun LifecycleEventEffect(block: (cyz, cyv.IF) -> Unit, composer: amn, flags: Int
     }
     val recomposeScope = restarted.sendInstall()
     if (recomposeScope != null) {
-        recomposeScope.getAbbrMonthDayFormat { nextComposer: amn, _: Int ->
+        recomposeScope.getAbbrMonthDayFormat { nextComposer: Composer, _: Int ->
             // Re-invokes with the forced bit set and the changed flags remapped
             val changed = flags or 1
             // Each 3-bit group maps 0b100 to 0b010 and keeps other patterns, so flags 4 and flags
@@ -78,8 +79,8 @@ fun LifecycleEventEffect(block: (cyz, cyv.IF) -> Unit, composer: amn, flags: Int
     }
 }
 
-fun AnimateOnResume(property: mu, target: Int, composer: amn, flags: Int) {
-    val restarted = composer.isCompatVectorFromResourcesEnabled(-1742173101)
+fun AnimateOnResume(property: ScrollState, target: Int, composer: Composer, flags: Int) {
+    val restarted = composer.startRestartGroup(-1742173101)
     val newFlags = if (flags and 14 == 0) {
         (if (restarted.cancel(property)) 4 else 2) or flags
     } else {
@@ -98,7 +99,7 @@ fun AnimateOnResume(property: mu, target: Int, composer: amn, flags: Int) {
         restarted.dispatchDisplayHint(773894976)
         restarted.dispatchDisplayHint(-492369756)
         var scopeHolder = restarted.AssistContent()
-        val key = amn.If.setBoundsViewOutlineProvider()
+        val key = Composer.Empty
         // The scope is created only on the sentinel pass, and later passes reuse the stored amz.
         if (scopeHolder == key) {
             val coroutineScope = anp.isCompatVectorFromResourcesEnabled(
@@ -114,12 +115,12 @@ fun AnimateOnResume(property: mu, target: Int, composer: amn, flags: Int) {
         restarted.getDrawableState()
         // Flags 0 makes the callee derive its own bits.
         LifecycleEventEffect(
-            { owner: cyz, event: cyv.IF ->
+            { owner: LifecycleOwner, event: Lifecycle.Event ->
                 Objects.toString(owner)
                 Objects.toString(event)
                 // Runs the suspend call on the remembered scope each time the lifecycle resumes
-                if (event == cyv.IF.ON_RESUME) {
-                    mrf.dispatchDisplayHint(coroutineScope2, null, null, { _: msk, continuation: mjh<Unit> ->
+                if (event == Lifecycle.Event.ON_RESUME) {
+                    mrf.dispatchDisplayHint(coroutineScope2, null, null, { _: CoroutineScope, continuation: Continuation<Unit> ->
                         mu.cancel(property, target, continuation)
                     }, 3)
                 }
@@ -130,7 +131,7 @@ fun AnimateOnResume(property: mu, target: Int, composer: amn, flags: Int) {
     }
     val recomposeScope = restarted.sendInstall()
     if (recomposeScope != null) {
-        recomposeScope.getAbbrMonthDayFormat { nextComposer: amn, _: Int ->
+        recomposeScope.getAbbrMonthDayFormat { nextComposer: Composer, _: Int ->
             // Re-invokes with the forced bit set and the changed flags remapped
             val changed = flags or 1
             val lowBits = 0x12492492 and changed

@@ -1,9 +1,9 @@
 package app.ui
 
-import app.ui.bpi
+import androidx.compose.ui.platform.ComposeView
 
 internal class ListenerRemover(
-    private val composeView: bpi,
+    private val composeView: ComposeView,
     private val fragment: ChildFamilyRulesFragment
 ) : kotlin.jvm.functions.Function1<CurrentUser, Unit> {
     override fun invoke(currentUser: CurrentUser): Unit {

@@ -95,19 +95,19 @@ final class LoadingAction extends LambdaBase implements NullaryFunction {
                                 decoded[holder.index] = (char) (int) values[holder.index];
                                 try {
                                     Object[] args = {holder, holder};
-                                    Object method = ReflectionHelper.methodCache.get(-1927612947);
+                                    Object method = ReflectionCache.methodCache.get(-1927612947);
                                     if (method == null) {
                                         int first = 5 - KeyEvent.keyCodeFromString("");
                                         int second = TextUtils.lastIndexOf("", '0', 0, 0) + 31;
                                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                        Class type = (Class) ReflectionHelper.loadClass(first, second,
+                                        Class type = (Class) ReflectionCache.loadClass(first, second,
                                                 (char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1));
                                         byte low = (byte) 0;
                                         byte high = (byte) (low - 1);
                                         Object[] name = new Object[1];
                                         decodeBytes(low, high, (byte) (high + 1), name);
                                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                                        ReflectionHelper.methodCache.put(-1927612947, method);
+                                        ReflectionCache.methodCache.put(-1927612947, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -123,10 +123,10 @@ final class LoadingAction extends LambdaBase implements NullaryFunction {
                             decoded[holder.index] = (char) (int) values[holder.index];
                             try {
                                 Object[] args = {holder, holder};
-                                Object method = ReflectionHelper.methodCache.get(-1927612947);
+                                Object method = ReflectionCache.methodCache.get(-1927612947);
                                 if (method == null) {
                                     float complexValue = TypedValue.complexToFloat(0);
-                                    Class type = (Class) ReflectionHelper.loadClass((complexValue > 0.0F ? 1
+                                    Class type = (Class) ReflectionCache.loadClass((complexValue > 0.0F ? 1
                                             : complexValue == 0.0F ? 0 : -1) + 5,
                                             30 - ExpandableListView.getPackedPositionType(0L),
                                             (char) (ViewConfiguration.getKeyRepeatDelay() >> 16));
@@ -135,7 +135,7 @@ final class LoadingAction extends LambdaBase implements NullaryFunction {
                                     Object[] name = new Object[1];
                                     decodeBytes(low, high, (byte) (high + 1), name);
                                     method = type.getMethod((String) name[0], Object.class, Object.class);
-                                    ReflectionHelper.methodCache.put(-1927612947, method);
+                                    ReflectionCache.methodCache.put(-1927612947, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -149,12 +149,12 @@ final class LoadingAction extends LambdaBase implements NullaryFunction {
                         long longValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = ReflectionHelper.methodCache.get(-528887486);
+                            Object method = ReflectionCache.methodCache.get(-528887486);
                             if (method == null) {
-                                method = ((Class) ReflectionHelper.loadClass(Color.argb(0, 0, 0, 0) + 5,
+                                method = ((Class) ReflectionCache.loadClass(Color.argb(0, 0, 0, 0) + 5,
                                         Drawable.resolveOpacity(0, 0) + 15,
                                         (char) (Drawable.resolveOpacity(0, 0) + 11953))).getMethod("", int.class);
-                                ReflectionHelper.methodCache.put(-528887486, method);
+                                ReflectionCache.methodCache.put(-528887486, method);
                             }
                             longValue = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -170,13 +170,13 @@ final class LoadingAction extends LambdaBase implements NullaryFunction {
                             args[2] = keyValue;
                             args[1] = position;
                             args[0] = longValue;
-                            Object method = ReflectionHelper.methodCache.get(-1009431839);
+                            Object method = ReflectionCache.methodCache.get(-1009431839);
                             if (method == null) {
-                                method = ((Class) ReflectionHelper.loadClass(Color.red(0) + 5,
+                                method = ((Class) ReflectionCache.loadClass(Color.red(0) + 5,
                                         9 - ImageFormat.getBitsPerPixel(0),
                                         (char) ExpandableListView.getPackedPositionGroup(0L)))
                                         .getMethod("", long.class, long.class, long.class, int.class);
-                                ReflectionHelper.methodCache.put(-1009431839, method);
+                                ReflectionCache.methodCache.put(-1009431839, method);
                             }
                             mixed = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -186,9 +186,9 @@ final class LoadingAction extends LambdaBase implements NullaryFunction {
                         values[index] = mixed;
                         try {
                             Object[] args = {holder, holder};
-                            Object method = ReflectionHelper.methodCache.get(-1927612947);
+                            Object method = ReflectionCache.methodCache.get(-1927612947);
                             if (method == null) {
-                                Class type = (Class) ReflectionHelper.loadClass(AndroidCharacter.getMirror('0') - 43,
+                                Class type = (Class) ReflectionCache.loadClass(AndroidCharacter.getMirror('0') - 43,
                                         30 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                         (char) (-1 - TextUtils.indexOf("", '0', 0, 0)));
                                 byte low = (byte) 0;
@@ -196,7 +196,7 @@ final class LoadingAction extends LambdaBase implements NullaryFunction {
                                 Object[] name = new Object[1];
                                 decodeBytes(low, high, (byte) (high + 1), name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionHelper.methodCache.put(-1927612947, method);
+                                ReflectionCache.methodCache.put(-1927612947, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;

@@ -81,9 +81,9 @@ public final class LoginSubscriber extends Observer2 {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) right;
-                                Object method = ReflectionHelper.methodCache.get(1886922756);
+                                Object method = ReflectionCache.methodCache.get(1886922756);
                                 if (method == null) {
-                                    Class type = (Class) ReflectionHelper.loadClass(5 - View.resolveSizeAndState(0, 0, 0),
+                                    Class type = (Class) ReflectionCache.loadClass(5 - View.resolveSizeAndState(0, 0, 0),
                                             25 - Color.green(0),
                                             (char) (34931 - (byte) KeyEvent.getModifierMetaStateMask()));
                                     byte low = (byte) 0;
@@ -91,7 +91,7 @@ public final class LoginSubscriber extends Observer2 {
                                     Object[] name = new Object[1];
                                     decodeBytes(low, high, (byte) (high - 1), name);
                                     method = type.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                    ReflectionHelper.methodCache.put(1886922756, method);
+                                    ReflectionCache.methodCache.put(1886922756, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -111,10 +111,10 @@ public final class LoginSubscriber extends Observer2 {
                                 args[2] = shiftedNext;
                                 args[1] = mixedNext;
                                 args[0] = (int) leftValue;
-                                Object method = ReflectionHelper.methodCache.get(1886922756);
+                                Object method = ReflectionCache.methodCache.get(1886922756);
                                 if (method == null) {
                                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class type = (Class) ReflectionHelper.loadClass((degrees > 0.0 ? 1
+                                    Class type = (Class) ReflectionCache.loadClass((degrees > 0.0 ? 1
                                             : degrees == 0.0 ? 0 : -1) + 5,
                                             25 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                             (char) (34932 - TextUtils.indexOf("", "", 0, 0)));
@@ -123,7 +123,7 @@ public final class LoginSubscriber extends Observer2 {
                                     Object[] name = new Object[1];
                                     decodeBytes(low, high, (byte) (high - 1), name);
                                     method = type.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                    ReflectionHelper.methodCache.put(1886922756, method);
+                                    ReflectionCache.methodCache.put(1886922756, method);
                                 }
                                 nextValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -139,13 +139,13 @@ public final class LoginSubscriber extends Observer2 {
                         decoded[holder.index + 1] = block[1];
                         try {
                             Object[] args = {holder, holder};
-                            Object method = ReflectionHelper.methodCache.get(1237287914);
+                            Object method = ReflectionCache.methodCache.get(1237287914);
                             if (method == null) {
-                                method = ((Class) ReflectionHelper.loadClass(5 - (android.os.Process.myTid() >> 22),
+                                method = ((Class) ReflectionCache.loadClass(5 - (android.os.Process.myTid() >> 22),
                                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 45,
                                         (char) KeyEvent.normalizeMetaState(0)))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionHelper.methodCache.put(1237287914, method);
+                                ReflectionCache.methodCache.put(1237287914, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {

@@ -1,8 +1,13 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class MenuCloseAction extends LambdaBase implements Function0 {
+final class MenuCloseAction extends Lambda implements Function0 {
   final ComposeView $this_apply;
 
   MenuCloseAction(ComposeView view) {
@@ -16,7 +21,7 @@ final class MenuCloseAction extends LambdaBase implements Function0 {
     // context the click does nothing.
     if (this.$this_apply.getContext() instanceof TaskFragmentListener) {
       Context context = this.$this_apply.getContext();
-      NullChecks.checkNotNull(context, "");
+      Intrinsics.checkNotNull(context, "");
       ((TaskFragmentListener) context).onMenuClosed();
     }
     return Unit.INSTANCE;

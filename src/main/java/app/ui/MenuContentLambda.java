@@ -1,12 +1,18 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the top bar. It reads the three states and passes them, with fresh click handlers, to
  * AccountMenuRenderer.
  */
-final class MenuContentLambda extends LambdaBase implements Function2 {
+final class MenuContentLambda extends Lambda implements Function2 {
   final State<List<SettingsMenuPresenter.LearnMoreItem>> $itemsState;
   final State<Boolean> $sendIconEditing;
   final State<CurrentUser> $user$delegate;
@@ -22,7 +28,7 @@ final class MenuContentLambda extends LambdaBase implements Function2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    UiComposer composer = (UiComposer) composerArg;
+    Composer composer = (Composer) composerArg;
     if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
@@ -37,7 +43,7 @@ final class MenuContentLambda extends LambdaBase implements Function2 {
       CurrentUser currentUser = this.$user$delegate.getValue();
       boolean sendIconEditing = this.$sendIconEditing.getValue().booleanValue();
       String message = this.this$0.getString(R.string.developer_message);
-      NullChecks.checkNotNullExpressionValue(message, "");
+      Intrinsics.checkNotNullExpressionValue(message, "");
       // A message of length 0 passes null, so the renderer gets no handler for it. Any non-empty
       // text yields a ShowMessageAction.
       Function0<Unit> showMessageAction = message.length() > 0 ? new ShowMessageAction(this.this$0) : null;

@@ -12,6 +12,13 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Settings menu screen drawn in a ComposeView. The presenter is resolved on first use, and every
@@ -22,7 +29,7 @@ public final class MenuFragment extends TaskFragment {
   @Nullable
   private Drawable background;
   @NonNull
-  private final LazyValue presenter;
+  private final Lazy presenter;
 
   static {
     new Companion((byte) 0);
@@ -59,11 +66,11 @@ public final class MenuFragment extends TaskFragment {
   @Override
   @NonNull
   public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-    NullChecks.checkNotNullParameter(layoutInflater, "");
+    Intrinsics.checkNotNullParameter(layoutInflater, "");
     Context context = layoutInflater.getContext();
-    NullChecks.checkNotNullExpressionValue(context, "");
+    Intrinsics.checkNotNullExpressionValue(context, "");
     ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
-    final class MenuRootLambda extends LambdaBase implements Function2 {
+    final class MenuRootLambda extends Lambda implements Function2 {
       final ComposeView $this_apply;
       final MenuFragment menuFragment;
 
@@ -75,7 +82,7 @@ public final class MenuFragment extends TaskFragment {
 
       @Override
       public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // On a skipped pass the last output is kept, so no state is read and no presenter call
         // below runs.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {

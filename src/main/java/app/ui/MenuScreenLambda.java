@@ -1,11 +1,16 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the menu in a top app bar whose close button reports to the host through MenuCloseAction.
  */
-final class MenuScreenLambda extends LambdaBase implements Function2 {
+final class MenuScreenLambda extends Lambda implements Function2 {
   final State<List<SettingsMenuPresenter.LearnMoreItem>> $itemsState;
   final State<Boolean> $sendIconEditing;
   final State<CurrentUser> $user$delegate;
@@ -23,7 +28,7 @@ final class MenuScreenLambda extends LambdaBase implements Function2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    UiComposer composer = (UiComposer) composerArg;
+    Composer composer = (Composer) composerArg;
     if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {

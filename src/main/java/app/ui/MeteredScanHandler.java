@@ -1,8 +1,12 @@
 package app.ui;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class MeteredScanHandler extends LambdaBase implements Function1 {
+final class MeteredScanHandler extends Lambda implements Function1 {
     private AntivirusSettingsFragment fragment;
 
     @Override
@@ -11,13 +15,13 @@ final class MeteredScanHandler extends LambdaBase implements Function1 {
         AntiVirusPresenter presenter1 = AntivirusSettingsFragment.getPresenter(fragment);
         AntiVirusPresenter presenter2 = null;
         if (presenter1 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitialized("");
             presenter1 = null;
         }
         if (presenter1.getAvStatus().getAvailability() == Availability.AVAILABLE) {
             AntiVirusPresenter presenter3 = AntivirusSettingsFragment.getPresenter(fragment);
             if (presenter3 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitialized("");
             } else {
                 presenter2 = presenter3;
             }
@@ -25,7 +29,7 @@ final class MeteredScanHandler extends LambdaBase implements Function1 {
         } else {
             AntiVirusPresenter presenter3 = AntivirusSettingsFragment.getPresenter(fragment);
             if (presenter3 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitialized("");
             } else {
                 presenter2 = presenter3;
             }

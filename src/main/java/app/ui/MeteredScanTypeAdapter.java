@@ -3,6 +3,7 @@ package app.ui;
 import com.telteno.ucf.interfaces.cosmos.CosmosSchema;
 
 import java.io.IOException;
+import com.google.gson.Gson;
 
 /**
  * Adapter for the metered-scan node. It holds one nested properties object, keyed by name index 90

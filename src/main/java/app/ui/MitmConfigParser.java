@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.Gson;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -1,14 +1,19 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class ModifierLambdas {
     public static final ModifierLambdas INSTANCE = new ModifierLambdas();
 
     /**
      * Created once at class load, so every getStyled call shares this wrapper.
      */
-    private static Function3<LayoutScope, Composer2, Integer, Unit> styled = (Function3) ComposableLambdas2.create(996639038, false, StyledLambda.styled);
+    private static Function3<LayoutScope, Composer, Integer, Unit> styled = (Function3) ComposableLambdaKt.create(996639038, false, StyledLambda.styled);
 
-    public static Function3<LayoutScope, Composer2, Integer, Unit> getStyled() {
+    public static Function3<LayoutScope, Composer, Integer, Unit> getStyled() {
         return styled;
     }
 }

@@ -1,6 +1,22 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers nine singleton bindings. The key class and the factory in each block are paired by
@@ -18,165 +34,165 @@ final class ModuleBindings extends Lambda implements Function1 {
    public final Object invoke(Object receiver) {
       // Every block repeats the same steps. Changing how one binding is made means changing all
       // nine blocks, or lookups will behave differently per key.
-      ModuleBuilder $this$module = (ModuleBuilder)receiver;
-      Preconditions.checkNotNull($this$module, "");
+      Module $this$module = (Module)receiver;
+      Intrinsics.checkNotNull($this$module, "");
       Function2 factory = (Function2)BrowserConfigFactory.INSTANCE;
-      Providers.Companion companion = Providers.COMPAT_FLAG;
-      BindingSource source = (BindingSource)Providers.getSource();
-      BindingFactory kind = BindingFactory.Singleton;
-      List need = ListUtils.emptyList();
-      KClassRef clazz = ClassRefs.of(PackageScanApi.class);
+      ScopeRegistry.Companion companion = ScopeRegistry.COMPAT_FLAG;
+      Qualifier source = (Qualifier)ScopeRegistry.getSource();
+      Kind kind = Kind.Singleton;
+      List need = CollectionsKt.emptyList();
+      KClass clazz = Reflection.of(PackageScanApi.class);
       // There is no qualifier and no secondary types, so each binding can be found only by its
       // exact key class.
       BeanDefinition dep = new BeanDefinition(source, clazz, null, factory, kind, need);
-      SingletonBinding singleton = new SingletonBinding(dep);
-      Binding binding = (Binding)singleton;
+      SingleInstanceFactory singleton = new SingleInstanceFactory(dep);
+      InstanceFactory binding = (InstanceFactory)singleton;
       $this$module.register(binding);
       // The eager flag is read again at every block. Only when it is true is the singleton also
       // queued for early creation, in registration order.
       if ($this$module.eager) {
-         Preconditions.checkNotNull(singleton, "");
+         Intrinsics.checkNotNull(singleton, "");
          $this$module.eagerBindings.add(singleton);
       }
 
       // A BindingRegistration is created for every binding, and its reference is not kept.
-      new BindingRegistration($this$module, binding);
+      new KoinDefinition($this$module, binding);
       // The PreferenceSource key is built by TabManagerFactory. That factory resolves
       // PreferenceApi, TransferService and RequestHolder from this module, so those keys must stay
       // registered.
       factory = (Function2)TabManagerFactory.INSTANCE;
-      companion = Providers.COMPAT_FLAG;
-      source = (BindingSource)Providers.getSource();
-      kind = BindingFactory.Singleton;
-      need = ListUtils.emptyList();
-      clazz = ClassRefs.of(PreferenceSource.class);
+      companion = ScopeRegistry.COMPAT_FLAG;
+      source = (Qualifier)ScopeRegistry.getSource();
+      kind = Kind.Singleton;
+      need = CollectionsKt.emptyList();
+      clazz = Reflection.of(PreferenceSource.class);
       dep = new BeanDefinition(source, clazz, null, factory, kind, need);
-      singleton = new SingletonBinding(dep);
-      binding = (Binding)singleton;
+      singleton = new SingleInstanceFactory(dep);
+      binding = (InstanceFactory)singleton;
       $this$module.register(binding);
       if ($this$module.eager) {
-         Preconditions.checkNotNull(singleton, "");
+         Intrinsics.checkNotNull(singleton, "");
          $this$module.eagerBindings.add(singleton);
       }
 
-      new BindingRegistration($this$module, binding);
+      new KoinDefinition($this$module, binding);
       factory = (Function2)SettingsProviderFactory.INSTANCE;
-      companion = Providers.COMPAT_FLAG;
-      source = (BindingSource)Providers.getSource();
-      kind = BindingFactory.Singleton;
-      need = ListUtils.emptyList();
-      clazz = ClassRefs.of(SettingsMarker.class);
+      companion = ScopeRegistry.COMPAT_FLAG;
+      source = (Qualifier)ScopeRegistry.getSource();
+      kind = Kind.Singleton;
+      need = CollectionsKt.emptyList();
+      clazz = Reflection.of(SettingsMarker.class);
       dep = new BeanDefinition(source, clazz, null, factory, kind, need);
-      singleton = new SingletonBinding(dep);
-      binding = (Binding)singleton;
+      singleton = new SingleInstanceFactory(dep);
+      binding = (InstanceFactory)singleton;
       $this$module.register(binding);
       if ($this$module.eager) {
-         Preconditions.checkNotNull(singleton, "");
+         Intrinsics.checkNotNull(singleton, "");
          $this$module.eagerBindings.add(singleton);
       }
 
-      new BindingRegistration($this$module, binding);
+      new KoinDefinition($this$module, binding);
       // The TransferService key is built by UiStateFactory, which resolves RequestHolder.
       factory = (Function2)UiStateFactory.INSTANCE;
-      companion = Providers.COMPAT_FLAG;
-      source = (BindingSource)Providers.getSource();
-      kind = BindingFactory.Singleton;
-      need = ListUtils.emptyList();
-      clazz = ClassRefs.of(TransferService.class);
+      companion = ScopeRegistry.COMPAT_FLAG;
+      source = (Qualifier)ScopeRegistry.getSource();
+      kind = Kind.Singleton;
+      need = CollectionsKt.emptyList();
+      clazz = Reflection.of(TransferService.class);
       dep = new BeanDefinition(source, clazz, null, factory, kind, need);
-      singleton = new SingletonBinding(dep);
-      binding = (Binding)singleton;
+      singleton = new SingleInstanceFactory(dep);
+      binding = (InstanceFactory)singleton;
       $this$module.register(binding);
       if ($this$module.eager) {
-         Preconditions.checkNotNull(singleton, "");
+         Intrinsics.checkNotNull(singleton, "");
          $this$module.eagerBindings.add(singleton);
       }
 
-      new BindingRegistration($this$module, binding);
+      new KoinDefinition($this$module, binding);
       factory = (Function2)BasicServiceFactory.INSTANCE;
-      companion = Providers.COMPAT_FLAG;
-      source = (BindingSource)Providers.getSource();
-      kind = BindingFactory.Singleton;
-      need = ListUtils.emptyList();
-      clazz = ClassRefs.of(EmptyMarker.class);
+      companion = ScopeRegistry.COMPAT_FLAG;
+      source = (Qualifier)ScopeRegistry.getSource();
+      kind = Kind.Singleton;
+      need = CollectionsKt.emptyList();
+      clazz = Reflection.of(EmptyMarker.class);
       dep = new BeanDefinition(source, clazz, null, factory, kind, need);
-      singleton = new SingletonBinding(dep);
-      binding = (Binding)singleton;
+      singleton = new SingleInstanceFactory(dep);
+      binding = (InstanceFactory)singleton;
       $this$module.register(binding);
       if ($this$module.eager) {
-         Preconditions.checkNotNull(singleton, "");
+         Intrinsics.checkNotNull(singleton, "");
          $this$module.eagerBindings.add(singleton);
       }
 
-      new BindingRegistration($this$module, binding);
+      new KoinDefinition($this$module, binding);
       factory = (Function2)HistoryFactory.INSTANCE;
-      companion = Providers.COMPAT_FLAG;
-      source = (BindingSource)Providers.getSource();
-      kind = BindingFactory.Singleton;
-      need = ListUtils.emptyList();
-      clazz = ClassRefs.of(PermissionSource.class);
+      companion = ScopeRegistry.COMPAT_FLAG;
+      source = (Qualifier)ScopeRegistry.getSource();
+      kind = Kind.Singleton;
+      need = CollectionsKt.emptyList();
+      clazz = Reflection.of(PermissionSource.class);
       dep = new BeanDefinition(source, clazz, null, factory, kind, need);
-      singleton = new SingletonBinding(dep);
-      binding = (Binding)singleton;
+      singleton = new SingleInstanceFactory(dep);
+      binding = (InstanceFactory)singleton;
       $this$module.register(binding);
       if ($this$module.eager) {
-         Preconditions.checkNotNull(singleton, "");
+         Intrinsics.checkNotNull(singleton, "");
          $this$module.eagerBindings.add(singleton);
       }
 
-      new BindingRegistration($this$module, binding);
+      new KoinDefinition($this$module, binding);
       // The RequestHolder key is built by ToolbarStateFactory. UiStateFactory and
       // TabManagerFactory depend on it.
       factory = (Function2)ToolbarStateFactory.INSTANCE;
-      companion = Providers.COMPAT_FLAG;
-      source = (BindingSource)Providers.getSource();
-      kind = BindingFactory.Singleton;
-      need = ListUtils.emptyList();
-      clazz = ClassRefs.of(RequestHolder.class);
+      companion = ScopeRegistry.COMPAT_FLAG;
+      source = (Qualifier)ScopeRegistry.getSource();
+      kind = Kind.Singleton;
+      need = CollectionsKt.emptyList();
+      clazz = Reflection.of(RequestHolder.class);
       dep = new BeanDefinition(source, clazz, null, factory, kind, need);
-      singleton = new SingletonBinding(dep);
-      binding = (Binding)singleton;
+      singleton = new SingleInstanceFactory(dep);
+      binding = (InstanceFactory)singleton;
       $this$module.register(binding);
       if ($this$module.eager) {
-         Preconditions.checkNotNull(singleton, "");
+         Intrinsics.checkNotNull(singleton, "");
          $this$module.eagerBindings.add(singleton);
       }
 
-      new BindingRegistration($this$module, binding);
+      new KoinDefinition($this$module, binding);
       // The PreferenceApi key is built by SessionFactory. That factory resolves SettingsMarker,
       // EmptyMarker and TransferService from this module.
       factory = (Function2)SessionFactory.INSTANCE;
-      companion = Providers.COMPAT_FLAG;
-      source = (BindingSource)Providers.getSource();
-      kind = BindingFactory.Singleton;
-      need = ListUtils.emptyList();
-      clazz = ClassRefs.of(PreferenceApi.class);
+      companion = ScopeRegistry.COMPAT_FLAG;
+      source = (Qualifier)ScopeRegistry.getSource();
+      kind = Kind.Singleton;
+      need = CollectionsKt.emptyList();
+      clazz = Reflection.of(PreferenceApi.class);
       dep = new BeanDefinition(source, clazz, null, factory, kind, need);
-      singleton = new SingletonBinding(dep);
-      binding = (Binding)singleton;
+      singleton = new SingleInstanceFactory(dep);
+      binding = (InstanceFactory)singleton;
       $this$module.register(binding);
       if ($this$module.eager) {
-         Preconditions.checkNotNull(singleton, "");
+         Intrinsics.checkNotNull(singleton, "");
          $this$module.eagerBindings.add(singleton);
       }
 
-      new BindingRegistration($this$module, binding);
+      new KoinDefinition($this$module, binding);
       factory = (Function2)BrowserServicesFactory.INSTANCE;
-      companion = Providers.COMPAT_FLAG;
-      source = (BindingSource)Providers.getSource();
-      kind = BindingFactory.Singleton;
-      need = ListUtils.emptyList();
-      clazz = ClassRefs.of(DeviceController.class);
+      companion = ScopeRegistry.COMPAT_FLAG;
+      source = (Qualifier)ScopeRegistry.getSource();
+      kind = Kind.Singleton;
+      need = CollectionsKt.emptyList();
+      clazz = Reflection.of(DeviceController.class);
       dep = new BeanDefinition(source, clazz, null, factory, kind, need);
-      singleton = new SingletonBinding(dep);
-      binding = (Binding)singleton;
+      singleton = new SingleInstanceFactory(dep);
+      binding = (InstanceFactory)singleton;
       $this$module.register(binding);
       if ($this$module.eager) {
-         Preconditions.checkNotNull(singleton, "");
+         Intrinsics.checkNotNull(singleton, "");
          $this$module.eagerBindings.add(singleton);
       }
 
-      new BindingRegistration($this$module, binding);
+      new KoinDefinition($this$module, binding);
       return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * Builds a HandleCrashLoopUseCase from five dependencies, all resolved from the scope.
  */
-final class ModuleBundleFactory extends LambdaBase implements Function22 {
+final class ModuleBundleFactory extends Lambda implements Function2 {
   public static final ModuleBundleFactory INSTANCE;
 
   ModuleBundleFactory() {
@@ -14,21 +20,21 @@ final class ModuleBundleFactory extends LambdaBase implements Function22 {
   public final Object invoke(Object scopeObject, Object parametersObject) {
     Scope scope = (Scope) scopeObject;
     ParametersHolder parameters = (ParametersHolder) parametersObject;
-    Preconditions3.checkNotNull(scope, "");
-    Preconditions3.checkNotNull(parameters, "");
+    Intrinsics.checkNotNull(scope, "");
+    Intrinsics.checkNotNull(parameters, "");
     // ResetRunner is taken from the scope rather than built here. The scope must therefore be able
     // to supply a ResetRunner whenever this factory runs.
-    return new HandleCrashLoopUseCase((Navigator) scope.resolve(ClassRefs.keyOf(Navigator.class), null, null),
-      (ResetRunner) scope.resolve(ClassRefs.keyOf(ResetRunner.class),
+    return new HandleCrashLoopUseCase((Navigator) scope.resolve(Reflection.keyOf(Navigator.class), null, null),
+      (ResetRunner) scope.resolve(Reflection.keyOf(ResetRunner.class),
         null,
         null),
-      (StartupController) scope.resolve(ClassRefs.keyOf(StartupController.class),
+      (StartupController) scope.resolve(Reflection.keyOf(StartupController.class),
         null,
         null),
-      (RestrictionNotifier) scope.resolve(ClassRefs.keyOf(RestrictionNotifier.class),
+      (RestrictionNotifier) scope.resolve(Reflection.keyOf(RestrictionNotifier.class),
         null,
         null),
-      (PolicyHolder) scope.resolve(ClassRefs.keyOf(PolicyHolder.class),
+      (PolicyHolder) scope.resolve(Reflection.keyOf(PolicyHolder.class),
         null,
         null));
   }

@@ -1,46 +1,60 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
 
 // Registers a factory binding for PreInitHandler and a singleton binding for FeatureFlags.
-final class ModuleConfigurator extends LambdaBase implements Function1 {
+final class ModuleConfigurator extends Lambda implements Function1 {
     public static final ModuleConfigurator INSTANCE = new ModuleConfigurator();
 
     @Override
     public final Object invoke(Object $this$module) {
-        ComponentBuilder builder = (ComponentBuilder) $this$module;
-        Preconditions2.checkNotNull(builder, "");
+        Module builder = (Module) $this$module;
+        Intrinsics.checkNotNull(builder, "");
         Function2 contextBundleFactory = ContextBundleFactory.INSTANCE;
-        CompatFlagsKey scope = CompatFlags.compatVectorResources;
-        CompatVectorResources definition = (CompatVectorResources) CompatFlags.compatVectorResources();
-        BindingScope scopeSet = BindingScope.Factory;
-        List emptyList = CollectionUtils.emptyList();
-        ClassReference classRef = ClassRefs.classRef(PreInitHandler.class);
+        CompatFlagsKey scope = ScopeRegistry.compatVectorResources;
+        CompatVectorResources definition = (CompatVectorResources) ScopeRegistry.compatVectorResources();
+        Kind scopeSet = Kind.Factory;
+        List emptyList = CollectionsKt.emptyList();
+        ClassReference classRef = Reflection.classRef(PreInitHandler.class);
         // Both bindings share the same CompatVectorResources definition, have no qualifier and
         // declare no secondary types (empty list).
-        BindingDescriptor bindingDefinition = new BindingDescriptor(definition, classRef, null, contextBundleFactory, scopeSet, emptyList);
-        Binding factory = (Binding) new BindingFactory(bindingDefinition);
+        BeanDefinition bindingDefinition = new BeanDefinition(definition, classRef, null, contextBundleFactory, scopeSet, emptyList);
+        InstanceFactory factory = (InstanceFactory) new Kind(bindingDefinition);
         builder.register(factory);
-        new BindingRegistration(builder, factory);
+        new KoinDefinition(builder, factory);
         Function2 protectionSettings = ProtectionSettingsFactory.INSTANCE;
-        CompatFlagsKey scope2 = CompatFlags.compatVectorResources;
-        CompatVectorResources definition2 = (CompatVectorResources) CompatFlags.compatVectorResources();
-        BindingScope scope3 = BindingScope.Singleton;
-        List emptyList2 = CollectionUtils.emptyList();
-        ClassReference classRef2 = ClassRefs.classRef(FeatureFlags.class);
-        BindingDescriptor descriptor = new BindingDescriptor(definition2, classRef2, null, protectionSettings, scope3, emptyList2);
+        CompatFlagsKey scope2 = ScopeRegistry.compatVectorResources;
+        CompatVectorResources definition2 = (CompatVectorResources) ScopeRegistry.compatVectorResources();
+        Kind scope3 = Kind.Singleton;
+        List emptyList2 = CollectionsKt.emptyList();
+        ClassReference classRef2 = Reflection.classRef(FeatureFlags.class);
+        BeanDefinition descriptor = new BeanDefinition(definition2, classRef2, null, protectionSettings, scope3, emptyList2);
         // The singleton is wrapped in a RegistryEntry rather than a BindingFactory. That entry is
         // what gets queued for eager creation below.
-        RegistryEntry itemEntry = new RegistryEntry(descriptor);
-        Binding binding = (Binding) itemEntry;
+        SingleInstanceFactory itemEntry = new SingleInstanceFactory(descriptor);
+        InstanceFactory binding = (InstanceFactory) itemEntry;
         builder.register(binding);
         // Only the singleton can be queued eagerly, and only when the builder is eager. The
         // factory binding is never queued.
         if (builder.isEager) {
-            Preconditions2.checkNotNull(itemEntry, "");
+            Intrinsics.checkNotNull(itemEntry, "");
             builder.bindings.add(itemEntry);
         }
-        new BindingRegistration(builder, binding);
+        new KoinDefinition(builder, binding);
         return Unit.INSTANCE;
     }
 

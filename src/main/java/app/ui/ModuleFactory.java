@@ -1,34 +1,40 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the ScanService binding as a ScanController2, taking every dependency from the resolving
  * scope.
  */
-final class ModuleFactory extends LambdaBase implements Function22{
+final class ModuleFactory extends Lambda implements Function2{
     public static final ModuleFactory INSTANCE = new ModuleFactory();
 
     @Override
     public Object invoke(Object scope, Object params) {
-        Scope2 $receiver = (Scope2) scope;
-        ResolveRequest it = (ResolveRequest) params;
-        Preconditions3.checkNotNull($receiver, "");
-        Preconditions3.checkNotNull(it, "");
+        Scope $receiver = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) params;
+        Intrinsics.checkNotNull($receiver, "");
+        Intrinsics.checkNotNull(it, "");
         // Context is looked up twice: once for AppSettings and once as the controller's own
         // argument.
-        AppSettings appSettings = new AppSettings((Context) $receiver.get(ClassRefs.of(Context.class), null, null));
+        AppSettings appSettings = new AppSettings((Context) $receiver.get(Reflection.of(Context.class), null, null));
         // The cast makes sure the controller satisfies the ScanService type the binding is
         // declared for.
         return (ScanService) new ScanController2(
-                (Context) $receiver.get(ClassRefs.of(Context.class), null, null),
-                (NavigationController) $receiver.get(ClassRefs.of(NavigationController.class), null, null),
-                (ClockApi) $receiver.get(ClassRefs.of(ClockApi.class), null, null),
-                (RequestHandler2) $receiver.get(ClassRefs.of(RequestHandler2.class), null, null),
+                (Context) $receiver.get(Reflection.of(Context.class), null, null),
+                (NavigationController) $receiver.get(Reflection.of(NavigationController.class), null, null),
+                (ClockApi) $receiver.get(Reflection.of(ClockApi.class), null, null),
+                (RequestHandler2) $receiver.get(Reflection.of(RequestHandler2.class), null, null),
                 appSettings,
-                (InfectedFileRepository) $receiver.get(ClassRefs.of(InfectedFileRepository.class), null, null),
-                (ScanService2) $receiver.get(ClassRefs.of(ScanService2.class), null, null),
-                (NavigationState) $receiver.get(ClassRefs.of(NavigationState.class), null, null)
+                (InfectedFileRepository) $receiver.get(Reflection.of(InfectedFileRepository.class), null, null),
+                (ScanService2) $receiver.get(Reflection.of(ScanService2.class), null, null),
+                (NavigationState) $receiver.get(Reflection.of(NavigationState.class), null, null)
         );
 
     }

@@ -1,12 +1,26 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Module body run once per ModuleBuilder. It registers two factory bindings, PairAction and
  * DelegatingAction, each created by its matching binder singleton.
  */
-final class ModuleInitializer extends LambdaBase implements Function1 {
+final class ModuleInitializer extends Lambda implements Function1 {
     public static final ModuleInitializer INSTANCE = new ModuleInitializer();
 
     ModuleInitializer() {
@@ -17,31 +31,31 @@ final class ModuleInitializer extends LambdaBase implements Function1 {
     public final Object invoke(Object arg) {
         // The cast throws ClassCastException if invoke is handed anything other than a
         // ModuleBuilder.
-        ModuleBuilder moduleBuilder = (ModuleBuilder) arg;
-        Preconditions3.checkNotNull(moduleBuilder, "");
-        Function22 insertAction = (Function22) PairActionBinder.INSTANCE;
-        Providers.CompatFlag callbacks = Providers.compatFlag;
-        BindingSource beanInfoHolder = (BindingSource) Providers.source();
-        BindingFactory inputStreamResource = BindingFactory.Factory;
-        List map = ListUtils.newList();
-        ClassReference theme = ClassRefs.of(PairAction.class);
+        Module moduleBuilder = (Module) arg;
+        Intrinsics.checkNotNull(moduleBuilder, "");
+        Function2 insertAction = (Function2) PairActionBinder.INSTANCE;
+        ScopeRegistry.CompatFlag callbacks = ScopeRegistry.compatFlag;
+        Qualifier beanInfoHolder = (Qualifier) ScopeRegistry.source();
+        Kind inputStreamResource = Kind.Factory;
+        List map = CollectionsKt.newList();
+        ClassReference theme = Reflection.of(PairAction.class);
         // Each definition gets its own list from ListUtils.newList, so the two bindings never
         // share one.
         BeanDefinition beanDefinition = new BeanDefinition(beanInfoHolder, theme, null, insertAction, inputStreamResource, map);
-        AlphaBinding alphaBinding = new FactoryProvider(beanDefinition);
+        AlphaBinding alphaBinding = new FactoryInstanceFactory(beanDefinition);
         moduleBuilder.register(alphaBinding);
         // Built after register, from the same builder and binding; the result is not kept.
-        new BindingRegistration(moduleBuilder, alphaBinding);
-        Function22 insertAction2 = (Function22) DelegatingActionBinder.INSTANCE;
-        Providers.CompatFlag callbacks2 = Providers.compatFlag;
-        BindingSource beanInfoHolder2 = (BindingSource) Providers.source();
-        BindingFactory inputStreamResource2 = BindingFactory.Factory;
-        List map2 = ListUtils.newList();
-        ClassReference theme2 = ClassRefs.of(DelegatingAction.class);
+        new KoinDefinition(moduleBuilder, alphaBinding);
+        Function2 insertAction2 = (Function2) DelegatingActionBinder.INSTANCE;
+        ScopeRegistry.CompatFlag callbacks2 = ScopeRegistry.compatFlag;
+        Qualifier beanInfoHolder2 = (Qualifier) ScopeRegistry.source();
+        Kind inputStreamResource2 = Kind.Factory;
+        List map2 = CollectionsKt.newList();
+        ClassReference theme2 = Reflection.of(DelegatingAction.class);
         BeanDefinition beanDefinition2 = new BeanDefinition(beanInfoHolder2, theme2, null, insertAction2, inputStreamResource2, map2);
-        AlphaBinding alphaBinding2 = new FactoryProvider(beanDefinition2);
+        AlphaBinding alphaBinding2 = new FactoryInstanceFactory(beanDefinition2);
         moduleBuilder.register(alphaBinding2);
-        new BindingRegistration(moduleBuilder, alphaBinding2);
+        new KoinDefinition(moduleBuilder, alphaBinding2);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,23 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
 
 // Registers the status monitor and the refresh observer as singletons.
-final class ModuleRegistration extends LambdaBase implements Function1 {
+final class ModuleRegistration extends Lambda implements Function1 {
 
     public static final ModuleRegistration INSTANCE = new ModuleRegistration();
 
@@ -13,42 +27,42 @@ final class ModuleRegistration extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj1) {
-        ComponentBuilder module = (ComponentBuilder) obj1;
-        Preconditions3.checkNotNull(module, "");
-        Function22 statusMonitorBinder = (Function22) StatusMonitorBinder.INSTANCE;
-        CompatFlags.BindingRole role = CompatFlags.key;
-        CompatVectorResources res = (CompatVectorResources) CompatFlags.resources();
-        BindingScope scope = BindingScope.Singleton;
-        List pluginBindings = ListUtils.newList();
-        KClassRef type = ClassRefs.classRef(StatusMonitor.class);
+        Module module = (Module) obj1;
+        Intrinsics.checkNotNull(module, "");
+        Function2 statusMonitorBinder = (Function2) StatusMonitorBinder.INSTANCE;
+        ScopeRegistry.BindingRole role = ScopeRegistry.key;
+        CompatVectorResources res = (CompatVectorResources) ScopeRegistry.resources();
+        Kind scope = Kind.Singleton;
+        List pluginBindings = CollectionsKt.newList();
+        KClass type = Reflection.classRef(StatusMonitor.class);
         // Binds the StatusMonitor type to StatusMonitorBinder with singleton scope and no
         // qualifier; the binder builds the instance when the type is resolved.
-        BindingDescriptor descriptor = new BindingDescriptor(res, type, null, statusMonitorBinder, scope, pluginBindings);
-        RegistryEntry binding = new RegistryEntry(descriptor);
+        BeanDefinition descriptor = new BeanDefinition(res, type, null, statusMonitorBinder, scope, pluginBindings);
+        SingleInstanceFactory binding = new SingleInstanceFactory(descriptor);
         module.register(binding);
         // Exposed modules also keep the entry in their own entries list, and only after it has
         // been registered.
         if (module.exposed) {
-            Preconditions3.checkNotNull(binding, "");
+            Intrinsics.checkNotNull(binding, "");
             module.entries.add(binding);
         }
-        new BindingRegistration(module, binding);
-        Function22 refreshObserverBinder = (Function22) RefreshObserverBinder.INSTANCE;
-        CompatFlags.BindingRole role1 = CompatFlags.key;
-        CompatVectorResources res1 = (CompatVectorResources) CompatFlags.resources();
-        BindingScope scope1 = BindingScope.Singleton;
-        List bindings = ListUtils.newList();
+        new KoinDefinition(module, binding);
+        Function2 refreshObserverBinder = (Function2) RefreshObserverBinder.INSTANCE;
+        ScopeRegistry.BindingRole role1 = ScopeRegistry.key;
+        CompatVectorResources res1 = (CompatVectorResources) ScopeRegistry.resources();
+        Kind scope1 = Kind.Singleton;
+        List bindings = CollectionsKt.newList();
         // The second binding is keyed by StateListener2, so resolving that type yields the refresh
         // observer.
-        KClassRef type1 = ClassRefs.classRef(StateListener2.class);
-        BindingDescriptor descriptor1 = new BindingDescriptor(res1, type1, null, refreshObserverBinder, scope1, bindings);
-        RegistryEntry binding1 = new RegistryEntry(descriptor1);
+        KClass type1 = Reflection.classRef(StateListener2.class);
+        BeanDefinition descriptor1 = new BeanDefinition(res1, type1, null, refreshObserverBinder, scope1, bindings);
+        SingleInstanceFactory binding1 = new SingleInstanceFactory(descriptor1);
         module.register(binding1);
         if (module.exposed) {
-            Preconditions3.checkNotNull(binding1, "");
+            Intrinsics.checkNotNull(binding1, "");
             module.entries.add(binding1);
         }
-        new BindingRegistration(module, binding1);
+        new KoinDefinition(module, binding1);
         // Unit is returned to satisfy the Function1 contract; the builder is changed in place.
         return Unit.INSTANCE;
     }

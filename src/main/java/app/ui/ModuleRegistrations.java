@@ -1,24 +1,35 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+
 /**
  * Module body: binds ten types in the root scope, each built from its definition's shared
  * INSTANCE.
  */
-final class ModuleRegistrations extends Lambda<Unit> implements Function1<ComponentBuilder, Unit> {
+final class ModuleRegistrations extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final ModuleRegistrations INSTANCE = new ModuleRegistrations();
 
     @Override
-    public final Unit invoke(ComponentBuilder $this$module) {
-        Preconditions2.checkNotNullParameter($this$module, "");
+    public final Unit invoke(Module $this$module) {
+        Intrinsics.checkNotNullParameter($this$module, "");
 
         // Each binding is registered as a factory in the root scope.
         Function2 consentResetDefinition = ConsentResetProviderDefinition.INSTANCE;
         // A null qualifier makes this the plain, unnamed binding for ConsentResetProvider. The
         // empty list binds no secondary types, so a lookup by a supertype or interface won't find
         // it.
-        BindingDescriptor consentResetBinding = new BindingDescriptor<>(ScopeRegistry.getRootScopeQualifier(),
-                ClassRefs.of(ConsentResetProvider.class), null, consentResetDefinition, BindingScope.Factory,
-                CollectionUtils.emptyList());
+        BeanDefinition consentResetBinding = new BeanDefinition<>(ScopeRegistry.getRootScopeQualifier(),
+                Reflection.of(ConsentResetProvider.class), null, consentResetDefinition, Kind.Factory,
+                CollectionsKt.emptyList());
         // Factory kind: every get() runs the definition again, and nothing is cached between
         // lookups.
         InstanceFactory consentResetFactory = new FactoryInstanceFactory<>(consentResetBinding);
@@ -29,33 +40,33 @@ final class ModuleRegistrations extends Lambda<Unit> implements Function1<Compon
         new KoinDefinition<>($this$module, consentResetFactory);
 
         Function2 animatorStarterDefinition = AnimatorStarterDefinition.INSTANCE;
-        BindingDescriptor animatorStarterBinding = new BindingDescriptor<>(ScopeRegistry.getRootScopeQualifier(),
-                ClassRefs.of(AnimatorStarter.class), null, animatorStarterDefinition, BindingScope.Factory,
-                CollectionUtils.emptyList());
+        BeanDefinition animatorStarterBinding = new BeanDefinition<>(ScopeRegistry.getRootScopeQualifier(),
+                Reflection.of(AnimatorStarter.class), null, animatorStarterDefinition, Kind.Factory,
+                CollectionsKt.emptyList());
         InstanceFactory animatorStarterFactory = new FactoryInstanceFactory<>(animatorStarterBinding);
         $this$module.register(animatorStarterFactory);
         new KoinDefinition<>($this$module, animatorStarterFactory);
 
         Function2 stateGetterDefinition = StateGetterDefinition.INSTANCE;
-        BindingDescriptor stateGetterBinding = new BindingDescriptor<>(ScopeRegistry.getRootScopeQualifier(),
-                ClassRefs.of(StateGetter.class), null, stateGetterDefinition, BindingScope.Factory,
-                CollectionUtils.emptyList());
+        BeanDefinition stateGetterBinding = new BeanDefinition<>(ScopeRegistry.getRootScopeQualifier(),
+                Reflection.of(StateGetter.class), null, stateGetterDefinition, Kind.Factory,
+                CollectionsKt.emptyList());
         InstanceFactory stateGetterFactory = new FactoryInstanceFactory<>(stateGetterBinding);
         $this$module.register(stateGetterFactory);
         new KoinDefinition<>($this$module, stateGetterFactory);
 
         Function2 flagReaderDefinition = FlagReaderDefinition.INSTANCE;
-        BindingDescriptor flagReaderBinding = new BindingDescriptor<>(ScopeRegistry.getRootScopeQualifier(),
-                ClassRefs.of(FlagReader.class), null, flagReaderDefinition, BindingScope.Factory,
-                CollectionUtils.emptyList());
+        BeanDefinition flagReaderBinding = new BeanDefinition<>(ScopeRegistry.getRootScopeQualifier(),
+                Reflection.of(FlagReader.class), null, flagReaderDefinition, Kind.Factory,
+                CollectionsKt.emptyList());
         InstanceFactory flagReaderFactory = new FactoryInstanceFactory<>(flagReaderBinding);
         $this$module.register(flagReaderFactory);
         new KoinDefinition<>($this$module, flagReaderFactory);
 
         Function2 eulaUpdateActionDefinition = EulaUpdateActionDefinition.INSTANCE;
-        BindingDescriptor eulaUpdateActionBinding = new BindingDescriptor<>(ScopeRegistry.getRootScopeQualifier(),
-                ClassRefs.of(EulaUpdateAction.class), null, eulaUpdateActionDefinition, BindingScope.Factory,
-                CollectionUtils.emptyList());
+        BeanDefinition eulaUpdateActionBinding = new BeanDefinition<>(ScopeRegistry.getRootScopeQualifier(),
+                Reflection.of(EulaUpdateAction.class), null, eulaUpdateActionDefinition, Kind.Factory,
+                CollectionsKt.emptyList());
         InstanceFactory eulaUpdateActionFactory = new FactoryInstanceFactory<>(eulaUpdateActionBinding);
         $this$module.register(eulaUpdateActionFactory);
         new KoinDefinition<>($this$module, eulaUpdateActionFactory);
@@ -63,17 +74,17 @@ final class ModuleRegistrations extends Lambda<Unit> implements Function1<Compon
         // ToggleHandler2's definition resolves EulaInfo at lookup time, so a loaded module must
         // bind it.
         Function2 toggleHandlerDefinition = ToggleHandler2Definition.INSTANCE;
-        BindingDescriptor toggleHandlerBinding = new BindingDescriptor<>(ScopeRegistry.getRootScopeQualifier(),
-                ClassRefs.of(ToggleHandler2.class), null, toggleHandlerDefinition, BindingScope.Factory,
-                CollectionUtils.emptyList());
+        BeanDefinition toggleHandlerBinding = new BeanDefinition<>(ScopeRegistry.getRootScopeQualifier(),
+                Reflection.of(ToggleHandler2.class), null, toggleHandlerDefinition, Kind.Factory,
+                CollectionsKt.emptyList());
         InstanceFactory toggleHandlerFactory = new FactoryInstanceFactory<>(toggleHandlerBinding);
         $this$module.register(toggleHandlerFactory);
         new KoinDefinition<>($this$module, toggleHandlerFactory);
 
         Function2 eulaPresenterDefinition = EulaPresenterDefinition.INSTANCE;
-        BindingDescriptor eulaPresenterBinding = new BindingDescriptor<>(ScopeRegistry.getRootScopeQualifier(),
-                ClassRefs.of(EulaPresenter.class), null, eulaPresenterDefinition, BindingScope.Factory,
-                CollectionUtils.emptyList());
+        BeanDefinition eulaPresenterBinding = new BeanDefinition<>(ScopeRegistry.getRootScopeQualifier(),
+                Reflection.of(EulaPresenter.class), null, eulaPresenterDefinition, Kind.Factory,
+                CollectionsKt.emptyList());
         InstanceFactory eulaPresenterFactory = new FactoryInstanceFactory<>(eulaPresenterBinding);
         $this$module.register(eulaPresenterFactory);
         new KoinDefinition<>($this$module, eulaPresenterFactory);
@@ -81,9 +92,9 @@ final class ModuleRegistrations extends Lambda<Unit> implements Function1<Compon
         // EulaRefreshController's definition needs both AnalyticsTracker and EulaInfo bound in the
         // root scope when it is requested.
         Function2 eulaRefreshControllerDefinition = EulaRefreshControllerDefinition.INSTANCE;
-        BindingDescriptor eulaRefreshControllerBinding = new BindingDescriptor<>(ScopeRegistry.getRootScopeQualifier(),
-                ClassRefs.of(EulaRefreshController.class), null, eulaRefreshControllerDefinition, BindingScope.Factory,
-                CollectionUtils.emptyList());
+        BeanDefinition eulaRefreshControllerBinding = new BeanDefinition<>(ScopeRegistry.getRootScopeQualifier(),
+                Reflection.of(EulaRefreshController.class), null, eulaRefreshControllerDefinition, Kind.Factory,
+                CollectionsKt.emptyList());
         InstanceFactory eulaRefreshControllerFactory = new FactoryInstanceFactory<>(eulaRefreshControllerBinding);
         $this$module.register(eulaRefreshControllerFactory);
         new KoinDefinition<>($this$module, eulaRefreshControllerFactory);
@@ -91,9 +102,9 @@ final class ModuleRegistrations extends Lambda<Unit> implements Function1<Compon
         // FlagForwarder depends on EulaInfo as well, so that binding is shared by several
         // factories here.
         Function2 flagForwarderDefinition = FlagForwarderDefinition.INSTANCE;
-        BindingDescriptor flagForwarderBinding = new BindingDescriptor<>(ScopeRegistry.getRootScopeQualifier(),
-                ClassRefs.of(FlagForwarder.class), null, flagForwarderDefinition, BindingScope.Factory,
-                CollectionUtils.emptyList());
+        BeanDefinition flagForwarderBinding = new BeanDefinition<>(ScopeRegistry.getRootScopeQualifier(),
+                Reflection.of(FlagForwarder.class), null, flagForwarderDefinition, Kind.Factory,
+                CollectionsKt.emptyList());
         InstanceFactory flagForwarderFactory = new FactoryInstanceFactory<>(flagForwarderBinding);
         $this$module.register(flagForwarderFactory);
         new KoinDefinition<>($this$module, flagForwarderFactory);
@@ -101,9 +112,9 @@ final class ModuleRegistrations extends Lambda<Unit> implements Function1<Compon
         // Last binding; the order of the blocks does not matter, since each type is registered
         // under its own class.
         Function2 flagMapperDefinition = FlagMapperDefinition.INSTANCE;
-        BindingDescriptor flagMapperBinding = new BindingDescriptor<>(ScopeRegistry.getRootScopeQualifier(),
-                ClassRefs.of(FlagMapper.class), null, flagMapperDefinition, BindingScope.Factory,
-                CollectionUtils.emptyList());
+        BeanDefinition flagMapperBinding = new BeanDefinition<>(ScopeRegistry.getRootScopeQualifier(),
+                Reflection.of(FlagMapper.class), null, flagMapperDefinition, Kind.Factory,
+                CollectionsKt.emptyList());
         InstanceFactory flagMapperFactory = new FactoryInstanceFactory<>(flagMapperBinding);
         $this$module.register(flagMapperFactory);
         new KoinDefinition<>($this$module, flagMapperFactory);

@@ -5,8 +5,8 @@ import com.telteno.ucf.interfaces.inapppushmessaging.PushNotificationMessage;
 import java.util.ArrayList;
 import java.util.Date;
 
-import app.ui.cze;
-import app.ui.czj;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Mixes state, setters and lifecycle calls; shown, enabled and visible each appear both as a
@@ -21,7 +21,7 @@ public interface MonitoringApi {
      */
     ArrayList<PushNotificationMessage> getMessages();
 
-    cze<Boolean> observeShown();
+    LiveData<Boolean> observeShown();
 
     void clear();
 
@@ -37,7 +37,7 @@ public interface MonitoringApi {
 
     void close();
 
-    czj<Boolean> liveLoading();
+    MutableLiveData<Boolean> liveLoading();
 
     boolean getIncognito();
 
@@ -45,7 +45,7 @@ public interface MonitoringApi {
 
     void dismiss();
 
-    czj<Boolean> liveVisible();
+    MutableLiveData<Boolean> liveVisible();
 
     /**
      * setCount, setPosition and setLimit each pair with an int getter of the same name.
@@ -72,7 +72,7 @@ public interface MonitoringApi {
 
     void setPrompt(boolean value);
 
-    czj<Boolean> liveConnected();
+    MutableLiveData<Boolean> liveConnected();
 
     void setLimit(int value);
 
@@ -88,7 +88,7 @@ public interface MonitoringApi {
      */
     void start();
 
-    cze<Boolean> observeEnabled();
+    LiveData<Boolean> observeEnabled();
 
     void setMatches(boolean value);
 
@@ -104,7 +104,7 @@ public interface MonitoringApi {
 
     void stop();
 
-    czj<Boolean> liveExpired();
+    MutableLiveData<Boolean> liveExpired();
 
     boolean getKeyboard();
 
@@ -118,7 +118,7 @@ public interface MonitoringApi {
 
     boolean getReset();
 
-    czj<Boolean> liveEnabled();
+    MutableLiveData<Boolean> liveEnabled();
 
     void setEnabled(boolean value);
 
@@ -130,7 +130,7 @@ public interface MonitoringApi {
 
     String getQuery();
 
-    czj<String> liveTitle();
+    MutableLiveData<String> liveTitle();
 
     String getAccountId();
 
@@ -152,25 +152,25 @@ public interface MonitoringApi {
 
     boolean isStarted();
 
-    czj<Boolean> liveBlocked();
+    MutableLiveData<Boolean> liveBlocked();
 
     boolean isConfirmed();
 
     boolean isDismissed();
 
-    czj<Boolean> liveUpdated();
+    MutableLiveData<Boolean> liveUpdated();
 
-    czj<Boolean> liveSelected();
+    MutableLiveData<Boolean> liveSelected();
 
     boolean isExpanded();
 
-    cze<Boolean> observeVisible();
+    LiveData<Boolean> observeVisible();
 
-    czj<String> liveMessage();
+    MutableLiveData<String> liveMessage();
 
     boolean isRegistered();
 
-    czj<Boolean> liveHasDate();
+    MutableLiveData<Boolean> liveHasDate();
 
     void setHasDate(boolean value);
 

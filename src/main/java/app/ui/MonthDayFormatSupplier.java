@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This supplier has no state and is shared through INSTANCE; every call returns the same constant.
  */
-final class MonthDayFormatSupplier extends mmd implements mkr {
+final class MonthDayFormatSupplier extends Lambda implements Function0 {
     public static final MonthDayFormatSupplier INSTANCE;
 
     MonthDayFormatSupplier() {
@@ -20,6 +20,6 @@ final class MonthDayFormatSupplier extends mmd implements mkr {
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

@@ -1,9 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * One shared INSTANCE serves every call; invoke stores nothing in fields between calls.
  */
-final class MonthDayFormatsFactory extends LambdaBase implements Function22 {
+final class MonthDayFormatsFactory extends Lambda implements Function2 {
     public static final MonthDayFormatsFactory INSTANCE = new MonthDayFormatsFactory();
 
     MonthDayFormatsFactory() {
@@ -13,17 +20,17 @@ final class MonthDayFormatsFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        Scope2 single = (Scope2) o1;
+        Scope single = (Scope) o1;
         ParametersHolder it = (ParametersHolder) o2;
-        Preconditions3.checkNotNull(single, "");
-        Preconditions3.checkNotNull(it, "");
-        SmartTaskCommand smartTaskCommand = (SmartTaskCommand) single.get(ClassRefs.kotlinClass(SmartTaskCommand.class), null, null);
-        SmartTaskQuery smartTaskQuery = (SmartTaskQuery) single.get(ClassRefs.kotlinClass(SmartTaskQuery.class), null, null);
-        KeyEntryListProvider keyEntryListProvider = (KeyEntryListProvider) single.get(ClassRefs.kotlinClass(KeyEntryListProvider.class), null, null);
-        AutofillSupportChecker autofillSupportChecker = (AutofillSupportChecker) single.get(ClassRefs.kotlinClass(AutofillSupportChecker.class), null, null);
+        Intrinsics.checkNotNull(single, "");
+        Intrinsics.checkNotNull(it, "");
+        SmartTaskCommand smartTaskCommand = (SmartTaskCommand) single.get(Reflection.kotlinClass(SmartTaskCommand.class), null, null);
+        SmartTaskQuery smartTaskQuery = (SmartTaskQuery) single.get(Reflection.kotlinClass(SmartTaskQuery.class), null, null);
+        KeyEntryListProvider keyEntryListProvider = (KeyEntryListProvider) single.get(Reflection.kotlinClass(KeyEntryListProvider.class), null, null);
+        AutofillSupportChecker autofillSupportChecker = (AutofillSupportChecker) single.get(Reflection.kotlinClass(AutofillSupportChecker.class), null, null);
         // The dispatcher always comes from Dispatchers.getDefault(), not from the scope.
         CoroutineContext2 dispatcher = Dispatchers.getDefault();
-        BooleanFlowProvider2 booleanFlowProvider = (BooleanFlowProvider2) single.get(ClassRefs.kotlinClass(BooleanFlowProvider2.class), null, null);
+        BooleanFlowProvider2 booleanFlowProvider = (BooleanFlowProvider2) single.get(Reflection.kotlinClass(BooleanFlowProvider2.class), null, null);
         // Argument order differs from lookup order: booleanFlowProvider is looked up last but
         // passed third.
         return new AutofillEnabler(smartTaskCommand, smartTaskQuery, booleanFlowProvider, keyEntryListProvider, autofillSupportChecker, dispatcher);

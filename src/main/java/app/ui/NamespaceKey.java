@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Six required fields travel as one structure in index order: 0 id, 1 encKey, 2 keyPairId, 3

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlinx.serialization.UnknownFieldException;
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.nbn;
 import app.ui.nbo;
 import app.ui.nbs;
@@ -86,8 +86,8 @@ public final class NationalId {
         @Override
         public void serialize(ncp encoder, Object obj) {
             NationalId value = (NationalId) obj;
-            mmc.cancel(encoder, "");
-            mmc.cancel(value, "");
+            Intrinsics.cancel(encoder, "");
+            Intrinsics.cancel(value, "");
             ncl encoderBeginStructure = encoder.cancel(getDescriptor());
             NationalId.write(value, encoderBeginStructure, getDescriptor());
             encoderBeginStructure.getAbbrMonthDayFormat(getDescriptor());
@@ -95,7 +95,7 @@ public final class NationalId {
 
         @Override
         public NationalId deserialize(nco decoder) {
-            mmc.cancel(decoder, "");
+            Intrinsics.cancel(decoder, "");
             ncb descriptor2 = getDescriptor();
             ncn compositeDecoderBeginStructure = decoder.dispatchDisplayHint(descriptor2);
             int i = 0;
@@ -199,11 +199,11 @@ public final class NationalId {
     }
 
     private NationalId(String number, String country, String title, boolean favorite, String notes, Meta meta) {
-        mmc.cancel(number, "");
-        mmc.cancel(country, "");
-        mmc.cancel(title, "");
-        mmc.cancel(notes, "");
-        mmc.cancel(meta, "");
+        Intrinsics.cancel(number, "");
+        Intrinsics.cancel(country, "");
+        Intrinsics.cancel(title, "");
+        Intrinsics.cancel(notes, "");
+        Intrinsics.cancel(meta, "");
         this.number = number;
         this.country = country;
         this.title = title;
@@ -234,11 +234,11 @@ public final class NationalId {
         // The source's meta reference is reused, so the copy and the original share one Meta
         // object.
         Meta meta = nationalId.meta;
-        mmc.cancel(number, "");
-        mmc.cancel(country, "");
-        mmc.cancel(title, "");
-        mmc.cancel(notes, "");
-        mmc.cancel(meta, "");
+        Intrinsics.cancel(number, "");
+        Intrinsics.cancel(country, "");
+        Intrinsics.cancel(title, "");
+        Intrinsics.cancel(notes, "");
+        Intrinsics.cancel(meta, "");
         return new NationalId(number, country, title, favorite, notes, meta);
     }
 
@@ -250,7 +250,7 @@ public final class NationalId {
             return false;
         }
         NationalId nationalId = (NationalId) other;
-        if (!mmc.isCompatVectorFromResourcesEnabled((Object) this.number, (Object) nationalId.number) || !mmc.isCompatVectorFromResourcesEnabled((Object) this.country, (Object) nationalId.country) || !mmc.isCompatVectorFromResourcesEnabled((Object) this.title, (Object) nationalId.title) || this.favorite != nationalId.favorite || !mmc.isCompatVectorFromResourcesEnabled((Object) this.notes, (Object) nationalId.notes) || !mmc.isCompatVectorFromResourcesEnabled(this.meta, nationalId.meta)) {
+        if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.number, (Object) nationalId.number) || !Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.country, (Object) nationalId.country) || !Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.title, (Object) nationalId.title) || this.favorite != nationalId.favorite || !Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.notes, (Object) nationalId.notes) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.meta, nationalId.meta)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * These are the navigation commands NavigationChannel emits. Each subclass has value equality.
  */
@@ -46,7 +48,7 @@ public abstract class NavEvent {
         public final SettingsEvent screen;
 
         public ForwardEventPopUpToRoot(SettingsEvent screen2) {
-            Preconditions2.checkNotNullParameter(screen2, "");
+            Intrinsics.checkNotNullParameter(screen2, "");
             super((byte) 0);
             this.screen = screen2;
         }
@@ -92,7 +94,7 @@ public abstract class NavEvent {
         public final SettingsEvent screen;
 
         public ForwardEvent(SettingsEvent screen2, boolean clearBackStack2, SettingsEvent clearBackStackScreen2, boolean clearBackStackInclusive2) {
-            Preconditions2.checkNotNullParameter(screen2, "");
+            Intrinsics.checkNotNullParameter(screen2, "");
             super((byte) 0);
             this.screen = screen2;
             this.clearBackStack = clearBackStack2;

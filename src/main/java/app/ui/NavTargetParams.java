@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavTargetParams {
     public final EntryType currentTarget;
@@ -8,7 +9,7 @@ public final class NavTargetParams {
     public final Bundle parameters;
 
     public NavTargetParams(EntryType currentNavTarget, EntryType suggestedNavTarget, Bundle parameters) {
-        Preconditions3.checkParameterNotNull(currentNavTarget, "");
+        Intrinsics.checkParameterNotNull(currentNavTarget, "");
 
         this.currentTarget = currentNavTarget;
         this.suggestedTarget = suggestedNavTarget;
@@ -56,7 +57,7 @@ public final class NavTargetParams {
                 } else if (this.suggestedTarget != params.suggestedTarget) {
                     return false;
                 } else {
-                    return Preconditions3.areEqual(this.parameters, params.parameters);
+                    return Intrinsics.areEqual(this.parameters, params.parameters);
                 }
             }
         } else {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigateForwardAction extends EditorCallbacks {
     public final NavigationController2 navigation;
 
@@ -8,13 +11,13 @@ public final class NavigateForwardAction extends EditorCallbacks {
         // A payload that is not a SettingsEvent fails with ClassCastException before anything is
         // emitted.
         SettingsEvent screen = (SettingsEvent) payload;
-        Preconditions2.checkNotNullParameter(screen, "");
+        Intrinsics.checkNotNullParameter(screen, "");
         this.navigation.navigateForward(screen);
         return Unit.INSTANCE;
     }
 
     public NavigateForwardAction(NavigationController2 navigation2) {
-        Preconditions2.checkNotNullParameter(navigation2, "");
+        Intrinsics.checkNotNullParameter(navigation2, "");
         super();
         this.navigation = navigation2;
     }

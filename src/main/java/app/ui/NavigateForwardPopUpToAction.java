@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigateForwardPopUpToAction extends EditorCallbacks {
     private final NavigationController2 navigation;
 
@@ -7,19 +10,19 @@ public final class NavigateForwardPopUpToAction extends EditorCallbacks {
     public Object execute(Object args) {
         // A payload that is not Params fails with ClassCastException before navigation.
         Params params = (Params) args;
-        Preconditions2.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         navigateForwardPopUpTo(params);
         return Unit.INSTANCE;
     }
 
     public NavigateForwardPopUpToAction(NavigationController2 navigation2) {
-        Preconditions2.checkNotNullParameter(navigation2, "");
+        Intrinsics.checkNotNullParameter(navigation2, "");
         super();
         this.navigation = navigation2;
     }
 
     public final void navigateForwardPopUpTo(Params args) {
-        Preconditions2.checkNotNullParameter(args, "");
+        Intrinsics.checkNotNullParameter(args, "");
         // The Pair order matters: screen goes first as the target and popUpToScreen second.
         // NavigationChannel turns this into an inclusive back-stack clear.
         this.navigation.navigateForwardPopUpTo(new Pair(args.screen, args.popUpToScreen));
@@ -49,10 +52,10 @@ public final class NavigateForwardPopUpToAction extends EditorCallbacks {
         }
 
         public Params(SettingsEvent screen2, SettingsEvent popUpToScreen2) {
-            Preconditions2.checkNotNullParameter(screen2, "");
+            Intrinsics.checkNotNullParameter(screen2, "");
             // Both screens are required here, unlike ForwardEvent, where the pop-up screen may be
             // null.
-            Preconditions2.checkNotNullParameter(popUpToScreen2, "");
+            Intrinsics.checkNotNullParameter(popUpToScreen2, "");
             super();
             this.screen = screen2;
             this.popUpToScreen = popUpToScreen2;

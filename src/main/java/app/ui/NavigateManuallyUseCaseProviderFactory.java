@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates a new NavigateManuallyUseCase each call from the Navigator2 found in the scope.
  */
-final class NavigateManuallyUseCaseProviderFactory extends mmd implements mlc {
+final class NavigateManuallyUseCaseProviderFactory extends Lambda implements Function2 {
     public static final NavigateManuallyUseCaseProviderFactory INSTANCE = new NavigateManuallyUseCaseProviderFactory();
 
     NavigateManuallyUseCaseProviderFactory() {
@@ -19,12 +19,12 @@ final class NavigateManuallyUseCaseProviderFactory extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object scope, Object request) {
-        ois scope2 = (ois) scope;
-        oik parametersHolder = (oik) request;
-        mmc.cancel(scope2, "");
-        mmc.cancel(parametersHolder, "");
+        Scope scope2 = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) request;
+        Intrinsics.cancel(scope2, "");
+        Intrinsics.cancel(parametersHolder, "");
         // The key is Navigator2.class, not Navigator.class as in
         // ItemStatePublisherProviderFactory, so the two factories look up different keys.
-        return new NavigateManuallyUseCase((Navigator2) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(Navigator2.class), null, null));
+        return new NavigateManuallyUseCase((Navigator2) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(Navigator2.class), null, null));
     }
 }

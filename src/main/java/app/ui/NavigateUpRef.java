@@ -4,16 +4,16 @@
  */
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmb;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class NavigateUpRef extends mmb implements mkr {
+final class NavigateUpRef extends FunctionReferenceImpl implements Function0 {
 
     @Override
     public final Object dispatchDisplayHint() {
         MasterPasswordConfirmFragment.navigateUp((MasterPasswordConfirmFragment) createTranslationAppearAnimator);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     NavigateUpRef(Object receiver) {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Function reference to navigateUp, used as the top bar's back action and routed through the
  * static bridge.

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.ui.cze;
+import androidx.lifecycle.LiveData;
 
 /**
  * show takes the host activity and a request code for the result.
@@ -20,5 +20,5 @@ public interface NavigationApi extends NavigationListener, TaskLifecycle {
 
     boolean isShown();
 
-    cze<Boolean> observeGranted();
+    LiveData<Boolean> observeGranted();
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+
 public final class NavigationChannel implements NavigationController2 {
     private final SharedFlow<NavEvent> channel;
     private final MutableSharedFlow<NavEvent> navEvents;
@@ -20,7 +23,7 @@ public final class NavigationChannel implements NavigationController2 {
 
     @Override
     public void navigateForward(SettingsEvent screen) {
-        Preconditions2.checkNotNullParameter(screen, "");
+        Intrinsics.checkNotNullParameter(screen, "");
         // tryEmit never suspends, so these methods work outside coroutines. Its result is not
         // checked, so an event it cannot buffer is dropped.
         this.navEvents.tryEmit(new NavEvent.ForwardEvent(screen));
@@ -28,14 +31,14 @@ public final class NavigationChannel implements NavigationController2 {
 
     @Override
     public void navigateForwardPopUpTo(Pair<? extends SettingsEvent, ? extends SettingsEvent> r) {
-        Preconditions2.checkNotNullParameter(r, "");
+        Intrinsics.checkNotNullParameter(r, "");
         // Both flags are true: the back stack is cleared up to and including r.second.
         this.navEvents.tryEmit(new NavEvent.ForwardEvent(r.first, true, r.second, true));
     }
 
     @Override
     public void navigateForwardToRoot(SettingsEvent screen) {
-        Preconditions2.checkNotNullParameter(screen, "");
+        Intrinsics.checkNotNullParameter(screen, "");
         this.navEvents.tryEmit(new NavEvent.ForwardEventPopUpToRoot(screen));
     }
 

@@ -1,9 +1,17 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Column-scoped slot that wraps the getPermissionList lambda in a CardHost card.
  */
-final class NavigationContent extends LambdaBase implements Function3 {
+final class NavigationContent extends Lambda implements Function3 {
     public static final NavigationContent INSTANCE = new NavigationContent();
 
     NavigationContent() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface NavigationController2 {
     Flow<NavEvent> events();
 

@@ -1,6 +1,8 @@
 package app.ui;
 
-final class NavigationEventCallback extends LambdaBase implements OneArgFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class NavigationEventCallback extends Lambda implements OneArgFunction {
    private EnterSyncCodeFragment2 fragment;
 
    @Override

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class NavigationInstructions$1 extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class NavigationInstructions$1 extends Lambda implements UnaryFunction {
     private Integer targetId;
 
     NavigationInstructions$1(Integer targetId) {
@@ -14,6 +17,6 @@ final class NavigationInstructions$1 extends LambdaBase implements UnaryFunction
         Integer target = this.targetId;
         // A null target never differs. With target 5, current 3 gives true and current 5 gives
         // false.
-        return Boolean.valueOf(target != null && !Preconditions3.areEqual(current, target));
+        return Boolean.valueOf(target != null && !Intrinsics.areEqual(current, target));
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable description of one navigation step. equals and hashCode cover all eight fields,
@@ -18,7 +19,7 @@ public final class NavigationInstructions {
 
     public NavigationInstructions(Integer targetId, boolean shouldClearBackStack, boolean shouldClearCurrentView, Integer statusTargetId, TaskFragment dialog, Bundle parameters, Navigator2.ScreenOverlay customNavigationTarget, UnaryFunction<? super Integer, Boolean> isDifferentThanCurrentTarget) {
         // Must be non-null, because hashCode calls the function's hashCode without a null check.
-        Preconditions3.checkNotNull(isDifferentThanCurrentTarget, "");
+        Intrinsics.checkNotNull(isDifferentThanCurrentTarget, "");
         this.targetId = targetId;
         this.shouldClearBackStack = shouldClearBackStack;
         this.shouldClearCurrentView = shouldClearCurrentView;
@@ -76,7 +77,7 @@ public final class NavigationInstructions {
             return false;
         }
         NavigationInstructions navigationInstructions = (NavigationInstructions) obj;
-        if (!Preconditions3.areEqual(this.targetId, navigationInstructions.targetId)) {
+        if (!Intrinsics.areEqual(this.targetId, navigationInstructions.targetId)) {
             return false;
         }
         if (this.shouldClearBackStack != navigationInstructions.shouldClearBackStack) {
@@ -85,13 +86,13 @@ public final class NavigationInstructions {
         if (this.shouldClearCurrentView != navigationInstructions.shouldClearCurrentView) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.statusTargetId, navigationInstructions.statusTargetId)) {
+        if (!Intrinsics.areEqual(this.statusTargetId, navigationInstructions.statusTargetId)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.dialog, navigationInstructions.dialog)) {
+        if (!Intrinsics.areEqual(this.dialog, navigationInstructions.dialog)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.parameters, navigationInstructions.parameters)) {
+        if (!Intrinsics.areEqual(this.parameters, navigationInstructions.parameters)) {
             return false;
         }
         // Compared by reference, not equals. Identical objects share a hashCode, so this stays
@@ -99,7 +100,7 @@ public final class NavigationInstructions {
         if (this.customNavigationTarget != navigationInstructions.customNavigationTarget) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.isDifferentThanCurrentTarget, navigationInstructions.isDifferentThanCurrentTarget)) {
+        if (!Intrinsics.areEqual(this.isDifferentThanCurrentTarget, navigationInstructions.isDifferentThanCurrentTarget)) {
             return false;
         }
         return true;

@@ -1,6 +1,12 @@
 package app.ui;
 
-final class NavigatorFactory extends LambdaBase implements Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class NavigatorFactory extends Lambda implements Function2 {
     public static final NavigatorFactory INSTANCE = new NavigatorFactory();
 
     NavigatorFactory() {
@@ -13,9 +19,9 @@ final class NavigatorFactory extends LambdaBase implements Function2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComponentScope scope = (ComponentScope) p0;
-        Preconditions3.checkNotNull(scope, "");
-        Preconditions3.checkNotNull((ResolveRequest) p1, "");
+        Scope scope = (Scope) p0;
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull((ParametersHolder) p1, "");
         AppLifecycleState appLifecycleState = new AppLifecycleState();
         return (Navigator) appLifecycleState;
     }

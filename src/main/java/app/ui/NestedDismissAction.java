@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler of the action button. It only calls onAction.
  */
-final class NestedDismissAction extends mmd implements mkr {
-    private mkr<mgj> onAction;
+final class NestedDismissAction extends Lambda implements Function0 {
+    private Function0<Unit> onAction;
 
-    NestedDismissAction(mkr<mgj> onAction) {
+    NestedDismissAction(Function0<Unit> onAction) {
         super(0);
         this.onAction = onAction;
     }
@@ -18,6 +18,6 @@ final class NestedDismissAction extends mmd implements mkr {
     @Override
     public final Object dispatchDisplayHint() {
         onAction.dispatchDisplayHint();
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label slot of NetworkList's selector; it renders NetworkSelectButton with the selected text.
  */
-final class NetworkSelectButtonContent extends mmd implements mlc {
+final class NetworkSelectButtonContent extends Lambda implements Function2 {
     private String text;
 
     NetworkSelectButtonContent(String str) {
@@ -18,13 +18,13 @@ final class NetworkSelectButtonContent extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        amn composer2 = (amn) o1;
+        Composer composer2 = (Composer) o1;
         if ((((Number) o2).intValue() & 11) == 2 && composer2.getTrackHeight()) {
             composer2.StreamCorruptedException();
         } else {
             // Passing 0 leaves text's slot unset, so NetworkSelectButton compares text itself.
             SafeWifiNotifyKt.NetworkSelectButton(text, composer2, 0);
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

@@ -3,8 +3,12 @@ package app.ui;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class NetworkStateHandler extends mmd implements mko {
+final class NetworkStateHandler extends Lambda implements Function1 {
     private static int guardA = 1;
     private static int guardB;
     private static int seedA = -1958136376;
@@ -18,7 +22,7 @@ final class NetworkStateHandler extends mmd implements mko {
         guardB = i2 % 128;
         int i3 = i2 % 2;
         handleConnectionState((ConnectionState) p1);
-        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.isCompatVectorFromResourcesEnabled;
         int i4 = guardB + 53;
         guardA = i4 % 128;
         int i5 = i4 % 2;
@@ -30,13 +34,13 @@ final class NetworkStateHandler extends mmd implements mko {
         int i2 = guardB + 53;
         guardA = i2 % 128;
         if (i2 % 2 == 0) {
-            mmc.cancel(connectionState, "");
+            Intrinsics.cancel(connectionState, "");
             KeyEvent.getMaxKeyCode();
             ExpandableListView.getPackedPositionForGroup(0);
             ViewConfiguration.getKeyRepeatDelay();
             ScamProtectionViewModel2.setConnectionState(viewModel, connectionState);
         } else {
-            mmc.cancel(connectionState, "");
+            Intrinsics.cancel(connectionState, "");
             KeyEvent.getMaxKeyCode();
             ExpandableListView.getPackedPositionForGroup(0);
             ViewConfiguration.getKeyRepeatDelay();

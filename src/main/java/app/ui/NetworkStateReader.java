@@ -220,9 +220,9 @@ public class NetworkStateReader {
                         int value;
                         try {
                             Object[] args = {key};
-                            Object method = ReflectionLoader.methodCache.get(-441540274);
+                            Object method = ReflectionCache.methodCache.get(-441540274);
                             if (method == null) {
-                                Class target = (Class) ReflectionLoader.loadClass(5
+                                Class target = (Class) ReflectionCache.loadClass(5
                                         - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                         (ViewConfiguration.getEdgeSlop() >> 16) + 25,
                                         (char) (View.getDefaultSize(0, 0) + 34932));
@@ -231,7 +231,7 @@ public class NetworkStateReader {
                                 Object[] name = new Object[1];
                                 decodeName(seed, offset, (byte) (offset + 1), name);
                                 method = target.getMethod((String) name[0], int.class);
-                                ReflectionLoader.methodCache.put(-441540274, method);
+                                ReflectionCache.methodCache.put(-441540274, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -259,13 +259,13 @@ public class NetworkStateReader {
                         int value;
                         try {
                             Object[] args = {key};
-                            Object method = ReflectionLoader.methodCache.get(-441540274);
+                            Object method = ReflectionCache.methodCache.get(-441540274);
                             if (method == null) {
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                 int classIndex = (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 5;
                                 int classLength = Gravity.getAbsoluteGravity(0, 0) + 25;
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class target = (Class) ReflectionLoader.loadClass(classIndex, classLength,
+                                Class target = (Class) ReflectionCache.loadClass(classIndex, classLength,
                                         (char) ((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)
                                         + 34932));
                                 byte seed = (byte) 0;
@@ -273,7 +273,7 @@ public class NetworkStateReader {
                                 Object[] name = new Object[1];
                                 decodeName(seed, offset, (byte) (offset + 1), name);
                                 method = target.getMethod((String) name[0], int.class);
-                                ReflectionLoader.methodCache.put(-441540274, method);
+                                ReflectionCache.methodCache.put(-441540274, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -312,12 +312,12 @@ public class NetworkStateReader {
                                     args[2] = state;
                                     args[1] = mixed;
                                     args[0] = state;
-                                    Object method = ReflectionLoader.methodCache.get(523956001);
+                                    Object method = ReflectionCache.methodCache.get(523956001);
                                     if (method == null) {
                                         int classIndex = TextUtils.getCapsMode("", 0, 0) + 5;
                                         int classLength = ExpandableListView.getPackedPositionGroup(0L) + 20;
                                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                        Class target = (Class) ReflectionLoader.loadClass(classIndex, classLength,
+                                        Class target = (Class) ReflectionCache.loadClass(classIndex, classLength,
                                                 (char) (28349 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)));
                                         byte seed = (byte) 0;
@@ -326,7 +326,7 @@ public class NetworkStateReader {
                                         decodeName(seed, offset, (byte) -offset, name);
                                         method = target.getMethod((String) name[0], Object.class, int.class, Object.class,
                                                 Object.class);
-                                        ReflectionLoader.methodCache.put(523956001, method);
+                                        ReflectionCache.methodCache.put(523956001, method);
                                     }
                                     value = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -347,14 +347,14 @@ public class NetworkStateReader {
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object method = ReflectionLoader.methodCache.get(523956001);
+                                Object method = ReflectionCache.methodCache.get(523956001);
                                 if (method == null) {
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                     int classIndex = (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                             + 6;
                                     int classLength = 20 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class target = (Class) ReflectionLoader.loadClass(classIndex, classLength,
+                                    Class target = (Class) ReflectionCache.loadClass(classIndex, classLength,
                                             (char) (28349
                                             - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)));
                                     byte seed = (byte) 0;
@@ -363,7 +363,7 @@ public class NetworkStateReader {
                                     decodeName(seed, offset, (byte) -offset, name);
                                     method = target.getMethod((String) name[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    ReflectionLoader.methodCache.put(523956001, method);
+                                    ReflectionCache.methodCache.put(523956001, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -392,15 +392,15 @@ public class NetworkStateReader {
                         decoded[state.position * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionLoader.methodCache.get(647566735);
+                            Object method = ReflectionCache.methodCache.get(647566735);
                             if (method == null) {
                                 int classIndex = 5 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                 int classLength = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 5;
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                method = ((Class) ReflectionLoader.loadClass(classIndex, classLength,
+                                method = ((Class) ReflectionCache.loadClass(classIndex, classLength,
                                         (char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                         + 57948))).getMethod("", Object.class, Object.class);
-                                ReflectionLoader.methodCache.put(647566735, method);
+                                ReflectionCache.methodCache.put(647566735, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;

@@ -5,6 +5,13 @@ import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import androidx.lifecycle.LiveData;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class NetworkStatusPresenter extends RequestHandler3 {
     private static int exitSeed;
@@ -101,22 +108,22 @@ public final class NetworkStatusPresenter extends RequestHandler3 {
     private final PermissionAdvisorView permissionAdvisor;
     private final NotificationHelper helper;
     private final NotificationStatusSource statusSource;
-    private final LazyValue lazyPlaceholder;
+    private final Lazy lazyPlaceholder;
     private final Observer<Boolean> observer;
 
     public NetworkStatusPresenter(PermissionAdvisorView advisor,
                                   NotificationHelper helper,
                                   NotificationStatusSource statusSource) {
         super();
-        Preconditions3.checkNotNull(advisor, "");
-        Preconditions3.checkNotNull(helper, "");
-        Preconditions3.checkNotNull(statusSource, "");
+        Intrinsics.checkNotNull(advisor, "");
+        Intrinsics.checkNotNull(helper, "");
+        Intrinsics.checkNotNull(statusSource, "");
         this.permissionAdvisor = advisor;
         this.helper = helper;
         this.statusSource = statusSource;
         Function0 factory = ConnectionFactory.instance;
-        Preconditions3.checkNotNull(factory, "");
-        this.lazyPlaceholder = (LazyValue) new LazyImpl(factory);
+        Intrinsics.checkNotNull(factory, "");
+        this.lazyPlaceholder = (Lazy) new LazyImpl(factory);
         this.observer = value -> {
             boolean b = (boolean) value;
             int a = 2 % 2;
@@ -146,7 +153,7 @@ public final class NetworkStatusPresenter extends RequestHandler3 {
         int n = indexSeed + 105;
         exitSeed = n % 128;
         int r = n % 2;
-        Preconditions3.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(presenter, "");
         ViewConfiguration.getMinimumFlingVelocity();
         if (ready) {
             presenter.bindStatus();
@@ -170,12 +177,12 @@ public final class NetworkStatusPresenter extends RequestHandler3 {
         int n = indexSeed + 123;
         exitSeed = n % 128;
         if (n % 2 != 0) {
-            Preconditions3.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
             ViewConfiguration.getScrollBarFadeDuration();
             this.permissionAdvisor.readyState().subscribe(this.observer);
             int div = 52 / 0;
         } else {
-            Preconditions3.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
             ViewConfiguration.getScrollBarFadeDuration();
             this.permissionAdvisor.readyState().subscribe(this.observer);
         }
@@ -185,7 +192,7 @@ public final class NetworkStatusPresenter extends RequestHandler3 {
         int m = 2 % 2;
         ExpandableListView.getPackedPositionType(0);
         PlaceholderValue current = this.currentPlaceholder();
-        Observable<ConnectionType> source = this.permissionAdvisor.observeState();
+        LiveData<ConnectionType> source = this.permissionAdvisor.observeState();
         MapperFunction keySelector = Schedulers.identity();
         ObjectHelpers.requireNonNull(keySelector, "keySelector is null");
         MapObservable mapObservable = new MapObservable(source, keySelector, ObjectHelpers.bufferSize());
@@ -204,7 +211,7 @@ public final class NetworkStatusPresenter extends RequestHandler3 {
             return pair;
         };
         ObjectHelpers.requireNonNull(mapper, "mapper is null");
-        Observable mapped = new MapFlowable(mapObservable, mapper);
+        LiveData mapped = new MapFlowable(mapObservable, mapper);
         Function1 consumerFunction = (Function1) new NetworkStatusPresenter.StatusConsumer(this);
         current.subscribe(mapped.subscribe(o -> {
             int a = 2 % 2;
@@ -228,12 +235,12 @@ public final class NetworkStatusPresenter extends RequestHandler3 {
         int n = indexSeed + 13;
         exitSeed = n % 128;
         if (n % 2 != 0) {
-            Preconditions3.checkNotNull(function, "");
+            Intrinsics.checkNotNull(function, "");
             StatusPair pair = (StatusPair) function.invoke(any);
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         return (StatusPair) function.invoke(any);
     }
 
@@ -242,11 +249,11 @@ public final class NetworkStatusPresenter extends RequestHandler3 {
         int n = indexSeed + 3;
         exitSeed = n % 128;
         if (n % 2 != 0) {
-            Preconditions3.checkNotNull(function, "");
+            Intrinsics.checkNotNull(function, "");
             function.invoke(any);
             throw null;
         }
-        Preconditions3.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         function.invoke(any);
         int n2 = exitSeed + 65;
         indexSeed = n2 % 128;
@@ -280,7 +287,7 @@ public final class NetworkStatusPresenter extends RequestHandler3 {
         return (NotificationStatusSource) dispatch(new Object[]{presenter}, -1362440613, 1362440614, (int) System.currentTimeMillis());
     }
 
-    private static final class StatusMapper extends LambdaBase implements Function1 {
+    private static final class StatusMapper extends Lambda implements Function1 {
         public StatusMapper(NetworkStatusPresenter presenter) {
             super(1);
             this.presenter = presenter;
@@ -288,14 +295,14 @@ public final class NetworkStatusPresenter extends RequestHandler3 {
 
         public final Object invoke(Object o) {
             ConnectionType connection = (ConnectionType) o;
-            Preconditions3.checkNotNull(connection, "");
+            Intrinsics.checkNotNull(connection, "");
             NotificationStatus status = ((NotificationStatusSource) NetworkStatusPresenter.dispatch(new Object[]{presenter}, -1362440613, 1362440614, (int) System.currentTimeMillis())).currentStatus();
             return new StatusPair(status, connection);
         }
         private NetworkStatusPresenter presenter;
     }
 
-    private static final class StatusConsumer extends LambdaBase implements Function1 {
+    private static final class StatusConsumer extends Lambda implements Function1 {
         private static int counterSeed;
         private static int seed = 1;
         private static char[] charTable = {};
@@ -404,13 +411,13 @@ public final class NetworkStatusPresenter extends RequestHandler3 {
             if (this == other) return true;
             if (!(other instanceof StatusPair)) return false;
             StatusPair p = (StatusPair) other;
-            if (!Preconditions3.areEqual(notificationStatus, p.notificationStatus)) return false;
+            if (!Intrinsics.areEqual(notificationStatus, p.notificationStatus)) return false;
             if (wifiConnectionStatus != p.wifiConnectionStatus) return false;
             return true;
         }
         public StatusPair(NotificationStatus n, ConnectionType c) {
-            Preconditions3.checkNotNull(n, "");
-            Preconditions3.checkNotNull(c, "");
+            Intrinsics.checkNotNull(n, "");
+            Intrinsics.checkNotNull(c, "");
             notificationStatus = n;
             wifiConnectionStatus = c;
         }

@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.ui.mch;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class NewBundleFactory extends mmd implements mkr {
+final class NewBundleFactory extends Lambda implements Function0 {
     public static final NewBundleFactory INSTANCE;
 
     NewBundleFactory() {

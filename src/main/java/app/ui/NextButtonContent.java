@@ -1,35 +1,36 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * New-password field, shown with its strength status. The casts rely on ResetInputSection creating
  * this only for a NewPasswordInput.
  */
-final class NextButtonContent extends mmd implements mlc {
+final class NextButtonContent extends Lambda implements Function2 {
     private final ResetPasswordStore.ResetPasswordState.ResetPasswordInput input;
-    private final mlc<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, mgj> onInputChanged;
+    private final Function2<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, Unit> onInputChanged;
     private final int $changed;
 
-    NextButtonContent(ResetPasswordStore.ResetPasswordState.ResetPasswordInput resetPasswordInput, mlc<? super ResetPasswordStore.ResetPasswordState.ResetPasswordInput, ? super String, mgj> function2, int i) {
+    NextButtonContent(ResetPasswordStore.ResetPasswordState.ResetPasswordInput resetPasswordInput, Function2<? super ResetPasswordStore.ResetPasswordState.ResetPasswordInput, ? super String, Unit> function2, int i) {
         super(2);
         this.input = resetPasswordInput;
-        this.onInputChanged = (mlc<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, mgj>) function2;
+        this.onInputChanged = (Function2<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, Unit>) function2;
         this.$changed = i;
     }
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        Composer2 composer2 = (Composer2) o1;
+        Composer composer2 = (Composer) o1;
         if ((((Number) o2).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             MasterPasswordStatus masterPasswordStatus = ((ResetPasswordStore.ResetPasswordState.ResetPasswordInput.NewPasswordInput) this.input).status;
             String password = ((ResetPasswordStore.ResetPasswordState.ResetPasswordInput.NewPasswordInput) this.input).password;
-            mlc<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, mgj> function2 = this.onInputChanged;
+            Function2<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, Unit> function2 = this.onInputChanged;
             ResetPasswordStore.ResetPasswordState.ResetPasswordInput resetPasswordInput = this.input;
             composer2.startReplaceableGroup(511388516);
             boolean callbackChanged = composer2.changed(function2);
@@ -37,13 +38,13 @@ final class NextButtonContent extends mmd implements mlc {
             Object rememberedValue = composer2.rememberedValue();
             // Both changed() calls always run because | does not short-circuit. A new callback is
             // stored only when the callback or the input differs, or nothing is stored yet.
-            if (callbackChanged | inputChanged || rememberedValue == Composer2.ComposerKeys.getEmpty()) {
+            if (callbackChanged | inputChanged || rememberedValue == Composer.ComposerKeys.getEmpty()) {
                 rememberedValue = new NextButtonCallback(function2, resetPasswordInput);
                 composer2.updateRememberedValue(rememberedValue);
             }
             composer2.endReplaceableGroup();
-            PasswordMatchValidator.PasswordField(masterPasswordStatus, password, (mko) rememberedValue, composer2, 0, 0);
+            PasswordMatchValidator.PasswordField(masterPasswordStatus, password, (Function1) rememberedValue, composer2, 0, 0);
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

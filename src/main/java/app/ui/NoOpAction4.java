@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared instance; each call does nothing and returns Unit.
  */
-final class NoOpAction4 extends LambdaBase implements Function0 {
+final class NoOpAction4 extends Lambda implements Function0 {
     public static final NoOpAction4 INSTANCE = new NoOpAction4();
 
     NoOpAction4() {

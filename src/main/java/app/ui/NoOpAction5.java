@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared instance; each call does nothing and returns Unit.
  */
-final class NoOpAction5 extends LambdaBase implements Function0 {
+final class NoOpAction5 extends Lambda implements Function0 {
     public static final NoOpAction5 INSTANCE = new NoOpAction5();
 
     NoOpAction5() {

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless no-op, used by ImportErrorSection for onTryAgain when defaults bit 16 is set.
  */
-final class NoOpActionC extends mmd implements mkr {
+final class NoOpActionC extends Lambda implements Function0 {
     public final static NoOpActionC INSTANCE;
 
     NoOpActionC() {
@@ -16,7 +16,7 @@ final class NoOpActionC extends mmd implements mkr {
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     static {

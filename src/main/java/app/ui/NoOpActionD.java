@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless no-op, used by ImportErrorSection for onGoToVault when defaults bit 8 is set.
  */
-final class NoOpActionD extends mmd implements mkr {
+final class NoOpActionD extends Lambda implements Function0 {
     public final static NoOpActionD INSTANCE;
 
     NoOpActionD() {
@@ -16,7 +16,7 @@ final class NoOpActionD extends mmd implements mkr {
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     static {

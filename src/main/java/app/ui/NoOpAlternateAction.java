@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default continue handler for EntryForm. It is a separate no-op from the back default.
  */
-final class NoOpAlternateAction extends LambdaBase implements Function0 {
+final class NoOpAlternateAction extends Lambda implements Function0 {
     public static final NoOpAlternateAction INSTANCE = new NoOpAlternateAction();
 
     @Override

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for an omitted onBack; the registered back handler then does nothing.
  */
-final class NoOpBackAction extends mmd implements mkr {
+final class NoOpBackAction extends Lambda implements Function0 {
     public static final NoOpBackAction INSTANCE = new NoOpBackAction();
 
     NoOpBackAction() {
@@ -16,6 +16,6 @@ final class NoOpBackAction extends mmd implements mkr {
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

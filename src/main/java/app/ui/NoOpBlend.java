@@ -1,12 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Dp;
+
 final class NoOpBlend implements BlendFunction {
         public static final NoOpBlend INSTANCE = new NoOpBlend();
 
         private NoOpBlend() {}
 
         @Override
-        public final long blend(long input, float alpha, Composer2 composer, int changed) {
+        public final long blend(long input, float alpha, Composer composer, int changed) {
             MaterialLocals materialLocals0 = MaterialLocals.INSTANCE;
             ColorSchemeHolder materialColors0 = MaterialLocals.current(composer);
             // Returns input unchanged when alpha is not above 0 dp or the scheme reports disabled.

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class NoOpExceptionHandler extends mmd implements mko {
+final class NoOpExceptionHandler extends Lambda implements Function1 {
     public static final NoOpExceptionHandler INSTANCE = new NoOpExceptionHandler();
 
     @Override
     public final Object invoke(Object it) {
         // Drops the exception after the check, so controller state stays unchanged on failure.
-        mmc.cancel((Exception) it, "");
-        return mgj.isCompatVectorFromResourcesEnabled;
+        Intrinsics.cancel((Exception) it, "");
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     NoOpExceptionHandler() {

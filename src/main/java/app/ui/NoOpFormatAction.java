@@ -4,12 +4,12 @@
  */
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class NoOpFormatAction extends mmd implements mko {
+final class NoOpFormatAction extends Lambda implements Function1 {
     public static final NoOpFormatAction INSTANCE = new NoOpFormatAction();
 
     NoOpFormatAction() {
@@ -18,7 +18,7 @@ final class NoOpFormatAction extends mmd implements mko {
 
     @Override
     public final Object invoke(Object o) {
-        mmc.cancel((ExportDataController.State.ExportFormat) o, "");
-        return mgj.isCompatVectorFromResourcesEnabled;
+        Intrinsics.cancel((ExportDataController.State.ExportFormat) o, "");
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for an omitted onInputChanged; it ignores both the step and the text.
  */
-final class NoOpInputAction extends mmd implements mlc {
+final class NoOpInputAction extends Lambda implements Function2 {
     public static final NoOpInputAction INSTANCE = new NoOpInputAction();
 
     NoOpInputAction() {
@@ -16,6 +16,6 @@ final class NoOpInputAction extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

@@ -1,21 +1,21 @@
 package app.ui;
 
 import app.ui.ChangeMasterPasswordViewModel.State.Page;
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class NoOpInputChangeAction extends mmd implements mlc {
+final class NoOpInputChangeAction extends Lambda implements Function2 {
     public static final NoOpInputChangeAction INSTANCE = new NoOpInputChangeAction();
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         Page page = (Page) p1;
         String value = (String) p2;
-        mmc.cancel(page, "");
-        mmc.cancel(value, "");
-        return mgj.isCompatVectorFromResourcesEnabled;
+        Intrinsics.cancel(page, "");
+        Intrinsics.cancel(value, "");
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     NoOpInputChangeAction() {

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op that VaultSetupContent puts in place of onEnableBiometric when changed1 bit 8 is
  * set.
  */
-final class NoOpLambdaOne extends mmd implements mkr {
+final class NoOpLambdaOne extends Lambda implements Function0 {
 
     public static final NoOpLambdaOne INSTANCE = new NoOpLambdaOne();
 
@@ -18,6 +18,6 @@ final class NoOpLambdaOne extends mmd implements mkr {
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op that VaultSetupContent puts in place of onContinue when changed1 bit 4 is set.
  */
-final class NoOpLambdaThree extends mmd implements mkr {
+final class NoOpLambdaThree extends Lambda implements Function0 {
     public static final NoOpLambdaThree INSTANCE = new NoOpLambdaThree();
 
     NoOpLambdaThree() {
@@ -16,6 +16,6 @@ final class NoOpLambdaThree extends mmd implements mkr {
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

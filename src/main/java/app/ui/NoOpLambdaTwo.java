@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default back action that does nothing.
  */
-final class NoOpLambdaTwo extends mmd implements mkr {
+final class NoOpLambdaTwo extends Lambda implements Function0 {
 
     /**
      * Single shared instance, used when changed1 bit 2 is set.
@@ -20,6 +20,6 @@ final class NoOpLambdaTwo extends mmd implements mkr {
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

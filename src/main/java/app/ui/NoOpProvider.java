@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so the single shared INSTANCE serves every call.
  */
-final class NoOpProvider extends mmd implements mkr {
+final class NoOpProvider extends Lambda implements Function0 {
     public static final NoOpProvider INSTANCE = new NoOpProvider();
 
     @Override
     public Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     NoOpProvider() {

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class NoOpResultHandler extends mmd implements mko {
+final class NoOpResultHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Result2 result = (Result2) obj;
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     public static final NoOpResultHandler INSTANCE = new NoOpResultHandler();

@@ -4,7 +4,7 @@ import java.util.Date;
 
 import org.json.JSONObject;
 
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Listener that only checks its arguments and otherwise ignores every callback. */
 public final class NoOpSmartTaskListener implements NavigationController {
@@ -19,59 +19,59 @@ public final class NoOpSmartTaskListener implements NavigationController {
     @Override
     public final JSONObject logEvent(Object... args) {
         // The whole varargs array is passed as a single argument, not element by element.
-        mmc.cancel(args, "");
+        Intrinsics.cancel(args, "");
         return new JSONObject();
     }
 
     @Override
     public final void setProperty(String key) {
-        mmc.cancel(key, "");
+        Intrinsics.cancel(key, "");
     }
 
     @Override
     public final void setProperty(String key, String value) {
-        mmc.cancel(key, "");
-        mmc.cancel(value, "");
+        Intrinsics.cancel(key, "");
+        Intrinsics.cancel(value, "");
     }
 
     @Override
     public final void logEvent(String name, JSONObject json, boolean flag) {
         // Only the name goes to mmc.cancel; the JSON object and the flag are ignored.
-        mmc.cancel(name, "");
+        Intrinsics.cancel(name, "");
     }
 
     @Override
     public final void onHint(String key, String value, JSONObject json, boolean flag) {
-        mmc.cancel(key, "");
-        mmc.cancel(value, "");
+        Intrinsics.cancel(key, "");
+        Intrinsics.cancel(value, "");
     }
 
     @Override
     public final void onHint(ReferralParams referralParams) {
-        mmc.cancel(referralParams, "");
+        Intrinsics.cancel(referralParams, "");
     }
 
     @Override
     public final void cancel(ErrorData errorData) {
-        mmc.cancel(errorData, "");
+        Intrinsics.cancel(errorData, "");
     }
 
     @Override
     public final void logEvent(String name, JSONObject json, ErrorData errorData, boolean flag) {
         // Only the name goes to mmc.cancel; the JSON object, error data and flag are ignored.
-        mmc.cancel(name, "");
+        Intrinsics.cancel(name, "");
     }
 
     @Override
     public final long setProperty(Date date) {
-        mmc.cancel(date, "");
+        Intrinsics.cancel(date, "");
         // Always returns the fixed 5000 whatever date is passed.
         return 5000L;
     }
 
     @Override
     public final void setProperty(NavigationStatus navigationStatus) {
-        mmc.cancel(navigationStatus, "");
+        Intrinsics.cancel(navigationStatus, "");
     }
 
     /**

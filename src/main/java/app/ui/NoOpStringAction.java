@@ -1,14 +1,19 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stands in for onPasswordChanged; rejects null, otherwise ignores input.
  */
-final class NoOpStringAction extends LambdaBase implements Function1 {
+final class NoOpStringAction extends Lambda implements Function1 {
     public static final NoOpStringAction INSTANCE = new NoOpStringAction();
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions3.checkNotNullParameter((String) obj, "");
+        Intrinsics.checkNotNullParameter((String) obj, "");
         return Unit.INSTANCE;
     }
 

@@ -1,9 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Used when the account callback is omitted. It ignores the text and only rejects null.
  */
-final class NoOpStringCallback extends LambdaBase implements Function1 {
+final class NoOpStringCallback extends Lambda implements Function1 {
     public static final NoOpStringCallback INSTANCE = new NoOpStringCallback();
 
     NoOpStringCallback() {
@@ -17,6 +22,6 @@ final class NoOpStringCallback extends LambdaBase implements Function1 {
     }
 
     public final void invoke(String value) {
-        Preconditions2.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
     }
 }

@@ -1,6 +1,11 @@
 package app.ui;
 
-final class NoOpStringHandler extends LambdaBase implements mko {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class NoOpStringHandler extends Lambda implements Function1 {
     public static final NoOpStringHandler INSTANCE = new NoOpStringHandler();
 
     NoOpStringHandler() {
@@ -10,7 +15,7 @@ final class NoOpStringHandler extends LambdaBase implements mko {
     @Override
     public final Object invoke(Object obj) {
         // Rejects a null string, and otherwise does nothing.
-        Preconditions3.checkNotNullParameter((String) obj, "");
-        return mgj.isCompatVectorFromResourcesEnabled;
+        Intrinsics.checkNotNullParameter((String) obj, "");
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

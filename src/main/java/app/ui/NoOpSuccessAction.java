@@ -4,11 +4,11 @@
  */
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class NoOpSuccessAction extends mmd implements mkr {
+final class NoOpSuccessAction extends Lambda implements Function0 {
     public static final NoOpSuccessAction INSTANCE = new NoOpSuccessAction();
 
     NoOpSuccessAction() {
@@ -17,6 +17,6 @@ final class NoOpSuccessAction extends mmd implements mkr {
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default password text callback; the input is dropped.
  */
-final class NoOpTextHandler extends LambdaBase implements Function1<String, Unit> {
+final class NoOpTextHandler extends Lambda implements Function1<String, Unit> {
     public static final NoOpTextHandler INSTANCE = new NoOpTextHandler();
 
     NoOpTextHandler() {

@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default repeat-password text callback; the input is dropped.
  */
-final class NoOpTextListener extends LambdaBase implements Function1<String, Unit> {
+final class NoOpTextListener extends Lambda implements Function1<String, Unit> {
     public static final NoOpTextListener INSTANCE = new NoOpTextListener();
 
     NoOpTextListener() {

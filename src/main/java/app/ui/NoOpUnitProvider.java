@@ -1,6 +1,10 @@
 package app.ui;
 
-final class NoOpUnitProvider extends LambdaBase implements Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class NoOpUnitProvider extends Lambda implements Function0 {
     public static final NoOpUnitProvider instance = new NoOpUnitProvider();
 
     NoOpUnitProvider() {

@@ -1,11 +1,12 @@
 package app.ui;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands the wrapped fragment to the dialog launcher, unchanged on every invoke.
  */
-public final class NoSubscriptionFragmentHolder extends LambdaBase implements ValueProducer {
+public final class NoSubscriptionFragmentHolder extends Lambda implements ValueProducer {
     private Fragment fragment;
 
     @Override

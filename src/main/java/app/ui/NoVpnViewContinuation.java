@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body for the card action of the no-VPN task. It reports a missing VPN to the screen
  * listener.
@@ -15,7 +18,7 @@ final class NoVpnViewContinuation extends CoroutineLambda implements BinaryFunct
         try {
             if (!(obj instanceof Result4.Failure)) {
                 SafeWifiTaskPresenter.getScreenListener(this.presenter).onVpnMissing();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             throw ((Result4.Failure) obj).exception;
         } catch (Throwable th) {
@@ -29,19 +32,19 @@ final class NoVpnViewContinuation extends CoroutineLambda implements BinaryFunct
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((NoVpnViewContinuation) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((NoVpnViewContinuation) create((CoroutineScope2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * The copy keeps the same presenter and takes the new continuation.
      */
     @Override
-    public final Continuation2<UnitValue> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2) new NoVpnViewContinuation(this.presenter, (Continuation2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation) new NoVpnViewContinuation(this.presenter, (Continuation) continuation);
     }
 
-    NoVpnViewContinuation(SafeWifiTaskPresenter safeWifiTaskPresenter, Continuation2<? super NoVpnViewContinuation> continuation) {
-        super(2, (Continuation2) continuation);
+    NoVpnViewContinuation(SafeWifiTaskPresenter safeWifiTaskPresenter, Continuation<? super NoVpnViewContinuation> continuation) {
+        super(2, (Continuation) continuation);
         this.presenter = safeWifiTaskPresenter;
     }
 

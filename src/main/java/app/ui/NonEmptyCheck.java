@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.mgj;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns true only when featureConfig's text has at least one character; a null text fails at
@@ -10,15 +11,15 @@ public final class NonEmptyCheck extends UseCase {
     private final FeatureConfig featureConfig;
 
     public NonEmptyCheck(FeatureConfig featureConfig) {
-        Preconditions3.checkNotNull(featureConfig, "");
+        Intrinsics.checkNotNull(featureConfig, "");
         super();
         this.featureConfig = featureConfig;
     }
 
     @Override
     public final Object execute(Object input) {
-        mgj unit = (mgj) input;
-        Preconditions3.checkNotNull(unit, "");
+        Unit unit = (Unit) input;
+        Intrinsics.checkNotNull(unit, "");
         CharSequence text = (CharSequence) this.featureConfig.getText();
         boolean nonEmpty = true;
         if (text.length() <= 0) {

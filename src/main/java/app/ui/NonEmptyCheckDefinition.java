@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * Definition lambda for NonEmptyCheck; its shared INSTANCE is registered as a factory.
  */
@@ -8,10 +14,10 @@ final class NonEmptyCheckDefinition extends Lambda<NonEmptyCheck> implements Fun
 
     @Override
     public final NonEmptyCheck invoke(Scope factory, ParametersHolder it) {
-        Preconditions2.checkNotNullParameter(factory, "");
-        Preconditions2.checkNotNullParameter(it, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // FeatureFlags must be bound in the calling scope for this lookup.
-        return new NonEmptyCheck((FeatureFlags) factory.get(ClassRefs.of(FeatureFlags.class), null, null));
+        return new NonEmptyCheck((FeatureFlags) factory.get(Reflection.of(FeatureFlags.class), null, null));
     }
 
     NonEmptyCheckDefinition() {

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NonEmptyPairGuard {
-    public static final void ifNotEmpty(String str, String str2, mlc<? super String, ? super String, mgj> function22) {
-        mmc.cancel(function22, "");
+    public static final void ifNotEmpty(String str, String str2, Function2<? super String, ? super String, Unit> function22) {
+        Intrinsics.cancel(function22, "");
         // The function runs only when both strings are non-null and non-empty; otherwise nothing
         // happens.
         if (str != null) {

@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Forwards non-null strings to the wrapped callback.
  */
-final class NonNullStringCallback extends LambdaBase implements Function1 {
+final class NonNullStringCallback extends Lambda implements Function1 {
 
     private Function1<String, Unit> callback;
 

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mko;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class NonNullStringMapper extends mmd implements mko {
+final class NonNullStringMapper extends Lambda implements Function1 {
     public static final NonNullStringMapper INSTANCE = new NonNullStringMapper();
 
     NonNullStringMapper() {
@@ -14,7 +14,7 @@ final class NonNullStringMapper extends mmd implements mko {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        mmc.cancel(str, "");
+        Intrinsics.cancel(str, "");
         return str;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op used when ErrorDialog's onAction is defaulted.
  */
-final class NoopAuxAction extends mmd implements mkr {
+final class NoopAuxAction extends Lambda implements Function0 {
     public static final NoopAuxAction INSTANCE = new NoopAuxAction();
 
     NoopAuxAction() {
@@ -16,6 +16,6 @@ final class NoopAuxAction extends mmd implements mkr {
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 受け取った結果を破棄するハンドラー
  */
-final class NoopHandler extends mmd implements mko {
+final class NoopHandler extends Lambda implements Function1 {
     public static final NoopHandler INSTANCE = new NoopHandler();
 
     @Override public final Object invoke(Object result) {Result2 it = (Result2) result;
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     NoopHandler() {

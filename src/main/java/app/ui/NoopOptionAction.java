@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op used when ErrorDialog's onDismiss is defaulted.
  */
-final class NoopOptionAction extends mmd implements mkr {
+final class NoopOptionAction extends Lambda implements Function0 {
     public static final NoopOptionAction INSTANCE = new NoopOptionAction();
 
     NoopOptionAction() {
@@ -16,6 +16,6 @@ final class NoopOptionAction extends mmd implements mkr {
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

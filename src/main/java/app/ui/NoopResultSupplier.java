@@ -3,7 +3,11 @@
  */
 package app.ui;
 
-final class NoopResultSupplier extends LambdaBase implements Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class NoopResultSupplier extends Lambda implements Function0 {
     public static final NoopResultSupplier INSTANCE = new NoopResultSupplier();
 
     NoopResultSupplier() {

@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The no-argument third callback of the privacy status fold.
  */
-final class NoopUnitSupplier extends mmd implements mkr {
+final class NoopUnitSupplier extends Lambda implements Function0 {
 
     public static final NoopUnitSupplier INSTANCE;
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     NoopUnitSupplier() {

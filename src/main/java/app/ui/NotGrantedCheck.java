@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class NotGrantedCheck extends mmd implements mko {
+final class NotGrantedCheck extends Lambda implements Function1 {
     public static final NotGrantedCheck INSTANCE = new NotGrantedCheck();
 
     NotGrantedCheck() {
@@ -14,7 +14,7 @@ final class NotGrantedCheck extends mmd implements mko {
     @Override
     public final Object invoke(Object p0) {
         PermissionState permissionState = (PermissionState) p0;
-        mmc.cancel(permissionState, "");
+        Intrinsics.cancel(permissionState, "");
         return permissionState.status != PermissionStatus.GRANTED;
     }
 }

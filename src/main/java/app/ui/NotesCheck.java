@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Default notes callback that only checks the value for null.
-final class NotesCheck extends mmd implements mko {
+final class NotesCheck extends Lambda implements Function1 {
     /**
      * A single shared instance, used for onNotes when bit 32 of defaults is set.
      */
@@ -18,7 +18,7 @@ final class NotesCheck extends mmd implements mko {
 
     @Override
     public final Object invoke(Object value) {
-        mmc.cancel((String) value, "");
-        return mgj.isCompatVectorFromResourcesEnabled;
+        Intrinsics.cancel((String) value, "");
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

@@ -1,15 +1,18 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * No-op notes callback, used when FormContent's defaults bit 0x80 is set.
  */
-final class NotesDefault extends LambdaBase implements Action1 {
+final class NotesDefault extends Lambda implements Action1 {
 
     public static final NotesDefault INSTANCE = new NotesDefault();
 
     @Override
     public final Object invoke(Object value) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     NotesDefault() {

@@ -1,13 +1,26 @@
 package app.ui;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Text field for notes, labeled with the notes string resource and placed in a top-start box.
  */
 public final class NotesField {
-    public static final void Notes(String s, Modifier modifier, Function1<? super String, Unit> onValueChange, Composer2 parentComposer, int changed, int defaults) {
+    public static final void Notes(String s, Modifier modifier, Function1<? super String, Unit> onValueChange, Composer parentComposer, int changed, int defaults) {
         // A null s is rejected here, before any group is opened.
         Intrinsics.checkNotNullParameter(s, "");
-        Composer2 composer = parentComposer.startRestartGroup(1572401594);
+        Composer composer = parentComposer.startRestartGroup(1572401594);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -63,9 +76,9 @@ public final class NotesField {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = Composables.currentCompositeKeyHash(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiNode.Factory constructorOwner = UiNode.Companion;
-            Function0<UiNode> constructor = UiNode.Factory.getConstructor();
-            Function3<SkippableUpdater<UiNode>, Composer2, Integer, Unit> materializer = Layouts.materializerOf(modifier);
+            ComposeUiNode.Factory constructorOwner = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Factory.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
             }
@@ -75,13 +88,13 @@ public final class NotesField {
             } else {
                 composer.useNode();
             }
-            Composer2 updater = Updater.from(composer);
-            UiNode.Factory policyOwner = UiNode.Companion;
-            Updater.set(updater, boxPolicy, UiNode.Factory.getSetMeasurePolicy());
-            UiNode.Factory localsOwner = UiNode.Companion;
-            Updater.set(updater, locals, UiNode.Factory.getSetCompositionLocals());
-            UiNode.Factory hashOwner = UiNode.Companion;
-            Function2 setHash = UiNode.Factory.getSetCompositeKeyHash();
+            Composer updater = Updater.from(composer);
+            ComposeUiNode.Factory policyOwner = ComposeUiNode.Companion;
+            Updater.set(updater, boxPolicy, ComposeUiNode.Factory.getSetMeasurePolicy());
+            ComposeUiNode.Factory localsOwner = ComposeUiNode.Companion;
+            Updater.set(updater, locals, ComposeUiNode.Factory.getSetCompositionLocals());
+            ComposeUiNode.Factory hashOwner = ComposeUiNode.Companion;
+            Function2 setHash = ComposeUiNode.Factory.getSetCompositeKeyHash();
             if (updater.getInserting()
                     || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
@@ -109,7 +122,7 @@ public final class NotesField {
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Re-runs Notes with the same arguments when its scope is invalidated
-            final class NotesRestart extends LambdaBase implements Function2 {
+            final class NotesRestart extends Lambda implements Function2 {
                 private String text;
                 private Modifier modifier;
                 private Function1<String, Unit> onValueChange;
@@ -127,7 +140,7 @@ public final class NotesField {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer2 restartComposer = (Composer2) o1;
+                    Composer restartComposer = (Composer) o1;
                     Number number = (Number) o2;
                     // Marks the forced bit and moves "same" flags into the "changed" position
                     int flags = changed | 1;

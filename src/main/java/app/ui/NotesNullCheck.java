@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onNotes for $default bit 256. It passes the text to mmc.cancel and changes no state.
  */
-final class NotesNullCheck extends mmd implements mko {
+final class NotesNullCheck extends Lambda implements Function1 {
     public static final NotesNullCheck INSTANCE = new NotesNullCheck();
 
     @Override
     public final Object invoke(Object p0) {
         invoke((String) p0);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     NotesNullCheck() {
@@ -22,6 +22,6 @@ final class NotesNullCheck extends mmd implements mko {
     }
 
     public final void invoke(String it) {
-        mmc.cancel(it, "");
+        Intrinsics.cancel(it, "");
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes title, text and the sensitivity flag straight to the change listener and returns unit.
  */
@@ -19,7 +21,7 @@ public final class NotificationAction extends UseCase {
             if (this != obj) {
                 if (obj instanceof Parameters) {
                     Parameters parameters = (Parameters) obj;
-                    if (Preconditions3.areEqual((Object) this.title, (Object) parameters.title) && Preconditions3.areEqual((Object) this.text, (Object) parameters.text)) {
+                    if (Intrinsics.areEqual((Object) this.title, (Object) parameters.title) && Intrinsics.areEqual((Object) this.text, (Object) parameters.text)) {
                         return this.isSensitive == parameters.isSensitive;
                     }
                 }
@@ -48,8 +50,8 @@ public final class NotificationAction extends UseCase {
         }
 
         public Parameters(String title, String text, boolean isSensitive) {
-            Preconditions3.checkNotNullParameter(title, "");
-            Preconditions3.checkNotNullParameter(text, "");
+            Intrinsics.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(text, "");
             this.title = title;
             this.text = text;
             this.isSensitive = isSensitive;
@@ -65,7 +67,7 @@ public final class NotificationAction extends UseCase {
     }
 
     public NotificationAction(ChangeListener changeListener) {
-        Preconditions3.checkNotNullParameter(changeListener, "");
+        Intrinsics.checkNotNullParameter(changeListener, "");
         this.changeListener = changeListener;
     }
 
@@ -74,7 +76,7 @@ public final class NotificationAction extends UseCase {
         // Anything other than Parameters fails the cast. Null passes the cast but is rejected by
         // the check.
         Parameters parameters = (Parameters) obj;
-        Preconditions3.checkNotNullParameter(parameters, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         this.changeListener.onChange(parameters.title, parameters.text, parameters.isSensitive);
         return UnitResult.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: two configs are equal exactly when all four fields match. hashCode mixes the same
  * four fields, so equal configs always hash alike.
@@ -15,8 +17,8 @@ public final class NotificationChannelConfig {
      * checks.
      */
     public NotificationChannelConfig(String channelId, String channelName, boolean showBadge, int channelImportance) {
-        Preconditions3.checkNotNull(channelId, "");
-        Preconditions3.checkNotNull(channelName, "");
+        Intrinsics.checkNotNull(channelId, "");
+        Intrinsics.checkNotNull(channelName, "");
         this.channelId = channelId;
         this.channelName = channelName;
         this.showBadge = showBadge;
@@ -41,6 +43,6 @@ public final class NotificationChannelConfig {
             return false;
         }
         NotificationChannelConfig notificationChannelConfig = (NotificationChannelConfig) obj;
-        return Preconditions3.areEqual((Object) this.channelId, (Object) notificationChannelConfig.channelId) && Preconditions3.areEqual((Object) this.channelName, (Object) notificationChannelConfig.channelName) && this.showBadge == notificationChannelConfig.showBadge && this.channelImportance == notificationChannelConfig.channelImportance;
+        return Intrinsics.areEqual((Object) this.channelId, (Object) notificationChannelConfig.channelId) && Intrinsics.areEqual((Object) this.channelName, (Object) notificationChannelConfig.channelName) && this.showBadge == notificationChannelConfig.showBadge && this.channelImportance == notificationChannelConfig.channelImportance;
     }
 }

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument click handler that forwards each call to onClick.
  */
-final class NotificationEnableCallback extends mmd implements mkr {
-    private mkr<mgj> onClick;
+final class NotificationEnableCallback extends Lambda implements Function0 {
+    private Function0<Unit> onClick;
 
-    NotificationEnableCallback(mkr<mgj> function0) {
+    NotificationEnableCallback(Function0<Unit> function0) {
         super(0);
         this.onClick = function0;
     }
@@ -18,6 +18,6 @@ final class NotificationEnableCallback extends mmd implements mkr {
     @Override
     public final Object dispatchDisplayHint() {
         onClick.dispatchDisplayHint();
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

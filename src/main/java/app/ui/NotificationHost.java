@@ -11,7 +11,7 @@ import com.telteno.ui.notifications.NotificationDismissedReceiver;
 import java.util.Arrays;
 
 import app.ui.ckm;
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the notification center and its helpers. The current action starts as
@@ -27,20 +27,20 @@ public final class NotificationHost implements NotificationProvider {
     private Action action;
 
     public NotificationHost(Context context, FeatureConfig featureConfig, NavigationController navigationController) {
-        mmc.cancel(context, "");
-        mmc.cancel(featureConfig, "");
-        mmc.cancel(navigationController, "");
+        Intrinsics.cancel(context, "");
+        Intrinsics.cancel(featureConfig, "");
+        Intrinsics.cancel(navigationController, "");
         // The publisher must exist before the dismissed receiver is built, because the receiver is
         // given it.
         Publisher2<Result2<Event>> publisher = Publisher2.create();
-        mmc.dispatchDisplayHint(publisher, "");
+        Intrinsics.dispatchDisplayHint(publisher, "");
         this.eventPublisher = publisher;
         this.dismissedReceiver = new NotificationDismissedReceiver(navigationController, this.eventPublisher);
         // The receiver is registered while the host is being built, so dismiss events can reach
         // subscribers from the start.
         ckm.uY_(context, this.dismissedReceiver, new IntentFilter("deed180d-4fc0-4d73-a6b6-9db698f26bf1"), 4);
         Object systemService = context.getSystemService("notification");
-        mmc.isCompatVectorFromResourcesEnabled(systemService, "");
+        Intrinsics.isCompatVectorFromResourcesEnabled(systemService, "");
         this.notificationManager = (NotificationManager) systemService;
         // Privacy status is built before both providers because they share this one instance.
         this.privacyStatus = new PrivacyStatus(context);
@@ -58,7 +58,7 @@ public final class NotificationHost implements NotificationProvider {
 
     @Override
     public final boolean showNotification(int autoId, PendingIntent pendingIntent, Object... values) {
-        mmc.cancel(values, "");
+        Intrinsics.cancel(values, "");
         // The values are copied so that later changes to a caller-supplied array do not reach the
         // center.
         return notificationCenter.postNotification(autoId, pendingIntent, -1001, Arrays.copyOf(values, values.length));
@@ -66,13 +66,13 @@ public final class NotificationHost implements NotificationProvider {
 
     @Override
     public final boolean cancelNotification(PendingIntent pendingIntent, int autoId, Object... values) {
-        mmc.cancel(values, "");
+        Intrinsics.cancel(values, "");
         return notificationCenter.postNotification(26, pendingIntent, autoId, Arrays.copyOf(values, values.length));
     }
 
     @Override
     public final void scheduleNotification(int autoId, long fileId, Object... values) {
-        mmc.cancel(values, "");
+        Intrinsics.cancel(values, "");
         // Arguments travel by position in this five-slot array, with slot 2 left null. Reordering
         // the slots changes what the receiver gets.
         Object[] arrayOfObject = new Object[5];
@@ -115,7 +115,7 @@ public final class NotificationHost implements NotificationProvider {
 
     @Override
     public final int getNotificationId(String encodedContent) {
-        mmc.cancel(encodedContent, "");
+        Intrinsics.cancel(encodedContent, "");
         return notificationCenter.getNotificationId(encodedContent);
     }
 
@@ -123,7 +123,7 @@ public final class NotificationHost implements NotificationProvider {
     public final Notification buildNotification() {
         // Built with whatever action was last accepted by setAction.
         Notification notification = notificationCenter.buildNotification(getAction());
-        mmc.dispatchDisplayHint(notification, "");
+        Intrinsics.dispatchDisplayHint(notification, "");
         return notification;
     }
 
@@ -134,7 +134,7 @@ public final class NotificationHost implements NotificationProvider {
 
     @Override
     public final void addEventCallback(Callback5<Result2<Event>> callback5) {
-        mmc.cancel(callback5, "");
+        Intrinsics.cancel(callback5, "");
         eventPublisher.addCallback(callback5);
     }
 
@@ -149,7 +149,7 @@ public final class NotificationHost implements NotificationProvider {
 
     @Override
     public final void setAction(Action newAction) {
-        mmc.cancel(newAction, "");
+        Intrinsics.cancel(newAction, "");
         // Setting the same action again does nothing. The field is updated before the dispatch, so
         // a rebuild triggered from it sees the new action.
         if (action != newAction) {

@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationPermissionCheck extends UseCase {
     private static char teaKey3;
@@ -67,8 +69,8 @@ public final class NotificationPermissionCheck extends UseCase {
     }
 
     public NotificationPermissionCheck(FileAccessPermissionSource fileAccessSource, NotificationPermissionSource notificationSource) {
-        Preconditions.checkParameterNotNull(fileAccessSource, "");
-        Preconditions.checkParameterNotNull(notificationSource, "");
+        Intrinsics.checkParameterNotNull(fileAccessSource, "");
+        Intrinsics.checkParameterNotNull(notificationSource, "");
         this.fileAccessSource = fileAccessSource;
         this.notificationSource = notificationSource;
     }
@@ -78,7 +80,7 @@ public final class NotificationPermissionCheck extends UseCase {
         int next = flowCounter + 113;
         flowState = next % 128;
         int parity = next % 2;
-        Preconditions.checkParameterNotNull(unit, "");
+        Intrinsics.checkParameterNotNull(unit, "");
         boolean missing = false;
         View.resolveSize(0, 0);
         if (!checkPermissionState() && !checkFileAccess()) {

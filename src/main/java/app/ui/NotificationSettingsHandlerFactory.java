@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Each new handler receives the NotificationSettingsOpener singleton, so all handlers share one
  * AppNotificationSettingsAction instance.
  */
-final class NotificationSettingsHandlerFactory extends Lambda implements Function2<ComponentScope, ResolveRequest, NotificationSettingsHandler> {
+final class NotificationSettingsHandlerFactory extends Lambda implements Function2<Scope, ParametersHolder, NotificationSettingsHandler> {
     public static final NotificationSettingsHandlerFactory INSTANCE = new NotificationSettingsHandlerFactory();
 
     NotificationSettingsHandlerFactory() {
@@ -12,10 +19,10 @@ final class NotificationSettingsHandlerFactory extends Lambda implements Functio
     }
 
     @Override
-    public final NotificationSettingsHandler invoke(ComponentScope componentScope, ResolveRequest resolveRequest) {
-        Preconditions2.checkNotNull(componentScope, "");
-        Preconditions2.checkNotNull(resolveRequest, "");
-        Object settingsOpener = componentScope.get(ClassRefs.of(NotificationSettingsOpener.class), null, null);
+    public final NotificationSettingsHandler invoke(Scope componentScope, ParametersHolder resolveRequest) {
+        Intrinsics.checkNotNull(componentScope, "");
+        Intrinsics.checkNotNull(resolveRequest, "");
+        Object settingsOpener = componentScope.get(Reflection.of(NotificationSettingsOpener.class), null, null);
         return new NotificationSettingsHandler((NotificationSettingsOpener) settingsOpener);
     }
 }

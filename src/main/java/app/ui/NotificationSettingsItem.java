@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NotificationSettingsItem extends IllustrationBase {
     public NotificationSettingsItem(ConfigHolder configHolder, NavigationController navigationController, String name) {
         super(configHolder, navigationController, name);
-        Preconditions3.checkNotNull(configHolder, "");
-        Preconditions3.checkNotNull(navigationController, "");
-        Preconditions3.checkNotNull(name, "");
+        Intrinsics.checkNotNull(configHolder, "");
+        Intrinsics.checkNotNull(navigationController, "");
+        Intrinsics.checkNotNull(name, "");
         // Alerts icon first, right arrow second.
         getIconState().setValue(new IconResources2(Integer.valueOf(R.drawable.ic_alerts), Integer.valueOf(R.drawable.ic_arrow_right)));
         getColorState().setValue(ColorSpec.IdMonitoring);

@@ -1,9 +1,15 @@
 package app.ui;
 
 import org.koin.core.error.DefinitionParameterException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /** Koin factory definition creating a NotificationSettingsItem; needs a ConfigHolder and a String parameter. */
-final class NotificationSettingsItemDefinition extends mmd implements mlc {
+final class NotificationSettingsItemDefinition extends Lambda implements Function2 {
 
     public static final NotificationSettingsItemDefinition INSTANCE = new NotificationSettingsItemDefinition();
 
@@ -13,25 +19,25 @@ final class NotificationSettingsItemDefinition extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        ois scope = (ois) scopeObject;
-        oik parametersHolder = (oik) parametersObject;
-        mmc.cancel(scope, "");
-        mmc.cancel(parametersHolder, "");
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
+        Intrinsics.cancel(scope, "");
+        Intrinsics.cancel(parametersHolder, "");
         // This is the only dependency taken from the scope; the rest comes from the caller's
         // parameters.
-        NavigationController navigationController = (NavigationController) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(NavigationController.class), null, null);
+        NavigationController navigationController = (NavigationController) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null);
         // The parameter is looked up by type, so the caller may pass the ConfigHolder and the
         // String in either order. A missing value throws DefinitionParameterException naming the
         // type.
-        Object obj = parametersHolder.dispatchDisplayHint(mmv.cancel(ConfigHolder.class));
+        Object obj = parametersHolder.dispatchDisplayHint(Reflection.cancel(ConfigHolder.class));
         if (obj == null) {
-            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + oiw.getAbbrMonthDayFormat(mmv.cancel(ConfigHolder.class)) + '\''));
+            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + oiw.getAbbrMonthDayFormat(Reflection.cancel(ConfigHolder.class)) + '\''));
         }
         // This is checked after ConfigHolder, so if both parameters are missing only the
         // ConfigHolder error is reported.
-        Object stringParameter = parametersHolder.dispatchDisplayHint(mmv.cancel(String.class));
+        Object stringParameter = parametersHolder.dispatchDisplayHint(Reflection.cancel(String.class));
         if (stringParameter == null) {
-            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + oiw.getAbbrMonthDayFormat(mmv.cancel(String.class)) + '\''));
+            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + oiw.getAbbrMonthDayFormat(Reflection.cancel(String.class)) + '\''));
         }
         return new NotificationSettingsItem((ConfigHolder) obj, navigationController, (String) stringParameter);
     }

@@ -1,12 +1,18 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Returned as the NotificationSettingsOpener singleton. The AppNotificationSettingsAction is
  * created once and keeps the Context resolved at that time.
  */
-final class NotificationSettingsOpenerFactory extends Lambda implements Function2<ComponentScope, ResolveRequest, NotificationSettingsOpener> {
+final class NotificationSettingsOpenerFactory extends Lambda implements Function2<Scope, ParametersHolder, NotificationSettingsOpener> {
     public static final NotificationSettingsOpenerFactory INSTANCE = new NotificationSettingsOpenerFactory();
 
     NotificationSettingsOpenerFactory() {
@@ -14,10 +20,10 @@ final class NotificationSettingsOpenerFactory extends Lambda implements Function
     }
 
     @Override
-    public final NotificationSettingsOpener invoke(ComponentScope componentScope, ResolveRequest resolveRequest) {
-        Preconditions2.checkNotNull(componentScope, "");
-        Preconditions2.checkNotNull(resolveRequest, "");
-        Object context = componentScope.get(ClassRefs.of(Context.class), null, null);
+    public final NotificationSettingsOpener invoke(Scope componentScope, ParametersHolder resolveRequest) {
+        Intrinsics.checkNotNull(componentScope, "");
+        Intrinsics.checkNotNull(resolveRequest, "");
+        Object context = componentScope.get(Reflection.of(Context.class), null, null);
         return new AppNotificationSettingsAction((Context) context);
     }
 }

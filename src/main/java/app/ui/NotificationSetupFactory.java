@@ -1,12 +1,17 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a SettingsLoader. Only the uncaught exception handler, MonitoringApi and Navigator come
  * from the scope.
  */
-final class NotificationSetupFactory extends LambdaBase implements Function22 {
+final class NotificationSetupFactory extends Lambda implements Function2 {
   public static final NotificationSetupFactory INSTANCE;
 
   NotificationSetupFactory() {
@@ -17,23 +22,23 @@ final class NotificationSetupFactory extends LambdaBase implements Function22 {
   public final Object invoke(Object scopeObject, Object parametersObject) {
     Scope scope = (Scope) scopeObject;
     ParametersHolder parameters = (ParametersHolder) parametersObject;
-    Preconditions3.checkNotNull(scope, "");
-    Preconditions3.checkNotNull(parameters, "");
+    Intrinsics.checkNotNull(scope, "");
+    Intrinsics.checkNotNull(parameters, "");
     // AppLifecycleGuard, VersionStore and InstallGuard are created on every call and are not
     // shared. InstallGuard is passed as a FeatureToggle, so it must implement that type.
-    return new SettingsLoader(new AppLifecycleGuard((Context) scope.resolve(ClassRefs.keyOf(Context.class),
+    return new SettingsLoader(new AppLifecycleGuard((Context) scope.resolve(Reflection.keyOf(Context.class),
       null,
       null)),
       (Thread.UncaughtExceptionHandler) scope
-        .resolve(ClassRefs
+        .resolve(Reflection
           .keyOf(Thread.UncaughtExceptionHandler.class),
           null,
           null),
-      new VersionStore((Context) scope.resolve(ClassRefs.keyOf(Context.class), null, null),
-        DateFormatter.formatAbbrMonthDay((Context) scope.resolve(ClassRefs.keyOf(Context.class), null, null))),
-      (FeatureToggle) new InstallGuard((Context) scope.resolve(ClassRefs.keyOf(Context.class), null, null)),
-      (MonitoringApi) scope.resolve(ClassRefs.keyOf(MonitoringApi.class), null, null),
-      (Navigator) scope.resolve(ClassRefs.keyOf(Navigator.class),
+      new VersionStore((Context) scope.resolve(Reflection.keyOf(Context.class), null, null),
+        DateFormatter.formatAbbrMonthDay((Context) scope.resolve(Reflection.keyOf(Context.class), null, null))),
+      (FeatureToggle) new InstallGuard((Context) scope.resolve(Reflection.keyOf(Context.class), null, null)),
+      (MonitoringApi) scope.resolve(Reflection.keyOf(MonitoringApi.class), null, null),
+      (Navigator) scope.resolve(Reflection.keyOf(Navigator.class),
         null,
         null));
   }

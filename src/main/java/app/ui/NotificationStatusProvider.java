@@ -4,6 +4,10 @@ import android.app.PendingIntent;
 import android.widget.ExpandableListView;
 
 import unnamed.PrivacyScreen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the notification status, its tap intent and the current settings. Each settings change
@@ -56,7 +60,7 @@ public final class NotificationStatusProvider implements NotificationStatusSourc
      * Expects args as {function, argument}. It invokes the function once and always returns null.
      */
     private static Object invokeWithArgs(Object[] args) {
-        mko function = (mko) args[0];
+        Function1 function = (Function1) args[0];
         Object x = (Object) args[1];
         int r0 = 2 % 2;
         int r02 = sequence + 95;
@@ -71,17 +75,17 @@ public final class NotificationStatusProvider implements NotificationStatusSourc
         return null;
     }
 
-    private static final void runFunction(mko function, Object x) {
+    private static final void runFunction(Function1 function, Object x) {
         int r0 = 2 % 2;
         int r02 = sequence + 119;
         sequenceIndex = r02 % MAX_VALUE;
         if (r02 % 2 != 0) {
-            Checks.checkParameter(function, (String) "");
+            Intrinsics.checkParameter(function, (String) "");
             function.invoke(x);
             int[] r6 = (int[]) null;
             r6.hashCode();
         } else {
-            Checks.checkParameter(function, (String) "");
+            Intrinsics.checkParameter(function, (String) "");
             function.invoke(x);
             int r03 = sequenceIndex + 125;
             sequence = r03 % MAX_VALUE;
@@ -93,18 +97,18 @@ public final class NotificationStatusProvider implements NotificationStatusSourc
      * Same {function, argument} layout as invokeWithArgs. Reached when r1 + r2 is not 1.
      */
     private static Object invokeFunction(Object[] args) {
-        mko function = (mko) args[0];
+        Function1 function = (Function1) args[0];
         Object x = (Object) args[1];
         int r0 = 2 % 2;
         int r02 = sequenceIndex + 101;
         sequence = r02 % MAX_VALUE;
         if (r02 % 2 == 0) {
-            Checks.checkParameter(function, (String) "");
+            Intrinsics.checkParameter(function, (String) "");
             function.invoke(x);
             int[] r4 = (int[]) null;
             r4.hashCode();
         } else {
-            Checks.checkParameter(function, (String) "");
+            Intrinsics.checkParameter(function, (String) "");
             function.invoke(x);
             int r03 = sequenceIndex + 47;
             sequence = r03 % MAX_VALUE;
@@ -120,9 +124,9 @@ public final class NotificationStatusProvider implements NotificationStatusSourc
      * All three dependencies go through Checks.checkParameter before being stored.
      */
     public NotificationStatusProvider(SettingsRepository settingsRepository, NotificationEnabledChecker notificationEnabledChecker, PrivacyScreen privacyScreen) {
-        Checks.checkParameter(settingsRepository, (String) "");
-        Checks.checkParameter(notificationEnabledChecker, (String) "");
-        Checks.checkParameter(privacyScreen, (String) "");
+        Intrinsics.checkParameter(settingsRepository, (String) "");
+        Intrinsics.checkParameter(notificationEnabledChecker, (String) "");
+        Intrinsics.checkParameter(privacyScreen, (String) "");
         this.settingsRepository = settingsRepository;
         this.notificationEnabledChecker = notificationEnabledChecker;
         this.privacyScreen = privacyScreen;
@@ -130,7 +134,7 @@ public final class NotificationStatusProvider implements NotificationStatusSourc
         // the provider exists.
         setupStatusStream();
         ItemsSubject<NotificationStatus> statusSubject = ItemsSubject.create();
-        Checks.checkValue(statusSubject, (String) "");
+        Intrinsics.checkValue(statusSubject, (String) "");
         this.statusSubject = statusSubject;
     }
 
@@ -174,7 +178,7 @@ public final class NotificationStatusProvider implements NotificationStatusSourc
         sequence = r02 % MAX_VALUE;
         int r03 = r02 % 2;
         VpnSettings settings = this.settingsRepository.getSettings();
-        Checks.checkValue(settings, (String) "");
+        Intrinsics.checkValue(settings, (String) "");
         int r04 = sequence + 51;
         sequenceIndex = r04 % MAX_VALUE;
         if (r04 % 2 != 0) {
@@ -220,7 +224,7 @@ public final class NotificationStatusProvider implements NotificationStatusSourc
         // This is a separate getSettings() call from the one above, so scope and shouldNotify come
         // from two reads.
         VpnSettings.NetworkScope networkScope = this.settingsRepository.getSettings().networkScope;
-        Checks.checkValue(networkScope, (String) "");
+        Intrinsics.checkValue(networkScope, (String) "");
         return new NotificationStatus(isEnabled, networkScope);
     }
 
@@ -239,7 +243,7 @@ public final class NotificationStatusProvider implements NotificationStatusSourc
         Observable2 observableMap = new mdx<>(mapObservable, scheduler);
 
         // Publishes a status for every settings change: shown only when notifications are enabled and requested.
-        final class StatusUpdater extends LambdaBase implements mko {
+        final class StatusUpdater extends Lambda implements Function1 {
             private NotificationStatusProvider provider;
 
             @Override
@@ -248,15 +252,15 @@ public final class NotificationStatusProvider implements NotificationStatusSourc
                 if (NotificationStatusProvider.readShowEnabled(provider) && settings.shouldNotify) {
                     ItemsSubject itemsSubject = NotificationStatusProvider.getStatusSubject(provider);
                     VpnSettings.NetworkScope networkScope = settings.networkScope;
-                    Checks.checkValue(networkScope, (String) "");
+                    Intrinsics.checkValue(networkScope, (String) "");
                     itemsSubject.emit(new NotificationStatus(true, networkScope));
                 } else {
                     ItemsSubject itemsSubject2 = NotificationStatusProvider.getStatusSubject(provider);
                     VpnSettings.NetworkScope networkScope2 = settings.networkScope;
-                    Checks.checkValue(networkScope2, (String) "");
+                    Intrinsics.checkValue(networkScope2, (String) "");
                     itemsSubject2.emit(new NotificationStatus(false, networkScope2));
                 }
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
 
             StatusUpdater(NotificationStatusProvider provider) {
@@ -264,9 +268,9 @@ public final class NotificationStatusProvider implements NotificationStatusSourc
                 this.provider = provider;
             }
         }
-        mko updater = (mko) new StatusUpdater(this);
+        Function1 updater = (Function1) new StatusUpdater(this);
         // Stream errors go to IgnoreErrorHandler, which returns without rethrowing.
-        StatusSubscriber statusSubscriber = new StatusSubscriber((mko) IgnoreErrorHandler.INSTANCE);
+        StatusSubscriber statusSubscriber = new StatusSubscriber((Function1) IgnoreErrorHandler.INSTANCE);
         Observer2 settingsObserver = new Observer2() {
             @Override // app.ui.Observer2
             public final void accept(Object obj) {
@@ -304,7 +308,7 @@ public final class NotificationStatusProvider implements NotificationStatusSourc
         int r02 = sequence + 91;
         sequenceIndex = r02 % MAX_VALUE;
         int r03 = r02 % 2;
-        Result2<Boolean> result = this.notificationEnabledChecker.execute(mgj.isCompatVectorFromResourcesEnabled);
+        Result2<Boolean> result = this.notificationEnabledChecker.execute(Unit.isCompatVectorFromResourcesEnabled);
         if (result instanceof Result2.Success) {
             z = ((Boolean) ((Result2.Success) result).value).booleanValue();
             int r04 = sequence + 47;
@@ -358,7 +362,7 @@ public final class NotificationStatusProvider implements NotificationStatusSourc
         }
 
         public NotificationStatus(boolean shouldShowNotification, VpnSettings.NetworkScope notificationAboutType) {
-            Checks.checkParameter(notificationAboutType, (String) "");
+            Intrinsics.checkParameter(notificationAboutType, (String) "");
             this.shouldShowNotification = shouldShowNotification;
             this.notificationAboutType = notificationAboutType;
         }
@@ -367,14 +371,14 @@ public final class NotificationStatusProvider implements NotificationStatusSourc
     /**
      * Sum 0 routes to invokeFunction.
      */
-    private static final void dispatchCall(mko tmp0, Object p0) {
+    private static final void dispatchCall(Function1 tmp0, Object p0) {
         dispatch(new Object[]{tmp0, p0}, -896021170, 896021170, (int) System.currentTimeMillis());
     }
 
     /**
      * Sum 1 routes to invokeWithArgs. StatusSubscriber uses the same pair.
      */
-    public static void callFunction(mko tmp0, Object p0) {
+    public static void callFunction(Function1 tmp0, Object p0) {
         dispatch(new Object[]{tmp0, p0}, 260903335, -260903334, (int) System.currentTimeMillis());
     }
 

@@ -1,12 +1,18 @@
 package app.ui;
 
 import unnamed.IntentFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Singleton bound as NotificationStatusSource. Its PreferenceStore is captured once at creation
  * and is a different object from the stores other lookups receive.
  */
-final class NotificationStatusProviderFactory extends Lambda implements Function2<ComponentScope, ResolveRequest, NotificationStatusSource> {
+final class NotificationStatusProviderFactory extends Lambda implements Function2<Scope, ParametersHolder, NotificationStatusSource> {
     public static final NotificationStatusProviderFactory INSTANCE = new NotificationStatusProviderFactory();
 
     NotificationStatusProviderFactory() {
@@ -14,12 +20,12 @@ final class NotificationStatusProviderFactory extends Lambda implements Function
     }
 
     @Override
-    public final NotificationStatusSource invoke(ComponentScope componentScope, ResolveRequest resolveRequest) {
-        Preconditions2.checkNotNull(componentScope, "");
-        Preconditions2.checkNotNull(resolveRequest, "");
-        Object repository = componentScope.get(ClassRefs.of(NotificationRepository.class), null, null);
-        Object preferenceStore = componentScope.get(ClassRefs.of(PreferenceStore.class), null, null);
+    public final NotificationStatusSource invoke(Scope componentScope, ParametersHolder resolveRequest) {
+        Intrinsics.checkNotNull(componentScope, "");
+        Intrinsics.checkNotNull(resolveRequest, "");
+        Object repository = componentScope.get(Reflection.of(NotificationRepository.class), null, null);
+        Object preferenceStore = componentScope.get(Reflection.of(PreferenceStore.class), null, null);
         // IntentFactory is not defined in this module and must come from another loaded one.
-        return new NotificationStatusProvider((NotificationRepository) repository, (PreferenceStore) preferenceStore, (IntentFactory) componentScope.get(ClassRefs.of(IntentFactory.class), null, null));
+        return new NotificationStatusProvider((NotificationRepository) repository, (PreferenceStore) preferenceStore, (IntentFactory) componentScope.get(Reflection.of(IntentFactory.class), null, null));
     }
 }

@@ -18,6 +18,8 @@ import android.widget.ExpandableListView;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process notification tasks and display information on UI component
@@ -149,7 +151,7 @@ public final class NotificationTaskHandler extends UseCase {
 
     private void handleTask(SmartTask task) {
         int zero = 2 % 2;
-        Preconditions.checkNotNull(task, "");
+        Intrinsics.checkNotNull(task, "");
         char[] traceKey = {};
         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
         int traceShift = -286112911 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1);
@@ -207,11 +209,11 @@ public final class NotificationTaskHandler extends UseCase {
     private final Context context;
 
     public NotificationTaskHandler(NotificationHelper notificationHelper, Context context) {
-        Preconditions.checkNotNull(notificationHelper, "");
+        Intrinsics.checkNotNull(notificationHelper, "");
 
         this.notificationHelper = notificationHelper;
 
-        Preconditions.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
 
         this.context = context;
     }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class NullCheckStringAction extends mmd implements mko {
+final class NullCheckStringAction extends Lambda implements Function1 {
     public static final NullCheckStringAction INSTANCE;
 
     static {
@@ -18,7 +18,7 @@ final class NullCheckStringAction extends mmd implements mko {
 
     @Override
     public final Object invoke(Object value) {
-        mmc.cancel(((String) value), "");
-        return mgj.isCompatVectorFromResourcesEnabled;
+        Intrinsics.cancel(((String) value), "");
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

@@ -1,14 +1,19 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stands in for an omitted onNote; checks its String argument, changes nothing.
  */
-final class NullCheckStringCallback3 extends LambdaBase implements Function1 {
+final class NullCheckStringCallback3 extends Lambda implements Function1 {
     public static final NullCheckStringCallback3 INSTANCE = new NullCheckStringCallback3();
 
     @Override
     public final Object invoke(Object p1) {
-        Preconditions3.checkNotNullParameter((String) p1, "");
+        Intrinsics.checkNotNullParameter((String) p1, "");
         return Unit.INSTANCE;
     }
 

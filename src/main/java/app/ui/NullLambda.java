@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Item key function returning null for every element, so list items get no explicit key.
  */
-public final class NullLambda extends LambdaBase implements Function1 {
+public final class NullLambda extends Lambda implements Function1 {
     public static final NullLambda INSTANCE = new NullLambda();
 
     public NullLambda() {

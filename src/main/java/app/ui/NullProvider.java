@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class NullProvider extends mmd implements mkr {
+final class NullProvider extends Lambda implements Function0 {
     public static final NullProvider INSTANCE = new NullProvider();
 
     NullProvider() {

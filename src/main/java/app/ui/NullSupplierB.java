@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class NullSupplierB extends mmd implements mkr {
+final class NullSupplierB extends Lambda implements Function0 {
     /**
      * Third fold argument for bindOff. It returns the shared mgj value and changes nothing.
      */
@@ -12,7 +12,7 @@ final class NullSupplierB extends mmd implements mkr {
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
     NullSupplierB() {
         super(0);

@@ -1,7 +1,8 @@
 package app.ui;
 
 import android.view.View;
-import app.ui.mgj;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that returns monitoring.isDuplicateParentStateEnabled() for the given unit. A null
@@ -27,7 +28,7 @@ public final class NullableStringMapper extends UseCase {
     }
 
     public NullableStringMapper(MonitoringApi monitoringApi) {
-        Preconditions3.cancel(monitoringApi, "");
+        Intrinsics.cancel(monitoringApi, "");
         this.monitoring = monitoringApi;
     }
 
@@ -37,7 +38,7 @@ public final class NullableStringMapper extends UseCase {
         int i2 = sequence + 51;
         lastSequence = i2 % 128;
         int i3 = i2 % 2;
-        String readValue = readValue((mgj) obj);
+        String readValue = readValue((Unit) obj);
         int i4 = lastSequence + 59;
         sequence = i4 % 128;
         if (i4 % 2 == 0) {
@@ -46,13 +47,13 @@ public final class NullableStringMapper extends UseCase {
         return readValue;
     }
 
-    private String readValue(mgj unit) {
+    private String readValue(Unit unit) {
         String str = "";
         int i = 2 % 2;
         int i2 = lastSequence + 65;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        Preconditions3.cancel(unit, "");
+        Intrinsics.cancel(unit, "");
         View.combineMeasuredStates(0, 0);
         String isDuplicateParentStateEnabled = this.monitoring.isDuplicateParentStateEnabled();
         // A null value yields the empty string only when lastSequence + 79 is odd. Otherwise

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class NumberToLongFunction extends mmd implements mko {
+final class NumberToLongFunction extends Lambda implements Function1 {
     public static final NumberToLongFunction INSTANCE = new NumberToLongFunction();
 
     @Override

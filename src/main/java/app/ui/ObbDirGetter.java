@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps OfferingDetails to its privacyOffering. It returns null when the details themselves are
  * null.
  */
-final class ObbDirGetter extends mmd implements mko {
+final class ObbDirGetter extends Lambda implements Function1 {
     public static final ObbDirGetter INSTANCE = new ObbDirGetter();
 
     ObbDirGetter() {

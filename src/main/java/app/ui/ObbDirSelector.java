@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps OfferingDetails to the enabled flag of its privacy offering.
  */
-final class ObbDirSelector extends mmd implements mko {
+final class ObbDirSelector extends Lambda implements Function1 {
     public static final ObbDirSelector INSTANCE = new ObbDirSelector();
 
     ObbDirSelector() {

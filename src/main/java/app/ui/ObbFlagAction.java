@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.view.KeyEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that reports the device controller's active flag as a Boolean.
@@ -17,7 +19,7 @@ public final class ObbFlagAction extends UseCase {
         int i2 = (counter + 41) % 128;
         index = i2;
         int i3 = i2 % 2;
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         // The casts assume both flags hold Boolean values. Any other type fails with
         // ClassCastException.
         Boolean enabledFlag = (Boolean) deviceController.getEnabledFlag().getValue();
@@ -73,7 +75,7 @@ public final class ObbFlagAction extends UseCase {
      * The controller is checked before super() and then kept for reading flags on every call.
      */
     public ObbFlagAction(DeviceController deviceController) {
-        Preconditions3.checkNotNull(deviceController, "");
+        Intrinsics.checkNotNull(deviceController, "");
         super();
         this.deviceController = deviceController;
     }

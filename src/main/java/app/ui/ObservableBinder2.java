@@ -5,6 +5,12 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ObservableBinder2 extends RequestHandler3 {
     private static int counter = 1;
@@ -15,12 +21,12 @@ public final class ObservableBinder2 extends RequestHandler3 {
     /**
      * Lets the nested callback reach the binder's subject.
      */
-    public static final Subject subjectOf(ObservableBinder2 binder) {
+    public static final MediatorLiveData subjectOf(ObservableBinder2 binder) {
         int i = 2 % 2;
         int next = tick + 37;
         counter = next % 128;
         int parity = next % 2;
-        Subject<Result2<Unit>> subject = binder.subject;
+        MediatorLiveData<Result2<Unit>> subject = binder.subject;
         int next2 = counter + 99;
         tick = next2 % 128;
         if (next2 % 2 != 0) {
@@ -49,7 +55,7 @@ public final class ObservableBinder2 extends RequestHandler3 {
     }
 
     public ObservableBinder2(StatusMonitor statusMonitor) {
-        Preconditions3.checkNotNull(statusMonitor, "");
+        Intrinsics.checkNotNull(statusMonitor, "");
         this.statusMonitor = statusMonitor;
     }
 
@@ -69,7 +75,7 @@ public final class ObservableBinder2 extends RequestHandler3 {
         int next = tick + 93;
         counter = next % 128;
         int parity = next % 2;
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         TextUtils.lastIndexOf("", '0', 0, 0);
         TextUtils.getCapsMode("", 0, 0);
         Color.argb(0, 0, 0, 0);
@@ -82,7 +88,7 @@ public final class ObservableBinder2 extends RequestHandler3 {
         // Otherwise Loading is posted first, and Success follows from the first non-null status
         // update.
         this.subject.post(Result2.Loading.INSTANCE);
-        final class ConnectDevicesBodyCallback extends LambdaBase implements Function1 {
+        final class ConnectDevicesBodyCallback extends Lambda implements Function1 {
             private static int callbackCounter = 1;
             private static long callbackSeed = -6079183074525776920L;
             private static int callbackTick;

@@ -1,10 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * Builds an ObservableBinder around FreaGroupPresenter. Nothing else is taken from the scope or
  * parameters.
  */
-final class ObservableBinderFactory extends LambdaBase implements Function2 {
+final class ObservableBinderFactory extends Lambda implements Function2 {
     public static final ObservableBinderFactory INSTANCE = new ObservableBinderFactory();
 
     ObservableBinderFactory() {
@@ -15,9 +21,9 @@ final class ObservableBinderFactory extends LambdaBase implements Function2 {
     public final Object invoke(Object scopeArg, Object parametersArg) {
         Scope scope = (Scope) scopeArg;
         ParametersHolder parameters = (ParametersHolder) parametersArg;
-        Preconditions.checkNotNullParameter(scope, "");
-        Preconditions.checkNotNullParameter(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // The presenter must be resolvable in this scope, or construction fails.
-        return new ObservableBinder((FreaGroupPresenter) scope.resolve(ClassRefs.of(FreaGroupPresenter.class), null, null));
+        return new ObservableBinder((FreaGroupPresenter) scope.resolve(Reflection.of(FreaGroupPresenter.class), null, null));
     }
 }

@@ -1,12 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+
 public abstract class ObservableOperation<P, R, E> {
     private final CoroutineContext2 context;
 
     protected abstract Flow<StateResult<R, E>> createFlow(P params);
 
     public ObservableOperation(CoroutineContext2 context) {
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 

@@ -1,23 +1,23 @@
 package app.ui;
 
-import app.ui.mvx;
-import app.ui.mws;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.mwt;
-import app.ui.mxh;
-import app.ui.mxi;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ObservableValueHolder implements StateHolder2 {
     /**
      * Holds null until setVaultItem is called.
      */
-    private final mws<VaultItem> state = mxh.isCompatVectorFromResourcesEnabled(null);
+    private final MutableStateFlow<VaultItem> state = StateFlowKt.isCompatVectorFromResourcesEnabled(null);
     /**
      * Built once over state. getVaultItem returns this same object every time.
      */
-    private final mvx<VaultItem> flow = (mvx) (mxi) new mwt<>((mxi) state, null);
+    private final Flow<VaultItem> flow = (Flow) (StateFlow) new mwt<>((StateFlow) state, null);
 
     @Override
-    public final mvx<VaultItem> getVaultItem() {
+    public final Flow<VaultItem> getVaultItem() {
         return this.flow;
     }
 

@@ -49,16 +49,16 @@ internal object ObserveSiteErrorHandler : Function1<Exception, Unit> {
             val encodedChar = obfuscatedInput[obfuscatedOffset + cursor.index]
             val charValue: Long = try {
                 val args = arrayOf<Any?>(encodedChar.code)
-                var method = DynamicLoader.methodCache.get(-528887486)
+                var method = ReflectionCache.methodCache.get(-528887486)
                 if (method == null) {
                     val classId = (ViewConfiguration.getScrollBarFadeDuration() shr 16) + 5
                     val elapsedCpuTime = Process.getElapsedCpuTime()
-                    method = (DynamicLoader.loadClass(
+                    method = (ReflectionCache.loadClass(
                         classId,
                         (if (elapsedCpuTime < 0L) -1 else if (elapsedCpuTime == 0L) 0 else 1) + 14,
                         (KeyEvent.keyCodeFromString("") + 11953).toChar(),
                     ) as Class<*>).getMethod("", Int::class.javaPrimitiveType)
-                    DynamicLoader.methodCache.put(-528887486, method)
+                    ReflectionCache.methodCache.put(-528887486, method)
                 }
                 (method as Method).invoke(null, *args) as Long
             } catch (e: Throwable) {
@@ -72,11 +72,11 @@ internal object ObserveSiteErrorHandler : Function1<Exception, Unit> {
                 args[2] = seed
                 args[1] = index
                 args[0] = charValue
-                var method = DynamicLoader.methodCache.get(-1009431839)
+                var method = ReflectionCache.methodCache.get(-1009431839)
                 if (method == null) {
                     val classId = 5 - KeyEvent.normalizeMetaState(0)
                     val scrollFriction = ViewConfiguration.getScrollFriction()
-                    method = (DynamicLoader.loadClass(
+                    method = (ReflectionCache.loadClass(
                         classId,
                         11 - (if (scrollFriction > 0.0f) 1 else if (scrollFriction == 0.0f) 0 else -1),
                         (ViewConfiguration.getFadingEdgeLength() shr 16).toChar(),
@@ -87,7 +87,7 @@ internal object ObserveSiteErrorHandler : Function1<Exception, Unit> {
                         Long::class.javaPrimitiveType,
                         Int::class.javaPrimitiveType,
                     )
-                    DynamicLoader.methodCache.put(-1009431839, method)
+                    ReflectionCache.methodCache.put(-1009431839, method)
                 }
                 (method as Method).invoke(null, *args) as Long
             } catch (e: Throwable) {
@@ -96,11 +96,11 @@ internal object ObserveSiteErrorHandler : Function1<Exception, Unit> {
             decryptedResult[position] = mixedValue
             try {
                 val args = arrayOf<Any?>(cursor, cursor)
-                var method = DynamicLoader.methodCache.get(-1927612947)
+                var method = ReflectionCache.methodCache.get(-1927612947)
                 if (method == null) {
                     val classId = 5 - TextUtils.getCapsMode("", 0, 0)
                     val scrollFriction = ViewConfiguration.getScrollFriction()
-                    val helperClass = DynamicLoader.loadClass(
+                    val helperClass = ReflectionCache.loadClass(
                         classId,
                         (if (scrollFriction > 0.0f) 1 else if (scrollFriction == 0.0f) 0 else -1) + 29,
                         ExpandableListView.getPackedPositionType(0L).toChar(),
@@ -110,7 +110,7 @@ internal object ObserveSiteErrorHandler : Function1<Exception, Unit> {
                     val nameOutput = arrayOfNulls<Any>(1)
                     decodeMethodName(first, second, second.toShort(), nameOutput)
                     method = helperClass.getMethod(nameOutput[0] as String, Any::class.java, Any::class.java)
-                    DynamicLoader.methodCache.put(-1927612947, method)
+                    ReflectionCache.methodCache.put(-1927612947, method)
                 }
                 (method as Method).invoke(null, *args)
             } catch (e: Throwable) {
@@ -123,10 +123,10 @@ internal object ObserveSiteErrorHandler : Function1<Exception, Unit> {
             outputChars[cursor.index] = decryptedResult[cursor.index].toInt().toChar()
             try {
                 val args = arrayOf<Any?>(cursor, cursor)
-                var method = DynamicLoader.methodCache.get(-1927612947)
+                var method = ReflectionCache.methodCache.get(-1927612947)
                 if (method == null) {
                     val elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-                    val helperClass = DynamicLoader.loadClass(
+                    val helperClass = ReflectionCache.loadClass(
                         (if (elapsedRealtimeNanos < 0L) -1 else if (elapsedRealtimeNanos == 0L) 0 else 1) + 4,
                         Color.rgb(0, 0, 0) + 16777246,
                         View.resolveSize(0, 0).toChar(),
@@ -136,7 +136,7 @@ internal object ObserveSiteErrorHandler : Function1<Exception, Unit> {
                     val nameOutput = arrayOfNulls<Any>(1)
                     decodeMethodName(first, second, second.toShort(), nameOutput)
                     method = helperClass.getMethod(nameOutput[0] as String, Any::class.java, Any::class.java)
-                    DynamicLoader.methodCache.put(-1927612947, method)
+                    ReflectionCache.methodCache.put(-1927612947, method)
                 }
                 (method as Method).invoke(null, *args)
             } catch (e: Throwable) {

@@ -1,27 +1,27 @@
 package app.ui;
 
-import app.ui.czl;
+import androidx.lifecycle.Observer;
 import app.ui.mfl;
-import app.ui.mko;
+import kotlin.jvm.functions.Function1;
 import app.ui.mly;
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
-final class ObserverAdapter implements czl, mly {
+final class ObserverAdapter implements Observer, mly {
 
-    private final mko function;
+    private final Function1 function;
 
-    ObserverAdapter(mko function) {
-        mmc.cancel(function, "");
+    ObserverAdapter(Function1 function) {
+        Intrinsics.cancel(function, "");
         this.function = function;
     }
 
     @Override
     public final boolean equals(Object other) {
         // Equal only to objects that are both czl and mly, compared by their wrapped function.
-        if (!(other instanceof czl)) {
+        if (!(other instanceof Observer)) {
             return false;
         } else if (other instanceof mly) {
-            return mmc.isCompatVectorFromResourcesEnabled(function, ((mly) other).getAbbrMonthDayFormat());
+            return Intrinsics.isCompatVectorFromResourcesEnabled(function, ((mly) other).getAbbrMonthDayFormat());
         } else {
             return false;
         }

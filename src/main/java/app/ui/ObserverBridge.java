@@ -8,6 +8,10 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObserverBridge extends RequestHandler3 {
    private final DeviceController deviceController;
@@ -56,7 +60,7 @@ public final class ObserverBridge extends RequestHandler3 {
    }
 
    public ObserverBridge(DeviceController deviceController) {
-      Preconditions3.checkNotNull(deviceController, "");
+      Intrinsics.checkNotNull(deviceController, "");
       this.deviceController = deviceController;
       final ObserverBridge self = this;
       this.observer = new Observer2<Result2<PrivacySite>>() {
@@ -91,7 +95,7 @@ public final class ObserverBridge extends RequestHandler3 {
 
          private void dispatch(Result2<PrivacySite> result) {
             int ignored = 2 % 2;
-            Preconditions3.checkNotNull(result, "");
+            Intrinsics.checkNotNull(result, "");
             ResultKt.subscribeResult(result, (Function1)new ResultForwarder(self), (Function1)ExceptionMapper.INSTANCE, (Function0)ValueSupplier.INSTANCE);
             int step = observerCounterB + 21;
             observerCounterA = step % 128;
@@ -104,7 +108,7 @@ public final class ObserverBridge extends RequestHandler3 {
             int step = observerCounterB + 91;
             observerCounterA = step % 128;
             int parity = step % 2;
-            Preconditions3.checkNotNull(error, "");
+            Intrinsics.checkNotNull(error, "");
             int[] params = {};
             byte[] mask = {};
             Object[] out = new Object[1];
@@ -334,7 +338,7 @@ public final class ObserverBridge extends RequestHandler3 {
       int step = counterA + 53;
       counterB = step % 128;
       int parity = step % 2;
-      Preconditions3.checkNotNull(unit, "");
+      Intrinsics.checkNotNull(unit, "");
       TextUtils.indexOf("", "");
       this.deviceController.observe((Callback5)this.observer);
       int next = counterB + 69;

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ObserverDefaultSupplier extends mmd implements mkr<mgj> {
+final class ObserverDefaultSupplier extends Lambda implements Function0<Unit> {
 	public static final ObserverDefaultSupplier INSTANCE = new ObserverDefaultSupplier();
 
 	@Override
-	public final mgj dispatchDisplayHint() {
-		return mgj.isCompatVectorFromResourcesEnabled;
+	public final Unit dispatchDisplayHint() {
+		return Unit.isCompatVectorFromResourcesEnabled;
 	}
 
 	ObserverDefaultSupplier() {

@@ -1,11 +1,11 @@
 package app.ui
 
 import app.ui.ang
-import app.ui.cyv
+import androidx.lifecycle.Lifecycle
 import app.ui.czb
 
 class ObserverDisposable(
-    private val lifecycle: cyv,
+    private val lifecycle: Lifecycle,
     private val observer: czb
 ) : ang {
     /**

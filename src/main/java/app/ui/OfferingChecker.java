@@ -1,12 +1,14 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Posts exactly one value for every success.
  */
-final class OfferingChecker extends LambdaBase implements mko {
+final class OfferingChecker extends Lambda implements Function1 {
     private FamilyRulesPermission owner;
     private boolean active;
 
@@ -19,7 +21,7 @@ final class OfferingChecker extends LambdaBase implements mko {
     @Override
     public final Object invoke(Object p0) {
         OfferingDetails offeringDetails = (OfferingDetails) p0;
-        Subject subject = FamilyRulesPermission.subjectOf(this.owner);
+        MediatorLiveData subject = FamilyRulesPermission.subjectOf(this.owner);
         // Defaults to false when the details are null, the offering is null, or the offering is
         // not available. Otherwise it takes the active flag.
         boolean enabled = false;
@@ -32,6 +34,6 @@ final class OfferingChecker extends LambdaBase implements mko {
             }
         }
         subject.post(new Result2.Success(Boolean.valueOf(enabled)));
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

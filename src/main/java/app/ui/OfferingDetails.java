@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value with one entry per offered feature; all fifteen fields are final and are set
  * once in the main constructor. A new field has to be added to the constructor, toString, hashCode
@@ -31,21 +33,21 @@ public final class OfferingDetails {
      * hashCode and equals depend on that check.
      */
     public OfferingDetails(Offering antivirus, PrivacyOffering privacy, Offering familyRules, Offering browsingProtection, Offering bankingProtection, KeyOffering key, Offering idp, Offering switchUser, Offering safeWifi, Offering breachNews, Offering socialMediaMonitoring, Offering personalDataCleanup, Offering vault, Offering privacyAdvisor, Offering trustedShopping) {
-        Preconditions3.checkParameterNotNull(antivirus, "");
-        Preconditions3.checkParameterNotNull(privacy, "");
-        Preconditions3.checkParameterNotNull(familyRules, "");
-        Preconditions3.checkParameterNotNull(browsingProtection, "");
-        Preconditions3.checkParameterNotNull(bankingProtection, "");
-        Preconditions3.checkParameterNotNull(key, "");
-        Preconditions3.checkParameterNotNull(idp, "");
-        Preconditions3.checkParameterNotNull(switchUser, "");
-        Preconditions3.checkParameterNotNull(safeWifi, "");
-        Preconditions3.checkParameterNotNull(breachNews, "");
-        Preconditions3.checkParameterNotNull(socialMediaMonitoring, "");
-        Preconditions3.checkParameterNotNull(personalDataCleanup, "");
-        Preconditions3.checkParameterNotNull(vault, "");
-        Preconditions3.checkParameterNotNull(privacyAdvisor, "");
-        Preconditions3.checkParameterNotNull(trustedShopping, "");
+        Intrinsics.checkParameterNotNull(antivirus, "");
+        Intrinsics.checkParameterNotNull(privacy, "");
+        Intrinsics.checkParameterNotNull(familyRules, "");
+        Intrinsics.checkParameterNotNull(browsingProtection, "");
+        Intrinsics.checkParameterNotNull(bankingProtection, "");
+        Intrinsics.checkParameterNotNull(key, "");
+        Intrinsics.checkParameterNotNull(idp, "");
+        Intrinsics.checkParameterNotNull(switchUser, "");
+        Intrinsics.checkParameterNotNull(safeWifi, "");
+        Intrinsics.checkParameterNotNull(breachNews, "");
+        Intrinsics.checkParameterNotNull(socialMediaMonitoring, "");
+        Intrinsics.checkParameterNotNull(personalDataCleanup, "");
+        Intrinsics.checkParameterNotNull(vault, "");
+        Intrinsics.checkParameterNotNull(privacyAdvisor, "");
+        Intrinsics.checkParameterNotNull(trustedShopping, "");
         this.antivirus = antivirus;
         this.privacy = privacy;
         this.familyRules = familyRules;
@@ -125,49 +127,49 @@ public final class OfferingDetails {
             return false;
         }
         OfferingDetails offeringDetails = (OfferingDetails) obj;
-        if (!Preconditions3.areEqual(this.antivirus, offeringDetails.antivirus)) {
+        if (!Intrinsics.areEqual(this.antivirus, offeringDetails.antivirus)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.privacy, offeringDetails.privacy)) {
+        if (!Intrinsics.areEqual(this.privacy, offeringDetails.privacy)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.familyRules, offeringDetails.familyRules)) {
+        if (!Intrinsics.areEqual(this.familyRules, offeringDetails.familyRules)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.browsingProtection, offeringDetails.browsingProtection)) {
+        if (!Intrinsics.areEqual(this.browsingProtection, offeringDetails.browsingProtection)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.bankingProtection, offeringDetails.bankingProtection)) {
+        if (!Intrinsics.areEqual(this.bankingProtection, offeringDetails.bankingProtection)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.key, offeringDetails.key)) {
+        if (!Intrinsics.areEqual(this.key, offeringDetails.key)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.idp, offeringDetails.idp)) {
+        if (!Intrinsics.areEqual(this.idp, offeringDetails.idp)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.switchUser, offeringDetails.switchUser)) {
+        if (!Intrinsics.areEqual(this.switchUser, offeringDetails.switchUser)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.safeWifi, offeringDetails.safeWifi)) {
+        if (!Intrinsics.areEqual(this.safeWifi, offeringDetails.safeWifi)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.breachNews, offeringDetails.breachNews)) {
+        if (!Intrinsics.areEqual(this.breachNews, offeringDetails.breachNews)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.socialMediaMonitoring, offeringDetails.socialMediaMonitoring)) {
+        if (!Intrinsics.areEqual(this.socialMediaMonitoring, offeringDetails.socialMediaMonitoring)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.personalDataCleanup, offeringDetails.personalDataCleanup)) {
+        if (!Intrinsics.areEqual(this.personalDataCleanup, offeringDetails.personalDataCleanup)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.vault, offeringDetails.vault)) {
+        if (!Intrinsics.areEqual(this.vault, offeringDetails.vault)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.privacyAdvisor, offeringDetails.privacyAdvisor)) {
+        if (!Intrinsics.areEqual(this.privacyAdvisor, offeringDetails.privacyAdvisor)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.trustedShopping, offeringDetails.trustedShopping)) {
+        if (!Intrinsics.areEqual(this.trustedShopping, offeringDetails.trustedShopping)) {
             return false;
         }
         return true;

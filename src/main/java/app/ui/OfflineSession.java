@@ -11,6 +11,7 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Offline unlock session. The fields encryptedFields and database stay null until unlock succeeds,
@@ -23,7 +24,7 @@ public final class OfflineSession {
   public KeyValueDatabase database;
 
   public OfflineSession(Context context) {
-    NullChecks.checkNotNull(
+    Intrinsics.checkNotNull(
       context,
       ""
     );
@@ -68,19 +69,19 @@ public final class OfflineSession {
       CredentialStore.instance.getSecret(this.context));
     NamespaceRepository namespaceRepository = NamespaceRepository.instance;
     KeyValueDatabase keyValueDatabase = this.database;
-    NullChecks.assertNotNull(keyValueDatabase);
+    Intrinsics.assertNotNull(keyValueDatabase);
     Iterable<NamespaceKey> namespaces = NamespaceRepository.listNamespaces(keyValueDatabase);
     Collection deferredStringBuilder = new ArrayList(CollectionHelpers.sizeOrDefault(namespaces, 10));
 
     for (NamespaceKey namespaceKey: namespaces) {
       NamespaceRepository namespaceRepository1 = NamespaceRepository.instance;
       KeyValueDatabase keyValueDatabase1 = this.database;
-      NullChecks.assertNotNull(keyValueDatabase1);
+      Intrinsics.assertNotNull(keyValueDatabase1);
       CryptoKeyPair cryptoKeyPair = NamespaceRepository.loadCryptoKeys(
         keyValueDatabase1,
         namespaceKey.keyId);
       TextCipher textCipher = TextCipher.instance;
-      NullChecks.assertNotNull(cryptoKeyPair);
+      Intrinsics.assertNotNull(cryptoKeyPair);
       JsonCipherPayload jsonCipherPayload1 = new JsonCipherPayload(cryptoKeyPair.encryptedKey);
       encryptField = TextCipher.decrypt(encryptedKeyHex, (CipherParams) jsonCipherPayload1);
       encryptField = PasswordCrypto.encryptField(
@@ -105,7 +106,7 @@ public final class OfflineSession {
     String secret = CredentialStore.instance.getSecret(this.context);
     CredentialStore credentialStore1 = CredentialStore.instance;
     Context context2 = this.context;
-    NullChecks.checkNotNull(
+    Intrinsics.checkNotNull(
       context2,
       "");
     String storageKey = CredentialStore.getUsername(context2);
@@ -120,11 +121,11 @@ public final class OfflineSession {
       LocalStorage localStorage = LocalStorage.instance;
       storageKey = new StringBuilder().append(storageKey).append("-offlineAuth").toString();
       Context context3 = this.context;
-      NullChecks.checkNotNull(
+      Intrinsics.checkNotNull(
         context3,
         "");
       String string = storageKey;
-      NullChecks.checkNotNull(
+      Intrinsics.checkNotNull(
         string,
         "");
       deferredStringBuilder1 = LocalStorage.getPreferences(context3).getString(string, null);
@@ -147,19 +148,19 @@ public final class OfflineSession {
     PasswordCrypto passwordCrypto = PasswordCrypto.instance;
     byte[] passwordBytes = passwordHex.getBytes(TextCharset.ENCODING);
 
-    NullChecks.checkNotEmpty(passwordBytes, "");
+    Intrinsics.checkNotEmpty(passwordBytes, "");
     // Derive the key that decrypts the cached auth from the master password and the stored secret
     String digestHex = PasswordCrypto.hmacHex(passwordBytes, secret);
     PasswordCrypto passwordCrypto1 = PasswordCrypto.instance;
     byte[] digestBytes = PasswordCrypto.hexToBytes(digestHex);
-    NullChecks.checkNotNull(
+    Intrinsics.checkNotNull(
       digestBytes,
       "");
 
     // The digest must hold at least 128 bytes, and only the first 128 go into the key derivation.
     ArrayFactory.checkLength(128, digestBytes.length);
     byte[] truncatedBytes = Arrays.copyOfRange(digestBytes, 0, 128);
-    NullChecks.checkNotEmpty(
+    Intrinsics.checkNotEmpty(
       truncatedBytes,
       "");
     PasswordCrypto passwordCrypto2 = PasswordCrypto.instance;
@@ -194,7 +195,7 @@ public final class OfflineSession {
 
     // The cached entry must belong to the username stored now, so a cache left by another account
     // is rejected.
-    if (!NullChecks.areEqual(
+    if (!Intrinsics.areEqual(
       username,
       new JSONObject(text).getString("username"))
     )
@@ -216,12 +217,12 @@ public final class OfflineSession {
    * step throws, fields set by earlier steps keep their new values.
    */
   public final void unlock(String masterPassword) throws PasswordManagerException, JSONException {
-    NullChecks.checkNotNull(
+    Intrinsics.checkNotNull(
       masterPassword,
       "");
     CachedAuth cachedAuth = decryptCachedAuth(masterPassword);
     this.userInfo = buildUserInfo(cachedAuth.masterKey);
-    NullChecks.assertNotNull(this.userInfo);
+    Intrinsics.assertNotNull(this.userInfo);
     this.database = new KeyValueDatabase(this.context, this.userInfo.userId);
     encryptNamespaces(cachedAuth.keyHex);
   }
@@ -240,7 +241,7 @@ public final class OfflineSession {
    */
   public final boolean hasEncryptedFields() {
     if (this.encryptedFields != null) {
-      NullChecks.assertNotNull(this.encryptedFields);
+      Intrinsics.assertNotNull(this.encryptedFields);
       if (!((Collection) this.encryptedFields).isEmpty()) {
         return true;
       }

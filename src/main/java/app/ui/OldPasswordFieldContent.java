@@ -1,5 +1,15 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws the title, the description and the old-password text field, each tagged with a fixed
  * identifier string.
@@ -26,20 +36,20 @@ final class OldPasswordFieldContent extends FunctionReference implements Functio
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getTrackHeight()) {
-            String title = StringResources.dispatchDisplayHint(2132018307, composer);
+            String title = StringResources_androidKt.dispatchDisplayHint(2132018307, composer);
             TokenReader tokenReader = TokenReader.setBoundsViewOutlineProvider;
             int tokenFlags = TokenReader.dispatchDisplayHint;
             TextAppearance titleStyle = ComponentTokens.cancel(TokenReader.setBoundsViewOutlineProvider(composer).createTranslationAppearAnimator);
             // Only the top edge is padded, by the dimension resource. The other edges get 0.
-            Text.setBoundsViewOutlineProvider(title, SemanticsModifiers.dispatchDisplayHint(Paddings.cancel((Modifier) Modifier.isCompatVectorFromResourcesEnabled, 0.0f, DimensionResources.dispatchDisplayHint(2131165300, composer), 0.0f, 0.0f, 13), (Function1) new SpinnerKey("change_master_password_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+            Text.setBoundsViewOutlineProvider(title, SemanticsModifiers.dispatchDisplayHint(Paddings.cancel((Modifier) Modifier.isCompatVectorFromResourcesEnabled, 0.0f, PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, composer), 0.0f, 0.0f, 13), (Function1) new SpinnerKey("change_master_password_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             Composer composer2 = composer;
-            String description = StringResources.dispatchDisplayHint(2132018384, composer2);
+            String description = StringResources_androidKt.dispatchDisplayHint(2132018384, composer2);
             TokenReader tokenReader1 = TokenReader.setBoundsViewOutlineProvider;
             int tokenFlags1 = TokenReader.dispatchDisplayHint;
             TextAppearance descriptionStyle = TokenReader.setBoundsViewOutlineProvider(composer2).dispatchDisplayHint;
             Text.setBoundsViewOutlineProvider(description, SemanticsModifiers.dispatchDisplayHint((Modifier) Modifier.isCompatVectorFromResourcesEnabled, (Function1) new SpinnerKey("change_master_password_view_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65532);
-            String label = StringResources.dispatchDisplayHint(2132018381, composer);
-            Modifier fieldModifier = ComposeVectors.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled);
+            String label = StringResources_androidKt.dispatchDisplayHint(2132018381, composer);
+            Modifier fieldModifier = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled);
             TextFieldState textFieldState = this.getAbbrMonthDayFormat;
             String str = this.setBoundsViewOutlineProvider;
             Boolean bool = this.setOpaque;

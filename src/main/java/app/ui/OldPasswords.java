@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encoding goes through StringValueSerializer. encryptedValue and the list must be non-null at
@@ -27,8 +28,8 @@ public OldPasswords(boolean isDecrypted,
                     String encryptedValue,
                     List<OldPassword> value) {
 
-    Preconditions3.checkNotNullParameter(encryptedValue, "");
-    Preconditions3.checkNotNullParameter(value, "");
+    Intrinsics.checkNotNullParameter(encryptedValue, "");
+    Intrinsics.checkNotNullParameter(value, "");
 
     this.isDecrypted = isDecrypted;
     this.encryptedValue = encryptedValue;
@@ -66,8 +67,8 @@ public final boolean equals(Object other) {
 
     // The primitive flag is checked first, then the string, then the whole list.
     if (isDecrypted != that.isDecrypted) return false;
-    if (!Preconditions3.areEqual(encryptedValue, that.encryptedValue)) return false;
-    if (!Preconditions3.areEqual(value, that.value)) return false;
+    if (!Intrinsics.areEqual(encryptedValue, that.encryptedValue)) return false;
+    if (!Intrinsics.areEqual(value, that.value)) return false;
     return true;
 }
 

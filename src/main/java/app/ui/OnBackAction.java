@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default for an omitted AuthContent callback; invoking it does nothing.
  */
-final class OnBackAction extends LambdaBase implements Function0 {
+final class OnBackAction extends Lambda implements Function0 {
     public static final OnBackAction INSTANCE = new OnBackAction();
 
     OnBackAction() {

@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default for an omitted AuthContent callback; invoking it does nothing.
  */
-final class OnConfirmAction extends LambdaBase implements Function0 {
+final class OnConfirmAction extends Lambda implements Function0 {
     public static final OnConfirmAction INSTANCE = new OnConfirmAction();
 
     OnConfirmAction() {

@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default for an omitted AuthContent callback; invoking it does nothing.
  */
-final class OnHelpAction extends LambdaBase implements Function0 {
+final class OnHelpAction extends Lambda implements Function0 {
     public static final OnHelpAction INSTANCE = new OnHelpAction();
 
     OnHelpAction() {

@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls presenter resume each time it is invoked. The returned value is always Unit.
  */
-final class OnResumeAction extends LambdaBase implements Function0 {
+final class OnResumeAction extends Lambda implements Function0 {
     private SyncCodeFragment fragment;
 
     OnResumeAction(SyncCodeFragment fragment) {

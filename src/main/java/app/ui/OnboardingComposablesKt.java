@@ -1,6 +1,21 @@
 package app.ui;
 
 import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class OnboardingComposablesKt {
 
@@ -53,8 +68,8 @@ public final class OnboardingComposablesKt {
             // 90, the node at 91, 51 at 92 and 45 at 93. An unbalanced pair corrupts the slot
             // table.
             currentComposer.startReplaceableGroup(-483455358);
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Vertical verticalArrangement = Arrangements.top();
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical verticalArrangement = Arrangement.top();
             Alignment.Companion alignments = Alignment.companion;
             MeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(verticalArrangement,
                     Alignment.Companion.start(), currentComposer);
@@ -88,7 +103,7 @@ public final class OnboardingComposablesKt {
             // Pushes the key hash to the node only on insert or when it differs from the
             // remembered value. This avoids resetting it on every recomposition.
             if (updater.getInserting()
-                    || !Preconditions.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                    || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
@@ -105,7 +120,7 @@ public final class OnboardingComposablesKt {
                 // The modifier slot stays 0, so it is compared. defaults 48 (0x10 | 0x20) makes
                 // text and description default to "".
                 ProgressBar(index, stepCount, Paddings.padding((Modifier) Modifier.companion,
-                        DimensionResources.dimensionResource(2131165301, currentComposer)), excludeFirstStep, null, null,
+                        PrimitiveResources_androidKt.dimensionResource(2131165301, currentComposer)), excludeFirstStep, null, null,
                         currentComposer, dirty & 0xE | dirty & 0x70 | dirty >> 3 & 0x1C00, 48);
             }
             currentComposer.endReplaceableGroup();
@@ -237,8 +252,8 @@ public final class OnboardingComposablesKt {
             Alignment.Companion alignments = Alignment.companion;
             Alignment.Vertical verticalAlignment = Alignment.Companion.centerVertically();
             currentComposer.startReplaceableGroup(693286680);
-            Arrangements arrangements = Arrangements.INSTANCE;
-            MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.start(), verticalAlignment,
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangement.start(), verticalAlignment,
                     currentComposer);
             currentComposer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(currentComposer);
@@ -264,7 +279,7 @@ public final class OnboardingComposablesKt {
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater.getInserting()
-                    || !Preconditions.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                    || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }

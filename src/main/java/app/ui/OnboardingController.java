@@ -3,14 +3,14 @@ package app.ui;
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-import app.ui.cys;
-import app.ui.czk;
-import app.ui.czl;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mkr;
-import app.ui.mmc;
-import app.ui.mmd;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class OnboardingController extends RequestHandler3 {
     private static char keyChar;
@@ -40,87 +40,87 @@ public final class OnboardingController extends RequestHandler3 {
      * Each observer is kept in a final field so that dispose can hand the identical instance back
      * to its source.
      */
-    private final czl<Result2<Availability>> availabilityObserver = result -> {
+    private final Observer<Result2<Availability>> availabilityObserver = result -> {
         bindIndicatorResult(this, result);
     };
 
-    private final czl<Result2<Boolean>> exitObserver = result -> {
+    private final Observer<Result2<Boolean>> exitObserver = result -> {
         bindMergerResult(this, result);
     };
 
-    private final czl<Result2<UserProfile>> chipIconObserver = result -> {
+    private final Observer<Result2<UserProfile>> chipIconObserver = result -> {
         bindSendResult(this, result);
     };
 
-    private final czl<Result2<Boolean>> expandableObserver = result -> {
+    private final Observer<Result2<Boolean>> expandableObserver = result -> {
         bindExitResult(this, result);
     };
 
-    private final czl<Result2<Boolean>> maxEmsObserver = result -> {
+    private final Observer<Result2<Boolean>> maxEmsObserver = result -> {
         bindMaxEmsResult(this, result);
     };
 
-    private final czl<Result2<Availability>> uninstallObserver = result -> {
+    private final Observer<Result2<Availability>> uninstallObserver = result -> {
         bindUninstallResult(this, result);
     };
 
-    private final czl<Result2<Boolean>> editTextObserver = result -> {
+    private final Observer<Result2<Boolean>> editTextObserver = result -> {
         bindSafeBrowsingResult(this, result);
     };
 
-    private final czl<Result2<Boolean>> motionObserver = result -> {
+    private final Observer<Result2<Boolean>> motionObserver = result -> {
         bindMotionResult(this, result);
     };
 
-    private final czl<Result2<Boolean>> streamObserver = result -> {
+    private final Observer<Result2<Boolean>> streamObserver = result -> {
         bindStreamResult(this, result);
     };
 
-    private final czl<Result2<Boolean>> taskEventObserver = new TaskEventForwarder(this);
+    private final Observer<Result2<Boolean>> taskEventObserver = new TaskEventForwarder(this);
 
     /**
      * The Boolean observers below store a flag and then call evaluateFlags at once. The Result2
      * observers instead go through a ResultKt.fold.
      */
-    private final czl<Boolean> topLeftFlagObserver = value -> {
+    private final Observer<Boolean> topLeftFlagObserver = value -> {
         setTopLeftFlag(this, value);
     };
 
-    private final czl<Boolean> exitFlagObserver = value -> {
+    private final Observer<Boolean> exitFlagObserver = value -> {
         setExitFlag(this, value);
     };
 
-    private final czl<Boolean> eventForwarder = new BooleanEventForwarder(this);
+    private final Observer<Boolean> eventForwarder = new BooleanEventForwarder(this);
 
-    private final czl<Boolean> safeBrowsingObserver = value -> {
+    private final Observer<Boolean> safeBrowsingObserver = value -> {
         setSafeBrowsingValue(this, value);
     };
 
-    private final czl<Boolean> trackHeightObserver = value -> {
+    private final Observer<Boolean> trackHeightObserver = value -> {
         setTrackHeightFlag(this, value);
     };
 
-    private final czl<Boolean> topLeftObserver = value -> {
+    private final Observer<Boolean> topLeftObserver = value -> {
         updateEditTextFlag(this, value);
     };
 
-    private final czl<Boolean> sendObserver = value -> {
+    private final Observer<Boolean> sendObserver = value -> {
         setAssistFlag(this, value);
     };
 
-    private final czl<Result2<ActivityState>> popupObserver = result -> {
+    private final Observer<Result2<ActivityState>> popupObserver = result -> {
         bindEditTextResult(this, result);
     };
 
-    private final czl<Boolean> baseMotionObserver = value -> {
+    private final Observer<Boolean> baseMotionObserver = value -> {
         setBaseMotionFlag(this, value);
     };
 
-    private final czl<Boolean> editTextFlagObserver = value -> {
+    private final Observer<Boolean> editTextFlagObserver = value -> {
         setContentScrimFlag(this, value);
     };
 
-    private final czl<Result2<ServiceState>> loginObserver = result -> {
+    private final Observer<Result2<ServiceState>> loginObserver = result -> {
         bindTrackHeightResult(this, result);
     };
 
@@ -173,24 +173,24 @@ public final class OnboardingController extends RequestHandler3 {
      * controller treats as optional.
      */
     public OnboardingController(Navigator navigator, SubscriptionAvailability subscriptionAvailability, FamilyRulesPermission familyRulesPermission, SmartTaskCommand smartTaskCommand, SmartTaskQuery smartTaskQuery, MonitoringApi monitoringApi, FeatureChecker featureChecker, StateBridge stateBridge, UserStatePublisher userStatePublisher, ExpandableController expandableController, SubscriptionManager3 subscriptionManager, SubscriptionViewModel subscriptionViewModel, BoundsFlowProducer boundsFlowProducer, ConversationController conversationController, FallbackFlowSource fallbackFlowSource, ViewBinder viewBinder, OnboardingRouter2 onboardingRouter, SafeLoginHandler safeLoginHandler, PanelPresenter panelPresenter) {
-        mmc.cancel(navigator, "");
-        mmc.cancel(familyRulesPermission, "");
-        mmc.cancel(smartTaskCommand, "");
-        mmc.cancel(smartTaskQuery, "");
-        mmc.cancel(monitoringApi, "");
-        mmc.cancel(featureChecker, "");
-        mmc.cancel(stateBridge, "");
-        mmc.cancel(userStatePublisher, "");
-        mmc.cancel(expandableController, "");
-        mmc.cancel(subscriptionManager, "");
-        mmc.cancel(subscriptionViewModel, "");
-        mmc.cancel(boundsFlowProducer, "");
-        mmc.cancel(conversationController, "");
-        mmc.cancel(fallbackFlowSource, "");
-        mmc.cancel(viewBinder, "");
-        mmc.cancel(onboardingRouter, "");
-        mmc.cancel(safeLoginHandler, "");
-        mmc.cancel(panelPresenter, "");
+        Intrinsics.cancel(navigator, "");
+        Intrinsics.cancel(familyRulesPermission, "");
+        Intrinsics.cancel(smartTaskCommand, "");
+        Intrinsics.cancel(smartTaskQuery, "");
+        Intrinsics.cancel(monitoringApi, "");
+        Intrinsics.cancel(featureChecker, "");
+        Intrinsics.cancel(stateBridge, "");
+        Intrinsics.cancel(userStatePublisher, "");
+        Intrinsics.cancel(expandableController, "");
+        Intrinsics.cancel(subscriptionManager, "");
+        Intrinsics.cancel(subscriptionViewModel, "");
+        Intrinsics.cancel(boundsFlowProducer, "");
+        Intrinsics.cancel(conversationController, "");
+        Intrinsics.cancel(fallbackFlowSource, "");
+        Intrinsics.cancel(viewBinder, "");
+        Intrinsics.cancel(onboardingRouter, "");
+        Intrinsics.cancel(safeLoginHandler, "");
+        Intrinsics.cancel(panelPresenter, "");
         this.navigator = navigator;
         this.subscriptionAvailability = subscriptionAvailability;
         this.familyRulesPermission = familyRulesPermission;
@@ -216,7 +216,7 @@ public final class OnboardingController extends RequestHandler3 {
      * Static accessors give the nested and helper classes access to private state and methods of
      * this controller.
      */
-    public static final czk getMediator(OnboardingController controller) {
+    public static final MediatorLiveData getMediator(OnboardingController controller) {
         return controller.mediator;
     }
 
@@ -308,74 +308,74 @@ public final class OnboardingController extends RequestHandler3 {
      * the handler differs per controller instance.
      */
     private static final void bindIndicatorResult(OnboardingController controller, Result2 result) {
-        mmc.cancel(controller, "");
-        mmc.cancel(result, "");
+        Intrinsics.cancel(controller, "");
+        Intrinsics.cancel(result, "");
         ResultKt.fold(result, new OnboardingController$aux(controller), OnboardingController$cOn.isCompatVectorFromResourcesEnabled, OnboardingController$c.isCompatVectorFromResourcesEnabled);
     }
 
     private static final void bindExitResult(OnboardingController controller, Result2 result) {
-        mmc.cancel(controller, "");
-        mmc.cancel(result, "");
+        Intrinsics.cancel(controller, "");
+        Intrinsics.cancel(result, "");
         ResultKt.fold(result, new OnboardingController$b(controller), OnboardingController$e.dispatchDisplayHint, OnboardingController$a.cancel);
     }
 
     private static final void bindTaskEventResult(OnboardingController controller, Result2 result) {
-        mmc.cancel(controller, "");
-        mmc.cancel(result, "");
+        Intrinsics.cancel(controller, "");
+        Intrinsics.cancel(result, "");
         ResultKt.fold(result, new OnboardingController$aj(controller), OnboardingController$ar.isCompatVectorFromResourcesEnabled, OnboardingController$ao.isCompatVectorFromResourcesEnabled);
     }
 
     private static final void bindMergerResult(OnboardingController controller, Result2 result) {
-        mmc.cancel(controller, "");
-        mmc.cancel(result, "");
+        Intrinsics.cancel(controller, "");
+        Intrinsics.cancel(result, "");
         ResultKt.fold(result, new OnboardingController$i(controller), OnboardingController$h.isCompatVectorFromResourcesEnabled, OnboardingController$o.cancel);
     }
 
     private static final void bindSendResult(OnboardingController controller, Result2 result) {
-        mmc.cancel(controller, "");
-        mmc.cancel(result, "");
+        Intrinsics.cancel(controller, "");
+        Intrinsics.cancel(result, "");
         ResultKt.fold(result, new OnboardingController$d(controller), OnboardingController$j.isCompatVectorFromResourcesEnabled, OnboardingController$g.isCompatVectorFromResourcesEnabled);
     }
 
     private static final void bindMaxEmsResult(OnboardingController controller, Result2 result) {
-        mmc.cancel(controller, "");
-        mmc.cancel(result, "");
+        Intrinsics.cancel(controller, "");
+        Intrinsics.cancel(result, "");
         ResultKt.fold(result, new OnboardingController$m(controller), OnboardingController$k.dispatchDisplayHint, OnboardingController$l.setBoundsViewOutlineProvider);
     }
 
     private static final void bindUninstallResult(OnboardingController controller, Result2 result) {
-        mmc.cancel(controller, "");
-        mmc.cancel(result, "");
+        Intrinsics.cancel(controller, "");
+        Intrinsics.cancel(result, "");
         ResultKt.fold(result, new OnboardingController$s(controller), OnboardingController$t.getAbbrMonthDayFormat, OnboardingController$r.isCompatVectorFromResourcesEnabled);
     }
 
     private static final void bindSafeBrowsingResult(OnboardingController controller, Result2 result) {
-        mmc.cancel(controller, "");
-        mmc.cancel(result, "");
+        Intrinsics.cancel(controller, "");
+        Intrinsics.cancel(result, "");
         ResultKt.fold(result, new OnboardingController$n(controller), OnboardingController$p.isCompatVectorFromResourcesEnabled, OnboardingController$q.isCompatVectorFromResourcesEnabled);
     }
 
     private static final void bindEditTextResult(OnboardingController controller, Result2 result) {
-        mmc.cancel(controller, "");
-        mmc.cancel(result, "");
+        Intrinsics.cancel(controller, "");
+        Intrinsics.cancel(result, "");
         ResultKt.fold(result, new OnboardingController$w(controller), OnboardingController$x.setBoundsViewOutlineProvider, OnboardingController$v.getAbbrMonthDayFormat);
     }
 
     private static final void bindMotionResult(OnboardingController controller, Result2 result) {
-        mmc.cancel(controller, "");
-        mmc.cancel(result, "");
+        Intrinsics.cancel(controller, "");
+        Intrinsics.cancel(result, "");
         ResultKt.fold(result, new OnboardingController$y(controller), OnboardingController$u.isCompatVectorFromResourcesEnabled, OnboardingController$ac.cancel);
     }
 
     private static final void bindStreamResult(OnboardingController controller, Result2 result) {
-        mmc.cancel(controller, "");
-        mmc.cancel(result, "");
+        Intrinsics.cancel(controller, "");
+        Intrinsics.cancel(result, "");
         ResultKt.fold(result, new OnboardingController$ad(controller), OnboardingController$ab.setBoundsViewOutlineProvider, OnboardingController$z.cancel);
     }
 
     private static final void bindTrackHeightResult(OnboardingController controller, Result2 result) {
-        mmc.cancel(controller, "");
-        mmc.cancel(result, "");
+        Intrinsics.cancel(controller, "");
+        Intrinsics.cancel(result, "");
         ResultKt.fold(result, new OnboardingController$af(controller), OnboardingController$ah.setBoundsViewOutlineProvider, OnboardingController$ai.isCompatVectorFromResourcesEnabled);
     }
 
@@ -384,25 +384,25 @@ public final class OnboardingController extends RequestHandler3 {
      * match the fields they write, so check the assignment before reusing one.
      */
     private static final void setTopLeftFlag(OnboardingController controller, boolean value) {
-        mmc.cancel(controller, "");
+        Intrinsics.cancel(controller, "");
         controller.uninstallFlag = value;
         controller.evaluateFlags();
     }
 
     private static final void setExitFlag(OnboardingController controller, boolean value) {
-        mmc.cancel(controller, "");
+        Intrinsics.cancel(controller, "");
         controller.rowCountFlag = value;
         controller.evaluateFlags();
     }
 
     private static final void setEditTextFlag(OnboardingController controller, boolean value) {
-        mmc.cancel(controller, "");
+        Intrinsics.cancel(controller, "");
         controller.endYFlag = value;
         controller.evaluateFlags();
     }
 
     private static final void updateEditTextFlag(OnboardingController controller, boolean value) {
-        mmc.cancel(controller, "");
+        Intrinsics.cancel(controller, "");
         controller.editTextFlag = value;
         controller.evaluateFlags();
     }
@@ -411,19 +411,19 @@ public final class OnboardingController extends RequestHandler3 {
      * Writes themeResFlag, which gates the SCAM_PROTECTION_ONBOARDING block.
      */
     private static final void setSafeBrowsingValue(OnboardingController controller, boolean value) {
-        mmc.cancel(controller, "");
+        Intrinsics.cancel(controller, "");
         controller.themeResFlag = value;
         controller.evaluateFlags();
     }
 
     private static final void setTrackHeightFlag(OnboardingController controller, boolean value) {
-        mmc.cancel(controller, "");
+        Intrinsics.cancel(controller, "");
         controller.trackHeightFlag = value;
         controller.evaluateFlags();
     }
 
     private static final void setAssistFlag(OnboardingController controller, boolean value) {
-        mmc.cancel(controller, "");
+        Intrinsics.cancel(controller, "");
         controller.assistFlag = value;
         controller.evaluateFlags();
     }
@@ -433,7 +433,7 @@ public final class OnboardingController extends RequestHandler3 {
      * expects FALSE.
      */
     private static final void setBaseMotionFlag(OnboardingController controller, boolean value) {
-        mmc.cancel(controller, "");
+        Intrinsics.cancel(controller, "");
         controller.motionFlag = value;
         controller.evaluateFlags();
     }
@@ -443,7 +443,7 @@ public final class OnboardingController extends RequestHandler3 {
      * expects FALSE.
      */
     private static final void setContentScrimFlag(OnboardingController controller, boolean value) {
-        mmc.cancel(controller, "");
+        Intrinsics.cancel(controller, "");
         controller.contentScrimFlag = value;
         controller.evaluateFlags();
     }
@@ -457,7 +457,7 @@ public final class OnboardingController extends RequestHandler3 {
     public final void dispose() {
         // Both steps are guarded because subscriptionAvailability may be null.
         if (this.subscriptionAvailability != null) {
-            czk availabilitySource = this.subscriptionAvailability.mediator;
+            MediatorLiveData availabilitySource = this.subscriptionAvailability.mediator;
             if (availabilitySource != null) {
                 availabilitySource.dispatchDisplayHint(this.availabilityObserver);
             }
@@ -495,14 +495,14 @@ public final class OnboardingController extends RequestHandler3 {
 
     @Override
     public final void execute(Object obj) {
-        bindNavigator((mgj) obj);
+        bindNavigator((Unit) obj);
     }
 
-    private final void bindNavigator(mgj unit) {
-        mmc.cancel(unit, "");
+    private final void bindNavigator(Unit unit) {
+        Intrinsics.cancel(unit, "");
 
         // Starts the bindings once the application has finished initializing.
-        final class InitStateListener extends mmd implements mko {
+        final class InitStateListener extends Lambda implements Function1 {
             private final OnboardingController controller;
 
             InitStateListener(OnboardingController controller) {
@@ -519,18 +519,18 @@ public final class OnboardingController extends RequestHandler3 {
             public final Object invoke(Object value) {
                 Navigator.InitState state = (Navigator.InitState) value;
                 if (state == Navigator.InitState.APPLICATION_INIT_COMPLETED) {
-                    mkr callback = new OnboardingController$f$3(this.controller);
-                    mmc.cancel(callback, "");
+                    Function0 callback = new OnboardingController$f$3(this.controller);
+                    Intrinsics.cancel(callback, "");
                     // The callback is added before startBinding runs, so it is already registered
                     // when the observers are attached.
                     InitDispatcher.callbacks.add(callback);
                     OnboardingController.startBinding(this.controller);
                 } else if (state == Navigator.InitState.APPLICATION_INIT_COMPLETED_IN_BROWSER_PROCESS) {
-                    mkr callback = new OnboardingController$f$4(this.controller);
-                    mmc.cancel(callback, "");
+                    Function0 callback = new OnboardingController$f$4(this.controller);
+                    Intrinsics.cancel(callback, "");
                     InitDispatcher.callbacks.add(callback);
                 }
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
         }
 
@@ -553,43 +553,43 @@ public final class OnboardingController extends RequestHandler3 {
         this.mediator.dispatchDisplayHint(this.userStatePublisher.mediator, this.chipIconObserver);
         this.mediator.dispatchDisplayHint(this.monitoringApi.chromeProtectionState(), this.topLeftObserver);
         // This runs after exitObserver was attached to familyRulesPermission.state.
-        this.familyRulesPermission.invoke(mgj.isCompatVectorFromResourcesEnabled);
+        this.familyRulesPermission.invoke(Unit.isCompatVectorFromResourcesEnabled);
         this.mediator.dispatchDisplayHint(this.monitoringApi.identityMonitoringState(), this.sendObserver);
         this.mediator.dispatchDisplayHint(this.subscriptionManager.mediator, this.maxEmsObserver);
-        this.subscriptionManager.execute(mgj.isCompatVectorFromResourcesEnabled);
+        this.subscriptionManager.execute(Unit.isCompatVectorFromResourcesEnabled);
         this.mediator.dispatchDisplayHint(this.monitoringApi.passwordVaultState(), this.baseMotionObserver);
         this.mediator.dispatchDisplayHint(this.conversationController.mediator, this.editTextObserver);
-        this.conversationController.execute(mgj.isCompatVectorFromResourcesEnabled);
+        this.conversationController.execute(Unit.isCompatVectorFromResourcesEnabled);
         this.mediator.dispatchDisplayHint(this.monitoringApi.safeWifiState(), this.editTextFlagObserver);
         this.mediator.dispatchDisplayHint(this.viewBinder.mediator, this.motionObserver);
-        this.viewBinder.execute(mgj.isCompatVectorFromResourcesEnabled);
+        this.viewBinder.execute(Unit.isCompatVectorFromResourcesEnabled);
         // The flow built from fallbackFlowSource is wrapped by cys.cancel before taskEventObserver
         // is attached to it.
-        this.mediator.dispatchDisplayHint(cys.cancel(this.fallbackFlowSource.invoke(mgj.isCompatVectorFromResourcesEnabled)), this.taskEventObserver);
-        this.fallbackFlowSource.invoke(mgj.isCompatVectorFromResourcesEnabled);
+        this.mediator.dispatchDisplayHint(FlowLiveDataConversions.cancel(this.fallbackFlowSource.invoke(Unit.isCompatVectorFromResourcesEnabled)), this.taskEventObserver);
+        this.fallbackFlowSource.invoke(Unit.isCompatVectorFromResourcesEnabled);
         this.mediator.dispatchDisplayHint(this.safeLoginHandler.mediator, this.loginObserver);
         this.mediator.dispatchDisplayHint(this.panelPresenter.mediator, this.streamObserver);
-        this.safeLoginHandler.execute(mgj.isCompatVectorFromResourcesEnabled);
+        this.safeLoginHandler.execute(Unit.isCompatVectorFromResourcesEnabled);
         // subscriptionAvailability may be null, so this goes through the guarded helper rather
         // than binding inline.
         bindSubscriptionAvailability();
-        this.userStatePublisher.execute(mgj.isCompatVectorFromResourcesEnabled);
+        this.userStatePublisher.execute(Unit.isCompatVectorFromResourcesEnabled);
         bindExpandableController();
         bindSubscriptionViewModel();
-        this.panelPresenter.execute(mgj.isCompatVectorFromResourcesEnabled);
+        this.panelPresenter.execute(Unit.isCompatVectorFromResourcesEnabled);
     }
 
     private final void bindExpandableController() {
         this.mediator.dispatchDisplayHint(this.expandableController.mediator, this.expandableObserver);
-        this.expandableController.execute(mgj.isCompatVectorFromResourcesEnabled);
+        this.expandableController.execute(Unit.isCompatVectorFromResourcesEnabled);
     }
 
     private final void bindSubscriptionViewModel() {
         this.mediator.dispatchDisplayHint(this.subscriptionViewModel.mediator, this.uninstallObserver);
-        this.subscriptionViewModel.execute(mgj.isCompatVectorFromResourcesEnabled);
+        this.subscriptionViewModel.execute(Unit.isCompatVectorFromResourcesEnabled);
         // popupObserver is attached to the boundsFlowProducer flow only after
         // subscriptionViewModel has been executed.
-        this.mediator.dispatchDisplayHint(cys.cancel(this.boundsFlowProducer.invoke(mgj.isCompatVectorFromResourcesEnabled)), this.popupObserver);
+        this.mediator.dispatchDisplayHint(FlowLiveDataConversions.cancel(this.boundsFlowProducer.invoke(Unit.isCompatVectorFromResourcesEnabled)), this.popupObserver);
     }
 
     /**
@@ -599,34 +599,34 @@ public final class OnboardingController extends RequestHandler3 {
     private final void bindSubscriptionAvailability() {
         if (this.subscriptionAvailability != null) {
             this.mediator.dispatchDisplayHint(this.subscriptionAvailability.mediator, this.availabilityObserver);
-            this.subscriptionAvailability.execute(mgj.isCompatVectorFromResourcesEnabled);
+            this.subscriptionAvailability.execute(Unit.isCompatVectorFromResourcesEnabled);
         }
     }
 
     // Adds or removes each onboarding smart task according to the collected feature states.
     private final void evaluateFlags() {
         Boolean falseValue = Boolean.FALSE;
-        if (mmc.isCompatVectorFromResourcesEnabled(this.endYFlag, falseValue)) {
+        if (Intrinsics.isCompatVectorFromResourcesEnabled(this.endYFlag, falseValue)) {
             // The result is unboxed right after the cast, so this fold must yield a non-null
             // Boolean.
-            Boolean notificationsAvailable = (Boolean) ResultKt.fold(this.featureChecker.invoke(mgj.isCompatVectorFromResourcesEnabled), OnboardingController$am.cancel, OnboardingController$ak.getAbbrMonthDayFormat, OnboardingController$al.getAbbrMonthDayFormat);
+            Boolean notificationsAvailable = (Boolean) ResultKt.fold(this.featureChecker.invoke(Unit.isCompatVectorFromResourcesEnabled), OnboardingController$am.cancel, OnboardingController$ak.getAbbrMonthDayFormat, OnboardingController$al.getAbbrMonthDayFormat);
             if (notificationsAvailable.booleanValue()) {
                 this.smartTaskCommand.invoke(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ACTIVATION));
                 this.smartTaskCommand.invoke(new SmartTask(SmartTask.TaskId.NOTIFICATION_PERMISSION_NON_MANDATORY));
             }
-        } else if (mmc.isCompatVectorFromResourcesEnabled(this.endYFlag, Boolean.TRUE)) {
+        } else if (Intrinsics.isCompatVectorFromResourcesEnabled(this.endYFlag, Boolean.TRUE)) {
             this.smartTaskQuery.invoke(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ACTIVATION));
         }
         // This block runs only when themeResFlag is checked against FALSE, and only once
         // adapterFlag and childrenCacheFlag are both set. themeResFlag comes from
         // scamProtectionState through safeBrowsingObserver.
-        if (mmc.isCompatVectorFromResourcesEnabled(this.themeResFlag, falseValue) && this.adapterFlag != null && this.childrenCacheFlag != null) {
+        if (Intrinsics.isCompatVectorFromResourcesEnabled(this.themeResFlag, falseValue) && this.adapterFlag != null && this.childrenCacheFlag != null) {
             // The fold result is cast and unboxed on the next line, so this fold must yield a
             // non-null Boolean.
-            Boolean scamProtectionAvailable = (Boolean) ResultKt.fold(this.stateBridge.invoke(mgj.isCompatVectorFromResourcesEnabled), OnboardingController$ag.getAbbrMonthDayFormat, OnboardingController$ae.setBoundsViewOutlineProvider, OnboardingController$an.cancel);
-            if (scamProtectionAvailable.booleanValue() && mmc.isCompatVectorFromResourcesEnabled(this.adapterFlag, Boolean.TRUE) && mmc.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, Boolean.TRUE)) {
+            Boolean scamProtectionAvailable = (Boolean) ResultKt.fold(this.stateBridge.invoke(Unit.isCompatVectorFromResourcesEnabled), OnboardingController$ag.getAbbrMonthDayFormat, OnboardingController$ae.setBoundsViewOutlineProvider, OnboardingController$an.cancel);
+            if (scamProtectionAvailable.booleanValue() && Intrinsics.isCompatVectorFromResourcesEnabled(this.adapterFlag, Boolean.TRUE) && Intrinsics.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, Boolean.TRUE)) {
                 this.smartTaskCommand.invoke(new SmartTask(SmartTask.TaskId.SCAM_PROTECTION_ONBOARDING));
-            } else if (!scamProtectionAvailable.booleanValue() || mmc.isCompatVectorFromResourcesEnabled(this.adapterFlag, falseValue) || mmc.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, falseValue)) {
+            } else if (!scamProtectionAvailable.booleanValue() || Intrinsics.isCompatVectorFromResourcesEnabled(this.adapterFlag, falseValue) || Intrinsics.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, falseValue)) {
                 this.smartTaskQuery.invoke(new SmartTask(SmartTask.TaskId.SCAM_PROTECTION_ONBOARDING));
             }
         }
@@ -634,9 +634,9 @@ public final class OnboardingController extends RequestHandler3 {
         // value matters, and only for the smartTaskCommand branch. Once the three flags are set,
         // the smartTaskQuery branch ignores it.
         if (this.indicatorPaddingFlag != null && this.uninstallFlag != null && this.childrenCacheFlag != null) {
-            if (mmc.isCompatVectorFromResourcesEnabled(this.indicatorPaddingFlag, Boolean.TRUE) && mmc.isCompatVectorFromResourcesEnabled(this.uninstallFlag, falseValue) && mmc.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, Boolean.TRUE)) {
+            if (Intrinsics.isCompatVectorFromResourcesEnabled(this.indicatorPaddingFlag, Boolean.TRUE) && Intrinsics.isCompatVectorFromResourcesEnabled(this.uninstallFlag, falseValue) && Intrinsics.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, Boolean.TRUE)) {
                 this.smartTaskCommand.invoke(new SmartTask(SmartTask.TaskId.ANTIVIRUS_ONBOARDING));
-            } else if (mmc.isCompatVectorFromResourcesEnabled(this.indicatorPaddingFlag, falseValue) || mmc.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, falseValue)) {
+            } else if (Intrinsics.isCompatVectorFromResourcesEnabled(this.indicatorPaddingFlag, falseValue) || Intrinsics.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, falseValue)) {
                 this.smartTaskQuery.invoke(new SmartTask(SmartTask.TaskId.ANTIVIRUS_ONBOARDING));
             }
         }
@@ -644,35 +644,35 @@ public final class OnboardingController extends RequestHandler3 {
         // CHROME_PROTECTION_ONBOARDING block below. So at most one of those two tasks reaches
         // smartTaskCommand for a given mergerFlag value.
         if (this.safeBrowsingFlag != null && this.mergerFlag != null && this.trackHeightFlag != null && this.childrenCacheFlag != null) {
-            if (mmc.isCompatVectorFromResourcesEnabled(this.safeBrowsingFlag, Boolean.TRUE) && mmc.isCompatVectorFromResourcesEnabled(this.mergerFlag, Boolean.TRUE) && mmc.isCompatVectorFromResourcesEnabled(this.trackHeightFlag, falseValue) && mmc.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, Boolean.TRUE)) {
+            if (Intrinsics.isCompatVectorFromResourcesEnabled(this.safeBrowsingFlag, Boolean.TRUE) && Intrinsics.isCompatVectorFromResourcesEnabled(this.mergerFlag, Boolean.TRUE) && Intrinsics.isCompatVectorFromResourcesEnabled(this.trackHeightFlag, falseValue) && Intrinsics.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, Boolean.TRUE)) {
                 this.smartTaskCommand.invoke(new SmartTask(SmartTask.TaskId.FAMILY_RULES_ONBOARDING));
-            } else if (mmc.isCompatVectorFromResourcesEnabled(this.safeBrowsingFlag, falseValue) || mmc.isCompatVectorFromResourcesEnabled(this.mergerFlag, falseValue) || mmc.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, falseValue)) {
+            } else if (Intrinsics.isCompatVectorFromResourcesEnabled(this.safeBrowsingFlag, falseValue) || Intrinsics.isCompatVectorFromResourcesEnabled(this.mergerFlag, falseValue) || Intrinsics.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, falseValue)) {
                 this.smartTaskQuery.invoke(new SmartTask(SmartTask.TaskId.FAMILY_RULES_ONBOARDING));
             }
         }
         // editTextFlag is fed from chromeProtectionState through topLeftObserver, via
         // updateEditTextFlag.
         if (this.maxEmsFlag != null && this.editTextFlag != null && this.childrenCacheFlag != null && this.mergerFlag != null) {
-            if (mmc.isCompatVectorFromResourcesEnabled(this.maxEmsFlag, Boolean.TRUE) && mmc.isCompatVectorFromResourcesEnabled(this.editTextFlag, falseValue) && mmc.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, Boolean.TRUE) && mmc.isCompatVectorFromResourcesEnabled(this.mergerFlag, falseValue)) {
+            if (Intrinsics.isCompatVectorFromResourcesEnabled(this.maxEmsFlag, Boolean.TRUE) && Intrinsics.isCompatVectorFromResourcesEnabled(this.editTextFlag, falseValue) && Intrinsics.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, Boolean.TRUE) && Intrinsics.isCompatVectorFromResourcesEnabled(this.mergerFlag, falseValue)) {
                 this.smartTaskCommand.invoke(new SmartTask(SmartTask.TaskId.CHROME_PROTECTION_ONBOARDING));
-            } else if (mmc.isCompatVectorFromResourcesEnabled(this.maxEmsFlag, falseValue) || mmc.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, falseValue) || mmc.isCompatVectorFromResourcesEnabled(this.mergerFlag, Boolean.TRUE)) {
+            } else if (Intrinsics.isCompatVectorFromResourcesEnabled(this.maxEmsFlag, falseValue) || Intrinsics.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, falseValue) || Intrinsics.isCompatVectorFromResourcesEnabled(this.mergerFlag, Boolean.TRUE)) {
                 this.smartTaskQuery.invoke(new SmartTask(SmartTask.TaskId.CHROME_PROTECTION_ONBOARDING));
             }
         }
         // assistFlag is fed from identityMonitoringState through sendObserver.
         if (this.timePickerFlag != null && this.assistFlag != null && this.childrenCacheFlag != null) {
-            if (mmc.isCompatVectorFromResourcesEnabled(this.timePickerFlag, Boolean.TRUE) && mmc.isCompatVectorFromResourcesEnabled(this.assistFlag, falseValue) && mmc.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, Boolean.TRUE)) {
+            if (Intrinsics.isCompatVectorFromResourcesEnabled(this.timePickerFlag, Boolean.TRUE) && Intrinsics.isCompatVectorFromResourcesEnabled(this.assistFlag, falseValue) && Intrinsics.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, Boolean.TRUE)) {
                 this.smartTaskCommand.invoke(new SmartTask(SmartTask.TaskId.IDENTITY_MONITORING_ONBOARDING));
-            } else if (mmc.isCompatVectorFromResourcesEnabled(this.timePickerFlag, falseValue) || mmc.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, falseValue)) {
+            } else if (Intrinsics.isCompatVectorFromResourcesEnabled(this.timePickerFlag, falseValue) || Intrinsics.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, falseValue)) {
                 this.smartTaskQuery.invoke(new SmartTask(SmartTask.TaskId.IDENTITY_MONITORING_ONBOARDING));
             }
         }
         // rowCountFlag is fed from privacyVpnState through exitFlagObserver. It gates only the
         // smartTaskCommand branch, not the smartTaskQuery branch.
         if (this.printStackFlag != null && this.rowCountFlag != null && this.chipIconFlag != null && this.childrenCacheFlag != null) {
-            if (mmc.isCompatVectorFromResourcesEnabled(this.printStackFlag, Boolean.TRUE) && mmc.isCompatVectorFromResourcesEnabled(this.rowCountFlag, falseValue) && mmc.isCompatVectorFromResourcesEnabled(this.chipIconFlag, Boolean.TRUE) && mmc.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, Boolean.TRUE)) {
+            if (Intrinsics.isCompatVectorFromResourcesEnabled(this.printStackFlag, Boolean.TRUE) && Intrinsics.isCompatVectorFromResourcesEnabled(this.rowCountFlag, falseValue) && Intrinsics.isCompatVectorFromResourcesEnabled(this.chipIconFlag, Boolean.TRUE) && Intrinsics.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, Boolean.TRUE)) {
                 this.smartTaskCommand.invoke(new SmartTask(SmartTask.TaskId.PRIVACY_VPN_ONBOARDING));
-            } else if (mmc.isCompatVectorFromResourcesEnabled(this.printStackFlag, falseValue) || mmc.isCompatVectorFromResourcesEnabled(this.chipIconFlag, falseValue) || mmc.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, falseValue)) {
+            } else if (Intrinsics.isCompatVectorFromResourcesEnabled(this.printStackFlag, falseValue) || Intrinsics.isCompatVectorFromResourcesEnabled(this.chipIconFlag, falseValue) || Intrinsics.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, falseValue)) {
                 this.smartTaskQuery.invoke(new SmartTask(SmartTask.TaskId.PRIVACY_VPN_ONBOARDING));
             }
         }
@@ -680,19 +680,19 @@ public final class OnboardingController extends RequestHandler3 {
         // onboardingRouter when selectedChildFlag is TRUE, or sends it to smartTaskQuery. The
         // branches are tried in order, so the first match wins.
         if (this.streamFlag != null && this.motionFlag != null && this.selectedChildFlag != null && this.childrenCacheFlag != null) {
-            if (mmc.isCompatVectorFromResourcesEnabled(this.streamFlag, Boolean.TRUE) && mmc.isCompatVectorFromResourcesEnabled(this.motionFlag, falseValue) && mmc.isCompatVectorFromResourcesEnabled(this.selectedChildFlag, falseValue) && mmc.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, Boolean.TRUE)) {
+            if (Intrinsics.isCompatVectorFromResourcesEnabled(this.streamFlag, Boolean.TRUE) && Intrinsics.isCompatVectorFromResourcesEnabled(this.motionFlag, falseValue) && Intrinsics.isCompatVectorFromResourcesEnabled(this.selectedChildFlag, falseValue) && Intrinsics.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, Boolean.TRUE)) {
                 this.smartTaskCommand.invoke(new SmartTask(SmartTask.TaskId.PASSWORD_VAULT_ONBOARDING));
-            } else if (mmc.isCompatVectorFromResourcesEnabled(this.streamFlag, Boolean.TRUE) && mmc.isCompatVectorFromResourcesEnabled(this.motionFlag, falseValue) && mmc.isCompatVectorFromResourcesEnabled(this.selectedChildFlag, Boolean.TRUE)) {
+            } else if (Intrinsics.isCompatVectorFromResourcesEnabled(this.streamFlag, Boolean.TRUE) && Intrinsics.isCompatVectorFromResourcesEnabled(this.motionFlag, falseValue) && Intrinsics.isCompatVectorFromResourcesEnabled(this.selectedChildFlag, Boolean.TRUE)) {
                 this.onboardingRouter.invoke(FeatureId.KEY);
-            } else if (mmc.isCompatVectorFromResourcesEnabled(this.streamFlag, falseValue) || mmc.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, falseValue)) {
+            } else if (Intrinsics.isCompatVectorFromResourcesEnabled(this.streamFlag, falseValue) || Intrinsics.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, falseValue)) {
                 this.smartTaskQuery.invoke(new SmartTask(SmartTask.TaskId.PASSWORD_VAULT_ONBOARDING));
             }
         }
         // contentScrimFlag is fed from safeWifiState through editTextFlagObserver.
         if (this.topMarginFlag != null && this.contentScrimFlag != null && this.childrenCacheFlag != null) {
-            if (mmc.isCompatVectorFromResourcesEnabled(this.topMarginFlag, Boolean.TRUE) && mmc.isCompatVectorFromResourcesEnabled(this.contentScrimFlag, falseValue) && mmc.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, Boolean.TRUE)) {
+            if (Intrinsics.isCompatVectorFromResourcesEnabled(this.topMarginFlag, Boolean.TRUE) && Intrinsics.isCompatVectorFromResourcesEnabled(this.contentScrimFlag, falseValue) && Intrinsics.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, Boolean.TRUE)) {
                 this.smartTaskCommand.invoke(new SmartTask(SmartTask.TaskId.SAFE_WIFI_ONBOARDING));
-            } else if (mmc.isCompatVectorFromResourcesEnabled(this.topMarginFlag, falseValue) || mmc.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, falseValue)) {
+            } else if (Intrinsics.isCompatVectorFromResourcesEnabled(this.topMarginFlag, falseValue) || Intrinsics.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, falseValue)) {
                 this.smartTaskQuery.invoke(new SmartTask(SmartTask.TaskId.SAFE_WIFI_ONBOARDING));
             }
         }

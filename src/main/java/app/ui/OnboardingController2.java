@@ -3,6 +3,10 @@ package app.ui;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.List;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clears onboarding smart tasks once connection or provisioning state shows they no longer apply.
@@ -32,20 +36,20 @@ public final class OnboardingController2 extends RequestHandler3 {
         OnboardingController2 controller = (OnboardingController2) args[0];
         Unit unit = (Unit) args[1];
         int length2 = 2 % 2;
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         // Both flags start true. A source that has not reported yet counts as connected or
         // provisioned, so only the side that reported can trigger a deletion.
         Ref.BooleanRef booleanRef = new Ref.BooleanRef();
         booleanRef.element = true;
         Ref.BooleanRef booleanRef2 = new Ref.BooleanRef();
         booleanRef2.element = true;
-        Subject<Result2<Unit>> subject = controller.resultSubject;
+        MediatorLiveData<Result2<Unit>> subject = controller.resultSubject;
         LiveData availability = (LiveData) controller.availabilityController.source;
         // ProvisionCollector takes the provisioned flag first; ConnectionObserver below takes the
         // connected flag first. Keep the argument order matched to each constructor.
         ProvisionCollector provisionCollector = new ProvisionCollector(booleanRef, controller, booleanRef2);
         subject.subscribe(availability, (Observer) new CallbackAdapter(provisionCollector));
-        Subject<Result2<Unit>> subject2 = controller.resultSubject;
+        MediatorLiveData<Result2<Unit>> subject2 = controller.resultSubject;
         LiveData connection = (LiveData) controller.conversationController.source;
         ConnectionObserver connectionObserver = new ConnectionObserver(booleanRef2, controller, booleanRef);
         subject2.subscribe(connection, (Observer) new CallbackAdapter(connectionObserver));
@@ -95,10 +99,10 @@ public final class OnboardingController2 extends RequestHandler3 {
      * All four collaborators are required; a null one fails here instead of on the first update.
      */
     public OnboardingController2(SingleTaskDeleter singleTaskDeleter, SmartTaskListDeleter smartTaskListDeleter, AvailabilityController availabilityController, ConversationController conversationController) {
-        Preconditions3.checkNotNull(singleTaskDeleter, "");
-        Preconditions3.checkNotNull(smartTaskListDeleter, "");
-        Preconditions3.checkNotNull(availabilityController, "");
-        Preconditions3.checkNotNull(conversationController, "");
+        Intrinsics.checkNotNull(singleTaskDeleter, "");
+        Intrinsics.checkNotNull(smartTaskListDeleter, "");
+        Intrinsics.checkNotNull(availabilityController, "");
+        Intrinsics.checkNotNull(conversationController, "");
         this.singleTaskDeleter = singleTaskDeleter;
         this.smartTaskListDeleter = smartTaskListDeleter;
         this.availabilityController = availabilityController;

@@ -17,6 +17,14 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Extends TaskViewPresenter, which supplies the state holder getters, getLoadingState and
@@ -61,7 +69,7 @@ public final class OnboardingController3 extends TaskViewPresenter {
      * FlagResultConsumer when the filter function finishes. Only the chrome protection card reads
      * it.
      */
-    private final MutableState3<Boolean> enabledState;
+    private final MutableStateFlow<Boolean> enabledState;
     private final boolean accessibilityEnabled;
     private final boolean visibilityEnabled;
 
@@ -94,18 +102,18 @@ public final class OnboardingController3 extends TaskViewPresenter {
 
         // Every argument goes through checkNotNull before any field is assigned or any check
         // function is invoked.
-        Preconditions3.checkNotNull(navigationController, "");
-        Preconditions3.checkNotNull(hideSmartTaskUseCase, "");
-        Preconditions3.checkNotNull(smartTask, "");
-        Preconditions3.checkNotNull(taskLogger, "");
-        Preconditions3.checkNotNull(taskName, "");
-        Preconditions3.checkNotNull(navigateManuallyUseCase, "");
-        Preconditions3.checkNotNull(router, "");
-        Preconditions3.checkNotNull(userConsentCheck, "");
-        Preconditions3.checkNotNull(flagCheckFunction, "");
-        Preconditions3.checkNotNull(filterFunction, "");
-        Preconditions3.checkNotNull(accessibilityFilter, "");
-        Preconditions3.checkNotNull(visibilityFilter, "");
+        Intrinsics.checkNotNull(navigationController, "");
+        Intrinsics.checkNotNull(hideSmartTaskUseCase, "");
+        Intrinsics.checkNotNull(smartTask, "");
+        Intrinsics.checkNotNull(taskLogger, "");
+        Intrinsics.checkNotNull(taskName, "");
+        Intrinsics.checkNotNull(navigateManuallyUseCase, "");
+        Intrinsics.checkNotNull(router, "");
+        Intrinsics.checkNotNull(userConsentCheck, "");
+        Intrinsics.checkNotNull(flagCheckFunction, "");
+        Intrinsics.checkNotNull(filterFunction, "");
+        Intrinsics.checkNotNull(accessibilityFilter, "");
+        Intrinsics.checkNotNull(visibilityFilter, "");
 
         this.navigationController = navigationController;
         this.smartTask = smartTask;
@@ -123,7 +131,7 @@ public final class OnboardingController3 extends TaskViewPresenter {
                 (Function1) ExceptionRethrower.INSTANCE,
                 (Function0) EmptyResultSupplier.INSTANCE
         );
-        this.userConsentGranted = Preconditions3.areEqual(userConsent, true);
+        this.userConsentGranted = Intrinsics.areEqual(userConsent, true);
 
         Object flagResult = Results.fold(
                 flagCheckFunction.invoke(Unit.INSTANCE),
@@ -131,10 +139,10 @@ public final class OnboardingController3 extends TaskViewPresenter {
                 (Function1) ExceptionRethrowerTwo.INSTANCE,
                 (Function0) DefaultResultSupplier.INSTANCE
         );
-        this.flagCheckPassed = Preconditions3.areEqual(flagResult, true);
+        this.flagCheckPassed = Intrinsics.areEqual(flagResult, true);
 
         // Starts false, so the first chrome protection card built below has no footer item.
-        this.enabledState = StateFlowFactory.create(Boolean.FALSE);
+        this.enabledState = StateFlowKt.create(Boolean.FALSE);
 
         Object accessibility = Results.fold(
                 accessibilityFilter.invoke(Unit.INSTANCE),
@@ -142,7 +150,7 @@ public final class OnboardingController3 extends TaskViewPresenter {
                 (Function1) ExceptionRethrowerFive.INSTANCE,
                 (Function0) ReturnUnitSupplier.INSTANCE
         );
-        this.accessibilityEnabled = Preconditions3.areEqual(accessibility, true);
+        this.accessibilityEnabled = Intrinsics.areEqual(accessibility, true);
 
         Object visibility = Results.fold(
                 visibilityFilter.invoke(Unit.INSTANCE),
@@ -150,7 +158,7 @@ public final class OnboardingController3 extends TaskViewPresenter {
                 (Function1) ExceptionRethrowerFour.INSTANCE,
                 (Function0) NoopResultSupplier.INSTANCE
         );
-        this.visibilityEnabled = Preconditions3.areEqual(visibility, true);
+        this.visibilityEnabled = Intrinsics.areEqual(visibility, true);
 
         // Order matters: the card is built from the checks above before the filter coroutine is
         // launched. The coroutine's result later rebuilds the card through refreshOnboarding.
@@ -200,7 +208,7 @@ public final class OnboardingController3 extends TaskViewPresenter {
                     };
                     // The list must be mutable so a fourth item can be appended when
                     // visibilityEnabled is true. Otherwise the antivirus card shows three items.
-                    List listMutableListOf = ListUtils.mutableListOf(items);
+                    List listMutableListOf = CollectionsKt.mutableListOf(items);
                     if (controller.visibilityEnabled) {
                         listMutableListOf.add(new ItemPair(
                                 Integer.valueOf(ItemIcons.IconIds.IconConstants.getIconLabel()),
@@ -234,8 +242,8 @@ public final class OnboardingController3 extends TaskViewPresenter {
                     controller.getFooterBodyState().setValue(new DialogItem(2132019395, null, null, 6));
                     controller.getFooterTitleState().setValue(alternateTitle);
                     controller.getSecondaryActionState().setValue(new FamilyRulesAction(controller));
-                    MutableState3 itemsState = controller.getItemsState();
-                    itemsState.setValue(ListUtils.listOf(
+                    MutableStateFlow itemsState = controller.getItemsState();
+                    itemsState.setValue(CollectionsKt.listOf(
                             new ItemPair(Integer.valueOf(2131231554), new DialogItem(2132019396, null, null, 6)),
                             new ItemPair(Integer.valueOf(2131231642), new DialogItem(2132019397, null, null, 6))
                     ));
@@ -251,8 +259,8 @@ public final class OnboardingController3 extends TaskViewPresenter {
                     controller.getFooterBodyState().setValue(new DialogItem(2132019398, null, null, 6));
                     controller.getFooterTitleState().setValue(alternateTitle);
                     controller.getSecondaryActionState().setValue(new IdpCheckAction(controller));
-                    MutableState3 itemsState = controller.getItemsState();
-                    itemsState.setValue(ListUtils.listOf(
+                    MutableStateFlow itemsState = controller.getItemsState();
+                    itemsState.setValue(CollectionsKt.listOf(
                             new ItemPair(Integer.valueOf(ItemIcons.LayoutIds.getSubtitle()), new DialogItem(2132019399, null, null, 6)),
                             new ItemPair(Integer.valueOf(ItemIcons.StyleIds.getSubtitleStyle()), new DialogItem(2132019400, null, null, 6))
                     ));
@@ -309,8 +317,8 @@ public final class OnboardingController3 extends TaskViewPresenter {
                     controller.getFooterBodyState().setValue(new DialogItem(2132019405, null, null, 6));
                     controller.getFooterTitleState().setValue(defaultTitle);
                     controller.getSecondaryActionState().setValue(new PrivacyCheckAction(controller));
-                    MutableState3 itemsState = controller.getItemsState();
-                    itemsState.setValue(ListUtils.listOf(
+                    MutableStateFlow itemsState = controller.getItemsState();
+                    itemsState.setValue(CollectionsKt.listOf(
                             new ItemPair(Integer.valueOf(ItemIcons.IconIds.IconConstants.getIconLabel()), new DialogItem(2132019406, null, null, 6)),
                             new ItemPair(Integer.valueOf(ItemIcons.LayoutIds.getBannerLayout()), new DialogItem(2132019407, null, null, 6))
                     ));
@@ -332,8 +340,8 @@ public final class OnboardingController3 extends TaskViewPresenter {
                     controller.getFooterBodyState().setValue(new DialogItem(2132019401, null, null, 6));
                     controller.getFooterTitleState().setValue(defaultTitle);
                     controller.getSecondaryActionState().setValue(new KeyCheckAction(controller));
-                    MutableState3 itemsState = controller.getItemsState();
-                    itemsState.setValue(ListUtils.listOf(
+                    MutableStateFlow itemsState = controller.getItemsState();
+                    itemsState.setValue(CollectionsKt.listOf(
                             new ItemPair(Integer.valueOf(ItemIcons.StringIds.getHeading()), new DialogItem(2132019402, null, null, 6)),
                             new ItemPair(Integer.valueOf(ItemIcons.IconIds.getIcon()), new DialogItem(2132019403, null, null, 6)),
                             new ItemPair(Integer.valueOf(ItemIcons.IconIds.getIconAlt()), new DialogItem(2132019404, null, null, 6))
@@ -350,8 +358,8 @@ public final class OnboardingController3 extends TaskViewPresenter {
                     controller.getFooterBodyState().setValue(new DialogItem(2132019410, null, null, 6));
                     controller.getFooterTitleState().setValue(defaultTitle);
                     controller.getSecondaryActionState().setValue(new SafeWifiCheckAction(controller));
-                    MutableState3 itemsState = controller.getItemsState();
-                    itemsState.setValue(ListUtils.singletonList(
+                    MutableStateFlow itemsState = controller.getItemsState();
+                    itemsState.setValue(CollectionsKt.singletonList(
                             new ItemPair(Integer.valueOf(ItemIcons.LayoutIds.getButtonLayout()), new DialogItem(2132019411, null, null, 6))
                     ));
                     return result;
@@ -401,10 +409,10 @@ public final class OnboardingController3 extends TaskViewPresenter {
      * the very state this controller reads when building cards. The second assignment to state
      * replaces the first.
      */
-    public static final MutableState3<Boolean> getEnabledState(OnboardingController3 controller) {
+    public static final MutableStateFlow<Boolean> getEnabledState(OnboardingController3 controller) {
         int counterValue = counter;
         state = (counterValue + 107) % 128;
-        MutableState3<Boolean> enabled = controller.enabledState;
+        MutableStateFlow<Boolean> enabled = controller.enabledState;
         state = (counterValue + 31) % 128;
         return enabled;
     }
@@ -441,9 +449,9 @@ public final class OnboardingController3 extends TaskViewPresenter {
      * Returns the inherited taskState holder. The check actions compare its value with
      * TaskLogger.DISMISSED to choose between showFeature and the router.
      */
-    public static final MutableState3<TaskLogger> getTaskState(OnboardingController3 controller) {
+    public static final MutableStateFlow<TaskLogger> getTaskState(OnboardingController3 controller) {
         counter = (state + 93) % 128;
-        MutableState3<TaskLogger> taskState = controller.taskState;
+        MutableStateFlow<TaskLogger> taskState = controller.taskState;
         int next = state + 31;
         counter = next % 128;
         if (next % 2 == 0) {
@@ -491,7 +499,7 @@ public final class OnboardingController3 extends TaskViewPresenter {
      * holder is written, and only the static state changes.
      */
     private void checkOnboarding() {
-        List<SmartTask.TaskId> onboarding = ListUtils.listOf(
+        List<SmartTask.TaskId> onboarding = CollectionsKt.listOf(
                 SmartTask.TaskId.ANTIVIRUS_ONBOARDING,
                 SmartTask.TaskId.FAMILY_RULES_ONBOARDING,
                 SmartTask.TaskId.CHROME_PROTECTION_ONBOARDING,
@@ -524,7 +532,7 @@ public final class OnboardingController3 extends TaskViewPresenter {
      */
     private void openOnboarding(FeatureId feature) {
         OnboardingFragment.Companion companion = OnboardingFragment.Companion;
-        Preconditions3.checkNotNull(feature, "");
+        Intrinsics.checkNotNull(feature, "");
         Bundle bundle = new Bundle();
         bundle.putInt("onboarding_feature", feature.ordinal());
         NavigateManuallyUseCase navigateManuallyUseCase = this.navigateManuallyUseCase;
@@ -556,7 +564,7 @@ public final class OnboardingController3 extends TaskViewPresenter {
                 CoroutineScopes.getViewModelScope((BaseViewModel) controller),
                 null,
                 null,
-                (Function22) new SafeSearchCoroutine(controller, null),
+                (Function2) new SafeSearchCoroutine(controller, null),
                 3
         );
         state = (counter + 99) % 128;

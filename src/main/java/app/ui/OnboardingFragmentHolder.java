@@ -1,11 +1,12 @@
 package app.ui;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands the wrapped fragment to the dialog launcher on every invoke.
  */
-public final class OnboardingFragmentHolder extends LambdaBase implements ValueProducer {
+public final class OnboardingFragmentHolder extends Lambda implements ValueProducer {
     private Fragment fragment;
 
     @Override

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingRouter extends UseCase {
 
@@ -15,8 +16,8 @@ public final class OnboardingRouter extends UseCase {
 	private final NavigateManuallyUseCase navigateManuallyUseCase;
 
 	public OnboardingRouter(StartViewResolver startViewResolver, NavigateManuallyUseCase navigateManuallyUseCase) {
-		Preconditions3.checkNotNull(startViewResolver, "");
-		Preconditions3.checkNotNull(navigateManuallyUseCase, "");
+		Intrinsics.checkNotNull(startViewResolver, "");
+		Intrinsics.checkNotNull(navigateManuallyUseCase, "");
 		this.startViewResolver = startViewResolver;
 		this.navigateManuallyUseCase = navigateManuallyUseCase;
 	}
@@ -41,7 +42,7 @@ public final class OnboardingRouter extends UseCase {
 
 	private void resolveTarget(FeatureId featureId) {
 		int r0 = 2 % 2;
-		Preconditions3.checkNotNull(featureId, "");
+		Intrinsics.checkNotNull(featureId, "");
 		TextUtils.indexOf("", '0', 0, 0);
 		ViewConfiguration.getKeyRepeatTimeout();
 		GoalsUiFragmentTarget target;

@@ -3,6 +3,8 @@ package app.ui;
 import android.media.AudioTrack;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts one feature by its FeatureId and cancels that feature's onboarding smart task.
@@ -48,9 +50,9 @@ public final class OnboardingRouter2 extends UseCase {
     }
 
     public OnboardingRouter2(SmartTaskQuery smartTaskQuery3, PermissionTaskDispatcher permissionTaskDispatcher, MonitoringApi monitoringApi3) {
-        Preconditions3.checkNotNull(smartTaskQuery3, "");
-        Preconditions3.checkNotNull(permissionTaskDispatcher, "");
-        Preconditions3.checkNotNull(monitoringApi3, "");
+        Intrinsics.checkNotNull(smartTaskQuery3, "");
+        Intrinsics.checkNotNull(permissionTaskDispatcher, "");
+        Intrinsics.checkNotNull(monitoringApi3, "");
         this.smartTaskQuery2 = smartTaskQuery3;
         this.permissionDispatcher2 = permissionTaskDispatcher;
         this.monitoringApi2 = monitoringApi3;
@@ -61,12 +63,12 @@ public final class OnboardingRouter2 extends UseCase {
         int i = opaqueState + 59;
         opaqueCounter = i % 128;
         if (i % 2 == 0) {
-            Preconditions3.checkNotNull(featureId, "");
+            Intrinsics.checkNotNull(featureId, "");
             android.os.Process.myPid();
             featureId.ordinal();
             throw null;
         }
-        Preconditions3.checkNotNull(featureId, "");
+        Intrinsics.checkNotNull(featureId, "");
         android.os.Process.myPid();
         // In each case the feature is enabled first, then permission is requested where needed,
         // and the onboarding task is cancelled last.

@@ -1,11 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bundles task, logger and extra into TaskParameters, in that order.
  */
-final class OnboardingTask extends LambdaBase implements ValueProducer {
+final class OnboardingTask extends Lambda implements ValueProducer {
     private String extra;
     private TaskLogger logger;
     private SmartTask task;
@@ -22,7 +24,7 @@ final class OnboardingTask extends LambdaBase implements ValueProducer {
         Object[] values = {this.task, this.logger, this.extra};
         // Only the array itself is checked here. Its elements are not, and each invoke builds a
         // new list.
-        Preconditions3.checkNotNull(values, "");
+        Intrinsics.checkNotNull(values, "");
         return new TaskParameters(ArrayConversions.toList(values));
     }
 }

@@ -4,7 +4,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import java.lang.reflect.Method
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import app.ui.msb
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal class OnboardingTasks(
     private val jobFetch: JobFetchFunction,
@@ -17,7 +17,7 @@ internal class OnboardingTasks(
     private val permissionStatus: PermissionStatusProvider,
     private val accessCheck: AccessCheckFunction,
     private val statusProcessor: SessionStatusProcessor,
-    dispatcher: msb,
+    dispatcher: CoroutineDispatcher,
     private val config: FeatureConfig,
 ) : ResultFlowTask<FeatureId, List<SmartTask.TaskId>>(dispatcher) {
 

@@ -6,8 +6,8 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import app.ui.mfx;
-import app.ui.mgj;
-import app.ui.mjh;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.ui.mjz;
 import app.ui.mlf;
 
@@ -17,17 +17,17 @@ final class OnboardingTasksCombiner extends mjz implements mlf {
     private Object secondFlag;
     private Object tasks;
 
-    OnboardingTasksCombiner(mjh<? super OnboardingTasksCombiner> continuation) {
-        super(4, (mjh) continuation);
+    OnboardingTasksCombiner(Continuation<? super OnboardingTasksCombiner> continuation) {
+        super(4, (Continuation) continuation);
     }
 
     @Override
     public final Object isCompatVectorFromResourcesEnabled(Object obj, Object obj2, Object obj3, Object obj4) {
-        OnboardingTasksCombiner onboardingTasksCombiner = new OnboardingTasksCombiner((mjh) obj4);
+        OnboardingTasksCombiner onboardingTasksCombiner = new OnboardingTasksCombiner((Continuation) obj4);
         onboardingTasksCombiner.firstFlag = (Result2) obj;
         onboardingTasksCombiner.tasks = (Result2) obj2;
         onboardingTasksCombiner.secondFlag = (Result2) obj3;
-        return onboardingTasksCombiner.invokeSuspend(mgj.isCompatVectorFromResourcesEnabled);
+        return onboardingTasksCombiner.invokeSuspend(Unit.isCompatVectorFromResourcesEnabled);
     }
 
     @Override

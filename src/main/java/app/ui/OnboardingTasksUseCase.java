@@ -8,12 +8,12 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import app.ui.mgj;
+import kotlin.Unit;
 import app.ui.mlf;
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.msb;
-import app.ui.mvx;
-import app.ui.mwr;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class OnboardingTasksUseCase extends ResultFlowTask {
     private static int cipherSeed;
@@ -28,10 +28,10 @@ public final class OnboardingTasksUseCase extends ResultFlowTask {
     private final SmartTaskFlowProvider smartTaskFlowProvider;
 
     public OnboardingTasksUseCase(SmartTaskFlowProvider smartTaskFlowProvider2, FallbackFlowSource fallbackFlowSource, ConversationController conversationController2, msb coroutineContext) {
-        mmc.cancel((Object) smartTaskFlowProvider2, "");
-        mmc.cancel((Object) fallbackFlowSource, "");
-        mmc.cancel((Object) conversationController2, "");
-        mmc.cancel((Object) coroutineContext, "");
+        Intrinsics.cancel((Object) smartTaskFlowProvider2, "");
+        Intrinsics.cancel((Object) fallbackFlowSource, "");
+        Intrinsics.cancel((Object) conversationController2, "");
+        Intrinsics.cancel((Object) coroutineContext, "");
         super(coroutineContext);
         this.smartTaskFlowProvider = smartTaskFlowProvider2;
         this.fallbackSource = fallbackFlowSource;
@@ -40,12 +40,12 @@ public final class OnboardingTasksUseCase extends ResultFlowTask {
     }
 
     @Override
-    public final mvx createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         int ignored = 2 % 2;
         int step = invokeTicks + 99;
         invokeCursor = step % 128;
         int parity = step % 2;
-        mvx<Result2<Boolean>> flow = observeOnboarding((mgj) obj);
+        Flow<Result2<Boolean>> flow = observeOnboarding((Unit) obj);
         if (parity == 0) {
             int failing = 77 / 0;
         }
@@ -55,21 +55,21 @@ public final class OnboardingTasksUseCase extends ResultFlowTask {
         return flow;
     }
 
-    private mvx<Result2<Boolean>> observeOnboarding(mgj unit) {
+    private Flow<Result2<Boolean>> observeOnboarding(Unit unit) {
         int ignored = 2 % 2;
-        mmc.cancel((Object) unit, "");
+        Intrinsics.cancel((Object) unit, "");
         android.os.Process.myPid();
         ExpandableListView.getPackedPositionForGroup(0);
         Color.alpha(0);
         View.MeasureSpec.getSize(0);
         KeyEvent.getDeadChar(0, 0);
-        mgj unit2 = mgj.isCompatVectorFromResourcesEnabled;
+        Unit unit2 = Unit.isCompatVectorFromResourcesEnabled;
         this.conversationController.refresh(unit2);
-        mvx flagFlow = this.fallbackSource.observeFlag(unit2);
-        mvx tasksFlow = this.smartTaskFlowProvider.observeTasks(unit2);
+        Flow flagFlow = this.fallbackSource.observeFlag(unit2);
+        Flow tasksFlow = this.smartTaskFlowProvider.observeTasks(unit2);
         RequestHandler3 requestHandler3 = (RequestHandler3) this.conversationController;
-        mmc.cancel((Object) requestHandler3, "");
-        mvx combined = mwr.getAbbrMonthDayFormat(flagFlow, tasksFlow, FlowUtilsKt.asFlow(requestHandler3, unit2), (mlf) new OnboardingTasksCombiner(null));
+        Intrinsics.cancel((Object) requestHandler3, "");
+        Flow combined = FlowKt.getAbbrMonthDayFormat(flagFlow, tasksFlow, FlowUtilsKt.asFlow(requestHandler3, unit2), (mlf) new OnboardingTasksCombiner(null));
         int step = invokeTicks + 79;
         invokeCursor = step % 128;
         if (step % 2 == 0) {

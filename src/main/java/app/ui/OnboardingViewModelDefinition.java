@@ -1,7 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /** Koin factory definition creating an OnboardingViewModel. */
-final class OnboardingViewModelDefinition extends mmd implements mlc {
+final class OnboardingViewModelDefinition extends Lambda implements Function2 {
 
     public static final OnboardingViewModelDefinition INSTANCE = new OnboardingViewModelDefinition();
 
@@ -11,12 +18,12 @@ final class OnboardingViewModelDefinition extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        ois scope = (ois) scopeObject;
-        oik parametersHolder = (oik) parametersObject;
-        mmc.cancel(scope, "");
-        mmc.cancel(parametersHolder, "");
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
+        Intrinsics.cancel(scope, "");
+        Intrinsics.cancel(parametersHolder, "");
         // All four dependencies come from the scope and none from the parameters. The argument
         // order must follow the OnboardingViewModel constructor.
-        return new OnboardingViewModel((SmartTaskViewFactory) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(SmartTaskViewFactory.class), null, null), (SmartTaskListUseCase) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(SmartTaskListUseCase.class), null, null), (OnboardingRouter) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(OnboardingRouter.class), null, null), (OnboardingTasks) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(OnboardingTasks.class), null, null));
+        return new OnboardingViewModel((SmartTaskViewFactory) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(SmartTaskViewFactory.class), null, null), (SmartTaskListUseCase) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(SmartTaskListUseCase.class), null, null), (OnboardingRouter) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(OnboardingRouter.class), null, null), (OnboardingTasks) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(OnboardingTasks.class), null, null));
     }
 }

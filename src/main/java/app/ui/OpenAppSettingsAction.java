@@ -4,23 +4,23 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class OpenAppSettingsAction extends UseCase<String, mgj> {
+public final class OpenAppSettingsAction extends UseCase<String, Unit> {
     private final Context context;
     private final PermissionsReviewStore permissionsReviewStore;
 
     public OpenAppSettingsAction(Context context, PermissionsReviewStore permissionsReviewStore) {
-        mmc.cancel(context, "");
-        mmc.cancel(permissionsReviewStore, "");
+        Intrinsics.cancel(context, "");
+        Intrinsics.cancel(permissionsReviewStore, "");
         this.context = context;
         this.permissionsReviewStore = permissionsReviewStore;
     }
 
     @Override
-    public final mgj invoke(String str) {
-        mmc.cancel(str, "");
+    public final Unit invoke(String str) {
+        Intrinsics.cancel(str, "");
         // An empty package name does nothing: no activity starts and no event is logged.
         if (str.length() > 0) {
             Intent intent = new Intent();
@@ -33,6 +33,6 @@ public final class OpenAppSettingsAction extends UseCase<String, mgj> {
             // Logged only after startActivity returns, so a launch that throws logs nothing.
             this.permissionsReviewStore.analytics.logEvent("privacy_advisor_permissions_reviewed_view", "privacy_advisor_manage_permissions_action", (String) null, false);
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

@@ -2,11 +2,15 @@ package app.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the system notification settings for this app's package, then notifies the presenter.
  */
-final class OpenNotificationSettingsAction extends LambdaBase implements Function0 {
+final class OpenNotificationSettingsAction extends Lambda implements Function0 {
     private ComposeView composeView;
     private AppNotificationSettingsFragment fragment;
 

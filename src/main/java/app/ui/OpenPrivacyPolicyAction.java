@@ -1,6 +1,11 @@
 package app.ui;
 
-final class OpenPrivacyPolicyAction extends LambdaBase implements Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class OpenPrivacyPolicyAction extends Lambda implements Function0 {
    private AboutFragment2 aboutFragment;
    private String privacyUrl;
 
@@ -10,7 +15,7 @@ final class OpenPrivacyPolicyAction extends LambdaBase implements Function0 {
       String url = this.privacyUrl;
       // A null URL throws before either step runs. Otherwise the URL goes to openUrlUseCase first,
       // then the app navigates to the privacy details route.
-      Preconditions3.checkNotNullParameter(url, "");
+      Intrinsics.checkNotNullParameter(url, "");
       viewModel.openUrlUseCase.execute(url);
       viewModel.navigator.navigate("privacy_policy_details_view", null, false);
       return Unit.INSTANCE;

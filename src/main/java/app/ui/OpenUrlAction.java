@@ -1,8 +1,12 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class OpenUrlAction extends LambdaBase implements Function0 {
+final class OpenUrlAction extends Lambda implements Function0 {
    private AboutFragment2 aboutFragment;
    private String url;
 
@@ -11,7 +15,7 @@ final class OpenUrlAction extends LambdaBase implements Function0 {
       AboutFragment2.getViewModel(this.aboutFragment);
       // requireContext throws if the click arrives after the fragment has detached.
       Context context = this.aboutFragment.requireContext();
-      Preconditions3.checkNotNullExpressionValue(context, "");
+      Intrinsics.checkNotNullExpressionValue(context, "");
       AboutViewModel.openUrl(context, this.url);
       return Unit.INSTANCE;
    }

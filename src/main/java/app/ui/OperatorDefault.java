@@ -1,15 +1,18 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * No-op operator callback, used when FormContent's defaults bit 0x40 is set.
  */
-final class OperatorDefault extends LambdaBase implements Action1 {
+final class OperatorDefault extends Lambda implements Action1 {
 
     public static final OperatorDefault INSTANCE = new OperatorDefault();
 
     @Override
     public final Object invoke(Object value) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     OperatorDefault() {

@@ -1,10 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click action that passes this cell's style option to onStyleChange. It keeps no selection state,
  * so tapping the current option calls the callback again.
  */
-final class OptionSelectCallback extends LambdaBase implements Function0 {
+final class OptionSelectCallback extends Lambda implements Function0 {
     private Function1<KeyEntry.StyleOption, Unit> onStyleChange;
     private KeyEntry.StyleOption option;
 

@@ -1,6 +1,11 @@
 package app.ui;
 
-final class OptionalCardBinder extends mmd implements mlf {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class OptionalCardBinder extends Lambda implements mlf {
 
     public static final OptionalCardBinder INSTANCE = new OptionalCardBinder();
 
@@ -8,13 +13,13 @@ final class OptionalCardBinder extends mmd implements mlf {
     public final Object isCompatVectorFromResourcesEnabled(Object obj, Object obj2, Object obj3, Object obj4) {
         SmartTaskMarker smartTaskMarker = (SmartTaskMarker) obj;
         TaskViewPresenter taskViewPresenter = (TaskViewPresenter) obj2;
-        amn composer = (amn) obj3;
+        Composer composer = (Composer) obj3;
         Number number = (Number) obj4;
-        mmc.cancel(smartTaskMarker, "");
+        Intrinsics.cancel(smartTaskMarker, "");
         if (taskViewPresenter != null) {
             SmartTaskRenderer.render(taskViewPresenter, null, composer, 8, 2);
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     OptionalCardBinder() {

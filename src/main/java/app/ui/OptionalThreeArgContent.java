@@ -1,9 +1,17 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Like ThreeArgContentWrapper but reads bits 16–18 of flags; a null content renders nothing.
  */
-final class OptionalThreeArgContent extends LambdaBase implements Function3 {
+final class OptionalThreeArgContent extends Lambda implements Function3 {
     private Function2<Composer, Integer, Unit> content;
     private int flags;
 
@@ -17,7 +25,7 @@ final class OptionalThreeArgContent extends LambdaBase implements Function3 {
         ColumnScope ColumnScope = (ColumnScope) columnScope;
         Composer composer2 = (Composer) composer;
         int changed2 = ((Number) changed).intValue();
-        Preconditions.checkNotNullParameter(ColumnScope, "");
+        Intrinsics.checkNotNullParameter(ColumnScope, "");
         if ((changed2 & 0b1010001) == 0b10000 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {

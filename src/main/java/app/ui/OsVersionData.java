@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OsVersionData {
 
     public OsVersionData(Integer apiLevel, String baseVersion, String incrementBuild, String securityPatchDate,
@@ -106,23 +108,23 @@ public final class OsVersionData {
 
     OsVersionData osVersionData = (OsVersionData) object;
 
-    if (!Preconditions3.areEqual(apiLevel, osVersionData.apiLevel))
+    if (!Intrinsics.areEqual(apiLevel, osVersionData.apiLevel))
 
     return false;
 
-    if (!Preconditions3.areEqual((Object) baseVersion, (Object) osVersionData.baseVersion))
+    if (!Intrinsics.areEqual((Object) baseVersion, (Object) osVersionData.baseVersion))
 
     return false;
 
-    if (!Preconditions3.areEqual((Object) incrementBuild, (Object) osVersionData.incrementBuild))
+    if (!Intrinsics.areEqual((Object) incrementBuild, (Object) osVersionData.incrementBuild))
 
     return false;
 
-    if (!Preconditions3.areEqual((Object) securityPatchDate, (Object) osVersionData.securityPatchDate))
+    if (!Intrinsics.areEqual((Object) securityPatchDate, (Object) osVersionData.securityPatchDate))
 
     return false;
 
-    if (!Preconditions3.areEqual((Object) fingerprint, (Object) osVersionData.fingerprint))
+    if (!Intrinsics.areEqual((Object) fingerprint, (Object) osVersionData.fingerprint))
 
     return false;
 

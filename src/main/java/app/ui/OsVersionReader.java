@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.os.Build;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OsVersionReader extends UseCase {
 
@@ -10,11 +12,11 @@ public final class OsVersionReader extends UseCase {
 
     @Override
     public final Object execute(Object input) {
-        return OsVersionReader.readOsVersion((UnitValue) input);
+        return OsVersionReader.readOsVersion((Unit) input);
     }
 
-    private static OsVersionData readOsVersion(UnitValue unit) {
-        Preconditions3.checkNotNull(unit, "");
+    private static OsVersionData readOsVersion(Unit unit) {
+        Intrinsics.checkNotNull(unit, "");
         int apiLevel = Build.VERSION.SDK_INT;
         boolean hasCodename = Build.VERSION.SDK_INT >= 30;
         String baseVersion = hasCodename ?

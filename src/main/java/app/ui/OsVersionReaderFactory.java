@@ -1,9 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * Builds an OsVersionReader with no dependencies. No scope lookups are made.
  */
-final class OsVersionReaderFactory extends LambdaBase implements Function2 {
+final class OsVersionReaderFactory extends Lambda implements Function2 {
     public static final OsVersionReaderFactory INSTANCE = new OsVersionReaderFactory();
 
     OsVersionReaderFactory() {
@@ -14,8 +19,8 @@ final class OsVersionReaderFactory extends LambdaBase implements Function2 {
     public final Object invoke(Object scopeArg, Object parametersArg) {
         Scope scope = (Scope) scopeArg;
         ParametersHolder parameters = (ParametersHolder) parametersArg;
-        Preconditions.checkNotNullParameter(scope, "");
-        Preconditions.checkNotNullParameter(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // A new instance is returned on every call.
         return new OsVersionReader();
     }

@@ -4,24 +4,24 @@ import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
 
 import java.io.IOException;
 
-import app.ui.loa;
-import app.ui.loo;
-import app.ui.lqe;
-import app.ui.lqf;
-import app.ui.lqg;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Reads and writes {@link UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion} as JSON,
  * with property names going through numeric field ids.
  */
-public final class OsVersionTypeAdapter extends loo implements Marker5 {
+public final class OsVersionTypeAdapter extends TypeAdapter implements Marker5 {
 
-    private loa gson;
+    private Gson gson;
     private IntReader fieldIdReader;
     private ProgressListener fieldIdWriter;
 
     public OsVersionTypeAdapter(
-            loa gson,
+            Gson gson,
             IntReader fieldIdReader,
             ProgressListener fieldIdWriter
     ) {
@@ -35,7 +35,7 @@ public final class OsVersionTypeAdapter extends loo implements Marker5 {
      */
     @Override
     public final void dispatchDisplayHint(
-            lqg out,
+            JsonWriter out,
             Object value
     ) throws IOException {
         if (value == null) {
@@ -57,9 +57,9 @@ public final class OsVersionTypeAdapter extends loo implements Marker5 {
     }
 
     @Override
-    public final Object dispatchDisplayHint(lqf in) throws IOException {
+    public final Object dispatchDisplayHint(JsonReader in) throws IOException {
         // A top-level null token is consumed and returns null.
-        if (in.canAdjustIndicatorPadding() == lqe.NULL) {
+        if (in.canAdjustIndicatorPadding() == JsonToken.NULL) {
             in.setMaxEms();
             return null;
         }
@@ -70,13 +70,13 @@ public final class OsVersionTypeAdapter extends loo implements Marker5 {
             final int fieldId = fieldIdReader.readFieldId(in);
             // isNull is taken once per field, after its id, and decides between reading a value
             // and consuming the null.
-            boolean isNull = (in.canAdjustIndicatorPadding() == lqe.NULL);
+            boolean isNull = (in.canAdjustIndicatorPadding() == JsonToken.NULL);
             switch (fieldId) {
                 case 0x28:
                     if (!isNull) {
                         // A boolean token becomes "true" or "false", so version is always a string
                         // or null.
-                        ret.version = (in.canAdjustIndicatorPadding() != lqe.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.getDrawableState());
+                        ret.version = (in.canAdjustIndicatorPadding() != JsonToken.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.getDrawableState());
                     } else {
                         ret.version = null;
                         in.sendInstall();
@@ -84,7 +84,7 @@ public final class OsVersionTypeAdapter extends loo implements Marker5 {
                     break;
                 case 0x38:
                     if (!isNull) {
-                        ret.startDate = (in.canAdjustIndicatorPadding() != lqe.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.getDrawableState());
+                        ret.startDate = (in.canAdjustIndicatorPadding() != JsonToken.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.getDrawableState());
                     } else {
                         ret.startDate = null;
                         in.sendInstall();
@@ -92,7 +92,7 @@ public final class OsVersionTypeAdapter extends loo implements Marker5 {
                     break;
                 case 0x87:
                     if (!isNull) {
-                        ret.infoUrl = (in.canAdjustIndicatorPadding() != lqe.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.getDrawableState());
+                        ret.infoUrl = (in.canAdjustIndicatorPadding() != JsonToken.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.getDrawableState());
                     } else {
                         ret.infoUrl = null;
                         in.sendInstall();

@@ -1,9 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds an AntivirusViewModel; with no fields, one INSTANCE serves every call.
  */
-final class OutlineBundleFactory2 extends LambdaBase implements Function22 {
+final class OutlineBundleFactory2 extends Lambda implements Function2 {
     public static final OutlineBundleFactory2 INSTANCE = new OutlineBundleFactory2();
 
     OutlineBundleFactory2() {
@@ -12,18 +19,18 @@ final class OutlineBundleFactory2 extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object scope, Object parametersHolder) {
-        Scope2 scope2 = (Scope2) scope;
+        Scope scope2 = (Scope) scope;
         ParametersHolder parametersHolder2 = (ParametersHolder) parametersHolder;
         // Both arguments must be non-null, the unused holder included.
-        Preconditions3.checkNotNull(scope2, "");
-        Preconditions3.checkNotNull(parametersHolder2, "");
-        Scope2 scope3 = scope2;
+        Intrinsics.checkNotNull(scope2, "");
+        Intrinsics.checkNotNull(parametersHolder2, "");
+        Scope scope3 = scope2;
         // The four lookups run in constructor order.
         return new AntivirusViewModel(
-                (NavigateManuallyUseCase) scope3.resolve(ClassRefs.of(NavigateManuallyUseCase.class), null, null),
-                (NavigationController) scope3.resolve(ClassRefs.of(NavigationController.class), null, null),
-                (SmartTaskFlowProvider) scope3.resolve(ClassRefs.of(SmartTaskFlowProvider.class), null, null),
-                (ScanHistoryPresenter) scope3.resolve(ClassRefs.of(ScanHistoryPresenter.class), null, null)
+                (NavigateManuallyUseCase) scope3.resolve(Reflection.of(NavigateManuallyUseCase.class), null, null),
+                (NavigationController) scope3.resolve(Reflection.of(NavigationController.class), null, null),
+                (SmartTaskFlowProvider) scope3.resolve(Reflection.of(SmartTaskFlowProvider.class), null, null),
+                (ScanHistoryPresenter) scope3.resolve(Reflection.of(ScanHistoryPresenter.class), null, null)
         );
     }
 }

@@ -1,9 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds SessionFlows; with no fields, one INSTANCE serves every call.
  */
-final class OutlineBundleFactory3 extends LambdaBase implements Function22 {
+final class OutlineBundleFactory3 extends Lambda implements Function2 {
     public static final OutlineBundleFactory3 INSTANCE = new OutlineBundleFactory3();
 
     OutlineBundleFactory3() {
@@ -12,18 +19,18 @@ final class OutlineBundleFactory3 extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object scope, Object parametersHolder) {
-        Scope2 scope2 = (Scope2) scope;
+        Scope scope2 = (Scope) scope;
         ParametersHolder parametersHolder2 = (ParametersHolder) parametersHolder;
         // Both arguments must be non-null, the unused holder included.
-        Preconditions3.checkNotNull(scope2, "");
-        Preconditions3.checkNotNull(parametersHolder2, "");
-        Scope2 scope3 = scope2;
+        Intrinsics.checkNotNull(scope2, "");
+        Intrinsics.checkNotNull(parametersHolder2, "");
+        Scope scope3 = scope2;
         // The four lookups run in constructor order.
         return new SessionFlows(
-                (ViewBinder) scope3.resolve(ClassRefs.of(ViewBinder.class), null, null),
-                (SelectionPresenter) scope3.resolve(ClassRefs.of(SelectionPresenter.class), null, null),
-                (CombinedBooleanFlow) scope3.resolve(ClassRefs.of(CombinedBooleanFlow.class), null, null),
-                (CombinedFlowHolder) scope3.resolve(ClassRefs.of(CombinedFlowHolder.class), null, null)
+                (ViewBinder) scope3.resolve(Reflection.of(ViewBinder.class), null, null),
+                (SelectionPresenter) scope3.resolve(Reflection.of(SelectionPresenter.class), null, null),
+                (CombinedBooleanFlow) scope3.resolve(Reflection.of(CombinedBooleanFlow.class), null, null),
+                (CombinedFlowHolder) scope3.resolve(Reflection.of(CombinedFlowHolder.class), null, null)
         );
     }
 }

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda for setOutlineClip. It replays the captured arguments with bit 0 set.
  */
@@ -17,7 +23,7 @@ final class OutlineContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer = (Composer2) obj;
+        Composer composer = (Composer) obj;
         boolean enabled = this.enabled;
         Function0<Unit> onClick = this.onClick;
         // Re-run with the first changed flag set and the "changed" bits promoted to "same"

@@ -1,13 +1,18 @@
 package app.ui;
 
-final class OutlineLambdaE extends LambdaBase implements Function2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class OutlineLambdaE extends Lambda implements Function2 {
     public static final OutlineLambdaE outlineE = new OutlineLambdaE();
 
     /**
      * Draws nothing. It skips the group only when the masked change bits equal 2 and skipping is
      * allowed.
      */
-    private static void render(Composer2 composer, int changed) {
+    private static void render(Composer composer, int changed) {
         if ((changed & 0xb) == 2 && (composer.skipping())) {
             composer.skipToGroupEnd();
         }
@@ -15,7 +20,7 @@ final class OutlineLambdaE extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        render((Composer2) p1, ((Number) p2).intValue());
+        render((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OutlineRequestHandler extends UseCase {
     private static long seed;
     private final AccountRepository db;
@@ -21,13 +23,13 @@ public final class OutlineRequestHandler extends UseCase {
 
     private final void process(VoidValue unit) {
         // Throws on a null argument before the repository is touched.
-        Checks.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         db.refresh();
     }
 
     public OutlineRequestHandler(AccountRepository accountRepository) {
         super();
-        Checks.checkNotNullParameter(accountRepository, "");
+        Intrinsics.checkNotNullParameter(accountRepository, "");
         this.db = accountRepository;
     }
 

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class OutlineSingleComponentFactory22 extends mmd implements mlc {
+final class OutlineSingleComponentFactory22 extends Lambda implements Function2 {
     public static final OutlineSingleComponentFactory22 INSTANCE = new OutlineSingleComponentFactory22();
 
     OutlineSingleComponentFactory22() {
@@ -18,10 +18,10 @@ final class OutlineSingleComponentFactory22 extends mmd implements mlc {
     public final Object invoke(Object o1, Object o2) {
         // These casts fail with ClassCastException unless the first argument is an ois and the
         // second an oik.
-        ois scope2 = (ois) o1;
-        oik parametersHolder = (oik) o2;
-        mmc.cancel(scope2, "");
-        mmc.cancel(parametersHolder, "");
-        return new HintRenderer((ReportActionApi) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(ReportActionApi.class), null, null));
+        Scope scope2 = (Scope) o1;
+        ParametersHolder parametersHolder = (ParametersHolder) o2;
+        Intrinsics.cancel(scope2, "");
+        Intrinsics.cancel(parametersHolder, "");
+        return new HintRenderer((ReportActionApi) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(ReportActionApi.class), null, null));
     }
 }

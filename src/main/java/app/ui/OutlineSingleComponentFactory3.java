@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class OutlineSingleComponentFactory3 extends mmd implements mlc {
+final class OutlineSingleComponentFactory3 extends Lambda implements Function2 {
     public static final OutlineSingleComponentFactory3 INSTANCE = new OutlineSingleComponentFactory3();
 
     OutlineSingleComponentFactory3() {
@@ -16,12 +16,12 @@ final class OutlineSingleComponentFactory3 extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ois scope2 = (ois) o1;
-        oik parametersHolder = (oik) o2;
-        mmc.cancel(scope2, "");
-        mmc.cancel(parametersHolder, "");
+        Scope scope2 = (Scope) o1;
+        ParametersHolder parametersHolder = (ParametersHolder) o2;
+        Intrinsics.cancel(scope2, "");
+        Intrinsics.cancel(parametersHolder, "");
         // FreaRefreshHandler gets the result of a single ReportActionApi lookup; a null result is
         // passed on as is.
-        return new FreaRefreshHandler((ReportActionApi) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(ReportActionApi.class), null, null));
+        return new FreaRefreshHandler((ReportActionApi) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(ReportActionApi.class), null, null));
     }
 }

@@ -1,6 +1,11 @@
 package app.ui;
 
-final class OutlineStateFunction extends LambdaBase implements Function2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class OutlineStateFunction extends Lambda implements Function2 {
     public static final OutlineStateFunction INSTANCE = new OutlineStateFunction();
 
     OutlineStateFunction() {
@@ -9,7 +14,7 @@ final class OutlineStateFunction extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        Composer2 composer = (Composer2) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = ((Number) flagsObj).intValue();
 
         // Whether or not the group is skipped, this lambda emits no content.

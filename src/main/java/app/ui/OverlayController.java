@@ -21,10 +21,16 @@ import java.lang.reflect.Method;
 import java.util.Date;
 import java.util.Objects;
 
-import app.ui.czl;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class OverlayController implements PreferenceSource {
     private static long themeSeed;
@@ -48,21 +54,21 @@ public final class OverlayController implements PreferenceSource {
 
     private final Object lock;
     private final ContentCallback contentCallback;
-    private final LazyValue accessibilityMonitorLazy;
-    private final LazyValue chromeUrlGuardLazy;
+    private final Lazy accessibilityMonitorLazy;
+    private final Lazy chromeUrlGuardLazy;
     private final ActivityTypeListener activityTypeListener;
-    private final MutableState2<Boolean> safeBrowsingState;
-    private final MutableState2<Boolean> enabledObservable;
-    private final LazyValue observableLazy;
-    private final MutableState2<Schedule> scheduleState;
-    private final MutableState2<String> stringState;
-    private final MutableState2<SettingsState> settingsStateObservable;
-    private final MutableState2<String> overlayStringState;
-    private final MutableState2<Boolean> overwritingState;
-    private final MutableState2<Boolean> baseState;
-    private MutableState2<Date> dateState;
-    private MutableState2<Integer> integerState;
-    private MutableState2<Boolean> booleanState;
+    private final MutableLiveData<Boolean> safeBrowsingState;
+    private final MutableLiveData<Boolean> enabledObservable;
+    private final Lazy observableLazy;
+    private final MutableLiveData<Schedule> scheduleState;
+    private final MutableLiveData<String> stringState;
+    private final MutableLiveData<SettingsState> settingsStateObservable;
+    private final MutableLiveData<String> overlayStringState;
+    private final MutableLiveData<Boolean> overwritingState;
+    private final MutableLiveData<Boolean> baseState;
+    private MutableLiveData<Date> dateState;
+    private MutableLiveData<Integer> integerState;
+    private MutableLiveData<Boolean> booleanState;
 
     private boolean enabled;
     private boolean active;
@@ -93,17 +99,17 @@ public final class OverlayController implements PreferenceSource {
 
         this.lock = new Object();
 
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(itemActions, "");
-        Preconditions3.checkNotNullParameter(preferenceApi, "");
-        Preconditions3.checkNotNullParameter(navigationState, "");
-        Preconditions3.checkNotNullParameter(notification, "");
-        Preconditions3.checkNotNullParameter(overlaySettings, "");
-        Preconditions3.checkNotNullParameter(clock, "");
-        Preconditions3.checkNotNullParameter(powerChecker, "");
-        Preconditions3.checkNotNullParameter(transferService, "");
-        Preconditions3.checkNotNullParameter(requestHolder, "");
-        Preconditions3.checkNotNullParameter(navigationController, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(itemActions, "");
+        Intrinsics.checkNotNullParameter(preferenceApi, "");
+        Intrinsics.checkNotNullParameter(navigationState, "");
+        Intrinsics.checkNotNullParameter(notification, "");
+        Intrinsics.checkNotNullParameter(overlaySettings, "");
+        Intrinsics.checkNotNullParameter(clock, "");
+        Intrinsics.checkNotNullParameter(powerChecker, "");
+        Intrinsics.checkNotNullParameter(transferService, "");
+        Intrinsics.checkNotNullParameter(requestHolder, "");
+        Intrinsics.checkNotNullParameter(navigationController, "");
 
         this.context = context;
         this.itemActions = itemActions;
@@ -118,25 +124,25 @@ public final class OverlayController implements PreferenceSource {
         this.contentCallback = new ContentCallback() {
             @Override
             public final void onStringChanged(String str) {
-                Preconditions3.checkNotNullParameter(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
                 getStringState().update(str);
             }
 
             @Override
             public final void onScheduleChanged(Schedule schedule) {
-                Preconditions3.checkNotNullParameter(schedule, "");
+                Intrinsics.checkNotNullParameter(schedule, "");
                 getScheduleState().update(schedule);
             }
 
             @Override
             public final void onTitleChanged(String str) {
-                Preconditions3.checkNotNullParameter(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
                 getOverlayStringState().update(str);
             }
 
             @Override
             public final void onSettingsStateChanged(SettingsState state) {
-                Preconditions3.checkNotNullParameter(state, "");
+                Intrinsics.checkNotNullParameter(state, "");
                 OverlayController overlayController = OverlayController.this;
                 int seed = (int) System.currentTimeMillis();
                 Object[] objArr = {overlayController, state};
@@ -148,7 +154,7 @@ public final class OverlayController implements PreferenceSource {
         this.activityTypeListener = new ActivityTypeListener() {
             @Override
             public final void onActivityTypeChanged(ActivityType type) {
-                Preconditions3.checkNotNullParameter(type, "");
+                Intrinsics.checkNotNullParameter(type, "");
                 OverlayController.updateActivityType(OverlayController.this, type);
             }
         };
@@ -157,23 +163,23 @@ public final class OverlayController implements PreferenceSource {
         this.activityType = ActivityType.UNKNOWN;
         this.settingsState = SettingsState.HIDDEN;
 
-        this.safeBrowsingState = new MutableState2(Boolean.FALSE);
-        this.enabledObservable = new MutableState2(Boolean.valueOf(isEnabled()));
+        this.safeBrowsingState = new MutableLiveData(Boolean.FALSE);
+        this.enabledObservable = new MutableLiveData(Boolean.valueOf(isEnabled()));
         this.observableLazy = new LazyImpl(new ValueSupplier(this));
-        this.scheduleState = new MutableState2(Schedule.EMPTY_STATE);
-        this.stringState = new MutableState2("");
-        this.settingsStateObservable = new MutableState2(SettingsState.HIDDEN);
-        this.overlayStringState = new MutableState2();
-        this.overwritingState = new MutableState2(Boolean.FALSE);
+        this.scheduleState = new MutableLiveData(Schedule.EMPTY_STATE);
+        this.stringState = new MutableLiveData("");
+        this.settingsStateObservable = new MutableLiveData(SettingsState.HIDDEN);
+        this.overlayStringState = new MutableLiveData();
+        this.overwritingState = new MutableLiveData(Boolean.FALSE);
         this.baseState = this.settings.overPermissionEnabled;
-        this.dateState = new MutableState2(this.settings.getDateValue(OverlaySettings.SettingKey.ACTIVE_USER_EVENT_DATE));
-        this.integerState = new MutableState2(Integer.valueOf(this.settings.getIntegerValue(OverlaySettings.SettingKey.BLOCK_PAGE_COUNT)));
+        this.dateState = new MutableLiveData(this.settings.getDateValue(OverlaySettings.SettingKey.ACTIVE_USER_EVENT_DATE));
+        this.integerState = new MutableLiveData(Integer.valueOf(this.settings.getIntegerValue(OverlaySettings.SettingKey.BLOCK_PAGE_COUNT)));
 
         Boolean isAccessibilityNotificationSent = this.settings.getBooleanValue(OverlaySettings.SettingKey.ACCESSIBILITY_NOTIFICATION_SENT);
-        Preconditions3.checkNotNullExpressionValue(isAccessibilityNotificationSent, "");
-        this.booleanState = new MutableState2(Boolean.valueOf(isAccessibilityNotificationSent.booleanValue()));
+        Intrinsics.checkNotNullExpressionValue(isAccessibilityNotificationSent, "");
+        this.booleanState = new MutableLiveData(Boolean.valueOf(isAccessibilityNotificationSent.booleanValue()));
 
-        getEnabledState().addObserver((czl) new ListenerAdapter((mko) new EnabledStateCallback(this)));
+        getEnabledState().addObserver((Observer) new ListenerAdapter((Function1) new EnabledStateCallback(this)));
     }
 
     private final ChromeUrlGuard createChromeUrlGuard() {
@@ -235,7 +241,7 @@ public final class OverlayController implements PreferenceSource {
     @Override
     public final void setLastDismissedDate(boolean z) {
         int zero = 2 % 2;
-        ((MutableState2) dispatch(new Object[]{this}, 2009747109, -2009747098, System.identityHashCode(this)))
+        ((MutableLiveData) dispatch(new Object[]{this}, 2009747109, -2009747098, System.identityHashCode(this)))
                 .update(Boolean.valueOf(z));
         if (z) {
             int step = counterB + 91;
@@ -260,12 +266,12 @@ public final class OverlayController implements PreferenceSource {
         int step = counterA + 43;
         counterB = step % 128;
         if (step % 2 == 0) {
-            Preconditions3.checkNotNullParameter(date, "");
+            Intrinsics.checkNotNullParameter(date, "");
             getDateState().assign((Object) date);
             settings.setValue(OverlaySettings.SettingKey.ACTIVE_USER_EVENT_DATE, date);
             throw null;
         }
-        Preconditions3.checkNotNullParameter(date, "");
+        Intrinsics.checkNotNullParameter(date, "");
         getDateState().assign((Object) date);
         settings.setValue(OverlaySettings.SettingKey.ACTIVE_USER_EVENT_DATE, date);
         int step2 = counterA + 81;
@@ -316,12 +322,12 @@ public final class OverlayController implements PreferenceSource {
         SettingsStore2 store = this.settings;
         if (parity != 0) {
             Boolean overPermission = store.getBooleanValue(OverlaySettings.SettingKey.OVER_PERMISSION_PREVIOUSLY_ENABLED);
-            Preconditions3.checkNotNullExpressionValue(overPermission, "");
+            Intrinsics.checkNotNullExpressionValue(overPermission, "");
             overPermission.booleanValue();
             throw null;
         }
         Boolean overPermission = store.getBooleanValue(OverlaySettings.SettingKey.OVER_PERMISSION_PREVIOUSLY_ENABLED);
-        Preconditions3.checkNotNullExpressionValue(overPermission, "");
+        Intrinsics.checkNotNullExpressionValue(overPermission, "");
         boolean value = overPermission;
         int step2 = counterB + 85;
         counterA = step2 % 128;
@@ -337,7 +343,7 @@ public final class OverlayController implements PreferenceSource {
         int step = counterA + 89;
         counterB = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(status, "");
+        Intrinsics.checkNotNullParameter(status, "");
         int step2 = counterB + 51;
         counterA = step2 % 128;
         int parity2 = step2 % 2;
@@ -380,12 +386,12 @@ public final class OverlayController implements PreferenceSource {
     }
 
     @Override
-    public final Observable getEnabledObservable() {
+    public final LiveData getEnabledObservable() {
         int zero = 2 % 2;
         int step = counterB + 81;
         counterA = step % 128;
         int parity = step % 2;
-        Observable<Boolean> state = getEnabledState();
+        LiveData<Boolean> state = getEnabledState();
         if (parity != 0) {
             int crash = 26 / 0;
         }
@@ -398,12 +404,12 @@ public final class OverlayController implements PreferenceSource {
     }
 
     @Override
-    public final Observable getEnabledFlagObservable() {
+    public final LiveData getEnabledFlagObservable() {
         int zero = 2 % 2;
         int step = counterB + 13;
         counterA = step % 128;
         int parity = step % 2;
-        Observable<Boolean> overPermissionState = getOverPermissionState();
+        LiveData<Boolean> overPermissionState = getOverPermissionState();
         int step2 = counterB + 65;
         counterA = step2 % 128;
         int parity2 = step2 % 2;
@@ -411,12 +417,12 @@ public final class OverlayController implements PreferenceSource {
     }
 
     @Override
-    public final Observable getIntegerObservable() {
+    public final LiveData getIntegerObservable() {
         int zero = 2 % 2;
         int step = counterB + 73;
         counterA = step % 128;
         int parity = step % 2;
-        Observable<Integer> state = getBlockPageCountState();
+        LiveData<Integer> state = getBlockPageCountState();
         int step2 = counterA + 121;
         counterB = step2 % 128;
         if (step2 % 2 == 0) {
@@ -426,12 +432,12 @@ public final class OverlayController implements PreferenceSource {
     }
 
     @Override
-    public final Observable getDateObservable() {
+    public final LiveData getDateObservable() {
         int zero = 2 % 2;
         int step = counterA + 7;
         counterB = step % 128;
         int parity = step % 2;
-        Observable<Date> state = getDateState();
+        LiveData<Date> state = getDateState();
         if (parity == 0) {
             int crash = 8 / 0;
         }
@@ -444,12 +450,12 @@ public final class OverlayController implements PreferenceSource {
     }
 
     @Override
-    public final MutableState2<Boolean> getOverwritingObservable() {
+    public final MutableLiveData<Boolean> getOverwritingObservable() {
         int zero = 2 % 2;
         int step = counterA + 55;
         int current = counterB = step % 128;
         int parity = step % 2;
-        MutableState2<Boolean> state = this.baseState;
+        MutableLiveData<Boolean> state = this.baseState;
         int step2 = current + 57;
         counterA = step2 % 128;
         int parity2 = step2 % 2;
@@ -457,12 +463,12 @@ public final class OverlayController implements PreferenceSource {
     }
 
     @Override
-    public final Observable getTitleObservable() {
+    public final LiveData getTitleObservable() {
         int zero = 2 % 2;
         int step = counterB + 113;
         counterA = step % 128;
         int parity = step % 2;
-        Observable<String> state = getOverlayStringState();
+        LiveData<String> state = getOverlayStringState();
         if (parity != 0) {
             throw null;
         }
@@ -473,12 +479,12 @@ public final class OverlayController implements PreferenceSource {
     }
 
     @Override
-    public final Observable getIndicatorObservable() {
+    public final LiveData getIndicatorObservable() {
         int zero = 2 % 2;
         int step = counterB + 121;
         counterA = step % 128;
         int parity = step % 2;
-        Observable<Boolean> state = getUninstallState();
+        LiveData<Boolean> state = getUninstallState();
         int step2 = counterB + 119;
         counterA = step2 % 128;
         if (step2 % 2 != 0) {
@@ -489,22 +495,22 @@ public final class OverlayController implements PreferenceSource {
     }
 
     @Override
-    public final MutableState2<Boolean> getAcceptanceObservable() {
-        return (MutableState2) dispatch(new Object[]{this}, 2009747109, -2009747098, System.identityHashCode(this));
+    public final MutableLiveData<Boolean> getAcceptanceObservable() {
+        return (MutableLiveData) dispatch(new Object[]{this}, 2009747109, -2009747098, System.identityHashCode(this));
     }
 
     @Override
-    public final Observable getBooleanStateObservable() {
-        return (Observable) dispatch(new Object[]{this}, 2028323008, -2028323002, System.identityHashCode(this));
+    public final LiveData getBooleanStateObservable() {
+        return (LiveData) dispatch(new Object[]{this}, 2028323008, -2028323002, System.identityHashCode(this));
     }
 
     @Override
-    public final Observable getStringObservable() {
+    public final LiveData getStringObservable() {
         int zero = 2 % 2;
         int step = counterB + 7;
         counterA = step % 128;
         int parity = step % 2;
-        Observable<String> state = getStringState();
+        LiveData<String> state = getStringState();
         int step2 = counterB + 93;
         counterA = step2 % 128;
         if (step2 % 2 != 0) {
@@ -515,18 +521,18 @@ public final class OverlayController implements PreferenceSource {
     }
 
     @Override
-    public final Observable getCallbackObservable() {
+    public final LiveData getCallbackObservable() {
         Object obj = dispatch(new Object[]{this}, 558853656, -558853647, System.identityHashCode(this));
-        return (Observable) obj;
+        return (LiveData) obj;
     }
 
     @Override
-    public final Observable getSettingsStateObservable() {
+    public final LiveData getSettingsStateObservable() {
         int zero = 2 % 2;
         int step = counterA + 103;
         counterB = step % 128;
         int parity = step % 2;
-        Observable<SettingsState> state = getSettingsStateState();
+        LiveData<SettingsState> state = getSettingsStateState();
         if (parity == 0) {
             int crash = 79 / 0;
         }
@@ -537,7 +543,7 @@ public final class OverlayController implements PreferenceSource {
     }
 
     @Override
-    public final Observable getActivityObservable() {
+    public final LiveData getActivityObservable() {
         int zero = 2 % 2;
         int step = counterA + 15;
         counterB = step % 128;
@@ -548,11 +554,11 @@ public final class OverlayController implements PreferenceSource {
         } else {
             obj = dispatch(new Object[]{this}, 58035090, -58035085, System.identityHashCode(this));
         }
-        return (Observable) obj;
+        return (LiveData) obj;
     }
 
     @Override
-    public final Observable getOverlayTextObservable() {
+    public final LiveData getOverlayTextObservable() {
         int zero = 2 % 2;
         int step = counterB + 125;
         counterA = step % 128;
@@ -563,7 +569,7 @@ public final class OverlayController implements PreferenceSource {
         int step2 = counterB + 37;
         counterA = step2 % 128;
         int parity2 = step2 % 2;
-        return (Observable) obj;
+        return (LiveData) obj;
     }
 
     @Override
@@ -640,12 +646,12 @@ public final class OverlayController implements PreferenceSource {
         String value = ((String) decoded[0]).intern();
 
         synchronized (this) {
-            ((MutableState2) dispatch(new Object[]{this}, -1795928470, 1795928470, System.identityHashCode(this)))
+            ((MutableLiveData) dispatch(new Object[]{this}, -1795928470, 1795928470, System.identityHashCode(this)))
                     .getValue();
-            if (!Preconditions3.areEqual(Boolean.valueOf(z),
-                    ((MutableState2) dispatch(new Object[]{this}, -1795928470, 1795928470,
+            if (!Intrinsics.areEqual(Boolean.valueOf(z),
+                    ((MutableLiveData) dispatch(new Object[]{this}, -1795928470, 1795928470,
                             System.identityHashCode(this))).getValue())) {
-                if (z && Preconditions3.areEqual(getEnabledState().getValue(), Boolean.FALSE)) {
+                if (z && Intrinsics.areEqual(getEnabledState().getValue(), Boolean.FALSE)) {
                     LogDumper.instance.log(value, "We are not enabled, but trying to set active. Ignoring", true);
                     return;
                 }
@@ -671,7 +677,7 @@ public final class OverlayController implements PreferenceSource {
                         PermissionChecker.startForegroundService(context, intent);
                     }
                 }
-                ((MutableState2) dispatch(new Object[]{this}, -1795928470, 1795928470, System.identityHashCode(this)))
+                ((MutableLiveData) dispatch(new Object[]{this}, -1795928470, 1795928470, System.identityHashCode(this)))
                         .update(Boolean.valueOf(z));
                 return;
             }
@@ -683,11 +689,11 @@ public final class OverlayController implements PreferenceSource {
         return (ContentCallback) obj;
     }
 
-    public final MutableState2<Boolean> getActiveState() {
+    public final MutableLiveData<Boolean> getActiveState() {
         int identityHashCode = System.identityHashCode(this);
         Object[] objArr = {this};
         Object obj = dispatch(objArr, -1795928470, 1795928470, identityHashCode);
-        return (MutableState2) obj;
+        return (MutableLiveData) obj;
     }
 
     private final AccessibilityActivityMonitor createAccessibilityMonitor() {
@@ -704,7 +710,7 @@ public final class OverlayController implements PreferenceSource {
         synchronized (lock) {
             itemActions.register((AccessibilityHandler) createChromeUrlGuard());
             itemActions.register((AccessibilityHandler) createAccessibilityMonitor());
-            mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+            Unit unit = Unit.isCompatVectorFromResourcesEnabled;
         }
     }
 
@@ -715,11 +721,11 @@ public final class OverlayController implements PreferenceSource {
         synchronized (lock) {
             itemActions.unregister((AccessibilityHandler) createChromeUrlGuard());
             itemActions.unregister((AccessibilityHandler) createAccessibilityMonitor());
-            mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+            Unit unit = Unit.isCompatVectorFromResourcesEnabled;
         }
     }
 
-    private MutableState2<Boolean> getEnabledState() {
+    private MutableLiveData<Boolean> getEnabledState() {
         int zero = 2 % 2;
         int step = counterB + 109;
         counterA = step % 128;
@@ -736,11 +742,11 @@ public final class OverlayController implements PreferenceSource {
         return (ClockApi) obj;
     }
 
-    private final MutableState2<Date> getSettingsDateState() {
+    private final MutableLiveData<Date> getSettingsDateState() {
         int identityHashCode = System.identityHashCode(this);
         Object[] objArr = {this};
         Object obj = dispatch(objArr, 58035090, -58035085, identityHashCode);
-        return (MutableState2) obj;
+        return (MutableLiveData) obj;
     }
 
     private final void updateOverlayVisibility() {
@@ -799,26 +805,26 @@ public final class OverlayController implements PreferenceSource {
         }
     }
 
-    private MutableState2<SettingsState> getSettingsStateState() {
+    private MutableLiveData<SettingsState> getSettingsStateState() {
         int zero = 2 % 2;
         int counter = OverlayController.counterA;
         int step = counter + 25;
         counterB = step % 128;
         int parity = step % 2;
-        MutableState2<SettingsState> state = this.settingsStateObservable;
+        MutableLiveData<SettingsState> state = this.settingsStateObservable;
         int step2 = counter + 77;
         counterB = step2 % 128;
         int parity2 = step2 % 2;
         return state;
     }
 
-    private MutableState2<Boolean> getOverPermissionState() {
+    private MutableLiveData<Boolean> getOverPermissionState() {
         int zero = 2 % 2;
         int step = counterB + 61;
         counterA = step % 128;
         int parity = step % 2;
         OverlaySettings overlaySettings = this.settings;
-        MutableState2<Boolean> state;
+        MutableLiveData<Boolean> state;
         if (parity != 0) {
             state = overlaySettings.enabledFlag;
             int crash = 49 / 0;
@@ -828,12 +834,12 @@ public final class OverlayController implements PreferenceSource {
         return state;
     }
 
-    private MutableState2<Boolean> getBooleanState() {
+    private MutableLiveData<Boolean> getBooleanState() {
         int zero = 2 % 2;
         int step = counterB + 73;
         int current = counterA = step % 128;
         int parity = step % 2;
-        MutableState2<Boolean> state = this.booleanState;
+        MutableLiveData<Boolean> state = this.booleanState;
         int step2 = current + 39;
         counterB = step2 % 128;
         if (step2 % 2 == 0) {
@@ -843,12 +849,12 @@ public final class OverlayController implements PreferenceSource {
         return state;
     }
 
-    public final MutableState2<Schedule> getScheduleState() {
+    public final MutableLiveData<Schedule> getScheduleState() {
         int zero = 2 % 2;
         int step = counterA + 65;
         int current = counterB = step % 128;
         int parity = step % 2;
-        MutableState2<Schedule> state = this.scheduleState;
+        MutableLiveData<Schedule> state = this.scheduleState;
         int step2 = current + 115;
         counterA = step2 % 128;
         if (step2 % 2 != 0) {
@@ -857,38 +863,38 @@ public final class OverlayController implements PreferenceSource {
         return state;
     }
 
-    private Subject<Boolean> getUninstallState() {
+    private MediatorLiveData<Boolean> getUninstallState() {
         int zero = 2 % 2;
         int step = counterA + 113;
         counterB = step % 128;
         int parity = step % 2;
         Object obj = this.observableLazy.getValue();
         if (parity == 0) {
-            Subject subject = (Subject) obj;
+            MediatorLiveData subject = (MediatorLiveData) obj;
             throw null;
         }
-        return (Subject) obj;
+        return (MediatorLiveData) obj;
     }
 
-    public final MutableState2<String> getStringState() {
+    public final MutableLiveData<String> getStringState() {
         int zero = 2 % 2;
         int step = counterA + 43;
         int current = counterB = step % 128;
         int parity = step % 2;
-        MutableState2<String> state = this.stringState;
+        MutableLiveData<String> state = this.stringState;
         int step2 = current + 107;
         counterA = step2 % 128;
         int parity2 = step2 % 2;
         return state;
     }
 
-    public final MutableState2<String> getOverlayStringState() {
+    public final MutableLiveData<String> getOverlayStringState() {
         int zero = 2 % 2;
         int counter = OverlayController.counterA;
         int step = counter + 67;
         counterB = step % 128;
         int parity = step % 2;
-        MutableState2<String> state = this.overlayStringState;
+        MutableLiveData<String> state = this.overlayStringState;
         int step2 = counter + 51;
         counterB = step2 % 128;
         if (step2 % 2 == 0) {
@@ -897,12 +903,12 @@ public final class OverlayController implements PreferenceSource {
         return state;
     }
 
-    private MutableState2<Date> getDateState() {
+    private MutableLiveData<Date> getDateState() {
         int zero = 2 % 2;
         int step = counterA + 5;
         int current = counterB = step % 128;
         int parity = step % 2;
-        MutableState2<Date> state = this.dateState;
+        MutableLiveData<Date> state = this.dateState;
         int step2 = current + 81;
         counterA = step2 % 128;
         if (step2 % 2 != 0) {
@@ -911,7 +917,7 @@ public final class OverlayController implements PreferenceSource {
         return state;
     }
 
-    private MutableState2<Integer> getBlockPageCountState() {
+    private MutableLiveData<Integer> getBlockPageCountState() {
         int zero = 2 % 2;
         int counter = OverlayController.counterB;
         int step = counter + 119;
@@ -920,7 +926,7 @@ public final class OverlayController implements PreferenceSource {
             ((Object) null).hashCode();
             throw null;
         }
-        MutableState2<Integer> state = this.integerState;
+        MutableLiveData<Integer> state = this.integerState;
         counter += 21;
         counterA = counter % 128;
         if (counter % 2 != 0) {
@@ -1077,7 +1083,7 @@ public final class OverlayController implements PreferenceSource {
         int step = counterA + 89;
         counterB = step % 128;
         int parity = step % 2;
-        Observable<Boolean> state = controller.getBooleanState();
+        LiveData<Boolean> state = controller.getBooleanState();
         int step2 = counterB + 81;
         counterA = step2 % 128;
         int parity2 = step2 % 2;
@@ -1104,7 +1110,7 @@ public final class OverlayController implements PreferenceSource {
         int step = counterB + 39;
         counterA = step % 128;
         int parity = step % 2;
-        Observable<Schedule> state = controller.getScheduleState();
+        LiveData<Schedule> state = controller.getScheduleState();
         if (parity != 0) {
             throw null;
         }
@@ -1166,7 +1172,7 @@ public final class OverlayController implements PreferenceSource {
         int step = counterA + 41;
         int current = counterB = step % 128;
         int parity = step % 2;
-        MutableState2<Boolean> state = controller.safeBrowsingState;
+        MutableLiveData<Boolean> state = controller.safeBrowsingState;
         int step2 = current + 83;
         counterA = step2 % 128;
         if (step2 % 2 != 0) {
@@ -1231,7 +1237,7 @@ public final class OverlayController implements PreferenceSource {
         counterA = step % 128;
         int parity = step % 2;
         OverlaySettings overlaySettings = controller.settings;
-        MutableState2<Date> state;
+        MutableLiveData<Date> state;
         if (parity != 0) {
             state = overlaySettings.dateState;
             int crash = 87 / 0;
@@ -1412,22 +1418,22 @@ public final class OverlayController implements PreferenceSource {
         }
     }
 
-    private final class ValueSupplier extends LambdaBase implements mkr {
+    private final class ValueSupplier extends Lambda implements Function0 {
         private OverlayController controller;
 
         @Override
         public final Object dispatchDisplayHint() {
-            Subject subject = new Subject<>();
+            MediatorLiveData subject = new MediatorLiveData<>();
 
             Boolean savedState = Boolean.FALSE;
 
-            Preconditions3.checkNotNullParameter(subject, "");
+            Intrinsics.checkNotNullParameter(subject, "");
             subject.assign(savedState);
 
             Object[] args = new Object[1];
-            subject.addSource((Observable) (MutableState2) dispatch(args, -1795928470, 1795928470,
+            subject.addSource((LiveData) (MutableLiveData) dispatch(args, -1795928470, 1795928470,
                     System.identityHashCode(args[0] = controller)),
-                    (czl) new ListenerAdapter((mko) new OverlayStateCallback(controller, subject)));
+                    (Observer) new ListenerAdapter((Function1) new OverlayStateCallback(controller, subject)));
 
             return subject;
         }
@@ -1438,7 +1444,7 @@ public final class OverlayController implements PreferenceSource {
         }
     }
 
-    private final class SnapshotSupplier extends LambdaBase implements mkr {
+    private final class SnapshotSupplier extends Lambda implements Function0 {
         private OverlayController controller;
         private PreferenceApi preferenceApi;
         private NavigationState navigationState;
@@ -1470,7 +1476,7 @@ public final class OverlayController implements PreferenceSource {
         }
     }
 
-    private final class DataSupplier extends LambdaBase implements mkr {
+    private final class DataSupplier extends Lambda implements Function0 {
         private OverlayController controller;
 
         @Override
@@ -1484,7 +1490,7 @@ public final class OverlayController implements PreferenceSource {
         }
     }
 
-    private final class EnabledStateCallback extends LambdaBase implements mko {
+    private final class EnabledStateCallback extends Lambda implements Function1 {
         private OverlayController controller;
 
         @Override
@@ -1492,7 +1498,7 @@ public final class OverlayController implements PreferenceSource {
             Boolean isEnabled = (Boolean) value;
             OverlayController controller = this.controller;
             OverlayController.updateOverlayState(controller, isEnabled.booleanValue());
-            return mgj.isCompatVectorFromResourcesEnabled;
+            return Unit.isCompatVectorFromResourcesEnabled;
         }
 
         EnabledStateCallback(OverlayController controller) {

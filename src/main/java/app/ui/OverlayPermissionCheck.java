@@ -6,6 +6,8 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OverlayPermissionCheck extends UseCase {
     private static long cipherKey;
@@ -55,8 +57,8 @@ public final class OverlayPermissionCheck extends UseCase {
     }
 
     public OverlayPermissionCheck(Context context, PreferenceSource preferenceSource) {
-        Preconditions.checkParameterNotNull(context, "");
-        Preconditions.checkParameterNotNull(preferenceSource, "");
+        Intrinsics.checkParameterNotNull(context, "");
+        Intrinsics.checkParameterNotNull(preferenceSource, "");
         this.context = context;
         this.preferenceSource = preferenceSource;
     }
@@ -66,7 +68,7 @@ public final class OverlayPermissionCheck extends UseCase {
         int next = flowCounter + 47;
         flowState = next % 128;
         if (next % 2 == 0) {
-            Preconditions.checkParameterNotNull(unit, "");
+            Intrinsics.checkParameterNotNull(unit, "");
             View.MeasureSpec.makeMeasureSpec(1, 0);
             TextUtils.lastIndexOf("", '^', 0);
             View.getDefaultSize(1, 1);
@@ -74,7 +76,7 @@ public final class OverlayPermissionCheck extends UseCase {
             this.preferenceSource.setOverlayPermissionGranted(canDrawOverlays);
             return Boolean.valueOf(canDrawOverlays);
         }
-        Preconditions.checkParameterNotNull(unit, "");
+        Intrinsics.checkParameterNotNull(unit, "");
         View.MeasureSpec.makeMeasureSpec(0, 0);
         TextUtils.lastIndexOf("", '0', 0);
         View.getDefaultSize(0, 0);

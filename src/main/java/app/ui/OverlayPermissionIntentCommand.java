@@ -13,10 +13,10 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.msb;
-import app.ui.mvx;
+import kotlinx.coroutines.flow.Flow;
 import o.mwe$iF;
 
 public final class OverlayPermissionIntentCommand extends ResultFlowTask {
@@ -44,12 +44,12 @@ public final class OverlayPermissionIntentCommand extends ResultFlowTask {
     }
 
     @Override
-    public final mvx execute(Object input) {
+    public final Flow execute(Object input) {
         int i = 2 % 2;
         int step = callState + 21;
         callCounter = step % 128;
         int parity = step % 2;
-        mvx<Result2<Intent>> flow = createIntentFlow((mgj) input);
+        Flow<Result2<Intent>> flow = createIntentFlow((Unit) input);
         int next = callState + 3;
         callCounter = next % 128;
         if (next % 2 != 0) {
@@ -60,12 +60,12 @@ public final class OverlayPermissionIntentCommand extends ResultFlowTask {
 
     public OverlayPermissionIntentCommand(msb coroutineContext) {
         super(coroutineContext);
-        mmc.cancel(coroutineContext, "");
+        Intrinsics.cancel(coroutineContext, "");
     }
 
-    private static mvx<Result2<Intent>> createIntentFlow(mgj unit) {
+    private static Flow<Result2<Intent>> createIntentFlow(Unit unit) {
         int i = 2 % 2;
-        mmc.cancel(unit, "");
+        Intrinsics.cancel(unit, "");
         float minVolume = AudioTrack.getMinVolume();
         int tagLength = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 39;
         int[] tagData = {};
@@ -75,7 +75,7 @@ public final class OverlayPermissionIntentCommand extends ResultFlowTask {
         LogDumper.instance.log(tag, "Getting overlay permission Intent", true);
         Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
         Result2.Success success = new Result2.Success<>(intent);
-        mvx flow = (mvx) new mwe$iF(success);
+        Flow flow = (Flow) new mwe$iF(success);
         int step = callState + 61;
         callCounter = step % 128;
         if (step % 2 != 0) {

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.cze;
-import app.ui.czj;
-import app.ui.mgj;
-import app.ui.mhc;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class OverlayPermissionPresenter extends AccessibilityStateBase {
     private PermissionState permissionState;
@@ -15,19 +15,19 @@ public final class OverlayPermissionPresenter extends AccessibilityStateBase {
     private final PermissionStatusProvider permissionStatusProvider;
     private final SelectionPresenter selectionPresenter;
     private final OverlayPermissionCheck overlayCheck;
-    private final czj<Result2<PermissionState>> permissionsLive;
+    private final MutableLiveData<Result2<PermissionState>> permissionsLive;
 
     public OverlayPermissionPresenter(PermissionStatusProvider permissionStatusProvider, RestrictionChecker restrictionChecker, SelectionPresenter selectionPresenter, OverlayPermissionCheck overlayCheck) {
         super();
-        mmc.cancel(permissionStatusProvider, "");
-        mmc.cancel(restrictionChecker, "");
-        mmc.cancel(selectionPresenter, "");
-        mmc.cancel(overlayCheck, "");
+        Intrinsics.cancel(permissionStatusProvider, "");
+        Intrinsics.cancel(restrictionChecker, "");
+        Intrinsics.cancel(selectionPresenter, "");
+        Intrinsics.cancel(overlayCheck, "");
         this.permissionStatusProvider = permissionStatusProvider;
         this.selectionPresenter = selectionPresenter;
         this.overlayCheck = overlayCheck;
-        this.permissionsLive = new czj<>();
-        final class RestrictionResultObserver extends mmd implements mko {
+        this.permissionsLive = new MutableLiveData<>();
+        final class RestrictionResultObserver extends Lambda implements Function1 {
             private OverlayPermissionPresenter presenter;
 
             RestrictionResultObserver(OverlayPermissionPresenter presenter) {
@@ -38,13 +38,13 @@ public final class OverlayPermissionPresenter extends AccessibilityStateBase {
             @Override
             public final Object invoke(Object obj) {
                 Result2 result2 = (Result2) obj;
-                mmc.cancel(result2);
+                Intrinsics.cancel(result2);
                 ResultKt.handle(result2, new DeniedStateHandler(presenter), WarningExceptionHandler.INSTANCE, ResetUnitAction.INSTANCE);
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
         }
-        accessibilityCheck.dispatchDisplayHint(restrictionChecker.check(mgj.isCompatVectorFromResourcesEnabled), new FunctionSubscriber(new RestrictionResultObserver(this)));
-        final class PermissionResultObserver extends mmd implements mko {
+        accessibilityCheck.dispatchDisplayHint(restrictionChecker.check(Unit.isCompatVectorFromResourcesEnabled), new FunctionSubscriber(new RestrictionResultObserver(this)));
+        final class PermissionResultObserver extends Lambda implements Function1 {
             private OverlayPermissionPresenter presenter;
 
             PermissionResultObserver(OverlayPermissionPresenter presenter) {
@@ -55,13 +55,13 @@ public final class OverlayPermissionPresenter extends AccessibilityStateBase {
             @Override
             public final Object invoke(Object obj) {
                 Result2 result2 = (Result2) obj;
-                mmc.cancel(result2);
+                Intrinsics.cancel(result2);
                 ResultKt.handle(result2, new GrantedStateHandler(presenter), IgnoredExceptionHandler.INSTANCE, EmptyUnitAction.INSTANCE);
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
         }
         accessibilityCheck.dispatchDisplayHint(this.permissionsLive, new FunctionSubscriber(new PermissionResultObserver(this)));
-        final class SelectionResultObserver extends mmd implements mko {
+        final class SelectionResultObserver extends Lambda implements Function1 {
             private OverlayPermissionPresenter presenter;
 
             SelectionResultObserver(OverlayPermissionPresenter presenter) {
@@ -72,13 +72,13 @@ public final class OverlayPermissionPresenter extends AccessibilityStateBase {
             @Override
             public final Object invoke(Object obj) {
                 Result2 result2 = (Result2) obj;
-                mmc.cancel(result2);
+                Intrinsics.cancel(result2);
                 ResultKt.handle(result2, new OverlayToggleListener(presenter), ErrorLogger.INSTANCE, NoOpUnitAction.INSTANCE);
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
         }
         selectionPresenter.result.getAbbrMonthDayFormat(new FunctionSubscriber(new SelectionResultObserver(this)));
-        selectionPresenter.load(mgj.isCompatVectorFromResourcesEnabled);
+        selectionPresenter.load(Unit.isCompatVectorFromResourcesEnabled);
         refresh();
     }
 
@@ -98,17 +98,17 @@ public final class OverlayPermissionPresenter extends AccessibilityStateBase {
 
     @Override // app.ui.AccessibilityStateBase
     public final void refresh() {
-        this.permissionStatusProvider.execute(mgj.isCompatVectorFromResourcesEnabled, this.permissionsLive);
-        this.overlayCheck.check(mgj.isCompatVectorFromResourcesEnabled);
+        this.permissionStatusProvider.execute(Unit.isCompatVectorFromResourcesEnabled, this.permissionsLive);
+        this.overlayCheck.check(Unit.isCompatVectorFromResourcesEnabled);
     }
 
     // Publishes the overlay item only once both flags are set and the permission state is known.
     private final void updatePermissionItems() {
         PermissionItem permissionItem;
-        if (mmc.isCompatVectorFromResourcesEnabled(this.overlayAllowed, Boolean.TRUE) && mmc.isCompatVectorFromResourcesEnabled(this.overlayEnabled, Boolean.TRUE)) {
+        if (Intrinsics.isCompatVectorFromResourcesEnabled(this.overlayAllowed, Boolean.TRUE) && Intrinsics.isCompatVectorFromResourcesEnabled(this.overlayEnabled, Boolean.TRUE)) {
             PermissionState permissionState = this.permissionState;
             if (permissionState != null) {
-                cze observable = this.accessibilityCheck;
+                LiveData observable = this.accessibilityCheck;
                 switch (permissionState.status.ordinal()) {
                     case 0:
                         permissionItem = new PermissionItem(PermissionRequest.OVERLAY_WINDOW, ButtonAction.COMPLETED, null, null, null);
@@ -118,10 +118,10 @@ public final class OverlayPermissionPresenter extends AccessibilityStateBase {
                         permissionItem = new PermissionItem(PermissionRequest.OVERLAY_WINDOW, ButtonAction.OPEN_OVERLAY_WINDOW, null, null, null);
                         break;
                 }
-                observable.cancel(mhc.cancel(permissionItem));
+                observable.cancel(CollectionsKt.cancel(permissionItem));
             }
         } else {
-            this.accessibilityCheck.cancel(mhc.cancel());
+            this.accessibilityCheck.cancel(CollectionsKt.cancel());
         }
     }
 

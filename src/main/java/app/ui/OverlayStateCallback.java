@@ -2,10 +2,14 @@ package app.ui;
 
 import android.graphics.Color;
 
-import app.ui.mgj;
-import app.ui.mko;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Lambda;
 
-final class OverlayStateCallback extends LambdaBase implements mko {
+final class OverlayStateCallback extends Lambda implements Function1 {
     private static int phaseB = 1;
     private static int phaseA;
     private static char[] charTable2 = {};
@@ -13,7 +17,7 @@ final class OverlayStateCallback extends LambdaBase implements mko {
     private static int seedA = 523129284;
     private static boolean flagB = true;
     private OverlayController controller;
-    private Subject<Boolean> subject;
+    private MediatorLiveData<Boolean> subject;
 
     @Override
     public final Object invoke(Object obj) {
@@ -24,11 +28,11 @@ final class OverlayStateCallback extends LambdaBase implements mko {
         Boolean value = (Boolean) obj;
         updateState();
         if (parity == 0) {
-            mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+            Unit unit = Unit.isCompatVectorFromResourcesEnabled;
             ((Object) null).hashCode();
             throw null;
         }
-        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.isCompatVectorFromResourcesEnabled;
         int step2 = phaseB + 93;
         phaseA = step2 % 128;
         int parity2 = step2 % 2;
@@ -42,18 +46,18 @@ final class OverlayStateCallback extends LambdaBase implements mko {
         int parity = step % 2;
         int abbsol = Color.alpha(0);
         Object[] args = new Object[1];
-        ((MutableState2) OverlayController.dispatch(args, -1795928470, 1795928470,
+        ((MutableLiveData) OverlayController.dispatch(args, -1795928470, 1795928470,
                 System.identityHashCode(args[0] = controller))).getValue();
-        Observable subjectView = this.subject;
+        LiveData subjectView = this.subject;
         Object[] args2 = new Object[1];
-        subjectView.update(((MutableState2) OverlayController.dispatch(args2, -1795928470, 1795928470,
+        subjectView.update(((MutableLiveData) OverlayController.dispatch(args2, -1795928470, 1795928470,
                 System.identityHashCode(args2[0] = controller))).getValue());
         int step2 = phaseA + 97;
         phaseB = step2 % 128;
         int parity2 = step2 % 2;
     }
 
-    OverlayStateCallback(OverlayController controller, Subject<Boolean> subject) {
+    OverlayStateCallback(OverlayController controller, MediatorLiveData<Boolean> subject) {
         super(1);
         this.controller = controller;
         this.subject = subject;

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class OverlayToggleListener extends mmd implements mko {
+final class OverlayToggleListener extends Lambda implements Function1 {
     private OverlayPermissionPresenter presenter;
     OverlayToggleListener(OverlayPermissionPresenter presenter) {
         super(1);
@@ -16,6 +16,6 @@ final class OverlayToggleListener extends mmd implements mko {
         boolean bool = (Boolean) obj;
         OverlayPermissionPresenter.setOverlayEnabled(this.presenter, Boolean.valueOf(bool));
         presenter.refresh();
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

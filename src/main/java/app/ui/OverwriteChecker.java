@@ -3,8 +3,8 @@ package app.ui;
 import android.os.SystemClock;
 import android.view.Gravity;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that reports the device's overwrite setting through DeviceController.
@@ -30,7 +30,7 @@ public final class OverwriteChecker extends UseCase {
         int i2 = flowIndex + 35;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        Boolean checkOverwrite = checkOverwrite((mgj) input);
+        Boolean checkOverwrite = checkOverwrite((Unit) input);
         int i4 = flowIndex + 37;
         flowState = i4 % 128;
         if (i4 % 2 == 0) {
@@ -51,7 +51,7 @@ public final class OverwriteChecker extends UseCase {
     }
 
     public OverwriteChecker(DeviceController deviceController) {
-        mmc.cancel(deviceController, "");
+        Intrinsics.cancel(deviceController, "");
         this.deviceController = deviceController;
     }
 
@@ -59,12 +59,12 @@ public final class OverwriteChecker extends UseCase {
      * Returns deviceController.isOverwriteEnabled() unchanged. A null Boolean from it reaches the
      * caller as null.
      */
-    private final Boolean checkOverwrite(mgj unit) {
+    private final Boolean checkOverwrite(Unit unit) {
         int i = 2 % 2;
         int i2 = flowState + 109;
         flowIndex = i2 % 128;
         int i3 = i2 % 2;
-        mmc.cancel(unit, "");
+        Intrinsics.cancel(unit, "");
         SystemClock.currentThreadTimeMillis();
         Boolean overwriteEnabled = this.deviceController.isOverwriteEnabled();
         int i4 = flowIndex + 15;

@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reacts to enabledState. The payload is ignored because computeAvailability reads the current
  * source values itself.
  */
-final class OwnerStatusAction extends LambdaBase implements Function1 {
+final class OwnerStatusAction extends Lambda implements Function1 {
     private AvailabilityTracker tracker;
 
     @Override

@@ -1,11 +1,14 @@
 package app.ui;
 
 import android.text.TextUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reacts to permission results. Only a success updates the enabled flag and republishes.
  */
-final class OwnerSubscribeAction extends LambdaBase implements Function1 {
+final class OwnerSubscribeAction extends Lambda implements Function1 {
     private static int counter = 1;
     private static int counterTwo;
     private static char[] charTable = new char[] {

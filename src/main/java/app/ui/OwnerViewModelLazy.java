@@ -4,29 +4,29 @@ import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.daj;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.dam;
-import app.ui.dap;
-import app.ui.mkr;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.ogw;
-import app.ui.ohi;
-import app.ui.oil;
-import app.ui.ois;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Resolves the CleanupViewModel from the store of whatever the provider returns.
  */
-public final class OwnerViewModelLazy extends mmd implements mkr {
+public final class OwnerViewModelLazy extends Lambda implements Function0 {
     private Fragment fragment;
-    private oil bindingSource;
-    private mkr ownerProvider;
-    private mkr qualifier;
-    private mkr parameters;
+    private Qualifier bindingSource;
+    private Function0 ownerProvider;
+    private Function0 qualifier;
+    private Function0 parameters;
 
-    public OwnerViewModelLazy(Fragment fragment, mkr function0) {
+    public OwnerViewModelLazy(Fragment fragment, Function0 function0) {
         super(0);
         this.fragment = fragment;
         this.bindingSource = null;
@@ -39,14 +39,14 @@ public final class OwnerViewModelLazy extends mmd implements mkr {
     public final Object dispatchDisplayHint() {
         Fragment fragment = this.fragment;
         // The provider's result must be a daj, or this cast throws ClassCastException.
-        dam viewModelStore = ((daj) this.ownerProvider.dispatchDisplayHint()).getViewModelStore();
+        dam viewModelStore = ((ViewModelStoreOwner) this.ownerProvider.dispatchDisplayHint()).getViewModelStore();
         // Creation extras and scope come from this.fragment, not from the store owner, so both can
         // differ.
-        dap defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-        mmc.dispatchDisplayHint(defaultViewModelCreationExtras, "");
-        ois scope = ogw.axN_((ComponentCallbacks) fragment);
-        return ohi.dispatchDisplayHint(
-                mmv.cancel(CleanupViewModel.class),
+        CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+        Intrinsics.dispatchDisplayHint(defaultViewModelCreationExtras, "");
+        Scope scope = AndroidKoinScopeExtKt.axN_((ComponentCallbacks) fragment);
+        return GetViewModelKt.dispatchDisplayHint(
+                Reflection.cancel(CleanupViewModel.class),
                 viewModelStore,
                 null,
                 defaultViewModelCreationExtras,

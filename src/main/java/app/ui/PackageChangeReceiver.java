@@ -14,6 +14,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 final class PackageChangeReceiver extends BroadcastReceiver {
     private static int charKey;
@@ -105,7 +106,7 @@ final class PackageChangeReceiver extends BroadcastReceiver {
             }
 
             if (event != null) {
-                Preconditions3.checkNotNull(this.publisher, "");
+                Intrinsics.checkNotNull(this.publisher, "");
                 this.publisher.publish(new Result2.Success<>(event));
             }
         }

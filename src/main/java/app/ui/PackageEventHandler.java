@@ -4,12 +4,12 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class PackageEventHandler extends mmd implements mko {
+final class PackageEventHandler extends Lambda implements Function1 {
     private static int state = 1;
     private AppControlManager appControl;
     private static char flag = '\ufcea';
@@ -30,7 +30,7 @@ final class PackageEventHandler extends mmd implements mko {
 		int n2 = n1 % 2;
 		// The event must be a PackageModifierEvent, or this cast throws ClassCastException.
 		handleEvent((PackageModifierEvent) event);
-		mgj instance = mgj.isCompatVectorFromResourcesEnabled;
+		Unit instance = Unit.isCompatVectorFromResourcesEnabled;
 		int n3 = seed + 65;
 		state = n3 % 128;
 		int n4 = n3 % 2;
@@ -39,7 +39,7 @@ final class PackageEventHandler extends mmd implements mko {
 
 	private void handleEvent(PackageModifierEvent event) {
 		int n = 2 % 2;
-		mmc.cancel(event, "");
+		Intrinsics.cancel(event, "");
 		ViewConfiguration.getKeyRepeatDelay();
 		View.MeasureSpec.getMode(0);
 		String packageName = event.packageName;

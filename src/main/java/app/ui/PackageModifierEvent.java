@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PackageModifierEvent {
     public final PackageEventType action;
     public final String packageName;
 
     public PackageModifierEvent(String packageName, PackageEventType packageModificationAction) {
-        Preconditions3.checkNotNull(packageName, "");
-        Preconditions3.checkNotNull(packageModificationAction, "");
+        Intrinsics.checkNotNull(packageName, "");
+        Intrinsics.checkNotNull(packageModificationAction, "");
         this.packageName = packageName;
         this.action = packageModificationAction;
     }
@@ -27,6 +29,6 @@ public final class PackageModifierEvent {
             return false;
         }
         PackageModifierEvent packageModifierEvent = (PackageModifierEvent) obj;
-        return Preconditions3.equal((Object) this.packageName, (Object) packageModifierEvent.packageName) && this.action == packageModifierEvent.action;
+        return Intrinsics.equal((Object) this.packageName, (Object) packageModifierEvent.packageName) && this.action == packageModifierEvent.action;
     }
 }

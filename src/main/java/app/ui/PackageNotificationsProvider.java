@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the active notifications from the NotificationManager and reports the id and tag of each
@@ -37,9 +38,9 @@ public final class PackageNotificationsProvider {
     }
 
     public PackageNotificationsProvider(Context context, NotificationManager notificationManager, PrivacyStatus privacyStatus) {
-        Preconditions3.checkNotNull(context, "");
-        Preconditions3.checkNotNull(notificationManager, "");
-        Preconditions3.checkNotNull(privacyStatus, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(notificationManager, "");
+        Intrinsics.checkNotNull(privacyStatus, "");
         this.context = context;
         this.notificationManager = notificationManager;
         this.privacyStatus = privacyStatus;
@@ -51,7 +52,7 @@ public final class PackageNotificationsProvider {
         android.os.Process.getGidForName("");
         // The result must be non-null. An empty array gives a Notification2 with no items.
         StatusBarNotification[] activeNotifications = this.notificationManager.getActiveNotifications();
-        Preconditions3.checkNotNullExpressionValue(activeNotifications, "");
+        Intrinsics.checkNotNullExpressionValue(activeNotifications, "");
         // Keep only the notifications posted by this app
         List<StatusBarNotification> ownNotifications = new ArrayList<>();
         for (StatusBarNotification notification : activeNotifications) {
@@ -59,7 +60,7 @@ public final class PackageNotificationsProvider {
             stepCount = step % 128;
             int parity = step % 2;
             // Package names are compared by value, not by reference.
-            if (Preconditions3.areEqual((Object) notification.getPackageName(), (Object) this.context.getPackageName())) {
+            if (Intrinsics.areEqual((Object) notification.getPackageName(), (Object) this.context.getPackageName())) {
                 int matchStep = stepCount + 39;
                 lastStep = matchStep % 128;
                 int matchParity = matchStep % 2;

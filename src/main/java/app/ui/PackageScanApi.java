@@ -5,7 +5,7 @@ import android.content.pm.PackageInfo;
 import java.util.Date;
 import java.util.List;
 
-import app.ui.cze;
+import androidx.lifecycle.LiveData;
 import app.ui.mce;
 
 /**
@@ -13,17 +13,17 @@ import app.ui.mce;
  * Result2 of AppControlBlockInfo.
  */
 public interface PackageScanApi extends SmartTaskView {
-    cze<AppControlAppStats> observeAppStats();
+    LiveData<AppControlAppStats> observeAppStats();
 
-    cze<Boolean> observeAutoScan();
+    LiveData<Boolean> observeAutoScan();
 
-    cze<Boolean> observeAutofill();
+    LiveData<Boolean> observeAutofill();
 
-    cze<Boolean> observeEnabled();
+    LiveData<Boolean> observeEnabled();
 
-    cze<Boolean> observeNotified();
+    LiveData<Boolean> observeNotified();
 
-    cze<AppControlTimeStats> observeStats();
+    LiveData<AppControlTimeStats> observeStats();
 
     void clearScanData();
 

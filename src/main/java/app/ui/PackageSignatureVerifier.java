@@ -13,6 +13,7 @@ import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackageSignatureVerifier {
     private static long constantLong;
@@ -24,12 +25,12 @@ public final class PackageSignatureVerifier {
     }
 
     public PackageSignatureVerifier(Context context) {
-        Preconditions3.checkParameterNotNull(context, "");
+        Intrinsics.checkParameterNotNull(context, "");
         this.context = context;
     }
 
     public final boolean verifyPackage(String signer) {
-        Preconditions3.checkParameterNotNull(signer, "");
+        Intrinsics.checkParameterNotNull(signer, "");
 
         String hash;
         try {
@@ -53,7 +54,7 @@ public final class PackageSignatureVerifier {
         } else {
             String string1 = sharedPreferences.getString(signer, null);
 
-            return Preconditions3.areEqual(hash, string1);
+            return Intrinsics.areEqual(hash, string1);
         }
     }
 
@@ -73,13 +74,13 @@ public final class PackageSignatureVerifier {
                 CertificateFactory certificateFactory = CertificateFactory.getInstance("X509");
                 Certificate certificate = certificateFactory.generateCertificate(inputStream);
 
-                Preconditions3.checkCastNotNull(certificate, "");
+                Intrinsics.checkCastNotNull(certificate, "");
 
                 X509Certificate x509Certificate = (X509Certificate) certificate;
                 MessageDigest messageDigest = MessageDigest.getInstance("SHA256");
                 byte[] digest = messageDigest.digest(x509Certificate.getEncoded());
 
-                Preconditions3.checkNotNull(digest);
+                Intrinsics.checkNotNull(digest);
 
                 hex = toHex(digest);
             } catch (Throwable t) {
@@ -113,14 +114,14 @@ public final class PackageSignatureVerifier {
 
             // negative bytes are sign-extended, keep only the last two digits
             if (length1 > 2) {
-                Preconditions3.checkNotNull(byteOfHex);
+                Intrinsics.checkNotNull(byteOfHex);
                 byteOfHex = byteOfHex.substring(length1 - 2, length1);
-                Preconditions3.checkExpressionNotNull(byteOfHex, "");
+                Intrinsics.checkExpressionNotNull(byteOfHex, "");
             }
 
-            Preconditions3.checkNotNull(byteOfHex);
+            Intrinsics.checkNotNull(byteOfHex);
             String upperCased = byteOfHex.toUpperCase(Locale.ROOT);
-            Preconditions3.checkExpressionNotNull(upperCased, "");
+            Intrinsics.checkExpressionNotNull(upperCased, "");
 
             builder.append(upperCased);
 
@@ -132,7 +133,7 @@ public final class PackageSignatureVerifier {
         }
 
         String string = builder.toString();
-        Preconditions3.checkExpressionNotNull(string, "");
+        Intrinsics.checkExpressionNotNull(string, "");
 
         return string;
     }

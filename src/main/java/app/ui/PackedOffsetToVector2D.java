@@ -1,6 +1,10 @@
 package app.ui;
 
-final class PackedOffsetToVector2D extends LambdaBase implements Function1 {
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class PackedOffsetToVector2D extends Lambda implements Function1 {
 
     public static final PackedOffsetToVector2D INSTANCE = new PackedOffsetToVector2D();
 

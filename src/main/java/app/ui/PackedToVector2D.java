@@ -1,6 +1,9 @@
 package app.ui;
 
-final class PackedToVector2D extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class PackedToVector2D extends Lambda implements Function1 {
 
     public static final PackedToVector2D INSTANCE = new PackedToVector2D();
 

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class PackedToVector2DB extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class PackedToVector2DB extends Lambda implements Function1 {
     public static final PackedToVector2DB INSTANCE = new PackedToVector2DB();
 
     @Override

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class PackedToVector2DD extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class PackedToVector2DD extends Lambda implements Function1 {
     public static final PackedToVector2DD INSTANCE = new PackedToVector2DD();
 
     @Override

@@ -1,42 +1,43 @@
 package app.ui;
 
-import app.ui.bsj;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recovery-key field. The casts assume input is a RecoveryKeyInput, which holds because
  * ResetInputSection builds this only on that branch.
  */
-final class PageBodyContent extends mmd implements mlc {
+final class PageBodyContent extends Lambda implements Function2 {
     private final ResetPasswordStore.ResetPasswordState.ResetPasswordInput input;
-    private final mlc<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, mgj> onInputChanged;
+    private final Function2<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, Unit> onInputChanged;
     private final int $changed;
 
-    PageBodyContent(ResetPasswordStore.ResetPasswordState.ResetPasswordInput resetPasswordInput, mlc<? super ResetPasswordStore.ResetPasswordState.ResetPasswordInput, ? super String, mgj> function2, int i) {
+    PageBodyContent(ResetPasswordStore.ResetPasswordState.ResetPasswordInput resetPasswordInput, Function2<? super ResetPasswordStore.ResetPasswordState.ResetPasswordInput, ? super String, Unit> function2, int i) {
         super(2);
         this.input = resetPasswordInput;
-        this.onInputChanged = (mlc<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, mgj>) function2;
+        this.onInputChanged = (Function2<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, Unit>) function2;
         this.$changed = i;
     }
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        Composer2 composer2 = (Composer2) o1;
+        Composer composer2 = (Composer) o1;
         if ((((Number) o2).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             FieldState fieldState = ((ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RecoveryKeyInput) this.input).isError ? FieldState.ERROR : FieldState.REGULAR;
-            String stringResource = bsj.dispatchDisplayHint(2132018823, composer2);
+            String stringResource = StringResources_androidKt.dispatchDisplayHint(2132018823, composer2);
             String str = ((ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RecoveryKeyInput) this.input).recoveryKey;
             composer2.startReplaceableGroup(-497852629);
             // The error text is fetched only when isError is set; otherwise the field gets null.
             // Its own group keeps the slot layout the same whether or not the string is read.
-            String stringResource2 = ((ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RecoveryKeyInput) this.input).isError ? bsj.dispatchDisplayHint(2132018694, composer2) : null;
+            String stringResource2 = ((ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RecoveryKeyInput) this.input).isError ? StringResources_androidKt.dispatchDisplayHint(2132018694, composer2) : null;
             composer2.endReplaceableGroup();
-            mlc<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, mgj> function2 = this.onInputChanged;
+            Function2<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, Unit> function2 = this.onInputChanged;
             ResetPasswordStore.ResetPasswordState.ResetPasswordInput resetPasswordInput = this.input;
             composer2.startReplaceableGroup(511388516);
             boolean callbackChanged = composer2.changed(function2);
@@ -45,13 +46,13 @@ final class PageBodyContent extends mmd implements mlc {
             // The non-short-circuit | makes both changed() calls run every time, so both values
             // are recorded. The callback is rebuilt only when one of them changed or nothing is
             // stored yet.
-            if (callbackChanged | inputChanged || rememberedValue == Composer2.ComposerKeys.getEmpty()) {
+            if (callbackChanged | inputChanged || rememberedValue == Composer.ComposerKeys.getEmpty()) {
                 rememberedValue = new InputChangeCallback(function2, resetPasswordInput);
                 composer2.updateRememberedValue(rememberedValue);
             }
             composer2.endReplaceableGroup();
-            TextFieldStyleKt.TextField(fieldState, false, stringResource, str, stringResource2, null, (mko) rememberedValue, composer2, 0, 34);
+            TextFieldStyleKt.TextField(fieldState, false, stringResource, str, stringResource2, null, (Function1) rememberedValue, composer2, 0, 34);
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

@@ -21,6 +21,7 @@ import android.widget.ExpandableListView;
 import app.ui.LicenseViewModel.LicenseState;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageClient extends WebViewClient {
     private static final byte[] nameBytes = {};
@@ -149,12 +150,12 @@ public final class PageClient extends WebViewClient {
                 long value;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = RuntimeLoader.methodCache.get(-528887486);
+                    Object method = ReflectionCache.methodCache.get(-528887486);
                     if (method == null) {
-                        method = ((Class) RuntimeLoader.loadClass(MotionEvent.axisFromString("") + 6,
+                        method = ((Class) ReflectionCache.loadClass(MotionEvent.axisFromString("") + 6,
                                 15 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 (char) (11952 - TextUtils.indexOf("", '0', 0, 0)))).getMethod("", int.class);
-                        RuntimeLoader.methodCache.put(-528887486, method);
+                        ReflectionCache.methodCache.put(-528887486, method);
                     }
                     value = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -172,14 +173,14 @@ public final class PageClient extends WebViewClient {
                     args[2] = decodeKey;
                     args[1] = index;
                     args[0] = value;
-                    Object method = RuntimeLoader.methodCache.get(-1009431839);
+                    Object method = ReflectionCache.methodCache.get(-1009431839);
                     if (method == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        method = ((Class) RuntimeLoader.loadClass((scrollFriction > 0.0F ? 1
+                        method = ((Class) ReflectionCache.loadClass((scrollFriction > 0.0F ? 1
                                 : scrollFriction == 0.0F ? 0 : -1) + 4, 9 - TextUtils.indexOf("", '0', 0, 0),
                                 (char) (android.os.Process.myTid() >> 22)))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        RuntimeLoader.methodCache.put(-1009431839, method);
+                        ReflectionCache.methodCache.put(-1009431839, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -192,10 +193,10 @@ public final class PageClient extends WebViewClient {
                 values[position] = mixed;
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = RuntimeLoader.methodCache.get(-1927612947);
+                    Object method = ReflectionCache.methodCache.get(-1927612947);
                     if (method == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class loaded = (Class) RuntimeLoader.loadClass(6
+                        Class loaded = (Class) ReflectionCache.loadClass(6
                                 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                 TextUtils.indexOf("", "") + 30, (char) Gravity.getAbsoluteGravity(0, 0));
                         byte b = nameBytes[1];
@@ -203,7 +204,7 @@ public final class PageClient extends WebViewClient {
                         Object[] name = new Object[1];
                         decodeName(b1, (byte) b1, (byte) -b, name);
                         method = loaded.getMethod((String) name[0], Object.class, Object.class);
-                        RuntimeLoader.methodCache.put(-1927612947, method);
+                        ReflectionCache.methodCache.put(-1927612947, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -220,16 +221,16 @@ public final class PageClient extends WebViewClient {
                 chars[cursor.position] = (char) (int) values[cursor.position];
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = RuntimeLoader.methodCache.get(-1927612947);
+                    Object method = ReflectionCache.methodCache.get(-1927612947);
                     if (method == null) {
-                        Class loaded = (Class) RuntimeLoader.loadClass(5 - KeyEvent.getDeadChar(0, 0),
+                        Class loaded = (Class) ReflectionCache.loadClass(5 - KeyEvent.getDeadChar(0, 0),
                                 30 - TextUtils.getTrimmedLength(""), (char) KeyEvent.keyCodeFromString(""));
                         byte b = nameBytes[1];
                         byte b1 = (byte) (b - 1);
                         Object[] name = new Object[1];
                         decodeName(b1, (byte) b1, (byte) -b, name);
                         method = loaded.getMethod((String) name[0], Object.class, Object.class);
-                        RuntimeLoader.methodCache.put(-1927612947, method);
+                        ReflectionCache.methodCache.put(-1927612947, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {

@@ -1,31 +1,32 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restarter for ResetInputSection. It reruns that function with the same input, callback and
  * changed flags when its group is invalidated.
  */
-final class PageRefresher extends mmd implements mlc {
+final class PageRefresher extends Lambda implements Function2 {
     private final ResetPasswordStore.ResetPasswordState.ResetPasswordInput input;
-    private final mlc<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, mgj> onInputChanged;
+    private final Function2<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, Unit> onInputChanged;
     private final int $$changed;
 
-    PageRefresher(ResetPasswordStore.ResetPasswordState.ResetPasswordInput resetPasswordInput, mlc<? super ResetPasswordStore.ResetPasswordState.ResetPasswordInput, ? super String, mgj> function2, int i) {
+    PageRefresher(ResetPasswordStore.ResetPasswordState.ResetPasswordInput resetPasswordInput, Function2<? super ResetPasswordStore.ResetPasswordState.ResetPasswordInput, ? super String, Unit> function2, int i) {
         super(2);
         this.input = resetPasswordInput;
-        this.onInputChanged = (mlc<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, mgj>) function2;
+        this.onInputChanged = (Function2<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, Unit>) function2;
         this.$$changed = i;
     }
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        Composer2 composer = (Composer2) o1;
+        Composer composer = (Composer) o1;
         Number number = (Number) o2;
         ResetPasswordStore.ResetPasswordState.ResetPasswordInput input = this.input;
-        mlc<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, mgj> onInputChanged = this.onInputChanged;
+        Function2<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, Unit> onInputChanged = this.onInputChanged;
         // Recompute the changed flags for the restarted group
         int flags = this.$$changed | 1;
         int lowBits = 0x12492492 & flags;
@@ -34,6 +35,6 @@ final class PageRefresher extends mmd implements mlc {
         // lowBits 16 and highBits 4. The result is 1 + 2 + 16 = 19, so both slots now read
         // unchanged and the force bit is set.
         ForgotPasswordScreen.ResetInputSection(input, onInputChanged, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

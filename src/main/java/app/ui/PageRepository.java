@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Publishes CurrentUser values built from two sources: the user loader and the user state
  * publisher.
@@ -8,27 +15,27 @@ public final class PageRepository implements BlockViewCallbacks {
     
     private final UserLoader userLoader;
     private final UserStatePublisher userStatePublisher;
-    private final Subject<CurrentUser> subject;
-    private final Observable<CurrentUser> observable;
+    private final MediatorLiveData<CurrentUser> subject;
+    private final LiveData<CurrentUser> observable;
 
     public PageRepository(
             UserLoader userLoader,
             UserStatePublisher userStatePublisher,
             FreaDataFeed freaDataFeed)
     {
-        Preconditions3.checkNotNull(userLoader, "");
-        Preconditions3.checkNotNull(userStatePublisher, "");
-        Preconditions3.checkNotNull(freaDataFeed, "");
+        Intrinsics.checkNotNull(userLoader, "");
+        Intrinsics.checkNotNull(userStatePublisher, "");
+        Intrinsics.checkNotNull(freaDataFeed, "");
 
         this.userLoader = userLoader;
         this.userStatePublisher = userStatePublisher;
         
         // The same Subject is exposed as the observable, so subscribers see every onNext sent by
         // the sinks.
-        this.subject = new Subject<>();
+        this.subject = new MediatorLiveData<>();
         this.observable = subject;
 
-        class UserResultObserver extends LambdaBase implements Function1 {
+        class UserResultObserver extends Lambda implements Function1 {
             UserResultObserver() {
                 super(1);
             }
@@ -37,7 +44,7 @@ public final class PageRepository implements BlockViewCallbacks {
             public Object invoke(Object result) {
                 // A user result is folded into PageStateSink, ErrorLogger or EmptyAction.
                 Result2 userResult = (Result2) result;
-                Preconditions3.checkNotNull(userResult);
+                Intrinsics.checkNotNull(userResult);
                 ResultKt.fold(
                         userResult,
                         new PageStateSink(PageRepository.this),
@@ -54,7 +61,7 @@ public final class PageRepository implements BlockViewCallbacks {
                 new ConsumerAdapter(new UserResultObserver())
         );
 
-        class ProfileResultObserver extends LambdaBase implements Function1 {
+        class ProfileResultObserver extends Lambda implements Function1 {
             ProfileResultObserver() {
                 super(1);
             }
@@ -63,7 +70,7 @@ public final class PageRepository implements BlockViewCallbacks {
             public Object invoke(Object result) {
                 // A profile result goes to PageUpdater, which may replace the published user.
                 Result2 profileResult = (Result2) result;
-                Preconditions3.checkNotNull(profileResult);
+                Intrinsics.checkNotNull(profileResult);
                 ResultKt.fold(
                         profileResult,
                         new PageUpdater(PageRepository.this, freaDataFeed),
@@ -88,7 +95,7 @@ public final class PageRepository implements BlockViewCallbacks {
     }
 
     @Override
-    public Observable<CurrentUser> getObservable() {
+    public LiveData<CurrentUser> getObservable() {
         return observable;
     }
 
@@ -100,7 +107,7 @@ public final class PageRepository implements BlockViewCallbacks {
     }
 
     // Accessor used by the observer callbacks
-    public static Subject getSubject(PageRepository repository) {
+    public static MediatorLiveData getSubject(PageRepository repository) {
         // Static accessor so the sink classes can reach the private subject.
         return repository.subject;
     }

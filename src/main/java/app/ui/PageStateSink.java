@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Pushes each successful user result to the subject unchanged, replacing the previous value.
  */
-final class PageStateSink extends LambdaBase implements Function1 {
+final class PageStateSink extends Lambda implements Function1 {
     private PageRepository repository;
 
     PageStateSink(PageRepository repository) {

@@ -1,9 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Merges a profile into the published user.
  */
-final class PageUpdater extends LambdaBase implements Function1 {
+final class PageUpdater extends Lambda implements Function1 {
     private PageRepository repository;
     private FreaDataFeed freaDataFeed;
 
@@ -16,7 +21,7 @@ final class PageUpdater extends LambdaBase implements Function1 {
     @Override
     public Object invoke(Object userProfile) {
         UserProfile profile = (UserProfile) userProfile;
-        Preconditions3.checkNotNull(profile, "");
+        Intrinsics.checkNotNull(profile, "");
 
         CurrentUser currentUser = (CurrentUser) PageRepository.getSubject(repository).getValue();
         // A user counts as known if it has a name, or otherwise an email.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaintEffectNode extends Modifier.Node implements Drawable2 {
     private Size size;
     private State lastState;
@@ -58,9 +61,9 @@ public final class PaintEffectNode extends Modifier.Node implements Drawable2 {
     private final void drawLayer(Canvas2 scope) {
         State state;
         // Reuse the cached state while size, direction and brush are unchanged
-        if (Size.isSame(scope.getSize(), this.size) && scope.getDirection() == this.lastDirection && Preconditions3.areEqual(this.lastBrush, this.brush)) {
+        if (Size.isSame(scope.getSize(), this.size) && scope.getDirection() == this.lastDirection && Intrinsics.areEqual(this.lastBrush, this.brush)) {
             state = this.lastState;
-            Preconditions3.checkNotNull(state);
+            Intrinsics.checkNotNull(state);
         } else {
             state = this.brush.createState(scope.getSize(), scope.getDirection(), (Density2) scope);
         }

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.mgj;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves the current monitor status first, then stores the enabled flag.
@@ -10,8 +11,8 @@ public final class PairAction extends UseCase {
     private final PreferenceStore preferenceStore;
 
     public PairAction(StatusMonitor statusMonitor, PreferenceStore preferenceStore) {
-        Preconditions3.checkNotNull(statusMonitor, "");
-        Preconditions3.checkNotNull(preferenceStore, "");
+        Intrinsics.checkNotNull(statusMonitor, "");
+        Intrinsics.checkNotNull(preferenceStore, "");
         super();
         this.statusMonitor = statusMonitor;
         this.preferenceStore = preferenceStore;
@@ -23,6 +24,6 @@ public final class PairAction extends UseCase {
         boolean enabled = ((Boolean) input).booleanValue();
         this.preferenceStore.save(this.statusMonitor.current());
         this.preferenceStore.setEnabled(enabled);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

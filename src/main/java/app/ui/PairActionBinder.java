@@ -1,6 +1,13 @@
 package app.ui;
 
-final class PairActionBinder extends LambdaBase implements Function22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class PairActionBinder extends Lambda implements Function2 {
    public static final PairActionBinder INSTANCE = new PairActionBinder();
 
    PairActionBinder() {
@@ -9,12 +16,12 @@ final class PairActionBinder extends LambdaBase implements Function22 {
 
    @Override
    public final Object invoke(Object scopeArg, Object paramsArg) {
-      Scope2 $this$single = (Scope2)scopeArg;
+      Scope $this$single = (Scope)scopeArg;
       ParametersHolder it = (ParametersHolder)paramsArg;
-      Preconditions3.checkNotNullParameter($this$single, "");
-      Preconditions3.checkNotNullParameter(it, "");
+      Intrinsics.checkNotNullParameter($this$single, "");
+      Intrinsics.checkNotNullParameter(it, "");
       // StatusMonitor is resolved first, then PreferenceStore by the same class key
       // DelegatingActionBinder uses. The parameters holder is null-checked and ignored.
-      return new PairAction((StatusMonitor)$this$single.resolve(ClassRefs.getClassRef(StatusMonitor.class), null, null), (PreferenceStore)$this$single.resolve(ClassRefs.getClassRef(PreferenceStore.class), null, null));
+      return new PairAction((StatusMonitor)$this$single.resolve(Reflection.getClassRef(StatusMonitor.class), null, null), (PreferenceStore)$this$single.resolve(Reflection.getClassRef(PreferenceStore.class), null, null));
    }
 }

@@ -4,12 +4,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an AppControlFeature from BooleanPublisher and BoundsController. PairFactory2 resolves
  * the same two types for UsageLimitsFeature.
  */
-final class PairFactory extends Lambda implements Function2<ComponentScope, ResolveRequest, AppControlFeature> {
+final class PairFactory extends Lambda implements Function2<Scope, ParametersHolder, AppControlFeature> {
     public static final PairFactory INSTANCE = new PairFactory();
 
     PairFactory() {
@@ -17,9 +19,9 @@ final class PairFactory extends Lambda implements Function2<ComponentScope, Reso
     }
 
     @Override
-    public final AppControlFeature invoke(ComponentScope componentScope, ResolveRequest resolveRequest) {
-        ComponentScope componentScope2 = componentScope;
-        ResolveRequest resolveRequest2 = resolveRequest;
+    public final AppControlFeature invoke(Scope componentScope, ParametersHolder resolveRequest) {
+        Scope componentScope2 = componentScope;
+        ParametersHolder resolveRequest2 = resolveRequest;
         Intrinsics.checkNotNullParameter(componentScope2, "");
         // The request is only null-checked; both arguments are resolved by class with no qualifier
         // or parameters.

@@ -4,12 +4,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a UsageLimitsFeature from BooleanPublisher and BoundsController, the same pair
  * PairFactory resolves for AppControlFeature.
  */
-final class PairFactory2 extends Lambda implements Function2<ComponentScope, ResolveRequest, UsageLimitsFeature> {
+final class PairFactory2 extends Lambda implements Function2<Scope, ParametersHolder, UsageLimitsFeature> {
     public static final PairFactory2 INSTANCE = new PairFactory2();
 
     PairFactory2() {
@@ -17,9 +19,9 @@ final class PairFactory2 extends Lambda implements Function2<ComponentScope, Res
     }
 
     @Override
-    public final UsageLimitsFeature invoke(ComponentScope componentScope, ResolveRequest resolveRequest) {
-        ComponentScope componentScope2 = componentScope;
-        ResolveRequest resolveRequest2 = resolveRequest;
+    public final UsageLimitsFeature invoke(Scope componentScope, ParametersHolder resolveRequest) {
+        Scope componentScope2 = componentScope;
+        ParametersHolder resolveRequest2 = resolveRequest;
         Intrinsics.checkNotNullParameter(componentScope2, "");
         // The request is only null-checked; both arguments are resolved by class alone.
         Intrinsics.checkNotNullParameter(resolveRequest2, "");

@@ -4,12 +4,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a TrackingProtectionFeature from VpnProfileReporter and SessionPresenter. Both are
  * resolved by class with no name qualifier or parameters.
  */
-final class PairFactory3 extends Lambda implements Function2<ComponentScope, ResolveRequest, TrackingProtectionFeature> {
+final class PairFactory3 extends Lambda implements Function2<Scope, ParametersHolder, TrackingProtectionFeature> {
     public static final PairFactory3 INSTANCE = new PairFactory3();
 
     PairFactory3() {
@@ -17,9 +19,9 @@ final class PairFactory3 extends Lambda implements Function2<ComponentScope, Res
     }
 
     @Override
-    public final TrackingProtectionFeature invoke(ComponentScope componentScope, ResolveRequest resolveRequest) {
-        ComponentScope componentScope2 = componentScope;
-        ResolveRequest resolveRequest2 = resolveRequest;
+    public final TrackingProtectionFeature invoke(Scope componentScope, ParametersHolder resolveRequest) {
+        Scope componentScope2 = componentScope;
+        ParametersHolder resolveRequest2 = resolveRequest;
         Intrinsics.checkNotNullParameter(componentScope2, "");
         // The request is only null-checked and never read.
         Intrinsics.checkNotNullParameter(resolveRequest2, "");

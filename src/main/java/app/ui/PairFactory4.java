@@ -4,12 +4,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an AppControlRule from StorageCheckTask and PermissionGate, passed in the constructor's
  * order.
  */
-final class PairFactory4 extends Lambda implements Function2<ComponentScope, ResolveRequest, AppControlRule> {
+final class PairFactory4 extends Lambda implements Function2<Scope, ParametersHolder, AppControlRule> {
     public static final PairFactory4 INSTANCE = new PairFactory4();
 
     PairFactory4() {
@@ -17,9 +19,9 @@ final class PairFactory4 extends Lambda implements Function2<ComponentScope, Res
     }
 
     @Override
-    public final AppControlRule invoke(ComponentScope componentScope, ResolveRequest resolveRequest) {
-        ComponentScope componentScope2 = componentScope;
-        ResolveRequest resolveRequest2 = resolveRequest;
+    public final AppControlRule invoke(Scope componentScope, ParametersHolder resolveRequest) {
+        Scope componentScope2 = componentScope;
+        ParametersHolder resolveRequest2 = resolveRequest;
         Intrinsics.checkNotNullParameter(componentScope2, "");
         // The request is only null-checked; both arguments are resolved by class alone.
         Intrinsics.checkNotNullParameter(resolveRequest2, "");

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PairQueryHandler extends BaseHandler2 {
     private final CipherKeyProvider provider;
@@ -9,13 +9,13 @@ public final class PairQueryHandler extends BaseHandler2 {
         // Input must be a PasswordPair; first and second go to encrypt in that order, and its
         // result is returned as is.
         PasswordPair pair = (PasswordPair) obj;
-        mmc.cancel(pair, "");
+        Intrinsics.cancel(pair, "");
         CipherKeyProvider cipherKeyProvider = this.provider;
         return cipherKeyProvider.encrypt(pair.first, pair.second);
     }
 
     public PairQueryHandler(CipherKeyProvider cipherKeyProvider) {
-        mmc.cancel(cipherKeyProvider, "");
+        Intrinsics.cancel(cipherKeyProvider, "");
         super();
         this.provider = cipherKeyProvider;
     }

@@ -1,10 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * Builds a StartPairMapper from the scope's Navigator and StartViewResolver. ListBuilderFactory
  * also resolves StartViewResolver under the same key.
  */
-final class PairedDependencyFactory extends LambdaBase implements Function22 {
+final class PairedDependencyFactory extends Lambda implements Function2 {
   public static final PairedDependencyFactory INSTANCE;
 
   PairedDependencyFactory() {
@@ -15,12 +21,12 @@ final class PairedDependencyFactory extends LambdaBase implements Function22 {
   public final Object invoke(Object scopeObject, Object parametersObject) {
     Scope scope = (Scope) scopeObject;
     ParametersHolder parameters = (ParametersHolder) parametersObject;
-    Preconditions3.checkNotNull(scope, "");
-    Preconditions3.checkNotNull(parameters, "");
-    return new StartPairMapper((Navigator) scope.resolve(ClassRefs.keyOf(Navigator.class),
+    Intrinsics.checkNotNull(scope, "");
+    Intrinsics.checkNotNull(parameters, "");
+    return new StartPairMapper((Navigator) scope.resolve(Reflection.keyOf(Navigator.class),
       null,
       null),
-      (StartViewResolver) scope.resolve(ClassRefs
+      (StartViewResolver) scope.resolve(Reflection
         .keyOf(StartViewResolver.class),
         null,
         null));

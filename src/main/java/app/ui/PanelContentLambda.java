@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Trailing slot of the hint row. It draws PanelContent with the dismiss callback.
  */
-final class PanelContentLambda extends mmd implements mlc {
-    private mkr<mgj> $onDismiss;
+final class PanelContentLambda extends Lambda implements Function2 {
+    private Function0<Unit> $onDismiss;
     private int $$changed;
 
     @Override
     public final Object invoke(Object composer2, Object num) {
-        amn composer = (amn) composer2;
+        Composer composer = (Composer) composer2;
         // skip when nothing changed and the composer allows skipping
         if ((((Number) num).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
             composer.StreamCorruptedException();
@@ -24,10 +24,10 @@ final class PanelContentLambda extends mmd implements mlc {
             // to 3 here.
             VaultScreenKt.PanelContent(this.$onDismiss, composer, this.$$changed >> 3 & 0xe);
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
-    PanelContentLambda(mkr<mgj> function0, int i) {
+    PanelContentLambda(Function0<Unit> function0, int i) {
         super(2);
         this.$onDismiss = function0;
         this.$$changed = i;

@@ -1,6 +1,13 @@
 package app.ui;
 
-final class PanelFooterFactory extends LambdaBase implements Function22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class PanelFooterFactory extends Lambda implements Function2 {
     public static final PanelFooterFactory INSTANCE = new PanelFooterFactory();
 
     PanelFooterFactory() {
@@ -9,11 +16,11 @@ final class PanelFooterFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Scope2 scope = (Scope2) p0;
+        Scope scope = (Scope) p0;
         ParametersHolder parameters = (ParametersHolder) p1;
-        Preconditions3.checkNotNull(scope, "");
-        Preconditions3.checkNotNull(parameters, "");
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(parameters, "");
         // Needs only an ImageLoader; PanelLayoutBuilder binds the result as EventForwarder4.
-        return new EventForwarder4((ImageLoader) scope.resolve(ClassRefs.kClassOf(ImageLoader.class), null, null));
+        return new EventForwarder4((ImageLoader) scope.resolve(Reflection.kClassOf(ImageLoader.class), null, null));
     }
 }

@@ -1,27 +1,27 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Leading slot of the hint row. It draws the icon for the item's type at medium size, unless the
  * composer lets this slot skip.
  */
-final class PanelHintLambda extends mmd implements mlc {
+final class PanelHintLambda extends Lambda implements Function2 {
     private VaultItem $item;
 
     @Override
     public final Object invoke(Object composer2, Object num) {
-        amn composer = (amn) composer2;
+        Composer composer = (Composer) composer2;
         // skip when nothing changed and the composer allows skipping
         if ((((Number) num).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
             composer.StreamCorruptedException();
         } else {
             VaultIcons.Icon(DocumentIconMapper.iconFor(this.$item), ButtonSize.MEDIUM, composer, 48);
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     PanelHintLambda(VaultItem item) {

@@ -1,10 +1,22 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+
 /**
  * Use cases are keyed by their interface types rather than concrete classes: StringUseCase yields
  * a UrlUseCase and UrlUseCase2 yields a UrlHandler.
  */
-final class PanelLayoutBuilder extends LambdaBase implements Function1 {
+final class PanelLayoutBuilder extends Lambda implements Function1 {
     public static final PanelLayoutBuilder INSTANCE = new PanelLayoutBuilder();
 
     PanelLayoutBuilder() {
@@ -13,18 +25,18 @@ final class PanelLayoutBuilder extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        ModuleBuilder receiver = (ModuleBuilder) p0;
-        Preconditions3.checkNotNull(receiver, "");
-        BindingFactory bindingFactory = new BindingFactory(new BindingDescriptor(Providers.getSource(), ClassRefs.kClassOf(StringUseCase.class), null, PanelOutlineFactory.INSTANCE, BindingScope.Factory, ListUtils.emptyList()));
+        Module receiver = (Module) p0;
+        Intrinsics.checkNotNull(receiver, "");
+        Kind bindingFactory = new Kind(new BeanDefinition(ScopeRegistry.getSource(), Reflection.kClassOf(StringUseCase.class), null, PanelOutlineFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         receiver.register(bindingFactory);
-        new BindingRegistration(receiver, bindingFactory);
-        BindingFactory bindingFactory2 = new BindingFactory(new BindingDescriptor(Providers.getSource(), ClassRefs.kClassOf(UrlUseCase2.class), null, PanelContentFactory.INSTANCE, BindingScope.Factory, ListUtils.emptyList()));
+        new KoinDefinition(receiver, bindingFactory);
+        Kind bindingFactory2 = new Kind(new BeanDefinition(ScopeRegistry.getSource(), Reflection.kClassOf(UrlUseCase2.class), null, PanelContentFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         receiver.register(bindingFactory2);
-        new BindingRegistration(receiver, bindingFactory2);
+        new KoinDefinition(receiver, bindingFactory2);
         // EventForwarder4 is keyed by its own class, matching PanelFooterFactory's return type.
-        BindingFactory bindingFactory3 = new BindingFactory(new BindingDescriptor(Providers.getSource(), ClassRefs.kClassOf(EventForwarder4.class), null, PanelFooterFactory.INSTANCE, BindingScope.Factory, ListUtils.emptyList()));
+        Kind bindingFactory3 = new Kind(new BeanDefinition(ScopeRegistry.getSource(), Reflection.kClassOf(EventForwarder4.class), null, PanelFooterFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         receiver.register(bindingFactory3);
-        new BindingRegistration(receiver, bindingFactory3);
+        new KoinDefinition(receiver, bindingFactory3);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,13 @@
 package app.ui;
 
-final class PanelOutlineFactory extends LambdaBase implements Function22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class PanelOutlineFactory extends Lambda implements Function2 {
     public static final PanelOutlineFactory INSTANCE = new PanelOutlineFactory();
 
     PanelOutlineFactory() {
@@ -9,12 +16,12 @@ final class PanelOutlineFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Scope2 scope = (Scope2) p0;
+        Scope scope = (Scope) p0;
         ParametersHolder parameters = (ParametersHolder) p1;
-        Preconditions3.checkNotNull(scope, "");
-        Preconditions3.checkNotNull(parameters, "");
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(parameters, "");
         // Built from the same dependencies as PanelContentFactory, but returns a UrlUseCase
         // exposed as StringUseCase, the key PanelLayoutBuilder uses.
-        return (StringUseCase) new UrlUseCase((ClipboardCallbacks) scope.resolve(ClassRefs.kClassOf(ClipboardCallbacks.class), null, null), (MonitoringApi) scope.resolve(ClassRefs.kClassOf(MonitoringApi.class), null, null), (SyncPolicyChecker) scope.resolve(ClassRefs.kClassOf(SyncPolicyChecker.class), null, null));
+        return (StringUseCase) new UrlUseCase((ClipboardCallbacks) scope.resolve(Reflection.kClassOf(ClipboardCallbacks.class), null, null), (MonitoringApi) scope.resolve(Reflection.kClassOf(MonitoringApi.class), null, null), (SyncPolicyChecker) scope.resolve(Reflection.kClassOf(SyncPolicyChecker.class), null, null));
     }
 }

@@ -10,13 +10,13 @@ import android.widget.ExpandableListView;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.ui.cys;
-import app.ui.cze;
-import app.ui.czl;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Combines three flags (paddingAdjustable, compatEnabled, hintShown) into one Result2<Boolean> on
@@ -40,7 +40,7 @@ public final class PanelPresenter extends RequestHandler3 {
      * Built once in the constructor, so subscribe registers this same instance every time it is
      * used.
      */
-    private final czl<Result2<Boolean>> resultObserver;
+    private final Observer<Result2<Boolean>> resultObserver;
     private static int stateA = 0;
     private static int stateB = 1;
 
@@ -63,7 +63,7 @@ public final class PanelPresenter extends RequestHandler3 {
         int next = stateB + 125;
         stateA = next % 128;
         int check = next % 2;
-        subscribe((mgj) obj);
+        subscribe((Unit) obj);
         if (check != 0) {
             throw null;
         }
@@ -75,11 +75,11 @@ public final class PanelPresenter extends RequestHandler3 {
             SyncPolicyChecker syncPolicyChecker, UserStatePublisher userStatePublisher,
             ExpandableController expandableController) {
         // Every dependency goes through mmc.cancel before any field is assigned.
-        mmc.cancel(vpnUsageSource, "");
-        mmc.cancel(accessibilityFilter, "");
-        mmc.cancel(syncPolicyChecker, "");
-        mmc.cancel(userStatePublisher, "");
-        mmc.cancel(expandableController, "");
+        Intrinsics.cancel(vpnUsageSource, "");
+        Intrinsics.cancel(accessibilityFilter, "");
+        Intrinsics.cancel(syncPolicyChecker, "");
+        Intrinsics.cancel(userStatePublisher, "");
+        Intrinsics.cancel(expandableController, "");
         this.vpnUsageSource = vpnUsageSource;
         this.accessibilityFilter = accessibilityFilter;
         this.syncPolicyChecker = syncPolicyChecker;
@@ -107,8 +107,8 @@ public final class PanelPresenter extends RequestHandler3 {
      */
     private static final void handleResult(final PanelPresenter self, Result2<Boolean> result) {
         int prev = 2 % 2;
-        mmc.cancel(self, "");
-        mmc.cancel(result, "");
+        Intrinsics.cancel(self, "");
+        Intrinsics.cancel(result, "");
         Results.fold(result, new ToggleCallback(self),
                 ThrowableLogger.INSTANCE, NoOpSupplier.INSTANCE);
         int next = stateB + 59;
@@ -122,11 +122,11 @@ public final class PanelPresenter extends RequestHandler3 {
      * getAndSet makes the check and the mark one atomic step, so concurrent callers cannot both
      * register the sources.
      */
-    public final void subscribe(mgj param) {
+    public final void subscribe(Unit param) {
         int prev = 2 % 2;
         int next = stateB + 41;
         stateA = next % 128;
-        mmc.cancel(param, "");
+        Intrinsics.cancel(param, "");
         TextUtils.indexOf("", '0');
         TextUtils.getTrimmedLength("");
         ViewConfiguration.getMinimumFlingVelocity();
@@ -134,13 +134,13 @@ public final class PanelPresenter extends RequestHandler3 {
         ExpandableListView.getPackedPositionType(0L);
         // Sources are registered only on the first call.
         if (!subscribed.getAndSet(true)) {
-            final class RefreshOnEmit extends mmd implements mko {
+            final class RefreshOnEmit extends Lambda implements Function1 {
                 private PanelPresenter panel;
 
                 @Override
                 public final Object invoke(Object obj) {
                     PanelPresenter.refreshHint(panel);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
                 RefreshOnEmit(PanelPresenter panel) {
@@ -148,17 +148,17 @@ public final class PanelPresenter extends RequestHandler3 {
                     this.panel = panel;
                 }
             }
-            cze emitter = output;
+            LiveData emitter = output;
             // Any user state emission triggers a full recompute. The emitted value itself is
             // ignored.
-            emitter.dispatchDisplayHint((cze) userStatePublisher.output, new ConsumerWrapper(new RefreshOnEmit(this)));
-            final class RefreshOnResult extends mmd implements mko {
+            emitter.dispatchDisplayHint((LiveData) userStatePublisher.output, new ConsumerWrapper(new RefreshOnEmit(this)));
+            final class RefreshOnResult extends Lambda implements Function1 {
                 private PanelPresenter panel;
 
                 @Override
                 public final Object invoke(Object obj) {
                     PanelPresenter.refreshHint(panel);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
                 RefreshOnResult(PanelPresenter panel) {
@@ -167,13 +167,13 @@ public final class PanelPresenter extends RequestHandler3 {
                 }
             }
             // VPN usage emissions also only trigger a recompute, with their value ignored.
-            emitter.dispatchDisplayHint(cys.cancel(vpnUsageSource.observe(mgj.isCompatVectorFromResourcesEnabled)),
+            emitter.dispatchDisplayHint(FlowLiveDataConversions.cancel(vpnUsageSource.observe(Unit.isCompatVectorFromResourcesEnabled)),
                     new ConsumerWrapper(new RefreshOnResult(this)));
             // Unlike the two sources above, these results change compatEnabled before refreshing.
-            emitter.dispatchDisplayHint((cze) expandableController.output, resultObserver);
+            emitter.dispatchDisplayHint((LiveData) expandableController.output, resultObserver);
             // Keep these loads after the three registrations, so values they emit find a listener.
-            userStatePublisher.load(mgj.isCompatVectorFromResourcesEnabled);
-            expandableController.load(mgj.isCompatVectorFromResourcesEnabled);
+            userStatePublisher.load(Unit.isCompatVectorFromResourcesEnabled);
+            expandableController.load(Unit.isCompatVectorFromResourcesEnabled);
         }
         next = stateB + 5;
         stateA = next % 128;
@@ -192,14 +192,14 @@ public final class PanelPresenter extends RequestHandler3 {
         android.os.Process.myTid();
         SystemClock.currentThreadTimeMillis();
         TypedValue.complexToFloat(0);
-        final class PaddingSetter extends mmd implements mko {
+        final class PaddingSetter extends Lambda implements Function1 {
             private PanelPresenter panel;
 
             @Override
             public final Object invoke(Object obj) {
                 boolean value = (Boolean) obj;
                 PanelPresenter.setPaddingAdjustable(panel, value);
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
 
             PaddingSetter(PanelPresenter panel) {
@@ -209,9 +209,9 @@ public final class PanelPresenter extends RequestHandler3 {
         }
         // Only PaddingSetter writes paddingAdjustable. If it does not run, the field keeps its
         // earlier value.
-        Results.fold(accessibilityFilter.execute(mgj.isCompatVectorFromResourcesEnabled),
+        Results.fold(accessibilityFilter.execute(Unit.isCompatVectorFromResourcesEnabled),
                 new PaddingSetter(this), ThrowableReporter.INSTANCE, VoidSupplier.INSTANCE);
-        final class HintArgsSetter extends mmd implements mko {
+        final class HintArgsSetter extends Lambda implements Function1 {
             private PanelPresenter panel;
 
             @Override
@@ -223,7 +223,7 @@ public final class PanelPresenter extends RequestHandler3 {
                 // dispatchArgs ignores the last three arguments. Only args, in the order {panel,
                 // value}, matters.
                 PanelPresenter.dispatchArgs(args, 68928700, -68928700, (int) System.currentTimeMillis());
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
 
             HintArgsSetter(PanelPresenter panel) {
@@ -233,9 +233,9 @@ public final class PanelPresenter extends RequestHandler3 {
         }
         // Only HintArgsSetter writes hintShown. If it does not run, the field keeps its earlier
         // value.
-        Results.fold(syncPolicyChecker.execute(mgj.isCompatVectorFromResourcesEnabled),
+        Results.fold(syncPolicyChecker.execute(Unit.isCompatVectorFromResourcesEnabled),
                 new HintArgsSetter(this), ThrowableHandler.INSTANCE, NoOpProvider.INSTANCE);
-        cze emitter = output;
+        LiveData emitter = output;
         // Publishes true as soon as any of the three flags is set.
         if (!hintShown && !compatEnabled) {
             prev = stateB;

@@ -1,13 +1,18 @@
 package app.ui;
 
-final class ParamsLoaderI extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+
+final class ParamsLoaderI extends Lambda implements Function0 {
     private ConfigHolder config;
     private String key;
 
     @Override
     public final Object invoke() {
         Object[] values = {this.config, this.key};
-        Preconditions3.checkNotNullParameter(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         return new ParametersHolder(ArrayFactory.toMutableList(values));
     }
 

@@ -1,8 +1,8 @@
 package app.ui
 
-import app.ui.bpi
+import androidx.compose.ui.platform.ComposeView
 
-internal class ParentActivityNavigator(private val composeView: bpi) :
+internal class ParentActivityNavigator(private val composeView: ComposeView) :
     LambdaBase(0), Function0<Unit> {
 
     /**

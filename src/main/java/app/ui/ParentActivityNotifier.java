@@ -2,19 +2,19 @@ package app.ui;
 
 import android.content.Context;
 
-import app.ui.bpi;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls onNavigate on the view's context when that context is a TaskFragmentListener; otherwise it
  * does nothing.
  */
-final class ParentActivityNotifier extends mmd implements mkr {
-    private bpi $composeView;
+final class ParentActivityNotifier extends Lambda implements Function0 {
+    private ComposeView $composeView;
 
-    ParentActivityNotifier(bpi composeView) {
+    ParentActivityNotifier(ComposeView composeView) {
         super(0);
         this.$composeView = composeView;
     }
@@ -33,6 +33,6 @@ final class ParentActivityNotifier extends mmd implements mkr {
         if (taskFragmentListener != null) {
             taskFragmentListener.onNavigate();
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error branch for the displayHintForwarder result. lockedFlag keeps its last value and nothing is
  * recomputed.
  */
-final class ParentalToggleErrorHandler extends mmd implements mko {
+final class ParentalToggleErrorHandler extends Lambda implements Function1 {
     public static final ParentalToggleErrorHandler INSTANCE = new ParentalToggleErrorHandler();
 
     @Override
     public final Object invoke(Object value) {
         Exception exception = (Exception) value;
-        mmc.cancel(exception, "");
-        return mgj.isCompatVectorFromResourcesEnabled;
+        Intrinsics.cancel(exception, "");
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     ParentalToggleErrorHandler() {

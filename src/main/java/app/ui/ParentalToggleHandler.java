@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Success branch for the displayHintForwarder result. Stores the value as lockedFlag, then
  * recomputes the published result.
  */
-final class ParentalToggleHandler extends mmd implements mko {
+final class ParentalToggleHandler extends Lambda implements Function1 {
     private FeaturePresenter presenter;
 
     @Override
@@ -16,7 +16,7 @@ final class ParentalToggleHandler extends mmd implements mko {
         boolean booleanValue = (boolean) value;
         FeaturePresenter.setLockedFlag(presenter, Boolean.valueOf(booleanValue));
         FeaturePresenter.refresh(presenter);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     ParentalToggleHandler(FeaturePresenter presenter) {

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Loading branch for the displayHintForwarder result. No flag changes and nothing is published.
  */
-final class ParentalToggleLoadingHandler extends mmd implements mkr {
+final class ParentalToggleLoadingHandler extends Lambda implements Function0 {
     public static final ParentalToggleLoadingHandler INSTANCE = new ParentalToggleLoadingHandler();
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     ParentalToggleLoadingHandler() {

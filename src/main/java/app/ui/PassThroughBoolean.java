@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class PassThroughBoolean extends mmd implements mko {
+final class PassThroughBoolean extends Lambda implements Function1 {
     public static final PassThroughBoolean INSTANCE;
 
     PassThroughBoolean() {
@@ -18,7 +18,7 @@ final class PassThroughBoolean extends mmd implements mko {
     @Override
     public final Object invoke(Object obj) {
         Boolean bool = (Boolean) obj;
-        mmc.cancel(bool, "");
+        Intrinsics.cancel(bool, "");
         // Returns the same Boolean it was given; any other type fails the cast first.
         return bool;
     }

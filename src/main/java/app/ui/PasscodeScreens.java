@@ -6,40 +6,40 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.ui.amg;
-import app.ui.ami;
-import app.ui.amn;
-import app.ui.amx;
-import app.ui.apj;
-import app.ui.apm;
-import app.ui.aqr;
-import app.ui.atn;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.bcg;
-import app.ui.bcj;
-import app.ui.bis;
-import app.ui.bjd;
-import app.ui.ble;
-import app.ui.bpz;
-import app.ui.bsj;
-import app.ui.mgj;
-import app.ui.mhc;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.oy;
-import app.ui.pd;
-import app.ui.pe;
-import app.ui.pg;
-import app.ui.pi;
-import app.ui.pk;
-import app.ui.pn;
-import app.ui.qr;
-import app.ui.rg;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Builds the passcode screen from three parts: a warning text, a banner and a numbered
@@ -52,18 +52,18 @@ public final class PasscodeScreens {
      * 0 and getTrackHeight() is true, the body is skipped and StreamCorruptedException() runs
      * instead.
      */
-    public static final void PasscodeBanner(amn composer, int changed) {
-        amn bannerComposer = composer.isCompatVectorFromResourcesEnabled(-358053787);
+    public static final void PasscodeBanner(Composer composer, int changed) {
+        Composer bannerComposer = composer.isCompatVectorFromResourcesEnabled(-358053787);
         if (changed == 0 && bannerComposer.getTrackHeight()) {
             bannerComposer.StreamCorruptedException();
         } else {
-            AlertDialogs.showBanner(BannerType.WARNING, bsj.dispatchDisplayHint(2132019445, bannerComposer), bsj.dispatchDisplayHint(2132019444, bannerComposer), "passcode_banner", false, null, false, null, null, null, bannerComposer, 3078, 1008);
+            AlertDialogs.showBanner(BannerType.WARNING, StringResources_androidKt.dispatchDisplayHint(2132019445, bannerComposer), StringResources_androidKt.dispatchDisplayHint(2132019444, bannerComposer), "passcode_banner", false, null, false, null, null, null, bannerComposer, 3078, 1008);
         }
         // The rerun lambda is registered only when sendInstall() returns a scope. A null scope
         // means no rerun is set up.
-        apm scope = bannerComposer.sendInstall();
+        ScopeUpdateScope scope = bannerComposer.sendInstall();
         if (scope != null) {
-            final class NotesChange extends mmd implements mlc {
+            final class NotesChange extends Lambda implements Function2 {
                 private int changed;
 
                 @Override
@@ -75,8 +75,8 @@ public final class PasscodeScreens {
                     // changed 6 becomes 7, and 72 becomes 73.
                     int lowBits = 0x12492492 & updated;
                     int highBits = 0x24924924 & updated;
-                    PasscodeScreens.PasscodeBanner((amn) composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    PasscodeScreens.PasscodeBanner((Composer) composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
                 NotesChange(int changed) {
@@ -84,7 +84,7 @@ public final class PasscodeScreens {
                     this.changed = changed;
                 }
             }
-            scope.getAbbrMonthDayFormat((mlc) new NotesChange(changed));
+            scope.getAbbrMonthDayFormat((Function2) new NotesChange(changed));
         }
     }
 
@@ -92,11 +92,11 @@ public final class PasscodeScreens {
      * Each string resource id in ids becomes one list item with a numbered badge, in list order.
      * An empty ids still gives a card, only with no items.
      */
-    public static final void PasscodeInstructionsCard(SecuritySettingsLauncher launcher, List<Integer> ids, amn composer, int changed) {
-        amn cardComposer = composer.isCompatVectorFromResourcesEnabled(-429385085);
+    public static final void PasscodeInstructionsCard(SecuritySettingsLauncher launcher, List<Integer> ids, Composer composer, int changed) {
+        Composer cardComposer = composer.isCompatVectorFromResourcesEnabled(-429385085);
         cardComposer.dispatchDisplayHint(-2000977410);
         Iterable<Integer> idList = ids;
-        Collection<InlineListItemData> destination = new ArrayList<>(mhc.cancel(idList, 10));
+        Collection<InlineListItemData> destination = new ArrayList<>(CollectionsKt.cancel(idList, 10));
         int index = 0;
 
         for (Integer id : idList) {
@@ -106,15 +106,15 @@ public final class PasscodeScreens {
                 throw new ArithmeticException("Index overflow has happened.");
             }
 
-            String str = bsj.dispatchDisplayHint(id.intValue(), cardComposer);
+            String str = StringResources_androidKt.dispatchDisplayHint(id.intValue(), cardComposer);
             // Each item's lambda stores its own copy of index. The ++index below therefore never
             // changes a badge that was already built.
-            final class ContentLambda extends mmd implements mlc {
+            final class ContentLambda extends Lambda implements Function2 {
                 private int index;
 
                 @Override
                 public final Object invoke(Object composer, Object changedArg) {
-                    amn badgeComposer = (amn) composer;
+                    Composer badgeComposer = (Composer) composer;
                     // 11 is 0b1011. The badge is skipped only when bit 1 is set, bits 0 and 3 are
                     // clear, and getTrackHeight() is true.
                     if ((((Number) changedArg).intValue() & 11) == 2 && badgeComposer.getTrackHeight()) {
@@ -129,7 +129,7 @@ public final class PasscodeScreens {
                         StatusBadge.show(state, text, null, testTag, badgeComposer, 6, 4);
                     }
 
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
                 ContentLambda(int index) {
@@ -140,7 +140,7 @@ public final class PasscodeScreens {
 
             // Every item uses the same key, -329500836. Only the captured index differs between
             // items.
-            mlc<amn, Integer, Object> content = (mlc) atn.dispatchDisplayHint(cardComposer, -329500836, new ContentLambda(index));
+            Function2<Composer, Integer, Object> content = (Function2) ComposableLambdaKt.dispatchDisplayHint(cardComposer, -329500836, new ContentLambda(index));
             destination.add(new InlineListItemData(content, null, str, null, 26));
             ++index;
         }
@@ -148,23 +148,23 @@ public final class PasscodeScreens {
         // This cast holds because destination was created as an ArrayList.
         final List<InlineListItemData> items = (List<InlineListItemData>) destination;
         cardComposer.getDrawableState();
-        final class ContinueAction extends mmd implements mlg {
+        final class ContinueAction extends Lambda implements Function3 {
             private List<InlineListItemData> items;
             private SecuritySettingsLauncher launcher;
 
             @Override
             public final Object invoke(Object scope, Object composer, Object changedArg) {
-                amn contentComposer = (amn) composer;
+                Composer contentComposer = (Composer) composer;
                 int dirty = ((Number) changedArg).intValue();
                 // 81 is 0b1010001. Skipping needs bit 4 set, bits 0 and 6 clear, and
                 // getTrackHeight() true.
                 if ((dirty & 81) == 16 && contentComposer.getTrackHeight()) {
                     contentComposer.StreamCorruptedException();
                 } else {
-                    ListItemContentKt.ListItemContent(0L, 0.0F, 0.0F, null, (mlg) atn.dispatchDisplayHint(contentComposer, -418548152, new InstructionsCardContent(items, launcher)), contentComposer, 24576, 15);
+                    ListItemContentKt.ListItemContent(0L, 0.0F, 0.0F, null, (Function3) ComposableLambdaKt.dispatchDisplayHint(contentComposer, -418548152, new InstructionsCardContent(items, launcher)), contentComposer, 24576, 15);
                 }
 
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
 
             ContinueAction(List<InlineListItemData> items, SecuritySettingsLauncher launcher) {
@@ -175,10 +175,10 @@ public final class PasscodeScreens {
         }
 
         // InstructionsCardContent uses this same tag for its header.
-        ListItemContentKt.ListItemCard("passcode_instructions_card_list", false, null, null, false, 0L, null, null, (mlg) atn.dispatchDisplayHint(cardComposer, -1329089968, new ContinueAction(items, launcher)), cardComposer, 100663302, 254);
-        apm scope = cardComposer.sendInstall();
+        ListItemContentKt.ListItemCard("passcode_instructions_card_list", false, null, null, false, 0L, null, null, (Function3) ComposableLambdaKt.dispatchDisplayHint(cardComposer, -1329089968, new ContinueAction(items, launcher)), cardComposer, 100663302, 254);
+        ScopeUpdateScope scope = cardComposer.sendInstall();
         if (scope != null) {
-            final class IdsLambda extends mmd implements mlc {
+            final class IdsLambda extends Lambda implements Function2 {
                 private SecuritySettingsLauncher launcher;
                 private List<Integer> ids;
                 private int changed;
@@ -190,8 +190,8 @@ public final class PasscodeScreens {
                     int updated = changed | 1;
                     int lowBits = 0x12492492 & updated;
                     int highBits = 0x24924924 & updated;
-                    PasscodeScreens.PasscodeInstructionsCard(launcher, ids, (amn) composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    PasscodeScreens.PasscodeInstructionsCard(launcher, ids, (Composer) composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
                 IdsLambda(SecuritySettingsLauncher launcher, List<Integer> ids, int changed) {
@@ -202,7 +202,7 @@ public final class PasscodeScreens {
                 }
             }
 
-            scope.getAbbrMonthDayFormat((mlc) new IdsLambda(launcher, ids, changed));
+            scope.getAbbrMonthDayFormat((Function2) new IdsLambda(launcher, ids, changed));
         }
 
     }
@@ -212,16 +212,16 @@ public final class PasscodeScreens {
      * verticalSpacing on top and sectionSpacing at the bottom. It holds the warning box, the
      * banner and the card, spaced by sectionSpacing.
      */
-    public static final void PasscodeScreen(SecuritySettingsLauncher launcher, List<Integer> ids, amn composer, int changed) {
-        amn screenComposer = composer.isCompatVectorFromResourcesEnabled(-2077882601);
-        awe baseModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+    public static final void PasscodeScreen(SecuritySettingsLauncher launcher, List<Integer> ids, Composer composer, int changed) {
+        Composer screenComposer = composer.isCompatVectorFromResourcesEnabled(-2077882601);
+        Modifier baseModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
         TokenReader tokens = TokenReader.tokens;
         int stable = TokenReader.stable;
         long backgroundColor = TokenReader.colors(screenComposer).background.value();
-        bcj shape = bcg.cancel();
-        bpz.dispatchDisplayHint();
-        mko inspectorInfo = bpz.cancel();
-        awe backgroundModifier = rg.cancel(baseModifier.dispatchDisplayHint((awe) new BackgroundElement(backgroundColor, shape, inspectorInfo)));
+        Shape shape = RectangleShapeKt.cancel();
+        InspectableValueKt.dispatchDisplayHint();
+        Function1 inspectorInfo = InspectableValueKt.cancel();
+        Modifier backgroundModifier = SizeKt.cancel(baseModifier.dispatchDisplayHint((Modifier) new BackgroundElement(backgroundColor, shape, inspectorInfo)));
         tokens = TokenReader.tokens;
         stable = TokenReader.stable;
         float topPadding = TokenReader.spacing(screenComposer).verticalSpacing;
@@ -235,23 +235,23 @@ public final class PasscodeScreens {
         stable = TokenReader.stable;
         // Arguments go in start, top, end, bottom order. Start and end both read
         // horizontalPadding.
-        awe paddedModifier = qr.isCompatVectorFromResourcesEnabled(backgroundModifier, startPadding, topPadding, endPadding, TokenReader.spacing(screenComposer).sectionSpacing);
-        oy arrangements = oy.setBoundsViewOutlineProvider;
+        Modifier paddedModifier = PaddingKt.isCompatVectorFromResourcesEnabled(backgroundModifier, startPadding, topPadding, endPadding, TokenReader.spacing(screenComposer).sectionSpacing);
+        Arrangement arrangements = Arrangement.setBoundsViewOutlineProvider;
         tokens = TokenReader.tokens;
         stable = TokenReader.stable;
-        oy.j verticalArrangement = (oy.j) oy.setBoundsViewOutlineProvider(TokenReader.spacing(screenComposer).sectionSpacing);
-        avv.If alignments = avv.isCompatVectorFromResourcesEnabled;
-        avv.aux horizontalAlignment = avv.If.getObbDir();
+        Arrangement.j verticalArrangement = (Arrangement.j) Arrangement.setBoundsViewOutlineProvider(TokenReader.spacing(screenComposer).sectionSpacing);
+        Alignment.If alignments = Alignment.isCompatVectorFromResourcesEnabled;
+        Alignment.aux horizontalAlignment = Alignment.If.getObbDir();
         screenComposer.dispatchDisplayHint(-483455358);
-        bjd columnPolicy = pg.isCompatVectorFromResourcesEnabled(verticalArrangement, horizontalAlignment, screenComposer);
+        MeasurePolicy columnPolicy = ColumnKt.isCompatVectorFromResourcesEnabled(verticalArrangement, horizontalAlignment, screenComposer);
         screenComposer.dispatchDisplayHint(-1323940314);
-        int columnKeyHash = ami.setBoundsViewOutlineProvider(screenComposer);
-        amx columnLocals = screenComposer.getUninstall();
-        ble.if_ nodeCompanion = ble.setBoundsViewOutlineProvider;
-        mkr<ble> columnFactory = ble.if_.getAbbrMonthDayFormat();
-        mlg<apj<ble>, amn, Integer, mgj> columnContent = bis.getAbbrMonthDayFormat(paddedModifier);
-        if (!(screenComposer.canAdjustIndicatorPadding() instanceof amg)) {
-            ami.dispatchDisplayHint();
+        int columnKeyHash = ComposablesKt.setBoundsViewOutlineProvider(screenComposer);
+        CompositionLocalMap columnLocals = screenComposer.getUninstall();
+        ComposeUiNode.if_ nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+        Function0<ComposeUiNode> columnFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.getAbbrMonthDayFormat(paddedModifier);
+        if (!(screenComposer.canAdjustIndicatorPadding() instanceof Applier)) {
+            ComposablesKt.dispatchDisplayHint();
         }
 
         screenComposer.getRowCount();
@@ -263,39 +263,39 @@ public final class PasscodeScreens {
             screenComposer.printStackTrace();
         }
 
-        amn columnUpdater = aqr.getAbbrMonthDayFormat(screenComposer);
-        nodeCompanion = ble.setBoundsViewOutlineProvider;
-        aqr.dispatchDisplayHint(columnUpdater, columnPolicy, ble.if_.setBoundsViewOutlineProvider());
-        nodeCompanion = ble.setBoundsViewOutlineProvider;
-        aqr.dispatchDisplayHint(columnUpdater, columnLocals, ble.if_.getDrawableState());
-        nodeCompanion = ble.setBoundsViewOutlineProvider;
-        mlc setColumnKeyHash = ble.if_.dispatchDisplayHint();
+        Composer columnUpdater = Updater.getAbbrMonthDayFormat(screenComposer);
+        nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+        Updater.dispatchDisplayHint(columnUpdater, columnPolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
+        nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+        Updater.dispatchDisplayHint(columnUpdater, columnLocals, ComposeUiNode.if_.getDrawableState());
+        nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+        Function2 setColumnKeyHash = ComposeUiNode.if_.dispatchDisplayHint();
         // keyHash is stored again only when OverwritingInputMerger() is true or AssistContent()
         // does not match it. An unchanged hash causes no write.
-        if (columnUpdater.OverwritingInputMerger() || !mmc.isCompatVectorFromResourcesEnabled(columnUpdater.AssistContent(), Integer.valueOf(columnKeyHash))) {
+        if (columnUpdater.OverwritingInputMerger() || !Intrinsics.isCompatVectorFromResourcesEnabled(columnUpdater.AssistContent(), Integer.valueOf(columnKeyHash))) {
             columnUpdater.dispatchDisplayHint(Integer.valueOf(columnKeyHash));
             columnUpdater.setBoundsViewOutlineProvider(Integer.valueOf(columnKeyHash), setColumnKeyHash);
         }
 
-        columnContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(screenComposer)), screenComposer, 0);
+        columnContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(screenComposer)), screenComposer, 0);
         screenComposer.dispatchDisplayHint(2058660585);
-        pn columnScope = (pn) pk.dispatchDisplayHint;
-        awe boxBaseModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
+        Modifier boxBaseModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
         tokens = TokenReader.tokens;
         stable = TokenReader.stable;
         // Only contentPadding is applied here.
-        awe boxModifier = qr.isCompatVectorFromResourcesEnabled(boxBaseModifier, TokenReader.spacing(screenComposer).contentPadding, 0.0F, 2);
+        Modifier boxModifier = PaddingKt.isCompatVectorFromResourcesEnabled(boxBaseModifier, TokenReader.spacing(screenComposer).contentPadding, 0.0F, 2);
         screenComposer.dispatchDisplayHint(733328855);
-        alignments = avv.isCompatVectorFromResourcesEnabled;
-        bjd boxPolicy = pd.dispatchDisplayHint(avv.If.indexOfChild(), false, screenComposer);
+        alignments = Alignment.isCompatVectorFromResourcesEnabled;
+        MeasurePolicy boxPolicy = BoxKt.dispatchDisplayHint(Alignment.If.indexOfChild(), false, screenComposer);
         screenComposer.dispatchDisplayHint(-1323940314);
-        int boxKeyHash = ami.setBoundsViewOutlineProvider(screenComposer);
-        amx boxLocals = screenComposer.getUninstall();
-        nodeCompanion = ble.setBoundsViewOutlineProvider;
-        mkr<ble> boxFactory = ble.if_.getAbbrMonthDayFormat();
-        mlg<apj<ble>, amn, Integer, mgj> boxContent = bis.getAbbrMonthDayFormat(boxModifier);
-        if (!(screenComposer.canAdjustIndicatorPadding() instanceof amg)) {
-            ami.dispatchDisplayHint();
+        int boxKeyHash = ComposablesKt.setBoundsViewOutlineProvider(screenComposer);
+        CompositionLocalMap boxLocals = screenComposer.getUninstall();
+        nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+        Function0<ComposeUiNode> boxFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.getAbbrMonthDayFormat(boxModifier);
+        if (!(screenComposer.canAdjustIndicatorPadding() instanceof Applier)) {
+            ComposablesKt.dispatchDisplayHint();
         }
 
         screenComposer.getRowCount();
@@ -305,23 +305,23 @@ public final class PasscodeScreens {
             screenComposer.printStackTrace();
         }
 
-        amn boxUpdater = aqr.getAbbrMonthDayFormat(screenComposer);
-        nodeCompanion = ble.setBoundsViewOutlineProvider;
-        aqr.dispatchDisplayHint(boxUpdater, boxPolicy, ble.if_.setBoundsViewOutlineProvider());
-        nodeCompanion = ble.setBoundsViewOutlineProvider;
-        aqr.dispatchDisplayHint(boxUpdater, boxLocals, ble.if_.getDrawableState());
-        nodeCompanion = ble.setBoundsViewOutlineProvider;
-        mlc setBoxKeyHash = ble.if_.dispatchDisplayHint();
-        if (boxUpdater.OverwritingInputMerger() || !mmc.isCompatVectorFromResourcesEnabled(boxUpdater.AssistContent(), Integer.valueOf(boxKeyHash))) {
+        Composer boxUpdater = Updater.getAbbrMonthDayFormat(screenComposer);
+        nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+        Updater.dispatchDisplayHint(boxUpdater, boxPolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
+        nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+        Updater.dispatchDisplayHint(boxUpdater, boxLocals, ComposeUiNode.if_.getDrawableState());
+        nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+        Function2 setBoxKeyHash = ComposeUiNode.if_.dispatchDisplayHint();
+        if (boxUpdater.OverwritingInputMerger() || !Intrinsics.isCompatVectorFromResourcesEnabled(boxUpdater.AssistContent(), Integer.valueOf(boxKeyHash))) {
             boxUpdater.dispatchDisplayHint(Integer.valueOf(boxKeyHash));
             boxUpdater.setBoundsViewOutlineProvider(Integer.valueOf(boxKeyHash), setBoxKeyHash);
         }
 
-        boxContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(screenComposer)), screenComposer, 0);
+        boxContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(screenComposer)), screenComposer, 0);
         screenComposer.dispatchDisplayHint(2058660585);
-        pe boxScope = (pe) pi.isCompatVectorFromResourcesEnabled;
+        BoxScope boxScope = (BoxScope) BoxScopeInstance.isCompatVectorFromResourcesEnabled;
         // The warning text is the box's only child.
-        TextStyles.show(bsj.dispatchDisplayHint(2132019450, screenComposer), AlertSeverity.WARNING, screenComposer, 48);
+        TextStyles.show(StringResources_androidKt.dispatchDisplayHint(2132019450, screenComposer), AlertSeverity.WARNING, screenComposer, 48);
         // The banner and the card are called after these four calls. That order places them after
         // the box in the column rather than inside the box.
         screenComposer.getDrawableState();
@@ -338,9 +338,9 @@ public final class PasscodeScreens {
         screenComposer.getObbDir();
         screenComposer.getDrawableState();
         screenComposer.getDrawableState();
-        apm scope = screenComposer.sendInstall();
+        ScopeUpdateScope scope = screenComposer.sendInstall();
         if (scope != null) {
-            final class ScreenRecompose extends mmd implements mlc {
+            final class ScreenRecompose extends Lambda implements Function2 {
                 private SecuritySettingsLauncher launcher;
                 private List<Integer> ids;
                 private int changed;
@@ -352,8 +352,8 @@ public final class PasscodeScreens {
                     int updated = changed | 1;
                     int lowBits = 0x12492492 & updated;
                     int highBits = 0x24924924 & updated;
-                    PasscodeScreens.PasscodeScreen(launcher, ids, (amn) composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    PasscodeScreens.PasscodeScreen(launcher, ids, (Composer) composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
                 ScreenRecompose(SecuritySettingsLauncher launcher, List<Integer> ids, int changed) {
@@ -364,7 +364,7 @@ public final class PasscodeScreens {
                 }
             }
 
-            scope.getAbbrMonthDayFormat((mlc) new ScreenRecompose(launcher, ids, changed));
+            scope.getAbbrMonthDayFormat((Function2) new ScreenRecompose(launcher, ids, changed));
         }
 
     }

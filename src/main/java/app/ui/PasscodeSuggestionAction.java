@@ -1,14 +1,20 @@
 package app.ui;
 
-final class PasscodeSuggestionAction extends LambdaBase implements Function3 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class PasscodeSuggestionAction extends Lambda implements Function3 {
     private SuggestionListItem item;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentScope contentScope = (ContentScope) obj;
-        Composer2 composer = (Composer2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Preconditions3.checkNotNullParameter(contentScope, "");
+        Intrinsics.checkNotNullParameter(contentScope, "");
         // Same skip test as the row loop: drawing is skipped only when the flags match and the
         // composer allows skipping.
         if ((intValue & 81) == 16 && composer.getSkipping()) {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Verifies a passphrase through the repository. While the repository is not ready, it emits a
  * single NOT_READY error instead.
@@ -14,7 +17,7 @@ public final class PassphraseHandler extends ObservableOperation {
    @Override
    public final Flow apply(Object args) {
       String passphrase = (String) args;
-      Preconditions3.checkNotNull(passphrase, "");
+      Intrinsics.checkNotNull(passphrase, "");
       Flow result;
       if (this.repository.isReady()) {
          result = this.repository.verifyPassphrase(passphrase);
@@ -29,8 +32,8 @@ public final class PassphraseHandler extends ObservableOperation {
     * Both arguments are checked before the superclass receives the context.
     */
    private PassphraseHandler(AuthRepository repository, CoroutineContext context) {
-      Preconditions3.checkNotNull(repository, "");
-      Preconditions3.checkNotNull(context, "");
+      Intrinsics.checkNotNull(repository, "");
+      Intrinsics.checkNotNull(context, "");
       super(context);
       this.repository = repository;
    }

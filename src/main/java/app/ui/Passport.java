@@ -3,6 +3,8 @@ package app.ui;
 import java.util.Date;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * The serial form has eight elements with indices 0 to 7. Those indices must stay the same in the
@@ -110,11 +112,11 @@ public final class Passport {
             Meta meta
     ) {
         // Both dates may be null; every other reference field is checked for null.
-        Preconditions3.checkNotNullParameter(number, "");
-        Preconditions3.checkNotNullParameter(country, "");
-        Preconditions3.checkNotNullParameter(title, "");
-        Preconditions3.checkNotNullParameter(notes, "");
-        Preconditions3.checkNotNullParameter(meta, "");
+        Intrinsics.checkNotNullParameter(number, "");
+        Intrinsics.checkNotNullParameter(country, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(notes, "");
+        Intrinsics.checkNotNullParameter(meta, "");
 
         this.number = number;
         this.dateOfIssue = dateOfIssue;
@@ -203,11 +205,11 @@ public final class Passport {
         // copy never takes a new meta. The result shares this passport's Meta instance instead of
         // creating one.
         Meta currentMeta = self.meta;
-        Preconditions3.checkNotNullParameter(number, "");
-        Preconditions3.checkNotNullParameter(country, "");
-        Preconditions3.checkNotNullParameter(title, "");
-        Preconditions3.checkNotNullParameter(notes, "");
-        Preconditions3.checkNotNullParameter(currentMeta, "");
+        Intrinsics.checkNotNullParameter(number, "");
+        Intrinsics.checkNotNullParameter(country, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(notes, "");
+        Intrinsics.checkNotNullParameter(currentMeta, "");
         return new Passport(number, dateOfIssue, dateOfExpiry, country,
                 title, favorite, notes, currentMeta);
     }
@@ -246,14 +248,14 @@ public final class Passport {
         if (this == other) return true;
         if (!(other instanceof Passport)) return false;
         Passport that = (Passport) other;
-        if (!Preconditions3.areEqual(this.number, that.number)) return false;
-        if (!Preconditions3.areEqual(this.dateOfIssue, that.dateOfIssue)) return false;
-        if (!Preconditions3.areEqual(this.dateOfExpiry, that.dateOfExpiry)) return false;
-        if (!Preconditions3.areEqual(this.country, that.country)) return false;
-        if (!Preconditions3.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.number, that.number)) return false;
+        if (!Intrinsics.areEqual(this.dateOfIssue, that.dateOfIssue)) return false;
+        if (!Intrinsics.areEqual(this.dateOfExpiry, that.dateOfExpiry)) return false;
+        if (!Intrinsics.areEqual(this.country, that.country)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
         if (this.favorite != that.favorite) return false;
-        if (!Preconditions3.areEqual(this.notes, that.notes)) return false;
-        if (!Preconditions3.areEqual(this.meta, that.meta)) return false;
+        if (!Intrinsics.areEqual(this.notes, that.notes)) return false;
+        if (!Intrinsics.areEqual(this.meta, that.meta)) return false;
         return true;
     }
 
@@ -317,7 +319,7 @@ public static final class PassportSerializer
     /* ---- deserialize ---- */
     @Override
     public final Object deserialize(Decoder decoder) {
-        Preconditions3.checkNotNullParameter(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
 
@@ -395,8 +397,8 @@ public static final class PassportSerializer
         // The cast comes before the null checks, so a non-Passport argument fails with
         // ClassCastException.
         Passport value = (Passport) obj;
-        Preconditions3.checkNotNullParameter(encoder, "");
-        Preconditions3.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // write must run between beginStructure and endStructure on the same descriptor.

@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onPassportNumber for $default bit 16. It passes the text to mmc.cancel and changes no
  * state.
  */
-final class PassportNumberNullCheck extends mmd implements mko {
+final class PassportNumberNullCheck extends Lambda implements Function1 {
     public static final PassportNumberNullCheck INSTANCE = new PassportNumberNullCheck();
 
     @Override
     public final Object invoke(Object p0) {
         invoke((String) p0);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     PassportNumberNullCheck() {
@@ -23,6 +23,6 @@ final class PassportNumberNullCheck extends mmd implements mko {
     }
 
     public final void invoke(String it) {
-        mmc.cancel(it, "");
+        Intrinsics.cancel(it, "");
     }
 }

@@ -6,36 +6,36 @@ import java.util.Date;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.amn;
-import app.ui.apm;
-import app.ui.aqa;
-import app.ui.atn;
-import app.ui.bsj;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.daf;
-import app.ui.dag;
-import app.ui.daj;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.dam;
-import app.ui.dap;
-import app.ui.dav;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.ui.dbj;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmb;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.ui.moj;
-import app.ui.mrf;
+import kotlinx.coroutines.BuildersKt;
 import app.ui.ohd;
 import app.ui.ohh;
-import app.ui.ohi;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 import app.ui.ohn;
-import app.ui.ohu;
-import app.ui.ois;
-import app.ui.pn;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class PassportScreenKt {
 
@@ -44,32 +44,32 @@ public final class PassportScreenKt {
      * state, binds every field callback to that instance and passes them to PassportForm. A
      * restart is registered even when the body is skipped.
      */
-    public static final void PassportScreen(amn composer, int changed) {
-        amn composer2 = composer.isCompatVectorFromResourcesEnabled(320587303);
+    public static final void PassportScreen(Composer composer, int changed) {
+        Composer composer2 = composer.isCompatVectorFromResourcesEnabled(320587303);
         // With changed at 0 and getTrackHeight() true, the whole body is skipped. The restart
         // registration after the if/else still runs on both paths.
         if (changed == 0 && composer2.getTrackHeight()) {
             composer2.StreamCorruptedException();
         } else {
             composer2.dispatchDisplayHint(-101221098);
-            dav localOwner = dav.getAbbrMonthDayFormat;
-            daj owner = dav.isCompatVectorFromResourcesEnabled(composer2);
+            LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.getAbbrMonthDayFormat;
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.isCompatVectorFromResourcesEnabled(composer2);
             // Without an owner there is no view model store to look in, so this throws
             // IllegalStateException instead of continuing.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            dap defaultExtras = ohd.isCompatVectorFromResourcesEnabled(owner, composer2);
-            ohu koinContext = ohu.isCompatVectorFromResourcesEnabled;
-            ohn app = ohu.dispatchDisplayHint;
+            CreationExtras defaultExtras = ohd.isCompatVectorFromResourcesEnabled(owner, composer2);
+            GlobalContext koinContext = GlobalContext.isCompatVectorFromResourcesEnabled;
+            ohn app = GlobalContext.dispatchDisplayHint;
             // The scope is read from this instance, so a null here throws before any lookup is
             // tried.
             if (app == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            ois scope = app.isCompatVectorFromResourcesEnabled.setBoundsViewOutlineProvider;
+            Scope scope = app.isCompatVectorFromResourcesEnabled.setBoundsViewOutlineProvider;
             composer2.dispatchDisplayHint(-1072256281);
-            dap extras = null;
+            CreationExtras extras = null;
             // Arguments win over defaultExtras only when the owner is a dbj with a non-null
             // Bundle. Any other owner, or null arguments, falls back to defaultExtras.
             dbj argumentsHost = owner instanceof dbj ? (dbj) owner : null;
@@ -79,12 +79,12 @@ public final class PassportScreenKt {
                     extras = ohh.axR_(arguments, owner);
                 }
             }
-            moj modelClass = mmv.cancel(PassportViewModel.class);
+            moj modelClass = Reflection.cancel(PassportViewModel.class);
             dam viewModelStore = owner.getViewModelStore();
-            mmc.dispatchDisplayHint(viewModelStore, "");
+            Intrinsics.dispatchDisplayHint(viewModelStore, "");
             // extras is still null only when no Bundle was found, and only then is defaultExtras
             // used.
-            daf viewModel = ohi.dispatchDisplayHint(modelClass, viewModelStore, null,
+            daf viewModel = GetViewModelKt.dispatchDisplayHint(modelClass, viewModelStore, null,
                     extras == null ? defaultExtras : extras, null, scope, null);
             composer2.getDrawableState();
             composer2.getDrawableState();
@@ -92,7 +92,7 @@ public final class PassportScreenKt {
             // here.
             EditorModel vm2 = (PassportViewModel) viewModel;
             // State is read again from vm2.stateFlow on every pass through this body.
-            PassportViewModel.State state = (PassportViewModel.State) aqa.isCompatVectorFromResourcesEnabled(vm2.stateFlow,
+            PassportViewModel.State state = (PassportViewModel.State) SnapshotStateKt.isCompatVectorFromResourcesEnabled(vm2.stateFlow,
                     composer2).getAbbrMonthDayFormat();
 
             // Callbacks without arguments are remembered per view model instance
@@ -103,18 +103,18 @@ public final class PassportScreenKt {
             // PassportForm keeps the same reference.
             boolean invalid = composer2.cancel(vm2);
             Object remembered = composer2.AssistContent();
-            if (invalid || remembered == amn.If.setBoundsViewOutlineProvider()) {
-                final class OnBackAction extends mmb implements mkr {
+            if (invalid || remembered == Composer.If.setBoundsViewOutlineProvider()) {
+                final class OnBackAction extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object dispatchDisplayHint() {
                         AssetEditorModel editorModel = (PassportViewModel) this.createTranslationAppearAnimator;
-                        EditorCallbacks<mgj, mgj> backAction = (EditorCallbacks) editorModel.backAction;
-                        mmc.cancel(backAction, "");
+                        EditorCallbacks<Unit, Unit> backAction = (EditorCallbacks) editorModel.backAction;
+                        Intrinsics.cancel(backAction, "");
                         // The back signal goes out on backAction before null is passed to
                         // pendingResult's flow.
-                        backAction.send(mgj.isCompatVectorFromResourcesEnabled);
+                        backAction.send(Unit.isCompatVectorFromResourcesEnabled);
                         editorModel.pendingResult.flow.dispatchDisplayHint(null);
-                        return mgj.isCompatVectorFromResourcesEnabled;
+                        return Unit.isCompatVectorFromResourcesEnabled;
                     }
 
                     OnBackAction(Object receiver) {
@@ -125,21 +125,21 @@ public final class PassportScreenKt {
                 composer2.dispatchDisplayHint(remembered);
             }
             composer2.getDrawableState();
-            mkr onBack = (mkr) remembered;
+            Function0 onBack = (Function0) remembered;
 
             composer2.dispatchDisplayHint(1157296644);
             invalid = composer2.cancel(vm2);
             remembered = composer2.AssistContent();
-            if (invalid || remembered == amn.If.setBoundsViewOutlineProvider()) {
-                final class OnContinueAction extends mmb implements mkr {
+            if (invalid || remembered == Composer.If.setBoundsViewOutlineProvider()) {
+                final class OnContinueAction extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object dispatchDisplayHint() {
                         PassportViewModel passportViewModel = (PassportViewModel) this.createTranslationAppearAnimator;
                         // Each call builds a new SyncDocumentsContinuation bound to this view
                         // model and hands it over with the value from dag.
-                        mrf.dispatchDisplayHint(dag.isCompatVectorFromResourcesEnabled((daf) passportViewModel), null, null,
-                                (mlc) new SyncDocumentsContinuation(passportViewModel, null), 3);
-                        return mgj.isCompatVectorFromResourcesEnabled;
+                        BuildersKt.dispatchDisplayHint(ViewModelKt.isCompatVectorFromResourcesEnabled((daf) passportViewModel), null, null,
+                                (Function2) new SyncDocumentsContinuation(passportViewModel, null), 3);
+                        return Unit.isCompatVectorFromResourcesEnabled;
                     }
 
                     OnContinueAction(Object receiver) {
@@ -150,83 +150,83 @@ public final class PassportScreenKt {
                 composer2.dispatchDisplayHint(remembered);
             }
             composer2.getDrawableState();
-            mkr onContinue = (mkr) remembered;
+            Function0 onContinue = (Function0) remembered;
 
             // The text and boolean callbacks are not remembered. A new instance is created on
             // every pass, so their references change each time this body runs.
-            final class OnTitleChange extends mmb implements mko {
+            final class OnTitleChange extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object p0) {
                     String title = (String) p0;
-                    mmc.cancel(title, "");
+                    Intrinsics.cancel(title, "");
                     EditorModel editorModel = (PassportViewModel) this.createTranslationAppearAnimator;
-                    mmc.cancel(title, "");
+                    Intrinsics.cancel(title, "");
                     // In copy$default a set mask bit keeps the current field. 509 leaves only bit
                     // 1 clear, so only title is replaced. Bit 0 is set in every mask here, so the
                     // leading false never takes effect.
                     EditorModel.EditorFields fields = (EditorModel.EditorFields) PassportViewModel.State.copy$default(
                             (PassportViewModel.State) editorModel.state.isCompatVectorFromResourcesEnabled(),
                             false, title, null, null, null, null, null, false, null, 509);
-                    mmc.cancel(fields, "");
+                    Intrinsics.cancel(fields, "");
                     editorModel.state.setBoundsViewOutlineProvider(fields);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
                 OnTitleChange(Object receiver) {
                     super(1, receiver, PassportViewModel.class, "onTitle", "onTitle(Ljava/lang/String;)V");
                 }
             }
-            mko<String, mgj> onTitle = (mko) new OnTitleChange(vm2);
+            Function1<String, Unit> onTitle = (Function1) new OnTitleChange(vm2);
 
-            final class OnPassportNumberChange extends mmb implements mko {
+            final class OnPassportNumberChange extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object p0) {
                     String passportNumber = (String) p0;
-                    mmc.cancel(passportNumber, "");
+                    Intrinsics.cancel(passportNumber, "");
                     EditorModel editorModel = (PassportViewModel) this.createTranslationAppearAnimator;
-                    mmc.cancel(passportNumber, "");
+                    Intrinsics.cancel(passportNumber, "");
                     // 507 leaves only bit 2 clear, so only the passport number changes.
                     EditorModel.EditorFields fields = (EditorModel.EditorFields) PassportViewModel.State.copy$default(
                             (PassportViewModel.State) editorModel.state.isCompatVectorFromResourcesEnabled(),
                             false, null, passportNumber, null, null, null, null, false, null, 507);
-                    mmc.cancel(fields, "");
+                    Intrinsics.cancel(fields, "");
                     editorModel.state.setBoundsViewOutlineProvider(fields);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
                 OnPassportNumberChange(Object receiver) {
                     super(1, receiver, PassportViewModel.class, "onPassportNumber", "onPassportNumber(Ljava/lang/String;)V");
                 }
             }
-            mko<String, mgj> onPassportNumber = (mko) new OnPassportNumberChange(vm2);
+            Function1<String, Unit> onPassportNumber = (Function1) new OnPassportNumberChange(vm2);
 
-            final class OnIssuingCountryChange extends mmb implements mko {
+            final class OnIssuingCountryChange extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object p0) {
                     String issuingCountry = (String) p0;
-                    mmc.cancel(issuingCountry, "");
+                    Intrinsics.cancel(issuingCountry, "");
                     EditorModel editorModel = (PassportViewModel) this.createTranslationAppearAnimator;
-                    mmc.cancel(issuingCountry, "");
+                    Intrinsics.cancel(issuingCountry, "");
                     // 503 leaves only bit 3 clear, so only the issuing country changes.
                     EditorModel.EditorFields fields = (EditorModel.EditorFields) PassportViewModel.State.copy$default(
                             (PassportViewModel.State) editorModel.state.isCompatVectorFromResourcesEnabled(),
                             false, null, null, issuingCountry, null, null, null, false, null, 503);
-                    mmc.cancel(fields, "");
+                    Intrinsics.cancel(fields, "");
                     editorModel.state.setBoundsViewOutlineProvider(fields);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
                 OnIssuingCountryChange(Object receiver) {
                     super(1, receiver, PassportViewModel.class, "onIssuingCountry", "onIssuingCountry(Ljava/lang/String;)V");
                 }
             }
-            mko<String, mgj> onIssuingCountry = (mko) new OnIssuingCountryChange(vm2);
+            Function1<String, Unit> onIssuingCountry = (Function1) new OnIssuingCountryChange(vm2);
 
             composer2.dispatchDisplayHint(1157296644);
             invalid = composer2.cancel(vm2);
             remembered = composer2.AssistContent();
-            if (invalid || remembered == amn.If.setBoundsViewOutlineProvider()) {
-                final class OnExpiryDateClick extends mmb implements mkr {
+            if (invalid || remembered == Composer.If.setBoundsViewOutlineProvider()) {
+                final class OnExpiryDateClick extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object dispatchDisplayHint() {
                         EditorModel editorModel = (PassportViewModel) this.createTranslationAppearAnimator;
@@ -236,9 +236,9 @@ public final class PassportScreenKt {
                                 (PassportViewModel.State) editorModel.state.isCompatVectorFromResourcesEnabled(),
                                 false, null, null, null, null, null, null, false,
                                 PassportViewModel.State.DatePickerDialog.Expiry, 255);
-                        mmc.cancel(fields, "");
+                        Intrinsics.cancel(fields, "");
                         editorModel.state.setBoundsViewOutlineProvider(fields);
-                        return mgj.isCompatVectorFromResourcesEnabled;
+                        return Unit.isCompatVectorFromResourcesEnabled;
                     }
 
                     OnExpiryDateClick(Object receiver) {
@@ -249,13 +249,13 @@ public final class PassportScreenKt {
                 composer2.dispatchDisplayHint(remembered);
             }
             composer2.getDrawableState();
-            mkr onExpiryDate = (mkr) remembered;
+            Function0 onExpiryDate = (Function0) remembered;
 
             composer2.dispatchDisplayHint(1157296644);
             invalid = composer2.cancel(vm2);
             remembered = composer2.AssistContent();
-            if (invalid || remembered == amn.If.setBoundsViewOutlineProvider()) {
-                final class OnIssueDateClick extends mmb implements mkr {
+            if (invalid || remembered == Composer.If.setBoundsViewOutlineProvider()) {
+                final class OnIssueDateClick extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object dispatchDisplayHint() {
                         EditorModel editorModel = (PassportViewModel) this.createTranslationAppearAnimator;
@@ -265,9 +265,9 @@ public final class PassportScreenKt {
                                 (PassportViewModel.State) editorModel.state.isCompatVectorFromResourcesEnabled(),
                                 false, null, null, null, null, null, null, false,
                                 PassportViewModel.State.DatePickerDialog.Issue, 255);
-                        mmc.cancel(fields, "");
+                        Intrinsics.cancel(fields, "");
                         editorModel.state.setBoundsViewOutlineProvider(fields);
-                        return mgj.isCompatVectorFromResourcesEnabled;
+                        return Unit.isCompatVectorFromResourcesEnabled;
                     }
 
                     OnIssueDateClick(Object receiver) {
@@ -278,31 +278,31 @@ public final class PassportScreenKt {
                 composer2.dispatchDisplayHint(remembered);
             }
             composer2.getDrawableState();
-            mkr onIssueDate = (mkr) remembered;
+            Function0 onIssueDate = (Function0) remembered;
 
-            final class OnNotesChange extends mmb implements mko {
+            final class OnNotesChange extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object p0) {
                     String notes = (String) p0;
-                    mmc.cancel(notes, "");
+                    Intrinsics.cancel(notes, "");
                     EditorModel editorModel = (PassportViewModel) this.createTranslationAppearAnimator;
-                    mmc.cancel(notes, "");
+                    Intrinsics.cancel(notes, "");
                     // 495 leaves only bit 4 clear, so only the notes change.
                     EditorModel.EditorFields fields = (EditorModel.EditorFields) PassportViewModel.State.copy$default(
                             (PassportViewModel.State) editorModel.state.isCompatVectorFromResourcesEnabled(),
                             false, null, null, null, notes, null, null, false, null, 495);
-                    mmc.cancel(fields, "");
+                    Intrinsics.cancel(fields, "");
                     editorModel.state.setBoundsViewOutlineProvider(fields);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
                 OnNotesChange(Object receiver) {
                     super(1, receiver, PassportViewModel.class, "onNotes", "onNotes(Ljava/lang/String;)V");
                 }
             }
-            mko<String, mgj> onNotes = (mko) new OnNotesChange(vm2);
+            Function1<String, Unit> onNotes = (Function1) new OnNotesChange(vm2);
 
-            final class OnFavouriteChange extends mmb implements mko {
+            final class OnFavouriteChange extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object p0) {
                     // The argument is unboxed, so a null Boolean throws NullPointerException.
@@ -312,26 +312,26 @@ public final class PassportScreenKt {
                     EditorModel.EditorFields fields = (EditorModel.EditorFields) PassportViewModel.State.copy$default(
                             (PassportViewModel.State) editorModel.state.isCompatVectorFromResourcesEnabled(),
                             false, null, null, null, null, null, null, favourite, null, 383);
-                    mmc.cancel(fields, "");
+                    Intrinsics.cancel(fields, "");
                     editorModel.state.setBoundsViewOutlineProvider(fields);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
                 OnFavouriteChange(Object receiver) {
                     super(1, receiver, PassportViewModel.class, "onFavourite", "onFavourite(Z)V");
                 }
             }
-            mko<Boolean, mgj> onFavourite = (mko) new OnFavouriteChange(vm2);
+            Function1<Boolean, Unit> onFavourite = (Function1) new OnFavouriteChange(vm2);
 
-            final class OnDateSelected extends mmb implements mlc {
+            final class OnDateSelected extends FunctionReferenceImpl implements Function2 {
                 @Override
                 public final Object invoke(Object p0, Object p1) {
                     PassportViewModel.State.DatePickerDialog dialog = (PassportViewModel.State.DatePickerDialog) p0;
                     // p1 must be a Number. Its value is used as epoch milliseconds for new Date.
                     long millis = ((Number) p1).longValue();
-                    mmc.cancel(dialog, "");
+                    Intrinsics.cancel(dialog, "");
                     EditorModel editorModel = (PassportViewModel) this.createTranslationAppearAnimator;
-                    mmc.cancel(dialog, "");
+                    Intrinsics.cancel(dialog, "");
                     PassportViewModel.State newState;
                     // Only Expiry and Issue are handled; any other value throws
                     // NoWhenBranchMatchedException before state changes. Expiry fills the seventh
@@ -356,9 +356,9 @@ public final class PassportScreenKt {
                     // Both masks keep bit 8 set, so the datePicker slot keeps its value; choosing
                     // a date does not close the picker here.
                     EditorModel.EditorFields fields = (EditorModel.EditorFields) newState;
-                    mmc.cancel(fields, "");
+                    Intrinsics.cancel(fields, "");
                     editorModel.state.setBoundsViewOutlineProvider(fields);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
                 OnDateSelected(Object receiver) {
@@ -366,13 +366,13 @@ public final class PassportScreenKt {
                             "onDateSelected(Lcom/telteno/ucf/vault_ui/ui/asset/passport/PassportViewModel$State$DatePickerDialog;J)V");
                 }
             }
-            mlc<PassportViewModel.State.DatePickerDialog, Long, mgj> onDateSelected = (mlc) new OnDateSelected(vm2);
+            Function2<PassportViewModel.State.DatePickerDialog, Long, Unit> onDateSelected = (Function2) new OnDateSelected(vm2);
 
             composer2.dispatchDisplayHint(1157296644);
             invalid = composer2.cancel(vm2);
             remembered = composer2.AssistContent();
-            if (invalid || remembered == amn.If.setBoundsViewOutlineProvider()) {
-                final class OnDatePickerDismiss extends mmb implements mkr {
+            if (invalid || remembered == Composer.If.setBoundsViewOutlineProvider()) {
+                final class OnDatePickerDismiss extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object dispatchDisplayHint() {
                         EditorModel editorModel = (PassportViewModel) this.createTranslationAppearAnimator;
@@ -381,9 +381,9 @@ public final class PassportScreenKt {
                         EditorModel.EditorFields fields = (EditorModel.EditorFields) PassportViewModel.State.copy$default(
                                 (PassportViewModel.State) editorModel.state.isCompatVectorFromResourcesEnabled(),
                                 false, null, null, null, null, null, null, false, null, 255);
-                        mmc.cancel(fields, "");
+                        Intrinsics.cancel(fields, "");
                         editorModel.state.setBoundsViewOutlineProvider(fields);
-                        return mgj.isCompatVectorFromResourcesEnabled;
+                        return Unit.isCompatVectorFromResourcesEnabled;
                     }
 
                     OnDatePickerDismiss(Object receiver) {
@@ -397,18 +397,18 @@ public final class PassportScreenKt {
             // $default is 0, so every callback given here is used and none is swapped for a no-op.
             // The last argument is the remembered dismiss callback.
             PassportForm(state, onBack, onContinue, onTitle, onPassportNumber, onIssuingCountry, onExpiryDate,
-                    onIssueDate, onNotes, onFavourite, onDateSelected, (mkr) remembered, composer2, 8, 0, 0);
+                    onIssueDate, onNotes, onFavourite, onDateSelected, (Function0) remembered, composer2, 8, 0, 0);
         }
         // This runs on both paths, including the skipped one, so a later restart calls this
         // function again with the original changed.
-        apm endRestartGroup = composer2.sendInstall();
+        ScopeUpdateScope endRestartGroup = composer2.sendInstall();
         if (endRestartGroup != null) {
-            final class RenderPassportScreenAction extends mmd implements mlc {
+            final class RenderPassportScreenAction extends Lambda implements Function2 {
                 private int changed;
 
                 @Override
                 public final Object invoke(Object p0, Object p1) {
-                    amn composer = (amn) p0;
+                    Composer composer = (Composer) p0;
                     Number number = (Number) p1;
                     // Restart with the changed flags updated for recomposition
                     int flags = changed | 1;
@@ -419,7 +419,7 @@ public final class PassportScreenKt {
                     int low = 0x12492492 & flags;
                     int high = 0x24924924 & flags;
                     PassportScreenKt.PassportScreen(composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
                 RenderPassportScreenAction(int changed) {
@@ -427,16 +427,16 @@ public final class PassportScreenKt {
                     this.changed = changed;
                 }
             }
-            endRestartGroup.getAbbrMonthDayFormat((mlc) new RenderPassportScreenAction(changed));
+            endRestartGroup.getAbbrMonthDayFormat((Function2) new RenderPassportScreenAction(changed));
         }
     }
 
-    static final void PassportForm(final PassportViewModel.State state, mkr<mgj> onBack, mkr<mgj> onContinue,
-            mko<? super String, mgj> onTitle, mko<? super String, mgj> onPassportNumber,
-            mko<? super String, mgj> onIssuingCountry, mkr<mgj> onExpiryDate, mkr<mgj> onIssueDate,
-            mko<? super String, mgj> onNotes, mko<? super Boolean, mgj> onFavourite,
-            mlc<? super PassportViewModel.State.DatePickerDialog, ? super Long, mgj> onDateSelected,
-            mkr<mgj> onDatePickerDismiss, amn $composer, final int $changed, final int $changed1, final int $default) {
+    static final void PassportForm(final PassportViewModel.State state, Function0<Unit> onBack, Function0<Unit> onContinue,
+            Function1<? super String, Unit> onTitle, Function1<? super String, Unit> onPassportNumber,
+            Function1<? super String, Unit> onIssuingCountry, Function0<Unit> onExpiryDate, Function0<Unit> onIssueDate,
+            Function1<? super String, Unit> onNotes, Function1<? super Boolean, Unit> onFavourite,
+            Function2<? super PassportViewModel.State.DatePickerDialog, ? super Long, Unit> onDateSelected,
+            Function0<Unit> onDatePickerDismiss, Composer $composer, final int $changed, final int $changed1, final int $default) {
         // Draws only ToolbarBinder while state.isLoading, otherwise the full form. Bits 2 through
         // 2048 of $default swap the matching callback for a no-op. Bit 1, for state, has no
         // default.
@@ -444,37 +444,37 @@ public final class PassportScreenKt {
 
         // Bits of $default mark the callbacks that fall back to no-op defaults
         if ((2 & $default) != 0) {
-            onBack = (mkr) EmptyBackAction.INSTANCE;
+            onBack = (Function0) EmptyBackAction.INSTANCE;
         }
         if ((4 & $default) != 0) {
-            onContinue = (mkr) EmptyContinueAction.INSTANCE;
+            onContinue = (Function0) EmptyContinueAction.INSTANCE;
         }
         if ((8 & $default) != 0) {
-            onTitle = (mko) StringNullCheck.INSTANCE;
+            onTitle = (Function1) StringNullCheck.INSTANCE;
         }
         if ((16 & $default) != 0) {
-            onPassportNumber = (mko) PassportNumberNullCheck.INSTANCE;
+            onPassportNumber = (Function1) PassportNumberNullCheck.INSTANCE;
         }
         if ((32 & $default) != 0) {
-            onIssuingCountry = (mko) IssuingCountryNullCheck.INSTANCE;
+            onIssuingCountry = (Function1) IssuingCountryNullCheck.INSTANCE;
         }
         if ((64 & $default) != 0) {
-            onExpiryDate = (mkr) EmptyIssueAction.INSTANCE;
+            onExpiryDate = (Function0) EmptyIssueAction.INSTANCE;
         }
         if ((128 & $default) != 0) {
-            onIssueDate = (mkr) EmptyFlowAction.INSTANCE;
+            onIssueDate = (Function0) EmptyFlowAction.INSTANCE;
         }
         if ((256 & $default) != 0) {
-            onNotes = (mko) NotesNullCheck.INSTANCE;
+            onNotes = (Function1) NotesNullCheck.INSTANCE;
         }
         if ((512 & $default) != 0) {
-            onFavourite = (mko) FavouriteToggle.INSTANCE;
+            onFavourite = (Function1) FavouriteToggle.INSTANCE;
         }
         if ((1024 & $default) != 0) {
-            onDateSelected = (mlc) DialogTypeValidator.INSTANCE;
+            onDateSelected = (Function2) DialogTypeValidator.INSTANCE;
         }
         if ((2048 & $default) != 0) {
-            onDatePickerDismiss = (mkr) EmptyDismissAction.INSTANCE;
+            onDatePickerDismiss = (Function0) EmptyDismissAction.INSTANCE;
         }
         $composer.dispatchDisplayHint(1797855600);
         // While loading, this registers a restart and returns early. No field, date picker, onBack
@@ -482,30 +482,30 @@ public final class PassportScreenKt {
         if (state.isLoading) {
             ToolbarBinder.Render(null, $composer, 0, 1);
             $composer.getDrawableState();
-            apm endRestartGroup = $composer.sendInstall();
+            ScopeUpdateScope endRestartGroup = $composer.sendInstall();
             if (endRestartGroup != null) {
                 // Holds every argument after substitution, so a restart calls PassportForm with
                 // the same values. Passing $default again only swaps in the same singletons.
-                final class RenderPassportFormAction extends mmd implements mlc {
+                final class RenderPassportFormAction extends Lambda implements Function2 {
                     private final PassportViewModel.State state;
-                    private final mkr<mgj> onBack;
-                    private final mkr<mgj> onContinue;
-                    private final mko<? super String, mgj> onTitle;
-                    private final mko<? super String, mgj> onPassportNumber;
-                    private final mko<? super String, mgj> onIssuingCountry;
-                    private final mkr<mgj> onExpiryDate;
-                    private final mkr<mgj> onIssueDate;
-                    private final mko<? super String, mgj> onNotes;
-                    private final mko<? super Boolean, mgj> onFavourite;
-                    private final mlc<? super PassportViewModel.State.DatePickerDialog, ? super Long, mgj> onDateSelected;
-                    private final mkr<mgj> onDatePickerDismiss;
+                    private final Function0<Unit> onBack;
+                    private final Function0<Unit> onContinue;
+                    private final Function1<? super String, Unit> onTitle;
+                    private final Function1<? super String, Unit> onPassportNumber;
+                    private final Function1<? super String, Unit> onIssuingCountry;
+                    private final Function0<Unit> onExpiryDate;
+                    private final Function0<Unit> onIssueDate;
+                    private final Function1<? super String, Unit> onNotes;
+                    private final Function1<? super Boolean, Unit> onFavourite;
+                    private final Function2<? super PassportViewModel.State.DatePickerDialog, ? super Long, Unit> onDateSelected;
+                    private final Function0<Unit> onDatePickerDismiss;
                     private final int changed;
                     private final int changed1;
                     private final int defaults;
 
                     @Override
                     public final Object invoke(Object p0, Object p1) {
-                        amn composer = (amn) p0;
+                        Composer composer = (Composer) p0;
                         Number number = (Number) p1;
                         // Same rewrite as in PassportScreen, applied to both changed and changed1.
                         // Only changed gets bit 0 forced on.
@@ -518,15 +518,15 @@ public final class PassportScreenKt {
                                 onIssuingCountry, onExpiryDate, onIssueDate, onNotes, onFavourite, onDateSelected,
                                 onDatePickerDismiss, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high,
                                 changed1 & 0xc9249249 | (high1 >> 1 | low1) | low1 << 1 & high1, defaults);
-                        return mgj.isCompatVectorFromResourcesEnabled;
+                        return Unit.isCompatVectorFromResourcesEnabled;
                     }
 
-                    RenderPassportFormAction(PassportViewModel.State state, mkr<mgj> onBack, mkr<mgj> onContinue,
-                            mko<? super String, mgj> onTitle, mko<? super String, mgj> onPassportNumber,
-                            mko<? super String, mgj> onIssuingCountry, mkr<mgj> onExpiryDate, mkr<mgj> onIssueDate,
-                            mko<? super String, mgj> onNotes, mko<? super Boolean, mgj> onFavourite,
-                            mlc<? super PassportViewModel.State.DatePickerDialog, ? super Long, mgj> onDateSelected,
-                            mkr<mgj> onDatePickerDismiss, int changed, int changed1, int defaults) {
+                    RenderPassportFormAction(PassportViewModel.State state, Function0<Unit> onBack, Function0<Unit> onContinue,
+                            Function1<? super String, Unit> onTitle, Function1<? super String, Unit> onPassportNumber,
+                            Function1<? super String, Unit> onIssuingCountry, Function0<Unit> onExpiryDate, Function0<Unit> onIssueDate,
+                            Function1<? super String, Unit> onNotes, Function1<? super Boolean, Unit> onFavourite,
+                            Function2<? super PassportViewModel.State.DatePickerDialog, ? super Long, Unit> onDateSelected,
+                            Function0<Unit> onDatePickerDismiss, int changed, int changed1, int defaults) {
                         super(2);
                         this.state = state;
                         this.onBack = onBack;
@@ -545,7 +545,7 @@ public final class PassportScreenKt {
                         this.defaults = defaults;
                     }
                 }
-                endRestartGroup.getAbbrMonthDayFormat((mlc) new RenderPassportFormAction(state, onBack, onContinue,
+                endRestartGroup.getAbbrMonthDayFormat((Function2) new RenderPassportFormAction(state, onBack, onContinue,
                         onTitle, onPassportNumber, onIssuingCountry, onExpiryDate, onIssueDate, onNotes, onFavourite,
                         onDateSelected, onDatePickerDismiss, $changed, $changed1, $default));
             }
@@ -554,26 +554,26 @@ public final class PassportScreenKt {
         $composer.getDrawableState();
         // formEnabled is read only on the non-loading path and goes to TextFieldKt.Render.
         boolean formEnabled = state.isFormEnabled;
-        final class PassportContentRenderer extends mmd implements mlg {
+        final class PassportContentRenderer extends Lambda implements Function3 {
             private final PassportViewModel.State state;
-            private final mko<? super String, mgj> onTitle;
+            private final Function1<? super String, Unit> onTitle;
             private final int changed;
-            private final mko<? super String, mgj> onPassportNumber;
-            private final mko<? super String, mgj> onIssuingCountry;
-            private final mkr<mgj> onExpiryDate;
-            private final mkr<mgj> onIssueDate;
-            private final mko<? super String, mgj> onNotes;
-            private final mko<? super Boolean, mgj> onFavourite;
-            private final mlc<? super PassportViewModel.State.DatePickerDialog, ? super Long, mgj> onDateSelected;
+            private final Function1<? super String, Unit> onPassportNumber;
+            private final Function1<? super String, Unit> onIssuingCountry;
+            private final Function0<Unit> onExpiryDate;
+            private final Function0<Unit> onIssueDate;
+            private final Function1<? super String, Unit> onNotes;
+            private final Function1<? super Boolean, Unit> onFavourite;
+            private final Function2<? super PassportViewModel.State.DatePickerDialog, ? super Long, Unit> onDateSelected;
             private final int changed1;
-            private final mkr<mgj> onDatePickerDismiss;
+            private final Function0<Unit> onDatePickerDismiss;
 
             @Override
             public final Object invoke(Object p0, Object p1, Object p2) {
-                pn column = (pn) p0;
-                amn composer = (amn) p1;
+                ColumnScope column = (ColumnScope) p0;
+                Composer composer = (Composer) p1;
                 int flags = ((Number) p2).intValue();
-                mmc.cancel(column, "");
+                Intrinsics.cancel(column, "");
                 // When the flags masked with 0x51 equal 16 and getTrackHeight() is true, the field
                 // list is skipped. Otherwise every field is drawn, in this fixed order.
                 if ((flags & 0x51) == 16 && composer.getTrackHeight()) {
@@ -588,9 +588,9 @@ public final class PassportScreenKt {
                             changed >> 3 & 0x1c00, 20);
                     EditorTextField.Render(state.issuingCountry, 2132018575, null, onIssuingCountry, null, composer,
                             changed >> 6 & 0x1c00, 20);
-                    DateField.Render(bsj.dispatchDisplayHint(2132018569, composer), state.expiryDate, null,
+                    DateField.Render(StringResources_androidKt.dispatchDisplayHint(2132018569, composer), state.expiryDate, null,
                             onExpiryDate, composer, changed >> 9 & 0x1c00, 4);
-                    DateField.Render(bsj.dispatchDisplayHint(2132018574, composer), state.issueDate, null,
+                    DateField.Render(StringResources_androidKt.dispatchDisplayHint(2132018574, composer), state.issueDate, null,
                             onIssueDate, composer, changed >> 12 & 0x1c00, 4);
                     CodeField.Render(state.notes, null, null, onNotes, composer, changed >> 15 & 0x1c00, 6);
                     FavouriteSwitch.Render(state.favourite, null, onFavourite, composer, changed >> 21 & 0x380, 2);
@@ -603,24 +603,24 @@ public final class PassportScreenKt {
                         boolean callbackChanged = composer.cancel(onDateSelected);
                         boolean pickerChanged = composer.cancel(datePicker);
                         Object remembered = composer.AssistContent();
-                        if (callbackChanged | pickerChanged || remembered == amn.If.setBoundsViewOutlineProvider()) {
-                            remembered = (mko) new DatePickerCallback(onDateSelected, datePicker);
+                        if (callbackChanged | pickerChanged || remembered == Composer.If.setBoundsViewOutlineProvider()) {
+                            remembered = (Function1) new DatePickerCallback(onDateSelected, datePicker);
                             composer.dispatchDisplayHint(remembered);
                         }
                         composer.getDrawableState();
                         // Only bits 4 to 6 of changed1 are passed on.
-                        DatePickerPopup.Render((mko) remembered, onDatePickerDismiss, composer, changed1 & 0x70);
+                        DatePickerPopup.Render((Function1) remembered, onDatePickerDismiss, composer, changed1 & 0x70);
                     }
                 }
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
 
-            PassportContentRenderer(PassportViewModel.State state, mko<? super String, mgj> onTitle, int changed,
-                    mko<? super String, mgj> onPassportNumber, mko<? super String, mgj> onIssuingCountry,
-                    mkr<mgj> onExpiryDate, mkr<mgj> onIssueDate, mko<? super String, mgj> onNotes,
-                    mko<? super Boolean, mgj> onFavourite,
-                    mlc<? super PassportViewModel.State.DatePickerDialog, ? super Long, mgj> onDateSelected,
-                    int changed1, mkr<mgj> onDatePickerDismiss) {
+            PassportContentRenderer(PassportViewModel.State state, Function1<? super String, Unit> onTitle, int changed,
+                    Function1<? super String, Unit> onPassportNumber, Function1<? super String, Unit> onIssuingCountry,
+                    Function0<Unit> onExpiryDate, Function0<Unit> onIssueDate, Function1<? super String, Unit> onNotes,
+                    Function1<? super Boolean, Unit> onFavourite,
+                    Function2<? super PassportViewModel.State.DatePickerDialog, ? super Long, Unit> onDateSelected,
+                    int changed1, Function0<Unit> onDatePickerDismiss) {
                 super(3);
                 this.state = state;
                 this.onTitle = onTitle;
@@ -637,7 +637,7 @@ public final class PassportScreenKt {
             }
         }
         // The content gets the raw $changed and $changed1 and cuts its own slices for each field.
-        mlg content = (mlg) atn.dispatchDisplayHint($composer, 1763723590,
+        Function3 content = (Function3) ComposableLambdaKt.dispatchDisplayHint($composer, 1763723590,
                 new PassportContentRenderer(state, onTitle, $changed, onPassportNumber, onIssuingCountry, onExpiryDate,
                         onIssueDate, onNotes, onFavourite, onDateSelected, $changed1, onDatePickerDismiss));
         // onContinue and onBack are wired here, outside the content block.
@@ -645,28 +645,28 @@ public final class PassportScreenKt {
                 content, $composer, $changed << 9 & 0x70000 | 0x6000030 | $changed << 15 & 0x380000, 152);
         // Registered after the full form as well, with the original $changed, $changed1 and
         // $default.
-        apm endRestartGroup = $composer.sendInstall();
+        ScopeUpdateScope endRestartGroup = $composer.sendInstall();
         if (endRestartGroup != null) {
-            final class RenderPassportFormWithDefaultsAction extends mmd implements mlc {
+            final class RenderPassportFormWithDefaultsAction extends Lambda implements Function2 {
                 private final PassportViewModel.State state;
-                private final mkr<mgj> onBack;
-                private final mkr<mgj> onContinue;
-                private final mko<? super String, mgj> onTitle;
-                private final mko<? super String, mgj> onPassportNumber;
-                private final mko<? super String, mgj> onIssuingCountry;
-                private final mkr<mgj> onExpiryDate;
-                private final mkr<mgj> onIssueDate;
-                private final mko<? super String, mgj> onNotes;
-                private final mko<? super Boolean, mgj> onFavourite;
-                private final mlc<? super PassportViewModel.State.DatePickerDialog, ? super Long, mgj> onDateSelected;
-                private final mkr<mgj> onDatePickerDismiss;
+                private final Function0<Unit> onBack;
+                private final Function0<Unit> onContinue;
+                private final Function1<? super String, Unit> onTitle;
+                private final Function1<? super String, Unit> onPassportNumber;
+                private final Function1<? super String, Unit> onIssuingCountry;
+                private final Function0<Unit> onExpiryDate;
+                private final Function0<Unit> onIssueDate;
+                private final Function1<? super String, Unit> onNotes;
+                private final Function1<? super Boolean, Unit> onFavourite;
+                private final Function2<? super PassportViewModel.State.DatePickerDialog, ? super Long, Unit> onDateSelected;
+                private final Function0<Unit> onDatePickerDismiss;
                 private final int changed;
                 private final int changed1;
                 private final int defaults;
 
                 @Override
                 public final Object invoke(Object p0, Object p1) {
-                    amn composer = (amn) p0;
+                    Composer composer = (Composer) p0;
                     Number number = (Number) p1;
                     // Same rewrite as the loading restart, so both restarts rebuild the flags the
                     // same way.
@@ -679,16 +679,16 @@ public final class PassportScreenKt {
                             onIssuingCountry, onExpiryDate, onIssueDate, onNotes, onFavourite, onDateSelected,
                             onDatePickerDismiss, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high,
                             changed1 & 0xc9249249 | (high1 >> 1 | low1) | low1 << 1 & high1, defaults);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
-                RenderPassportFormWithDefaultsAction(PassportViewModel.State state, mkr<mgj> onBack,
-                        mkr<mgj> onContinue, mko<? super String, mgj> onTitle,
-                        mko<? super String, mgj> onPassportNumber, mko<? super String, mgj> onIssuingCountry,
-                        mkr<mgj> onExpiryDate, mkr<mgj> onIssueDate, mko<? super String, mgj> onNotes,
-                        mko<? super Boolean, mgj> onFavourite,
-                        mlc<? super PassportViewModel.State.DatePickerDialog, ? super Long, mgj> onDateSelected,
-                        mkr<mgj> onDatePickerDismiss, int changed, int changed1, int defaults) {
+                RenderPassportFormWithDefaultsAction(PassportViewModel.State state, Function0<Unit> onBack,
+                        Function0<Unit> onContinue, Function1<? super String, Unit> onTitle,
+                        Function1<? super String, Unit> onPassportNumber, Function1<? super String, Unit> onIssuingCountry,
+                        Function0<Unit> onExpiryDate, Function0<Unit> onIssueDate, Function1<? super String, Unit> onNotes,
+                        Function1<? super Boolean, Unit> onFavourite,
+                        Function2<? super PassportViewModel.State.DatePickerDialog, ? super Long, Unit> onDateSelected,
+                        Function0<Unit> onDatePickerDismiss, int changed, int changed1, int defaults) {
                     super(2);
                     this.state = state;
                     this.onBack = onBack;
@@ -707,7 +707,7 @@ public final class PassportScreenKt {
                     this.defaults = defaults;
                 }
             }
-            endRestartGroup.getAbbrMonthDayFormat((mlc) new RenderPassportFormWithDefaultsAction(state, onBack,
+            endRestartGroup.getAbbrMonthDayFormat((Function2) new RenderPassportFormWithDefaultsAction(state, onBack,
                     onContinue, onTitle, onPassportNumber, onIssuingCountry, onExpiryDate, onIssueDate, onNotes,
                     onFavourite, onDateSelected, onDatePickerDismiss, $changed, $changed1, $default));
         }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Encoding goes through PasswordSerializer. The constructor requires encryptedValue and value to
  * be non-null, while isDecrypted is a plain flag.
@@ -22,8 +25,8 @@ public String value;
  *  primary constructor                                               *
  * ------------------------------------------------------------------ */
 public Password(boolean isDecrypted, String encryptedValue, String value) {
-    Preconditions3.checkNotNullParameter(encryptedValue, "");
-    Preconditions3.checkNotNullParameter(value, "");
+    Intrinsics.checkNotNullParameter(encryptedValue, "");
+    Intrinsics.checkNotNullParameter(value, "");
     this.isDecrypted = isDecrypted;
     this.encryptedValue = encryptedValue;
     this.value = value;
@@ -55,8 +58,8 @@ public final boolean equals(Object other) {
     if (!(other instanceof Password)) return false;
     Password p = (Password) other;
     return isDecrypted == p.isDecrypted
-        && Preconditions3.areEqual(encryptedValue, p.encryptedValue)
-        && Preconditions3.areEqual(value, p.value);
+        && Intrinsics.areEqual(encryptedValue, p.encryptedValue)
+        && Intrinsics.areEqual(value, p.value);
 }
 
 /* ------------------------------------------------------------------ *

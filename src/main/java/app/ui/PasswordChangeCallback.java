@@ -4,12 +4,12 @@
  */
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class PasswordChangeCallback extends mmd implements mko {
+final class PasswordChangeCallback extends Lambda implements Function1 {
 
     private MasterPasswordConfirmFragment fragment;
 
@@ -21,10 +21,10 @@ final class PasswordChangeCallback extends mmd implements mko {
     @Override
     public final Object invoke(Object object) {
         String password = (String) object;
-        mmc.cancel(password, "");
+        Intrinsics.cancel(password, "");
         // Unlike HashUpdateAction, the argument array carries the password after the view model
         // and uses a different number pair.
         ConfirmMasterPasswordViewModel.dispatch(new Object[]{MasterPasswordConfirmFragment.getViewModel(fragment), password}, 702516679, -702516679, System.identityHashCode(MasterPasswordConfirmFragment.getViewModel(fragment)));
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads the current password and boolean state values and passes them into the screen body, along
  * with the continue and set-password callbacks. The password must be non-null.
@@ -26,7 +31,7 @@ final class PasswordChangeContent extends FunctionReference implements Function2
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getTrackHeight()) {
             ChangeMasterPasswordFragment changeMasterPasswordFragment = this.setBoundsViewOutlineProvider;
             String abbrMonthDayFormat = this.cancel.getAbbrMonthDayFormat();
-            Preconditions3.dispatchDisplayHint((Object) abbrMonthDayFormat, "");
+            Intrinsics.dispatchDisplayHint((Object) abbrMonthDayFormat, "");
             // New callback references are created on every run. Each one is bound to the
             // fragment's view model.
             changeMasterPasswordFragment.isCompatVectorFromResourcesEnabled(abbrMonthDayFormat, this.dispatchDisplayHint.getAbbrMonthDayFormat(), this.getAbbrMonthDayFormat, this.isCompatVectorFromResourcesEnabled, new ContinueClickedReference(ChangeMasterPasswordFragment.dispatchDisplayHint(this.setBoundsViewOutlineProvider)), new SetPasswordReference(ChangeMasterPasswordFragment.dispatchDisplayHint(this.setBoundsViewOutlineProvider)), composer, 2097152);

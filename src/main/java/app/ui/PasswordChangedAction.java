@@ -1,6 +1,11 @@
 package app.ui;
 
-final class PasswordChangedAction extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class PasswordChangedAction extends Lambda implements Function1 {
   private CreateMasterPasswordFragment fragment;
 
   PasswordChangedAction(CreateMasterPasswordFragment fragment) {
@@ -12,7 +17,7 @@ final class PasswordChangedAction extends LambdaBase implements Function1 {
   public Object invoke(Object p1) {
     String password = (String) p1;
     // Throws on a null password; every other edit, including an empty string, is forwarded.
-    Preconditions3.checkNotNullParameter(password, "");
+    Intrinsics.checkNotNullParameter(password, "");
     CreateMasterPasswordFragment.getPresenter(this.fragment).onPasswordChanged(password);
     return Unit.INSTANCE;
   }

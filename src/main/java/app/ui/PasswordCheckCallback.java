@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onPasswordChanged for LoginContent. It passes the text to mmc.cancel and otherwise
  * ignores it.
  */
-final class PasswordCheckCallback extends mmd implements mko {
+final class PasswordCheckCallback extends Lambda implements Function1 {
     public static final PasswordCheckCallback INSTANCE = new PasswordCheckCallback();
 
     PasswordCheckCallback() {
@@ -20,10 +20,10 @@ final class PasswordCheckCallback extends mmd implements mko {
     public Object invoke(Object value) {
         // The cast throws ClassCastException for a value that is not a String.
         invoke((String) value);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     public final void invoke(String text) {
-        mmc.cancel(text, "");
+        Intrinsics.cancel(text, "");
     }
 }

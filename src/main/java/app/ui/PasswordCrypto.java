@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordCrypto {
 	static {
@@ -29,18 +30,18 @@ public final class PasswordCrypto {
 	 * and returns the encoded result of the requested length.
 	 */
 	public static String transformBase64(String input, String password, int length, int opsLimit, int memLimit, int algorithm) {
-		Preconditions3.checkParameterNotNull(input, "");
-		Preconditions3.checkParameterNotNull(password, "");
+		Intrinsics.checkParameterNotNull(input, "");
+		Intrinsics.checkParameterNotNull(password, "");
 		byte[] passwordBytes = Codecs.base64.decode(password);
 		byte[] output = new byte[length];
 		byte[] inputBytes = Codecs.base64.decode(input);
-		Preconditions3.checkValueNotNull(inputBytes, "");
+		Intrinsics.checkValueNotNull(inputBytes, "");
 		// The algorithm comes from the caller here, unlike transform and transformFixed, which
 		// always pass 2.
 		NativeCodec.i(output, length, inputBytes, inputBytes.length, passwordBytes, opsLimit, memLimit, algorithm);
 
 		String decoded = Codecs.base64.encode(output);
-		Preconditions3.checkValueNotNull(decoded, "");
+		Intrinsics.checkValueNotNull(decoded, "");
 		return decoded;
 	}
 
@@ -48,8 +49,8 @@ public final class PasswordCrypto {
 	 * Runs the native transform with fixed parameters and returns the encoded 512-byte result.
 	 */
 	public static String transformFixed(byte[] input, String serverSalt) {
-		Preconditions3.checkParameterNotNull(input, "");
-		Preconditions3.checkParameterNotNull(serverSalt, "");
+		Intrinsics.checkParameterNotNull(input, "");
+		Intrinsics.checkParameterNotNull(serverSalt, "");
 
 		byte[] serverSaltBytes = Codecs.base64.decode(serverSalt);
 
@@ -68,16 +69,16 @@ public final class PasswordCrypto {
 		int keySizeBits = NativeCodec.f();
 
 		byte[] firstStagePt = Codecs.utf8.encode(clientWithDeviceSaltStr);
-		Preconditions3.checkNotNull(firstStagePt);
+		Intrinsics.checkNotNull(firstStagePt);
 
 		// Stage 1: derive 512 bytes from the input with the server salt
 		byte[] firstStageCipher = transform(firstStagePt, serverSaltB64Hash, 512, iterations, keySizeBits);
-		Preconditions3.checkParameterNotNull(firstStageCipher, "");
+		Intrinsics.checkParameterNotNull(firstStageCipher, "");
 		ArrayFactory.checkCopyRange(512, firstStageCipher.length);
 		// Keeps bytes 128 to 511, so 384 of the 512 bytes feed stage 2 and the first 128 are
 		// dropped.
 		byte[] firstStageContent = Arrays.copyOfRange(firstStageCipher, 128, 512);
-		Preconditions3.checkValueNotNull(firstStageContent, "");
+		Intrinsics.checkValueNotNull(firstStageContent, "");
 
 		// Stage 2: derive 32 bytes from bytes 128..512 of stage 1 with the same salt
 		byte[] secondStageCipher = transform(firstStageContent, serverSaltB64Hash, 32, NativeCodec.o(), NativeCodec.l());
@@ -121,15 +122,15 @@ public final class PasswordCrypto {
 	}
 
 	public static String mix(int maxSize, String password, String salt) {
-		Preconditions3.checkParameterNotNull(password, "");
-		Preconditions3.checkParameterNotNull(salt, "");
+		Intrinsics.checkParameterNotNull(password, "");
+		Intrinsics.checkParameterNotNull(salt, "");
 		byte[] output = new byte[maxSize];
 		// Password and salt are text encoded with AppCharsets.stringCharset, not base64-decoded as
 		// in the other methods.
 		byte[] passwordBytes = password.getBytes(AppCharsets.stringCharset);
-		Preconditions3.checkValueNotNull(passwordBytes, "");
+		Intrinsics.checkValueNotNull(passwordBytes, "");
 		byte[] saltBytes = salt.getBytes(AppCharsets.stringCharset);
-		Preconditions3.checkValueNotNull(saltBytes, "");
+		Intrinsics.checkValueNotNull(saltBytes, "");
 		NativeCodec.j(output, output.length, passwordBytes, passwordBytes.length, saltBytes, saltBytes.length);
 		return Codecs.base64.encode(output);
 	}
@@ -138,10 +139,10 @@ public final class PasswordCrypto {
      * Encrypts the given text with the decoded salt; the output is longer than the input by the native overhead.
      */
     public static String encryptWithOverhead(String plainText, String deviceSalt) {
-		Preconditions3.checkParameterNotNull(plainText, "");
-		Preconditions3.checkParameterNotNull(deviceSalt, "");
+		Intrinsics.checkParameterNotNull(plainText, "");
+		Intrinsics.checkParameterNotNull(deviceSalt, "");
 		byte[] data = plainText.getBytes(AppCharsets.stringCharset);
-		Preconditions3.checkValueNotNull(data, "");
+		Intrinsics.checkValueNotNull(data, "");
 		byte[] salt = Codecs.base64.decode(deviceSalt);
 
 		// Output is NativeCodec.d() bytes longer than the text bytes, which decrypt strips again.
@@ -169,7 +170,7 @@ public final class PasswordCrypto {
 	 * Builds an x25519 key bundle from the given encoded bytes.
 	 */
 	public static KeyBundle keyBundleFrom(String password32BStr) {
-		Preconditions3.checkParameterNotNull(password32BStr, "");
+		Intrinsics.checkParameterNotNull(password32BStr, "");
 		byte[] password = Codecs.base64.decode(password32BStr);
 
 		byte[] output = new byte[NativeCodec.b()];
@@ -185,16 +186,16 @@ public final class PasswordCrypto {
 
 
 	public static String encodeBase64(byte[] array) {
-		Preconditions3.checkParameterNotNull(array, "");
+		Intrinsics.checkParameterNotNull(array, "");
 		String encoded = Codecs.base64.encode(array);
-		Preconditions3.checkValueNotNull(encoded, "");
+		Intrinsics.checkValueNotNull(encoded, "");
 		return encoded;
 	}
 
 	public static byte[] decodeBase64(String string) {
-		Preconditions3.checkParameterNotNull(string, "");
+		Intrinsics.checkParameterNotNull(string, "");
 		byte[] decoded = Codecs.base64.decode(string);
-		Preconditions3.checkValueNotNull(decoded, "");
+		Intrinsics.checkValueNotNull(decoded, "");
 		return decoded;
 	}
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.ui.ajs;
-import app.ui.qy;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Holds the singleton composable lambdas used by the password dialogs.
@@ -48,22 +48,22 @@ public final class PasswordDialogs2 {
      * separate instances with distinct keys. Swapping their getters would swap which text is
      * shown.
      */
-    private static Function3<qy, Composer, Integer, Unit> updateEntryLambda =
-        (Function3<qy, Composer, Integer, Unit>)( Function3)  ComposableLambdaKt.composableLambdaInstance(
+    private static Function3<RowScope, Composer, Integer, Unit> updateEntryLambda =
+        (Function3<RowScope, Composer, Integer, Unit>)( Function3)  ComposableLambdaKt.composableLambdaInstance(
             1059579441,
             false,
             UpdateEntryLambda.INSTANCE
         );
-    public static Function3<qy, Composer, Integer, Unit> getUpdateEntryLambda() { return updateEntryLambda; }
+    public static Function3<RowScope, Composer, Integer, Unit> getUpdateEntryLambda() { return updateEntryLambda; }
 
 
-    private static Function3<qy, Composer, Integer, Unit> discardTextLambda =
+    private static Function3<RowScope, Composer, Integer, Unit> discardTextLambda =
         (Function3)  ComposableLambdaKt.composableLambdaInstance(
             -1176781585,
             false,
             DiscardTextLambda.INSTANCE
         );
-    public static Function3<qy, Composer, Integer, Unit> getDiscardTextLambda() { return discardTextLambda; }
+    public static Function3<RowScope, Composer, Integer, Unit> getDiscardTextLambda() { return discardTextLambda; }
 
 
     /**

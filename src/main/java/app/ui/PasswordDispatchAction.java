@@ -1,15 +1,22 @@
 package app.ui;
 
-final class PasswordDispatchAction extends LambdaBase implements Function3 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class PasswordDispatchAction extends Lambda implements Function3 {
     private KeyEntry keyEntry;
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
         Modifier modifier = (Modifier) obj;
 
-        Composer2 composer = (Composer2) obj1;
+        Composer composer = (Composer) obj1;
         int changed = ((Number) obj2).intValue();
 
-        Preconditions3.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
 
         // If neither modifier bit is set, ask the composer: 4 means changed, 2 means unchanged.
         if ((changed & 14) == 0) {

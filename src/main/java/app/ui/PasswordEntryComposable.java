@@ -1,24 +1,24 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.atn;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.pn;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card content built by SourceField. It is a list item with label as its main text and a trailing
  * ContinueButtonComposable bound to onClick, which is the file's remove callback.
  */
-final class PasswordEntryComposable extends mmd implements mlg {
+final class PasswordEntryComposable extends Lambda implements Function3 {
 	private String label;
-	private mkr<mgj> onClick;
+	private Function0<Unit> onClick;
 
-	PasswordEntryComposable(String label, mkr<mgj> onClick) {
+	PasswordEntryComposable(String label, Function0<Unit> onClick) {
 		super(3);
 		this.label = label;
 		this.onClick = onClick;
@@ -26,19 +26,19 @@ final class PasswordEntryComposable extends mmd implements mlg {
 
 	@Override
 	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-		pn column = (pn) scopeArg;
-		amn composer = (amn) composerArg;
+		ColumnScope column = (ColumnScope) scopeArg;
+		Composer composer = (Composer) composerArg;
 		int changedValue = ((Number) changedArg).intValue();
-		mmc.cancel(column, "");
+		Intrinsics.cancel(column, "");
 		if ((changedValue & 0x51) == 16 && composer.getTrackHeight()) {
 			composer.StreamCorruptedException();
 		} else {
 			String label = this.label;
 			ItemLayoutMainData mainData = new ItemLayoutMainData(label, null, null, null, 30);
-			mlc<amn, Integer, Object> trailing = (mlc) atn.dispatchDisplayHint(composer, -1919457761,
+			Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, -1919457761,
 					new ContinueButtonComposable(onClick));
 			ListsKt.ListItem(new ItemLayoutData(mainData, null, trailing, null, null, 26), "", composer, 48);
 		}
-		return mgj.isCompatVectorFromResourcesEnabled;
+		return Unit.isCompatVectorFromResourcesEnabled;
 	}
 }

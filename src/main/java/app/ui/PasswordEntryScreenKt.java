@@ -27,11 +27,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.dbj;
 import app.ui.ohd;
 import app.ui.ohh;
-import app.ui.ohi;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 import app.ui.ohn;
-import app.ui.ohu;
-import app.ui.ois;
-import app.ui.pn;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Entry-edit screen. It resolves EntryEditViewModel, collects its state and renders the form,
@@ -63,14 +63,14 @@ public final class PasswordEntryScreenKt {
             // Fallback extras, used whenever the owner supplies no argument bundle.
             CreationExtras defaultExtras = ohd.isCompatVectorFromResourcesEnabled(viewModelStoreOwner,
                     restartComposer);
-            ohu koinContext = ohu.isCompatVectorFromResourcesEnabled;
-            ohn koin = ohu.dispatchDisplayHint;
+            GlobalContext koinContext = GlobalContext.isCompatVectorFromResourcesEnabled;
+            ohn koin = GlobalContext.dispatchDisplayHint;
             // This static holder stays null until startup fills it, so composing the screen
             // earlier throws.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            ois scope = koin.isCompatVectorFromResourcesEnabled.setBoundsViewOutlineProvider;
+            Scope scope = koin.isCompatVectorFromResourcesEnabled.setBoundsViewOutlineProvider;
             restartComposer.startReplaceableGroup(-1072256281);
             // Only an owner that is a dbj can supply arguments. Any other owner falls through to
             // defaultExtras.
@@ -94,7 +94,7 @@ public final class PasswordEntryScreenKt {
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             // Extras built from the arguments take precedence over the defaults. Only one set is
             // ever passed.
-            ViewModel viewModel = ohi.dispatchDisplayHint(viewModelClass, viewModelStore, null,
+            ViewModel viewModel = GetViewModelKt.dispatchDisplayHint(viewModelClass, viewModelStore, null,
                     argumentExtras == null ? defaultExtras : argumentExtras, null, scope, null);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
@@ -562,7 +562,7 @@ public final class PasswordEntryScreenKt {
 
                 @Override
                 public final Object invoke(Object first, Object second, Object third) {
-                    pn contentScope = (pn) first;
+                    ColumnScope contentScope = (ColumnScope) first;
                     Composer contentComposer = (Composer) second;
                     int contentChanged = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(contentScope, "");

@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * IME action: when repeatVisible is true it runs onClick, otherwise it invokes action. The
  * captured values stay fixed until the caller builds a new instance.
  */
-final class PasswordFieldCallback extends LambdaBase implements Function0 {
+final class PasswordFieldCallback extends Lambda implements Function0 {
     private boolean repeatVisible;
     private Function0<Unit> onClick;
     private ScreenAction action;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mlc;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A fragment that shows the preview content with a fixed title.
@@ -11,7 +11,7 @@ public final class PasswordGeneratorInfo extends ComposeFragment {
 
     private final String title = "";
 
-    private final mlc<amn, Integer, mgj> content;
+    private final Function2<Composer, Integer, Unit> content;
 
     public PasswordGeneratorInfo() {
         PreviewLambdaHolder previewLambdaHolder = PreviewLambdaHolder.INSTANCE;
@@ -26,7 +26,7 @@ public final class PasswordGeneratorInfo extends ComposeFragment {
     }
 
     @Override
-    public final mlc<amn, Integer, mgj> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordGeneratorOptions {
    public final int length;
@@ -12,7 +13,7 @@ public final class PasswordGeneratorOptions {
     * wildcard type, so the caller's list is kept as is, without a copy.
     */
    public PasswordGeneratorOptions(int length, List<? extends CharacterSet> characters, boolean easyToType) {
-      Preconditions2.requireNonNull(characters, "");
+      Intrinsics.requireNonNull(characters, "");
       this.length = length;
       this.characters = (List)characters;
       this.easyToType = easyToType;
@@ -44,7 +45,7 @@ public final class PasswordGeneratorOptions {
          PasswordGeneratorOptions otherOptions = (PasswordGeneratorOptions)other;
          if (this.length != otherOptions.length) {
             return false;
-         } else if (!Preconditions2.equal(this.characters, otherOptions.characters)) {
+         } else if (!Intrinsics.equal(this.characters, otherOptions.characters)) {
             return false;
          } else {
             return this.easyToType == otherOptions.easyToType;

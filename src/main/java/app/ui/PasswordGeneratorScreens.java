@@ -1,11 +1,11 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.amn;
-import app.ui.atn;
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mlg;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the generator composables once, at class load.
@@ -14,18 +14,18 @@ public final class PasswordGeneratorScreens {
 
     public static final PasswordGeneratorScreens INSTANCE = new PasswordGeneratorScreens();
 
-    private static mlg<List<PasswordPreset.Strength.Rule>, amn, Integer, mgj> generatorContent;
+    private static Function3<List<PasswordPreset.Strength.Rule>, Composer, Integer, Unit> generatorContent;
 
     static {
         // Only this lambda is stored in a field, and getGeneratorContent returns that same
         // instance on every call.
-        mlg<List<PasswordPreset.Strength.Rule>, amn, Integer, mgj> composableLambda = (mlg) atn.setBoundsViewOutlineProvider(-1983652601, false, GeneratorContent.INSTANCE);
+        Function3<List<PasswordPreset.Strength.Rule>, Composer, Integer, Unit> composableLambda = (Function3) ComposableLambdaKt.setBoundsViewOutlineProvider(-1983652601, false, GeneratorContent.INSTANCE);
         generatorContent = composableLambda;
-        mlc<amn, Integer, Object> composableLambda2 = (mlc) atn.setBoundsViewOutlineProvider(535229550, false, GeneratorStrengthContent.INSTANCE);
-        mlc<amn, Integer, Object> composableLambda3 = (mlc) atn.setBoundsViewOutlineProvider(989469659, false, GeneratorDefaultContent.INSTANCE);
+        Function2<Composer, Integer, Object> composableLambda2 = (Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(535229550, false, GeneratorStrengthContent.INSTANCE);
+        Function2<Composer, Integer, Object> composableLambda3 = (Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(989469659, false, GeneratorDefaultContent.INSTANCE);
     }
 
-    public static mlg<List<PasswordPreset.Strength.Rule>, amn, Integer, mgj> getGeneratorContent() {
+    public static Function3<List<PasswordPreset.Strength.Rule>, Composer, Integer, Unit> getGeneratorContent() {
         return generatorContent;
     }
 }

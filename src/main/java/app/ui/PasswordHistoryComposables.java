@@ -12,51 +12,51 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import app.ui.ahg;
-import app.ui.ahr;
+import androidx.compose.material3.IconKt;
 import app.ui.ake;
 import app.ui.akg;
-import app.ui.akl;
-import app.ui.amg;
-import app.ui.ami;
-import app.ui.amn;
-import app.ui.amx;
-import app.ui.apj;
-import app.ui.apm;
-import app.ui.aqr;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.bbc;
-import app.ui.bcg;
-import app.ui.bcj;
-import app.ui.bei;
-import app.ui.bis;
-import app.ui.bjd;
-import app.ui.ble;
-import app.ui.bpz;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
 import o.bqt$iF;
-import app.ui.bsb;
-import app.ui.bsf;
-import app.ui.bsj;
-import app.ui.bsv;
-import app.ui.buk;
-import app.ui.ccc;
-import app.ui.kz;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mv;
-import app.ui.oy;
-import app.ui.pd;
-import app.ui.pg;
-import app.ui.qr;
-import app.ui.qy;
-import app.ui.qz;
-import app.ui.ra;
-import app.ui.rg;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.ClickableKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Holds the password-history screen composable and the date formatter its rows use.
@@ -68,22 +68,22 @@ public final class PasswordHistoryComposables {
    * history draws only the header row. isRevealed applies to every row at once. Each row's copy
    * icon hands that row's own item to onCopyHistoryPassword.
    */
-  public static final void PasswordHistory(KeyEntry entry, boolean isRevealed, mko<? super KeyEntry.PasswordHistoryItem, mgj> onCopyHistoryPassword, amn composer, int changed) {
-    mmc.cancel(entry, "");
-    mmc.cancel(onCopyHistoryPassword, "");
-    amn composer2 = composer.isCompatVectorFromResourcesEnabled(468866488);
+  public static final void PasswordHistory(KeyEntry entry, boolean isRevealed, Function1<? super KeyEntry.PasswordHistoryItem, Unit> onCopyHistoryPassword, Composer composer, int changed) {
+    Intrinsics.cancel(entry, "");
+    Intrinsics.cancel(onCopyHistoryPassword, "");
+    Composer composer2 = composer.isCompatVectorFromResourcesEnabled(468866488);
     // Shared by the date header and every date cell, so the date column gets the same value in
     // both.
-    float padding = ccc.isCompatVectorFromResourcesEnabled(95.0F);
+    float padding = Dp.isCompatVectorFromResourcesEnabled(95.0F);
 
     // Outer box filling the screen
-    avv boxAlignment = avv.If.setBoundsViewOutlineProvider();
-    awe boxBaseModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+    Alignment boxAlignment = Alignment.If.setBoundsViewOutlineProvider();
+    Modifier boxBaseModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
     long boxBackground = TokenReader.colors(composer2).background.primary();
-    bcj boxShape = bcg.cancel();
-    bpz.dispatchDisplayHint();
-    mko boxInspectorInfo = bpz.cancel();
-    awe boxModifier = rg.setBoundsViewOutlineProvider(boxBaseModifier.dispatchDisplayHint((awe) new BackgroundElement(boxBackground,
+    Shape boxShape = RectangleShapeKt.cancel();
+    InspectableValueKt.dispatchDisplayHint();
+    Function1 boxInspectorInfo = InspectableValueKt.cancel();
+    Modifier boxModifier = SizeKt.setBoundsViewOutlineProvider(boxBaseModifier.dispatchDisplayHint((Modifier) new BackgroundElement(boxBackground,
         boxShape, boxInspectorInfo)));
     // Opens the box with a four-step prologue: this key, -1323940314, node creation, then
     // 2058660585. Every layout block below repeats that prologue. Each block is closed by four
@@ -91,14 +91,14 @@ public final class PasswordHistoryComposables {
     // other.
     composer2.dispatchDisplayHint(733328855);
     Integer skipFlags = 0;
-    bjd boxPolicy = pd.dispatchDisplayHint(boxAlignment, false, composer2);
+    MeasurePolicy boxPolicy = BoxKt.dispatchDisplayHint(boxAlignment, false, composer2);
     composer2.dispatchDisplayHint(-1323940314);
-    int keyHash = ami.setBoundsViewOutlineProvider(composer2);
-    amx localMap = composer2.getUninstall();
-    mkr<ble> nodeFactory = ble.if_.getAbbrMonthDayFormat();
-    mlg<apj<ble>, amn, Integer, mgj> content = bis.getAbbrMonthDayFormat(boxModifier);
-    if (!(composer2.canAdjustIndicatorPadding() instanceof amg)) {
-      ami.dispatchDisplayHint();
+    int keyHash = ComposablesKt.setBoundsViewOutlineProvider(composer2);
+    CompositionLocalMap localMap = composer2.getUninstall();
+    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
+    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.getAbbrMonthDayFormat(boxModifier);
+    if (!(composer2.canAdjustIndicatorPadding() instanceof Applier)) {
+      ComposablesKt.dispatchDisplayHint();
     }
     composer2.getRowCount();
     if (composer2.OverwritingInputMerger()) {
@@ -106,28 +106,28 @@ public final class PasswordHistoryComposables {
     } else {
       composer2.printStackTrace();
     }
-    amn updater = aqr.getAbbrMonthDayFormat(composer2);
-    aqr.dispatchDisplayHint(updater, boxPolicy, ble.if_.setBoundsViewOutlineProvider());
-    aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
-    mlc setKeyHash = ble.if_.dispatchDisplayHint();
+    Composer updater = Updater.getAbbrMonthDayFormat(composer2);
+    Updater.dispatchDisplayHint(updater, boxPolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
+    Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.if_.getDrawableState());
+    Function2 setKeyHash = ComposeUiNode.if_.dispatchDisplayHint();
     if (updater.OverwritingInputMerger()
-        || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(keyHash))) {
+        || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(keyHash))) {
       updater.dispatchDisplayHint(Integer.valueOf(keyHash));
       updater.setBoundsViewOutlineProvider(Integer.valueOf(keyHash), setKeyHash);
     }
-    content.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer2)), composer2, skipFlags);
+    content.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer2)), composer2, skipFlags);
     composer2.dispatchDisplayHint(2058660585);
 
     // Fixed-height background strip
-    awe spacerBaseModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+    Modifier spacerBaseModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
     long spacerBackground = TokenReader.colors(composer2).background.primary();
-    bcj spacerShape = bcg.cancel();
-    bpz.dispatchDisplayHint();
-    mko spacerInspectorInfo = bpz.cancel();
+    Shape spacerShape = RectangleShapeKt.cancel();
+    InspectableValueKt.dispatchDisplayHint();
+    Function1 spacerInspectorInfo = InspectableValueKt.cancel();
     // The history list below passes the same resource id 2131165410 in the same argument position,
     // so the strip and the list stay in step.
-    pd.setBoundsViewOutlineProvider(rg.setBoundsViewOutlineProvider(rg.dispatchDisplayHint(spacerBaseModifier.dispatchDisplayHint((awe) new BackgroundElement(spacerBackground,
-        spacerShape, spacerInspectorInfo)), 0.0F, bsb.dispatchDisplayHint(2131165410, composer2), 1)),
+    BoxKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider(SizeKt.dispatchDisplayHint(spacerBaseModifier.dispatchDisplayHint((Modifier) new BackgroundElement(spacerBackground,
+        spacerShape, spacerInspectorInfo)), 0.0F, PrimitiveResources_androidKt.dispatchDisplayHint(2131165410, composer2), 1)),
         composer2, 0);
     // Closes the box, one call per prologue step. Because the box ends here, the column below
     // comes after it rather than inside it.
@@ -137,23 +137,23 @@ public final class PasswordHistoryComposables {
     composer2.getDrawableState();
 
     // Scrollable column with the entry details and the history list
-    avv.aux horizontalAlignment = avv.If.getObbDir();
-    awe fillModifier = rg.cancel(rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled));
+    Alignment.aux horizontalAlignment = Alignment.If.getObbDir();
+    Modifier fillModifier = SizeKt.cancel(SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled));
     long columnBackground = TokenReader.colors(composer2).background.secondary();
-    bcj columnShape = bcg.cancel();
-    bpz.dispatchDisplayHint();
-    mko columnInspectorInfo = bpz.cancel();
-    awe columnModifier = mv.isCompatVectorFromResourcesEnabled(fillModifier.dispatchDisplayHint((awe) new BackgroundElement(columnBackground,
-        columnShape, columnInspectorInfo)), mv.getAbbrMonthDayFormat(composer2));
+    Shape columnShape = RectangleShapeKt.cancel();
+    InspectableValueKt.dispatchDisplayHint();
+    Function1 columnInspectorInfo = InspectableValueKt.cancel();
+    Modifier columnModifier = ScrollKt.isCompatVectorFromResourcesEnabled(fillModifier.dispatchDisplayHint((Modifier) new BackgroundElement(columnBackground,
+        columnShape, columnInspectorInfo)), ScrollKt.getAbbrMonthDayFormat(composer2));
     composer2.dispatchDisplayHint(-483455358);
-    bjd columnPolicy = pg.isCompatVectorFromResourcesEnabled(oy.getObbDir(), horizontalAlignment, composer2);
+    MeasurePolicy columnPolicy = ColumnKt.isCompatVectorFromResourcesEnabled(Arrangement.getObbDir(), horizontalAlignment, composer2);
     composer2.dispatchDisplayHint(-1323940314);
-    int columnKeyHash = ami.setBoundsViewOutlineProvider(composer2);
-    amx columnLocalMap = composer2.getUninstall();
-    mkr<ble> columnNodeFactory = ble.if_.getAbbrMonthDayFormat();
-    mlg<apj<ble>, amn, Integer, mgj> columnContent = bis.getAbbrMonthDayFormat(columnModifier);
-    if (!(composer2.canAdjustIndicatorPadding() instanceof amg)) {
-      ami.dispatchDisplayHint();
+    int columnKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer2);
+    CompositionLocalMap columnLocalMap = composer2.getUninstall();
+    Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
+    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.getAbbrMonthDayFormat(columnModifier);
+    if (!(composer2.canAdjustIndicatorPadding() instanceof Applier)) {
+      ComposablesKt.dispatchDisplayHint();
     }
     composer2.getRowCount();
     if (composer2.OverwritingInputMerger()) {
@@ -161,33 +161,33 @@ public final class PasswordHistoryComposables {
     } else {
       composer2.printStackTrace();
     }
-    amn columnUpdater = aqr.getAbbrMonthDayFormat(composer2);
-    aqr.dispatchDisplayHint(columnUpdater, columnPolicy, ble.if_.setBoundsViewOutlineProvider());
-    aqr.dispatchDisplayHint(columnUpdater, columnLocalMap, ble.if_.getDrawableState());
-    mlc columnSetKeyHash = ble.if_.dispatchDisplayHint();
+    Composer columnUpdater = Updater.getAbbrMonthDayFormat(composer2);
+    Updater.dispatchDisplayHint(columnUpdater, columnPolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
+    Updater.dispatchDisplayHint(columnUpdater, columnLocalMap, ComposeUiNode.if_.getDrawableState());
+    Function2 columnSetKeyHash = ComposeUiNode.if_.dispatchDisplayHint();
     if (columnUpdater.OverwritingInputMerger()
-        || !mmc.isCompatVectorFromResourcesEnabled(columnUpdater.AssistContent(), Integer.valueOf(columnKeyHash))) {
+        || !Intrinsics.isCompatVectorFromResourcesEnabled(columnUpdater.AssistContent(), Integer.valueOf(columnKeyHash))) {
       columnUpdater.dispatchDisplayHint(Integer.valueOf(columnKeyHash));
       columnUpdater.setBoundsViewOutlineProvider(Integer.valueOf(columnKeyHash), columnSetKeyHash);
     }
-    columnContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer2)), composer2, skipFlags);
+    columnContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer2)), composer2, skipFlags);
     composer2.dispatchDisplayHint(2058660585);
     // Entry details come first in the scrolling column, ahead of the history list.
     EntryDetailsComposables.EntryDetails(entry, null, composer2, 56);
 
     // Column holding the header row and one row per previous password
-    awe listModifier = rg.dispatchDisplayHint((awe) awe.isCompatVectorFromResourcesEnabled, 0.0F,
-        bsb.dispatchDisplayHint(2131165410, composer2), 1);
+    Modifier listModifier = SizeKt.dispatchDisplayHint((Modifier) Modifier.isCompatVectorFromResourcesEnabled, 0.0F,
+        PrimitiveResources_androidKt.dispatchDisplayHint(2131165410, composer2), 1);
     composer2.dispatchDisplayHint(-483455358);
-    oy.j verticalArrangement = oy.getObbDir();
-    bjd listPolicy = pg.isCompatVectorFromResourcesEnabled(verticalArrangement, avv.If.ApplicationExitInfo(), composer2);
+    Arrangement.j verticalArrangement = Arrangement.getObbDir();
+    MeasurePolicy listPolicy = ColumnKt.isCompatVectorFromResourcesEnabled(verticalArrangement, Alignment.If.ApplicationExitInfo(), composer2);
     composer2.dispatchDisplayHint(-1323940314);
-    int listKeyHash = ami.setBoundsViewOutlineProvider(composer2);
-    amx listLocalMap = composer2.getUninstall();
-    mkr<ble> listNodeFactory = ble.if_.getAbbrMonthDayFormat();
-    mlg<apj<ble>, amn, Integer, mgj> listContent = bis.getAbbrMonthDayFormat(listModifier);
-    if (!(composer2.canAdjustIndicatorPadding() instanceof amg)) {
-      ami.dispatchDisplayHint();
+    int listKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer2);
+    CompositionLocalMap listLocalMap = composer2.getUninstall();
+    Function0<ComposeUiNode> listNodeFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
+    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> listContent = LayoutKt.getAbbrMonthDayFormat(listModifier);
+    if (!(composer2.canAdjustIndicatorPadding() instanceof Applier)) {
+      ComposablesKt.dispatchDisplayHint();
     }
     composer2.getRowCount();
     if (composer2.OverwritingInputMerger()) {
@@ -195,30 +195,30 @@ public final class PasswordHistoryComposables {
     } else {
       composer2.printStackTrace();
     }
-    amn listUpdater = aqr.getAbbrMonthDayFormat(composer2);
-    aqr.dispatchDisplayHint(listUpdater, listPolicy, ble.if_.setBoundsViewOutlineProvider());
-    aqr.dispatchDisplayHint(listUpdater, listLocalMap, ble.if_.getDrawableState());
-    mlc listSetKeyHash = ble.if_.dispatchDisplayHint();
+    Composer listUpdater = Updater.getAbbrMonthDayFormat(composer2);
+    Updater.dispatchDisplayHint(listUpdater, listPolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
+    Updater.dispatchDisplayHint(listUpdater, listLocalMap, ComposeUiNode.if_.getDrawableState());
+    Function2 listSetKeyHash = ComposeUiNode.if_.dispatchDisplayHint();
     if (listUpdater.OverwritingInputMerger()
-        || !mmc.isCompatVectorFromResourcesEnabled(listUpdater.AssistContent(), Integer.valueOf(listKeyHash))) {
+        || !Intrinsics.isCompatVectorFromResourcesEnabled(listUpdater.AssistContent(), Integer.valueOf(listKeyHash))) {
       listUpdater.dispatchDisplayHint(Integer.valueOf(listKeyHash));
       listUpdater.setBoundsViewOutlineProvider(Integer.valueOf(listKeyHash), listSetKeyHash);
     }
-    listContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer2)), composer2, skipFlags);
+    listContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer2)), composer2, skipFlags);
     composer2.dispatchDisplayHint(2058660585);
 
     // Header row with the column titles
-    awe headerRowModifier = rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled);
+    Modifier headerRowModifier = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled);
     composer2.dispatchDisplayHint(693286680);
-    oy.b horizontalArrangement = oy.setTopLeftCorner();
-    bjd headerRowPolicy = ra.setBoundsViewOutlineProvider(horizontalArrangement, avv.If.setIconSize(), composer2);
+    Arrangement.b horizontalArrangement = Arrangement.setTopLeftCorner();
+    MeasurePolicy headerRowPolicy = RowKt.setBoundsViewOutlineProvider(horizontalArrangement, Alignment.If.setIconSize(), composer2);
     composer2.dispatchDisplayHint(-1323940314);
-    int headerRowKeyHash = ami.setBoundsViewOutlineProvider(composer2);
-    amx headerRowLocalMap = composer2.getUninstall();
-    mkr<ble> headerRowNodeFactory = ble.if_.getAbbrMonthDayFormat();
-    mlg<apj<ble>, amn, Integer, mgj> headerRowContent = bis.getAbbrMonthDayFormat(headerRowModifier);
-    if (!(composer2.canAdjustIndicatorPadding() instanceof amg)) {
-      ami.dispatchDisplayHint();
+    int headerRowKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer2);
+    CompositionLocalMap headerRowLocalMap = composer2.getUninstall();
+    Function0<ComposeUiNode> headerRowNodeFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
+    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> headerRowContent = LayoutKt.getAbbrMonthDayFormat(headerRowModifier);
+    if (!(composer2.canAdjustIndicatorPadding() instanceof Applier)) {
+      ComposablesKt.dispatchDisplayHint();
     }
     composer2.getRowCount();
     if (composer2.OverwritingInputMerger()) {
@@ -226,39 +226,39 @@ public final class PasswordHistoryComposables {
     } else {
       composer2.printStackTrace();
     }
-    amn headerRowUpdater = aqr.getAbbrMonthDayFormat(composer2);
-    aqr.dispatchDisplayHint(headerRowUpdater, headerRowPolicy, ble.if_.setBoundsViewOutlineProvider());
-    aqr.dispatchDisplayHint(headerRowUpdater, headerRowLocalMap, ble.if_.getDrawableState());
-    mlc headerRowSetKeyHash = ble.if_.dispatchDisplayHint();
+    Composer headerRowUpdater = Updater.getAbbrMonthDayFormat(composer2);
+    Updater.dispatchDisplayHint(headerRowUpdater, headerRowPolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
+    Updater.dispatchDisplayHint(headerRowUpdater, headerRowLocalMap, ComposeUiNode.if_.getDrawableState());
+    Function2 headerRowSetKeyHash = ComposeUiNode.if_.dispatchDisplayHint();
     if (headerRowUpdater.OverwritingInputMerger()
-        || !mmc.isCompatVectorFromResourcesEnabled(headerRowUpdater.AssistContent(), Integer.valueOf(headerRowKeyHash))) {
+        || !Intrinsics.isCompatVectorFromResourcesEnabled(headerRowUpdater.AssistContent(), Integer.valueOf(headerRowKeyHash))) {
       headerRowUpdater.dispatchDisplayHint(Integer.valueOf(headerRowKeyHash));
       headerRowUpdater.setBoundsViewOutlineProvider(Integer.valueOf(headerRowKeyHash), headerRowSetKeyHash);
     }
-    headerRowContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer2)), composer2, skipFlags);
+    headerRowContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer2)), composer2, skipFlags);
     composer2.dispatchDisplayHint(2058660585);
-    qy rowScope = (qy) qz.cancel;
+    RowScope rowScope = (RowScope) RowScopeInstance.cancel;
     // The date header and every date cell use the same padding and resource 2131165300, so their
     // widths match.
-    String dateHeader = bsj.dispatchDisplayHint(2132018390, composer2);
-    buk dateHeaderStyle = TokenReader.typography(composer2).header;
+    String dateHeader = StringResources_androidKt.dispatchDisplayHint(2132018390, composer2);
+    TextStyle dateHeaderStyle = TokenReader.typography(composer2).header;
     long dateHeaderColor = TokenReader.colors(composer2).text.primary();
-    akl.setBoundsViewOutlineProvider(dateHeader,
-        bsv.dispatchDisplayHint(rg.initAutofill(qr.getAbbrMonthDayFormat((awe) awe.isCompatVectorFromResourcesEnabled,
-        bsb.dispatchDisplayHint(2131165300, composer2)), padding),
-        (mko) new bqt$iF("password_history_password_changed_date_header")),
+    TextKt.setBoundsViewOutlineProvider(dateHeader,
+        SemanticsModifierKt.dispatchDisplayHint(SizeKt.initAutofill(PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+        PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, composer2)), padding),
+        (Function1) new bqt$iF("password_history_password_changed_date_header")),
         dateHeaderColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateHeaderStyle,
         composer2, 0, 0, 65528);
-    String passwordHeader = bsj.dispatchDisplayHint(2132018393, composer2);
-    buk passwordHeaderStyle = TokenReader.typography(composer2).header;
+    String passwordHeader = StringResources_androidKt.dispatchDisplayHint(2132018393, composer2);
+    TextStyle passwordHeaderStyle = TokenReader.typography(composer2).header;
     long passwordHeaderColor = TokenReader.colors(composer2).text.primary();
     // Uses the same rowScope call with 1.0F as each password cell below, so the header lines up
     // with the cells.
-    akl.setBoundsViewOutlineProvider(passwordHeader,
-        bsv.dispatchDisplayHint(qy.dispatchDisplayHint(rowScope,
-        qr.getAbbrMonthDayFormat((awe) awe.isCompatVectorFromResourcesEnabled,
-        bsb.dispatchDisplayHint(2131165300, composer2)), 1.0F),
-        (mko) new bqt$iF("password_history_password_header")), passwordHeaderColor, 0L, null, null, null, 0L, null, null,
+    TextKt.setBoundsViewOutlineProvider(passwordHeader,
+        SemanticsModifierKt.dispatchDisplayHint(RowScope.dispatchDisplayHint(rowScope,
+        PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+        PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, composer2)), 1.0F),
+        (Function1) new bqt$iF("password_history_password_header")), passwordHeaderColor, 0L, null, null, null, 0L, null, null,
         0L, 0, false, 0, 0, null, passwordHeaderStyle, composer2, 0, 0, 65528);
     // Closes the header row opened with key 693286680.
     composer2.getDrawableState();
@@ -274,17 +274,17 @@ public final class PasswordHistoryComposables {
     composer2.dispatchDisplayHint(-283044376);
     if (passwordHistory != null) {
       for (KeyEntry.PasswordHistoryItem it : passwordHistory) {
-        avv.Con rowAlignment = avv.If.createTranslationAppearAnimator();
-        awe itemRowModifier = rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled);
+        Alignment.Con rowAlignment = Alignment.If.createTranslationAppearAnimator();
+        Modifier itemRowModifier = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled);
         composer2.dispatchDisplayHint(693286680);
-        bjd itemRowPolicy = ra.setBoundsViewOutlineProvider(oy.setTopLeftCorner(), rowAlignment, composer2);
+        MeasurePolicy itemRowPolicy = RowKt.setBoundsViewOutlineProvider(Arrangement.setTopLeftCorner(), rowAlignment, composer2);
         composer2.dispatchDisplayHint(-1323940314);
-        int itemRowKeyHash = ami.setBoundsViewOutlineProvider(composer2);
-        amx itemRowLocalMap = composer2.getUninstall();
-        mkr<ble> itemRowNodeFactory = ble.if_.getAbbrMonthDayFormat();
-        mlg<apj<ble>, amn, Integer, mgj> itemRowContent = bis.getAbbrMonthDayFormat(itemRowModifier);
-        if (!(composer2.canAdjustIndicatorPadding() instanceof amg)) {
-          ami.dispatchDisplayHint();
+        int itemRowKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer2);
+        CompositionLocalMap itemRowLocalMap = composer2.getUninstall();
+        Function0<ComposeUiNode> itemRowNodeFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> itemRowContent = LayoutKt.getAbbrMonthDayFormat(itemRowModifier);
+        if (!(composer2.canAdjustIndicatorPadding() instanceof Applier)) {
+          ComposablesKt.dispatchDisplayHint();
         }
         composer2.getRowCount();
         if (composer2.OverwritingInputMerger()) {
@@ -292,26 +292,26 @@ public final class PasswordHistoryComposables {
         } else {
           composer2.printStackTrace();
         }
-        amn itemRowUpdater = aqr.getAbbrMonthDayFormat(composer2);
-        aqr.dispatchDisplayHint(itemRowUpdater, itemRowPolicy, ble.if_.setBoundsViewOutlineProvider());
-        aqr.dispatchDisplayHint(itemRowUpdater, itemRowLocalMap, ble.if_.getDrawableState());
-        mlc itemRowSetKeyHash = ble.if_.dispatchDisplayHint();
+        Composer itemRowUpdater = Updater.getAbbrMonthDayFormat(composer2);
+        Updater.dispatchDisplayHint(itemRowUpdater, itemRowPolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
+        Updater.dispatchDisplayHint(itemRowUpdater, itemRowLocalMap, ComposeUiNode.if_.getDrawableState());
+        Function2 itemRowSetKeyHash = ComposeUiNode.if_.dispatchDisplayHint();
         if (itemRowUpdater.OverwritingInputMerger()
-            || !mmc.isCompatVectorFromResourcesEnabled(itemRowUpdater.AssistContent(), Integer.valueOf(itemRowKeyHash))) {
+            || !Intrinsics.isCompatVectorFromResourcesEnabled(itemRowUpdater.AssistContent(), Integer.valueOf(itemRowKeyHash))) {
           itemRowUpdater.dispatchDisplayHint(Integer.valueOf(itemRowKeyHash));
           itemRowUpdater.setBoundsViewOutlineProvider(Integer.valueOf(itemRowKeyHash), itemRowSetKeyHash);
         }
-        itemRowContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer2)), composer2, skipFlags);
+        itemRowContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer2)), composer2, skipFlags);
         composer2.dispatchDisplayHint(2058660585);
-        qy itemRowScope = (qy) qz.cancel;
+        RowScope itemRowScope = (RowScope) RowScopeInstance.cancel;
         // formatDate returns an empty string for a null date, so that cell is left blank.
         String formatDate = formatDate(it.date);
-        buk dateStyle = TokenReader.typography(composer2).body;
+        TextStyle dateStyle = TokenReader.typography(composer2).body;
         long dateColor = TokenReader.colors(composer2).text.primary();
-        akl.setBoundsViewOutlineProvider(formatDate,
-            bsv.dispatchDisplayHint(rg.initAutofill(qr.getAbbrMonthDayFormat((awe) awe.isCompatVectorFromResourcesEnabled,
-            bsb.dispatchDisplayHint(2131165300, composer2)), padding),
-            (mko) new bqt$iF("password_history_password_changed_date")), dateColor, 0L, null, null, null,
+        TextKt.setBoundsViewOutlineProvider(formatDate,
+            SemanticsModifierKt.dispatchDisplayHint(SizeKt.initAutofill(PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+            PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, composer2)), padding),
+            (Function1) new bqt$iF("password_history_password_changed_date")), dateColor, 0L, null, null, null,
             0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer2, 0, 0, 65528);
         // Each branch opens its own group with a distinct key and closes it before the branch
         // ends. That keeps each branch balanced on its own.
@@ -323,10 +323,10 @@ public final class PasswordHistoryComposables {
             password = "";
           }
           EntryDetailsComposables.PasswordRow(password, true,
-              bsv.dispatchDisplayHint(qy.dispatchDisplayHint(itemRowScope,
-              qr.getAbbrMonthDayFormat((awe) awe.isCompatVectorFromResourcesEnabled,
-              bsb.dispatchDisplayHint(2131165300, composer2)), 1.0F),
-              (mko) new bqt$iF("password_history_password_row_password_VISIBLE")),
+              SemanticsModifierKt.dispatchDisplayHint(RowScope.dispatchDisplayHint(itemRowScope,
+              PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+              PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, composer2)), 1.0F),
+              (Function1) new bqt$iF("password_history_password_row_password_VISIBLE")),
               composer2, 48, 0);
           composer2.getDrawableState();
         } else {
@@ -340,50 +340,50 @@ public final class PasswordHistoryComposables {
           String mask = CardMasker.mask(password, PasswordType.PASSWORD);
           TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
           // All five container and indicator colors get one shared value.
-          long focusedContainerColor = bbc.If.setTopLeftCorner();
-          long unfocusedContainerColor = bbc.If.setTopLeftCorner();
-          long disabledContainerColor = bbc.If.setTopLeftCorner();
-          long focusedIndicatorColor = bbc.If.setTopLeftCorner();
-          long unfocusedIndicatorColor = bbc.If.setTopLeftCorner();
+          long focusedContainerColor = Color.If.setTopLeftCorner();
+          long unfocusedContainerColor = Color.If.setTopLeftCorner();
+          long disabledContainerColor = Color.If.setTopLeftCorner();
+          long focusedIndicatorColor = Color.If.setTopLeftCorner();
+          long unfocusedIndicatorColor = Color.If.setTopLeftCorner();
           akg colors = defaults.colors_0hiis_0(0L, 0L, 0L, 0L, focusedContainerColor, unfocusedContainerColor,
               disabledContainerColor, 0L, 0L, 0L, null, focusedIndicatorColor, unfocusedIndicatorColor,
-              bbc.If.setTopLeftCorner(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+              Color.If.setTopLeftCorner(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
               0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
               composer2, 1794048, 3504, 0, 0, 3072, 2147469199, 4095);
-          awe hiddenModifier = bsv.dispatchDisplayHint(qy.dispatchDisplayHint(itemRowScope,
-              (awe) awe.isCompatVectorFromResourcesEnabled, 1.0F),
-              (mko) new bqt$iF("password_history_password_row_password_hidden"));
-          ake.dispatchDisplayHint(mask, (mko) NonEmptyStringCheck.INSTANCE, hiddenModifier, false, true, null,
+          Modifier hiddenModifier = SemanticsModifierKt.dispatchDisplayHint(RowScope.dispatchDisplayHint(itemRowScope,
+              (Modifier) Modifier.isCompatVectorFromResourcesEnabled, 1.0F),
+              (Function1) new bqt$iF("password_history_password_row_password_hidden"));
+          ake.dispatchDisplayHint(mask, (Function1) NonEmptyStringCheck.INSTANCE, hiddenModifier, false, true, null,
               null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null,
               null, colors, composer2, 24624, 0, 0, 4194280);
           composer2.getDrawableState();
         }
-        bei copyIcon = bsf.setBoundsViewOutlineProvider(2131231099, composer2, 0);
+        Painter copyIcon = PainterResources_androidKt.setBoundsViewOutlineProvider(2131231099, composer2, 0);
         long iconTint = TokenReader.colors(composer2).icon.primary();
         // Click handler that hands the row's item to the copy callback
-        final class CopyClick extends mmd implements mkr {
-          private mko<KeyEntry.PasswordHistoryItem, mgj> onCopy;
+        final class CopyClick extends Lambda implements Function0 {
+          private Function1<KeyEntry.PasswordHistoryItem, Unit> onCopy;
           private KeyEntry.PasswordHistoryItem item;
 
           @Override
           public final Object dispatchDisplayHint() {
             onCopy.invoke(item);
-            return mgj.isCompatVectorFromResourcesEnabled;
+            return Unit.isCompatVectorFromResourcesEnabled;
           }
 
-          CopyClick(mko<? super KeyEntry.PasswordHistoryItem, mgj> onCopy, KeyEntry.PasswordHistoryItem item) {
+          CopyClick(Function1<? super KeyEntry.PasswordHistoryItem, Unit> onCopy, KeyEntry.PasswordHistoryItem item) {
             super(0);
-            this.onCopy = (mko<KeyEntry.PasswordHistoryItem, mgj>) onCopy;
+            this.onCopy = (Function1<KeyEntry.PasswordHistoryItem, Unit>) onCopy;
             this.item = item;
           }
         }
         // A new CopyClick is built for each row and captures that iteration's item. Tapping a
         // row's icon therefore passes that row, not the last one in the list.
-        ahr.getAbbrMonthDayFormat(copyIcon, null,
-            bsv.dispatchDisplayHint(qr.getAbbrMonthDayFormat(kz.setBoundsViewOutlineProvider((awe) awe.isCompatVectorFromResourcesEnabled,
-            false, (mkr) new CopyClick(onCopyHistoryPassword, it), 7),
-            bsb.dispatchDisplayHint(2131165300, composer2)),
-            (mko) new bqt$iF("copy_icon")), iconTint, composer2, 56,
+        IconKt.getAbbrMonthDayFormat(copyIcon, null,
+            SemanticsModifierKt.dispatchDisplayHint(PaddingKt.getAbbrMonthDayFormat(ClickableKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+            false, (Function0) new CopyClick(onCopyHistoryPassword, it), 7),
+            PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, composer2)),
+            (Function1) new bqt$iF("copy_icon")), iconTint, composer2, 56,
             0);
         // Closes the item row opened with key 693286680.
         composer2.getDrawableState();
@@ -391,8 +391,8 @@ public final class PasswordHistoryComposables {
         composer2.getDrawableState();
         composer2.getDrawableState();
         // A divider follows every row, including the last one.
-        ahg.setBoundsViewOutlineProvider(bsv.dispatchDisplayHint((awe) awe.isCompatVectorFromResourcesEnabled,
-            (mko) new bqt$iF("divider")), 0.0F, 0L, composer2, 6, 6);
+        ahg.setBoundsViewOutlineProvider(SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+            (Function1) new bqt$iF("divider")), 0.0F, 0L, composer2, 6, 6);
       }
     }
     // Closing order: first the loop group, then four calls for the list column, then four for the
@@ -407,22 +407,22 @@ public final class PasswordHistoryComposables {
     composer2.getDrawableState();
     composer2.getDrawableState();
     // When this returns null, no re-run callback is registered.
-    apm endRestartGroup = composer2.sendInstall();
+    ScopeUpdateScope endRestartGroup = composer2.sendInstall();
     if (endRestartGroup != null) {
       // Re-runs this composable with the original arguments
-      final class Recompose extends mmd implements mlc {
+      final class Recompose extends Lambda implements Function2 {
         private KeyEntry entry;
         private boolean isRevealed;
-        private mko<KeyEntry.PasswordHistoryItem, mgj> onCopy;
+        private Function1<KeyEntry.PasswordHistoryItem, Unit> onCopy;
         private int changed;
 
         @Override
         public final Object invoke(Object composerArg, Object forceArg) {
           // forceArg is not used; only the composer is taken from the call.
-          amn recomposer = (amn) composerArg;
+          Composer recomposer = (Composer) composerArg;
           KeyEntry entry = this.entry;
           boolean isRevealed = this.isRevealed;
-          mko<KeyEntry.PasswordHistoryItem, mgj> onCopy = this.onCopy;
+          Function1<KeyEntry.PasswordHistoryItem, Unit> onCopy = this.onCopy;
           // Bit 0 is always set in the flags passed to the re-run.
           int flags = changed | 1;
           // Within each three-bit group, the lowest bit passes through unchanged. The upper two
@@ -433,20 +433,20 @@ public final class PasswordHistoryComposables {
           int highBits = 0x24924924 & flags;
           PasswordHistoryComposables.PasswordHistory(entry, isRevealed, onCopy,
               recomposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-          return mgj.isCompatVectorFromResourcesEnabled;
+          return Unit.isCompatVectorFromResourcesEnabled;
         }
 
-        Recompose(KeyEntry entry, boolean isRevealed, mko<? super KeyEntry.PasswordHistoryItem, mgj> onCopy, int changed) {
+        Recompose(KeyEntry entry, boolean isRevealed, Function1<? super KeyEntry.PasswordHistoryItem, Unit> onCopy, int changed) {
           super(2);
           this.entry = entry;
           this.isRevealed = isRevealed;
-          this.onCopy = (mko<KeyEntry.PasswordHistoryItem, mgj>) onCopy;
+          this.onCopy = (Function1<KeyEntry.PasswordHistoryItem, Unit>) onCopy;
           this.changed = changed;
         }
       }
       // Registers a re-run that replays the original arguments. It stores changed as it was before
       // the bit adjustment.
-      endRestartGroup.getAbbrMonthDayFormat((mlc) new Recompose(entry, isRevealed, onCopyHistoryPassword, changed));
+      endRestartGroup.getAbbrMonthDayFormat((Function2) new Recompose(entry, isRevealed, onCopyHistoryPassword, changed));
     }
   }
 

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records the selected vault item, then opens the password history screen.
@@ -13,8 +13,8 @@ public final class PasswordHistoryHandler extends Transformer {
     final EventForwarder eventForwarder;
 
     public PasswordHistoryHandler(NavigateForwardAction navigateForwardAction, EventForwarder eventForwarder) {
-        mmc.cancel(navigateForwardAction, "");
-        mmc.cancel(eventForwarder, "");
+        Intrinsics.cancel(navigateForwardAction, "");
+        Intrinsics.cancel(eventForwarder, "");
         this.navigator = navigateForwardAction;
         this.eventForwarder = eventForwarder;
     }
@@ -22,16 +22,16 @@ public final class PasswordHistoryHandler extends Transformer {
     @Override
     public final Object transform(Object obj) {
         VaultItem vaultItem = (VaultItem) obj;
-        mmc.cancel(vaultItem, "");
+        Intrinsics.cancel(vaultItem, "");
         EventForwarder eventForwarder = this.eventForwarder;
-        mmc.cancel(vaultItem, "");
+        Intrinsics.cancel(vaultItem, "");
         // The item is handed to the forwarder before navigation, so the history screen has it when
         // it opens.
         eventForwarder.target.update(vaultItem);
         NavigateForwardAction navigateForwardAction = this.navigator;
         Route route = Route.PasswordHistory;
-        mmc.cancel(route, "");
+        Intrinsics.cancel(route, "");
         navigateForwardAction.dispatcher.dispatch(route);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

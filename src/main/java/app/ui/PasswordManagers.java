@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class PasswordManagers {
 
@@ -12,39 +13,39 @@ public final class PasswordManagers {
 	 * none and exports only CSV. An empty import list means no import format is offered for that
 	 * manager.
 	 */
-	private static final List<ManagerInfo> managerInfos = ListUtils.listOf(
-		new ManagerInfo("SaferPass", ManagerType.SAFERPASS, ListUtils.listOf(ExportFormat2.CSV, ExportFormat2.JSON), ListUtils.singletonList(ExportFormat2.JSON)), 
-		new ManagerInfo("Lookout", ManagerType.SAFERPASS, ListUtils.listOf(ExportFormat2.CSV, ExportFormat2.JSON), ListUtils.singletonList(ExportFormat2.JSON)), 
-		new ManagerInfo("ActiveArmor", ManagerType.SAFERPASS, ListUtils.listOf(ExportFormat2.CSV, ExportFormat2.JSON), ListUtils.singletonList(ExportFormat2.JSON)), 
-		new ManagerInfo("Gestor de contrase\u00f1as - SIT", ManagerType.SAFERPASS, ListUtils.listOf(ExportFormat2.CSV, ExportFormat2.JSON), ListUtils.singletonList(ExportFormat2.JSON)), 
-		new ManagerInfo("Gestor de contrase\u00f1as - Telnor", ManagerType.SAFERPASS, ListUtils.listOf(ExportFormat2.CSV, ExportFormat2.JSON), ListUtils.singletonList(ExportFormat2.JSON)), 
-		new ManagerInfo("Gestor de contrase\u00f1as - Claro", ManagerType.SAFERPASS, ListUtils.listOf(ExportFormat2.CSV, ExportFormat2.JSON), ListUtils.singletonList(ExportFormat2.JSON)), 
-		new ManagerInfo("ByePass", ManagerType.SAFERPASS, ListUtils.listOf(ExportFormat2.CSV, ExportFormat2.JSON), ListUtils.singletonList(ExportFormat2.JSON)), 
-		new ManagerInfo("Panda Dome Passwords", ManagerType.SAFERPASS, ListUtils.listOf(ExportFormat2.CSV, ExportFormat2.JSON), ListUtils.singletonList(ExportFormat2.JSON)), 
-		new ManagerInfo("PassWatch", ManagerType.SAFERPASS, ListUtils.listOf(ExportFormat2.CSV, ExportFormat2.JSON), ListUtils.singletonList(ExportFormat2.JSON)), 
-		new ManagerInfo("Bitdefender Password Manager", ManagerType.SAFERPASS, ListUtils.listOf(ExportFormat2.CSV, ExportFormat2.JSON), ListUtils.singletonList(ExportFormat2.JSON)), 
-		new ManagerInfo("Bitdefender Wallet", ManagerType.SAFERPASS, ListUtils.singletonList(ExportFormat2.CSV), ListUtils.emptyList()), 
-		new ManagerInfo("SFR Cybers\u00e9curit\u00e9 - Password", ManagerType.SAFERPASS, ListUtils.listOf(ExportFormat2.CSV, ExportFormat2.JSON), ListUtils.singletonList(ExportFormat2.JSON)), 
-		new ManagerInfo("ESET Password Manager v3", ManagerType.SAFERPASS, ListUtils.listOf(ExportFormat2.CSV, ExportFormat2.JSON), ListUtils.singletonList(ExportFormat2.JSON)), 
-		new ManagerInfo("ESET Password Manager v2", ManagerType.STICKYPASSWORD, ListUtils.singletonList(ExportFormat2.XML), ListUtils.emptyList()), 
-		new ManagerInfo("LastPass", ManagerType.LASTPASS, ListUtils.listOf(ExportFormat2.CSV, ExportFormat2.TXT), ListUtils.emptyList()), 
-		new ManagerInfo("1Password", ManagerType.ONEPASSWORD, ListUtils.singletonList(ExportFormat2.CSV), ListUtils.emptyList()), 
-		new ManagerInfo("Dashlane", ManagerType.DASHLANE, ListUtils.singletonList(ExportFormat2.CSV), ListUtils.emptyList()), 
-		new ManagerInfo("StickyPassword", ManagerType.STICKYPASSWORD, ListUtils.singletonList(ExportFormat2.XML), ListUtils.emptyList()), 
-		new ManagerInfo("Chrome", ManagerType.CHROME, ListUtils.singletonList(ExportFormat2.CSV), ListUtils.emptyList()), 
-		new ManagerInfo("Firefox", ManagerType.FIREFOX, ListUtils.singletonList(ExportFormat2.CSV), ListUtils.emptyList()), 
-		new ManagerInfo("Edge", ManagerType.EDGE, ListUtils.singletonList(ExportFormat2.CSV), ListUtils.emptyList()), 
-		new ManagerInfo("Bitwarden", ManagerType.BITWARDEN, ListUtils.listOf(ExportFormat2.CSV, ExportFormat2.JSON), ListUtils.emptyList()), 
-		new ManagerInfo("KeePass 2.x", ManagerType.KEEPASS, ListUtils.singletonList(ExportFormat2.XML), ListUtils.emptyList()), 
-		new ManagerInfo("F-Secure", ManagerType.TELTENO, ListUtils.singletonList(ExportFormat2.FSK), ListUtils.emptyList()), 
-		new ManagerInfo("AuthPoint", ManagerType.SAFERPASS, ListUtils.listOf(ExportFormat2.CSV, ExportFormat2.JSON), ListUtils.singletonList(ExportFormat2.JSON)), 
-		new ManagerInfo("AIP Password Manager", ManagerType.SAFERPASS, ListUtils.listOf(ExportFormat2.CSV, ExportFormat2.JSON), ListUtils.singletonList(ExportFormat2.JSON)), 
-		new ManagerInfo("Kaspersky", ManagerType.KASPERSKY, ListUtils.singletonList(ExportFormat2.TXT), ListUtils.emptyList()), 
-		new ManagerInfo("Roboform", ManagerType.ROBOFORM, ListUtils.singletonList(ExportFormat2.CSV), ListUtils.emptyList()), 
-		new ManagerInfo("Total Password", ManagerType.SAFERPASS, ListUtils.listOf(ExportFormat2.CSV, ExportFormat2.JSON), ListUtils.singletonList(ExportFormat2.JSON)), 
-		new ManagerInfo("Verizon", ManagerType.SAFERPASS, ListUtils.listOf(ExportFormat2.CSV, ExportFormat2.JSON), ListUtils.singletonList(ExportFormat2.JSON)), 
-		new ManagerInfo("SafeInCloud", ManagerType.SAFEINCLOUD, ListUtils.listOf(ExportFormat2.CSV, ExportFormat2.XML), ListUtils.emptyList()), 
-		new ManagerInfo("Enpass", ManagerType.ENPASS, ListUtils.singletonList(ExportFormat2.JSON), ListUtils.emptyList()));
+	private static final List<ManagerInfo> managerInfos = CollectionsKt.listOf(
+		new ManagerInfo("SaferPass", ManagerType.SAFERPASS, CollectionsKt.listOf(ExportFormat2.CSV, ExportFormat2.JSON), CollectionsKt.singletonList(ExportFormat2.JSON)), 
+		new ManagerInfo("Lookout", ManagerType.SAFERPASS, CollectionsKt.listOf(ExportFormat2.CSV, ExportFormat2.JSON), CollectionsKt.singletonList(ExportFormat2.JSON)), 
+		new ManagerInfo("ActiveArmor", ManagerType.SAFERPASS, CollectionsKt.listOf(ExportFormat2.CSV, ExportFormat2.JSON), CollectionsKt.singletonList(ExportFormat2.JSON)), 
+		new ManagerInfo("Gestor de contrase\u00f1as - SIT", ManagerType.SAFERPASS, CollectionsKt.listOf(ExportFormat2.CSV, ExportFormat2.JSON), CollectionsKt.singletonList(ExportFormat2.JSON)), 
+		new ManagerInfo("Gestor de contrase\u00f1as - Telnor", ManagerType.SAFERPASS, CollectionsKt.listOf(ExportFormat2.CSV, ExportFormat2.JSON), CollectionsKt.singletonList(ExportFormat2.JSON)), 
+		new ManagerInfo("Gestor de contrase\u00f1as - Claro", ManagerType.SAFERPASS, CollectionsKt.listOf(ExportFormat2.CSV, ExportFormat2.JSON), CollectionsKt.singletonList(ExportFormat2.JSON)), 
+		new ManagerInfo("ByePass", ManagerType.SAFERPASS, CollectionsKt.listOf(ExportFormat2.CSV, ExportFormat2.JSON), CollectionsKt.singletonList(ExportFormat2.JSON)), 
+		new ManagerInfo("Panda Dome Passwords", ManagerType.SAFERPASS, CollectionsKt.listOf(ExportFormat2.CSV, ExportFormat2.JSON), CollectionsKt.singletonList(ExportFormat2.JSON)), 
+		new ManagerInfo("PassWatch", ManagerType.SAFERPASS, CollectionsKt.listOf(ExportFormat2.CSV, ExportFormat2.JSON), CollectionsKt.singletonList(ExportFormat2.JSON)), 
+		new ManagerInfo("Bitdefender Password Manager", ManagerType.SAFERPASS, CollectionsKt.listOf(ExportFormat2.CSV, ExportFormat2.JSON), CollectionsKt.singletonList(ExportFormat2.JSON)), 
+		new ManagerInfo("Bitdefender Wallet", ManagerType.SAFERPASS, CollectionsKt.singletonList(ExportFormat2.CSV), CollectionsKt.emptyList()), 
+		new ManagerInfo("SFR Cybers\u00e9curit\u00e9 - Password", ManagerType.SAFERPASS, CollectionsKt.listOf(ExportFormat2.CSV, ExportFormat2.JSON), CollectionsKt.singletonList(ExportFormat2.JSON)), 
+		new ManagerInfo("ESET Password Manager v3", ManagerType.SAFERPASS, CollectionsKt.listOf(ExportFormat2.CSV, ExportFormat2.JSON), CollectionsKt.singletonList(ExportFormat2.JSON)), 
+		new ManagerInfo("ESET Password Manager v2", ManagerType.STICKYPASSWORD, CollectionsKt.singletonList(ExportFormat2.XML), CollectionsKt.emptyList()), 
+		new ManagerInfo("LastPass", ManagerType.LASTPASS, CollectionsKt.listOf(ExportFormat2.CSV, ExportFormat2.TXT), CollectionsKt.emptyList()), 
+		new ManagerInfo("1Password", ManagerType.ONEPASSWORD, CollectionsKt.singletonList(ExportFormat2.CSV), CollectionsKt.emptyList()), 
+		new ManagerInfo("Dashlane", ManagerType.DASHLANE, CollectionsKt.singletonList(ExportFormat2.CSV), CollectionsKt.emptyList()), 
+		new ManagerInfo("StickyPassword", ManagerType.STICKYPASSWORD, CollectionsKt.singletonList(ExportFormat2.XML), CollectionsKt.emptyList()), 
+		new ManagerInfo("Chrome", ManagerType.CHROME, CollectionsKt.singletonList(ExportFormat2.CSV), CollectionsKt.emptyList()), 
+		new ManagerInfo("Firefox", ManagerType.FIREFOX, CollectionsKt.singletonList(ExportFormat2.CSV), CollectionsKt.emptyList()), 
+		new ManagerInfo("Edge", ManagerType.EDGE, CollectionsKt.singletonList(ExportFormat2.CSV), CollectionsKt.emptyList()), 
+		new ManagerInfo("Bitwarden", ManagerType.BITWARDEN, CollectionsKt.listOf(ExportFormat2.CSV, ExportFormat2.JSON), CollectionsKt.emptyList()), 
+		new ManagerInfo("KeePass 2.x", ManagerType.KEEPASS, CollectionsKt.singletonList(ExportFormat2.XML), CollectionsKt.emptyList()), 
+		new ManagerInfo("F-Secure", ManagerType.TELTENO, CollectionsKt.singletonList(ExportFormat2.FSK), CollectionsKt.emptyList()), 
+		new ManagerInfo("AuthPoint", ManagerType.SAFERPASS, CollectionsKt.listOf(ExportFormat2.CSV, ExportFormat2.JSON), CollectionsKt.singletonList(ExportFormat2.JSON)), 
+		new ManagerInfo("AIP Password Manager", ManagerType.SAFERPASS, CollectionsKt.listOf(ExportFormat2.CSV, ExportFormat2.JSON), CollectionsKt.singletonList(ExportFormat2.JSON)), 
+		new ManagerInfo("Kaspersky", ManagerType.KASPERSKY, CollectionsKt.singletonList(ExportFormat2.TXT), CollectionsKt.emptyList()), 
+		new ManagerInfo("Roboform", ManagerType.ROBOFORM, CollectionsKt.singletonList(ExportFormat2.CSV), CollectionsKt.emptyList()), 
+		new ManagerInfo("Total Password", ManagerType.SAFERPASS, CollectionsKt.listOf(ExportFormat2.CSV, ExportFormat2.JSON), CollectionsKt.singletonList(ExportFormat2.JSON)), 
+		new ManagerInfo("Verizon", ManagerType.SAFERPASS, CollectionsKt.listOf(ExportFormat2.CSV, ExportFormat2.JSON), CollectionsKt.singletonList(ExportFormat2.JSON)), 
+		new ManagerInfo("SafeInCloud", ManagerType.SAFEINCLOUD, CollectionsKt.listOf(ExportFormat2.CSV, ExportFormat2.XML), CollectionsKt.emptyList()), 
+		new ManagerInfo("Enpass", ManagerType.ENPASS, CollectionsKt.singletonList(ExportFormat2.JSON), CollectionsKt.emptyList()));
 
 	/**
 	 * Returns the same list object on every call, so all callers share it.

@@ -1,14 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Checks whether a repeated password matches the original.
  */
 public final class PasswordMatchValidator extends Transformer {
     public static RepeatPasswordStatus validate(Params params) {
-        Preconditions3.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         // An empty repeat gives None before any comparison. A null original never matches a
         // non-empty repeat, so that case gives Different.
-        return ((CharSequence) params.newPassword).length() == 0 ? RepeatPasswordStatus.None : Preconditions3.areEqual((Object) params.originalPassword, (Object) params.newPassword) ? RepeatPasswordStatus.Match : RepeatPasswordStatus.Different;
+        return ((CharSequence) params.newPassword).length() == 0 ? RepeatPasswordStatus.None : Intrinsics.areEqual((Object) params.originalPassword, (Object) params.newPassword) ? RepeatPasswordStatus.Match : RepeatPasswordStatus.Different;
     }
 
     @Override
@@ -28,7 +30,7 @@ public final class PasswordMatchValidator extends Transformer {
             if (this != obj) {
                 if (obj instanceof Params) {
                     Params params = (Params) obj;
-                    if (Preconditions3.areEqual((Object) this.originalPassword, (Object) params.originalPassword) && Preconditions3.areEqual((Object) this.newPassword, (Object) params.newPassword)) {
+                    if (Intrinsics.areEqual((Object) this.originalPassword, (Object) params.originalPassword) && Intrinsics.areEqual((Object) this.newPassword, (Object) params.newPassword)) {
                         return true;
                     }
                 }
@@ -52,7 +54,7 @@ public final class PasswordMatchValidator extends Transformer {
         }
 
         public Params(String originalPassword, String newPassword) {
-            Preconditions3.checkNotNullParameter(newPassword, "");
+            Intrinsics.checkNotNullParameter(newPassword, "");
             this.originalPassword = originalPassword;
             this.newPassword = newPassword;
         }

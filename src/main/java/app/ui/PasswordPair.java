@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PasswordPair {
     final String oldPassword;
     final String newPassword;
 
     public PasswordPair(String oldPassword, String newPassword) {
-        Preconditions3.checkNotNull(oldPassword, "");
-        Preconditions3.checkNotNull(newPassword, "");
+        Intrinsics.checkNotNull(oldPassword, "");
+        Intrinsics.checkNotNull(newPassword, "");
         this.oldPassword = oldPassword;
         this.newPassword = newPassword;
     }
@@ -26,8 +28,8 @@ public final class PasswordPair {
         if (this == other) return true;
         if (!(other instanceof PasswordPair)) return false;
         PasswordPair temp = (PasswordPair) other;
-        if (!Preconditions3.areEqual(oldPassword, temp.oldPassword)) return false;
-        if (!Preconditions3.areEqual(newPassword, temp.newPassword)) return false;
+        if (!Intrinsics.areEqual(oldPassword, temp.oldPassword)) return false;
+        if (!Intrinsics.areEqual(newPassword, temp.newPassword)) return false;
         return true;
     }
 }

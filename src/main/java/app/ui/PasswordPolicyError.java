@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Closed hierarchy. Only the classes nested in this file can call the private constructor.
  */
@@ -118,7 +120,7 @@ public abstract class PasswordPolicyError extends ErrorBase {
      */
     public UnknownPolicyError(Throwable cause) {
       super("unknown");
-      Preconditions.checkNotNull(cause, "");
+      Intrinsics.checkNotNull(cause, "");
       this.cause = cause;
     }
 
@@ -143,7 +145,7 @@ public abstract class PasswordPolicyError extends ErrorBase {
       if (!(other instanceof UnknownPolicyError)) return false;
 
       UnknownPolicyError that = (UnknownPolicyError) other;
-      if (!Preconditions.areEqual(cause, that.cause)) return false;
+      if (!Intrinsics.areEqual(cause, that.cause)) return false;
 
       return true;
     }

@@ -1,6 +1,19 @@
 package app.ui;
 
 import android.os.Bundle;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.scope.Scope;
 
 /**
  * Hosts the password prompt screen. PasswordPrompt resolves the view model and wires its
@@ -11,8 +24,8 @@ public final class PasswordPromptKt {
      * Takes no parameters of its own, so $changed only carries the force bit. The view model comes
      * from the current ViewModelStoreOwner through the Koin root scope.
      */
-    public static final void PasswordPrompt(Composer2 $composer, int $changed) {
-        Composer2 $composer2 = $composer.startRestartGroup(1496907995);
+    public static final void PasswordPrompt(Composer $composer, int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(1496907995);
         // Skipping is allowed only when the caller passed no change bits and the composer permits
         // it. A restart passes at least 1, so it always reruns.
         if (($changed == 0 && $composer2.getSkipping())) {
@@ -34,7 +47,7 @@ public final class PasswordPromptKt {
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope2 rootScope = koinApplication.scope.rootScope;
+            Scope rootScope = koinApplication.scope.rootScope;
             $composer2.startReplaceGroup(-1072256281);
             CreationExtras creationExtras2 = null;
             // Only an owner that exposes arguments gets extras built from its Bundle. The
@@ -46,9 +59,9 @@ public final class PasswordPromptKt {
                     creationExtras2 = SavedStateResolver.resolve(arguments, current);
                 }
             }
-            KClassRef kClass = ClassRefs.getKClass(PasswordDetailViewModel.class);
+            KClass kClass = Reflection.getKClass(PasswordDetailViewModel.class);
             ViewModelStore viewModelStore = current.getViewModelStore();
-            Preconditions3.checkNotNullExpressionValue(viewModelStore, "");
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             BaseViewModel resolveViewModel = ViewModelResolver2.resolveViewModel(kClass, viewModelStore, null,
                     creationExtras2 == null ? resolve : creationExtras2, null, rootScope, null);
             $composer2.endReplaceGroup();
@@ -62,7 +75,7 @@ public final class PasswordPromptKt {
                 @Override
                 public final Object invoke() {
                     EventSender<Unit, Unit> backEvent = (EventSender) ((PasswordDetailViewModel) receiver).backEvent;
-                    Preconditions3.checkNotNullParameter(backEvent, "");
+                    Intrinsics.checkNotNullParameter(backEvent, "");
                     backEvent.send(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
@@ -92,13 +105,13 @@ public final class PasswordPromptKt {
                 @Override
                 public final Object invoke(Object obj) {
                     String newPassword = (String) obj;
-                    Preconditions3.checkNotNullParameter(newPassword, "");
+                    Intrinsics.checkNotNullParameter(newPassword, "");
                     StateViewModel receiverViewModel = (PasswordDetailViewModel) this.receiver;
-                    Preconditions3.checkNotNullParameter(newPassword, "");
+                    Intrinsics.checkNotNullParameter(newPassword, "");
                     StateViewModel.UiState newState = (StateViewModel.UiState) PasswordDetailViewModel.DetailState.copy$default(
                             (PasswordDetailViewModel.DetailState) (StateViewModel.UiState) receiverViewModel.mutableUiState.getValue(),
                             false, newPassword, false, 5);
-                    Preconditions3.checkNotNullParameter(newState, "");
+                    Intrinsics.checkNotNullParameter(newState, "");
                     receiverViewModel.mutableUiState.setValue(newState);
                     return Unit.INSTANCE;
                 }
@@ -117,12 +130,12 @@ public final class PasswordPromptKt {
         // Registers a restart so the runtime can rerun this call alone with the original $changed.
         RestartScope endRestartGroup = $composer2.recomposeScope();
         if (endRestartGroup != null) {
-            final class RestartPrompt extends LambdaBase implements Function2 {
+            final class RestartPrompt extends Lambda implements Function2 {
                 private int changed;
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer2 composer = (Composer2) obj;
+                    Composer composer = (Composer) obj;
                     Number force = (Number) obj2;
                     // Forces recomposition of the restarted call while keeping the stable-bit pattern
                     int flags = changed | 1;
@@ -150,9 +163,9 @@ public final class PasswordPromptKt {
      * by no-op singletons.
      */
     static final void PasswordPromptContent(PasswordDetailViewModel.DetailState state, Function0<Unit> onBack,
-            Function0<Unit> onContinue, Function1<? super String, Unit> onPasswordChanged, Composer2 composer,
+            Function0<Unit> onContinue, Function1<? super String, Unit> onPasswordChanged, Composer composer,
             int $changed, int $default) {
-        Composer2 $composer = composer.startRestartGroup(-1451269529);
+        Composer $composer = composer.startRestartGroup(-1451269529);
         int $dirty;
         // Each parameter owns three bits of $changed: state 1-3 (mask 14), onBack 4-6 (112),
         // onContinue 7-9 (896), onPasswordChanged 10-12 (7168). Within a slot, 6 means value 3, 4
@@ -224,7 +237,7 @@ public final class PasswordPromptKt {
                 $composer.endReplaceGroup();
                 RestartScope endRestartGroup2 = $composer.recomposeScope();
                 if (endRestartGroup2 != null) {
-                    final class RestartWhileLoading extends LambdaBase implements Function2 {
+                    final class RestartWhileLoading extends Lambda implements Function2 {
                         private PasswordDetailViewModel.DetailState state;
                         private Function0<Unit> onBack;
                         private Function0<Unit> onContinue;
@@ -234,7 +247,7 @@ public final class PasswordPromptKt {
 
                         @Override
                         public final Object invoke(Object obj, Object obj2) {
-                            Composer2 restartComposer = (Composer2) obj;
+                            Composer restartComposer = (Composer) obj;
                             Number force = (Number) obj2;
                             PasswordDetailViewModel.DetailState state = this.state;
                             Function0<Unit> onBack = this.onBack;
@@ -272,21 +285,21 @@ public final class PasswordPromptKt {
             $composer.endReplaceGroup();
             Alignments.Companion alignments = Alignments.Companion;
             Alignments.Horizontal start = Alignments.Companion.getStart();
-            final class ContinueButtonContent extends LambdaBase implements Function2 {
+            final class ContinueButtonContent extends Lambda implements Function2 {
                 private PasswordDetailViewModel.DetailState state;
                 private Function0<Unit> onContinue;
                 private int dirty;
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer2 buttonComposer = (Composer2) obj;
+                    Composer buttonComposer = (Composer) obj;
                     // Mask 11 keeps bit 0 and the first slot's low two bits. A result of 2 means
                     // unchanged and not forced, so the button is skipped.
                     if ((((Number) obj2).intValue() & 11) == 2 && buttonComposer.getSkipping()) {
                         buttonComposer.skipToGroupEnd();
                     } else {
                         PrimaryButtons buttons = PrimaryButtons.INSTANCE;
-                        String label = StringResources.stringResource(2132018850, buttonComposer);
+                        String label = StringResources_androidKt.stringResource(2132018850, buttonComposer);
                         boolean enabled = this.state.enabled;
                         Function0<Unit> onContinue = this.onContinue;
                         int dirty = this.dirty;
@@ -309,7 +322,7 @@ public final class PasswordPromptKt {
             }
             Function2 bottomBar = (Function2) ComposableLambdas.composableLambda($composer, -1724113543,
                     new ContinueButtonContent(state, continueAction, $dirty));
-            final class PasswordFormContent extends LambdaBase implements Function3 {
+            final class PasswordFormContent extends Lambda implements Function3 {
                 private PasswordDetailViewModel.DetailState state;
                 private Function1<String, Unit> onPasswordChanged;
                 private int dirty;
@@ -317,9 +330,9 @@ public final class PasswordPromptKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     ColumnScope columnScope = (ColumnScope) obj;
-                    Composer2 formComposer = (Composer2) obj2;
+                    Composer formComposer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Preconditions3.checkNotNullParameter(columnScope, "");
+                    Intrinsics.checkNotNullParameter(columnScope, "");
                     // The same skip test for two slots: mask 91 must give 18, meaning both slots
                     // are unchanged or static and there is no force bit.
                     if ((((intValue & 14) == 0 ? intValue | (formComposer.changed(columnScope) ? 4 : 2) : intValue) & 91) == 18
@@ -339,7 +352,7 @@ public final class PasswordPromptKt {
                         AppTheme theme1 = AppTheme.INSTANCE;
                         int stable1 = AppTheme.$stable;
                         Spacers.Spacer(SizeModifiers.height(modifier2, AppTheme.getSpacing(formComposer).medium), formComposer);
-                        String title = StringResources.stringResource(2132018627, formComposer);
+                        String title = StringResources_androidKt.stringResource(2132018627, formComposer);
                         AppTheme theme2 = AppTheme.INSTANCE;
                         int stable2 = AppTheme.$stable;
                         Texts.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -352,9 +365,9 @@ public final class PasswordPromptKt {
                         // The group keeps the composition structure the same whether or not the
                         // error string is read.
                         formComposer.startReplaceGroup(-1464099592);
-                        String error = this.state.hasError ? StringResources.stringResource(2132018898, formComposer) : null;
+                        String error = this.state.hasError ? StringResources_androidKt.stringResource(2132018898, formComposer) : null;
                         formComposer.endReplaceGroup();
-                        PasswordFields.PasswordField(fieldState, StringResources.stringResource(2132018902, formComposer),
+                        PasswordFields.PasswordField(fieldState, StringResources_androidKt.stringResource(2132018902, formComposer),
                                 this.state.password, error, this.onPasswordChanged, formComposer,
                                 this.dirty << 3 & 0xe000, 0);
                     }
@@ -379,7 +392,7 @@ public final class PasswordPromptKt {
         }
         RestartScope endRestartGroup3 = $composer.recomposeScope();
         if (endRestartGroup3 != null) {
-            final class RestartContent extends LambdaBase implements Function2 {
+            final class RestartContent extends Lambda implements Function2 {
                 private PasswordDetailViewModel.DetailState state;
                 private Function0<Unit> onBack;
                 private Function0<Unit> onContinue;
@@ -389,7 +402,7 @@ public final class PasswordPromptKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer2 restartComposer = (Composer2) obj;
+                    Composer restartComposer = (Composer) obj;
                     Number force = (Number) obj2;
                     PasswordDetailViewModel.DetailState state = this.state;
                     Function0<Unit> onBack = this.onBack;

@@ -1,13 +1,25 @@
 package app.ui;
 
 import android.os.Bundle;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
 
 public final class PasswordScreenKt {
     /**
      * Draws the password card. i carries the caller's changed bits, three per parameter from bit 1
      * up; i2 has one bit per parameter, from bit 0, for a parameter left at its default.
      */
-    static final void PasswordContent(final PasswordViewModel.PasswordState passwordState, Function0<Unit> function0, Function0<Unit> function02, Function1<? super String, Unit> function1, Function1<? super String, Unit> function12, Composer2 composer2, final int i, final int i2) {
+    static final void PasswordContent(final PasswordViewModel.PasswordState passwordState, Function0<Unit> function0, Function0<Unit> function02, Function1<? super String, Unit> function1, Function1<? super String, Unit> function12, Composer composer2, final int i, final int i2) {
         Function0<Unit> function03;
         Function0<Unit> function04;
         Function1<? super String, Unit> function13;
@@ -15,7 +27,7 @@ public final class PasswordScreenKt {
         Function1<? super String, Unit> function15;
         // This key must stay stable and match endRestartGroup below, or recomposition cannot line
         // this call up with its earlier run.
-        Composer2 composer22 = composer2.startRestartGroup(1321355526);
+        Composer composer22 = composer2.startRestartGroup(1321355526);
         int i4;
         // Slot for passwordState is bits 1-3 (mask 14): 4 marks it changed, 2 unchanged. The
         // callbacks follow at masks 112, 896, 7168 and 57344.
@@ -73,7 +85,7 @@ public final class PasswordScreenKt {
             Function1<? super String, Unit> function17 = (i2 & 16) != 0 ? NoOpTextListener.INSTANCE : function14;
             // The shift moves onBack's slot (bits 4-6) to bits 19-21, the slot of the seventh
             // argument, where onBack is passed.
-            ScreenLayout.PasswordTextField(Integer.valueOf(R.string.password_export_password_title), "", false, false, Animations.Companion.getDefault(), null, function05, ComposableLambdaKt.composableLambda(composer22, -9111272, new PasswordCardLambda(passwordState, function06, i4)), ComposableLambdaKt.composableLambda(composer22, 740446697, new PasswordFieldsLambda(passwordState, function16, i4, function17)), composer22, ((i4 << 15) & 3670016) | 113273904, 36);
+            ScreenLayout.PasswordTextField(Integer.valueOf(R.string.password_export_password_title), "", false, false, Alignment.Companion.getDefault(), null, function05, ComposableLambdaKt.composableLambda(composer22, -9111272, new PasswordCardLambda(passwordState, function06, i4)), ComposableLambdaKt.composableLambda(composer22, 740446697, new PasswordFieldsLambda(passwordState, function16, i4, function17)), composer22, ((i4 << 15) & 3670016) | 113273904, 36);
             function15 = function16;
             function14 = function17;
             function04 = function06;
@@ -95,7 +107,7 @@ public final class PasswordScreenKt {
         }
     }
 
-    static final class PasswordCardLambda extends LambdaBase implements Function2 {
+    static final class PasswordCardLambda extends Lambda implements Function2 {
         private PasswordViewModel.PasswordState state;
         private Function0<Unit> onContinue;
         private int changed;
@@ -109,7 +121,7 @@ public final class PasswordScreenKt {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            Composer2 composer2 = (Composer2) obj;
+            Composer composer2 = (Composer) obj;
             // Skips when bit 0 is clear and the slot at bits 1-3 reads 2 (unchanged).
             if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
@@ -128,7 +140,7 @@ public final class PasswordScreenKt {
         }
     }
 
-    static final class PasswordFieldsLambda extends LambdaBase implements Function3 {
+    static final class PasswordFieldsLambda extends Lambda implements Function3 {
         private PasswordViewModel.PasswordState state;
         private Function1<? super String, Unit> onPassword;
         private int changed;
@@ -144,20 +156,20 @@ public final class PasswordScreenKt {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            Composer2 composer2 = (Composer2) obj2;
+            Composer composer2 = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             // Skips only when bit 0 is clear and the bits under mask 81 read exactly 16.
             if ((intValue & 81) == 16 && composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             } else {
                 TextComponent.Text(StringResources_androidKt.stringResource(R.string.password_export_password_instructions, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.adjust(TokenReader.getTypography(composer2).microExpressive), composer2, 0, 0, 65534);
-                Dividers.Divider(ComposeVectors.background(Modifier.INSTANCE, TokenReader.getColors(composer2).divider), composer2);
+                Dividers.Divider(SizeKt.background(Modifier.INSTANCE, TokenReader.getColors(composer2).divider), composer2);
                 TextComponent.Text(StringResources_androidKt.stringResource(R.string.password_export_password_warning, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.getTypography(composer2).body, composer2, 0, 0, 65534);
-                Dividers.Divider(ComposeVectors.background(Modifier.INSTANCE, TokenReader.getColors(composer2).divider), composer2);
+                Dividers.Divider(SizeKt.background(Modifier.INSTANCE, TokenReader.getColors(composer2).divider), composer2);
                 // onPassword's slot (bits 10-12) is shifted to bits 13-15, the slot of the field's
                 // fifth argument.
                 TextFieldStyleKt.TextField(null, StringResources_androidKt.stringResource(R.string.password_export_master_password, composer2), this.state.password, null, this.onPassword, composer2, (this.changed << 3) & 57344, 9);
-                Dividers.Divider(ComposeVectors.background(Modifier.INSTANCE, TokenReader.getColors(composer2).divider), composer2);
+                Dividers.Divider(SizeKt.background(Modifier.INSTANCE, TokenReader.getColors(composer2).divider), composer2);
                 // onRepeatPassword already sits in bits 13-15, so no shift is needed.
                 TextFieldStyleKt.TextField(null, StringResources_androidKt.stringResource(R.string.password_export_confirm_password, composer2), this.state.repeatPassword, null, this.onRepeatPassword, composer2, this.changed & 57344, 9);
             }
@@ -169,7 +181,7 @@ public final class PasswordScreenKt {
      * Restart entry for PasswordContent. It holds every argument so the call can be made again
      * without its caller.
      */
-    static final class EditorStateBinder extends LambdaBase implements Function2 {
+    static final class EditorStateBinder extends Lambda implements Function2 {
         private PasswordViewModel.PasswordState state;
         private Function0<Unit> onBack;
         private Function0<Unit> onContinue;
@@ -191,7 +203,7 @@ public final class PasswordScreenKt {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            Composer2 composer2 = (Composer2) obj;
+            Composer composer2 = (Composer) obj;
             // Recomputes the changed flags for the restarted call
             int i = this.changed | 1;
             // In every slot, 4 becomes 2, while 2 and 6 stay as they are. Example: changed 4 gives
@@ -207,8 +219,8 @@ public final class PasswordScreenKt {
      * No parameters, so the body is skipped only when the caller passes 0 and the composer allows
      * skipping.
      */
-    public static final void PasswordScreen(Composer2 composer2, int i) {
-        Composer2 composer22 = composer2.startRestartGroup(30219451);
+    public static final void PasswordScreen(Composer composer2, int i) {
+        Composer composer22 = composer2.startRestartGroup(30219451);
         if (i != 0 || !composer22.getSkipping()) {
             // These two replaceable groups must close in reverse order, inner first, as done just
             // after the view model is resolved.
@@ -226,7 +238,7 @@ public final class PasswordScreenKt {
             if (koinOrNull == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope2 rootScope = koinOrNull.scopeRegistry.rootScope;
+            Scope rootScope = koinOrNull.scopeRegistry.rootScope;
             composer22.startReplaceableGroup(-1072256281);
             ArgumentsHost argumentsHost = localStoreOwner instanceof ArgumentsHost ? (ArgumentsHost) localStoreOwner : null;
             Bundle arguments = argumentsHost != null ? argumentsHost.getArguments() : null;
@@ -319,7 +331,7 @@ public final class PasswordScreenKt {
         }
     }
 
-    static final class EditorDefaultsBinder extends LambdaBase implements Function2 {
+    static final class EditorDefaultsBinder extends Lambda implements Function2 {
         private int changed;
 
         EditorDefaultsBinder(int i) {
@@ -335,7 +347,7 @@ public final class PasswordScreenKt {
             int i3 = 0x24924924 & i;
             // Same flag rewrite as in EditorStateBinder. Bit 0 set forces the restarted call to
             // run.
-            PasswordScreenKt.PasswordScreen((Composer2) obj, (i & 0xc9249249) | ((i3 >> 1) | i2) | ((i2 << 1) & i3));
+            PasswordScreenKt.PasswordScreen((Composer) obj, (i & 0xc9249249) | ((i3 >> 1) | i2) | ((i2 << 1) & i3));
             return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class PasswordScreenProvider extends ComposeFragment {
-    private final Function2<Composer2, Integer, Unit> content;
+    private final Function2<Composer, Integer, Unit> content;
     private final String tag;
 
     public PasswordScreenProvider() {
@@ -12,7 +16,7 @@ public final class PasswordScreenProvider extends ComposeFragment {
     }
 
     @Override
-    public final Function2<Composer2, Integer, Unit> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 

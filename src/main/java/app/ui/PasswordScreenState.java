@@ -1,7 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class PasswordScreenState extends ComposeFragment {
-    private final Function22<Composer2, Integer, Unit> content;
+    private final Function2<Composer, Integer, Unit> content;
     private final String tag;
 
     public PasswordScreenState() {
@@ -13,7 +17,7 @@ public final class PasswordScreenState extends ComposeFragment {
     }
 
     @Override
-    public final Function22<Composer2, Integer, Unit> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return content;
     }
 

@@ -3,19 +3,33 @@ package app.ui;
 import android.os.Bundle;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.scope.Scope;
 
 /**
  * Composables for the password prompt dialog and its list of entries.
  */
 public final class PasswordScreens {
     static {
-        ListUtils.listOf(new PasswordListViewModel.ListState.PasswordItem[]{new PasswordListViewModel.ListState.PasswordItem("password", "1. 3. 2019"), new PasswordListViewModel.ListState.PasswordItem("very strong string", "15. 5. 2020"), new PasswordListViewModel.ListState.PasswordItem("strong string", "20. 7. 2021")});
+        CollectionsKt.listOf(new PasswordListViewModel.ListState.PasswordItem[]{new PasswordListViewModel.ListState.PasswordItem("password", "1. 3. 2019"), new PasswordListViewModel.ListState.PasswordItem("very strong string", "15. 5. 2020"), new PasswordListViewModel.ListState.PasswordItem("strong string", "20. 7. 2021")});
     }
 
     /**
      * Public entry point with the same arguments; the restart callback re-enters here.
      */
-    public static final void PasswordPrompt(PasswordListViewModel.ListState listState, Function0 function0, Function0 function02, Composer2 composer2, int i, int i2) {
+    public static final void PasswordPrompt(PasswordListViewModel.ListState listState, Function0 function0, Function0 function02, Composer composer2, int i, int i2) {
         PasswordPromptContent(listState, function0, function02, composer2, i, i2);
     }
 
@@ -23,9 +37,9 @@ public final class PasswordScreens {
      * Resolves PasswordListViewModel from the current store owner, then draws the prompt from its
      * collected state.
      */
-    public static final void PasswordScreen(Composer2 composer2, int i) {
+    public static final void PasswordScreen(Composer composer2, int i) {
         CreationExtras savedExtras;
-        Composer2 startRestartGroup = composer2.startRestartGroup(-1003317992);
+        Composer startRestartGroup = composer2.startRestartGroup(-1003317992);
         // Skips only when the caller passed zero flags and the composer allows skipping.
         if (i == 0 && startRestartGroup.skipping()) {
             startRestartGroup.skipToGroupEnd();
@@ -44,7 +58,7 @@ public final class PasswordScreens {
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started");
             }
-            Scope2 scope2 = koin.registry.rootScope;
+            Scope scope2 = koin.registry.rootScope;
             startRestartGroup.startReplaceableGroup(-1072256281);
             // Saved-state extras are used only when the owner carries a non-null arguments Bundle;
             // otherwise the owner's creation extras apply.
@@ -58,9 +72,9 @@ public final class PasswordScreens {
             } else {
                 savedExtras = null;
             }
-            KClassRef kotlinClass = ClassRefs.getKotlinClass(PasswordListViewModel.class);
+            KClass kotlinClass = Reflection.getKotlinClass(PasswordListViewModel.class);
             ViewModelStore viewModelStore = current.getViewModelStore();
-            Preconditions3.checkNotNullExpressionValue(viewModelStore, "");
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             CreationExtras creationExtras = savedExtras == null ? creationExtras5 : savedExtras;
             BaseViewModel baseViewModel = ViewModelResolver2.resolveViewModel(kotlinClass, viewModelStore, null, creationExtras, null, scope2, null);
             // Closes both groups opened above, inner one first; they must stay balanced on every
@@ -73,7 +87,7 @@ public final class PasswordScreens {
                 @Override
                 public final Object invoke() {
                     Transformer onBackEvent = (Transformer) ((PasswordListViewModel) receiver).onBackEvent;
-                    Preconditions3.checkNotNullParameter(onBackEvent, "");
+                    Intrinsics.checkNotNullParameter(onBackEvent, "");
                     onBackEvent.transform(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
@@ -92,7 +106,7 @@ public final class PasswordScreens {
                             null, null,
                             !((PasswordListViewModel.ListState) (StateViewModel.State) viewModel.state.getValue()).masked,
                             null, 11);
-                    Preconditions3.checkNotNullParameter(newState, "");
+                    Intrinsics.checkNotNullParameter(newState, "");
                     viewModel.state.setValue(newState);
                     return Unit.INSTANCE;
                 }
@@ -108,12 +122,12 @@ public final class PasswordScreens {
         // A null scope means nothing can restart this call, so no callback is registered.
         RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class PasswordScreenRestart extends LambdaBase implements Function22 {
+            final class PasswordScreenRestart extends Lambda implements Function2 {
                 private int changed;
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer2 composer = (Composer2) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Force the changed bit and remap the flags for the restarted call
                     int flags = changed | 1;
@@ -129,17 +143,17 @@ public final class PasswordScreens {
                     this.changed = changed;
                 }
             }
-            endRestartGroup.updateScope((Function22) new PasswordScreenRestart(i));
+            endRestartGroup.updateScope((Function2) new PasswordScreenRestart(i));
         }
     }
 
     /**
      * Draws the alert dialog; bits 2 and 4 of i2 replace the callbacks with no-ops.
      */
-    private static final void PasswordPromptContent(PasswordListViewModel.ListState listState, Function0 function0, Function0 function02, Composer2 composer2, int i, int i2) {
+    private static final void PasswordPromptContent(PasswordListViewModel.ListState listState, Function0 function0, Function0 function02, Composer composer2, int i, int i2) {
         Function0 function03;
         Function0 function04;
-        Composer2 startRestartGroup = composer2.startRestartGroup(-1128540397);
+        Composer startRestartGroup = composer2.startRestartGroup(-1128540397);
         // With bit 2 set, the given onBack is ignored even if it is non-null.
         if ((i2 & 2) != 0) {
             function03 = (Function0) EmptyCallback.INSTANCE;
@@ -152,7 +166,7 @@ public final class PasswordScreens {
         } else {
             function04 = function02;
         }
-        final class PromptContent extends LambdaBase implements Function3 {
+        final class PromptContent extends Lambda implements Function3 {
             private PasswordListViewModel.ListState state;
             private Function0 onToggle;
             private int changed;
@@ -160,9 +174,9 @@ public final class PasswordScreens {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer2 composer = (Composer2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Preconditions3.checkNotNullParameter(columnScope, "");
+                Intrinsics.checkNotNullParameter(columnScope, "");
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -179,7 +193,7 @@ public final class PasswordScreens {
                     Spacers.Spacer(Sizes.height(modifier, TokenReader.getSpacing(composer).medium), composer);
                     // The label switches with the masked flag, so it always describes the next
                     // toggle state.
-                    String label = StringResources.getString(state.masked ? 2132018816 : 2132018815, composer);
+                    String label = StringResources_androidKt.getString(state.masked ? 2132018816 : 2132018815, composer);
                     ActionButtons actionButtons = ActionButtons.INSTANCE;
                     Function0 onToggle = this.onToggle;
                     int changed = this.changed;
@@ -205,12 +219,12 @@ public final class PasswordScreens {
                 this.changed = changed;
             }
         }
-        Function3 content = (Function3) ComposableLambdas2.composableLambda(startRestartGroup, -903861258, new PromptContent(listState, function04, i));
+        Function3 content = (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -903861258, new PromptContent(listState, function04, i));
         // Bits 4 to 6 of i move to 19 to 21; with i 8 the flags are 0x6000c30.
         Dialogs.AlertDialog(Integer.valueOf(2132018817), "", false, false, null, null, function03, null, content, startRestartGroup, i << 15 & 0x380000 | 0x6000c30, 180);
         RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class PasswordPromptRestart extends LambdaBase implements Function22 {
+            final class PasswordPromptRestart extends Lambda implements Function2 {
                 private PasswordListViewModel.ListState state;
                 private Function0 onBack;
                 private Function0 onToggle;
@@ -219,7 +233,7 @@ public final class PasswordScreens {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer2 composer = (Composer2) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     PasswordListViewModel.ListState state = this.state;
                     Function0 onBack = this.onBack;
@@ -244,25 +258,25 @@ public final class PasswordScreens {
             }
             // Captures the already-defaulted callbacks but still passes i2, so on restart
             // defaulted slots become no-ops again.
-            endRestartGroup.updateScope((Function22) new PasswordPromptRestart(listState, function03, function04, i, i2));
+            endRestartGroup.updateScope((Function2) new PasswordPromptRestart(listState, function03, function04, i, i2));
         }
     }
 
     /**
      * Shows the entries in a card; i is used only when this call restarts.
      */
-    public static final void RequirementList(List list, boolean z, Composer2 composer2, int i) {
-        Composer2 startRestartGroup = composer2.startRestartGroup(-1764477150);
+    public static final void RequirementList(List list, boolean z, Composer composer2, int i) {
+        Composer startRestartGroup = composer2.startRestartGroup(-1764477150);
         TokenReader tokenReader = TokenReader.INSTANCE;
         int tokenReaderId = TokenReader.tokenReaderId;
         long j = TokenReader.getTypography(startRestartGroup).bodyLarge.getValue();
         TokenReader tokenReader2 = TokenReader.INSTANCE;
         int tokenReaderId2 = TokenReader.tokenReaderId;
-        ItemLayouts.ListCard(j, 0.0f, TokenReader.getShapes(startRestartGroup).medium, null, (Function3) ComposableLambdas2.composableLambda(startRestartGroup, -1184799702, new RequirementListContent(list, z)), startRestartGroup, 24576, 10);
+        ItemLayouts.ListCard(j, 0.0f, TokenReader.getShapes(startRestartGroup).medium, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1184799702, new RequirementListContent(list, z)), startRestartGroup, 24576, 10);
         RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart reuses the same list and mask that were captured here.
-            endRestartGroup.updateScope((Function22) new RequirementListWrapper(list, z, i));
+            endRestartGroup.updateScope((Function2) new RequirementListWrapper(list, z, i));
         }
     }
 }

@@ -1,10 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda for PasswordSection. It calls it again with the same state and callback, sets the
  * force bit, and turns 'different' slots into 'same'.
  */
-final class PasswordSectionRestart extends LambdaBase implements Function2 {
+final class PasswordSectionRestart extends Lambda implements Function2 {
     private UnlockStore.State state;
     private Function0<Unit> onUseBiometrics;
     private int changedFlags;

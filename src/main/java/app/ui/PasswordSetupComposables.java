@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.atn;
-import app.ui.mgj;
-import app.ui.mlc;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class PasswordSetupComposables {
     public static final PasswordSetupComposables INSTANCE;
-    private static mlc<amn, Integer, mgj> lambda;
+    private static Function2<Composer, Integer, Unit> lambda;
 
     static {
         INSTANCE = new PasswordSetupComposables();
         // Created once in the static initializer, so every getLambda caller, such as
         // PasswordTrackingItem, gets the same object.
-        lambda = (mlc) atn.setBoundsViewOutlineProvider(1106814113, false, PasswordSetupComposable.INSTANCE);
+        lambda = (Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(1106814113, false, PasswordSetupComposable.INSTANCE);
     }
 
-    public static mlc<amn, Integer, mgj> getLambda() {
+    public static Function2<Composer, Integer, Unit> getLambda() {
         return PasswordSetupComposables.lambda;
     }
 }

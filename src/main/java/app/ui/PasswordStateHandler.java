@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordStateHandler extends BaseHandler {
     private final NavigateForwardAction navigation;
@@ -9,8 +9,8 @@ public final class PasswordStateHandler extends BaseHandler {
 
     public PasswordStateHandler(NavigateForwardAction navigation, StateSource store) {
         super();
-        mmc.cancel(navigation, "");
-        mmc.cancel(store, "");
+        Intrinsics.cancel(navigation, "");
+        Intrinsics.cancel(store, "");
         this.navigation = navigation;
         this.store = store;
     }
@@ -22,12 +22,12 @@ public final class PasswordStateHandler extends BaseHandler {
     @Override
     public final Object invoke(Object requestObject) {
         ResetRequest request = (ResetRequest) requestObject;
-        mmc.cancel(request, "");
+        Intrinsics.cancel(request, "");
         this.store.dispatch(request);
         NavigateForwardAction navigation = this.navigation;
         Destination destination = Destination.RecoveryKey;
-        mmc.cancel(destination, "");
+        Intrinsics.cancel(destination, "");
         navigation.channel.cancel(destination);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

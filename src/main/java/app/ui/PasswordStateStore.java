@@ -1,24 +1,24 @@
 package app.ui;
 
-import app.ui.mvx;
-import app.ui.mws;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.mwt;
-import app.ui.mxh;
-import app.ui.mxi;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class PasswordStateStore implements StateSource {
-    private final mws<ResetRequest> state;
-    private final mvx<ResetRequest> flow;
+    private final MutableStateFlow<ResetRequest> state;
+    private final Flow<ResetRequest> flow;
 
     public PasswordStateStore() {
         // The state starts at null until the first dispatch. flow is built from this same state
         // object.
-        this.state = mxh.isCompatVectorFromResourcesEnabled(null);
-        this.flow = (mvx) (mxi) new mwt<>((mxi) this.state, null);
+        this.state = StateFlowKt.isCompatVectorFromResourcesEnabled(null);
+        this.flow = (Flow) (StateFlow) new mwt<>((StateFlow) this.state, null);
     }
 
     @Override
-    public final mvx<ResetRequest> getFlow() {
+    public final Flow<ResetRequest> getFlow() {
         return this.flow;
     }
 

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mlc;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class PasswordTrackingItem extends UseCase {
     private final String title;
-    private final mlc<amn, Integer, mgj> content;
+    private final Function2<Composer, Integer, Unit> content;
 
     /**
      * The title is a fixed literal and the content is the shared lambda, so every instance returns
@@ -18,7 +18,7 @@ public final class PasswordTrackingItem extends UseCase {
     }
 
     @Override
-    public final mlc<amn, Integer, mgj> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 

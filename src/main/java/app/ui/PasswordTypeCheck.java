@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Passes only entries whose type code maps through LOOKUP to Password; any other lookup result
  * fails.
@@ -14,7 +18,7 @@ final class PasswordTypeCheck extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         KeyEntry item = (KeyEntry) p1;
-        Preconditions3.checkNotNull(item, "");
+        Intrinsics.checkNotNull(item, "");
 
         KeyEntry.CredentialType.CredentialTypeLookup lut = KeyEntry.CredentialType.LOOKUP;
         return lut.lookup(item.credential.getType()) == KeyEntry.CredentialType.Password;

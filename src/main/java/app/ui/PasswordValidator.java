@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onPassword for ImportContent (defaults bit 0x10). It only passes the password to
  * mmc.cancel.
  */
-final class PasswordValidator extends mmd implements mko {
+final class PasswordValidator extends Lambda implements Function1 {
 	public static final PasswordValidator INSTANCE = new PasswordValidator();
 
 	PasswordValidator() { super(1); }
 
 	@Override
 	public final Object invoke(Object password) {
-		mmc.cancel((String) password, "");
-		return mgj.isCompatVectorFromResourcesEnabled;
+		Intrinsics.cancel((String) password, "");
+		return Unit.isCompatVectorFromResourcesEnabled;
 	}
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Starts with both password fields empty. All three collaborators must be non-null.
  */

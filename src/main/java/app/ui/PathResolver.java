@@ -3,7 +3,7 @@ package app.ui;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that turns a String input into a PrivacySite by asking the DeviceController held since
@@ -52,7 +52,7 @@ public final class PathResolver extends UseCase {
     }
 
     public PathResolver(DeviceController deviceController) {
-        mmc.cancel(deviceController, "");
+        Intrinsics.cancel(deviceController, "");
         this.deviceController = deviceController;
     }
 
@@ -66,12 +66,12 @@ public final class PathResolver extends UseCase {
         flowState = i2 % 128;
         PrivacySite privacySite = null;
         if (i2 % 2 == 0) {
-            mmc.cancel(str, "");
+            Intrinsics.cancel(str, "");
             ViewConfiguration.getWindowTouchSlop();
             privacySite = this.deviceController.getSite(str);
             int i3 = 8 / 0;
         } else {
-            mmc.cancel(str, "");
+            Intrinsics.cancel(str, "");
             ViewConfiguration.getWindowTouchSlop();
             privacySite = this.deviceController.getSite(str);
         }

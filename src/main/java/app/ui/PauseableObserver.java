@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PauseableObserver<T> extends Observer2<T> {
     private boolean displayHint;
@@ -33,7 +34,7 @@ public abstract class PauseableObserver<T> extends Observer2<T> {
         stateB = i % 128;
         Object decoded;
         if (i % 2 == 0) {
-            Preconditions3.checkParameterNotNull(e, "");
+            Intrinsics.checkParameterNotNull(e, "");
             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
             int length = 106 >>> (degrees > 1.0 ? 1 : degrees == 1.0 ? 0 : -1);
             int offset = View.MeasureSpec.makeMeasureSpec(1, 0);
@@ -42,7 +43,7 @@ public abstract class PauseableObserver<T> extends Observer2<T> {
             invokeDecoder(length, offset, salt, out);
             decoded = out[0];
         } else {
-            Preconditions3.checkParameterNotNull(e, "");
+            Intrinsics.checkParameterNotNull(e, "");
             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
             int length = (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 17;
             int offset = View.MeasureSpec.makeMeasureSpec(0, 0);
@@ -61,7 +62,7 @@ public abstract class PauseableObserver<T> extends Observer2<T> {
     @Override
     public final void onNext(T value) {
         int b = 2 % 2;
-        Preconditions3.checkParameterNotNull(value, "");
+        Intrinsics.checkParameterNotNull(value, "");
         if (!displayHint) {
             int i = stateB + 101;
             stateA = i % 128;

@@ -1,13 +1,17 @@
 package app.ui;
 
-final class PayloadExtractor extends LambdaBase
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class PayloadExtractor extends Lambda
 implements Function1 {
     public static final PayloadExtractor INSTANCE = new PayloadExtractor();
 
     @Override
     public final Object invoke(Object object) {
         UserProfile userProfile = (UserProfile)object;
-        Preconditions3.checkNotNull(userProfile, "");
+        Intrinsics.checkNotNull(userProfile, "");
         return userProfile.userType;
     }
 

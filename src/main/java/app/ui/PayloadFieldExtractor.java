@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class PayloadFieldExtractor extends mmd implements mko {
+final class PayloadFieldExtractor extends Lambda implements Function1 {
     public static final PayloadFieldExtractor INSTANCE = new PayloadFieldExtractor();
 
     PayloadFieldExtractor() {
@@ -14,7 +14,7 @@ final class PayloadFieldExtractor extends mmd implements mko {
     @Override
     public final Object invoke(Object obj) {
         OsVersionData osVersionData = (OsVersionData) obj;
-        mmc.cancel(osVersionData, "");
+        Intrinsics.cancel(osVersionData, "");
         return osVersionData.value;
     }
 }

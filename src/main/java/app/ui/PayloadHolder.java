@@ -2,13 +2,13 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
 
-import app.ui.mxi;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds an UpdateServicePayload. The getter returns it wrapped in mxi.
  */
 public interface PayloadHolder {
-   mxi<UpdateServicePayload> getPayload();
+   StateFlow<UpdateServicePayload> getPayload();
 
    void setPayload(UpdateServicePayload payload);
 }

@@ -1,32 +1,30 @@
 package app.ui
 
-import app.ui.amn
-import app.ui.mgj
-import app.ui.mlg
-import app.ui.mmd
+import androidx.compose.runtime.Composer
+import kotlin.jvm.internal.Lambda
 
 internal class PeopleActionsLambda(
     private val devices: Array<DeviceInfo2>,
     private val fragment: PeopleViewFragment,
     private val person: PersonInfo
-) : mmd(3), mlg<Any?, Any?, Any?, Any?> {
+) : Lambda(3), Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        val composer = composerArg as amn
+        val composer = composerArg as Composer
         val changed = (changedArg as Number).toInt()
         // This three-argument form tests mask 0x51 against 16, unlike the 0xb test used by the
         // two-argument lambdas.
-        if ((changed and 0x51) == 16 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException()
+        if ((changed and 0x51) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else if (devices.isNotEmpty()) {
-            composer.dispatchDisplayHint(-194385526)
+            composer.startReplaceableGroup(-194385526)
             fragment.personWithDevices(person, composer, 72)
-            composer.getDrawableState()
+            composer.endReplaceableGroup()
         } else {
-            composer.dispatchDisplayHint(-194385443)
+            composer.startReplaceableGroup(-194385443)
             fragment.personWithoutDevices(person, composer, 72)
-            composer.getDrawableState()
+            composer.endReplaceableGroup()
         }
-        return mgj.isCompatVectorFromResourcesEnabled
+        return Unit
     }
 }

@@ -3,6 +3,13 @@ package app.ui;
 import android.widget.ExpandableListView;
 
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Presenter for the People devices card. It exposes a card state stream and a message resource
@@ -10,11 +17,11 @@ import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
  * construction.
  */
 public final class PeopleDevicesPresenter extends BaseViewModel {
-    private final Subject<CardState> stateSubject;
-    private final Observable<CardState> stateObservable;
+    private final MediatorLiveData<CardState> stateSubject;
+    private final LiveData<CardState> stateObservable;
     private final NavigateManuallyUseCase navigateManuallyUseCase;
-    private final Subject<Integer> messageSubject;
-    private final Observable<Integer> messageObservable;
+    private final MediatorLiveData<Integer> messageSubject;
+    private final LiveData<Integer> messageObservable;
     private final NavigationController navigationController;
     private static int counter = 1;
     private static int counterB;
@@ -110,14 +117,14 @@ public final class PeopleDevicesPresenter extends BaseViewModel {
         Intrinsics.checkNotNullParameter(navigationController, "");
         this.navigateManuallyUseCase = navigateManuallyUseCase;
         this.navigationController = navigationController;
-        Subject<CardState> sp = new Subject();
+        MediatorLiveData<CardState> sp = new MediatorLiveData();
         this.stateSubject = sp;
         // Callers get the same subject instances upcast to Observable.
-        this.stateObservable = (Observable)this.stateSubject;
-        Subject<Integer> subject = new Subject();
+        this.stateObservable = (LiveData)this.stateSubject;
+        MediatorLiveData<Integer> subject = new MediatorLiveData();
         this.messageSubject = subject;
-        this.messageObservable = (Observable)this.messageSubject;
-        Observable<LoadResult<ServiceState>> stateObserv = (Observable)safeLoginHandler.serviceStates;
+        this.messageObservable = (LiveData)this.messageSubject;
+        LiveData<LoadResult<ServiceState>> stateObserv = (LiveData)safeLoginHandler.serviceStates;
         LoginStateHandler stateHan = new LoginStateHandler(this);
         // The source is registered only on messageSubject, yet the handler writes both subjects,
         // so stateSubject changes only through that handler.
@@ -125,12 +132,12 @@ public final class PeopleDevicesPresenter extends BaseViewModel {
         safeLoginHandler.refresh(Unit.INSTANCE);
     }
 
-    public final Observable<CardState> getStateObservable() {
+    public final LiveData<CardState> getStateObservable() {
         int i = 2 % 2;
         int i1 = counter + 35;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        Observable<CardState> st = this.stateObservable;
+        LiveData<CardState> st = this.stateObservable;
         if (i2 != 0) {
             int i3 = 87 / 0;
         }
@@ -138,12 +145,12 @@ public final class PeopleDevicesPresenter extends BaseViewModel {
         return st;
     }
 
-    public final Observable<Integer> getMessageObservable() {
+    public final LiveData<Integer> getMessageObservable() {
         int i = 2 % 2;
         int i1 = counter + 17;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        Observable<Integer> st = this.messageObservable;
+        LiveData<Integer> st = this.messageObservable;
         int i3 = counter + 65;
         counterB = i3 % 128;
         if (i3 % 2 != 0) {
@@ -185,12 +192,12 @@ public final class PeopleDevicesPresenter extends BaseViewModel {
     /**
      * Static accessor that lets the nested handler's callback reach the private state subject.
      */
-    public static final Subject access$getStateSubject(PeopleDevicesPresenter $this) {
+    public static final MediatorLiveData access$getStateSubject(PeopleDevicesPresenter $this) {
         int i = 2 % 2;
         int i1 = counterB + 107;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        Subject result = $this.stateSubject;
+        MediatorLiveData result = $this.stateSubject;
         int i3 = counter + 51;
         counterB = i3 % 128;
         if (i3 % 2 != 0) {
@@ -203,12 +210,12 @@ public final class PeopleDevicesPresenter extends BaseViewModel {
     /**
      * Static accessor that lets the nested handler's callback reach the private message subject.
      */
-    public static final Subject access$getMessageSubject(PeopleDevicesPresenter $this) {
+    public static final MediatorLiveData access$getMessageSubject(PeopleDevicesPresenter $this) {
         int i = 2 % 2;
         int i1 = counterB + 11;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        Subject result = $this.messageSubject;
+        MediatorLiveData result = $this.messageSubject;
         if (i2 == 0) {
             ((Object) null).hashCode();
             throw null;

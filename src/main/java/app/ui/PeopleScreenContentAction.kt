@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import java.util.Date
 import app.ui.atn
-import app.ui.bpi
-import app.ui.gi
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.animation.AnimatedVisibilityScope
 import app.ui.gk
 
 internal class PeopleScreenContentAction(
     private val fragment: PeopleViewFragment,
     private val isLoading: State<Boolean>,
-    private val composeView: bpi,
+    private val composeView: ComposeView,
     private val pendingActionState: State<PendingAction?>,
     private val lastUpdated: State<Date>,
     private val people: State<List<PersonInfo>>,
@@ -99,13 +99,13 @@ internal class PeopleScreenContentAction(
                             VisibilityTransitions.standard(),
                             null,
                             atn.dispatchDisplayHint(composer2, 1994789114, {
-                                    composeScope: gi, composer3: Composer, int3: Int ->
+                                    composeScope: AnimatedVisibilityScope, composer3: Composer, int3: Int ->
                                 val tryEmit =
                                     this.taskViewPresenterState.value
                                 // The presenter is read from state inside this content lambda
                                 // rather than captured once.
                                 BlockViewPreview(tryEmit, composer3, 8)
-                            }) as Function3<gi, Composer, Int, Unit>,
+                            }) as Function3<AnimatedVisibilityScope, Composer, Int, Unit>,
                             composer2,
                             196608,
                             22
@@ -120,11 +120,11 @@ internal class PeopleScreenContentAction(
                             VisibilityTransitions.standard(),
                             null,
                             atn.dispatchDisplayHint(composer2, -230618397, {
-                                    composeScope: gi, composer3: Composer, int3: Int ->
+                                    composeScope: AnimatedVisibilityScope, composer3: Composer, int3: Int ->
                                 val tryEmit =
                                     this.illustrationState.value
                                 IllustrationView(tryEmit, composer3, 8)
-                            }) as Function3<gi, Composer, Int, Unit>,
+                            }) as Function3<AnimatedVisibilityScope, Composer, Int, Unit>,
                             composer2,
                             196608,
                             22

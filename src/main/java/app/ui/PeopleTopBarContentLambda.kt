@@ -2,28 +2,27 @@ package app.ui
 
 import androidx.compose.foundation.BackgroundElement
 import java.util.Date
-import app.ui.amg
+import androidx.compose.runtime.Applier
 import app.ui.ami
-import app.ui.amn
+import androidx.compose.runtime.Composer
 import app.ui.apj
 import app.ui.aqr
 import app.ui.avv
-import app.ui.awe
+import androidx.compose.ui.Modifier
 import app.ui.bcg
 import app.ui.bis
 import app.ui.ble
 import app.ui.bpz
-import app.ui.mgj
-import app.ui.mkr
-import app.ui.mko
-import app.ui.mlc
-import app.ui.mmd
-import app.ui.mu
+import kotlin.jvm.internal.Lambda
+import androidx.compose.foundation.ScrollState
 import app.ui.mv
 import app.ui.oy
 import app.ui.pg
 import app.ui.qr
 import app.ui.rg
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.RectangleShape
 
 /**
  * Column body of the people top bar. It renders the header and then the people list inside a
@@ -31,55 +30,55 @@ import app.ui.rg
  * scrollState.
  */
 internal class PeopleTopBarContentLambda(
-    private val scrollState: mu,
+    private val scrollState: ScrollState,
     private val fragment: PeopleViewFragment,
     private val header: PeopleHeader.State,
     private val date: Date,
     private val headerFlag: Boolean,
-    private val onFirstAction: mkr<mgj>,
-    private val onSecondAction: mkr<mgj>,
-    private val headerContent: mlc<amn, Int, mgj>,
+    private val onFirstAction: Function0<Unit>,
+    private val onSecondAction: Function0<Unit>,
+    private val headerContent: Function2<Composer, Int, Unit>,
     private val changed: Int,
     private val people: List<PersonInfo>,
-    private val onPersonClick: mko<String, mgj>
-) : mmd(2), mlc<Any?, Any?, Any?> {
+    private val onPersonClick: Function1<String, Unit>
+) : Lambda(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
-        val composer = composerArg as amn
+        val composer = composerArg as Composer
         // The body is replaced by StreamCorruptedException() only when the masked flags equal 2
         // and getTrackHeight() is true. Any other flag value builds the whole layout again.
-        if (((changedArg as Number).toInt() and 0xb) == 2 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException()
+        if (((changedArg as Number).toInt() and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            val horizontalAlignment = avv.If.getObbDir()
+            val horizontalAlignment = Alignment.CenterHorizontally
             val arrangement = oy.setBoundsViewOutlineProvider(Theme.dimensions(composer).spacing)
-            val baseModifier = rg.isCompatVectorFromResourcesEnabled(awe.isCompatVectorFromResourcesEnabled as awe)
+            val baseModifier = rg.isCompatVectorFromResourcesEnabled(Modifier as Modifier)
             val startPadding = Theme.dimensions(composer).spacing
             val paddedModifier = qr.cancel(baseModifier, startPadding, 0.0f,
                     Theme.dimensions(composer).spacing, 0.0f, 10)
             val backgroundColor = Theme.colors(composer).surface.base()
-            val shape = bcg.cancel()
+            val shape = RectangleShape
             bpz.dispatchDisplayHint()
             val inspectorInfo = bpz.cancel()
             val modifier = mv.isCompatVectorFromResourcesEnabled(
-                    paddedModifier.dispatchDisplayHint(BackgroundElement(backgroundColor, shape, inspectorInfo) as awe),
+                    paddedModifier.dispatchDisplayHint(BackgroundElement(backgroundColor, shape, inspectorInfo) as Modifier),
                     scrollState)
 
-            composer.dispatchDisplayHint(-483455358)
-            val measurePolicy = pg.isCompatVectorFromResourcesEnabled(arrangement as oy.j, horizontalAlignment, composer)
-            composer.dispatchDisplayHint(-1323940314)
+            composer.startReplaceableGroup(-483455358)
+            val measurePolicy = pg.isCompatVectorFromResourcesEnabled(arrangement as Arrangement.Vertical, horizontalAlignment, composer)
+            composer.startReplaceableGroup(-1323940314)
             val compositeKeyHash = ami.setBoundsViewOutlineProvider(composer)
-            val localMap = composer.getUninstall()
+            val localMap = composer.currentCompositionLocalMap
             val nodeFactory = ble.`if`.getAbbrMonthDayFormat()
             val skippableContent = bis.getAbbrMonthDayFormat(modifier)
-            if (composer.canAdjustIndicatorPadding() !is amg) {
+            if (composer.applier !is Applier) {
                 ami.dispatchDisplayHint()
             }
-            composer.getRowCount()
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.printStackTrace()
+                composer.useNode()
             }
             val updater = aqr.getAbbrMonthDayFormat(composer)
             aqr.dispatchDisplayHint(updater, measurePolicy, ble.`if`.setBoundsViewOutlineProvider())
@@ -93,7 +92,7 @@ internal class PeopleTopBarContentLambda(
                 updater.setBoundsViewOutlineProvider(compositeKeyHash, setCompositeKeyHash)
             }
             skippableContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0)
-            composer.dispatchDisplayHint(2058660585)
+            composer.startReplaceableGroup(2058660585)
 
             // Forwards the matching bits of the changed flags to the header and the list
             val shifted = changed shr 6
@@ -107,11 +106,11 @@ internal class PeopleTopBarContentLambda(
             fragment.peopleList(people, onPersonClick, composer, ((changed shr 21) and 0x70) or 0x208)
             // These four calls come after both children, so they must stay after peopleList.
             // Adding or removing a keyed call above needs a matching change here.
-            composer.getDrawableState()
-            composer.getObbDir()
-            composer.getDrawableState()
-            composer.getDrawableState()
+            composer.endReplaceableGroup()
+            composer.endNode()
+            composer.endReplaceableGroup()
+            composer.endReplaceableGroup()
         }
-        return mgj.isCompatVectorFromResourcesEnabled
+        return Unit
     }
 }

@@ -1,12 +1,15 @@
 package app.ui;
 
 import android.os.Bundle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Allow button. It navigates with RequestPermission set, tracks allow_action and then closes the
  * dialog.
  */
-final class PermissionAllowAction extends LambdaBase implements Function0 {
+final class PermissionAllowAction extends Lambda implements Function0 {
     private WifiWarningFragment warningFragment;
 
     @Override

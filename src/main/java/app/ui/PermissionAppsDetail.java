@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 // Details of applications are allowed to make use of a permission.
 public final class PermissionAppsDetail {
@@ -18,9 +19,9 @@ public final class PermissionAppsDetail {
                                 int count,
                                 Set<String> packageNames,
                                 Set<AppPermissionsDetail> allowedAppsInfo) {
-        Preconditions3.checkNotNullParameter(permissionName, "");
-        Preconditions3.checkNotNullParameter(packageNames, "");
-        Preconditions3.checkNotNullParameter(allowedAppsInfo, "");
+        Intrinsics.checkNotNullParameter(permissionName, "");
+        Intrinsics.checkNotNullParameter(packageNames, "");
+        Intrinsics.checkNotNullParameter(allowedAppsInfo, "");
         this.permissionName = permissionName;
         this.allowedAppsCount = count;
         // The sets are kept as passed, not copied. A later change made by the caller shows up here
@@ -62,14 +63,14 @@ public final class PermissionAppsDetail {
             return false;
         } else {
             PermissionAppsDetail that = (PermissionAppsDetail) other;
-            if (!Preconditions3.areEqual(this.permissionName, that.permissionName)) {
+            if (!Intrinsics.areEqual(this.permissionName, that.permissionName)) {
                 return false;
             } else if (this.allowedAppsCount != that.allowedAppsCount) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.allowedAppsPackageNames, that.allowedAppsPackageNames)) {
+            } else if (!Intrinsics.areEqual(this.allowedAppsPackageNames, that.allowedAppsPackageNames)) {
                 return false;
             } else {
-                return Preconditions3.areEqual(this.allowedAppsInfo, that.allowedAppsInfo);
+                return Intrinsics.areEqual(this.allowedAppsInfo, that.allowedAppsInfo);
             }
         }
     }

@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Cancel button. It tracks cancel_action for the same dialog and closes it without navigating.
  */
-final class PermissionCancelAction extends LambdaBase implements Function0 {
+final class PermissionCancelAction extends Lambda implements Function0 {
     private WifiWarningFragment warningFragment;
 
     @Override

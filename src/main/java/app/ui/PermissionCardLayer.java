@@ -1,26 +1,26 @@
 package app.ui;
 
-import app.ui.aie;
-import app.ui.amn;
-import app.ui.awe;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.axl;
-import app.ui.bbc;
-import app.ui.ccc;
-import app.ui.mko;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mu;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Modifier factory that adds the bottom fade over the scrolling text.
  */
-final class PermissionCardLayer extends mmd implements mlg {
-    private bbc color;
+final class PermissionCardLayer extends Lambda implements Function3 {
+    private Color color;
     private float widthDp;
-    private mu scrollState;
+    private ScrollState scrollState;
 
-    PermissionCardLayer(bbc color, float f, mu scrollState) {
+    PermissionCardLayer(Color color, float f, ScrollState scrollState) {
         super(3);
         this.color = null;
         this.widthDp = f;
@@ -29,29 +29,29 @@ final class PermissionCardLayer extends mmd implements mlg {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return invoke((awe) obj, (amn) obj2, (Number) obj3);
+        return invoke((Modifier) obj, (Composer) obj2, (Number) obj3);
     }
 
-    public final awe invoke(awe modifier, amn composer, Number number) {
+    public final Modifier invoke(Modifier modifier, Composer composer, Number number) {
         long colorValue;
-        mmc.cancel(modifier, "");
+        Intrinsics.cancel(modifier, "");
         composer.dispatchDisplayHint(-844392311);
-        bbc color = this.color;
+        Color color = this.color;
         composer.dispatchDisplayHint(-1495568141);
         // A null color falls back to the theme color read through the composer.
         if (color == null) {
-            aie theme = aie.cancel;
-            int themeStable = aie.dispatchDisplayHint;
-            colorValue = aie.dispatchDisplayHint(composer).setSelectedChildViewEnabled();
+            MaterialTheme theme = MaterialTheme.cancel;
+            int themeStable = MaterialTheme.dispatchDisplayHint;
+            colorValue = MaterialTheme.dispatchDisplayHint(composer).setSelectedChildViewEnabled();
         } else {
             colorValue = color.setTopLeftCorner();
         }
         composer.getDrawableState();
-        ccc fadeHeight = ccc.cancel(this.widthDp);
-        mu scrollState = this.scrollState;
-        bbc fadeColor = bbc.getAbbrMonthDayFormat(colorValue);
+        Dp fadeHeight = Dp.cancel(this.widthDp);
+        ScrollState scrollState = this.scrollState;
+        Color fadeColor = Color.getAbbrMonthDayFormat(colorValue);
         float f = this.widthDp;
-        mu scrollState2 = this.scrollState;
+        ScrollState scrollState2 = this.scrollState;
         composer.dispatchDisplayHint(1618982084);
         // The non-short-circuit | makes all three change checks run on every pass. A skipped check
         // would shift the stored values read after it.
@@ -61,12 +61,12 @@ final class PermissionCardLayer extends mmd implements mlg {
         Object remembered = composer.AssistContent();
         // The draw lambda is rebuilt only when the fade height, the scroll state or the color
         // changed, or nothing is stored yet.
-        if (changed | changed2 | changed3 || remembered == amn.If.setBoundsViewOutlineProvider()) {
-            remembered = (mko) new BoundsDrawLambda(f, colorValue, scrollState2);
+        if (changed | changed2 | changed3 || remembered == Composer.If.setBoundsViewOutlineProvider()) {
+            remembered = (Function1) new BoundsDrawLambda(f, colorValue, scrollState2);
             composer.dispatchDisplayHint(remembered);
         }
         composer.getDrawableState();
-        awe drawnModifier = axl.getAbbrMonthDayFormat(modifier, (mko) remembered);
+        Modifier drawnModifier = axl.getAbbrMonthDayFormat(modifier, (Function1) remembered);
         composer.getDrawableState();
         return drawnModifier;
     }

@@ -10,6 +10,11 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.LiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PermissionChecker2 extends RequestHandler3 {
 
@@ -87,9 +92,9 @@ public final class PermissionChecker2 extends RequestHandler3 {
         RequestResolver requestResolver
     ) {
         super();
-        Preconditions3.checkNotNull(syncCoordinator, "");
-        Preconditions3.checkNotNull(jobFetchFunction, "");
-        Preconditions3.checkNotNull(requestResolver, "");
+        Intrinsics.checkNotNull(syncCoordinator, "");
+        Intrinsics.checkNotNull(jobFetchFunction, "");
+        Intrinsics.checkNotNull(requestResolver, "");
         this.syncCoordinator = syncCoordinator;
         this.jobFetchFunction = jobFetchFunction;
         this.requestResolver = requestResolver;
@@ -97,10 +102,10 @@ public final class PermissionChecker2 extends RequestHandler3 {
 
     private void observePermission(Unit unit) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         Color.green(0);
         // Re-runs the permission check whenever the coordinator reports an update
-        final class PermissionCallback extends LambdaBase implements Function1 {
+        final class PermissionCallback extends Lambda implements Function1 {
             private static long tag = 5686915772380554185L;
             private static int invokeCounter = 1;
             private static int invokeParity;
@@ -149,7 +154,7 @@ public final class PermissionChecker2 extends RequestHandler3 {
             }
         }
         output.addSource(
-            (Observable) syncCoordinator.updates,
+            (LiveData) syncCoordinator.updates,
             (Observer) new CallbackWrapper((Function1) new PermissionCallback(this))
         );
         syncCoordinator.sync(Unit.INSTANCE);
@@ -165,7 +170,7 @@ public final class PermissionChecker2 extends RequestHandler3 {
         int next = callCounter + 97;
         callParity = next % 128;
         int parity = next % 2;
-        Observable state = this.output;
+        LiveData state = this.output;
         boolean needsAccess;
         if (!needsNotificationAccess()) {
             int branch = callCounter + 15;

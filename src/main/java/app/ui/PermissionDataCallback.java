@@ -12,6 +12,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.telteno.vpn.sdk.FSVpn;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Completes one of three pending results. Each callback resumes exactly one provider with a
@@ -55,10 +56,10 @@ public final class PermissionDataCallback implements FSVpn.g {
                                   Provider<Result2<NoValue>> unitResult,
                                   Provider<Result2<String>> stringResult) {
 
-        Preconditions3.checkNotNullParameter(navigationController, "");
-        Preconditions3.checkNotNullParameter(privacySiteResult, "");
-        Preconditions3.checkNotNullParameter(unitResult, "");
-        Preconditions3.checkNotNullParameter(stringResult, "");
+        Intrinsics.checkNotNullParameter(navigationController, "");
+        Intrinsics.checkNotNullParameter(privacySiteResult, "");
+        Intrinsics.checkNotNullParameter(unitResult, "");
+        Intrinsics.checkNotNullParameter(stringResult, "");
         this.navigationController = navigationController;
         this.privacySiteResult = privacySiteResult;
         this.unitResult = unitResult;
@@ -75,7 +76,7 @@ public final class PermissionDataCallback implements FSVpn.g {
         View.MeasureSpec.makeMeasureSpec(0, 0);
         PendingResult pending = (PendingResult) this.unitResult;
         NoValue value = NoValue.INSTANCE;
-        Preconditions3.checkNotNullParameter(pending, "");
+        Intrinsics.checkNotNullParameter(pending, "");
         pending.resume(new Result2.Success<>(value));
         // counterBase stays odd, so this step is always even and the branch is never taken
         int step = counterBase + 17;
@@ -88,14 +89,14 @@ public final class PermissionDataCallback implements FSVpn.g {
     @Override
     public final void isCompatVectorFromResourcesEnabled(String msg) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(msg, "");
+        Intrinsics.checkNotNullParameter(msg, "");
         AndroidCharacter.getMirror('0');
         ViewConfiguration.getZoomControlsTimeout();
         MotionEvent.axisFromString("");
         Color.red(0);
         ViewConfiguration.getTouchSlop();
         PendingResult pending = (PendingResult) this.stringResult;
-        Preconditions3.checkNotNullParameter(pending, "");
+        Intrinsics.checkNotNullParameter(pending, "");
         pending.resume(new Result2.Success<>(msg));
         // With counterBase at 75, step is 94 and counter becomes 94.
         int step = counterBase + 19;
@@ -107,7 +108,7 @@ public final class PermissionDataCallback implements FSVpn.g {
     @Override
     public final void isCompatVectorFromResourcesEnabled(FSVpn.f details) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(details, "");
+        Intrinsics.checkNotNullParameter(details, "");
         details.getObbDir();
         details.setTopLeftCorner();
         details.setBoundsViewOutlineProvider();
@@ -118,19 +119,19 @@ public final class PermissionDataCallback implements FSVpn.g {
         View.resolveSizeAndState(0, 0, 0);
         PendingResult pending = (PendingResult) this.privacySiteResult;
         String name = details.getObbDir();
-        Preconditions3.checkNotNull(name, "");
+        Intrinsics.checkNotNull(name, "");
         String address = details.setTopLeftCorner();
-        Preconditions3.checkNotNull(address, "");
+        Intrinsics.checkNotNull(address, "");
         String region = details.isCompatVectorFromResourcesEnabled();
-        Preconditions3.checkNotNull(region, "");
+        Intrinsics.checkNotNull(region, "");
         String host = details.setBoundsViewOutlineProvider();
-        Preconditions3.checkNotNull(host, "");
+        Intrinsics.checkNotNull(host, "");
         String protocol = details.getAbbrMonthDayFormat();
-        Preconditions3.checkNotNull(protocol, "");
+        Intrinsics.checkNotNull(protocol, "");
         String username = details.dispatchDisplayHint();
-        Preconditions3.checkNotNull(username, "");
+        Intrinsics.checkNotNull(username, "");
         String password = details.cancel();
-        Preconditions3.checkNotNull(password, "");
+        Intrinsics.checkNotNull(password, "");
         // Coordinates are primitives, so they take no null check.
         double latitude = details.createTranslationAppearAnimator();
         double longitude = details.getDrawableState();
@@ -140,7 +141,7 @@ public final class PermissionDataCallback implements FSVpn.g {
                 latitude, longitude
         );
 
-        Preconditions3.checkNotNullParameter(pending, "");
+        Intrinsics.checkNotNullParameter(pending, "");
         pending.resume(new Result2.Success<>(selectedSite));
         int step = counterBase + 19;
         counter = step % 128;

@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmb;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-final class PermissionDeniedCallback extends mmb implements mko {
+final class PermissionDeniedCallback extends FunctionReferenceImpl implements Function1 {
     PermissionDeniedCallback(Object receiver) {
         super(1, receiver, FileAccessViewModel.class, "onPermissionDenied", "onPermissionDenied(Lcom/telteno/ui/permission/PermissionType;)V");
     }
 
     @Override
     public final Object invoke(Object type) {
-        mmc.cancel((PermissionRequest) type, "");
+        Intrinsics.cancel((PermissionRequest) type, "");
         FileAccessViewModel.notifyChanged((FileAccessViewModel) this.createTranslationAppearAnimator);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

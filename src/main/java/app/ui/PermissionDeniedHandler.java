@@ -1,23 +1,23 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmb;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument handler bound to the presenter. The PermissionRequest goes only to mmc.cancel and
  * is not forwarded to onPermissionDenied.
  */
-final class PermissionDeniedHandler extends mmb implements mko {
+final class PermissionDeniedHandler extends FunctionReferenceImpl implements Function1 {
     PermissionDeniedHandler(final Object o) {
         super(1, o, PermissionPresenter3.class, "onPermissionDenied", "onPermissionDenied(Lcom/telteno/ui/permission/PermissionType;)V");
     }
 
     @Override
     public final Object invoke(final Object o) {
-        mmc.cancel((PermissionRequest) o, "");
+        Intrinsics.cancel((PermissionRequest) o, "");
         PermissionPresenter3.onPermissionDenied((PermissionPresenter3) this.createTranslationAppearAnimator);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

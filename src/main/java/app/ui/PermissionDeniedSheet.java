@@ -1,12 +1,26 @@
 package app.ui;
 
 import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sheet for the DENIED status: a top-start box on the theme surface colour, whose content comes
  * from ContentHelper.invoke.
  */
-final class PermissionDeniedSheet extends LambdaBase implements Function2 {
+final class PermissionDeniedSheet extends Lambda implements Function2 {
     public static final PermissionDeniedSheet INSTANCE = new PermissionDeniedSheet();
 
     PermissionDeniedSheet() {
@@ -37,13 +51,13 @@ final class PermissionDeniedSheet extends LambdaBase implements Function2 {
              Alignment.Companion alignment = Alignment.Companion;
              MeasurePolicy factory = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, __composer);
              __composer.startReplaceableGroup(-1323940314);
-             int compositeKeyHash = CompositionKeys.compositeKeyHash(__composer);
+             int compositeKeyHash = ComposablesKt.compositeKeyHash(__composer);
              Applier applier = __composer.getApplier();
              Colors2.Companion colors2 = Colors2.Companion;
              Function0<Colors2> factory2 = Colors2.Companion.factory2();
-             Function3<SlotTable<Colors2>, Composer, Integer, Unit> setContent = LayoutKt.modifierMaterializerOf(backgroundModifier);
+             Function3<SkippableUpdater<Colors2>, Composer, Integer, Unit> setContent = LayoutKt.modifierMaterializerOf(backgroundModifier);
              if (!(__composer.getApplierObject() instanceof ApplierMarker)) {
-                 CompositionKeys.ensureKey();
+                 ComposablesKt.ensureKey();
              }
              __composer.ensureStarted();
              // A layout node is created only on first insertion. On recomposition the existing
@@ -53,11 +67,11 @@ final class PermissionDeniedSheet extends LambdaBase implements Function2 {
              } else {
                  __composer.useNode();
              }
-             Composer setCompositeKeyHash = Animations.getComposer(__composer);
+             Composer setCompositeKeyHash = Alignment.getComposer(__composer);
              Colors2.Companion colors22 = Colors2.Companion;
-             Animations.set(setCompositeKeyHash, factory, Colors2.Companion.setter());
+             Alignment.set(setCompositeKeyHash, factory, Colors2.Companion.setter());
              Colors2.Companion colors23 = Colors2.Companion;
-             Animations.set(setCompositeKeyHash, applier, Colors2.Companion.getUpdater());
+             Alignment.set(setCompositeKeyHash, applier, Colors2.Companion.getUpdater());
              Colors2.Companion colors24 = Colors2.Companion;
              Function2 block = Colors2.Companion.block();
              // The key hash is re-applied only on insertion or when it differs from the remembered
@@ -66,7 +80,7 @@ final class PermissionDeniedSheet extends LambdaBase implements Function2 {
                  setCompositeKeyHash.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                  setCompositeKeyHash.apply(Integer.valueOf(compositeKeyHash), block);
              }
-             setContent.invoke(SlotTable.box(SlotTable.of(__composer)), __composer, 0);
+             setContent.invoke(SkippableUpdater.box(SkippableUpdater.of(__composer)), __composer, 0);
              __composer.startReplaceableGroup(2058660585);
 
              BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;

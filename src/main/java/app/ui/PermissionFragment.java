@@ -19,23 +19,23 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.reflect.Method;
 
-import app.ui.amn;
-import app.ui.aqa;
-import app.ui.aqm;
-import app.ui.atn;
-import app.ui.bpi;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
 import app.ui.daf;
-import app.ui.dag;
-import app.ui.mfp;
-import app.ui.mfr;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.ui.mft;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mrf;
-import app.ui.mxi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class PermissionFragment extends TaskFragment {
   private static final byte[] NAME_BYTES = {};
@@ -56,11 +56,11 @@ public final class PermissionFragment extends TaskFragment {
 
   private Drawable background;
 
-  private final mfp viewModel$delegate;
+  private final Lazy viewModel$delegate;
 
   public PermissionFragment() {
-    mkr<Fragment> ownerProducer = (mkr)new FragmentSupplier(this);
-    this.viewModel$delegate = mfr.getAbbrMonthDayFormat(mft.NONE, (mkr)new ViewModelFactory(this, ownerProducer));
+    Function0<Fragment> ownerProducer = (Function0)new FragmentSupplier(this);
+    this.viewModel$delegate = LazyKt.getAbbrMonthDayFormat(mft.NONE, (Function0)new ViewModelFactory(this, ownerProducer));
     this.enabled = true;
   }
 
@@ -122,18 +122,18 @@ public final class PermissionFragment extends TaskFragment {
 
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    mmc.cancel(inflater, "");
+    Intrinsics.cancel(inflater, "");
     Context context = inflater.getContext();
-    mmc.dispatchDisplayHint(context, "");
-    bpi composeView = new bpi(context, null, 6, (byte) 0);
+    Intrinsics.dispatchDisplayHint(context, "");
+    ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
     Bundle arguments = getArguments();
     if (arguments != null) {
-      mmc.cancel(arguments);
+      Intrinsics.cancel(arguments);
       String key = arguments.getString("PermissionKey");
       if (key != null) {
         this.permissionKey = key;
       }
-      composeView.setContent((mlc)atn.setBoundsViewOutlineProvider(1997785179, true, new ContinueAction(this, composeView)));
+      composeView.setContent((Function2)ComposableLambdaKt.setBoundsViewOutlineProvider(1997785179, true, new ContinueAction(this, composeView)));
     }
     return (View)composeView;
   }
@@ -149,12 +149,12 @@ public final class PermissionFragment extends TaskFragment {
     AppPermissionsViewModel viewModel = getViewModel();
     String key = this.permissionKey;
     if (key == null) {
-      mmc.getAbbrMonthDayFormat("");
+      Intrinsics.getAbbrMonthDayFormat("");
       key = null;
     }
     Context context = getContext();
-    mmc.cancel(key, "");
-    mrf.dispatchDisplayHint(dag.isCompatVectorFromResourcesEnabled((daf)viewModel), null, null, (mlc)new LoadStateCoroutine(viewModel, key, context, null), 3);
+    Intrinsics.cancel(key, "");
+    BuildersKt.dispatchDisplayHint(ViewModelKt.isCompatVectorFromResourcesEnabled((daf)viewModel), null, null, (Function2)new LoadStateCoroutine(viewModel, key, context, null), 3);
   }
 
   // Keys mixed into every character produced by decodeString.
@@ -186,11 +186,11 @@ public final class PermissionFragment extends TaskFragment {
           int keyIndex;
           try {
             Object[] args = {state};
-            Object method = ClassCache.methods.get(2006719077);
+            Object method = ReflectionCache.methods.get(2006719077);
             if (method == null) {
               int classIndex = 4 - android.os.Process.getGidForName("");
               float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-              Class type = (Class)ClassCache.loadClass(classIndex,
+              Class type = (Class)ReflectionCache.loadClass(classIndex,
                   (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 25,
                   (char)((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 34932));
               byte seed = (byte)NAME_BYTES[0];
@@ -198,18 +198,18 @@ public final class PermissionFragment extends TaskFragment {
               Object[] name = new Object[1];
               decodeName(seed, count, (byte)count, name);
               method = type.getMethod((String)name[0], Object.class);
-              ClassCache.methods.put(2006719077, method);
+              ReflectionCache.methods.put(2006719077, method);
             }
             tableIndex = (Integer)((Method)method).invoke(null, args);
             Object[] args2 = {state};
-            Object method2 = ClassCache.methods.get(-1777612255);
+            Object method2 = ReflectionCache.methods.get(-1777612255);
             if (method2 == null) {
               float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-              method2 = ((Class)ClassCache.loadClass((fraction > 0.0F ? 1
+              method2 = ((Class)ReflectionCache.loadClass((fraction > 0.0F ? 1
                   : fraction == 0.0F ? 0 : -1) + 5,
                   10 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                   (char)(AndroidCharacter.getMirror('0') - 48))).getMethod("", Object.class);
-              ClassCache.methods.put(-1777612255, method2);
+              ReflectionCache.methods.put(-1777612255, method2);
             }
             keyIndex = (Integer)((Method)method2).invoke(null, args2);
           } catch (Throwable t) {
@@ -223,13 +223,13 @@ public final class PermissionFragment extends TaskFragment {
             args[2] = (int)tableChar;
             args[1] = mixed;
             args[0] = state;
-            Object method = ClassCache.methods.get(232773713);
+            Object method = ReflectionCache.methods.get(232773713);
             if (method == null) {
               long uptime = SystemClock.uptimeMillis();
-              method = ((Class)ClassCache.loadClass((uptime < 0L ? -1 : uptime == 0L ? 0 : 1)
+              method = ((Class)ReflectionCache.loadClass((uptime < 0L ? -1 : uptime == 0L ? 0 : 1)
                   + 4, 45 - Color.blue(0), (char)(TextUtils.indexOf("", '0', 0) + 1)))
                   .getMethod("", Object.class, int.class, int.class);
-              ClassCache.methods.put(232773713, method);
+              ReflectionCache.methods.put(232773713, method);
             }
             ((Method)method).invoke(null, args);
           } catch (Throwable t) {
@@ -243,14 +243,14 @@ public final class PermissionFragment extends TaskFragment {
             Object[] args = new Object[2];
             args[1] = (int)tableChar2;
             args[0] = mixed2;
-            Object method = ClassCache.methods.get(-1410199394);
+            Object method = ReflectionCache.methods.get(-1410199394);
             if (method == null) {
               int classIndex = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 5;
               long timeout = ViewConfiguration.getGlobalActionKeyTimeout();
-              method = ((Class)ClassCache.loadClass(classIndex,
+              method = ((Class)ReflectionCache.loadClass(classIndex,
                   46 - (timeout < 0L ? -1 : timeout == 0L ? 0 : 1),
                   (char)KeyEvent.getDeadChar(0, 0))).getMethod("", int.class, int.class);
-              ClassCache.methods.put(-1410199394, method);
+              ReflectionCache.methods.put(-1410199394, method);
             }
             nextChar = (Character)((Method)method).invoke(null, args);
           } catch (Throwable t) {
@@ -314,12 +314,12 @@ public final class PermissionFragment extends TaskFragment {
     View.MeasureSpec.makeMeasureSpec(0, 0);
   }
 
-  final class ContinueAction extends mmd implements mlc {
+  final class ContinueAction extends Lambda implements Function2 {
     private PermissionFragment owner;
 
-    private bpi composeView;
+    private ComposeView composeView;
 
-    ContinueAction(PermissionFragment owner, bpi composeView) {
+    ContinueAction(PermissionFragment owner, ComposeView composeView) {
       super(2);
       this.owner = owner;
       this.composeView = composeView;
@@ -327,19 +327,19 @@ public final class PermissionFragment extends TaskFragment {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-      amn composer = (amn)composerArg;
+      Composer composer = (Composer)composerArg;
       if ((((Number)changedArg).intValue() & 0xB) == 2 && composer.getTrackHeight()) {
         composer.StreamCorruptedException();
       } else {
-        aqm detailState = aqa.isCompatVectorFromResourcesEnabled((mxi)PermissionFragment.viewModelOf(this.owner).detail, composer);
-        aqm flagsState = aqa.isCompatVectorFromResourcesEnabled((mxi)PermissionFragment.viewModelOf(this.owner).flags, composer);
-        aqm indexesState = aqa.isCompatVectorFromResourcesEnabled((mxi)PermissionFragment.viewModelOf(this.owner).indexes, composer);
+        State detailState = SnapshotStateKt.isCompatVectorFromResourcesEnabled((StateFlow)PermissionFragment.viewModelOf(this.owner).detail, composer);
+        State flagsState = SnapshotStateKt.isCompatVectorFromResourcesEnabled((StateFlow)PermissionFragment.viewModelOf(this.owner).flags, composer);
+        State indexesState = SnapshotStateKt.isCompatVectorFromResourcesEnabled((StateFlow)PermissionFragment.viewModelOf(this.owner).indexes, composer);
         AppTheme.apply(null, false,
-            (mlc)atn.dispatchDisplayHint(composer, -1675284101,
+            (Function2)ComposableLambdaKt.dispatchDisplayHint(composer, -1675284101,
                 new ComposeContent(this.composeView, this.owner, detailState, indexesState, flagsState)),
             composer, 384, 3);
       }
-      return mgj.isCompatVectorFromResourcesEnabled;
+      return Unit.isCompatVectorFromResourcesEnabled;
     }
   }
 

@@ -19,6 +19,15 @@ import androidx.fragment.app.Fragment;
 import java.lang.reflect.Method;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PermissionFragment2 extends TaskFragment {
     private static long charKey;
@@ -37,7 +46,7 @@ public final class PermissionFragment2 extends TaskFragment {
 
     private final boolean toolbarVisible;
 
-    private final LazyValue viewModel;
+    private final Lazy viewModel;
 
     static {
         nameSeed = 254;
@@ -249,14 +258,14 @@ public final class PermissionFragment2 extends TaskFragment {
                 long longValue;
                 try {
                     Object[] objArr2 = {(int) c2};
-                    Object method = DependencyHolder.methodCache.get(-528887486);
+                    Object method = ReflectionCache.methodCache.get(-528887486);
                     if (method == null) {
                         int i5 = (ViewConfiguration.getWindowTouchSlop() >> 8) + 5;
                         float minVolume = AudioTrack.getMinVolume();
-                        method = ((Class) DependencyHolder.loadClass(i5,
+                        method = ((Class) ReflectionCache.loadClass(i5,
                                 15 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 (char) (KeyEvent.keyCodeFromString("") + 11953))).getMethod("", int.class);
-                        DependencyHolder.methodCache.put(-528887486, method);
+                        ReflectionCache.methodCache.put(-528887486, method);
                     }
                     longValue = (Long) ((Method) method).invoke(null, objArr2);
                 } catch (Throwable th) {
@@ -275,12 +284,12 @@ public final class PermissionFragment2 extends TaskFragment {
                     objArr3[2] = key;
                     objArr3[1] = position;
                     objArr3[0] = longValue;
-                    Object method = DependencyHolder.methodCache.get(-1009431839);
+                    Object method = ReflectionCache.methodCache.get(-1009431839);
                     if (method == null) {
-                        method = ((Class) DependencyHolder.loadClass(View.combineMeasuredStates(0, 0) + 5, 10 - Color.red(0),
+                        method = ((Class) ReflectionCache.loadClass(View.combineMeasuredStates(0, 0) + 5, 10 - Color.red(0),
                                 (char) (ViewConfiguration.getScrollBarSize() >> 8)))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        DependencyHolder.methodCache.put(-1009431839, method);
+                        ReflectionCache.methodCache.put(-1009431839, method);
                     }
                     longValue2 = (Long) ((Method) method).invoke(null, objArr3);
                 } catch (Throwable th) {
@@ -293,9 +302,9 @@ public final class PermissionFragment2 extends TaskFragment {
                 jArr[index] = longValue2;
                 try {
                     Object[] objArr4 = {intCell, intCell};
-                    Object method = DependencyHolder.methodCache.get(-1927612947);
+                    Object method = ReflectionCache.methodCache.get(-1927612947);
                     if (method == null) {
-                        Class helperClass = (Class) DependencyHolder.loadClass(5 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
+                        Class helperClass = (Class) ReflectionCache.loadClass(5 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                 30 - Gravity.getAbsoluteGravity(0, 0),
                                 (char) (android.os.Process.getGidForName("") + 1));
                         byte b = (byte) 0;
@@ -303,7 +312,7 @@ public final class PermissionFragment2 extends TaskFragment {
                         Object[] objArr5 = new Object[1];
                         decodeName(b, b2, (byte) b2, objArr5);
                         method = helperClass.getMethod((String) objArr5[0], Object.class, Object.class);
-                        DependencyHolder.methodCache.put(-1927612947, method);
+                        ReflectionCache.methodCache.put(-1927612947, method);
                     }
                     ((Method) method).invoke(null, objArr4);
                 } catch (Throwable th) {
@@ -324,12 +333,12 @@ public final class PermissionFragment2 extends TaskFragment {
                     cArr2[intCell.value] = (char) (int) jArr[intCell.value];
                     try {
                         Object[] objArr8 = {intCell, intCell};
-                        Object method = DependencyHolder.methodCache.get(-1927612947);
+                        Object method = ReflectionCache.methodCache.get(-1927612947);
                         if (method == null) {
                             int i5 = 5 - View.resolveSizeAndState(0, 0, 0);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class helperClass = (Class) DependencyHolder.loadClass(i5,
+                            Class helperClass = (Class) ReflectionCache.loadClass(i5,
                                     (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 30,
                                     (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1));
                             byte b = (byte) 0;
@@ -337,7 +346,7 @@ public final class PermissionFragment2 extends TaskFragment {
                             Object[] objArr9 = new Object[1];
                             decodeName(b, b2, (byte) b2, objArr9);
                             method = helperClass.getMethod((String) objArr9[0], Object.class, Object.class);
-                            DependencyHolder.methodCache.put(-1927612947, method);
+                            ReflectionCache.methodCache.put(-1927612947, method);
                         }
                         ((Method) method).invoke(null, objArr8);
                     } catch (Throwable th) {
@@ -376,38 +385,38 @@ public final class PermissionFragment2 extends TaskFragment {
             int i2 = flowCounter + 85;
             flowState = i2 % 128;
             if (i2 % 2 == 0) {
-                Checks.uninitialized("");
+                Intrinsics.uninitialized("");
                 int i3 = 64 / 0;
             } else {
-                Checks.uninitialized("");
+                Intrinsics.uninitialized("");
             }
             str = null;
         }
         Context context = getContext();
-        Checks.parameterNotNull(str, "");
+        Intrinsics.parameterNotNull(str, "");
         Set set = (Set) new LinkedHashSet<>();
         Ref.ObjectRef c1 = new Ref.ObjectRef<>();
         c1.element = (Set) SetsHolder.EMPTY;
         Launcher.launch(CoroutineScopes.viewModelScope((BaseViewModel) presenter), null, null,
-                (Function22) new PermissionLoadCoroutine(presenter, str, c1, context, set, null), 3);
+                (Function2) new PermissionLoadCoroutine(presenter, str, c1, context, set, null), 3);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         int i = 2 % 2;
-        Checks.parameterNotNull(inflater, "");
+        Intrinsics.parameterNotNull(inflater, "");
         Context context = inflater.getContext();
-        Checks.expressionNotNull(context, "");
+        Intrinsics.expressionNotNull(context, "");
         ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
         Bundle arguments = getArguments();
         if (arguments != null) {
-            Checks.notNull(arguments);
+            Intrinsics.notNull(arguments);
             String string = arguments.getString("PermissionKey");
             if (string != null) {
-                Checks.notNull(string);
+                Intrinsics.notNull(string);
                 this.permissionKey = string;
             }
-            composeView.setContent((Function22) ComposableLambdas2.composableLambdaInstance(373688731, true,
+            composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(373688731, true,
                     new ConnectDevicesBodyCallback(this, composeView)));
             int i2 = flowState + 105;
             flowCounter = i2 % 128;
@@ -441,7 +450,7 @@ public final class PermissionFragment2 extends TaskFragment {
         return permissionAppPresenter;
     }
 
-    public static final class ConnectDevicesBodyCallback extends LambdaBase implements Function22 {
+    public static final class ConnectDevicesBodyCallback extends Lambda implements Function2 {
         private PermissionFragment2 fragment2;
         private ComposeView composeView;
 
@@ -453,11 +462,11 @@ public final class PermissionFragment2 extends TaskFragment {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            Composer2 composer = (Composer2) obj;
+            Composer composer = (Composer) obj;
             if ((((Number) obj2).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                 State stateFlow = StateFlowResolver.collectAsState((StateFlow) presenterOf(fragment2).permissionsFlow, composer);
                 State stateFlow2 = StateFlowResolver.collectAsState((StateFlow) presenterOf(fragment2).detailsFlow, composer);
-                ComponentTokens.Content(null, false, (Function22) ComposableLambdas2.composableLambda(composer, 995586747, new ContentLayout(composeView, fragment2, stateFlow, stateFlow2)), composer, 384, 3);
+                ComponentTokens.Content(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 995586747, new ContentLayout(composeView, fragment2, stateFlow, stateFlow2)), composer, 384, 3);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionIconIds extends UseCase {
     /**
@@ -12,7 +12,7 @@ public final class PermissionIconIds extends UseCase {
 
     @Override
     public final Object run(Object param) {
-        mmc.cancel((mgj) param, "");
+        Intrinsics.cancel((Unit) param, "");
         return this.ids;
     }
 }

@@ -2,15 +2,15 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.mgj;
-import app.ui.mhc;
-import app.ui.mhy;
-import app.ui.mko;
-import app.ui.mkr;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mws;
-import app.ui.mxh;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Combines names from PermissionNameProvider with drawable ids from PermissionIconIds into one
@@ -23,43 +23,43 @@ public final class PermissionIconMerger extends UseCase {
      * Both fields persist between runs and change only through the success consumers, so a failed
      * fetch leaves the previous run's value in place.
      */
-    private mws<List<String>> names;
-    private mws<Integer[]> ids;
+    private MutableStateFlow<List<String>> names;
+    private MutableStateFlow<Integer[]> ids;
 
-    public static final mws getNames(PermissionIconMerger merger) {
+    public static final MutableStateFlow getNames(PermissionIconMerger merger) {
         return merger.names;
     }
 
-    public static final mws getIds(PermissionIconMerger merger) {
+    public static final MutableStateFlow getIds(PermissionIconMerger merger) {
         return merger.ids;
     }
 
     public PermissionIconMerger(PermissionNameProvider nameProvider, PermissionIconIds iconIds) {
-        mmc.cancel(nameProvider, "");
-        mmc.cancel(iconIds, "");
+        Intrinsics.cancel(nameProvider, "");
+        Intrinsics.cancel(iconIds, "");
         this.nameProvider = nameProvider;
         this.iconIds = iconIds;
-        this.names = mxh.isCompatVectorFromResourcesEnabled(mhc.cancel());
+        this.names = StateFlowKt.isCompatVectorFromResourcesEnabled(CollectionsKt.cancel());
         // Starts empty, so if the ids fetch fails on the first run, the result holds only names.
-        this.ids = mxh.isCompatVectorFromResourcesEnabled(new Integer[0]);
+        this.ids = StateFlowKt.isCompatVectorFromResourcesEnabled(new Integer[0]);
     }
 
     @Override
     public final Object run(Object param) {
-        mmc.cancel((mgj) param, "");
+        Intrinsics.cancel((Unit) param, "");
         // The two fetches write separate fields, so swapping them does not change the result. The
         // output order is set by the return line.
-        UseCaseResults.handleResult(this.nameProvider.execute(mgj.isCompatVectorFromResourcesEnabled), (mko) new StringListConsumer(this), (mko) ExceptionIgnorer2.INSTANCE, (mkr) EmptyValueSupplier.INSTANCE);
-        UseCaseResults.handleResult(this.iconIds.execute(mgj.isCompatVectorFromResourcesEnabled), (mko) new IconListConsumer(this), (mko) ExceptionIgnorer.INSTANCE, (mkr) UnitSupplier.INSTANCE);
+        UseCaseResults.handleResult(this.nameProvider.execute(Unit.isCompatVectorFromResourcesEnabled), (Function1) new StringListConsumer(this), (Function1) ExceptionIgnorer2.INSTANCE, (Function0) EmptyValueSupplier.INSTANCE);
+        UseCaseResults.handleResult(this.iconIds.execute(Unit.isCompatVectorFromResourcesEnabled), (Function1) new IconListConsumer(this), (Function1) ExceptionIgnorer.INSTANCE, (Function0) UnitSupplier.INSTANCE);
         // Names followed by the ids in one list
-        return mhy.getAbbrMonthDayFormat((Iterable) mhc.dispatchDisplayHint((Iterable) this.names.isCompatVectorFromResourcesEnabled(), this.ids.isCompatVectorFromResourcesEnabled()));
+        return MapsKt.getAbbrMonthDayFormat((Iterable) CollectionsKt.dispatchDisplayHint((Iterable) this.names.isCompatVectorFromResourcesEnabled(), this.ids.isCompatVectorFromResourcesEnabled()));
     }
 
     /**
      * Same as ExceptionIgnorer: drops the exception, returns
      * mgj.isCompatVectorFromResourcesEnabled, and touches neither field.
      */
-    static final class ExceptionIgnorer2 extends mmd implements mko {
+    static final class ExceptionIgnorer2 extends Lambda implements Function1 {
         public static final ExceptionIgnorer2 INSTANCE = new ExceptionIgnorer2();
 
         ExceptionIgnorer2() {
@@ -68,15 +68,15 @@ public final class PermissionIconMerger extends UseCase {
 
         @Override
         public final Object invoke(Object error) {
-            mmc.cancel((Exception) error, "");
-            return mgj.isCompatVectorFromResourcesEnabled;
+            Intrinsics.cancel((Exception) error, "");
+            return Unit.isCompatVectorFromResourcesEnabled;
         }
     }
 
     /**
      * Replaces names wholesale with the fetched list. Nothing is merged with earlier content.
      */
-    static final class StringListConsumer extends mmd implements mko {
+    static final class StringListConsumer extends Lambda implements Function1 {
         private PermissionIconMerger outer;
 
         StringListConsumer(PermissionIconMerger permissionIconMerger) {
@@ -87,13 +87,13 @@ public final class PermissionIconMerger extends UseCase {
         @Override
         public final Object invoke(Object value) {
             List it = (List) value;
-            mmc.cancel(it, "");
+            Intrinsics.cancel(it, "");
             PermissionIconMerger.getNames(this.outer).setBoundsViewOutlineProvider(it);
-            return mgj.isCompatVectorFromResourcesEnabled;
+            return Unit.isCompatVectorFromResourcesEnabled;
         }
     }
 
-    static final class ExceptionIgnorer extends mmd implements mko {
+    static final class ExceptionIgnorer extends Lambda implements Function1 {
         public static final ExceptionIgnorer INSTANCE = new ExceptionIgnorer();
 
         ExceptionIgnorer() {
@@ -102,12 +102,12 @@ public final class PermissionIconMerger extends UseCase {
 
         @Override
         public final Object invoke(Object error) {
-            mmc.cancel((Exception) error, "");
-            return mgj.isCompatVectorFromResourcesEnabled;
+            Intrinsics.cancel((Exception) error, "");
+            return Unit.isCompatVectorFromResourcesEnabled;
         }
     }
 
-    static final class IconListConsumer extends mmd implements mko {
+    static final class IconListConsumer extends Lambda implements Function1 {
         private PermissionIconMerger outer;
 
         IconListConsumer(PermissionIconMerger permissionIconMerger) {
@@ -118,13 +118,13 @@ public final class PermissionIconMerger extends UseCase {
         @Override
         public final Object invoke(Object value) {
             Integer[] it = (Integer[]) value;
-            mmc.cancel(it, "");
+            Intrinsics.cancel(it, "");
             PermissionIconMerger.getIds(this.outer).setBoundsViewOutlineProvider(it);
-            return mgj.isCompatVectorFromResourcesEnabled;
+            return Unit.isCompatVectorFromResourcesEnabled;
         }
     }
 
-    static final class UnitSupplier extends mmd implements mkr {
+    static final class UnitSupplier extends Lambda implements Function0 {
         public static final UnitSupplier INSTANCE = new UnitSupplier();
 
         UnitSupplier() {
@@ -133,14 +133,14 @@ public final class PermissionIconMerger extends UseCase {
 
         @Override
         public final Object dispatchDisplayHint() {
-            return mgj.isCompatVectorFromResourcesEnabled;
+            return Unit.isCompatVectorFromResourcesEnabled;
         }
     }
 
     /**
      * Returns the same value as UnitSupplier and has no side effect.
      */
-    static final class EmptyValueSupplier extends mmd implements mkr {
+    static final class EmptyValueSupplier extends Lambda implements Function0 {
         public static final EmptyValueSupplier INSTANCE = new EmptyValueSupplier();
 
         EmptyValueSupplier() {
@@ -149,7 +149,7 @@ public final class PermissionIconMerger extends UseCase {
 
         @Override
         public final Object dispatchDisplayHint() {
-            return mgj.isCompatVectorFromResourcesEnabled;
+            return Unit.isCompatVectorFromResourcesEnabled;
         }
     }
 }

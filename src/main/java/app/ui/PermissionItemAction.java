@@ -2,26 +2,26 @@ package app.ui;
 
 import java.util.List;
 import java.util.Map;
-import app.ui.ahr;
-import app.ui.amn;
-import app.ui.bei;
-import app.ui.bsf;
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the icon for the permission at index in the captured list. The constructor stores the
  * given map and list themselves, so changes made to them before drawing are seen.
  */
-final class PermissionItemAction extends mmd implements mlc {
+final class PermissionItemAction extends Lambda implements Function2 {
     private Map<String, Integer> iconResources;
     private List<String> permissions;
     private int index;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        amn composer = (amn) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Mask 11 keeps bits 0, 1 and 3. Drawing is skipped only for exactly 2 with
         // getTrackHeight() true.
@@ -31,19 +31,19 @@ final class PermissionItemAction extends mmd implements mlc {
             Integer iconRes = iconResources.get(permissions.get(index));
             // Closed right after the painter lookup, whether or not an id was found.
             composer.dispatchDisplayHint(2262922);
-            bei iconPainter = iconRes == null ? null :
-                    bsf.setBoundsViewOutlineProvider(((Number) iconRes).intValue(), composer, 0);
+            Painter iconPainter = iconRes == null ? null :
+                    PainterResources_androidKt.setBoundsViewOutlineProvider(((Number) iconRes).intValue(), composer, 0);
             composer.getDrawableState();
             if (iconPainter != null) {
                 TokenReader tokenReader = TokenReader.INSTANCE;
                 int stability = TokenReader.stability;
-                ahr.getAbbrMonthDayFormat(iconPainter, null, null, TokenReader.colors(composer).icon.value(),
+                IconKt.getAbbrMonthDayFormat(iconPainter, null, null, TokenReader.colors(composer).icon.value(),
                         composer, 56, 4);
             }
         } else {
             composer.StreamCorruptedException();
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     PermissionItemAction(Map<String, Integer> iconsByName,

@@ -3,12 +3,28 @@ package app.ui;
 import android.os.Build;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a title card, then a column of numbered rows built from three string resources, spaced by
  * the itemSpacing dimension.
  */
-final class PermissionList extends LambdaBase implements Function3 {
+final class PermissionList extends Lambda implements Function3 {
     public static final PermissionList INSTANCE = new PermissionList();
 
     PermissionList() {
@@ -24,7 +40,7 @@ final class PermissionList extends LambdaBase implements Function3 {
         if ((intValue & 0x51) == 16 && __composer2.getSkipping()) {
             __composer2.skipToGroupEnd();
         } else {
-            String string2 = StringResources.getString(2132019881, __composer2);
+            String string2 = StringResources_androidKt.getString(2132019881, __composer2);
             CardText cardText = new CardText(string2, null, null, null, 30);
             CardContent card = new CardContent(cardText, null, null, "", null, 22);
             // The title card is emitted before the column node, so it sits above the column rather
@@ -40,7 +56,7 @@ final class PermissionList extends LambdaBase implements Function3 {
             // Only the third row varies: SDK levels below 31 get one string, and 31 and above get
             // another.
             resourceIds[2] = Build.VERSION.SDK_INT < 31 ? 2132019879 : 2132019880;
-            List asList = CollectionUtils.listOf(resourceIds);
+            List asList = CollectionsKt.listOf(resourceIds);
 
             Arrangement arrangement = Arrangement.INSTANCE;
             TokenReader tokenReader = TokenReader.Companion;
@@ -54,13 +70,13 @@ final class PermissionList extends LambdaBase implements Function3 {
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), __composer2);
             __composer2.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = CompositionKeys.compositeKeyHash(__composer2);
+            int compositeKeyHash = ComposablesKt.compositeKeyHash(__composer2);
             Applier applier = __composer2.getApplier();
             Colors2.Companion colors2 = Colors2.Companion;
             Function0<Colors2> factory2 = Colors2.Companion.factory2();
-            Function3<SlotTable<Colors2>, Composer, Integer, Unit> setContent = LayoutKt.modifierMaterializerOf(modifier);
+            Function3<SkippableUpdater<Colors2>, Composer, Integer, Unit> setContent = LayoutKt.modifierMaterializerOf(modifier);
             if (!(__composer2.getApplierObject() instanceof ApplierMarker)) {
-                CompositionKeys.ensureKey();
+                ComposablesKt.ensureKey();
             }
             __composer2.ensureStarted();
             if (__composer2.getInserting()) {
@@ -68,18 +84,18 @@ final class PermissionList extends LambdaBase implements Function3 {
             } else {
                 __composer2.useNode();
             }
-            Composer setCompositeKeyHash = Animations.getComposer(__composer2);
+            Composer setCompositeKeyHash = Alignment.getComposer(__composer2);
             Colors2.Companion colors22 = Colors2.Companion;
-            Animations.set(setCompositeKeyHash, columnPolicy, Colors2.Companion.setter());
+            Alignment.set(setCompositeKeyHash, columnPolicy, Colors2.Companion.setter());
             Colors2.Companion colors23 = Colors2.Companion;
-            Animations.set(setCompositeKeyHash, applier, Colors2.Companion.getUpdater());
+            Alignment.set(setCompositeKeyHash, applier, Colors2.Companion.getUpdater());
             Colors2.Companion colors24 = Colors2.Companion;
             Function2 block = Colors2.Companion.block();
             if (setCompositeKeyHash.getInserting() || !Intrinsics.areEqual(setCompositeKeyHash.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 setCompositeKeyHash.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 setCompositeKeyHash.apply(Integer.valueOf(compositeKeyHash), block);
             }
-            setContent.invoke(SlotTable.box(SlotTable.of(__composer2)), __composer2, 0);
+            setContent.invoke(SkippableUpdater.box(SkippableUpdater.of(__composer2)), __composer2, 0);
             __composer2.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             __composer2.startReplaceableGroup(45014162);
@@ -92,7 +108,7 @@ final class PermissionList extends LambdaBase implements Function3 {
                     throw new ArithmeticException("Index overflow has happened.");
                 }
                 // Positions are 1-based: items 0, 1 and 2 show as 1, 2 and 3.
-                NumberedList.item(position, "", null, StringResources.getString(((Number) item).intValue(), __composer2),
+                NumberedList.item(position, "", null, StringResources_androidKt.getString(((Number) item).intValue(), __composer2),
                         __composer2, 48, 4);
                 i = position;
             }

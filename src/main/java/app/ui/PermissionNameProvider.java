@@ -2,23 +2,23 @@ package app.ui;
 
 import android.content.Context;
 
-import app.ui.mgj;
-import app.ui.mhc;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionNameProvider extends UseCase {
     private final Context context;
 
     public PermissionNameProvider(Context context) {
-        mmc.cancel(context, "");
+        Intrinsics.cancel(context, "");
         this.context = context;
     }
 
     @Override
     public final Object run(Object param) {
-        mmc.cancel((mgj) param, "");
+        Intrinsics.cancel((Unit) param, "");
         // Nine fixed names. PermissionStatusMap pairs them with PermissionGroups values by index,
         // so their order and count matter.
-        return mhc.dispatchDisplayHint(new String[]{"Camera", "Location", "Storage", "Microphone", "Contacts", "Phone", "SMS", "Calendar", "Body Sensor"});
+        return CollectionsKt.dispatchDisplayHint(new String[]{"Camera", "Location", "Storage", "Microphone", "Contacts", "Phone", "SMS", "Calendar", "Body Sensor"});
     }
 }

@@ -3,30 +3,30 @@ package app.ui;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.amg;
-import app.ui.ami;
-import app.ui.amn;
-import app.ui.amx;
-import app.ui.apj;
-import app.ui.apm;
-import app.ui.aqr;
-import app.ui.atn;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.bis;
-import app.ui.bjd;
-import app.ui.ble;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.oy;
-import app.ui.pg;
-import app.ui.pn;
-import app.ui.qr;
-import app.ui.rf;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class PermissionOverviewUi {
    /**
@@ -34,24 +34,24 @@ public final class PermissionOverviewUi {
     * group header, no surface-coloured element and no list.
     */
    public static final void render(PermissionAppsDetail detail, Map<String, Integer> grantedPermissionCount, List<PrivacyAdvisorListItem> apps,
-         mlc<? super String, ? super String, mgj> onClick, amn parentComposer, int changed) {
-      mmc.cancel(grantedPermissionCount, "");
-      mmc.cancel(apps, "");
-      mmc.cancel(onClick, "");
-      amn composer = parentComposer.isCompatVectorFromResourcesEnabled(2087705161);
-      awe background = qr.getAbbrMonthDayFormat((awe) awe.isCompatVectorFromResourcesEnabled, AppTheme.colors(composer).surface);
+         Function2<? super String, ? super String, Unit> onClick, Composer parentComposer, int changed) {
+      Intrinsics.cancel(grantedPermissionCount, "");
+      Intrinsics.cancel(apps, "");
+      Intrinsics.cancel(onClick, "");
+      Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(2087705161);
+      Modifier background = PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.isCompatVectorFromResourcesEnabled, AppTheme.colors(composer).surface);
 
       // Column layout node
       composer.dispatchDisplayHint(-483455358);
-      oy.j arrangement = oy.getObbDir();
-      bjd measurePolicy = pg.isCompatVectorFromResourcesEnabled(arrangement, avv.If.ApplicationExitInfo(), composer);
+      Arrangement.j arrangement = Arrangement.getObbDir();
+      MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(arrangement, Alignment.If.ApplicationExitInfo(), composer);
       composer.dispatchDisplayHint(-1323940314);
-      int compositeKeyHash = ami.setBoundsViewOutlineProvider(composer);
-      amx localMap = composer.getUninstall();
-      mkr<ble> nodeFactory = ble.if_.getAbbrMonthDayFormat();
-      mlg<apj<ble>, amn, Integer, mgj> materializer = bis.getAbbrMonthDayFormat(background);
-      if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-         ami.dispatchDisplayHint();
+      int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
+      CompositionLocalMap localMap = composer.getUninstall();
+      Function0<ComposeUiNode> nodeFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
+      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.getAbbrMonthDayFormat(background);
+      if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
+         ComposablesKt.dispatchDisplayHint();
       }
       composer.getRowCount();
       if (composer.OverwritingInputMerger()) {
@@ -59,18 +59,18 @@ public final class PermissionOverviewUi {
       } else {
          composer.printStackTrace();
       }
-      amn updater = aqr.getAbbrMonthDayFormat(composer);
-      aqr.dispatchDisplayHint(updater, measurePolicy, ble.if_.setBoundsViewOutlineProvider());
-      aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
-      mlc setKeyHash = ble.if_.dispatchDisplayHint();
+      Composer updater = Updater.getAbbrMonthDayFormat(composer);
+      Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
+      Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.if_.getDrawableState());
+      Function2 setKeyHash = ComposeUiNode.if_.dispatchDisplayHint();
       // The key hash is written only when OverwritingInputMerger() is true or the stored value
       // differs from compositeKeyHash, so an unchanged hash causes no write.
       if (updater.OverwritingInputMerger()
-            || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKeyHash))) {
+            || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKeyHash))) {
          updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
          updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setKeyHash);
       }
-      materializer.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0);
+      materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
       composer.dispatchDisplayHint(2058660585);
 
       composer.dispatchDisplayHint(-2004620871);
@@ -78,34 +78,34 @@ public final class PermissionOverviewUi {
          int index = detail.index;
          // If packageName has no entry in grantedPermissionCount, get returns null here.
          AppPermissionsScreenKt.renderPermissionGroup(detail.packageName, index, grantedPermissionCount.get(detail.packageName), composer, 0);
-         rf.setBoundsViewOutlineProvider(qr.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled,
+         SpacerKt.setBoundsViewOutlineProvider(PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
                0.0F, AppTheme.colors(composer).surface, 1), composer);
 
-         final class GroupAppListContent extends mmd implements mlg {
+         final class GroupAppListContent extends Lambda implements Function3 {
             private List<PrivacyAdvisorListItem> apps;
-            private mlc<String, String, mgj> onClick;
+            private Function2<String, String, Unit> onClick;
             private int changed;
 
-            GroupAppListContent(List<PrivacyAdvisorListItem> apps, mlc<? super String, ? super String, mgj> onClick, int changed) {
+            GroupAppListContent(List<PrivacyAdvisorListItem> apps, Function2<? super String, ? super String, Unit> onClick, int changed) {
                super(3);
                this.apps = apps;
-               this.onClick = (mlc<String, String, mgj>) onClick;
+               this.onClick = (Function2<String, String, Unit>) onClick;
                this.changed = changed;
             }
 
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-               pn columnScope = (pn) scopeArg;
-               amn listComposer = (amn) composerArg;
+               ColumnScope columnScope = (ColumnScope) scopeArg;
+               Composer listComposer = (Composer) composerArg;
                int listChanged = ((Number) changedArg).intValue();
-               mmc.cancel(columnScope, "");
+               Intrinsics.cancel(columnScope, "");
                // Masked with 0x51, a value of 16 means bit 4 is set and bits 0 and 6 are clear.
                // Only then, with getTrackHeight() true, is the list skipped.
                if ((listChanged & 0x51) == 16 && listComposer.getTrackHeight()) {
                   listComposer.StreamCorruptedException();
                } else {
                   List<PrivacyAdvisorListItem> apps = this.apps;
-                  mlc<String, String, mgj> onClick = this.onClick;
+                  Function2<String, String, Unit> onClick = this.onClick;
                   // Remembers the click callback until onClick changes
                   listComposer.dispatchDisplayHint(1157296644);
                   boolean callbackChanged = listComposer.cancel(onClick);
@@ -113,19 +113,19 @@ public final class PermissionOverviewUi {
                   // A new StringPairCallback is built only if cancel(onClick) reports a change or
                   // the slot holds amn.If.setBoundsViewOutlineProvider(). Otherwise the stored
                   // instance is reused, so renderGroupAppList gets the same object across passes.
-                  if (callbackChanged || callback == amn.If.setBoundsViewOutlineProvider()) {
-                     callback = (mlc) new StringPairCallback(onClick);
+                  if (callbackChanged || callback == Composer.If.setBoundsViewOutlineProvider()) {
+                     callback = (Function2) new StringPairCallback(onClick);
                      listComposer.dispatchDisplayHint(callback);
                   }
                   // Closes the group opened with 1157296644; keep the two paired.
                   listComposer.getDrawableState();
-                  AppPermissionsScreenKt.renderGroupAppList(apps, (mlc) callback, listComposer, 8);
+                  AppPermissionsScreenKt.renderGroupAppList(apps, (Function2) callback, listComposer, 8);
                }
-               return mgj.isCompatVectorFromResourcesEnabled;
+               return Unit.isCompatVectorFromResourcesEnabled;
             }
          }
          ListItemKt.ListItem("permission_overview_list", false, null, null, false, 0L, null, null,
-               (mlg) atn.dispatchDisplayHint(composer, 22350799, new GroupAppListContent(apps, onClick, changed)),
+               (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, 22350799, new GroupAppListContent(apps, onClick, changed)),
                composer, 100663302, 254);
       }
       // Closes -2004620871 whether or not detail was null, so it must stay outside the if.
@@ -139,22 +139,22 @@ public final class PermissionOverviewUi {
       composer.getDrawableState();
 
       // sendInstall() may return null, and then no Recompose is handed to a scope.
-      apm scope = composer.sendInstall();
+      ScopeUpdateScope scope = composer.sendInstall();
       if (scope != null) {
-         final class Recompose extends mmd implements mlc {
+         final class Recompose extends Lambda implements Function2 {
             private PermissionAppsDetail detail;
             private Map<String, Integer> grantedPermissionCount;
             private List<PrivacyAdvisorListItem> apps;
-            private mlc<String, String, mgj> onClick;
+            private Function2<String, String, Unit> onClick;
             private int changed;
 
             Recompose(PermissionAppsDetail detail, Map<String, Integer> grantedPermissionCount, List<PrivacyAdvisorListItem> apps,
-                  mlc<? super String, ? super String, mgj> onClick, int changed) {
+                  Function2<? super String, ? super String, Unit> onClick, int changed) {
                super(2);
                this.detail = detail;
                this.grantedPermissionCount = grantedPermissionCount;
                this.apps = apps;
-               this.onClick = (mlc<String, String, mgj>) onClick;
+               this.onClick = (Function2<String, String, Unit>) onClick;
                this.changed = changed;
             }
 
@@ -162,11 +162,11 @@ public final class PermissionOverviewUi {
             public final Object invoke(Object composerArg, Object changedArg) {
                // changedArg is never read; the flags come from the changed value captured when
                // this render ran.
-               amn restartComposer = (amn) composerArg;
+               Composer restartComposer = (Composer) composerArg;
                PermissionAppsDetail detail = this.detail;
                Map<String, Integer> grantedPermissionCount = this.grantedPermissionCount;
                List<PrivacyAdvisorListItem> apps = this.apps;
-               mlc<String, String, mgj> onClick = this.onClick;
+               Function2<String, String, Unit> onClick = this.onClick;
                // Marks the call as forced and shifts the stability bits of each parameter's flags
                int flags = changed | 1;
                // Per three-bit group, bit 1 is set if bit 1 or bit 2 was set, and bit 2 survives
@@ -176,10 +176,10 @@ public final class PermissionOverviewUi {
                int highBits = 0x24924924 & flags;
                PermissionOverviewUi.render(detail, grantedPermissionCount, apps, onClick, restartComposer,
                      flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-               return mgj.isCompatVectorFromResourcesEnabled;
+               return Unit.isCompatVectorFromResourcesEnabled;
             }
          }
-         scope.getAbbrMonthDayFormat((mlc) new Recompose(detail, grantedPermissionCount, apps, onClick, changed));
+         scope.getAbbrMonthDayFormat((Function2) new Recompose(detail, grantedPermissionCount, apps, onClick, changed));
       }
    }
 }

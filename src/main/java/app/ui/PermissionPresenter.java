@@ -8,6 +8,11 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Submits a SmartTask for CHROME_OVERLAY_PERMISSION through smartTaskCommand or smartTaskQuery,
@@ -147,12 +152,12 @@ public final class PermissionPresenter extends BaseHandler {
      */
     public PermissionPresenter(SmartTaskCommand smartTaskCommand, SmartTaskQuery smartTaskQuery, SelectionPresenter selectionPresenter, ToggleEmitter toggleEmitter, PrioritizedTasksSource prioritizedTasksSource, FeatureStateChecker featureStateChecker) {
         super();
-        Preconditions2.checkNotNullParameter(smartTaskCommand, "");
-        Preconditions2.checkNotNullParameter(smartTaskQuery, "");
-        Preconditions2.checkNotNullParameter(selectionPresenter, "");
-        Preconditions2.checkNotNullParameter(toggleEmitter, "");
-        Preconditions2.checkNotNullParameter(prioritizedTasksSource, "");
-        Preconditions2.checkNotNullParameter(featureStateChecker, "");
+        Intrinsics.checkNotNullParameter(smartTaskCommand, "");
+        Intrinsics.checkNotNullParameter(smartTaskQuery, "");
+        Intrinsics.checkNotNullParameter(selectionPresenter, "");
+        Intrinsics.checkNotNullParameter(toggleEmitter, "");
+        Intrinsics.checkNotNullParameter(prioritizedTasksSource, "");
+        Intrinsics.checkNotNullParameter(featureStateChecker, "");
         this.smartTaskCommand = smartTaskCommand;
         this.smartTaskQuery = smartTaskQuery;
         this.selectionPresenter = selectionPresenter;
@@ -167,10 +172,10 @@ public final class PermissionPresenter extends BaseHandler {
      */
     private void subscribe(Unit unit) {
         int i = 2 % 2;
-        Preconditions2.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         View.MeasureSpec.getMode(0);
         View.MeasureSpec.makeMeasureSpec(0, 0);
-        final class TaskBinder extends LambdaBase implements Function1 {
+        final class TaskBinder extends Lambda implements Function1 {
             private PermissionPresenter presenter;
 
             TaskBinder(PermissionPresenter permissionPresenter) {
@@ -181,7 +186,7 @@ public final class PermissionPresenter extends BaseHandler {
             @Override
             public final Object invoke(Object obj) {
                 Result3 result3 = (Result3) obj;
-                Preconditions2.checkNotNull(result3);
+                Intrinsics.checkNotNull(result3);
                 // A failed result gives a null task, and null differs from
                 // CHROME_OVERLAY_PERMISSION, so a failure sets currentTaskDiffers to true.
                 SmartTask task = (SmartTask) ComQcExceptionHandling.getOrNull(result3);
@@ -195,7 +200,7 @@ public final class PermissionPresenter extends BaseHandler {
         // This binder only stores the flag and does not call update. A new task takes effect on
         // the next granted or enabled value.
         this.stateBinder.observe(EmitterFactory.create(this.prioritizedTasksSource.fetch(Unit.INSTANCE)), new FunctionWrapper(new TaskBinder(this)));
-        final class EnabledBinder extends LambdaBase implements Function1 {
+        final class EnabledBinder extends Lambda implements Function1 {
             private PermissionPresenter presenter;
 
             EnabledBinder(PermissionPresenter permissionPresenter) {
@@ -206,7 +211,7 @@ public final class PermissionPresenter extends BaseHandler {
             @Override
             public final Object invoke(Object obj) {
                 Result3 result3 = (Result3) obj;
-                Preconditions2.checkNotNull(result3);
+                Intrinsics.checkNotNull(result3);
                 // A success stores enabled and re-evaluates. An error is passed to ErrorReporter,
                 // and the empty case leaves enabled as it was.
                 ComQcExceptionHandling.fold(result3, (Function1) new EnabledListener(this.presenter), (Function1) ErrorReporter.INSTANCE, (Function0) EmptyProvider.INSTANCE);
@@ -214,7 +219,7 @@ public final class PermissionPresenter extends BaseHandler {
             }
         }
         this.stateBinder.observe((Disposable) this.selectionPresenter.result, new FunctionWrapper(new EnabledBinder(this)));
-        final class GrantedBinder extends LambdaBase implements Function1 {
+        final class GrantedBinder extends Lambda implements Function1 {
             private PermissionPresenter presenter;
 
             GrantedBinder(PermissionPresenter permissionPresenter) {
@@ -225,7 +230,7 @@ public final class PermissionPresenter extends BaseHandler {
             @Override
             public final Object invoke(Object obj) {
                 Result3 result3 = (Result3) obj;
-                Preconditions2.checkNotNull(result3);
+                Intrinsics.checkNotNull(result3);
                 // A success stores granted and re-evaluates. An error goes to ErrorLogger, and the
                 // empty case leaves granted unchanged.
                 ComQcExceptionHandling.fold(result3, (Function1) new GrantedListener(this.presenter), (Function1) ErrorLogger.INSTANCE, (Function0) GrantedEmptyProvider.INSTANCE);
@@ -258,8 +263,8 @@ public final class PermissionPresenter extends BaseHandler {
         boolean booleanValue = (Boolean) ComQcExceptionHandling.fold(this.featureStateChecker.check(NavigationTarget.CHROME_PROTECTION), (Function1) BooleanUnboxer.INSTANCE, (Function1) ExceptionRethrower.INSTANCE, (Function0) FalseProvider.INSTANCE);
         // Null never matches here. For example, granted=false, enabled=true and protection off
         // takes this path, and smartTaskQuery runs if currentTaskDiffers is set.
-        if (!Preconditions2.areEqual(this.granted, Boolean.FALSE)
-                || !Preconditions2.areEqual(this.enabled, Boolean.TRUE) || !booleanValue) {
+        if (!Intrinsics.areEqual(this.granted, Boolean.FALSE)
+                || !Intrinsics.areEqual(this.enabled, Boolean.TRUE) || !booleanValue) {
             if (this.granted != null && this.enabled != null) {
                 int i3 = flowCounter + 57;
                 flowIndex = i3 % 128;

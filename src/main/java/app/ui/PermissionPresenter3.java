@@ -9,16 +9,16 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.ui.cze;
-import app.ui.czj;
-import app.ui.czl;
-import app.ui.mgj;
-import app.ui.mhc;
-import app.ui.mko;
-import app.ui.mkr;
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Presenter for the notification permission row. It shows a row only when showPrompt is set and a
@@ -38,7 +38,7 @@ public final class PermissionPresenter3 extends AccessibilityStateBase {
      * load() fills this through requestResolver, and the constructor subscribes to it. Each
      * successful value runs setPermissionState and then refresh.
      */
-    private final czj<Result2<PermissionState>> permissionStates;
+    private final MutableLiveData<Result2<PermissionState>> permissionStates;
     /**
      * Null until the first successful result arrives. While it is null, refreshState leaves items
      * untouched.
@@ -63,7 +63,7 @@ public final class PermissionPresenter3 extends AccessibilityStateBase {
         int next = stateB + 49;
         stateA = next % 128;
         int parity = next % 2;
-        requestResolver.resolve(mgj.isCompatVectorFromResourcesEnabled, permissionStates);
+        requestResolver.resolve(Unit.isCompatVectorFromResourcesEnabled, permissionStates);
         int after = stateB + 105;
         stateA = after % 128;
         int afterParity = after % 2;
@@ -85,12 +85,12 @@ public final class PermissionPresenter3 extends AccessibilityStateBase {
         // With showPrompt false, items receives mhc.cancel() with no row, whatever permissionState
         // holds.
         if (!this.showPrompt) {
-            this.items.cancel(mhc.cancel());
+            this.items.cancel(CollectionsKt.cancel());
         } else {
             final PermissionState permissionState = this.permissionState;
             // A null state posts nothing, so the previous content of items stays as it was.
             if (permissionState != null) {
-                cze observable = this.items;
+                LiveData observable = this.items;
                 PermissionStatus status = permissionState.status;
                 // GRANTED maps to 1 and DENIED maps to 2. Any other status maps to 0 and takes the
                 // default branch.
@@ -129,8 +129,8 @@ public final class PermissionPresenter3 extends AccessibilityStateBase {
                             // onPermissionDenied on this presenter.
                             PermissionRequest permissionRequest = PermissionRequest.POST_NOTIFICATIONS;
                             ButtonAction buttonAction = ButtonAction.ALLOW_PERMISSION;
-                            mlc<PermissionRequest, FragmentActivity, mgj> function22 = (mlc) new AllowPressedHandler(this);
-                            mko<PermissionRequest, mgj> onDenied = (mko) new PermissionDeniedHandler(this);
+                            Function2<PermissionRequest, FragmentActivity, Unit> function22 = (Function2) new AllowPressedHandler(this);
+                            Function1<PermissionRequest, Unit> onDenied = (Function1) new PermissionDeniedHandler(this);
                             item = new PermissionItem(permissionRequest, buttonAction, function22, null, onDenied);
                             int after = stateA + 57;
                             stateB = after % 128;
@@ -141,13 +141,13 @@ public final class PermissionPresenter3 extends AccessibilityStateBase {
                         // handler.
                         PermissionRequest permissionRequest = PermissionRequest.POST_NOTIFICATIONS;
                         ButtonAction buttonAction = ButtonAction.OPEN_SETTINGS;
-                        mlc<PermissionRequest, FragmentActivity, mgj> function22 = (mlc) new SettingsPressedHandler(this);
+                        Function2<PermissionRequest, FragmentActivity, Unit> function22 = (Function2) new SettingsPressedHandler(this);
                         item = new PermissionItem(permissionRequest, buttonAction, function22, null, null);
                         break;
                     }
                 }
                 // The chosen row is posted as the only item.
-                observable.cancel(mhc.cancel(item));
+                observable.cancel(CollectionsKt.cancel(item));
             }
         }
         View.combineMeasuredStates(0, 0);
@@ -161,21 +161,21 @@ public final class PermissionPresenter3 extends AccessibilityStateBase {
      * permissionStates updates the state and redraws.
      */
     public PermissionPresenter3(RequestResolver requestResolver, ActionDispatcher actionDispatcher, SdkVersionCheck sdkVersionCheck) {
-        mmc.cancel(requestResolver, "");
-        mmc.cancel(actionDispatcher, "");
-        mmc.cancel(sdkVersionCheck, "");
+        Intrinsics.cancel(requestResolver, "");
+        Intrinsics.cancel(actionDispatcher, "");
+        Intrinsics.cancel(sdkVersionCheck, "");
         this.requestResolver = requestResolver;
         this.actionDispatcher = actionDispatcher;
-        this.permissionStates = new czj<>();
+        this.permissionStates = new MutableLiveData<>();
 
-        final class ShowPromptHandler extends mmd implements mko {
+        final class ShowPromptHandler extends Lambda implements Function1 {
             private PermissionPresenter3 presenter;
 
             @Override
             public final Object invoke(Object o) {
                 boolean booleanValue = (Boolean) o;
                 PermissionPresenter3.setShowPrompt(presenter, booleanValue);
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
 
             ShowPromptHandler(PermissionPresenter3 presenter) {
@@ -186,19 +186,19 @@ public final class PermissionPresenter3 extends AccessibilityStateBase {
         // A successful check stores its Boolean as showPrompt, and failures go to
         // ExceptionHandler. setShowPrompt does not redraw, so the row changes only at the next
         // state update.
-        ResultKt.observe(sdkVersionCheck.execute(mgj.isCompatVectorFromResourcesEnabled),
-                (mko) new ShowPromptHandler(this), (mko) ExceptionHandler.INSTANCE, (mkr) DefaultUnitAction.INSTANCE);
+        ResultKt.observe(sdkVersionCheck.execute(Unit.isCompatVectorFromResourcesEnabled),
+                (Function1) new ShowPromptHandler(this), (Function1) ExceptionHandler.INSTANCE, (Function0) DefaultUnitAction.INSTANCE);
 
-        final class PermissionStateHandler extends mmd implements mko {
+        final class PermissionStateHandler extends Lambda implements Function1 {
             private PermissionPresenter3 presenter;
 
             @Override
             public final Object invoke(Object o) {
                 Result2 result = (Result2) o;
-                mmc.cancel(result);
-                ResultKt.observe(result, (mko) new StateUpdater(presenter),
-                        (mko) ExceptionLogger.INSTANCE, (mkr) DefaultUnitCallback.INSTANCE);
-                return mgj.isCompatVectorFromResourcesEnabled;
+                Intrinsics.cancel(result);
+                ResultKt.observe(result, (Function1) new StateUpdater(presenter),
+                        (Function1) ExceptionLogger.INSTANCE, (Function0) DefaultUnitCallback.INSTANCE);
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
 
             PermissionStateHandler(PermissionPresenter3 presenter) {
@@ -208,8 +208,8 @@ public final class PermissionPresenter3 extends AccessibilityStateBase {
         }
         // Every Result2 posted to permissionStates is unpacked. Success goes through StateUpdater
         // and failure goes to ExceptionLogger.
-        items.dispatchDisplayHint((cze) permissionStates,
-                (czl) new ConsumerWrapper((mko) new PermissionStateHandler(this)));
+        items.dispatchDisplayHint((LiveData) permissionStates,
+                (Observer) new ConsumerWrapper((Function1) new PermissionStateHandler(this)));
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import androidx.lifecycle.LiveData;
 
 public interface PermissionProvider extends TaskLifecycle {
 
@@ -11,7 +12,7 @@ public interface PermissionProvider extends TaskLifecycle {
     PermissionState getPermissionState(LocationPermission state);
     PermissionState getPermissionState();
     void request(LocationPermission state);
-    Observable<List<PermissionState>> observeStates();
+    LiveData<List<PermissionState>> observeStates();
 
 
 }

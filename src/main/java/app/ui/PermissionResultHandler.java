@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class PermissionResultHandler extends mmd implements mko {
+final class PermissionResultHandler extends Lambda implements Function1 {
     private FileAccessViewModel vm;
 
     PermissionResultHandler(FileAccessViewModel fileAccessViewModel) {
@@ -16,6 +16,6 @@ final class PermissionResultHandler extends mmd implements mko {
     public final Object invoke(Object value) {
         FileAccessViewModel.setShowSettings(this.vm, ((Boolean) value).booleanValue());
         FileAccessViewModel.refreshItems(this.vm);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

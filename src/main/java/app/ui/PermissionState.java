@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Snapshot of one location permission's status and whether it was granted before.
  */
@@ -11,8 +13,8 @@ public final class PermissionState {
     public PermissionState(LocationPermission locationPermission, PermissionStatus permissionStatus, boolean previouslyGranted) {
         // Both are checked here, so hashCode dereferences permission and status with no null
         // guard.
-        Preconditions3.checkNotNull(locationPermission, "");
-        Preconditions3.checkNotNull(permissionStatus, "");
+        Intrinsics.checkNotNull(locationPermission, "");
+        Intrinsics.checkNotNull(permissionStatus, "");
 
         this.permission = locationPermission;
         this.status = permissionStatus;

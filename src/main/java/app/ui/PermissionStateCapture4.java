@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.mmr;
+import kotlin.jvm.internal.Intrinsics;
 
-final class PermissionStateCapture4 extends mmd implements mko {
+final class PermissionStateCapture4 extends Lambda implements Function1 {
 
     private mmr.aux notGrantedRef;
     private mmr.aux pendingRef;
@@ -15,10 +16,10 @@ final class PermissionStateCapture4 extends mmd implements mko {
         // Maps a PermissionState onto two refs. notGranted becomes true for every status other
         // than GRANTED, and pending copies the flag. A null state is rejected.
         PermissionState permissionState = (PermissionState) object;
-        Preconditions2.checkParameter(permissionState, "");
+        Intrinsics.checkParameter(permissionState, "");
         this.notGrantedRef.dispatchDisplayHint = permissionState.status != PermissionStatus.GRANTED;
         this.pendingRef.dispatchDisplayHint = permissionState.pending;
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     PermissionStateCapture4(mmr.aux notGrantedRef, mmr.aux pendingRef) {

@@ -1,33 +1,33 @@
 package app.ui;
 
-import app.ui.czk;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a permission state into a Boolean for trustedWifiSubject. It is false only when the
  * permission is GRANTED and trusted is true. GRANTED with trusted false gives true, and any other
  * status gives true.
  */
-final class PermissionStateMapper extends mmd implements mko {
+final class PermissionStateMapper extends Lambda implements Function1 {
 
     private PrivacySettingsPresenter presenter;
 
     @Override
     public final Object invoke(Object value) {
         TrustedWifiPermissionState state = (TrustedWifiPermissionState) value;
-        mmc.cancel(state, "");
+        Intrinsics.cancel(state, "");
         Object[] args = new Object[1];
         args[0] = presenter;
         // Sum 4 (-594418268 + 594418272) routes to trustedWifiSubjectOf.
-        czk subject = (czk) PrivacySettingsPresenter.dispatch(args, -594418268, 594418272,
+        MediatorLiveData subject = (MediatorLiveData) PrivacySettingsPresenter.dispatch(args, -594418268, 594418272,
                 System.identityHashCode(args[0]));
         subject.cancel(Boolean.valueOf(state.permission.status != PermissionStatus.GRANTED
                 || !state.trusted));
 
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     PermissionStateMapper(PrivacySettingsPresenter presenter) {

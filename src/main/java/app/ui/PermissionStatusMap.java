@@ -4,14 +4,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.mgj;
-import app.ui.mhc;
-import app.ui.mko;
-import app.ui.mkr;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mws;
-import app.ui.mxh;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Builds a map from each permission name to the PermissionGroups value at the same position, using
@@ -22,24 +22,24 @@ public final class PermissionStatusMap extends UseCase {
     /**
      * Only ListConsumer writes this, so it keeps the last successful name list across runs.
      */
-    private mws<List<String>> pages;
+    private MutableStateFlow<List<String>> pages;
 
-    public static final mws getPages(PermissionStatusMap statusMap) {
+    public static final MutableStateFlow getPages(PermissionStatusMap statusMap) {
         return statusMap.pages;
     }
 
     public PermissionStatusMap(PermissionNameProvider nameProvider) {
-        mmc.cancel(nameProvider, "");
+        Intrinsics.cancel(nameProvider, "");
         this.nameProvider = nameProvider;
-        this.pages = mxh.isCompatVectorFromResourcesEnabled(mhc.cancel());
+        this.pages = StateFlowKt.isCompatVectorFromResourcesEnabled(CollectionsKt.cancel());
     }
 
     @Override
     public final Object run(Object param) {
-        mmc.cancel((mgj) param, "");
+        Intrinsics.cancel((Unit) param, "");
         // On failure the handlers write nothing, so pages keeps whatever it held before, possibly
         // the value set in the constructor.
-        UseCaseResults.handleResult(this.nameProvider.execute(mgj.isCompatVectorFromResourcesEnabled), (mko) new ListConsumer(this), (mko) ExceptionIgnorer.INSTANCE, (mkr) UnitSupplier.INSTANCE);
+        UseCaseResults.handleResult(this.nameProvider.execute(Unit.isCompatVectorFromResourcesEnabled), (Function1) new ListConsumer(this), (Function1) ExceptionIgnorer.INSTANCE, (Function0) UnitSupplier.INSTANCE);
         // Pairs each name with the group value at the same index
         HashMap statuses = new HashMap();
         int i = 0;
@@ -59,7 +59,7 @@ public final class PermissionStatusMap extends UseCase {
         return statuses;
     }
 
-    static final class ExceptionIgnorer extends mmd implements mko {
+    static final class ExceptionIgnorer extends Lambda implements Function1 {
         public static final ExceptionIgnorer INSTANCE = new ExceptionIgnorer();
 
         ExceptionIgnorer() {
@@ -68,12 +68,12 @@ public final class PermissionStatusMap extends UseCase {
 
         @Override
         public final Object invoke(Object error) {
-            mmc.cancel((Exception) error, "");
-            return mgj.isCompatVectorFromResourcesEnabled;
+            Intrinsics.cancel((Exception) error, "");
+            return Unit.isCompatVectorFromResourcesEnabled;
         }
     }
 
-    static final class ListConsumer extends mmd implements mko {
+    static final class ListConsumer extends Lambda implements Function1 {
         private PermissionStatusMap outer;
 
         ListConsumer(PermissionStatusMap permissionStatusMap) {
@@ -84,13 +84,13 @@ public final class PermissionStatusMap extends UseCase {
         @Override
         public final Object invoke(Object value) {
             List it = (List) value;
-            mmc.cancel(it, "");
+            Intrinsics.cancel(it, "");
             PermissionStatusMap.getPages(this.outer).setBoundsViewOutlineProvider(it);
-            return mgj.isCompatVectorFromResourcesEnabled;
+            return Unit.isCompatVectorFromResourcesEnabled;
         }
     }
 
-    static final class UnitSupplier extends mmd implements mkr {
+    static final class UnitSupplier extends Lambda implements Function0 {
         public static final UnitSupplier INSTANCE = new UnitSupplier();
 
         UnitSupplier() {
@@ -99,7 +99,7 @@ public final class PermissionStatusMap extends UseCase {
 
         @Override
         public final Object dispatchDisplayHint() {
-            return mgj.isCompatVectorFromResourcesEnabled;
+            return Unit.isCompatVectorFromResourcesEnabled;
         }
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.provider.Settings;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionStatusProvider extends UseCase {
     private static long cipherKey;
@@ -45,15 +47,15 @@ public final class PermissionStatusProvider extends UseCase {
     }
 
     public PermissionStatusProvider(Context context, PreferenceSource preferenceSource) {
-        Preconditions.checkParameterNotNull(context, "");
-        Preconditions.checkParameterNotNull(preferenceSource, "");
+        Intrinsics.checkParameterNotNull(context, "");
+        Intrinsics.checkParameterNotNull(preferenceSource, "");
         this.context = context;
         this.preferenceSource = preferenceSource;
     }
 
     private PermissionState getPermissionState(Unit unit) {
         int i = 2 % 2;
-        Preconditions.checkParameterNotNull(unit, "");
+        Intrinsics.checkParameterNotNull(unit, "");
         TypedValue.complexToFraction(0, 0.0F, 0.0F);
         LocationPermission permission = LocationPermission.OVERLAY_WINDOW;
         PermissionStatus permissionStatus;

@@ -2,15 +2,15 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.mgj;
-import app.ui.mhc;
-import app.ui.mhy;
-import app.ui.mko;
-import app.ui.mkr;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mws;
-import app.ui.mxh;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Like PermissionIconMerger, but the ids come from IconSet, which holds the nine
@@ -23,42 +23,42 @@ public final class PermissionStatusZip extends UseCase {
      * The fields are final but their contents are not. The consumers overwrite them on each
      * successful fetch, and a failure leaves the last value.
      */
-    private final mws<List<String>> names;
-    private final mws<Integer[]> ids;
+    private final MutableStateFlow<List<String>> names;
+    private final MutableStateFlow<Integer[]> ids;
 
-    public static final mws getIds(PermissionStatusZip statusZip) {
+    public static final MutableStateFlow getIds(PermissionStatusZip statusZip) {
         return statusZip.ids;
     }
 
-    public static final mws getNames(PermissionStatusZip statusZip) {
+    public static final MutableStateFlow getNames(PermissionStatusZip statusZip) {
         return statusZip.names;
     }
 
     public PermissionStatusZip(PermissionNameProvider nameProvider, IconSet iconSet) {
-        mmc.cancel(nameProvider, "");
-        mmc.cancel(iconSet, "");
+        Intrinsics.cancel(nameProvider, "");
+        Intrinsics.cancel(iconSet, "");
         this.nameProvider = nameProvider;
         this.iconSet = iconSet;
-        this.names = mxh.isCompatVectorFromResourcesEnabled(mhc.cancel());
+        this.names = StateFlowKt.isCompatVectorFromResourcesEnabled(CollectionsKt.cancel());
         // Empty until IconSet succeeds once. Until then the result contains names only.
-        this.ids = mxh.isCompatVectorFromResourcesEnabled(new Integer[0]);
+        this.ids = StateFlowKt.isCompatVectorFromResourcesEnabled(new Integer[0]);
     }
 
     @Override
     public final Object run(Object param) {
-        mmc.cancel((mgj) param, "");
-        UseCaseResults.handleResult(this.nameProvider.execute(mgj.isCompatVectorFromResourcesEnabled), (mko) new StringListConsumer(this), (mko) ExceptionIgnorer2.INSTANCE, (mkr) EmptyValueSupplier.INSTANCE);
+        Intrinsics.cancel((Unit) param, "");
+        UseCaseResults.handleResult(this.nameProvider.execute(Unit.isCompatVectorFromResourcesEnabled), (Function1) new StringListConsumer(this), (Function1) ExceptionIgnorer2.INSTANCE, (Function0) EmptyValueSupplier.INSTANCE);
         // Independent of the names fetch above. The two write separate fields, so their order does
         // not change the output.
-        UseCaseResults.handleResult(this.iconSet.execute(mgj.isCompatVectorFromResourcesEnabled), (mko) new IconListConsumer(this), (mko) ExceptionIgnorer.INSTANCE, (mkr) UnitSupplier.INSTANCE);
+        UseCaseResults.handleResult(this.iconSet.execute(Unit.isCompatVectorFromResourcesEnabled), (Function1) new IconListConsumer(this), (Function1) ExceptionIgnorer.INSTANCE, (Function0) UnitSupplier.INSTANCE);
         // Names followed by the icon ids in one list
-        return mhy.getAbbrMonthDayFormat((Iterable) mhc.dispatchDisplayHint((Iterable) this.names.isCompatVectorFromResourcesEnabled(), this.ids.isCompatVectorFromResourcesEnabled()));
+        return MapsKt.getAbbrMonthDayFormat((Iterable) CollectionsKt.dispatchDisplayHint((Iterable) this.names.isCompatVectorFromResourcesEnabled(), this.ids.isCompatVectorFromResourcesEnabled()));
     }
 
     /**
      * Discards the exception and leaves names as it was.
      */
-    static final class ExceptionIgnorer2 extends mmd implements mko {
+    static final class ExceptionIgnorer2 extends Lambda implements Function1 {
         public static final ExceptionIgnorer2 INSTANCE = new ExceptionIgnorer2();
 
         ExceptionIgnorer2() {
@@ -67,15 +67,15 @@ public final class PermissionStatusZip extends UseCase {
 
         @Override
         public final Object invoke(Object error) {
-            mmc.cancel((Exception) error, "");
-            return mgj.isCompatVectorFromResourcesEnabled;
+            Intrinsics.cancel((Exception) error, "");
+            return Unit.isCompatVectorFromResourcesEnabled;
         }
     }
 
     /**
      * Overwrites names with the fetched list. Earlier content is not merged.
      */
-    static final class StringListConsumer extends mmd implements mko {
+    static final class StringListConsumer extends Lambda implements Function1 {
         private PermissionStatusZip outer;
 
         StringListConsumer(PermissionStatusZip permissionStatusZip) {
@@ -86,9 +86,9 @@ public final class PermissionStatusZip extends UseCase {
         @Override
         public final Object invoke(Object value) {
             List it = (List) value;
-            mmc.cancel(it, "");
+            Intrinsics.cancel(it, "");
             PermissionStatusZip.getNames(this.outer).setBoundsViewOutlineProvider(it);
-            return mgj.isCompatVectorFromResourcesEnabled;
+            return Unit.isCompatVectorFromResourcesEnabled;
         }
     }
 
@@ -96,7 +96,7 @@ public final class PermissionStatusZip extends UseCase {
      * Handles failures of the ids fetch the same way: the exception is discarded and ids stays
      * unchanged.
      */
-    static final class ExceptionIgnorer extends mmd implements mko {
+    static final class ExceptionIgnorer extends Lambda implements Function1 {
         public static final ExceptionIgnorer INSTANCE = new ExceptionIgnorer();
 
         ExceptionIgnorer() {
@@ -105,12 +105,12 @@ public final class PermissionStatusZip extends UseCase {
 
         @Override
         public final Object invoke(Object error) {
-            mmc.cancel((Exception) error, "");
-            return mgj.isCompatVectorFromResourcesEnabled;
+            Intrinsics.cancel((Exception) error, "");
+            return Unit.isCompatVectorFromResourcesEnabled;
         }
     }
 
-    static final class IconListConsumer extends mmd implements mko {
+    static final class IconListConsumer extends Lambda implements Function1 {
         private PermissionStatusZip outer;
 
         IconListConsumer(PermissionStatusZip permissionStatusZip) {
@@ -121,13 +121,13 @@ public final class PermissionStatusZip extends UseCase {
         @Override
         public final Object invoke(Object value) {
             Integer[] it = (Integer[]) value;
-            mmc.cancel(it, "");
+            Intrinsics.cancel(it, "");
             PermissionStatusZip.getIds(this.outer).setBoundsViewOutlineProvider(it);
-            return mgj.isCompatVectorFromResourcesEnabled;
+            return Unit.isCompatVectorFromResourcesEnabled;
         }
     }
 
-    static final class UnitSupplier extends mmd implements mkr {
+    static final class UnitSupplier extends Lambda implements Function0 {
         public static final UnitSupplier INSTANCE = new UnitSupplier();
 
         UnitSupplier() {
@@ -136,14 +136,14 @@ public final class PermissionStatusZip extends UseCase {
 
         @Override
         public final Object dispatchDisplayHint() {
-            return mgj.isCompatVectorFromResourcesEnabled;
+            return Unit.isCompatVectorFromResourcesEnabled;
         }
     }
 
     /**
      * Returns the same value as UnitSupplier. Neither supplier writes to names or ids.
      */
-    static final class EmptyValueSupplier extends mmd implements mkr {
+    static final class EmptyValueSupplier extends Lambda implements Function0 {
         public static final EmptyValueSupplier INSTANCE = new EmptyValueSupplier();
 
         EmptyValueSupplier() {
@@ -152,7 +152,7 @@ public final class PermissionStatusZip extends UseCase {
 
         @Override
         public final Object dispatchDisplayHint() {
-            return mgj.isCompatVectorFromResourcesEnabled;
+            return Unit.isCompatVectorFromResourcesEnabled;
         }
     }
 }

@@ -2,15 +2,15 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.mgj;
-import app.ui.mhc;
-import app.ui.mhy;
-import app.ui.mko;
-import app.ui.mkr;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mws;
-import app.ui.mxh;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Same output shape as the other merger use cases, names then ids, with the ids taken from
@@ -22,39 +22,39 @@ public final class PermissionSummary extends UseCase {
     /**
      * Written only by the success consumers, so each keeps its last successful value across runs.
      */
-    private mws<List<String>> names;
-    private mws<Integer[]> ids;
+    private MutableStateFlow<List<String>> names;
+    private MutableStateFlow<Integer[]> ids;
 
-    public static final mws getIds(PermissionSummary summary) {
+    public static final MutableStateFlow getIds(PermissionSummary summary) {
         return summary.ids;
     }
 
-    public static final mws getNames(PermissionSummary summary) {
+    public static final MutableStateFlow getNames(PermissionSummary summary) {
         return summary.names;
     }
 
     public PermissionSummary(PermissionNameProvider nameProvider, PermissionIcons icons) {
-        mmc.cancel(nameProvider, "");
-        mmc.cancel(icons, "");
+        Intrinsics.cancel(nameProvider, "");
+        Intrinsics.cancel(icons, "");
         this.nameProvider = nameProvider;
         this.icons = icons;
-        this.names = mxh.isCompatVectorFromResourcesEnabled(mhc.cancel());
+        this.names = StateFlowKt.isCompatVectorFromResourcesEnabled(CollectionsKt.cancel());
         // Empty until the icons fetch succeeds. Until then the result lists names only.
-        this.ids = mxh.isCompatVectorFromResourcesEnabled(new Integer[0]);
+        this.ids = StateFlowKt.isCompatVectorFromResourcesEnabled(new Integer[0]);
     }
 
     @Override
     public final Object run(Object param) {
-        mmc.cancel((mgj) param, "");
+        Intrinsics.cancel((Unit) param, "");
         // Icons are fetched before names here, unlike the sibling use cases. The result still puts
         // names first, because the return line fixes that order.
-        UseCaseResults.handleResult(this.icons.execute(mgj.isCompatVectorFromResourcesEnabled), (mko) new IconListConsumer(this), (mko) ExceptionIgnorer.INSTANCE, (mkr) UnitSupplier.INSTANCE);
-        UseCaseResults.handleResult(this.nameProvider.execute(mgj.isCompatVectorFromResourcesEnabled), (mko) new StringListConsumer(this), (mko) ExceptionIgnorer2.INSTANCE, (mkr) EmptyValueSupplier.INSTANCE);
+        UseCaseResults.handleResult(this.icons.execute(Unit.isCompatVectorFromResourcesEnabled), (Function1) new IconListConsumer(this), (Function1) ExceptionIgnorer.INSTANCE, (Function0) UnitSupplier.INSTANCE);
+        UseCaseResults.handleResult(this.nameProvider.execute(Unit.isCompatVectorFromResourcesEnabled), (Function1) new StringListConsumer(this), (Function1) ExceptionIgnorer2.INSTANCE, (Function0) EmptyValueSupplier.INSTANCE);
         // Names followed by the icon ids in one list
-        return mhy.getAbbrMonthDayFormat((Iterable) mhc.dispatchDisplayHint((Iterable) this.names.isCompatVectorFromResourcesEnabled(), this.ids.isCompatVectorFromResourcesEnabled()));
+        return MapsKt.getAbbrMonthDayFormat((Iterable) CollectionsKt.dispatchDisplayHint((Iterable) this.names.isCompatVectorFromResourcesEnabled(), this.ids.isCompatVectorFromResourcesEnabled()));
     }
 
-    static final class UnitSupplier extends mmd implements mkr {
+    static final class UnitSupplier extends Lambda implements Function0 {
         public static final UnitSupplier INSTANCE = new UnitSupplier();
 
         UnitSupplier() {
@@ -63,14 +63,14 @@ public final class PermissionSummary extends UseCase {
 
         @Override
         public final Object dispatchDisplayHint() {
-            return mgj.isCompatVectorFromResourcesEnabled;
+            return Unit.isCompatVectorFromResourcesEnabled;
         }
     }
 
     /**
      * Handler for the icons fetch: it drops the exception, so ids keeps its previous array.
      */
-    static final class ExceptionIgnorer extends mmd implements mko {
+    static final class ExceptionIgnorer extends Lambda implements Function1 {
         public static final ExceptionIgnorer INSTANCE = new ExceptionIgnorer();
 
         ExceptionIgnorer() {
@@ -79,15 +79,15 @@ public final class PermissionSummary extends UseCase {
 
         @Override
         public final Object invoke(Object error) {
-            mmc.cancel((Exception) error, "");
-            return mgj.isCompatVectorFromResourcesEnabled;
+            Intrinsics.cancel((Exception) error, "");
+            return Unit.isCompatVectorFromResourcesEnabled;
         }
     }
 
     /**
      * Handler for the names fetch: it drops the exception, so names keeps its previous list.
      */
-    static final class ExceptionIgnorer2 extends mmd implements mko {
+    static final class ExceptionIgnorer2 extends Lambda implements Function1 {
         public static final ExceptionIgnorer2 INSTANCE = new ExceptionIgnorer2();
 
         ExceptionIgnorer2() {
@@ -96,15 +96,15 @@ public final class PermissionSummary extends UseCase {
 
         @Override
         public final Object invoke(Object error) {
-            mmc.cancel((Exception) error, "");
-            return mgj.isCompatVectorFromResourcesEnabled;
+            Intrinsics.cancel((Exception) error, "");
+            return Unit.isCompatVectorFromResourcesEnabled;
         }
     }
 
     /**
      * Same result as UnitSupplier, and it writes nothing.
      */
-    static final class EmptyValueSupplier extends mmd implements mkr {
+    static final class EmptyValueSupplier extends Lambda implements Function0 {
         public static final EmptyValueSupplier INSTANCE = new EmptyValueSupplier();
 
         EmptyValueSupplier() {
@@ -113,14 +113,14 @@ public final class PermissionSummary extends UseCase {
 
         @Override
         public final Object dispatchDisplayHint() {
-            return mgj.isCompatVectorFromResourcesEnabled;
+            return Unit.isCompatVectorFromResourcesEnabled;
         }
     }
 
     /**
      * Replaces names with the fetched list as a whole.
      */
-    static final class StringListConsumer extends mmd implements mko {
+    static final class StringListConsumer extends Lambda implements Function1 {
         private PermissionSummary outer;
 
         StringListConsumer(PermissionSummary permissionSummary) {
@@ -131,13 +131,13 @@ public final class PermissionSummary extends UseCase {
         @Override
         public final Object invoke(Object value) {
             List it = (List) value;
-            mmc.cancel(it, "");
+            Intrinsics.cancel(it, "");
             PermissionSummary.getNames(this.outer).setBoundsViewOutlineProvider(it);
-            return mgj.isCompatVectorFromResourcesEnabled;
+            return Unit.isCompatVectorFromResourcesEnabled;
         }
     }
 
-    static final class IconListConsumer extends mmd implements mko {
+    static final class IconListConsumer extends Lambda implements Function1 {
         private PermissionSummary outer;
 
         IconListConsumer(PermissionSummary permissionSummary) {
@@ -148,9 +148,9 @@ public final class PermissionSummary extends UseCase {
         @Override
         public final Object invoke(Object value) {
             Integer[] it = (Integer[]) value;
-            mmc.cancel(it, "");
+            Intrinsics.cancel(it, "");
             PermissionSummary.getIds(this.outer).setBoundsViewOutlineProvider(it);
-            return mgj.isCompatVectorFromResourcesEnabled;
+            return Unit.isCompatVectorFromResourcesEnabled;
         }
     }
 }

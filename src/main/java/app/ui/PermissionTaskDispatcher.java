@@ -6,8 +6,9 @@ import android.view.ViewConfiguration;
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-import app.ui.mgj;
+import kotlin.Unit;
 import app.ui.mmr;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects permission and device-setting states for the enabled features and turns them into smart
@@ -55,7 +56,7 @@ public final class PermissionTaskDispatcher extends BaseHandler2 {
         int next = primaryCounter + 1;
         secondaryCounter = next % 128;
         int parity = next % 2;
-        Boolean result = checkPermissions((mgj) input);
+        Boolean result = checkPermissions((Unit) input);
         if (parity != 0) {
             int fault = 89 / 0;
         }
@@ -80,23 +81,23 @@ public final class PermissionTaskDispatcher extends BaseHandler2 {
                                     ServiceStateProvider serviceStateProvider) {
         // Every dependency is checked before any field is assigned, so one null argument aborts
         // construction before any field is set.
-        Preconditions2.checkParameter(appInfo, "");
-        Preconditions2.checkParameter(smartTaskCommand, "");
-        Preconditions2.checkParameter(smartTaskQuery, "");
-        Preconditions2.checkParameter(conditionEvaluator, "");
-        Preconditions2.checkParameter(accessibilityFilter, "");
-        Preconditions2.checkParameter(childUserCheck, "");
-        Preconditions2.checkParameter(accessCheckHandler, "");
-        Preconditions2.checkParameter(permissionStatusProvider, "");
-        Preconditions2.checkParameter(jobFetchFunction, "");
-        Preconditions2.checkParameter(requestResolver, "");
-        Preconditions2.checkParameter(deviceAdminStateProvider, "");
-        Preconditions2.checkParameter(accessibilityStateProvider, "");
-        Preconditions2.checkParameter(sessionEligibilityProcessor, "");
-        Preconditions2.checkParameter(featureFlags, "");
-        Preconditions2.checkParameter(accessCheckFunction, "");
-        Preconditions2.checkParameter(sessionStatusProcessor, "");
-        Preconditions2.checkParameter(serviceStateProvider, "");
+        Intrinsics.checkParameter(appInfo, "");
+        Intrinsics.checkParameter(smartTaskCommand, "");
+        Intrinsics.checkParameter(smartTaskQuery, "");
+        Intrinsics.checkParameter(conditionEvaluator, "");
+        Intrinsics.checkParameter(accessibilityFilter, "");
+        Intrinsics.checkParameter(childUserCheck, "");
+        Intrinsics.checkParameter(accessCheckHandler, "");
+        Intrinsics.checkParameter(permissionStatusProvider, "");
+        Intrinsics.checkParameter(jobFetchFunction, "");
+        Intrinsics.checkParameter(requestResolver, "");
+        Intrinsics.checkParameter(deviceAdminStateProvider, "");
+        Intrinsics.checkParameter(accessibilityStateProvider, "");
+        Intrinsics.checkParameter(sessionEligibilityProcessor, "");
+        Intrinsics.checkParameter(featureFlags, "");
+        Intrinsics.checkParameter(accessCheckFunction, "");
+        Intrinsics.checkParameter(sessionStatusProcessor, "");
+        Intrinsics.checkParameter(serviceStateProvider, "");
         this.appInfo = appInfo;
         this.smartTaskCommand = smartTaskCommand;
         this.smartTaskQuery = smartTaskQuery;
@@ -118,19 +119,19 @@ public final class PermissionTaskDispatcher extends BaseHandler2 {
 
     // Queues smart tasks for the permissions the enabled features still need and
     // returns whether any queued permission had its state flag set.
-    private Boolean checkPermissions(mgj unit) {
+    private Boolean checkPermissions(Unit unit) {
         int zero = 2 % 2;
-        Preconditions2.checkParameter(unit, "");
+        Intrinsics.checkParameter(unit, "");
         ViewConfiguration.getLongPressTimeout();
         // Expired and Suspended are the only states that switch the feature branches off. Any
         // other ServiceState counts as active.
-        ServiceState serviceState = CheckResult.checkState(serviceStateProvider.execute(mgj.isCompatVectorFromResourcesEnabled));
+        ServiceState serviceState = CheckResult.checkState(serviceStateProvider.execute(Unit.isCompatVectorFromResourcesEnabled));
         boolean serviceActive = serviceState != ServiceState.Expired && serviceState != ServiceState.Suspended;
         mmr.aux notificationsNotGranted = new mmr.aux();
         mmr.aux notificationsPending = new mmr.aux();
         // Notification state is read once, even when no feature needs it. Antivirus, safe Wi-Fi
         // and family rules below all share this one result.
-        CheckResult.evaluate(requestResolver.execute(mgj.isCompatVectorFromResourcesEnabled),
+        CheckResult.evaluate(requestResolver.execute(Unit.isCompatVectorFromResourcesEnabled),
                 new PermissionStateCapture1(notificationsNotGranted, notificationsPending),
                 ExceptionRethrower1.INSTANCE, UnitSupplier1.INSTANCE);
         mmr.aux fileAccessNotGranted = new mmr.aux();
@@ -139,7 +140,7 @@ public final class PermissionTaskDispatcher extends BaseHandler2 {
         boolean antivirusNotifications;
         // File access and the vendor settings check run only when this condition holds, the
         // service is active and antivirus is enabled.
-        if ((Boolean) CheckResult.evaluate(conditionEvaluator.execute(mgj.isCompatVectorFromResourcesEnabled),
+        if ((Boolean) CheckResult.evaluate(conditionEvaluator.execute(Unit.isCompatVectorFromResourcesEnabled),
                 UnboxBoolean1.INSTANCE, ExceptionRethrower2.INSTANCE, FalseSupplier1.INSTANCE) && serviceActive) {
             int next = primaryCounter + 105;
             secondaryCounter = next % 128;
@@ -148,11 +149,11 @@ public final class PermissionTaskDispatcher extends BaseHandler2 {
                 // Preset to true so the file-access task is still queued if the capture callback
                 // never runs. When it does run, it overwrites this with the real state.
                 fileAccessNotGranted.dispatchDisplayHint = true;
-                CheckResult.evaluate(jobFetchFunction.execute(mgj.isCompatVectorFromResourcesEnabled),
+                CheckResult.evaluate(jobFetchFunction.execute(Unit.isCompatVectorFromResourcesEnabled),
                         new PermissionStateCapture2(fileAccessNotGranted, fileAccessPending),
                         ExceptionRethrower3.INSTANCE, UnitSupplier2.INSTANCE);
                 antivirusNotifications = notificationsNotGranted.dispatchDisplayHint;
-                CheckResult.evaluate(accessCheckFunction.execute(mgj.isCompatVectorFromResourcesEnabled),
+                CheckResult.evaluate(accessCheckFunction.execute(Unit.isCompatVectorFromResourcesEnabled),
                         new BooleanRefSetter1(xiaomiSettingsNeeded),
                         ExceptionRethrower4.INSTANCE, UnitSupplier3.INSTANCE);
             } else {
@@ -163,7 +164,7 @@ public final class PermissionTaskDispatcher extends BaseHandler2 {
         }
         boolean safeWifiNotifications;
         // Safe Wi-Fi queries nothing of its own. It reuses the shared notification state.
-        if ((Boolean) CheckResult.evaluate(accessibilityFilter.execute(mgj.isCompatVectorFromResourcesEnabled),
+        if ((Boolean) CheckResult.evaluate(accessibilityFilter.execute(Unit.isCompatVectorFromResourcesEnabled),
                 UnboxBoolean2.INSTANCE, ExceptionRethrower5.INSTANCE, FalseSupplier2.INSTANCE) && serviceActive
                 && appInfo.isSafeWifiEnabled()) {
             int next = primaryCounter + 27;
@@ -175,9 +176,9 @@ public final class PermissionTaskDispatcher extends BaseHandler2 {
         }
         // Both availability checks run whatever the service state is. serviceActive is applied
         // afterwards, in the feature branches.
-        boolean familyRulesAvailable = (Boolean) CheckResult.evaluate(childUserCheck.execute(mgj.isCompatVectorFromResourcesEnabled),
+        boolean familyRulesAvailable = (Boolean) CheckResult.evaluate(childUserCheck.execute(Unit.isCompatVectorFromResourcesEnabled),
                 UnboxBoolean3.INSTANCE, ExceptionRethrower6.INSTANCE, FalseSupplier3.INSTANCE);
-        boolean chromeProtectionAvailable = (Boolean) CheckResult.evaluate(accessCheckHandler.execute(mgj.isCompatVectorFromResourcesEnabled),
+        boolean chromeProtectionAvailable = (Boolean) CheckResult.evaluate(accessCheckHandler.execute(Unit.isCompatVectorFromResourcesEnabled),
                 UnboxBoolean4.INSTANCE, ExceptionRethrower7.INSTANCE, FalseSupplier4.INSTANCE);
         mmr.aux accessibilityNotGranted = new mmr.aux();
         mmr.aux accessibilityPending = new mmr.aux();
@@ -194,16 +195,16 @@ public final class PermissionTaskDispatcher extends BaseHandler2 {
         // their initial values. No task is then queued from them.
         if (familyRulesAvailable && serviceActive && appInfo.isFamilyRulesEnabled()) {
             familyRulesNotifications = notificationsNotGranted.dispatchDisplayHint;
-            CheckResult.evaluate(accessibilityStateProvider.execute(mgj.isCompatVectorFromResourcesEnabled),
+            CheckResult.evaluate(accessibilityStateProvider.execute(Unit.isCompatVectorFromResourcesEnabled),
                     new PermissionStateCapture3(accessibilityNotGranted, accessibilityPending),
                     ExceptionRethrower8.INSTANCE, UnitSupplier4.INSTANCE);
-            CheckResult.evaluate(deviceAdminStateProvider.execute(mgj.isCompatVectorFromResourcesEnabled),
+            CheckResult.evaluate(deviceAdminStateProvider.execute(Unit.isCompatVectorFromResourcesEnabled),
                     new PermissionStateCapture4(deviceAdminNotGranted, deviceAdminPending),
                     ExceptionRethrower9.INSTANCE, UnitSupplier5.INSTANCE);
-            CheckResult.evaluate(sessionEligibilityProcessor.execute(mgj.isCompatVectorFromResourcesEnabled),
+            CheckResult.evaluate(sessionEligibilityProcessor.execute(Unit.isCompatVectorFromResourcesEnabled),
                     new BooleanRefSetter2(huaweiPowerSavingsNeeded),
                     ExceptionRethrower10.INSTANCE, UnitSupplier6.INSTANCE);
-            CheckResult.evaluate(sessionStatusProcessor.execute(mgj.isCompatVectorFromResourcesEnabled),
+            CheckResult.evaluate(sessionStatusProcessor.execute(Unit.isCompatVectorFromResourcesEnabled),
                     new BooleanRefSetter3(xiaomiFamilyRulesNeeded),
                     ExceptionRethrower11.INSTANCE, UnitSupplier7.INSTANCE);
         } else {
@@ -212,10 +213,10 @@ public final class PermissionTaskDispatcher extends BaseHandler2 {
         if (chromeProtectionAvailable && appInfo.isChromeProtectionEnabled() && serviceActive) {
             // accessibilityStateProvider is queried a second time here, into separate refs. The
             // chrome tasks never see the family-rules result, and the reverse also holds.
-            CheckResult.evaluate(accessibilityStateProvider.execute(mgj.isCompatVectorFromResourcesEnabled),
+            CheckResult.evaluate(accessibilityStateProvider.execute(Unit.isCompatVectorFromResourcesEnabled),
                     new PermissionStateCapture5(chromeAccessibilityNotGranted, chromeAccessibilityPending),
                     ExceptionRethrower12.INSTANCE, UnitSupplier8.INSTANCE);
-            CheckResult.evaluate(permissionStatusProvider.execute(mgj.isCompatVectorFromResourcesEnabled),
+            CheckResult.evaluate(permissionStatusProvider.execute(Unit.isCompatVectorFromResourcesEnabled),
                     new PermissionStateCapture6(chromeOverlayNotGranted, chromeOverlayPending),
                     ExceptionRethrower13.INSTANCE, UnitSupplier9.INSTANCE);
             int next = secondaryCounter + 15;

@@ -3,6 +3,9 @@ package app.ui;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.List;
+import androidx.lifecycle.LiveData;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionTaskDispatcher2 extends RequestHandler3 {
     private final SessionController2 sessionController;
@@ -31,9 +34,9 @@ public final class PermissionTaskDispatcher2 extends RequestHandler3 {
     @Override
     public final void execute(Object params) {
         Unit unit = (Unit) params;
-        Preconditions3.checkNotNull(unit, "");
-        this.result.addSource((Observable) this.sessionController.result, this.firstBooleanObserver);
-        this.result.addSource((Observable) this.resultPresenter.result, this.secondBooleanObserver);
+        Intrinsics.checkNotNull(unit, "");
+        this.result.addSource((LiveData) this.sessionController.result, this.firstBooleanObserver);
+        this.result.addSource((LiveData) this.resultPresenter.result, this.secondBooleanObserver);
         this.result.addSource(EmitterFactory.asObservable(this.prioritizedTasksSource.fetch(Unit.INSTANCE)), this.taskObserver);
         this.result.addSource(this.permissionProvider.getStates(), this.permissionsObserver);
         this.sessionController.execute(Unit.INSTANCE);
@@ -52,13 +55,13 @@ public final class PermissionTaskDispatcher2 extends RequestHandler3 {
     public PermissionTaskDispatcher2(SessionController2 sessionController2, ResultPresenter resultPresenter2, PermissionProvider permissionProvider2, AccessibilityStateProvider accessibilityStateProvider2, DeviceAdminStateProvider deviceAdminStateProvider2, PrioritizedTasksSource prioritizedTasksSource2, SmartTaskQuery smartTaskQuery2) {
         super();
         PermissionTaskDispatcher2 self = this;
-        Preconditions3.checkNotNull(sessionController2, "");
-        Preconditions3.checkNotNull(resultPresenter2, "");
-        Preconditions3.checkNotNull(permissionProvider2, "");
-        Preconditions3.checkNotNull(accessibilityStateProvider2, "");
-        Preconditions3.checkNotNull(deviceAdminStateProvider2, "");
-        Preconditions3.checkNotNull(prioritizedTasksSource2, "");
-        Preconditions3.checkNotNull(smartTaskQuery2, "");
+        Intrinsics.checkNotNull(sessionController2, "");
+        Intrinsics.checkNotNull(resultPresenter2, "");
+        Intrinsics.checkNotNull(permissionProvider2, "");
+        Intrinsics.checkNotNull(accessibilityStateProvider2, "");
+        Intrinsics.checkNotNull(deviceAdminStateProvider2, "");
+        Intrinsics.checkNotNull(prioritizedTasksSource2, "");
+        Intrinsics.checkNotNull(smartTaskQuery2, "");
         this.sessionController = sessionController2;
         this.resultPresenter = resultPresenter2;
         this.permissionProvider = permissionProvider2;
@@ -67,24 +70,24 @@ public final class PermissionTaskDispatcher2 extends RequestHandler3 {
         this.prioritizedTasksSource = prioritizedTasksSource2;
         this.smartTaskQuery = smartTaskQuery2;
         this.firstBooleanObserver = booleanResult -> {
-            Preconditions3.checkNotNull(self, "");
-            Preconditions3.checkNotNull(booleanResult, "");
+            Intrinsics.checkNotNull(self, "");
+            Intrinsics.checkNotNull(booleanResult, "");
             self.refreshTasks();
         };
         this.secondBooleanObserver = booleanResult -> {
-            Preconditions3.checkNotNull(self, "");
-            Preconditions3.checkNotNull(booleanResult, "");
+            Intrinsics.checkNotNull(self, "");
+            Intrinsics.checkNotNull(booleanResult, "");
             self.refreshTasks();
         };
         this.permissionsObserver = list -> {
-            Preconditions3.checkNotNull(self, "");
-            Preconditions3.checkNotNull(list, "");
+            Intrinsics.checkNotNull(self, "");
+            Intrinsics.checkNotNull(list, "");
             self.refreshTasks();
         };
         // Each flag is cleared while its task is the current prioritized task.
         this.taskObserver = taskResult -> {
-            Preconditions3.checkNotNull(self, "");
-            Preconditions3.checkNotNull(taskResult, "");
+            Intrinsics.checkNotNull(self, "");
+            Intrinsics.checkNotNull(taskResult, "");
             SmartTask smartTask = ResultKt.getOrNull(taskResult);
             self.antivirusEnabled = (smartTask != null ? smartTask.getId() : null) != SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ANTIVIRUS;
             self.activationEnabled = (smartTask != null ? smartTask.getId() : null) != SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ACTIVATION;

@@ -1,24 +1,540 @@
 package app.ui
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.provider.Settings
 import androidx.activity.result.ActivityResult
+import androidx.core.net.toUri
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
+import java.net.URL
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-internal class PermissionTaskPresenter : ViewModel() {
+class PermissionTaskPresenter(
+    taskRouter: NavigationController,
+    identity: UseCase,
+    private val smartTask: SmartTask,
+    taskSettings: TaskLogger,
+    sourceTag: String,
+    context: Context,
+    fileAccessViewModel: FileAccessViewModel,
+    notificationPermissionViewModel: PermissionPresenter3,
+    deviceAdminPermissionViewModel: FamilyRulesController,
+    accessibilityPermissionViewModel: AccessibilityStateController2,
+    overlayPermissionViewModel: OverlayPermissionPresenter,
+    private val packageName: String,
+    private val errorReporter: ErrorReporter,
+    private val smartTaskQuery: SmartTaskQuery,
+    private val returnIntent: Intent,
+    private val onboardingRouter: OnboardingRouter2,
+    private val autofillIntentProvider: AutofillIntentProvider,
+    private val accessibilityIntentProvider: AccessibilityIntentProvider,
+    private val overlayPermissionIntentCommand: OverlayPermissionIntentCommand,
+    private val urlUseCase: UrlUseCase2,
+) : TaskViewPresenter(
+    smartTask,
+    identity,
+    taskRouter,
+    taskSettings,
+    sourceTag
+) {
+    private var animatingIn = false
+    private var permissionRequest: PermissionRequest? = null
+    private var job: Job? = null
+    private val delayMillis: Long = 500
+
+    private val tasks: List<SmartTask.TaskId> = listOf(
+        SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ANTIVIRUS,
+        SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ACTIVATION,
+        SmartTask.TaskId.NOTIFICATIONS_PERMISSION_FAMILY_RULES,
+        SmartTask.TaskId.NOTIFICATIONS_PERMISSION_SAFE_WIFI,
+        SmartTask.TaskId.FILE_ACCESS_PERMISSION,
+        SmartTask.TaskId.ACCESSIBILITY_PERMISSION,
+        SmartTask.TaskId.DEVICE_ADMIN_PERMISSION,
+        SmartTask.TaskId.CHROME_OVERLAY_PERMISSION,
+        SmartTask.TaskId.CHROME_ACCESSIBILITY_PERMISSION,
+        SmartTask.TaskId.LOST_ACCESSIBILITY_PERMISSION,
+        SmartTask.TaskId.NOTIFICATION_PERMISSION_NON_MANDATORY,
+    )
+
+    init {
+        val permissionViewModel: AccessibilityStateBase? = when (smartTask.id) {
+            SmartTask.TaskId.NOTIFICATIONS_PERMISSION_FAMILY_RULES,
+            SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ACTIVATION,
+            SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ANTIVIRUS,
+            SmartTask.TaskId.NOTIFICATIONS_PERMISSION_SAFE_WIFI,
+            SmartTask.TaskId.NOTIFICATION_PERMISSION_NON_MANDATORY -> notificationPermissionViewModel
+            SmartTask.TaskId.FILE_ACCESS_PERMISSION -> fileAccessViewModel
+            SmartTask.TaskId.DEVICE_ADMIN_PERMISSION -> deviceAdminPermissionViewModel
+            SmartTask.TaskId.ACCESSIBILITY_PERMISSION -> accessibilityPermissionViewModel
+            SmartTask.TaskId.CHROME_OVERLAY_PERMISSION -> overlayPermissionViewModel
+            SmartTask.TaskId.CHROME_ACCESSIBILITY_PERMISSION -> accessibilityPermissionViewModel
+            SmartTask.TaskId.LOST_ACCESSIBILITY_PERMISSION -> accessibilityPermissionViewModel
+            else -> null
+        }
+
+        if (permissionViewModel != null) {
+            permissionViewModel.refresh()
+
+            if (tasks.contains(smartTask.id)) {
+                showContent(smartTask, null, permissionViewModel, context)
+                isLoading.value = true
+                viewModelScope.launch {
+                    permissionViewModel.items.collect { items ->
+                        isLoading.value = false
+                        showContent(smartTask, items?.firstOrNull(), permissionViewModel, context)
+                    }
+                }
+            }
+        }
+    }
+
+    private fun showContent(task: SmartTask, item: PermissionItem?, viewModel: AccessibilityStateBase, context: Context) {
+        val uiTitle =
+            if (item?.action == ButtonAction.OPEN_SETTINGS)
+                R.string.install_dialog_title_step_2
+            else
+                R.string.auth_permission_dialog_title
+
+        resumeAction.value = {
+            if (animatingIn) {
+                animatingIn = false
+                viewModel.refresh()
+            }
+        }
+
+        val primaryAction: (() -> Unit)? = item?.let { current ->
+            val action = current.action
+            val onClick: () -> Unit = {
+                if (action == ButtonAction.COMPLETED) complete(emptyList()) else viewModel.refresh()
+            }
+            onClick
+        }
+
+        if (item?.action == ButtonAction.COMPLETED && displayMode.value == TaskLogger.ONBOARDING) {
+            cardState.value = ContentType.FINISHED
+            dialogState.value = ContentType.FINISHED
+        } else {
+            cardState.value = ContentType.CONTENT
+            dialogState.value = ContentType.CONTENT
+        }
+
+        val onVisible: (Boolean) -> Unit = { visible ->
+            if (visible && item?.action != ButtonAction.COMPLETED) viewModel.refresh()
+        }
+        visibilityListener.value = onVisible
+        dismissAction.value = { viewModel.refresh() }
+
+        when (task.id) {
+            SmartTask.TaskId.FILE_ACCESS_PERMISSION -> {
+                cardTitle.value = DialogItem(2132019508)
+                cardDescription.value = DialogItem(2132019506, formatArgs = listOf(R.string.general_ok_message))
+                cardButtonText.value = uiTitle
+                cardButtonAction.value = primaryAction
+                headerTitle.value = 2132019508
+                headerIcon.value = 2131231558
+                dialogTitle.value = DialogItem(2132019508)
+                dialogDescription.value = DialogItem(2132019507, formatArgs = listOf(R.string.general_ok_message))
+                dialogButtonText.value = 2132019551
+                dialogButtonAction.value = primaryAction
+                if (displayMode.value == TaskLogger.ONBOARDING) {
+                    dialogButtonText.value = 2132019927
+                    secondaryButtonText.value = 2132017341
+                    secondaryButtonAction.value = {
+                        errorReporter.report(NavigationEvent(NavigationAction.ACTION_BACK))
+                        expanded.value = false
+                        sheetSize.value = TaskLogger.SMALL
+                    }
+                }
+                toolbarTitle.value = 2132019508
+                toolbarIcon.value = 2131231558
+            }
+            SmartTask.TaskId.NOTIFICATIONS_PERMISSION_FAMILY_RULES -> {
+                cardTitle.value = DialogItem(2132019540)
+                cardDescription.value = DialogItem(2132019528, formatArgs = listOf(R.string.general_ok_message))
+                cardButtonText.value = uiTitle
+                cardButtonAction.value = primaryAction
+                headerTitle.value = 2132019540
+                headerIcon.value = 2131231558
+                dialogTitle.value = DialogItem(2132019540)
+                dialogDescription.value =
+                    if (item?.action == ButtonAction.OPEN_SETTINGS)
+                        DialogItem(2132019529, formatArgs = listOf(R.string.general_ok_message))
+                    else
+                        DialogItem(2132019524, formatArgs = listOf(R.string.general_ok_message))
+                dialogButtonText.value = uiTitle
+                dialogButtonAction.value = primaryAction
+                toolbarTitle.value = 2132019540
+                toolbarIcon.value = 2131231558
+            }
+            SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ACTIVATION -> {
+                visibilityListener.value = { visible ->
+                    onVisible(visible)
+                    if (!visible) stopPolling()
+                }
+                cardTitle.value = DialogItem(2132019540)
+                cardDescription.value = DialogItem(2132019524, formatArgs = listOf(R.string.general_ok_message))
+                cardButtonText.value = uiTitle
+                cardButtonAction.value = primaryAction
+                headerTitle.value = 2132019540
+                headerIcon.value = 2131231558
+                dialogTitle.value = DialogItem(2132019540)
+                dialogDescription.value = DialogItem(2132019524, formatArgs = listOf(R.string.general_ok_message))
+                dialogButtonText.value = uiTitle
+                dialogButtonAction.value = primaryAction
+                secondaryButtonAction.value = {
+                    complete(listOf(SmartTask.TaskId.NOTIFICATION_PERMISSION_NON_MANDATORY))
+                    onboardingRouter.markCompleted(ProductModule.UCF_CORE)
+                }
+                secondaryButtonText.value = 2132017344
+                toolbarTitle.value = 2132019540
+                toolbarIcon.value = 2131231558
+            }
+            SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ANTIVIRUS -> {
+                cardTitle.value = DialogItem(2132019540)
+                cardDescription.value = DialogItem(2132019525, formatArgs = listOf(R.string.general_ok_message))
+                steps.value =
+                    if (item?.action == ButtonAction.OPEN_SETTINGS)
+                        listOf(
+                            ItemPair(DialogItem(2132019536)),
+                            ItemPair(DialogItem(2132019537)),
+                            ItemPair(DialogItem(2132019538)),
+                        )
+                    else
+                        emptyList()
+                cardButtonText.value = uiTitle
+                cardButtonAction.value = primaryAction
+                headerTitle.value = 2132019540
+                headerIcon.value = 2131231558
+                dialogTitle.value = DialogItem(2132019540)
+                dialogDescription.value =
+                    if (item?.action == ButtonAction.OPEN_SETTINGS)
+                        DialogItem(2132019526, formatArgs = listOf(R.string.general_ok_message))
+                    else
+                        DialogItem(2132019524, formatArgs = listOf(R.string.general_ok_message))
+                steps.value =
+                    if (item?.action == ButtonAction.OPEN_SETTINGS)
+                        listOf(
+                            ItemPair(DialogItem(2132019536)),
+                            ItemPair(DialogItem(2132019537)),
+                            ItemPair(DialogItem(2132019538)),
+                        )
+                    else
+                        emptyList()
+                dialogButtonText.value = uiTitle
+                dialogButtonAction.value = primaryAction
+                toolbarTitle.value = 2132019540
+                toolbarIcon.value = 2131231558
+            }
+            SmartTask.TaskId.NOTIFICATIONS_PERMISSION_SAFE_WIFI -> {
+                cardTitle.value = DialogItem(2132019539)
+                cardDescription.value = DialogItem(2132019534)
+                cardButtonText.value = R.string.install_dialog_title_step_2
+                cardButtonAction.value = {
+                    if (item?.action == ButtonAction.COMPLETED) complete(emptyList()) else viewModel.refresh()
+                }
+                headerTitle.value = 2132019540
+                headerIcon.value = 2131231558
+                dialogTitle.value = DialogItem(2132019539)
+                dialogDescription.value =
+                    if (item?.action == ButtonAction.OPEN_SETTINGS)
+                        DialogItem(2132019535)
+                    else
+                        DialogItem(2132019524, formatArgs = listOf(R.string.general_ok_message))
+                steps.value =
+                    if (item?.action == ButtonAction.OPEN_SETTINGS)
+                        listOf(
+                            ItemPair(DialogItem(2132019536)),
+                            ItemPair(DialogItem(2132019537)),
+                            ItemPair(DialogItem(2132019538)),
+                        )
+                    else
+                        emptyList()
+                dialogButtonText.value = R.string.install_dialog_title_step_2
+                dialogButtonAction.value = {
+                    if (item?.action == ButtonAction.COMPLETED) complete(emptyList()) else viewModel.refresh()
+                }
+                toolbarTitle.value = 2132019540
+                toolbarIcon.value = 2131231558
+                dismissible.value = true
+                secondaryButtonText.value = 2132017344
+                secondaryButtonAction.value = { complete(emptyList()) }
+            }
+            SmartTask.TaskId.NOTIFICATION_PERMISSION_NON_MANDATORY -> {
+                cardTitle.value = DialogItem(2132019540)
+                cardDescription.value =
+                    if (item?.action == ButtonAction.OPEN_SETTINGS)
+                        DialogItem(2132019532)
+                    else
+                        DialogItem(2132019533, formatArgs = listOf(R.string.general_ok_message))
+                cardButtonText.value = uiTitle
+                cardButtonAction.value = primaryAction
+                headerTitle.value = 2132019540
+                headerIcon.value = 2131231558
+                dialogTitle.value = DialogItem(2132019540)
+                dialogDescription.value =
+                    if (item?.action == ButtonAction.OPEN_SETTINGS)
+                        DialogItem(2132019531)
+                    else
+                        DialogItem(2132019530, formatArgs = listOf(R.string.general_ok_message))
+                steps.value =
+                    if (item?.action == ButtonAction.OPEN_SETTINGS)
+                        listOf(
+                            ItemPair(DialogItem(2132019536)),
+                            ItemPair(DialogItem(2132019537)),
+                            ItemPair(DialogItem(2132019538)),
+                        )
+                    else
+                        emptyList()
+                footnote.value =
+                    if (item?.action == ButtonAction.OPEN_SETTINGS) null else DialogItem(2132017345)
+                dialogButtonText.value = uiTitle
+                dialogButtonAction.value = primaryAction
+                secondaryButtonText.value = 2132017344
+                secondaryButtonAction.value = { complete(emptyList()) }
+                dismissible.value = true
+                toolbarTitle.value = 2132019540
+                toolbarIcon.value = 2131231558
+            }
+            SmartTask.TaskId.DEVICE_ADMIN_PERMISSION -> {
+                cardTitle.value = DialogItem(2132019504)
+                cardDescription.value = DialogItem(2132019502, formatArgs = listOf(R.string.general_ok_message))
+                cardButtonText.value = 2132019927
+                cardButtonAction.value = primaryAction
+                headerTitle.value = 2132019504
+                headerIcon.value = 2131231558
+                dialogTitle.value = DialogItem(2132019504)
+                dialogDescription.value = DialogItem(2132019503, formatArgs = listOf(R.string.general_ok_message))
+                dialogButtonText.value = 2132019927
+                dialogButtonAction.value = primaryAction
+                secondaryButtonText.value = 2132017341
+                secondaryButtonAction.value = {
+                    if (displayMode.value == TaskLogger.ONBOARDING) {
+                        errorReporter.report(NavigationEvent(NavigationAction.ACTION_BACK))
+                    }
+                    expanded.value = false
+                    sheetSize.value = TaskLogger.SMALL
+                }
+                toolbarTitle.value = 2132019504
+                toolbarIcon.value = 2131231558
+            }
+            SmartTask.TaskId.ACCESSIBILITY_PERMISSION -> {
+                cardTitle.value = DialogItem(2132019495)
+                cardDescription.value = DialogItem(2132019491, formatArgs = listOf(R.string.general_ok_message))
+                cardButtonText.value = 2132019927
+                cardButtonAction.value = primaryAction
+                headerTitle.value = 2132019540
+                headerIcon.value = 2131231558
+                dialogTitle.value = DialogItem(2132019495)
+                dialogDescription.value = DialogItem(2132019491, formatArgs = listOf(R.string.general_ok_message))
+                steps.value = listOf(
+                    ItemPair(DialogItem(2132019492)),
+                    ItemPair(DialogItem(2132019493, formatArgs = listOf(R.string.general_ok_message))),
+                    ItemPair(DialogItem(2132019494)),
+                )
+                dialogButtonText.value = 2132019927
+                dialogButtonAction.value = primaryAction
+                secondaryButtonText.value = 2132017341
+                secondaryButtonAction.value = {
+                    if (displayMode.value == TaskLogger.ONBOARDING) {
+                        errorReporter.report(NavigationEvent(NavigationAction.ACTION_BACK))
+                    }
+                    expanded.value = false
+                    sheetSize.value = TaskLogger.SMALL
+                }
+                toolbarTitle.value = 2132019495
+                toolbarIcon.value = 2131231558
+            }
+            SmartTask.TaskId.CHROME_ACCESSIBILITY_PERMISSION -> {
+                cardTitle.value = DialogItem(2132019482)
+                cardDescription.value = DialogItem(2132019479, formatArgs = listOf(R.string.general_ok_message))
+                cardButtonText.value = 2132017343
+                cardButtonAction.value = primaryAction
+                headerTitle.value = 2132019482
+                headerIcon.value = 2131231558
+                dialogTitle.value = DialogItem(2132019482)
+                dialogDescription.value = DialogItem(2132019480, formatArgs = listOf(R.string.general_ok_message))
+                dialogButtonText.value = 2132017343
+                dialogButtonAction.value = primaryAction
+                toolbarTitle.value = 2132019482
+                dismissible.value = true
+                footnote.value = DialogItem(2132017345)
+                secondaryButtonText.value = 2132017344
+                secondaryButtonAction.value = { complete(listOf(SmartTask.TaskId.CHROME_OVERLAY_PERMISSION)) }
+                bannerType.value = BannerType.INFO
+                linkUrl.value = "https://provider.example/policies/privacy-policy.html"
+                linkText.value = DialogItem(2132019549)
+                linkAction.value = {
+                    urlUseCase.open(URL("https://provider.example/policies/privacy-policy.html"))
+                }
+                bannerTitle.value = DialogItem(2132019478)
+                bannerDescription.value = DialogItem(2132019481)
+                toolbarIcon.value = 2131231558
+
+                val radioButtons = mutableListOf<ItemPair>()
+                radioButtons.add(ItemPair(null, DialogItem(2132019492)))
+                radioButtons.add(
+                    ItemPair(null, DialogItem(2132019493, formatArgs = listOf(R.string.general_ok_message)))
+                )
+                radioButtons.add(ItemPair(null, DialogItem(2132019494)))
+                steps.value = radioButtons
+            }
+            SmartTask.TaskId.LOST_ACCESSIBILITY_PERMISSION -> {
+                cardTitle.value = DialogItem(2132019482)
+                cardDescription.value = DialogItem(2132019522, formatArgs = listOf(R.string.general_ok_message))
+                cardButtonText.value = 2132017370
+                cardButtonAction.value = primaryAction
+                headerTitle.value = 2132019482
+                headerIcon.value = 2131231558
+                dialogTitle.value = DialogItem(2132019482)
+                dialogDescription.value = DialogItem(2132019522, formatArgs = listOf(R.string.general_ok_message))
+                dialogButtonText.value = 2132017370
+                dialogButtonAction.value = primaryAction
+                toolbarTitle.value = 2132019482
+                dismissible.value = true
+                footnote.value = DialogItem(2132017345)
+                secondaryButtonText.value = 2132017344
+                secondaryButtonAction.value = { complete(emptyList()) }
+                toolbarIcon.value = 2131231558
+            }
+            SmartTask.TaskId.CHROME_OVERLAY_PERMISSION -> {
+                cardTitle.value = DialogItem(2132019547)
+                cardDescription.value = DialogItem(2132019542, formatArgs = listOf(R.string.general_ok_message))
+                headerTitle.value = 2132019547
+                headerIcon.value = 2131231558
+                dialogTitle.value = DialogItem(2132019547)
+                dialogDescription.value = DialogItem(2132019543, formatArgs = listOf(R.string.general_ok_message))
+                if (dialogState.value == ContentType.FINISHED) {
+                    cardButtonText.value = null
+                    dialogButtonText.value = null
+                    secondaryButtonText.value = null
+                } else {
+                    cardButtonText.value = 2132017343
+                    cardButtonAction.value = primaryAction
+                    dialogButtonText.value = 2132017343
+                    dialogButtonAction.value = primaryAction
+                    toolbarTitle.value = 2132019547
+                    dismissible.value = true
+                    footnote.value = DialogItem(2132017345)
+                    secondaryButtonText.value = 2132017344
+                    secondaryButtonAction.value = { complete(listOf(SmartTask.TaskId.CHROME_ACCESSIBILITY_PERMISSION)) }
+                }
+                toolbarIcon.value = 2131231558
+
+                val radioButtons = mutableListOf<ItemPair>()
+                radioButtons.add(ItemPair(null, DialogItem(R.string.permission_alert_allow_overlay_steps_1)))
+                radioButtons.add(
+                    ItemPair(
+                        null,
+                        DialogItem(
+                            R.string.permission_alert_allow_overlay_steps_2,
+                            formatArgs = listOf(R.string.general_ok_message)
+                        )
+                    )
+                )
+                radioButtons.add(ItemPair(null, DialogItem(R.string.permission_alert_allow_overlay_steps_3)))
+                steps.value = radioButtons
+            }
+            else -> {}
+        }
+    }
+
+    private fun openAllFilesAccessSettings(request: PermissionRequest, viewModel: AccessibilityStateBase) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R)
+            return
+
+        val intent = Intent().apply {
+            action = Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION
+            action = Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION
+            data = "package:$packageName".toUri()
+        }
+
+        intentLauncher?.launch(intent, null)
+        setPermissionRequest(request, viewModel)
+    }
+
+    private fun openAppDetailsSettings(request: PermissionRequest, viewModel: AccessibilityStateBase) {
+        val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
+        intent.data = Uri.fromParts("package", packageName, null)
+        intentLauncher?.launch(intent, null)
+        setPermissionRequest(request, viewModel)
+    }
+
+    private fun openAutofillSettings() {
+        viewModelScope.launch {
+            val result = autofillIntentProvider.execute(Unit).first()
+            if (result is IntentResult.Success) {
+                animatingIn = true
+                intentLauncher?.launch(result.intent, null)
+            }
+        }
+    }
+
+    private fun openAccessibilitySettings(request: PermissionRequest, viewModel: AccessibilityStateBase) {
+        viewModelScope.launch {
+            val result = accessibilityIntentProvider.execute(Unit).first()
+            if (result is IntentResult.Success) {
+                intentLauncher?.launch(result.intent, null)
+                setPermissionRequest(request, viewModel)
+            }
+        }
+    }
+
+    private fun openOverlaySettings(request: PermissionRequest, viewModel: AccessibilityStateBase) {
+        viewModelScope.launch {
+            val result = overlayPermissionIntentCommand.execute(Unit).first()
+            if (result is IntentResult.Success) {
+                intentLauncher?.launch(result.intent, null)
+                setPermissionRequest(request, viewModel)
+            }
+        }
+    }
+
+    // Once the permission is reported as granted, returns to the app after a short pause.
+    private suspend fun completeWhenGranted(item: PermissionItem?) {
+        if (permissionRequest == null)
+            return
+        if (item?.action != ButtonAction.COMPLETED)
+            return
+
+        delay(delayMillis)
+        intentLauncher?.launch(returnIntent, null)
+        stopPolling()
+    }
+
+    private fun stopPolling() {
+        job?.cancel()
+        job = null
+        permissionRequest = null
+    }
+
+    // Re-checks the permission state every 200 ms while a request is pending.
+    private fun setPermissionRequest(request: PermissionRequest, viewModel: AccessibilityStateBase) {
+        permissionRequest = request
+        job = viewModelScope.launch {
+            while (permissionRequest != null) {
+                viewModel.refresh()
+                completeWhenGranted(viewModel.items.value?.firstOrNull())
+                delay(200)
+            }
+        }
+    }
+
 
     /**
      * Does nothing when the item or its request is null.
      */
     fun allow(item: PermissionItem?, engine: AccessibilityStateBase): () -> Unit = {
-        item?.request?.let { trackPermissionRequest(it, engine) }
+        item?.request?.let { openAppDetailsSettings(it, engine) }
     }
 
     fun registerLifecycleObservers(
@@ -78,15 +594,15 @@ internal class PermissionTaskPresenter : ViewModel() {
                 // Every settings-opening action marks settings as opened before leaving;
                 // ALLOW_PERMISSION does not.
                 markSettingsOpened()
-                openFileAccessSettings(item.request, engine)
+                openAllFilesAccessSettings(item.request, engine)
             }
             ButtonAction.OPEN_SETTINGS -> {
                 markSettingsOpened()
-                trackPermissionRequest(item.request, engine)
+                openAppDetailsSettings(item.request, engine)
             }
             ButtonAction.OPEN_DEVICE_ADMIN -> {
                 markSettingsOpened()
-                openDeviceAdmin()
+                openAutofillSettings()
             }
             ButtonAction.OPEN_ACCESSIBILITY -> {
                 markSettingsOpened()

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.atn;
-import app.ui.mgj;
-import app.ui.mlc;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class PermissionUiComposables {
     public static final PermissionUiComposables INSTANCE = new PermissionUiComposables();
@@ -11,16 +11,16 @@ public final class PermissionUiComposables {
     /**
      * Built once at class load, so getComposable always returns this same instance.
      */
-    private static mlc<amn, Integer, mgj> composable = (mlc) atn.setBoundsViewOutlineProvider(-1937956925,
+    private static Function2<Composer, Integer, Unit> composable = (Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(-1937956925,
             false, ComposableContent.INSTANCE);
 
     static {
         // This composable is built but kept in no field.
-        mlc<amn, Integer, Object> emptyComposable = (mlc) atn.setBoundsViewOutlineProvider(170346697, false,
+        Function2<Composer, Integer, Object> emptyComposable = (Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(170346697, false,
                 EmptyComposable.INSTANCE);
     }
 
-    public static mlc<amn, Integer, mgj> getComposable() {
+    public static Function2<Composer, Integer, Unit> getComposable() {
         return PermissionUiComposables.composable;
     }
 }

@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PermissionsReviewStore {
 
     public final NavigationController navigationController;
 
     public PermissionsReviewStore(NavigationController navigationController) {
-        Preconditions3.checkNotNullParameter(navigationController, "");
+        Intrinsics.checkNotNullParameter(navigationController, "");
         this.navigationController = navigationController;
     }
 
@@ -14,7 +16,7 @@ public final class PermissionsReviewStore {
      * navigationController reads use the same final field.
      */
     public final void markReviewed(String appName) {
-        Preconditions3.checkNotNullParameter(appName, "");
+        Intrinsics.checkNotNullParameter(appName, "");
         NavigationController controller = this.navigationController;
         String route = "privacy_advisor_permissions_reviewed_view";
         NavigationController argumentController = this.navigationController;

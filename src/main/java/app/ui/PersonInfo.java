@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * firstName and lastName may be null; avatarUrl, personUuid and devices must not be.
@@ -21,9 +22,9 @@ public final class PersonInfo {
                       AvatarImage avatarBackgroundColor, String personUuid, boolean owner,
                       boolean loggedInUser, boolean childUser,
                       DeviceInfo2[] devices, boolean canNavigateTo) {
-        Preconditions3.checkNotNullParameter(avatarUrl, "");
-        Preconditions3.checkNotNullParameter(personUuid, "");
-        Preconditions3.checkNotNullParameter(devices, "");
+        Intrinsics.checkNotNullParameter(avatarUrl, "");
+        Intrinsics.checkNotNullParameter(personUuid, "");
+        Intrinsics.checkNotNullParameter(devices, "");
         this.firstName = firstName;
         this.lastName = lastName;
         this.avatarUrl = avatarUrl;
@@ -45,19 +46,19 @@ public final class PersonInfo {
         }
         Class clazz1 = getClass();
         Class clazz2 = other != null ? other.getClass() : null;
-        if (!Preconditions3.areEqual(clazz1, clazz2)) {
+        if (!Intrinsics.areEqual(clazz1, clazz2)) {
             return false;
         }
-        Preconditions3.checkNotNull(other, "");
+        Intrinsics.checkNotNull(other, "");
         PersonInfo that = (PersonInfo) other;
 
-        if (!Preconditions3.areEqual((Object) firstName, (Object) that.firstName)) {
+        if (!Intrinsics.areEqual((Object) firstName, (Object) that.firstName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) lastName, (Object) that.lastName)) {
+        if (!Intrinsics.areEqual((Object) lastName, (Object) that.lastName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) personUuid, (Object) that.personUuid)) {
+        if (!Intrinsics.areEqual((Object) personUuid, (Object) that.personUuid)) {
             return false;
         }
         if (!Arrays.equals(devices, that.devices)) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.lor;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Nine boolean flags, each carrying its key name in lor. Renaming a Java field does not change
@@ -8,31 +8,31 @@ import app.ui.lor;
  */
 public final class PersonalDataCleanupDataMatchesResponse {
 
-    @lor(cancel = "firstName")
+    @SerializedName(cancel = "firstName")
     private boolean firstName;
 
-    @lor(cancel = "lastName")
+    @SerializedName(cancel = "lastName")
     private boolean lastName;
 
-    @lor(cancel = "middleName")
+    @SerializedName(cancel = "middleName")
     private boolean middleName;
 
-    @lor(cancel = "phoneNumber")
+    @SerializedName(cancel = "phoneNumber")
     private boolean phoneNumber;
 
-    @lor(cancel = "dateOfBirth")
+    @SerializedName(cancel = "dateOfBirth")
     private boolean dateOfBirth;
 
-    @lor(cancel = "city")
+    @SerializedName(cancel = "city")
     private boolean city;
 
-    @lor(cancel = "state")
+    @SerializedName(cancel = "state")
     private boolean state;
 
-    @lor(cancel = "streetAddress")
+    @SerializedName(cancel = "streetAddress")
     private boolean streetAddress;
 
-    @lor(cancel = "zipCode")
+    @SerializedName(cancel = "zipCode")
     private boolean zipCode;
 
     public String toString() {

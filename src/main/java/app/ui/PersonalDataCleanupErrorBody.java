@@ -2,21 +2,21 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.lor;
-import app.ui.mmc;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PersonalDataCleanupErrorBody {
 
-    @lor(cancel = "message")
+    @SerializedName(cancel = "message")
     private String message;
 
-    @lor(cancel = "status")
+    @SerializedName(cancel = "status")
     private int status;
 
-    @lor(cancel = "errorCode")
+    @SerializedName(cancel = "errorCode")
     private String errorCode;
 
-    @lor(cancel = "fields")
+    @SerializedName(cancel = "fields")
     private List<String> fields;
 
     public String toString() {
@@ -46,10 +46,10 @@ public final class PersonalDataCleanupErrorBody {
         if (this == other) return true;
         if (!(other instanceof PersonalDataCleanupErrorBody)) return false;
         PersonalDataCleanupErrorBody that = (PersonalDataCleanupErrorBody) other;
-        if (!mmc.isCompatVectorFromResourcesEnabled((Object) this.message, (Object) that.message)) return false;
+        if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.message, (Object) that.message)) return false;
         if (this.status != that.status) return false;
-        if (!mmc.isCompatVectorFromResourcesEnabled((Object) this.errorCode, (Object) that.errorCode)) return false;
-        if (!mmc.isCompatVectorFromResourcesEnabled(this.fields, that.fields)) return false;
+        if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.errorCode, (Object) that.errorCode)) return false;
+        if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.fields, that.fields)) return false;
         return true;
     }
 }

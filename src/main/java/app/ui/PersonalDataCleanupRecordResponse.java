@@ -1,30 +1,33 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A single cleanup record bound from JSON. Its match details are nested in a separate response
  * object.
  */
 public final class PersonalDataCleanupRecordResponse {
 
-    @JsonField(value = "id")
+    @SerializedName(value = "id")
     private String id;
 
-    @JsonField(value = "status")
+    @SerializedName(value = "status")
     private String status;
 
-    @JsonField(value = "foundOn")
+    @SerializedName(value = "foundOn")
     private String foundOn;
 
-    @JsonField(value = "removedOn")
+    @SerializedName(value = "removedOn")
     private String removedOn;
 
-    @JsonField(value = "brokerUrl")
+    @SerializedName(value = "brokerUrl")
     private String brokerUrl;
 
     /**
      * Dereferenced by hashCode, so it must be set before hashing.
      */
-    @JsonField(value = "dataMatches")
+    @SerializedName(value = "dataMatches")
     private PersonalDataCleanupDataMatchesResponse dataMatches;
 
     public PersonalDataCleanupRecordResponse() {
@@ -55,22 +58,22 @@ public final class PersonalDataCleanupRecordResponse {
             return false;
         }
         PersonalDataCleanupRecordResponse other = (PersonalDataCleanupRecordResponse) p0;
-        if (!Preconditions3.areEqual((Object) this.id, (Object) other.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) other.id)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.status, (Object) other.status)) {
+        if (!Intrinsics.areEqual((Object) this.status, (Object) other.status)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.foundOn, (Object) other.foundOn)) {
+        if (!Intrinsics.areEqual((Object) this.foundOn, (Object) other.foundOn)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.removedOn, (Object) other.removedOn)) {
+        if (!Intrinsics.areEqual((Object) this.removedOn, (Object) other.removedOn)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.brokerUrl, (Object) other.brokerUrl)) {
+        if (!Intrinsics.areEqual((Object) this.brokerUrl, (Object) other.brokerUrl)) {
             return false;
         }
-        return Preconditions3.areEqual(this.dataMatches, other.dataMatches);
+        return Intrinsics.areEqual(this.dataMatches, other.dataMatches);
     }
 
 }

@@ -1,13 +1,15 @@
 package app.ui;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper for the JSON records array.
  */
 public final class PersonalDataCleanupRecords {
 
-    @JsonField(value = "records")
+    @SerializedName(value = "records")
     private List<PersonalDataCleanupRecordResponse> records;
 
     public PersonalDataCleanupRecords() {
@@ -33,7 +35,7 @@ public final class PersonalDataCleanupRecords {
             return false;
         }
         PersonalDataCleanupRecords other = (PersonalDataCleanupRecords) p0;
-        return Preconditions3.areEqual(this.records, other.records);
+        return Intrinsics.areEqual(this.records, other.records);
     }
 
 }

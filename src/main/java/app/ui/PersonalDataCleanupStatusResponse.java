@@ -1,27 +1,30 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cleanup scan status bound from JSON by the annotated keys. The empty constructor leaves every
  * field at its default (null, false or 0) until those keys are bound.
  */
 public final class PersonalDataCleanupStatusResponse {
 
-    @JsonField(value = "lastScanStartedDate")
+    @SerializedName(value = "lastScanStartedDate")
     private String lastScanStartedDate;
 
-    @JsonField(value = "scanInProgress")
+    @SerializedName(value = "scanInProgress")
     private boolean scanInProgress;
 
     /**
      * A count, not a flag like scanInProgress.
      */
-    @JsonField(value = "removalInProgress")
+    @SerializedName(value = "removalInProgress")
     private int removalInProgress;
 
-    @JsonField(value = "removed")
+    @SerializedName(value = "removed")
     private int removed;
 
-    @JsonField(value = "found")
+    @SerializedName(value = "found")
     private int found;
 
     public PersonalDataCleanupStatusResponse() {
@@ -51,7 +54,7 @@ public final class PersonalDataCleanupStatusResponse {
             return false;
         }
         PersonalDataCleanupStatusResponse other = (PersonalDataCleanupStatusResponse) p0;
-        if (!Preconditions3.areEqual((Object) this.lastScanStartedDate, (Object) other.lastScanStartedDate)) {
+        if (!Intrinsics.areEqual((Object) this.lastScanStartedDate, (Object) other.lastScanStartedDate)) {
             return false;
         }
         if (this.scanInProgress != other.scanInProgress) {

@@ -1,39 +1,42 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * User details bound from JSON by the annotated keys. All fields are strings and stay null until
  * bound.
  */
 public final class PersonalDataCleanupUserInfoResponse {
 
-    @JsonField(value = "email")
+    @SerializedName(value = "email")
     private String email;
 
-    @JsonField(value = "firstName")
+    @SerializedName(value = "firstName")
     private String firstName;
 
-    @JsonField(value = "middleName")
+    @SerializedName(value = "middleName")
     private String middleName;
 
-    @JsonField(value = "lastName")
+    @SerializedName(value = "lastName")
     private String lastName;
 
-    @JsonField(value = "streetAddress")
+    @SerializedName(value = "streetAddress")
     private String streetAddress;
 
-    @JsonField(value = "city")
+    @SerializedName(value = "city")
     private String city;
 
-    @JsonField(value = "state")
+    @SerializedName(value = "state")
     private String state;
 
-    @JsonField(value = "zipCode")
+    @SerializedName(value = "zipCode")
     private String zipCode;
 
-    @JsonField(value = "phoneNumber")
+    @SerializedName(value = "phoneNumber")
     private String phoneNumber;
 
-    @JsonField(value = "dateOfBirth")
+    @SerializedName(value = "dateOfBirth")
     private String dateOfBirth;
 
     public PersonalDataCleanupUserInfoResponse() {
@@ -69,34 +72,34 @@ public final class PersonalDataCleanupUserInfoResponse {
             return false;
         }
         PersonalDataCleanupUserInfoResponse other = (PersonalDataCleanupUserInfoResponse) p0;
-        if (!Preconditions3.areEqual((Object) this.email, (Object) other.email)) {
+        if (!Intrinsics.areEqual((Object) this.email, (Object) other.email)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.firstName, (Object) other.firstName)) {
+        if (!Intrinsics.areEqual((Object) this.firstName, (Object) other.firstName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.middleName, (Object) other.middleName)) {
+        if (!Intrinsics.areEqual((Object) this.middleName, (Object) other.middleName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.lastName, (Object) other.lastName)) {
+        if (!Intrinsics.areEqual((Object) this.lastName, (Object) other.lastName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.streetAddress, (Object) other.streetAddress)) {
+        if (!Intrinsics.areEqual((Object) this.streetAddress, (Object) other.streetAddress)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.city, (Object) other.city)) {
+        if (!Intrinsics.areEqual((Object) this.city, (Object) other.city)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.state, (Object) other.state)) {
+        if (!Intrinsics.areEqual((Object) this.state, (Object) other.state)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.zipCode, (Object) other.zipCode)) {
+        if (!Intrinsics.areEqual((Object) this.zipCode, (Object) other.zipCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.phoneNumber, (Object) other.phoneNumber)) {
+        if (!Intrinsics.areEqual((Object) this.phoneNumber, (Object) other.phoneNumber)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.dateOfBirth, (Object) other.dateOfBirth);
+        return Intrinsics.areEqual((Object) this.dateOfBirth, (Object) other.dateOfBirth);
     }
 
 }

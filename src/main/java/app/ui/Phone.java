@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlinx.serialization.UnknownFieldException;
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.nbn;
 import app.ui.nbo;
 import app.ui.nbs;
@@ -85,8 +85,8 @@ public final class Phone {
         @Override
         public void serialize(ncp encoder, Object obj) {
             Phone value = (Phone) obj;
-            mmc.cancel(encoder, "");
-            mmc.cancel(value, "");
+            Intrinsics.cancel(encoder, "");
+            Intrinsics.cancel(value, "");
             ncl encoderBeginStructure = encoder.cancel(getDescriptor());
             Phone.write(value, encoderBeginStructure, getDescriptor());
             encoderBeginStructure.getAbbrMonthDayFormat(getDescriptor());
@@ -94,7 +94,7 @@ public final class Phone {
 
         @Override
         public Phone deserialize(nco decoder) {
-            mmc.cancel(decoder, "");
+            Intrinsics.cancel(decoder, "");
             ncb descriptor2 = getDescriptor();
             ncn compositeDecoderBeginStructure = decoder.dispatchDisplayHint(descriptor2);
             int i = 0;
@@ -199,11 +199,11 @@ public final class Phone {
     }
 
     private Phone(String title, String number, String countryCode, boolean favorite, String notes, Meta meta) {
-        mmc.cancel(title, "");
-        mmc.cancel(number, "");
-        mmc.cancel(countryCode, "");
-        mmc.cancel(notes, "");
-        mmc.cancel(meta, "");
+        Intrinsics.cancel(title, "");
+        Intrinsics.cancel(number, "");
+        Intrinsics.cancel(countryCode, "");
+        Intrinsics.cancel(notes, "");
+        Intrinsics.cancel(meta, "");
         this.title = title;
         this.number = number;
         this.countryCode = countryCode;
@@ -234,11 +234,11 @@ public final class Phone {
         // The source's meta reference is reused, so the copy and the original share one Meta
         // object.
         Meta meta = phone.meta;
-        mmc.cancel(title, "");
-        mmc.cancel(number, "");
-        mmc.cancel(countryCode, "");
-        mmc.cancel(notes, "");
-        mmc.cancel(meta, "");
+        Intrinsics.cancel(title, "");
+        Intrinsics.cancel(number, "");
+        Intrinsics.cancel(countryCode, "");
+        Intrinsics.cancel(notes, "");
+        Intrinsics.cancel(meta, "");
         return new Phone(title, number, countryCode, favorite, notes, meta);
     }
 
@@ -250,7 +250,7 @@ public final class Phone {
             return false;
         }
         Phone phone = (Phone) other;
-        if (!mmc.isCompatVectorFromResourcesEnabled((Object) this.title, (Object) phone.title) || !mmc.isCompatVectorFromResourcesEnabled((Object) this.number, (Object) phone.number) || !mmc.isCompatVectorFromResourcesEnabled((Object) this.countryCode, (Object) phone.countryCode) || this.favorite != phone.favorite || !mmc.isCompatVectorFromResourcesEnabled((Object) this.notes, (Object) phone.notes) || !mmc.isCompatVectorFromResourcesEnabled(this.meta, phone.meta)) {
+        if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.title, (Object) phone.title) || !Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.number, (Object) phone.number) || !Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.countryCode, (Object) phone.countryCode) || this.favorite != phone.favorite || !Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.notes, (Object) phone.notes) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.meta, phone.meta)) {
             return false;
         }
         return true;

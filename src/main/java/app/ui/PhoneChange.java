@@ -1,6 +1,10 @@
 package app.ui;
 
-final class PhoneChange extends LambdaBase implements TwoArgFunction {
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.internal.Lambda;
+
+final class PhoneChange extends Lambda implements TwoArgFunction {
    private EnterSyncCodeFragment2 fragment;
 
    @Override
@@ -25,7 +29,7 @@ final class PhoneChange extends LambdaBase implements TwoArgFunction {
                  .getLoading(), Boolean.TRUE, composer);
          ObservedState syncCode = ObservableStates.observeAsState(EnterSyncCodeFragment2.getViewModel(this.fragment)
                  .getSyncCode(), "", composer);
-         ObservableValue fromNotification = EnterSyncCodeFragment2.getViewModel(this.fragment).fromNotificationState();
+         LiveData fromNotification = EnterSyncCodeFragment2.getViewModel(this.fragment).fromNotificationState();
          composer.startGroup(-2027206144);
          // The value set in onCreateView becomes the initial value, inside its own group; keep the
          // start and end calls paired.
@@ -35,14 +39,14 @@ final class PhoneChange extends LambdaBase implements TwoArgFunction {
          Object[] args = new Object[1];
          // args[0] is filled while the arguments are evaluated, before dispatch runs. The result
          // must be a MutableObservableValue or the cast throws.
-         ObservedState isDirty = ObservableStates.observeAsState((ObservableValue) (MutableObservableValue) SyncPasswordViewModel.dispatch(args,
+         ObservedState isDirty = ObservableStates.observeAsState((LiveData) (MutableObservableValue) SyncPasswordViewModel.dispatch(args,
                  -373464104, 373464105,
                  System.identityHashCode(args[0] = EnterSyncCodeFragment2.getViewModel(this.fragment))),
                  Boolean.FALSE, composer);
          ObservedState canSubmit = ObservableStates.observeAsState(EnterSyncCodeFragment2.getViewModel(this.fragment)
                  .getCanSubmit(), Boolean.FALSE, composer);
          AppTheme.Content(null, false,
-                 (TwoArgFunction) ComposableLambdas2.composableLambda(composer, -1878752766,
+                 (TwoArgFunction) ComposableLambdaKt.composableLambda(composer, -1878752766,
                  new EnterSyncContent(this.fragment, syncCode, errorMessage, passwordVisible, isDirty, canSubmit,
                  syncState, rememberMe, isLoading, serverUrl)), composer, 384, 3);
       }

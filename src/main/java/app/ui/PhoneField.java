@@ -1,49 +1,49 @@
 package app.ui;
 
-import app.ui.amg;
-import app.ui.ami;
-import app.ui.amn;
-import app.ui.amx;
-import app.ui.apj;
-import app.ui.apm;
-import app.ui.aqr;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.bis;
-import app.ui.bjd;
-import app.ui.ble;
-import app.ui.bsj;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.byw;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.oy;
-import app.ui.pd;
-import app.ui.pe;
-import app.ui.pi;
-import app.ui.qr;
-import app.ui.qy;
-import app.ui.qz;
-import app.ui.ra;
-import app.ui.rf;
-import app.ui.rg;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
 import app.ui.xn;
 
 public final class PhoneField {
     // Два поля ввода в строке: первое занимает 1 долю ширины, второе 2, между ними отступ
-    public static final void PhoneField(String value, String secondValue, awe modifier, mko<? super String, mgj> valueListener, mko<? super String, mgj> secondValueListener, amn composer, int changed, int defaults) {
-        mko<? super String, mgj> onValueChange = valueListener;
-        mko<? super String, mgj> onSecondValueChange = secondValueListener;
-        awe currentModifier = modifier;
-        mmc.cancel(value, "");
-        mmc.cancel(secondValue, "");
+    public static final void PhoneField(String value, String secondValue, Modifier modifier, Function1<? super String, Unit> valueListener, Function1<? super String, Unit> secondValueListener, Composer composer, int changed, int defaults) {
+        Function1<? super String, Unit> onValueChange = valueListener;
+        Function1<? super String, Unit> onSecondValueChange = secondValueListener;
+        Modifier currentModifier = modifier;
+        Intrinsics.cancel(value, "");
+        Intrinsics.cancel(secondValue, "");
         // All later calls go through photoViewer, the object returned here, not the composer
         // parameter.
-        amn photoViewer = composer.isCompatVectorFromResourcesEnabled(248886240);
+        Composer photoViewer = composer.isCompatVectorFromResourcesEnabled(248886240);
         // Флаги изменений аргументов: по три бита на параметр
         int modifier$iv = changed;
         // A set defaults bit fills the slot with its full mark (6, 48, 3072, 24576) without asking
@@ -62,7 +62,7 @@ public final class PhoneField {
         // gets 128 here, which is cleared again further down.
         if ((changed & 896) == 0) {
             if ((defaults & 4) == 0) {
-                awe it$iv = modifier;
+                Modifier it$iv = modifier;
                 modifier$iv |= photoViewer.cancel(it$iv) ? 256 : 128;
             } else {
                 modifier$iv |= 128;
@@ -93,12 +93,12 @@ public final class PhoneField {
                 }
             } else {
                 if ((defaults & 4) != 0) {
-                    awe it$iv2 = (awe) awe.isCompatVectorFromResourcesEnabled;
+                    Modifier it$iv2 = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
                     Theme theme$iv = Theme.INSTANCE;
                     int themeStable$iv = Theme.$stable;
                     // The default modifier carries the theme spacing as its second float; the
                     // other three floats are zero.
-                    currentModifier = qr.cancel(it$iv2, 0.0f, Theme.currentTheme(photoViewer).spacing, 0.0f, 0.0f, 13);
+                    currentModifier = PaddingKt.cancel(it$iv2, 0.0f, Theme.currentTheme(photoViewer).spacing, 0.0f, 0.0f, 13);
                     modifier$iv &= -897;
                 }
                 if ((defaults & 8) != 0) {
@@ -111,18 +111,18 @@ public final class PhoneField {
             }
             photoViewer.getAbbrMonthDayFormat();
             photoViewer.dispatchDisplayHint(693286680);
-            oy arrangement$iv = oy.setBoundsViewOutlineProvider;
-            oy.b horizontalArrangement$iv = oy.setTopLeftCorner();
-            avv.If alignment$iv = avv.isCompatVectorFromResourcesEnabled;
-            bjd rowMeasurePolicy = ra.setBoundsViewOutlineProvider(horizontalArrangement$iv, avv.If.setIconSize(), photoViewer);
+            Arrangement arrangement$iv = Arrangement.setBoundsViewOutlineProvider;
+            Arrangement.b horizontalArrangement$iv = Arrangement.setTopLeftCorner();
+            Alignment.If alignment$iv = Alignment.isCompatVectorFromResourcesEnabled;
+            MeasurePolicy rowMeasurePolicy = RowKt.setBoundsViewOutlineProvider(horizontalArrangement$iv, Alignment.If.setIconSize(), photoViewer);
             photoViewer.dispatchDisplayHint(-1323940314);
-            int $changed$iv$iv$iv = ami.setBoundsViewOutlineProvider(photoViewer);
-            amx applier$iv$iv$iv = photoViewer.getUninstall();
-            ble.if_ uiNodeCompanion = ble.setBoundsViewOutlineProvider;
-            mkr<ble> assembler$iv$iv$iv = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> materializerOf$iv$iv$iv = bis.getAbbrMonthDayFormat(currentModifier);
-            if (!(photoViewer.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int $changed$iv$iv$iv = ComposablesKt.setBoundsViewOutlineProvider(photoViewer);
+            CompositionLocalMap applier$iv$iv$iv = photoViewer.getUninstall();
+            ComposeUiNode.if_ uiNodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function0<ComposeUiNode> assembler$iv$iv$iv = ComposeUiNode.if_.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf$iv$iv$iv = LayoutKt.getAbbrMonthDayFormat(currentModifier);
+            if (!(photoViewer.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             photoViewer.getRowCount();
             if (photoViewer.OverwritingInputMerger()) {
@@ -130,39 +130,39 @@ public final class PhoneField {
             } else {
                 photoViewer.printStackTrace();
             }
-            amn $this$ui_u24lambda_u240 = aqr.getAbbrMonthDayFormat(photoViewer);
-            amn it$iv3 = $this$ui_u24lambda_u240;
-            ble.if_ uiNodeCompanion2 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint($this$ui_u24lambda_u240, rowMeasurePolicy, ble.if_.setBoundsViewOutlineProvider());
-            ble.if_ uiNodeCompanion3 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint($this$ui_u24lambda_u240, applier$iv$iv$iv, ble.if_.getDrawableState());
-            ble.if_ uiNodeCompanion4 = ble.setBoundsViewOutlineProvider;
-            mlc setLayoutDirection = ble.if_.dispatchDisplayHint();
-            if (it$iv3.OverwritingInputMerger() || !mmc.isCompatVectorFromResourcesEnabled($this$ui_u24lambda_u240.AssistContent(), Integer.valueOf($changed$iv$iv$iv))) {
+            Composer $this$ui_u24lambda_u240 = Updater.getAbbrMonthDayFormat(photoViewer);
+            Composer it$iv3 = $this$ui_u24lambda_u240;
+            ComposeUiNode.if_ uiNodeCompanion2 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint($this$ui_u24lambda_u240, rowMeasurePolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
+            ComposeUiNode.if_ uiNodeCompanion3 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint($this$ui_u24lambda_u240, applier$iv$iv$iv, ComposeUiNode.if_.getDrawableState());
+            ComposeUiNode.if_ uiNodeCompanion4 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function2 setLayoutDirection = ComposeUiNode.if_.dispatchDisplayHint();
+            if (it$iv3.OverwritingInputMerger() || !Intrinsics.isCompatVectorFromResourcesEnabled($this$ui_u24lambda_u240.AssistContent(), Integer.valueOf($changed$iv$iv$iv))) {
                 $this$ui_u24lambda_u240.dispatchDisplayHint(Integer.valueOf($changed$iv$iv$iv));
                 $this$ui_u24lambda_u240.setBoundsViewOutlineProvider(Integer.valueOf($changed$iv$iv$iv), setLayoutDirection);
             }
-            amn composer2 = photoViewer;
-            materializerOf$iv$iv$iv.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer2)), composer2, Integer.valueOf(0));
-            amn $this$PhoneField_u24lambda_u241 = photoViewer;
+            Composer composer2 = photoViewer;
+            materializerOf$iv$iv$iv.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer2)), composer2, Integer.valueOf(0));
+            Composer $this$PhoneField_u24lambda_u241 = photoViewer;
             $this$PhoneField_u24lambda_u241.dispatchDisplayHint(2058660585);
-            qy rowScope = (qy) qz.cancel;
+            RowScope rowScope = (RowScope) RowScopeInstance.cancel;
             // The weights are 1f here and 2f for the second box. With 300 units to share, that
             // gives 100 and 200.
-            awe weight$default = qy.dispatchDisplayHint(rowScope, (awe) awe.isCompatVectorFromResourcesEnabled, 1.0f);
+            Modifier weight$default = RowScope.dispatchDisplayHint(rowScope, (Modifier) Modifier.isCompatVectorFromResourcesEnabled, 1.0f);
             // Each box repeats the node sequence of the row block above. Only the measure policy
             // and the modifier passed to bis.getAbbrMonthDayFormat differ.
             $this$PhoneField_u24lambda_u241.dispatchDisplayHint(733328855);
-            avv.If boxAlignment$iv = avv.isCompatVectorFromResourcesEnabled;
-            bjd boxMeasurePolicy = pd.dispatchDisplayHint(avv.If.indexOfChild(), false, photoViewer);
+            Alignment.If boxAlignment$iv = Alignment.isCompatVectorFromResourcesEnabled;
+            MeasurePolicy boxMeasurePolicy = BoxKt.dispatchDisplayHint(Alignment.If.indexOfChild(), false, photoViewer);
             $this$PhoneField_u24lambda_u241.dispatchDisplayHint(-1323940314);
-            int $changed$iv$iv$iv$iv = ami.setBoundsViewOutlineProvider($this$PhoneField_u24lambda_u241);
-            amx applier$iv$iv$iv2 = photoViewer.getUninstall();
-            ble.if_ uiNodeCompanion5 = ble.setBoundsViewOutlineProvider;
-            mkr<ble> assembler$iv$iv$iv2 = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> materializerOf$iv$iv$iv2 = bis.getAbbrMonthDayFormat(weight$default);
-            if (!(photoViewer.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int $changed$iv$iv$iv$iv = ComposablesKt.setBoundsViewOutlineProvider($this$PhoneField_u24lambda_u241);
+            CompositionLocalMap applier$iv$iv$iv2 = photoViewer.getUninstall();
+            ComposeUiNode.if_ uiNodeCompanion5 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function0<ComposeUiNode> assembler$iv$iv$iv2 = ComposeUiNode.if_.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf$iv$iv$iv2 = LayoutKt.getAbbrMonthDayFormat(weight$default);
+            if (!(photoViewer.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             photoViewer.getRowCount();
             if (photoViewer.OverwritingInputMerger()) {
@@ -170,24 +170,24 @@ public final class PhoneField {
             } else {
                 photoViewer.printStackTrace();
             }
-            amn $this$ui_u24lambda_u242 = aqr.getAbbrMonthDayFormat(photoViewer);
-            amn it$iv4 = $this$ui_u24lambda_u242;
-            ble.if_ uiNodeCompanion6 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint($this$ui_u24lambda_u242, boxMeasurePolicy, ble.if_.setBoundsViewOutlineProvider());
-            ble.if_ uiNodeCompanion7 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint($this$ui_u24lambda_u242, applier$iv$iv$iv2, ble.if_.getDrawableState());
-            ble.if_ uiNodeCompanion8 = ble.setBoundsViewOutlineProvider;
-            mlc setLayoutDirection2 = ble.if_.dispatchDisplayHint();
-            if (it$iv4.OverwritingInputMerger() || !mmc.isCompatVectorFromResourcesEnabled($this$ui_u24lambda_u242.AssistContent(), Integer.valueOf($changed$iv$iv$iv$iv))) {
+            Composer $this$ui_u24lambda_u242 = Updater.getAbbrMonthDayFormat(photoViewer);
+            Composer it$iv4 = $this$ui_u24lambda_u242;
+            ComposeUiNode.if_ uiNodeCompanion6 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint($this$ui_u24lambda_u242, boxMeasurePolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
+            ComposeUiNode.if_ uiNodeCompanion7 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint($this$ui_u24lambda_u242, applier$iv$iv$iv2, ComposeUiNode.if_.getDrawableState());
+            ComposeUiNode.if_ uiNodeCompanion8 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function2 setLayoutDirection2 = ComposeUiNode.if_.dispatchDisplayHint();
+            if (it$iv4.OverwritingInputMerger() || !Intrinsics.isCompatVectorFromResourcesEnabled($this$ui_u24lambda_u242.AssistContent(), Integer.valueOf($changed$iv$iv$iv$iv))) {
                 $this$ui_u24lambda_u242.dispatchDisplayHint(Integer.valueOf($changed$iv$iv$iv$iv));
                 $this$ui_u24lambda_u242.setBoundsViewOutlineProvider(Integer.valueOf($changed$iv$iv$iv$iv), setLayoutDirection2);
             }
-            amn composer3 = photoViewer;
-            materializerOf$iv$iv$iv2.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer3)), composer3, Integer.valueOf(0));
+            Composer composer3 = photoViewer;
+            materializerOf$iv$iv$iv2.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer3)), composer3, Integer.valueOf(0));
             $this$PhoneField_u24lambda_u241.dispatchDisplayHint(2058660585);
-            pe boxScope = (pe) pi.isCompatVectorFromResourcesEnabled;
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.isCompatVectorFromResourcesEnabled;
             String value2 = value;
-            String label$iv$iv = bsj.dispatchDisplayHint(2132018560, photoViewer);
+            String label$iv$iv = StringResources_androidKt.dispatchDisplayHint(2132018560, photoViewer);
             Object keyboardOptionsCompanion = xn.isCompatVectorFromResourcesEnabled;
             byw.if_ this_$iv = byw.dispatchDisplayHint;
             int it$iv5 = byw.if_.setTopLeftCorner();
@@ -195,29 +195,29 @@ public final class PhoneField {
             // 10-12 and 19-21, matching the 4th and 7th arguments. 196608 marks the xn argument's
             // slot (bits 16-18) the way 6 marks value's. 19 (1+2+16) flags the 1st, 2nd and 5th
             // arguments as defaults.
-            TextFields.LabeledTextField(null, false, label$iv$iv, value2, null, new xn(0, false, it$iv5, 0, 27), (mko) onValueChange, photoViewer, (modifier$iv << 9) & 7168 | 196608 | (modifier$iv << 9) & 3670016, 19);
+            TextFields.LabeledTextField(null, false, label$iv$iv, value2, null, new xn(0, false, it$iv5, 0, 27), (Function1) onValueChange, photoViewer, (modifier$iv << 9) & 7168 | 196608 | (modifier$iv << 9) & 3670016, 19);
             photoViewer.getDrawableState();
-            amn composer4 = photoViewer;
+            Composer composer4 = photoViewer;
             composer4.getObbDir();
             composer4.getDrawableState();
             composer4.getDrawableState();
-            awe it$iv6 = (awe) awe.isCompatVectorFromResourcesEnabled;
+            Modifier it$iv6 = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
             Theme theme$iv2 = Theme.INSTANCE;
             int themeStable$iv2 = Theme.$stable;
             // The gap between the two boxes uses the theme spacing read through composer4.
-            rf.setBoundsViewOutlineProvider(rg.initAutofill(it$iv6, Theme.currentTheme(composer4).spacing), composer4);
-            awe weight$default2 = qy.dispatchDisplayHint(rowScope, (awe) awe.isCompatVectorFromResourcesEnabled, 2.0f);
+            SpacerKt.setBoundsViewOutlineProvider(SizeKt.initAutofill(it$iv6, Theme.currentTheme(composer4).spacing), composer4);
+            Modifier weight$default2 = RowScope.dispatchDisplayHint(rowScope, (Modifier) Modifier.isCompatVectorFromResourcesEnabled, 2.0f);
             composer4.dispatchDisplayHint(733328855);
-            avv.If boxAlignment$iv2 = avv.isCompatVectorFromResourcesEnabled;
-            bjd boxMeasurePolicy2 = pd.dispatchDisplayHint(avv.If.indexOfChild(), false, composer4);
+            Alignment.If boxAlignment$iv2 = Alignment.isCompatVectorFromResourcesEnabled;
+            MeasurePolicy boxMeasurePolicy2 = BoxKt.dispatchDisplayHint(Alignment.If.indexOfChild(), false, composer4);
             composer4.dispatchDisplayHint(-1323940314);
-            int $changed$iv$iv$iv$iv2 = ami.setBoundsViewOutlineProvider(photoViewer);
-            amx applier$iv$iv$iv3 = photoViewer.getUninstall();
-            ble.if_ uiNodeCompanion9 = ble.setBoundsViewOutlineProvider;
-            mkr<ble> assembler$iv$iv$iv3 = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> materializerOf$iv$iv$iv3 = bis.getAbbrMonthDayFormat(weight$default2);
-            if (!(photoViewer.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int $changed$iv$iv$iv$iv2 = ComposablesKt.setBoundsViewOutlineProvider(photoViewer);
+            CompositionLocalMap applier$iv$iv$iv3 = photoViewer.getUninstall();
+            ComposeUiNode.if_ uiNodeCompanion9 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function0<ComposeUiNode> assembler$iv$iv$iv3 = ComposeUiNode.if_.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf$iv$iv$iv3 = LayoutKt.getAbbrMonthDayFormat(weight$default2);
+            if (!(photoViewer.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             photoViewer.getRowCount();
             if (photoViewer.OverwritingInputMerger()) {
@@ -225,28 +225,28 @@ public final class PhoneField {
             } else {
                 photoViewer.printStackTrace();
             }
-            amn $this$ui_u24lambda_u243 = aqr.getAbbrMonthDayFormat(photoViewer);
-            amn it$iv7 = $this$ui_u24lambda_u243;
-            ble.if_ uiNodeCompanion10 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint($this$ui_u24lambda_u243, boxMeasurePolicy2, ble.if_.setBoundsViewOutlineProvider());
-            ble.if_ uiNodeCompanion11 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint($this$ui_u24lambda_u243, applier$iv$iv$iv3, ble.if_.getDrawableState());
-            ble.if_ uiNodeCompanion12 = ble.setBoundsViewOutlineProvider;
-            mlc setLayoutDirection3 = ble.if_.dispatchDisplayHint();
-            if (it$iv7.OverwritingInputMerger() || !mmc.isCompatVectorFromResourcesEnabled($this$ui_u24lambda_u243.AssistContent(), Integer.valueOf($changed$iv$iv$iv$iv2))) {
+            Composer $this$ui_u24lambda_u243 = Updater.getAbbrMonthDayFormat(photoViewer);
+            Composer it$iv7 = $this$ui_u24lambda_u243;
+            ComposeUiNode.if_ uiNodeCompanion10 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint($this$ui_u24lambda_u243, boxMeasurePolicy2, ComposeUiNode.if_.setBoundsViewOutlineProvider());
+            ComposeUiNode.if_ uiNodeCompanion11 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint($this$ui_u24lambda_u243, applier$iv$iv$iv3, ComposeUiNode.if_.getDrawableState());
+            ComposeUiNode.if_ uiNodeCompanion12 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function2 setLayoutDirection3 = ComposeUiNode.if_.dispatchDisplayHint();
+            if (it$iv7.OverwritingInputMerger() || !Intrinsics.isCompatVectorFromResourcesEnabled($this$ui_u24lambda_u243.AssistContent(), Integer.valueOf($changed$iv$iv$iv$iv2))) {
                 $this$ui_u24lambda_u243.dispatchDisplayHint(Integer.valueOf($changed$iv$iv$iv$iv2));
                 $this$ui_u24lambda_u243.setBoundsViewOutlineProvider(Integer.valueOf($changed$iv$iv$iv$iv2), setLayoutDirection3);
             }
-            amn composer5 = photoViewer;
-            materializerOf$iv$iv$iv3.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer5)), composer5, Integer.valueOf(0));
+            Composer composer5 = photoViewer;
+            materializerOf$iv$iv$iv3.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer5)), composer5, Integer.valueOf(0));
             composer4.dispatchDisplayHint(2058660585);
-            pe boxScope2 = (pe) pi.isCompatVectorFromResourcesEnabled;
-            String label$iv$iv2 = bsj.dispatchDisplayHint(2132018581, composer4);
+            BoxScope boxScope2 = (BoxScope) BoxScopeInstance.isCompatVectorFromResourcesEnabled;
+            String label$iv$iv2 = StringResources_androidKt.dispatchDisplayHint(2132018581, composer4);
             byw.if_ this_$iv2 = byw.dispatchDisplayHint;
             int it$iv8 = byw.if_.setTopLeftCorner();
             // This uses the same layout as the first field but shifts by 6. secondValue from bits
             // 4-6 and onSecondValueChange from bits 13-15 land in bits 10-12 and 19-21.
-            TextFields.LabeledTextField(null, false, label$iv$iv2, secondValue, null, new xn(0, false, it$iv8, 0, 27), (mko) onSecondValueChange, composer4, (modifier$iv << 6) & 7168 | 196608 | (modifier$iv << 6) & 3670016, 19);
+            TextFields.LabeledTextField(null, false, label$iv$iv2, secondValue, null, new xn(0, false, it$iv8, 0, 27), (Function1) onSecondValueChange, composer4, (modifier$iv << 6) & 7168 | 196608 | (modifier$iv << 6) & 3670016, 19);
             composer4.getDrawableState();
             composer4.getObbDir();
             composer4.getDrawableState();
@@ -260,45 +260,45 @@ public final class PhoneField {
         }
         // The restart is registered only when sendInstall() returns non-null. It captures the
         // resolved modifier and handlers, but the original changed and defaults.
-        apm endRestartGroup = photoViewer.sendInstall();
+        ScopeUpdateScope endRestartGroup = photoViewer.sendInstall();
         if (endRestartGroup != null) {
             final String companion = value;
             final String companion2 = secondValue;
-            endRestartGroup.getAbbrMonthDayFormat((mlc) new PhoneFieldRestart(companion, companion2, currentModifier, onValueChange, onSecondValueChange, changed, defaults));
+            endRestartGroup.getAbbrMonthDayFormat((Function2) new PhoneFieldRestart(companion, companion2, currentModifier, onValueChange, onSecondValueChange, changed, defaults));
         }
     }
 
     // Повторно вызывает компоновку поля с теми же аргументами
-    private static final class PhoneFieldRestart extends mmd implements mlc {
+    private static final class PhoneFieldRestart extends Lambda implements Function2 {
         private String value;
         private String secondValue;
-        private awe modifier;
-        private mko<String, mgj> onValueChange;
-        private mko<String, mgj> onSecondValueChange;
+        private Modifier modifier;
+        private Function1<String, Unit> onValueChange;
+        private Function1<String, Unit> onSecondValueChange;
         private int changed;
         private int defaults;
 
-        PhoneFieldRestart(String value, String secondValue, awe modifier, mko<? super String, mgj> onValueChange, mko<? super String, mgj> onSecondValueChange, int changed, int defaults) {
+        PhoneFieldRestart(String value, String secondValue, Modifier modifier, Function1<? super String, Unit> onValueChange, Function1<? super String, Unit> onSecondValueChange, int changed, int defaults) {
             // The 2 matches the two arguments that invoke takes.
             super(2);
             this.value = value;
             this.secondValue = secondValue;
             this.modifier = modifier;
-            this.onValueChange = (mko<String, mgj>) onValueChange;
-            this.onSecondValueChange = (mko<String, mgj>) onSecondValueChange;
+            this.onValueChange = (Function1<String, Unit>) onValueChange;
+            this.onSecondValueChange = (Function1<String, Unit>) onSecondValueChange;
             this.changed = changed;
             this.defaults = defaults;
         }
 
         @Override
         public final Object invoke(Object composerObject, Object forceObject) {
-            amn restartComposer = (amn) composerObject;
+            Composer restartComposer = (Composer) composerObject;
             Number force = (Number) forceObject;
             String value = this.value;
             String secondValue = this.secondValue;
-            awe modifier = this.modifier;
-            mko<String, mgj> onValueChange = this.onValueChange;
-            mko<String, mgj> onSecondValueChange = this.onSecondValueChange;
+            Modifier modifier = this.modifier;
+            Function1<String, Unit> onValueChange = this.onValueChange;
+            Function1<String, Unit> onSecondValueChange = this.onSecondValueChange;
             // Setting bit 0 makes the skip test at the top fail, so a restarted call always goes
             // past it.
             int flags = changed | 1;
@@ -309,7 +309,7 @@ public final class PhoneField {
             int highBits = 0x24924924 & flags;
             PhoneField.PhoneField(value, secondValue, modifier, onValueChange, onSecondValueChange, restartComposer,
                     flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-            return mgj.isCompatVectorFromResourcesEnabled;
+            return Unit.isCompatVectorFromResourcesEnabled;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two item shapes: email entries, which carry monitoring and action details, and other entries,
@@ -60,7 +61,7 @@ public abstract class PiiItem {
             }
             EmailItem emailItem = (EmailItem) object;
 
-            if (!Preconditions3.areEqual((Object)this.ref, (Object)emailItem.ref)) {
+            if (!Intrinsics.areEqual((Object)this.ref, (Object)emailItem.ref)) {
                 return false;
             }
             if (this.confirmed != emailItem.confirmed) {
@@ -69,7 +70,7 @@ public abstract class PiiItem {
             if (this.created != emailItem.created) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object)this.emailAddr, (Object)emailItem.emailAddr)) {
+            if (!Intrinsics.areEqual((Object)this.emailAddr, (Object)emailItem.emailAddr)) {
                 return false;
             }
             if (this.monitored != emailItem.monitored) {
@@ -78,7 +79,7 @@ public abstract class PiiItem {
             if (this.isPrimaryContact != emailItem.isPrimaryContact) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.actionsTaken, emailItem.actionsTaken)) {
+            if (!Intrinsics.areEqual(this.actionsTaken, emailItem.actionsTaken)) {
                 return false;
             }
             return true;
@@ -128,7 +129,7 @@ public abstract class PiiItem {
             }
             OtherPiiItem otherPiiItem = (OtherPiiItem) object;
 
-            if (!Preconditions3.areEqual((Object)this.ref, (Object)otherPiiItem.ref)) {
+            if (!Intrinsics.areEqual((Object)this.ref, (Object)otherPiiItem.ref)) {
                 return false;
             }
             if (this.confirmed != otherPiiItem.confirmed) {
@@ -142,7 +143,7 @@ public abstract class PiiItem {
             if (this.type != otherPiiItem.type) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object)this.display, (Object)otherPiiItem.display)) {
+            if (!Intrinsics.areEqual((Object)this.display, (Object)otherPiiItem.display)) {
                 return false;
             }
             return true;

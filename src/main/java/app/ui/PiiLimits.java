@@ -1,26 +1,29 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one limit per category under the JSON keys below; any entry may be null.
  */
 public final class PiiLimits {
-    @JsonKey(name = "emails")
+    @SerializedName(name = "emails")
     private final PiiLimit emails = null;
-    @JsonKey(name = "ssn")
+    @SerializedName(name = "ssn")
     private final PiiLimit ssn = null;
-    @JsonKey(name = "cc_number")
+    @SerializedName(name = "cc_number")
     private final PiiLimit ccNumber = null;
-    @JsonKey(name = "phone")
+    @SerializedName(name = "phone")
     private final PiiLimit phone = null;
-    @JsonKey(name = "passport_number")
+    @SerializedName(name = "passport_number")
     private final PiiLimit passportNumber = null;
-    @JsonKey(name = "bank_number")
+    @SerializedName(name = "bank_number")
     private final PiiLimit bankNumber = null;
-    @JsonKey(name = "drivers_license")
+    @SerializedName(name = "drivers_license")
     private final PiiLimit driversLicense = null;
-    @JsonKey(name = "username")
+    @SerializedName(name = "username")
     private final PiiLimit username = null;
-    @JsonKey(name = "health_insurance_id")
+    @SerializedName(name = "health_insurance_id")
     private final PiiLimit healthInsuranceId = null;
 
     /**
@@ -78,15 +81,15 @@ public final class PiiLimits {
         PiiLimits that = (PiiLimits) other;
         // Fields are compared in the same order that hashCode folds them, so instances that
         // compare equal also produce the same hash.
-        if (!Checks.areEqual(emails, that.emails)) return false;
-        if (!Checks.areEqual(ssn, that.ssn)) return false;
-        if (!Checks.areEqual(ccNumber, that.ccNumber)) return false;
-        if (!Checks.areEqual(phone, that.phone)) return false;
-        if (!Checks.areEqual(passportNumber, that.passportNumber)) return false;
-        if (!Checks.areEqual(bankNumber, that.bankNumber)) return false;
-        if (!Checks.areEqual(driversLicense, that.driversLicense)) return false;
-        if (!Checks.areEqual(username, that.username)) return false;
-        if (!Checks.areEqual(healthInsuranceId, that.healthInsuranceId)) return false;
+        if (!Intrinsics.areEqual(emails, that.emails)) return false;
+        if (!Intrinsics.areEqual(ssn, that.ssn)) return false;
+        if (!Intrinsics.areEqual(ccNumber, that.ccNumber)) return false;
+        if (!Intrinsics.areEqual(phone, that.phone)) return false;
+        if (!Intrinsics.areEqual(passportNumber, that.passportNumber)) return false;
+        if (!Intrinsics.areEqual(bankNumber, that.bankNumber)) return false;
+        if (!Intrinsics.areEqual(driversLicense, that.driversLicense)) return false;
+        if (!Intrinsics.areEqual(username, that.username)) return false;
+        if (!Intrinsics.areEqual(healthInsuranceId, that.healthInsuranceId)) return false;
         return true;
 }
 }

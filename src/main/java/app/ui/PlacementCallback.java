@@ -1,6 +1,10 @@
 package app.ui;
 
-final class PlacementCallback extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class PlacementCallback extends Lambda implements Function1 {
     final PlaceableScope placeable;
     final long targetOffset;
 

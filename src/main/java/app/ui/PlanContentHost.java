@@ -1,16 +1,26 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Root composable for the screen. It observes view model state and wires the click handlers into
  * the themed plan screen.
  */
-final class PlanContentHost extends LambdaBase implements Function2 {
+final class PlanContentHost extends Lambda implements Function2 {
     private SubscriptionPlanFragment fragment;
     private ComposeView composeView;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer2 = (Composer2) obj;
+        Composer composer2 = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // When the parameters are unchanged and the composer allows skipping, the whole body is
         // skipped.
@@ -43,10 +53,10 @@ final class PlanContentHost extends LambdaBase implements Function2 {
             Function0 onSendInstall = new SendInstallAction(this.fragment);
             // The product id is read from a string resource on each composition and bound into the
             // purchase action.
-            String productId = StringResources.stringResource(2132018210, composer2);
+            String productId = StringResources_androidKt.stringResource(2132018210, composer2);
             Function0 onPurchase = new PurchaseAction(this.fragment, productId);
             AppTheme.Theme(null, false,
-                    ComposableLambdas2.composableLambda(composer2, -1487035247,
+                    ComposableLambdaKt.composableLambda(composer2, -1487035247,
                     new PlanScreenContent(this.composeView, onPlanSelected, onBuyClick, onSendInstall, onPurchase, plans,
                     selectedPlan)), composer2, 384, 3);
         }

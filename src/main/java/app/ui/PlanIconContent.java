@@ -1,15 +1,20 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless icon drawn from a drawable resource. As a singleton it is shared by every caller of
  * PlanComposables.getPlanIcon.
  */
-final class PlanIconContent extends LambdaBase implements Function2 {
+final class PlanIconContent extends Lambda implements Function2 {
     public static final PlanIconContent INSTANCE = new PlanIconContent();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer2 = (Composer2) obj;
+        Composer composer2 = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         if ((intValue & 11) == 2 && composer2.skipping()) {
             composer2.skipToGroupEnd();

@@ -1,12 +1,19 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Innermost layer that reads the plan and selection states and renders the item list with every
  * callback.
  */
-final class PlanListContent extends LambdaBase implements Function2 {
+final class PlanListContent extends Lambda implements Function2 {
     private Function1 onPlanSelected;
     private Function0 onBuyClick;
     private Function0 onSendInstall;
@@ -16,7 +23,7 @@ final class PlanListContent extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer2 = (Composer2) obj;
+        Composer composer2 = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         if ((intValue & 11) == 2 && composer2.skipping()) {
             composer2.skipToGroupEnd();
@@ -26,7 +33,7 @@ final class PlanListContent extends LambdaBase implements Function2 {
             List<InAppPurchaseProduct> value = this.plans.getValue();
             // Plans start as an empty list, so this check fails only if the view model publishes
             // null.
-            Preconditions3.checkNotNullExpressionValue(value, "");
+            Intrinsics.checkNotNullExpressionValue(value, "");
             ItemListScreen.ItemList(value, this.onPlanSelected, (String) this.selectedPlan.getValue(), this.onBuyClick, this.onSendInstall, this.onPurchase, composer2, 8);
         }
         return Unit.INSTANCE;

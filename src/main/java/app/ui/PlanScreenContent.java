@@ -1,12 +1,20 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scaffold layer that places the plan list inside the screen scaffold and routes back presses to
  * the hosting activity.
  */
-final class PlanScreenContent extends LambdaBase implements Function2 {
+final class PlanScreenContent extends Lambda implements Function2 {
     private ComposeView composeView;
     private Function1 onPlanSelected;
     private Function0 onBuyClick;
@@ -17,14 +25,14 @@ final class PlanScreenContent extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer2 = (Composer2) obj;
+        Composer composer2 = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         if ((intValue & 11) == 2 && composer2.skipping()) {
             composer2.skipToGroupEnd();
         } else {
             // Back goes through HostBackAction, which acts only when the context implements
             // TaskFragmentListener.
-            ScreenScaffold.Scaffold(2132017387, null, "TODO", null, new HostBackAction(this.composeView), null, null, ComposableLambdas2.composableLambda(composer2, -709876184, new PlanListContent(this.onPlanSelected, this.onBuyClick, this.onSendInstall, this.onPurchase, this.plans, this.selectedPlan)), composer2, 12583302, 106);
+            ScreenScaffold.Scaffold(2132017387, null, "TODO", null, new HostBackAction(this.composeView), null, null, ComposableLambdaKt.composableLambda(composer2, -709876184, new PlanListContent(this.onPlanSelected, this.onBuyClick, this.onSendInstall, this.onPurchase, this.plans, this.selectedPlan)), composer2, 12583302, 106);
         }
         return Unit.INSTANCE;
     }

@@ -1,15 +1,20 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Preview content that shows the plan toggle switched on with no-op callbacks, so it renders
  * without a view model.
  */
-final class PlanScreenPreview extends LambdaBase implements Function2 {
+final class PlanScreenPreview extends Lambda implements Function2 {
     public static final PlanScreenPreview INSTANCE = new PlanScreenPreview();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer2 = (Composer2) obj;
+        Composer composer2 = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         if ((intValue & 11) == 2 && composer2.skipping()) {
             composer2.skipToGroupEnd();

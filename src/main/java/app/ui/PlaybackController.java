@@ -12,7 +12,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ExpandableListView;
 
-import app.ui.mgj;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackController extends UseCase {
     /**
@@ -53,7 +54,7 @@ public final class PlaybackController extends UseCase {
         // non-Boolean throws ClassCastException, both before apply runs.
         boolean enabled = (boolean) input;
         this.apply(enabled);
-        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.isCompatVectorFromResourcesEnabled;
         int after = counterB + 107;
         counterA = after % 128;
         if (after % 2 != 0) {
@@ -93,7 +94,7 @@ public final class PlaybackController extends UseCase {
      */
     public PlaybackController(PreferenceSource repository) {
         super();
-        Preconditions3.checkParameter(repository, "");
+        Intrinsics.checkParameter(repository, "");
         this.preferenceSource = repository;
     }
 

@@ -14,8 +14,12 @@ import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-final class PolicyCollector extends SuspendLambda implements Function22 {
+final class PolicyCollector extends SuspendLambda implements Function2 {
     private static final byte[] encodedBytes = {};
     private static final int encodedLength;
     private static int tempIndex;
@@ -36,7 +40,7 @@ final class PolicyCollector extends SuspendLambda implements Function22 {
         key = -2066784091282207189L;
     }
 
-    PolicyCollector(AppControlPolicy appControlPolicy, CosmosMergedValues cosmosMergedValues, Continuation2<? super PolicyCollector> continuation) {
+    PolicyCollector(AppControlPolicy appControlPolicy, CosmosMergedValues cosmosMergedValues, Continuation<? super PolicyCollector> continuation) {
         super(2, continuation);
         this.policy = appControlPolicy;
         this.values = cosmosMergedValues;
@@ -70,7 +74,7 @@ final class PolicyCollector extends SuspendLambda implements Function22 {
                             CosmosMergedValues.Android android;
                             try {
                                 Object[] args = new Object[1];
-                                Preconditions3.checkNotNullExpressionValue(args[0] = this.values.common.time, "");
+                                Intrinsics.checkNotNullExpressionValue(args[0] = this.values.common.time, "");
                                 timeLimits = (Map) AppControlPolicy.dispatch(args, 460085054, -460085054, (int) System.currentTimeMillis());
                                 curfewOptions = this.values.common.time.curfew.options;
                                 appControlActive = AppControlPolicy.access$getSettings$p(this.policy).isAppControlActive();
@@ -139,11 +143,11 @@ final class PolicyCollector extends SuspendLambda implements Function22 {
                         if (timeLimits != null) {
                             AppControlPolicy appControlPolicy = this.policy;
                             boolean quotaEnabled = this.values.common.time.quota.enabled;
-                            Preconditions3.requireNotNull(curfewOptions);
+                            Intrinsics.requireNotNull(curfewOptions);
                             if (AppControlPolicy.access$applyCurfew(appControlPolicy, quotaEnabled, timeLimits, curfewOptions)) {
                                 if (appControlActive) {
                                     CosmosMergedValues.Common.Applications applications = this.values.common.applications;
-                                    Preconditions3.checkNotNullExpressionValue(applications, "");
+                                    Intrinsics.checkNotNullExpressionValue(applications, "");
                                     Map appPolicies = AppControlPolicy.access$buildAppPolicies(applications);
                                     if (appPolicies != null) {
                                         boolean allowUnknown = this.values.common.applications.control.allow_unknown;
@@ -368,7 +372,7 @@ final class PolicyCollector extends SuspendLambda implements Function22 {
         }
     }
 
-    private Object runInScope(CoroutineScope2 coroutineScope2, Continuation2<? super Unit> continuation2) {
+    private Object runInScope(CoroutineScope2 coroutineScope2, Continuation<? super Unit> continuation2) {
         int i = 2 % 2;
         int i1 = counterIndex + 81;
         counter = i1 % 128;
@@ -389,7 +393,7 @@ final class PolicyCollector extends SuspendLambda implements Function22 {
         counter = i1 % 128;
         int i2 = i1 % 2;
         CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
-        Continuation2 continuation2 = (Continuation2) obj2;
+        Continuation continuation2 = (Continuation) obj2;
         if (i2 != 0) {
             runInScope(coroutineScope2, continuation2);
             ((Object) null).hashCode();
@@ -405,9 +409,9 @@ final class PolicyCollector extends SuspendLambda implements Function22 {
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
         int i = 2 % 2;
-        Continuation2 continuation = (Continuation2) new PolicyCollector(this.policy, this.values, (Continuation2) continuation2);
+        Continuation continuation = (Continuation) new PolicyCollector(this.policy, this.values, (Continuation) continuation2);
         int i1 = counter + 1;
         counterIndex = i1 % 128;
         int i2 = i1 % 2;

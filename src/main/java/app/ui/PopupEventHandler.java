@@ -3,8 +3,8 @@ package app.ui;
 import android.graphics.Color;
 import android.widget.ExpandableListView;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that forwards a Boolean to clipboardCallbacks.setEnabled. It returns
@@ -25,7 +25,7 @@ public final class PopupEventHandler extends UseCase {
      */
     public PopupEventHandler(ClipboardCallbacks clipboardCallbacks) {
         super();
-        mmc.cancel(clipboardCallbacks, "");
+        Intrinsics.cancel(clipboardCallbacks, "");
         this.clipboardCallbacks = clipboardCallbacks;
     }
 
@@ -35,7 +35,7 @@ public final class PopupEventHandler extends UseCase {
         sStateB = i % 128;
         int i2 = i % 2;
         handle(((Boolean) obj).booleanValue());
-        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.isCompatVectorFromResourcesEnabled;
         int i3 = sStateB + 39;
         sStateA = i3 % 128;
         if (i3 % 2 == 0) {

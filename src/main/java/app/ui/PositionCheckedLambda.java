@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Trailing check mark for an order entry. It is drawn only when the entry's order equals the
  * selected choice's order, which is rowOrder here.
@@ -16,7 +21,7 @@ final class PositionCheckedLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         if ((((Number) (Object) changed).intValue() & 0xB) != 2 || !composer2.getSkipping()) {
             // Enum identity comparison, so at most one order entry is marked.
             boolean isSelected = order == rowOrder;

@@ -3,13 +3,14 @@ package app.ui;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.PowerManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PowerRestrictionChecker {
 
     private final Context context;
 
     public PowerRestrictionChecker(Context context) {
-        Preconditions3.checkParameterNotNull(context, "");
+        Intrinsics.checkParameterNotNull(context, "");
         this.context = context;
     }
 
@@ -22,13 +23,13 @@ public final class PowerRestrictionChecker {
             return false;
         }
         Object obj = this.context.getSystemService("activity");
-        Preconditions3.checkNotNull(obj, "");
+        Intrinsics.checkNotNull(obj, "");
         return ((ActivityManager) obj).isBackgroundRestricted();
     }
 
     public final boolean isIgnoringBatteryOptimizations() {
         Object obj = this.context.getSystemService("power");
-        Preconditions3.checkNotNull(obj, "");
+        Intrinsics.checkNotNull(obj, "");
         PowerManager pm = (PowerManager) obj;
         // Battery optimization is only queried at level 23 and above; below that the app is
         // treated as exempt.

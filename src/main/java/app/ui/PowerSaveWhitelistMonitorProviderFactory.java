@@ -2,19 +2,19 @@ package app.ui;
 
 import android.content.Context;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.msy;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates a new PowerSaveWhitelistMonitor each call from the scope's Context and
  * PowerRestrictionChecker.
  */
-final class PowerSaveWhitelistMonitorProviderFactory extends mmd implements mlc {
+final class PowerSaveWhitelistMonitorProviderFactory extends Lambda implements Function2 {
     public static final PowerSaveWhitelistMonitorProviderFactory INSTANCE = new PowerSaveWhitelistMonitorProviderFactory();
 
     PowerSaveWhitelistMonitorProviderFactory() {
@@ -23,14 +23,14 @@ final class PowerSaveWhitelistMonitorProviderFactory extends mmd implements mlc 
 
     @Override
     public final Object invoke(Object scope, Object request) {
-        ois scope2 = (ois) scope;
-        oik parametersHolder = (oik) request;
-        mmc.cancel(scope2, "");
-        mmc.cancel(parametersHolder, "");
+        Scope scope2 = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) request;
+        Intrinsics.cancel(scope2, "");
+        Intrinsics.cancel(parametersHolder, "");
         // The third argument is not looked up in the scope; it comes from msy after both lookups
         // have run.
-        return new PowerSaveWhitelistMonitor((Context) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(Context.class), null, null),
-                (PowerRestrictionChecker) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(PowerRestrictionChecker.class), null, null),
-                msy.dispatchDisplayHint());
+        return new PowerSaveWhitelistMonitor((Context) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(Context.class), null, null),
+                (PowerRestrictionChecker) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(PowerRestrictionChecker.class), null, null),
+                Dispatchers.dispatchDisplayHint());
     }
 }

@@ -4,6 +4,7 @@ import android.os.SystemClock;
 import android.view.ViewConfiguration;
 import android.webkit.WebView;
 import android.widget.ExpandableListView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pre-initialisation resets the token provider, initialises the lifecycle guard from the params
@@ -31,15 +32,15 @@ public final class PreInitHandler extends SettingsTaskBase {
 
     public PreInitHandler(AppLifecycleGuard appLifecycleGuard, TokenProvider tokenProvider) {
         super();
-        Preconditions3.checkNotNull(appLifecycleGuard, "");
-        Preconditions3.checkNotNull(tokenProvider, "");
+        Intrinsics.checkNotNull(appLifecycleGuard, "");
+        Intrinsics.checkNotNull(tokenProvider, "");
         this.appLifecycleGuard = appLifecycleGuard;
         this.tokenProvider = tokenProvider;
     }
 
     private PreInitResult preInit(PreInitUseCaseParams preInitUseCaseParams) {
         int i = 2 % 2;
-        Preconditions3.checkNotNull(preInitUseCaseParams, "");
+        Intrinsics.checkNotNull(preInitUseCaseParams, "");
         SystemClock.elapsedRealtimeNanos();
         // The reset runs first, so initialize always sees a provider that has just been reset.
         this.tokenProvider.reset();

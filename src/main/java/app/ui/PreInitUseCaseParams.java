@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Inputs for pre-initialisation. All fields are final, and equals and hashCode cover all eleven of
  * them.
@@ -22,14 +24,14 @@ public final class PreInitUseCaseParams {
      * argument is checked, but currentAppVersion accepts any int.
      */
     public PreInitUseCaseParams(String logTag, String buildType, String buildVersion, String customizationName, String logDumpTypes, String logDumpEmail, int currentAppVersion, String externalFilesDir, String internalFilesDir) {
-        Preconditions3.checkNotNull(logTag, "");
-        Preconditions3.checkNotNull(buildType, "");
-        Preconditions3.checkNotNull(buildVersion, "");
-        Preconditions3.checkNotNull(customizationName, "");
-        Preconditions3.checkNotNull(logDumpTypes, "");
-        Preconditions3.checkNotNull(logDumpEmail, "");
-        Preconditions3.checkNotNull(externalFilesDir, "");
-        Preconditions3.checkNotNull(internalFilesDir, "");
+        Intrinsics.checkNotNull(logTag, "");
+        Intrinsics.checkNotNull(buildType, "");
+        Intrinsics.checkNotNull(buildVersion, "");
+        Intrinsics.checkNotNull(customizationName, "");
+        Intrinsics.checkNotNull(logDumpTypes, "");
+        Intrinsics.checkNotNull(logDumpEmail, "");
+        Intrinsics.checkNotNull(externalFilesDir, "");
+        Intrinsics.checkNotNull(internalFilesDir, "");
         this.loggingEnabled = true;
         this.logTag = logTag;
         this.buildType = buildType;
@@ -71,6 +73,6 @@ public final class PreInitUseCaseParams {
         }
         PreInitUseCaseParams preInitUseCaseParams = (PreInitUseCaseParams) obj;
         // Booleans and the int are compared with ==, and the strings with areEqual.
-        return this.loggingEnabled == preInitUseCaseParams.loggingEnabled && Preconditions3.areEqual((Object) this.logTag, (Object) preInitUseCaseParams.logTag) && Preconditions3.areEqual((Object) this.buildType, (Object) preInitUseCaseParams.buildType) && Preconditions3.areEqual((Object) this.buildVersion, (Object) preInitUseCaseParams.buildVersion) && Preconditions3.areEqual((Object) this.customizationName, (Object) preInitUseCaseParams.customizationName) && this.logDumpEnabled == preInitUseCaseParams.logDumpEnabled && Preconditions3.areEqual((Object) this.logDumpTypes, (Object) preInitUseCaseParams.logDumpTypes) && Preconditions3.areEqual((Object) this.logDumpEmail, (Object) preInitUseCaseParams.logDumpEmail) && this.currentAppVersion == preInitUseCaseParams.currentAppVersion && Preconditions3.areEqual((Object) this.externalFilesDir, (Object) preInitUseCaseParams.externalFilesDir) && Preconditions3.areEqual((Object) this.internalFilesDir, (Object) preInitUseCaseParams.internalFilesDir);
+        return this.loggingEnabled == preInitUseCaseParams.loggingEnabled && Intrinsics.areEqual((Object) this.logTag, (Object) preInitUseCaseParams.logTag) && Intrinsics.areEqual((Object) this.buildType, (Object) preInitUseCaseParams.buildType) && Intrinsics.areEqual((Object) this.buildVersion, (Object) preInitUseCaseParams.buildVersion) && Intrinsics.areEqual((Object) this.customizationName, (Object) preInitUseCaseParams.customizationName) && this.logDumpEnabled == preInitUseCaseParams.logDumpEnabled && Intrinsics.areEqual((Object) this.logDumpTypes, (Object) preInitUseCaseParams.logDumpTypes) && Intrinsics.areEqual((Object) this.logDumpEmail, (Object) preInitUseCaseParams.logDumpEmail) && this.currentAppVersion == preInitUseCaseParams.currentAppVersion && Intrinsics.areEqual((Object) this.externalFilesDir, (Object) preInitUseCaseParams.externalFilesDir) && Intrinsics.areEqual((Object) this.internalFilesDir, (Object) preInitUseCaseParams.internalFilesDir);
     }
 }

@@ -2,17 +2,17 @@ package app.ui;
 
 import java.util.Map;
 
-import app.ui.cze;
+import androidx.lifecycle.LiveData;
 
 /**
  * Settings exposed as cze streams, one of them a map of flags.
  */
 public interface PreferenceApi extends SmartTaskView {
     void setFlag(boolean value);
-    cze<Map<String, Boolean>> observeAll();
+    LiveData<Map<String, Boolean>> observeAll();
     void save(ReputationRequestData saved);
     void setVisible(boolean value);
-    cze<Boolean> observeVisible();
-    cze<Boolean> observeFlag();
-    cze<Long> observeTimestamp();
+    LiveData<Boolean> observeVisible();
+    LiveData<Boolean> observeFlag();
+    LiveData<Long> observeTimestamp();
 }

@@ -1,12 +1,18 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new PreferenceStore on every lookup from the Context in scope. Context is not defined
  * in this module and must come from another loaded one.
  */
-final class PreferenceStoreFactory extends Lambda implements Function2<ComponentScope, ResolveRequest, PreferenceStore> {
+final class PreferenceStoreFactory extends Lambda implements Function2<Scope, ParametersHolder, PreferenceStore> {
     public static final PreferenceStoreFactory INSTANCE = new PreferenceStoreFactory();
 
     PreferenceStoreFactory() {
@@ -14,10 +20,10 @@ final class PreferenceStoreFactory extends Lambda implements Function2<Component
     }
 
     @Override
-    public final PreferenceStore invoke(ComponentScope componentScope, ResolveRequest resolveRequest) {
-        Preconditions2.checkNotNull(componentScope, "");
-        Preconditions2.checkNotNull(resolveRequest, "");
-        Object context = componentScope.get(ClassRefs.of(Context.class), null, null);
+    public final PreferenceStore invoke(Scope componentScope, ParametersHolder resolveRequest) {
+        Intrinsics.checkNotNull(componentScope, "");
+        Intrinsics.checkNotNull(resolveRequest, "");
+        Object context = componentScope.get(Reflection.of(Context.class), null, null);
         return new PreferenceStore((Context) context);
     }
 }

@@ -1,8 +1,11 @@
 package app.ui;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
 
-final class PreferencesFactory extends LambdaBase implements TwoArgFunction {
+final class PreferencesFactory extends Lambda implements TwoArgFunction {
     public static final PreferencesFactory INSTANCE = new PreferencesFactory();
 
     PreferencesFactory() {
@@ -11,14 +14,14 @@ final class PreferencesFactory extends LambdaBase implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        DependencyScope scope = (DependencyScope) first;
+        Scope scope = (Scope) first;
         ParameterSet parameters = (ParameterSet) second;
-        Checks.checkNotNull(scope, "");
-        Checks.checkNotNull(parameters, "");
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(parameters, "");
         // Each call wraps the "inactivity_lock" preferences in a new PrefsLockStore, so all stores
         // share one file.
         SharedPreferences prefs = InactivityLockPrefs.getPreferences(scope);
-        Checks.checkResultNotNull(prefs, "");
+        Intrinsics.checkResultNotNull(prefs, "");
         return new PrefsLockStore(prefs);
     }
 }

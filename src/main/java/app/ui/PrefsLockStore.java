@@ -3,6 +3,9 @@ package app.ui;
 import android.content.SharedPreferences;
 
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class PrefsLockStore implements LockStore {
     private static final InactivityLockType defaultLockType;
@@ -19,7 +22,7 @@ public final class PrefsLockStore implements LockStore {
     }
 
     public PrefsLockStore(SharedPreferences prefs2) {
-        Preconditions2.checkNotNullParameter(prefs2, "");
+        Intrinsics.checkNotNullParameter(prefs2, "");
         this.prefs = prefs2;
         // The key must stay the same as in setLockType, or the saved choice is no longer found.
         String lockTypePref = prefs2.getString("inactivity_lock", (String) null);
@@ -28,11 +31,11 @@ public final class PrefsLockStore implements LockStore {
         if (lockTypePref == null || (inactivityLockType = InactivityLockType.valueOf(lockTypePref)) == null) {
             inactivityLockType = defaultLockType;
         }
-        this.lockTypeState = StateFlowFactory.mutableStateFlow(inactivityLockType);
+        this.lockTypeState = StateFlowKt.mutableStateFlow(inactivityLockType);
         // Exposed as read-only views of the mutable states
         this.lockTypeFlow = (Flow) (StateFlow) new ReadonlyStateFlow<>((StateFlow) this.lockTypeState, null);
         // The value is 0 until recordActivity has stored a time.
-        this.timestampState = StateFlowFactory.mutableStateFlow(Long.valueOf(prefs2.getLong("last_active_vault_timestamp", 0)));
+        this.timestampState = StateFlowKt.mutableStateFlow(Long.valueOf(prefs2.getLong("last_active_vault_timestamp", 0)));
         this.timestampFlow = (Flow) (StateFlow) new ReadonlyStateFlow<>((StateFlow) this.timestampState, null);
     }
 
@@ -48,7 +51,7 @@ public final class PrefsLockStore implements LockStore {
 
     @Override
     public void setLockType(InactivityLockType type) {
-        Preconditions2.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         // apply() writes to disk in the background, and the state flow is updated at once.
         // Collectors may see the new value before the write finishes.
         this.prefs.edit().putString("inactivity_lock", type.name()).apply();

@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class PresenterCallback extends mmd implements mko {
+final class PresenterCallback extends Lambda implements Function1 {
     private EulaPresenter presenter;
 
     @Override
     public final Object invoke(Object input) {
         Boolean value = (Boolean) input;
         EulaPresenter presenter = this.presenter;
-        mmc.cancel(value);
+        Intrinsics.cancel(value);
         EulaPresenter.update(presenter, value);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     PresenterCallback(EulaPresenter presenter) {

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Passed as the first callback to DialogUtils.showDialog in refreshImpl; it forwards to the
  * presenter's onDialogConfirmed.

@@ -1,9 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Hands each non-null wifi status to the presenter, which rebuilds the whole network list from it.
  */
-final class PresenterNetworkCollector extends LambdaBase implements Function1 {
+final class PresenterNetworkCollector extends Lambda implements Function1 {
 
     private TrustedNetworksPresenter presenter;
 
@@ -14,7 +19,7 @@ final class PresenterNetworkCollector extends LambdaBase implements Function1 {
 
     public Object invoke(Object obj) {
         PrivacyTrustedWifiStatus status = (PrivacyTrustedWifiStatus) obj;
-        Preconditions3.checkNotNullParameter(status, "");
+        Intrinsics.checkNotNullParameter(status, "");
         TrustedNetworksPresenter.applyWifiStatus(presenter, status);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Copies each permission state into the presenter's permissionState subject. A null state is
  * rejected.
  */
-final class PresenterStateCollector extends LambdaBase implements Function1 {
+final class PresenterStateCollector extends Lambda implements Function1 {
 
     private TrustedNetworksPresenter presenter;
 
@@ -15,7 +20,7 @@ final class PresenterStateCollector extends LambdaBase implements Function1 {
 
     public Object invoke(Object state) {
         TrustedWifiPermissionState permissionState = (TrustedWifiPermissionState) state;
-        Preconditions3.checkNotNullParameter(permissionState, "");
+        Intrinsics.checkNotNullParameter(permissionState, "");
         presenter.getPermissionState().setValue(permissionState);
         return Unit.INSTANCE;
     }

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class PreviewThemeAction extends mmd implements mko {
+final class PreviewThemeAction extends Lambda implements Function1 {
     public static final PreviewThemeAction INSTANCE = new PreviewThemeAction();
 
     @Override
     public final Object invoke(Object o1) {
         // The step is only checked, never read; every call returns ShadowSpecs.getDefaultShadow().
-        mmc.cancel((LayoutStep) o1, "");
+        Intrinsics.cancel((LayoutStep) o1, "");
         ShadowSpecs shadowSpecs = ShadowSpecs.INSTANCE;
         return ShadowSpecs.getDefaultShadow();
     }

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class PrimaryActionClick extends mmd implements mkr {
+final class PrimaryActionClick extends Lambda implements Function0 {
     private TaskViewPresenter presenter;
 
     @Override
     public final Object dispatchDisplayHint() {
         // Passes false; among the four action clicks, only the hide action passes true.
         this.presenter.onActionClick("smart_task_primary_action", false);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     PrimaryActionClick(TaskViewPresenter taskViewPresenter) {

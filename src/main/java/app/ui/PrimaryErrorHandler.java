@@ -1,6 +1,10 @@
 package app.ui;
 
-final class PrimaryErrorHandler extends LambdaBase implements Function1<Exception, Boolean> {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class PrimaryErrorHandler extends Lambda implements Function1<Exception, Boolean> {
     public static final PrimaryErrorHandler INSTANCE = new PrimaryErrorHandler();
 
     PrimaryErrorHandler() {
@@ -9,7 +13,7 @@ final class PrimaryErrorHandler extends LambdaBase implements Function1<Exceptio
 
     @Override
     public final Boolean invoke(Exception exc) {
-        Preconditions3.checkNotNullParameter(exc, "");
+        Intrinsics.checkNotNullParameter(exc, "");
         return false;
     }
 }

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class PrimaryFalseSupplier extends LambdaBase implements Function0<Boolean> {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class PrimaryFalseSupplier extends Lambda implements Function0<Boolean> {
     public static final PrimaryFalseSupplier INSTANCE = new PrimaryFalseSupplier();
 
     PrimaryFalseSupplier() {

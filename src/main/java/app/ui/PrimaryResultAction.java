@@ -1,12 +1,13 @@
 package app.ui;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Primary handler. It launches the target first, then posts the primary result, dismisses, and
  * logs. A missing target skips only the launch.
  */
-final class PrimaryResultAction extends LambdaBase implements Action0 {
+final class PrimaryResultAction extends Lambda implements Action0 {
     private ErrorDialogFragment fragment;
 
     @Override

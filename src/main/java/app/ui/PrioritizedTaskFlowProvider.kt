@@ -3,11 +3,11 @@ package app.ui
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService
 import kotlinx.coroutines.flow.Flow
-import app.ui.msb
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal class PrioritizedTaskFlowProvider(
     private val smartTaskService: SmartTaskService,
-    dispatcher: msb
+    dispatcher: CoroutineDispatcher
 ) :
     SmartTaskListUseCase<Unit, List<SmartTask>>(dispatcher) {
     override fun execute(Placeholder: Unit): Flow<UseCaseResult<List<SmartTask>>> {

@@ -4,7 +4,11 @@
  */
 package app.ui;
 
-final class PrivacyAction extends LambdaBase implements Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class PrivacyAction extends Lambda implements Function0 {
     private OnboardingController3 controller;
 
     PrivacyAction(OnboardingController3 controller) {

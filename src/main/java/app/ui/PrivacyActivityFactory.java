@@ -5,8 +5,14 @@ import android.content.Context;
 import com.telteno.ui.privacy.BecomeForegroundActivity;
 
 import unnamed.PrivacyScreen;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class PrivacyActivityFactory extends LambdaBase implements Function2 {
+final class PrivacyActivityFactory extends Lambda implements Function2 {
     public static final PrivacyActivityFactory INSTANCE = new PrivacyActivityFactory();
 
     PrivacyActivityFactory() {
@@ -19,10 +25,10 @@ final class PrivacyActivityFactory extends LambdaBase implements Function2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComponentScope scope = (ComponentScope) p0;
-        Preconditions3.checkNotNull(scope, "");
-        Preconditions3.checkNotNull((ResolveRequest) p1, "");
-        Context context = (Context) scope.resolve(ClassRefs.of(Context.class), null, null);
+        Scope scope = (Scope) p0;
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull((ParametersHolder) p1, "");
+        Context context = (Context) scope.resolve(Reflection.of(Context.class), null, null);
         DeepLinkIntentFactory deepLinkIntentFactory = new DeepLinkIntentFactory(context, BecomeForegroundActivity.class);
         return (PrivacyScreen) deepLinkIntentFactory;
     }

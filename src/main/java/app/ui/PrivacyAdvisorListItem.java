@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrivacyAdvisorListItem {
     public final ItemLayoutData itemLayoutData;
@@ -9,7 +9,7 @@ public final class PrivacyAdvisorListItem {
     public final String packageName;
 
     private PrivacyAdvisorListItem(ItemLayoutData itemLayoutData, String str, String str2, String str3) {
-        mmc.cancel(itemLayoutData, "");
+        Intrinsics.cancel(itemLayoutData, "");
         this.itemLayoutData = itemLayoutData;
         this.permissionName = str;
         this.appName = str2;
@@ -50,16 +50,16 @@ public final class PrivacyAdvisorListItem {
                 return false;
             }
             PrivacyAdvisorListItem privacyAdvisorListItem = (PrivacyAdvisorListItem) obj;
-            if (!mmc.isCompatVectorFromResourcesEnabled(this.itemLayoutData, privacyAdvisorListItem.itemLayoutData)) {
+            if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.itemLayoutData, privacyAdvisorListItem.itemLayoutData)) {
                 return false;
             }
-            if (!mmc.isCompatVectorFromResourcesEnabled((Object) this.permissionName, (Object) privacyAdvisorListItem.permissionName)) {
+            if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.permissionName, (Object) privacyAdvisorListItem.permissionName)) {
                 return false;
             }
-            if (!mmc.isCompatVectorFromResourcesEnabled((Object) this.appName, (Object) privacyAdvisorListItem.appName)) {
+            if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.appName, (Object) privacyAdvisorListItem.appName)) {
                 return false;
             }
-            if (!mmc.isCompatVectorFromResourcesEnabled((Object) this.packageName, (Object) privacyAdvisorListItem.packageName)) {
+            if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.packageName, (Object) privacyAdvisorListItem.packageName)) {
                 return false;
             }
         }

@@ -2,6 +2,16 @@ package app.ui;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hosts the privacy advisor list. The tab decides which inner list is built; any other tab leaves
@@ -14,14 +24,14 @@ public final class PrivacyAdvisorScreen {
      * read only when its tab is selected. changedFlags is passed on to the body and to the restart
      * lambda.
      */
-    public static final void Screen(final String title, final AdvisorTab tab, final Map<String, Integer> counts, final List<String> names, final List<PermissionAppsDetail> permissionApps, final List<AppPermissionsDetail> appPermissions, final Function1<? super String, Unit> onItemSelected, final Function2<? super String, ? super String, Unit> onAppSelected, Composer2 composer, final int changedFlags) {
-        Preconditions3.checkNotNullParameter(title, "");
-        Preconditions3.checkNotNullParameter(tab, "");
-        Preconditions3.checkNotNullParameter(counts, "");
-        Preconditions3.checkNotNullParameter(names, "");
-        Preconditions3.checkNotNullParameter(onItemSelected, "");
-        Preconditions3.checkNotNullParameter(onAppSelected, "");
-        Composer2 $composer = composer.startRestartGroup(-48594387);
+    public static final void Screen(final String title, final AdvisorTab tab, final Map<String, Integer> counts, final List<String> names, final List<PermissionAppsDetail> permissionApps, final List<AppPermissionsDetail> appPermissions, final Function1<? super String, Unit> onItemSelected, final Function2<? super String, ? super String, Unit> onAppSelected, Composer composer, final int changedFlags) {
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(tab, "");
+        Intrinsics.checkNotNullParameter(counts, "");
+        Intrinsics.checkNotNullParameter(names, "");
+        Intrinsics.checkNotNullParameter(onItemSelected, "");
+        Intrinsics.checkNotNullParameter(onAppSelected, "");
+        Composer $composer = composer.startRestartGroup(-48594387);
         // The whole body comes from AdvisorContent, which captures every argument and picks the
         // branch when it is composed.
         ListItemContentKt.ListContent("privacy_advisor_list", false, null, null, false, 0L, null, null,
@@ -39,7 +49,7 @@ public final class PrivacyAdvisorScreen {
      * List body. It holds its own copies of the arguments because it runs later, inside
      * ListContent.
      */
-    private static final class AdvisorContent extends LambdaBase implements Function3 {
+    private static final class AdvisorContent extends Lambda implements Function3 {
 
         private AdvisorTab tab;
 
@@ -74,15 +84,15 @@ public final class PrivacyAdvisorScreen {
 
         public final Object invoke(Object scope, Object $composer, Object $changed) {
             ColumnScope columnScope = (ColumnScope) scope;
-            Composer2 composer = (Composer2) $composer;
+            Composer composer = (Composer) $composer;
             int changedBits = ((Number) $changed).intValue();
-            Preconditions3.checkNotNullParameter(columnScope, "");
+            Intrinsics.checkNotNullParameter(columnScope, "");
             // Skips the body only when the change bits equal 16 under mask 81 and the composer
             // allows skipping. That keeps an unchanged list from being rebuilt.
             if ((changedBits & 81) == 16 && composer.skipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Dividers.divider(ComposeVectors.padding(ComposeVectors.asModifier(Modifier.companion), TokenReader.themeFor(composer).background), composer);
+                Dividers.divider(SizeKt.padding(SizeKt.asModifier(Modifier.companion), TokenReader.themeFor(composer).background), composer);
                 AdvisorTab tab = this.tab;
                 // Each branch opens a group with its own key, so switching tabs swaps groups
                 // instead of reusing the other branch's slots.
@@ -97,7 +107,7 @@ public final class PrivacyAdvisorScreen {
                     composer.startReplaceableGroup(1157296644);
                     boolean changed = composer.changed(onItemSelected);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Composer2.ComposerKey.empty()) {
+                    if (changed || rememberedValue == Composer.ComposerKey.empty()) {
                         rememberedValue = new NonNullStringCallback(onItemSelected);
                         composer.updateValue(rememberedValue);
                     }
@@ -114,7 +124,7 @@ public final class PrivacyAdvisorScreen {
                     composer.startReplaceableGroup(1157296644);
                     boolean changed = composer.changed(onAppSelected);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Composer2.ComposerKey.empty()) {
+                    if (changed || rememberedValue == Composer.ComposerKey.empty()) {
                         rememberedValue = new StringPairCallback(onAppSelected);
                         composer.updateValue(rememberedValue);
                     }
@@ -138,7 +148,7 @@ public final class PrivacyAdvisorScreen {
      * Restart lambda that calls Screen again with the captured arguments when this scope is
      * invalidated.
      */
-    private static final class AdvisorRefresher extends LambdaBase implements Function2 {
+    private static final class AdvisorRefresher extends Lambda implements Function2 {
 
         private String title;
 
@@ -172,7 +182,7 @@ public final class PrivacyAdvisorScreen {
         }
 
         public final Object invoke(Object $composer, Object $changed) {
-            Composer2 composer = (Composer2) $composer;
+            Composer composer = (Composer) $composer;
             // Remaps the captured changed flags for the restarted call.
             int flags = this.changedFlags | 1;
             int lowBits = 0x12492492 & flags;

@@ -6,8 +6,11 @@
 package app.ui;
 
 import android.graphics.ImageFormat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class PrivacyCheckAction extends LambdaBase implements Function0 {
+final class PrivacyCheckAction extends Lambda implements Function0 {
     private static int state;
     private static int counter = 1;
     private static int[] table = new int[] {

@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Emits true only when the set-up, privacy and consent flows all report true.
  */
@@ -20,24 +25,24 @@ public final class PrivacyConsentController extends BooleanOperation {
             BooleanFlowProvider privacy,
             FeatureBooleanOperation consent
     ) {
-        Preconditions3.checkNotNull(setUp, "");
-        Preconditions3.checkNotNull(privacy, "");
-        Preconditions3.checkNotNull(consent, "");
+        Intrinsics.checkNotNull(setUp, "");
+        Intrinsics.checkNotNull(privacy, "");
+        Intrinsics.checkNotNull(consent, "");
 
         // Each source goes through the same steps before combining: null check, CachedFlow, then
         // FlowWrapper.
         Flow flowOfSetUp = FlowUtilsKt.flowOf((RequestHandler3) setUp, Unit.INSTANCE);
-        Preconditions3.checkNotNull(flowOfSetUp, "");
+        Intrinsics.checkNotNull(flowOfSetUp, "");
         Flow cached1 = new CachedFlow(flowOfSetUp, true);
         Flow wrapped1 = new FlowWrapper(cached1);
 
         Flow privacyFlow = privacy.provide(Unit.INSTANCE);
-        Preconditions3.checkNotNull(privacyFlow, "");
+        Intrinsics.checkNotNull(privacyFlow, "");
         Flow cached2 = new CachedFlow(privacyFlow, true);
         Flow wrapped2 = new FlowWrapper(cached2);
 
         Flow consentFlow = FlowUtilsKt.flowOf((RequestHandler3) consent, FeatureId.PRIVACY);
-        Preconditions3.checkNotNull(consentFlow, "");
+        Intrinsics.checkNotNull(consentFlow, "");
         Flow cached3 = new CachedFlow(consentFlow, true);
         Flow wrapped3 = new FlowWrapper(cached3);
 
@@ -63,14 +68,14 @@ public final class PrivacyConsentController extends BooleanOperation {
     }
 
     private static final void emit(PrivacyConsentController controller, boolean accepted) {
-        Preconditions3.checkNotNull(controller, "");
+        Intrinsics.checkNotNull(controller, "");
         controller.subject.emit(new Result2.Success(Boolean.valueOf(accepted)));
     }
 
     private void subscribe(Unit unit) {
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         // Each subscribe call creates a new observable from the same combined flow.
-        Observable observable = EmitterFactory.create(combinedFlow);
+        LiveData observable = EmitterFactory.create(combinedFlow);
         subject.subscribe(observable, observer);
     }
 

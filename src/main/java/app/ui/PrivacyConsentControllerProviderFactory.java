@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new PrivacyConsentController per call from three scope dependencies.
  */
-final class PrivacyConsentControllerProviderFactory extends mmd implements mlc {
+final class PrivacyConsentControllerProviderFactory extends Lambda implements Function2 {
     public static final PrivacyConsentControllerProviderFactory INSTANCE = new PrivacyConsentControllerProviderFactory();
 
     PrivacyConsentControllerProviderFactory() {
@@ -19,15 +19,15 @@ final class PrivacyConsentControllerProviderFactory extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object scope, Object request) {
-        ois scope2 = (ois) scope;
-        oik parametersHolder = (oik) request;
-        mmc.cancel(scope2, "");
-        mmc.cancel(parametersHolder, "");
+        Scope scope2 = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) request;
+        Intrinsics.cancel(scope2, "");
+        Intrinsics.cancel(parametersHolder, "");
         // The result is cast to BooleanOperation, so the controller must be one. Invoke still
         // hands it out as Object.
         return (BooleanOperation) new PrivacyConsentController(
-                (VpnProfileReporter) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(VpnProfileReporter.class), null, null),
-                (BooleanFlowProvider) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(BooleanFlowProvider.class), null, null),
-                (ConsentBooleanOperation) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(ConsentBooleanOperation.class), null, null));
+                (VpnProfileReporter) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(VpnProfileReporter.class), null, null),
+                (BooleanFlowProvider) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(BooleanFlowProvider.class), null, null),
+                (ConsentBooleanOperation) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(ConsentBooleanOperation.class), null, null));
     }
 }

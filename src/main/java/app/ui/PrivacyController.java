@@ -4,13 +4,13 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import app.ui.cze;
-import app.ui.czk;
-import app.ui.czl;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mmc;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrivacyController extends RequestHandler3 {
     private static long cipherSeed;
@@ -21,7 +21,7 @@ public final class PrivacyController extends RequestHandler3 {
     private final ConnectionStatusPresenter presenter;
     private final ChromeBrowserCheck browserCheck;
     private final NavigateManuallyUseCase navigateUseCase;
-    private final czl<Result2<ConnectionState>> stateObserver;
+    private final Observer<Result2<ConnectionState>> stateObserver;
 
     static {
         initConstants();
@@ -87,7 +87,7 @@ public final class PrivacyController extends RequestHandler3 {
         int next = seedCounter + 121;
         flipCounter = next % 128;
         if (next % 2 == 0) {
-            czk resultData = handler.resultData;
+            MediatorLiveData resultData = handler.resultData;
             throw null;
         }
         return handler.resultData;
@@ -99,7 +99,7 @@ public final class PrivacyController extends RequestHandler3 {
         int next = seedCounter + 27;
         flipCounter = next % 128;
         int parity = next % 2;
-        startObserving((mgj) unit);
+        startObserving((Unit) unit);
         if (parity == 0) {
             int unused = 17 / 0;
         }
@@ -112,9 +112,9 @@ public final class PrivacyController extends RequestHandler3 {
 
     public PrivacyController(ConnectionStatusPresenter presenter, ChromeBrowserCheck browserCheck, NavigateManuallyUseCase navigateUseCase) {
         super();
-        mmc.cancel(presenter, "");
-        mmc.cancel(browserCheck, "");
-        mmc.cancel(navigateUseCase, "");
+        Intrinsics.cancel(presenter, "");
+        Intrinsics.cancel(browserCheck, "");
+        Intrinsics.cancel(navigateUseCase, "");
         this.presenter = presenter;
         this.browserCheck = browserCheck;
         this.navigateUseCase = navigateUseCase;
@@ -135,27 +135,27 @@ public final class PrivacyController extends RequestHandler3 {
 
     private static final void onStateChanged(PrivacyController controller, Result2<ConnectionState> result) {
         int guard = 2 % 2;
-        mmc.cancel(controller, "");
-        mmc.cancel(result, "");
-        ResultKt.handle(result, (mko) new StatusListener(controller), (mko) new ExceptionLogger(controller), (mkr) new ResultSupplier(controller));
+        Intrinsics.cancel(controller, "");
+        Intrinsics.cancel(result, "");
+        ResultKt.handle(result, (Function1) new StatusListener(controller), (Function1) new ExceptionLogger(controller), (Function0) new ResultSupplier(controller));
         int next = flipCounter + 85;
         seedCounter = next % 128;
         int parity = next % 2;
     }
 
-    private void startObserving(mgj unit) {
+    private void startObserving(Unit unit) {
         int guard = 2 % 2;
         int next = flipCounter + 37;
         seedCounter = next % 128;
         if (next % 2 != 0) {
-            mmc.cancel(unit, "");
-            resultData.dispatchDisplayHint((cze) presenter.resultData, stateObserver);
-            presenter.subscribe(mgj.isCompatVectorFromResourcesEnabled);
+            Intrinsics.cancel(unit, "");
+            resultData.dispatchDisplayHint((LiveData) presenter.resultData, stateObserver);
+            presenter.subscribe(Unit.isCompatVectorFromResourcesEnabled);
             throw null;
         }
-        mmc.cancel(unit, "");
-        resultData.dispatchDisplayHint((cze) presenter.resultData, stateObserver);
-        presenter.subscribe(mgj.isCompatVectorFromResourcesEnabled);
+        Intrinsics.cancel(unit, "");
+        resultData.dispatchDisplayHint((LiveData) presenter.resultData, stateObserver);
+        presenter.subscribe(Unit.isCompatVectorFromResourcesEnabled);
         int after = flipCounter + 49;
         seedCounter = after % 128;
         if (after % 2 != 0) {
@@ -182,8 +182,8 @@ public final class PrivacyController extends RequestHandler3 {
         cipherSeed = 807554115152860200L;
     }
 
-    public static final czk getStatusSubject(PrivacyController controller) {
-        return (czk) dispatch(new Object[]{controller}, 240838715, -240838715, (int) System.currentTimeMillis());
+    public static final MediatorLiveData getStatusSubject(PrivacyController controller) {
+        return (MediatorLiveData) dispatch(new Object[]{controller}, 240838715, -240838715, (int) System.currentTimeMillis());
     }
 
     public static final class Sentinel {

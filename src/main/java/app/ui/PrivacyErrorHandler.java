@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.ui.mda;
 import app.ui.met;
-import app.ui.mgj;
+import kotlin.Unit;
 import unnamed.IntentFactory;
 
 public final class PrivacyErrorHandler extends RequestHandler3 {
@@ -55,7 +55,7 @@ public final class PrivacyErrorHandler extends RequestHandler3 {
 
   @Override
   public final void handle(Object param) {
-    registerObservers((mgj) param);
+    registerObservers((Unit) param);
   }
 
   // Disposes the current error observer unless it is already disposed, then replaces it with a new one.
@@ -75,14 +75,14 @@ public final class PrivacyErrorHandler extends RequestHandler3 {
     dispatch(new Object[]{this}, 1178412354, -1178412354, System.identityHashCode(this));
   }
 
-  private void registerObservers(mgj param) {
+  private void registerObservers(Unit param) {
     dispatch(new Object[]{this}, 1178412354, -1178412354, System.identityHashCode(this));
     met<Result2<ErrorInfo>> condition = errorObserver;
     if (condition != null) {
       deviceController.subscribeErrors(condition);
     }
     Observables.observeForever(userStatePublisher.userState, userProfileObserver);
-    userStatePublisher.refresh(mgj.isCompatVectorFromResourcesEnabled);
+    userStatePublisher.refresh(Unit.isCompatVectorFromResourcesEnabled);
   }
 
   @Override

@@ -11,8 +11,12 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class PrivacyFeatureErrorHandler extends mmd implements mko {
+final class PrivacyFeatureErrorHandler extends Lambda implements Function1 {
 
     private static int[] encodedValues;
 
@@ -53,7 +57,7 @@ final class PrivacyFeatureErrorHandler extends mmd implements mko {
         guardB = i2 % 128;
         int i3 = i2 % 2;
         logError((Exception) p1);
-        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.isCompatVectorFromResourcesEnabled;
         if (i3 == 0) {
             throw null;
         }
@@ -65,7 +69,7 @@ final class PrivacyFeatureErrorHandler extends mmd implements mko {
         int i2 = guardB + 31;
         guardA = i2 % 128;
         if (i2 % 2 != 0) {
-            mmc.cancel(e, "");
+            Intrinsics.cancel(e, "");
             int length = 82 << Color.green(1);
             int[] encoded = {};
             Object[] out = new Object[1];
@@ -74,7 +78,7 @@ final class PrivacyFeatureErrorHandler extends mmd implements mko {
             String message = "observePrivacyFeatureStateUseCase error ".concat(String.valueOf(e));
             LogDumper.INSTANCE.log(tag, message, false);
         } else {
-            mmc.cancel(e, "");
+            Intrinsics.cancel(e, "");
             int length = Color.green(0) + 32;
             int[] encoded = {};
             Object[] out = new Object[1];

@@ -1,9 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * Builds a PrivacyFlowSource. Only VpnUsageSource comes from the scope.
  */
-final class PrivacyFlowSourceFactory extends LambdaBase implements Function2 {
+final class PrivacyFlowSourceFactory extends Lambda implements Function2 {
     public static final PrivacyFlowSourceFactory INSTANCE = new PrivacyFlowSourceFactory();
 
     PrivacyFlowSourceFactory() {
@@ -14,10 +20,10 @@ final class PrivacyFlowSourceFactory extends LambdaBase implements Function2 {
     public final Object invoke(Object scopeArg, Object parametersArg) {
         Scope scope = (Scope) scopeArg;
         ParametersHolder parameters = (ParametersHolder) parametersArg;
-        Preconditions.checkNotNullParameter(scope, "");
-        Preconditions.checkNotNullParameter(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // The dispatcher is taken directly, not from the scope, so rebinding in a module does not
         // change it.
-        return new PrivacyFlowSource((VpnUsageSource) scope.resolve(ClassRefs.of(VpnUsageSource.class), null, null), CoroutineDispatchers.getDispatcher());
+        return new PrivacyFlowSource((VpnUsageSource) scope.resolve(Reflection.of(VpnUsageSource.class), null, null), CoroutineDispatchers.getDispatcher());
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PrivacyLicenseAction extends UseCase {
     private final NavigateManuallyUseCase navigateManually;
     private final PrivacyProtectionToggle privacyProtectionToggle;
@@ -11,7 +14,7 @@ public final class PrivacyLicenseAction extends UseCase {
      */
     @Override
     public final Object invoke(Object _inItem) {
-        Preconditions3.checkNotNull((Unit)_inItem, "");
+        Intrinsics.checkNotNull((Unit)_inItem, "");
         privacyProtectionToggle.setEnabled(Boolean.TRUE);
         // The event name is sent with both optional arguments null and the flag false.
         navigationController.sendEvent("privacy_sub_license_received_event", null, null, false);
@@ -20,9 +23,9 @@ public final class PrivacyLicenseAction extends UseCase {
     }
 
     public PrivacyLicenseAction(PrivacyProtectionToggle privacyProtectionToggle, NavigateManuallyUseCase navigateManuallyUseCase, NavigationController navigationController) {
-        Preconditions3.checkNotNull(privacyProtectionToggle, "");
-        Preconditions3.checkNotNull(navigateManuallyUseCase, "");
-        Preconditions3.checkNotNull(navigationController, "");
+        Intrinsics.checkNotNull(privacyProtectionToggle, "");
+        Intrinsics.checkNotNull(navigateManuallyUseCase, "");
+        Intrinsics.checkNotNull(navigationController, "");
         super();
         this.privacyProtectionToggle = privacyProtectionToggle;
         this.navigateManually = navigateManuallyUseCase;

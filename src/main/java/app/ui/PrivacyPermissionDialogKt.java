@@ -3,53 +3,53 @@ package app.ui;
 import java.util.List;
 
 import app.ui.ahg;
-import app.ui.aie;
-import app.ui.akl;
-import app.ui.amg;
-import app.ui.ami;
-import app.ui.amn;
-import app.ui.amx;
-import app.ui.apj;
-import app.ui.apm;
-import app.ui.aqr;
-import app.ui.atn;
-import app.ui.avv;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import app.ui.awa;
-import app.ui.awe;
-import app.ui.bis;
-import app.ui.bjd;
-import app.ui.ble;
-import app.ui.bpz;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
 import o.bqt$iF;
-import app.ui.bsj;
-import app.ui.bsv;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.ui.btf;
 import app.ui.btx;
-import app.ui.buk;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.cbn;
-import app.ui.ccc;
-import app.ui.ccs;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.cdo;
 import app.ui.cdr;
-import app.ui.mgj;
-import app.ui.mhc;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mu;
-import app.ui.mv;
-import app.ui.oy;
-import app.ui.pd;
-import app.ui.pe;
-import app.ui.pg;
-import app.ui.pi;
-import app.ui.pk;
-import app.ui.pn;
-import app.ui.qr;
-import app.ui.rg;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable pair for the privacy permission dialog. Each int argument packs a force flag at bit 0
@@ -60,11 +60,11 @@ public final class PrivacyPermissionDialogKt {
      * Both callbacks are required. onAccept's flags sit at bits 1-3 and onDismiss's at bits 4-6. A
      * zero slot is filled in below by comparing the argument.
      */
-    public static final void PrivacyPermissionDialog(mkr<mgj> onAccept, mkr<mgj> onDismiss, amn composer, int i) {
+    public static final void PrivacyPermissionDialog(Function0<Unit> onAccept, Function0<Unit> onDismiss, Composer composer, int i) {
         int dirty;
-        mmc.cancel(onAccept, "");
-        mmc.cancel(onDismiss, "");
-        amn restartGroup = composer.isCompatVectorFromResourcesEnabled(-535431538);
+        Intrinsics.cancel(onAccept, "");
+        Intrinsics.cancel(onDismiss, "");
+        Composer restartGroup = composer.isCompatVectorFromResourcesEnabled(-535431538);
         // 4 marks onAccept as changed since the last pass and 2 as unchanged. Bits the caller
         // already set are kept as they are.
         if ((i & 14) == 0) {
@@ -90,12 +90,12 @@ public final class PrivacyPermissionDialogKt {
             restartGroup.dispatchDisplayHint(1157296644);
             boolean changed = restartGroup.cancel(onDismiss);
             Object remembered = restartGroup.AssistContent();
-            if (changed || remembered == amn.If.setBoundsViewOutlineProvider()) {
+            if (changed || remembered == Composer.If.setBoundsViewOutlineProvider()) {
                 // Forwards a dismiss request to onDismiss and returns the unit value.
-                final class DismissCallback extends mmd implements mkr {
-                    private mkr<mgj> onDismiss;
+                final class DismissCallback extends Lambda implements Function0 {
+                    private Function0<Unit> onDismiss;
 
-                    DismissCallback(mkr<mgj> onDismiss) {
+                    DismissCallback(Function0<Unit> onDismiss) {
                         super(0);
                         this.onDismiss = onDismiss;
                     }
@@ -103,22 +103,22 @@ public final class PrivacyPermissionDialogKt {
                     @Override
                     public final Object dispatchDisplayHint() {
                         onDismiss.dispatchDisplayHint();
-                        return mgj.isCompatVectorFromResourcesEnabled;
+                        return Unit.isCompatVectorFromResourcesEnabled;
                     }
                 }
-                remembered = (mkr) new DismissCallback(onDismiss);
+                remembered = (Function0) new DismissCallback(onDismiss);
                 restartGroup.dispatchDisplayHint(remembered);
             }
             restartGroup.getDrawableState();
             // Dialog body: a title bar whose close action calls onDismiss, wrapping the
             // explanation. It keeps the outer dirty flags so the content can reuse onAccept's
             // bits.
-            final class DialogBody extends mmd implements mlc {
-                private mkr<mgj> onDismiss;
+            final class DialogBody extends Lambda implements Function2 {
+                private Function0<Unit> onDismiss;
                 private int dirty;
-                private mkr<mgj> onAccept;
+                private Function0<Unit> onAccept;
 
-                DialogBody(mkr<mgj> onDismiss, int dirty, mkr<mgj> onAccept) {
+                DialogBody(Function0<Unit> onDismiss, int dirty, Function0<Unit> onAccept) {
                     super(2);
                     this.onDismiss = onDismiss;
                     this.dirty = dirty;
@@ -127,7 +127,7 @@ public final class PrivacyPermissionDialogKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    amn composer2 = (amn) obj;
+                    Composer composer2 = (Composer) obj;
                     int changedFlags = ((Number) obj2).intValue();
                     // 11 masks bits 0, 1 and 3. A result of 2 means this lambda's inputs are
                     // unchanged and not forced.
@@ -136,19 +136,19 @@ public final class PrivacyPermissionDialogKt {
                     } else {
                         IconRegistry.ColorIds.ColorIdsE colorIdsE = IconRegistry.ColorIds.ColorIdsE.INSTANCE;
                         int colorId = IconRegistry.ColorIds.ColorIdsE.getColorId();
-                        mkr<mgj> onDismiss2 = this.onDismiss;
+                        Function0<Unit> onDismiss2 = this.onDismiss;
                         // Uses the same caching rule as the outer callback: the wrapper is rebuilt
                         // only when onDismiss changes.
                         composer2.dispatchDisplayHint(1157296644);
                         boolean changed2 = composer2.cancel(onDismiss2);
                         Object rememberedValue = composer2.AssistContent();
-                        if (changed2 || rememberedValue == amn.If.setBoundsViewOutlineProvider()) {
-                            rememberedValue = (mkr) new DialogDismissWrapper(onDismiss2);
+                        if (changed2 || rememberedValue == Composer.If.setBoundsViewOutlineProvider()) {
+                            rememberedValue = (Function0) new DialogDismissWrapper(onDismiss2);
                             composer2.dispatchDisplayHint(rememberedValue);
                         }
                         composer2.getDrawableState();
-                        mkr onClose = (mkr) rememberedValue;
-                        mlc content = (mlc) atn.dispatchDisplayHint(composer2, 709968110,
+                        Function0 onClose = (Function0) rememberedValue;
+                        Function2 content = (Function2) ComposableLambdaKt.dispatchDisplayHint(composer2, 709968110,
                                 new DialogContentLambda(this.onAccept, dirty));
                         // 12583302 = 0xC00000 + 0x186 puts 0b11 in the slots of argument 0
                         // (resource id), argument 2 (empty string) and argument 7 (content). 74 =
@@ -157,26 +157,26 @@ public final class PrivacyPermissionDialogKt {
                         FloatingDockKt.TopAppBar(R.string.privacy_permission_title, null, "", null, onClose, colorId,
                                 null, content, composer2, 12583302, 74);
                     }
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
             }
             // 432 = 48 + 384 puts 0b11 in the slots of the properties (bits 4-5) and the body
             // lambda (bits 7-8). The callback's slot stays zero because it can be replaced.
-            cdo.getAbbrMonthDayFormat((mkr) remembered, dialogProperties,
-                    (mlc) atn.dispatchDisplayHint(restartGroup, 1239172837, new DialogBody(onDismiss, dirty, onAccept)),
+            cdo.getAbbrMonthDayFormat((Function0) remembered, dialogProperties,
+                    (Function2) ComposableLambdaKt.dispatchDisplayHint(restartGroup, 1239172837, new DialogBody(onDismiss, dirty, onAccept)),
                     restartGroup, 432, 0);
         }
         // The restart lambda captures the original i, not dirty, so a restart begins again from
         // the caller's flags.
-        apm scope = restartGroup.sendInstall();
+        ScopeUpdateScope scope = restartGroup.sendInstall();
         if (scope != null) {
             // Re-runs the dialog with the same two callbacks when the scope restarts.
-            final class DialogRecompose extends mmd implements mlc {
-                private mkr<mgj> onAccept;
-                private mkr<mgj> onDismiss;
+            final class DialogRecompose extends Lambda implements Function2 {
+                private Function0<Unit> onAccept;
+                private Function0<Unit> onDismiss;
                 private int changed;
 
-                DialogRecompose(mkr<mgj> onAccept, mkr<mgj> onDismiss, int changed) {
+                DialogRecompose(Function0<Unit> onAccept, Function0<Unit> onDismiss, int changed) {
                     super(2);
                     this.onAccept = onAccept;
                     this.onDismiss = onDismiss;
@@ -185,9 +185,9 @@ public final class PrivacyPermissionDialogKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    amn composer2 = (amn) obj;
-                    mkr<mgj> onAccept = this.onAccept;
-                    mkr<mgj> onDismiss = this.onDismiss;
+                    Composer composer2 = (Composer) obj;
+                    Function0<Unit> onAccept = this.onAccept;
+                    Function0<Unit> onDismiss = this.onDismiss;
                     // Marks the changed flags as forced before recomposing
                     int flags = changed | 1;
                     // In each slot a changed pair 0b10 becomes unchanged 0b01, while 0b01 and 0b11
@@ -197,10 +197,10 @@ public final class PrivacyPermissionDialogKt {
                     int highBits = 0x24924924 & flags;
                     PrivacyPermissionDialogKt.PrivacyPermissionDialog(onAccept, onDismiss, composer2,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
             }
-            scope.getAbbrMonthDayFormat((mlc) new DialogRecompose(onAccept, onDismiss, i));
+            scope.getAbbrMonthDayFormat((Function2) new DialogRecompose(onAccept, onDismiss, i));
         }
     }
 
@@ -208,8 +208,8 @@ public final class PrivacyPermissionDialogKt {
      * Scrollable explanation above a fixed action area. onAccept is the only parameter, so bits
      * 1-3 of i are its only argument slot.
      */
-    public static final void PrivacyPermissionContent(mkr onAccept, amn composer, int i) {
-        amn group = composer.isCompatVectorFromResourcesEnabled(-5965644);
+    public static final void PrivacyPermissionContent(Function0 onAccept, Composer composer, int i) {
+        Composer group = composer.isCompatVectorFromResourcesEnabled(-5965644);
         int dirty;
         if ((i & 14) == 0) {
             dirty = (group.isCompatVectorFromResourcesEnabled((Object) onAccept) ? 4 : 2) | i;
@@ -223,24 +223,24 @@ public final class PrivacyPermissionDialogKt {
         } else {
             // One scroll state shared by the scrolling column and the bottom fade, so the fade
             // follows the scroll position.
-            mu scrollState = mv.getAbbrMonthDayFormat(group);
+            ScrollState scrollState = ScrollKt.getAbbrMonthDayFormat(group);
 
             // Root column
             group.dispatchDisplayHint(-483455358);
             // Every layout block repeats one sequence: open groups, build the policy, handle the
             // node, apply policy, locals and key, run the content, open an inner group. The
             // closing calls further down must match these opens one for one, in reverse order.
-            awe rootModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
-            oy.j rootArrangement = oy.getObbDir();
-            bjd rootPolicy = pg.isCompatVectorFromResourcesEnabled(rootArrangement,
-                    avv.If.ApplicationExitInfo(), group);
+            Modifier rootModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+            Arrangement.j rootArrangement = Arrangement.getObbDir();
+            MeasurePolicy rootPolicy = ColumnKt.isCompatVectorFromResourcesEnabled(rootArrangement,
+                    Alignment.If.ApplicationExitInfo(), group);
             group.dispatchDisplayHint(-1323940314);
-            int rootKey = ami.setBoundsViewOutlineProvider(group);
-            amx rootLocals = group.getUninstall();
-            mkr<ble> rootFactory = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> rootContent = bis.getAbbrMonthDayFormat(rootModifier);
-            if (!(group.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int rootKey = ComposablesKt.setBoundsViewOutlineProvider(group);
+            CompositionLocalMap rootLocals = group.getUninstall();
+            Function0<ComposeUiNode> rootFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rootContent = LayoutKt.getAbbrMonthDayFormat(rootModifier);
+            if (!(group.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             group.getRowCount();
             if (group.OverwritingInputMerger()) {
@@ -248,35 +248,35 @@ public final class PrivacyPermissionDialogKt {
             } else {
                 group.printStackTrace();
             }
-            amn rootUpdater = aqr.getAbbrMonthDayFormat(group);
-            aqr.dispatchDisplayHint(rootUpdater, rootPolicy, ble.if_.setBoundsViewOutlineProvider());
-            aqr.dispatchDisplayHint(rootUpdater, rootLocals, ble.if_.getDrawableState());
-            mlc rootKeySetter = ble.if_.dispatchDisplayHint();
+            Composer rootUpdater = Updater.getAbbrMonthDayFormat(group);
+            Updater.dispatchDisplayHint(rootUpdater, rootPolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
+            Updater.dispatchDisplayHint(rootUpdater, rootLocals, ComposeUiNode.if_.getDrawableState());
+            Function2 rootKeySetter = ComposeUiNode.if_.dispatchDisplayHint();
             // The key setter runs only when OverwritingInputMerger() is true or the stored value
             // differs from rootKey, so an unchanged key costs no update.
             if (rootUpdater.OverwritingInputMerger()
-                    || !mmc.isCompatVectorFromResourcesEnabled(rootUpdater.AssistContent(), Integer.valueOf(rootKey))) {
+                    || !Intrinsics.isCompatVectorFromResourcesEnabled(rootUpdater.AssistContent(), Integer.valueOf(rootKey))) {
                 rootUpdater.dispatchDisplayHint(Integer.valueOf(rootKey));
                 rootUpdater.setBoundsViewOutlineProvider(Integer.valueOf(rootKey), rootKeySetter);
             }
-            rootContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(group)), group, 0);
+            rootContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(group)), group, 0);
             group.dispatchDisplayHint(2058660585);
-            pn rootScope = (pn) pk.dispatchDisplayHint;
+            ColumnScope rootScope = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
 
             // Upper box holding the scrollable text
-            awe topModifier = pn.dispatchDisplayHint(rootScope,
-                    rg.setBoundsViewOutlineProvider((awe) awe.isCompatVectorFromResourcesEnabled), 4.0F);
+            Modifier topModifier = ColumnScope.dispatchDisplayHint(rootScope,
+                    SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled), 4.0F);
             // The 4.0F given to the upper box is paired with the 1.0F given to the lower box
             // further down.
             group.dispatchDisplayHint(733328855);
-            bjd topPolicy = pd.dispatchDisplayHint(avv.If.indexOfChild(), false, group);
+            MeasurePolicy topPolicy = BoxKt.dispatchDisplayHint(Alignment.If.indexOfChild(), false, group);
             group.dispatchDisplayHint(-1323940314);
-            int topKey = ami.setBoundsViewOutlineProvider(group);
-            amx topLocals = group.getUninstall();
-            mkr<ble> topFactory = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> topContent = bis.getAbbrMonthDayFormat(topModifier);
-            if (!(group.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int topKey = ComposablesKt.setBoundsViewOutlineProvider(group);
+            CompositionLocalMap topLocals = group.getUninstall();
+            Function0<ComposeUiNode> topFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> topContent = LayoutKt.getAbbrMonthDayFormat(topModifier);
+            if (!(group.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             group.getRowCount();
             if (group.OverwritingInputMerger()) {
@@ -284,41 +284,41 @@ public final class PrivacyPermissionDialogKt {
             } else {
                 group.printStackTrace();
             }
-            amn topUpdater = aqr.getAbbrMonthDayFormat(group);
-            aqr.dispatchDisplayHint(topUpdater, topPolicy, ble.if_.setBoundsViewOutlineProvider());
-            aqr.dispatchDisplayHint(topUpdater, topLocals, ble.if_.getDrawableState());
-            mlc topKeySetter = ble.if_.dispatchDisplayHint();
+            Composer topUpdater = Updater.getAbbrMonthDayFormat(group);
+            Updater.dispatchDisplayHint(topUpdater, topPolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
+            Updater.dispatchDisplayHint(topUpdater, topLocals, ComposeUiNode.if_.getDrawableState());
+            Function2 topKeySetter = ComposeUiNode.if_.dispatchDisplayHint();
             if (topUpdater.OverwritingInputMerger()
-                    || !mmc.isCompatVectorFromResourcesEnabled(topUpdater.AssistContent(), Integer.valueOf(topKey))) {
+                    || !Intrinsics.isCompatVectorFromResourcesEnabled(topUpdater.AssistContent(), Integer.valueOf(topKey))) {
                 topUpdater.dispatchDisplayHint(Integer.valueOf(topKey));
                 topUpdater.setBoundsViewOutlineProvider(Integer.valueOf(topKey), topKeySetter);
             }
-            topContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(group)), group, 0);
+            topContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(group)), group, 0);
             group.dispatchDisplayHint(2058660585);
             // topScope is reused later to place the fade inside this same box, over the scrolling
             // text.
-            pe topScope = (pe) pi.isCompatVectorFromResourcesEnabled;
+            BoxScope topScope = (BoxScope) BoxScopeInstance.isCompatVectorFromResourcesEnabled;
 
             // Scrollable column
-            awe scrollModifier = mv.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled,
+            Modifier scrollModifier = ScrollKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
                     scrollState);
             // The trailing 2 marks the 0.0F argument as a default, so only largeSpacing is
             // applied.
-            awe paddedScrollModifier = qr.isCompatVectorFromResourcesEnabled(scrollModifier,
+            Modifier paddedScrollModifier = PaddingKt.isCompatVectorFromResourcesEnabled(scrollModifier,
                     AppTheme.getDimens(group).largeSpacing, 0.0F, 2);
-            awe alignedScrollModifier = topScope.dispatchDisplayHint(paddedScrollModifier,
-                    avv.If.indexOfChild());
+            Modifier alignedScrollModifier = topScope.dispatchDisplayHint(paddedScrollModifier,
+                    Alignment.If.indexOfChild());
             group.dispatchDisplayHint(-483455358);
-            oy.j scrollArrangement = oy.getObbDir();
-            bjd scrollPolicy = pg.isCompatVectorFromResourcesEnabled(scrollArrangement,
-                    avv.If.ApplicationExitInfo(), group);
+            Arrangement.j scrollArrangement = Arrangement.getObbDir();
+            MeasurePolicy scrollPolicy = ColumnKt.isCompatVectorFromResourcesEnabled(scrollArrangement,
+                    Alignment.If.ApplicationExitInfo(), group);
             group.dispatchDisplayHint(-1323940314);
-            int scrollKey = ami.setBoundsViewOutlineProvider(group);
-            amx scrollLocals = group.getUninstall();
-            mkr<ble> scrollFactory = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> scrollContent = bis.getAbbrMonthDayFormat(alignedScrollModifier);
-            if (!(group.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int scrollKey = ComposablesKt.setBoundsViewOutlineProvider(group);
+            CompositionLocalMap scrollLocals = group.getUninstall();
+            Function0<ComposeUiNode> scrollFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> scrollContent = LayoutKt.getAbbrMonthDayFormat(alignedScrollModifier);
+            if (!(group.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             group.getRowCount();
             if (group.OverwritingInputMerger()) {
@@ -326,31 +326,31 @@ public final class PrivacyPermissionDialogKt {
             } else {
                 group.printStackTrace();
             }
-            amn scrollUpdater = aqr.getAbbrMonthDayFormat(group);
-            aqr.dispatchDisplayHint(scrollUpdater, scrollPolicy, ble.if_.setBoundsViewOutlineProvider());
-            aqr.dispatchDisplayHint(scrollUpdater, scrollLocals, ble.if_.getDrawableState());
-            mlc scrollKeySetter = ble.if_.dispatchDisplayHint();
+            Composer scrollUpdater = Updater.getAbbrMonthDayFormat(group);
+            Updater.dispatchDisplayHint(scrollUpdater, scrollPolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
+            Updater.dispatchDisplayHint(scrollUpdater, scrollLocals, ComposeUiNode.if_.getDrawableState());
+            Function2 scrollKeySetter = ComposeUiNode.if_.dispatchDisplayHint();
             if (scrollUpdater.OverwritingInputMerger()
-                    || !mmc.isCompatVectorFromResourcesEnabled(scrollUpdater.AssistContent(), Integer.valueOf(scrollKey))) {
+                    || !Intrinsics.isCompatVectorFromResourcesEnabled(scrollUpdater.AssistContent(), Integer.valueOf(scrollKey))) {
                 scrollUpdater.dispatchDisplayHint(Integer.valueOf(scrollKey));
                 scrollUpdater.setBoundsViewOutlineProvider(Integer.valueOf(scrollKey), scrollKeySetter);
             }
-            scrollContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(group)), group, 0);
+            scrollContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(group)), group, 0);
             group.dispatchDisplayHint(2058660585);
 
             // Header image box
-            awe imageModifier = rg.isCompatVectorFromResourcesEnabled(qr.getAbbrMonthDayFormat(
-                    (awe) awe.isCompatVectorFromResourcesEnabled, AppTheme.getDimens(group).mediumSpacing));
-            avv imageAlignment = avv.If.getAbbrMonthDayFormat();
+            Modifier imageModifier = SizeKt.isCompatVectorFromResourcesEnabled(PaddingKt.getAbbrMonthDayFormat(
+                    (Modifier) Modifier.isCompatVectorFromResourcesEnabled, AppTheme.getDimens(group).mediumSpacing));
+            Alignment imageAlignment = Alignment.If.getAbbrMonthDayFormat();
             group.dispatchDisplayHint(733328855);
-            bjd imagePolicy = pd.dispatchDisplayHint(imageAlignment, false, group);
+            MeasurePolicy imagePolicy = BoxKt.dispatchDisplayHint(imageAlignment, false, group);
             group.dispatchDisplayHint(-1323940314);
-            int imageKey = ami.setBoundsViewOutlineProvider(group);
-            amx imageLocals = group.getUninstall();
-            mkr<ble> imageFactory = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> imageContent = bis.getAbbrMonthDayFormat(imageModifier);
-            if (!(group.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int imageKey = ComposablesKt.setBoundsViewOutlineProvider(group);
+            CompositionLocalMap imageLocals = group.getUninstall();
+            Function0<ComposeUiNode> imageFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> imageContent = LayoutKt.getAbbrMonthDayFormat(imageModifier);
+            if (!(group.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             group.getRowCount();
             if (group.OverwritingInputMerger()) {
@@ -358,16 +358,16 @@ public final class PrivacyPermissionDialogKt {
             } else {
                 group.printStackTrace();
             }
-            amn imageUpdater = aqr.getAbbrMonthDayFormat(group);
-            aqr.dispatchDisplayHint(imageUpdater, imagePolicy, ble.if_.setBoundsViewOutlineProvider());
-            aqr.dispatchDisplayHint(imageUpdater, imageLocals, ble.if_.getDrawableState());
-            mlc imageKeySetter = ble.if_.dispatchDisplayHint();
+            Composer imageUpdater = Updater.getAbbrMonthDayFormat(group);
+            Updater.dispatchDisplayHint(imageUpdater, imagePolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
+            Updater.dispatchDisplayHint(imageUpdater, imageLocals, ComposeUiNode.if_.getDrawableState());
+            Function2 imageKeySetter = ComposeUiNode.if_.dispatchDisplayHint();
             if (imageUpdater.OverwritingInputMerger()
-                    || !mmc.isCompatVectorFromResourcesEnabled(imageUpdater.AssistContent(), Integer.valueOf(imageKey))) {
+                    || !Intrinsics.isCompatVectorFromResourcesEnabled(imageUpdater.AssistContent(), Integer.valueOf(imageKey))) {
                 imageUpdater.dispatchDisplayHint(Integer.valueOf(imageKey));
                 imageUpdater.setBoundsViewOutlineProvider(Integer.valueOf(imageKey), imageKeySetter);
             }
-            imageContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(group)), group, 0);
+            imageContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(group)), group, 0);
             group.dispatchDisplayHint(2058660585);
             // 384 puts 0b11 in bits 7-8, the slot of the fixed tag string. The trailing 1 leaves
             // the leading null to its default.
@@ -379,27 +379,27 @@ public final class PrivacyPermissionDialogKt {
             group.getDrawableState();
             group.getDrawableState();
             // The list order fixes the numbering of the points, from 1 to 5.
-            List permissionPoints = mhc.setBoundsViewOutlineProvider(new String[]{
-                    bsj.dispatchDisplayHint(2132020388, group),
-                    bsj.dispatchDisplayHint(2132020387, group),
-                    bsj.dispatchDisplayHint(2132020390, group),
-                    bsj.dispatchDisplayHint(2132020391, group),
-                    bsj.dispatchDisplayHint(2132020389, group)});
+            List permissionPoints = CollectionsKt.setBoundsViewOutlineProvider(new String[]{
+                    StringResources_androidKt.dispatchDisplayHint(2132020388, group),
+                    StringResources_androidKt.dispatchDisplayHint(2132020387, group),
+                    StringResources_androidKt.dispatchDisplayHint(2132020390, group),
+                    StringResources_androidKt.dispatchDisplayHint(2132020391, group),
+                    StringResources_androidKt.dispatchDisplayHint(2132020389, group)});
 
             // Title and description column
-            awe textModifier = qr.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled,
+            Modifier textModifier = PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
                     0.0F, AppTheme.getDimens(group).largeSpacing, 1);
             group.dispatchDisplayHint(-483455358);
-            oy.j textArrangement = oy.getObbDir();
-            bjd textPolicy = pg.isCompatVectorFromResourcesEnabled(textArrangement,
-                    avv.If.ApplicationExitInfo(), group);
+            Arrangement.j textArrangement = Arrangement.getObbDir();
+            MeasurePolicy textPolicy = ColumnKt.isCompatVectorFromResourcesEnabled(textArrangement,
+                    Alignment.If.ApplicationExitInfo(), group);
             group.dispatchDisplayHint(-1323940314);
-            int textKey = ami.setBoundsViewOutlineProvider(group);
-            amx textLocals = group.getUninstall();
-            mkr<ble> textFactory = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> textContent = bis.getAbbrMonthDayFormat(textModifier);
-            if (!(group.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int textKey = ComposablesKt.setBoundsViewOutlineProvider(group);
+            CompositionLocalMap textLocals = group.getUninstall();
+            Function0<ComposeUiNode> textFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textContent = LayoutKt.getAbbrMonthDayFormat(textModifier);
+            if (!(group.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             group.getRowCount();
             if (group.OverwritingInputMerger()) {
@@ -407,31 +407,31 @@ public final class PrivacyPermissionDialogKt {
             } else {
                 group.printStackTrace();
             }
-            amn textUpdater = aqr.getAbbrMonthDayFormat(group);
-            aqr.dispatchDisplayHint(textUpdater, textPolicy, ble.if_.setBoundsViewOutlineProvider());
-            aqr.dispatchDisplayHint(textUpdater, textLocals, ble.if_.getDrawableState());
-            mlc textKeySetter = ble.if_.dispatchDisplayHint();
+            Composer textUpdater = Updater.getAbbrMonthDayFormat(group);
+            Updater.dispatchDisplayHint(textUpdater, textPolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
+            Updater.dispatchDisplayHint(textUpdater, textLocals, ComposeUiNode.if_.getDrawableState());
+            Function2 textKeySetter = ComposeUiNode.if_.dispatchDisplayHint();
             if (textUpdater.OverwritingInputMerger()
-                    || !mmc.isCompatVectorFromResourcesEnabled(textUpdater.AssistContent(), Integer.valueOf(textKey))) {
+                    || !Intrinsics.isCompatVectorFromResourcesEnabled(textUpdater.AssistContent(), Integer.valueOf(textKey))) {
                 textUpdater.dispatchDisplayHint(Integer.valueOf(textKey));
                 textUpdater.setBoundsViewOutlineProvider(Integer.valueOf(textKey), textKeySetter);
             }
-            textContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(group)), group, 0);
+            textContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(group)), group, 0);
             group.dispatchDisplayHint(2058660585);
-            String title = bsj.dispatchDisplayHint(2132017441, group);
-            buk titleStyle = TextStyles.derive(AppTheme.getTypography(group).headline);
+            String title = StringResources_androidKt.dispatchDisplayHint(2132017441, group);
+            TextStyle titleStyle = TextStyles.derive(AppTheme.getTypography(group).headline);
             // 48 puts 0b11 in the modifier's slot (bits 4-5). 65532 = 0xFFFC sets bits 2-15,
             // marking arguments 2 to 15.
-            akl.setBoundsViewOutlineProvider(title,
-                    bsv.dispatchDisplayHint((awe) awe.isCompatVectorFromResourcesEnabled,
-                    (mko) new bqt$iF("privacypermission_dialogtitle")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.setBoundsViewOutlineProvider(title,
+                    SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+                    (Function1) new bqt$iF("privacypermission_dialogtitle")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, group, 48, 0, 65532);
-            btx bodyStyle = aie.cancel(group).isCompatVectorFromResourcesEnabled.AssistContent();
+            btx bodyStyle = MaterialTheme.cancel(group).isCompatVectorFromResourcesEnabled.AssistContent();
             // Numbered points get an indent on their wrapped lines
             btx itemStyle = btx.getAbbrMonthDayFormat(bodyStyle, 0, 0, 0L,
-                    new cbn(0L, ccs.isCompatVectorFromResourcesEnabled(16), 1), null, null, 0, 0, null, 503);
-            String intro = bsj.dispatchDisplayHint(2132020393, group);
-            String outro = bsj.dispatchDisplayHint(2132020386, group);
+                    new cbn(0L, TextUnitKt.isCompatVectorFromResourcesEnabled(16), 1), null, null, 0, 0, null, 503);
+            String intro = StringResources_androidKt.dispatchDisplayHint(2132020393, group);
+            String outro = StringResources_androidKt.dispatchDisplayHint(2132020386, group);
             // Each style push returns an index that must be popped. Popping in finally keeps the
             // stack balanced even if an append throws.
             btf.IF builder = new btf.IF((byte) 0);
@@ -472,11 +472,11 @@ public final class PrivacyPermissionDialogKt {
             }
             // Built only after every pushed style has been popped.
             btf description = builder.cancel();
-            buk descriptionStyle = AppTheme.getTypography(group).body;
-            akl.dispatchDisplayHint(description,
-                    bsv.dispatchDisplayHint(qr.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled,
+            TextStyle descriptionStyle = AppTheme.getTypography(group).body;
+            TextKt.dispatchDisplayHint(description,
+                    SemanticsModifierKt.dispatchDisplayHint(PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
                     0.0F, AppTheme.getDimens(group).mediumSpacing, 1),
-                    (mko) new bqt$iF("privacypermission_dialogdescription")), 0L, 0L, null, null, null, 0L, null, null,
+                    (Function1) new bqt$iF("privacypermission_dialogdescription")), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, descriptionStyle, group, 0, 0,
                     131068);
             // Closes the text column and then the scrolling column, four calls each.
@@ -490,19 +490,19 @@ public final class PrivacyPermissionDialogKt {
             group.getDrawableState();
 
             // Fade over the bottom of the scrollable text
-            awe fadeBase = (awe) awe.isCompatVectorFromResourcesEnabled;
+            Modifier fadeBase = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
             // The fade height is 100. The draw code converts it to pixels and shrinks the band
             // near the end of the scroll.
-            float fadeHeight = ccc.isCompatVectorFromResourcesEnabled(100.0F);
-            mmc.cancel(fadeBase, "");
-            mmc.cancel(scrollState, "");
-            bpz.dispatchDisplayHint();
+            float fadeHeight = Dp.isCompatVectorFromResourcesEnabled(100.0F);
+            Intrinsics.cancel(fadeBase, "");
+            Intrinsics.cancel(scrollState, "");
+            InspectableValueKt.dispatchDisplayHint();
             // The null color makes PermissionCardLayer fall back to the theme color.
-            awe fadeModifier = awa.cancel(fadeBase, bpz.cancel(),
-                    (mlg) new PermissionCardLayer(null, fadeHeight, scrollState));
-            awe alignedFadeModifier = rg.isCompatVectorFromResourcesEnabled(topScope.dispatchDisplayHint(fadeModifier,
-                    avv.If.dispatchDisplayHint()));
-            pd.setBoundsViewOutlineProvider(qr.getAbbrMonthDayFormat(alignedFadeModifier,
+            Modifier fadeModifier = awa.cancel(fadeBase, InspectableValueKt.cancel(),
+                    (Function3) new PermissionCardLayer(null, fadeHeight, scrollState));
+            Modifier alignedFadeModifier = SizeKt.isCompatVectorFromResourcesEnabled(topScope.dispatchDisplayHint(fadeModifier,
+                    Alignment.If.dispatchDisplayHint()));
+            BoxKt.setBoundsViewOutlineProvider(PaddingKt.getAbbrMonthDayFormat(alignedFadeModifier,
                     AppTheme.getDimens(group).largeSpacing),
                     group, 0);
             // Closes the upper box.
@@ -512,16 +512,16 @@ public final class PrivacyPermissionDialogKt {
             group.getDrawableState();
 
             // Lower box holding the divider and the action button
-            awe bottomModifier = pn.dispatchDisplayHint(rootScope, (awe) awe.isCompatVectorFromResourcesEnabled, 1.0F);
+            Modifier bottomModifier = ColumnScope.dispatchDisplayHint(rootScope, (Modifier) Modifier.isCompatVectorFromResourcesEnabled, 1.0F);
             group.dispatchDisplayHint(733328855);
-            bjd bottomPolicy = pd.dispatchDisplayHint(avv.If.indexOfChild(), false, group);
+            MeasurePolicy bottomPolicy = BoxKt.dispatchDisplayHint(Alignment.If.indexOfChild(), false, group);
             group.dispatchDisplayHint(-1323940314);
-            int bottomKey = ami.setBoundsViewOutlineProvider(group);
-            amx bottomLocals = group.getUninstall();
-            mkr<ble> bottomFactory = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> bottomContent = bis.getAbbrMonthDayFormat(bottomModifier);
-            if (!(group.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int bottomKey = ComposablesKt.setBoundsViewOutlineProvider(group);
+            CompositionLocalMap bottomLocals = group.getUninstall();
+            Function0<ComposeUiNode> bottomFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> bottomContent = LayoutKt.getAbbrMonthDayFormat(bottomModifier);
+            if (!(group.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             group.getRowCount();
             if (group.OverwritingInputMerger()) {
@@ -529,39 +529,39 @@ public final class PrivacyPermissionDialogKt {
             } else {
                 group.printStackTrace();
             }
-            amn bottomUpdater = aqr.getAbbrMonthDayFormat(group);
-            aqr.dispatchDisplayHint(bottomUpdater, bottomPolicy, ble.if_.setBoundsViewOutlineProvider());
-            aqr.dispatchDisplayHint(bottomUpdater, bottomLocals, ble.if_.getDrawableState());
-            mlc bottomKeySetter = ble.if_.dispatchDisplayHint();
+            Composer bottomUpdater = Updater.getAbbrMonthDayFormat(group);
+            Updater.dispatchDisplayHint(bottomUpdater, bottomPolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
+            Updater.dispatchDisplayHint(bottomUpdater, bottomLocals, ComposeUiNode.if_.getDrawableState());
+            Function2 bottomKeySetter = ComposeUiNode.if_.dispatchDisplayHint();
             if (bottomUpdater.OverwritingInputMerger()
-                    || !mmc.isCompatVectorFromResourcesEnabled(bottomUpdater.AssistContent(), Integer.valueOf(bottomKey))) {
+                    || !Intrinsics.isCompatVectorFromResourcesEnabled(bottomUpdater.AssistContent(), Integer.valueOf(bottomKey))) {
                 bottomUpdater.dispatchDisplayHint(Integer.valueOf(bottomKey));
                 bottomUpdater.setBoundsViewOutlineProvider(Integer.valueOf(bottomKey), bottomKeySetter);
             }
-            bottomContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(group)), group, 0);
+            bottomContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(group)), group, 0);
             group.dispatchDisplayHint(2058660585);
             // Mask 6 leaves the 0.0F and 0L arguments to their defaults.
-            ahg.setBoundsViewOutlineProvider(qr.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled,
+            ahg.setBoundsViewOutlineProvider(PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
                     AppTheme.getDimens(group).largeSpacing, 0.0F, 2),
                     0.0F, 0L, group, 0, 6);
-            awe buttonBase = rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled);
+            Modifier buttonBase = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled);
             float top = AppTheme.getDimens(group).largeSpacing;
             float bottom = AppTheme.getDimens(group).mediumSpacing;
             float start = AppTheme.getDimens(group).mediumSpacing;
             // Argument order is start, top, end, bottom: only the top uses the large spacing.
-            awe buttonModifier = qr.isCompatVectorFromResourcesEnabled(buttonBase,
+            Modifier buttonModifier = PaddingKt.isCompatVectorFromResourcesEnabled(buttonBase,
                     start, top,
                     AppTheme.getDimens(group).mediumSpacing,
                     bottom);
             group.dispatchDisplayHint(733328855);
-            bjd buttonPolicy = pd.dispatchDisplayHint(avv.If.indexOfChild(), false, group);
+            MeasurePolicy buttonPolicy = BoxKt.dispatchDisplayHint(Alignment.If.indexOfChild(), false, group);
             group.dispatchDisplayHint(-1323940314);
-            int buttonKey = ami.setBoundsViewOutlineProvider(group);
-            amx buttonLocals = group.getUninstall();
-            mkr<ble> buttonFactory = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> buttonContent = bis.getAbbrMonthDayFormat(buttonModifier);
-            if (!(group.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int buttonKey = ComposablesKt.setBoundsViewOutlineProvider(group);
+            CompositionLocalMap buttonLocals = group.getUninstall();
+            Function0<ComposeUiNode> buttonFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonContent = LayoutKt.getAbbrMonthDayFormat(buttonModifier);
+            if (!(group.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             group.getRowCount();
             if (group.OverwritingInputMerger()) {
@@ -569,19 +569,19 @@ public final class PrivacyPermissionDialogKt {
             } else {
                 group.printStackTrace();
             }
-            amn buttonUpdater = aqr.getAbbrMonthDayFormat(group);
-            aqr.dispatchDisplayHint(buttonUpdater, buttonPolicy, ble.if_.setBoundsViewOutlineProvider());
-            aqr.dispatchDisplayHint(buttonUpdater, buttonLocals, ble.if_.getDrawableState());
-            mlc buttonKeySetter = ble.if_.dispatchDisplayHint();
+            Composer buttonUpdater = Updater.getAbbrMonthDayFormat(group);
+            Updater.dispatchDisplayHint(buttonUpdater, buttonPolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
+            Updater.dispatchDisplayHint(buttonUpdater, buttonLocals, ComposeUiNode.if_.getDrawableState());
+            Function2 buttonKeySetter = ComposeUiNode.if_.dispatchDisplayHint();
             if (buttonUpdater.OverwritingInputMerger()
-                    || !mmc.isCompatVectorFromResourcesEnabled(buttonUpdater.AssistContent(), Integer.valueOf(buttonKey))) {
+                    || !Intrinsics.isCompatVectorFromResourcesEnabled(buttonUpdater.AssistContent(), Integer.valueOf(buttonKey))) {
                 buttonUpdater.dispatchDisplayHint(Integer.valueOf(buttonKey));
                 buttonUpdater.setBoundsViewOutlineProvider(Integer.valueOf(buttonKey), buttonKeySetter);
             }
-            buttonContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(group)), group, 0);
+            buttonContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(group)), group, 0);
             group.dispatchDisplayHint(2058660585);
             AppButtons buttons = AppButtons.INSTANCE;
-            String buttonText = bsj.dispatchDisplayHint(2132017338, group);
+            String buttonText = StringResources_androidKt.dispatchDisplayHint(2132017338, group);
             // dirty << 18 & 0x380000 moves onAccept's bits 1-3 to bits 19-21, the seventh
             // argument's slot. 0x36c00 puts 0b11 in the slots of the two true values and the tag.
             // 3 marks the two leading nulls.
@@ -603,9 +603,9 @@ public final class PrivacyPermissionDialogKt {
             group.getDrawableState();
         }
         // As with the dialog, the restart passes the original i, not dirty.
-        apm scope = group.sendInstall();
+        ScopeUpdateScope scope = group.sendInstall();
         if (scope != null) {
-            scope.getAbbrMonthDayFormat((mlc) new DialogRecomposeLambda(onAccept, i));
+            scope.getAbbrMonthDayFormat((Function2) new DialogRecomposeLambda(onAccept, i));
         }
     }
 }

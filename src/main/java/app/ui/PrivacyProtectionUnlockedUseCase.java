@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Opens the privacy protection unlocked dialog only when the provider's state matches a success
  * carrying TRUE.
@@ -9,8 +11,8 @@ public final class PrivacyProtectionUnlockedUseCase extends BaseUseCase {
     private final UnlockStateProvider unlockStateProvider;
 
     public PrivacyProtectionUnlockedUseCase(UnlockStateProvider unlockStateProvider, NavigateManuallyUseCase navigateManuallyUseCase) {
-        Preconditions.checkNotNull(unlockStateProvider, "");
-        Preconditions.checkNotNull(navigateManuallyUseCase, "");
+        Intrinsics.checkNotNull(unlockStateProvider, "");
+        Intrinsics.checkNotNull(navigateManuallyUseCase, "");
         this.unlockStateProvider = unlockStateProvider;
         this.navigateManually = navigateManuallyUseCase;
     }
@@ -18,9 +20,9 @@ public final class PrivacyProtectionUnlockedUseCase extends BaseUseCase {
     @Override
     public final Object execute(Object obj) {
         // The argument must be a non-null VoidResult.
-        Preconditions.checkNotNull((VoidResult) obj, "");
+        Intrinsics.checkNotNull((VoidResult) obj, "");
         // Any other outcome opens nothing. VoidResult is returned either way.
-        if (Preconditions.areEqual(this.unlockStateProvider.getState(VoidResult.INSTANCE), new Outcome.Success(Boolean.TRUE))) {
+        if (Intrinsics.areEqual(this.unlockStateProvider.getState(VoidResult.INSTANCE), new Outcome.Success(Boolean.TRUE))) {
             BaseUseCase navigateManuallyUseCase = this.navigateManually;
             AppNavigator.EventType eventType = (AppNavigator.EventType) ScreenId.PRIVACY_PROTECTION_UNLOCKED_DIALOG;
             navigateManuallyUseCase.invoke(new NavigationParams(eventType));

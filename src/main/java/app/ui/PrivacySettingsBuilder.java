@@ -4,44 +4,45 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.ui.amg;
-import app.ui.ami;
-import app.ui.amn;
-import app.ui.amx;
-import app.ui.apj;
-import app.ui.apm;
-import app.ui.aqr;
-import app.ui.atn;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.bei;
-import app.ui.bis;
-import app.ui.bjd;
-import app.ui.ble;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import o.bqt$iF;
-import app.ui.bsb;
-import app.ui.bsf;
-import app.ui.bsj;
-import app.ui.bsv;
-import app.ui.ccc;
-import app.ui.mgj;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
 import app.ui.mhb;
-import app.ui.mhc;
-import app.ui.mko;
-import app.ui.mkr;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mv;
-import app.ui.oy;
-import app.ui.pg;
-import app.ui.qr;
-import app.ui.qy;
-import app.ui.qz;
-import app.ui.ra;
-import app.ui.rf;
-import app.ui.rg;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Builds the privacy settings screen from plain values and callbacks. A null Boolean for an option
@@ -53,16 +54,16 @@ public final class PrivacySettingsBuilder {
      * Parameter i of the first ten sits at bits 3i+1 to 3i+3 of changed, and the rest sit in
      * changed1 counting from onEntriesClick.
      */
-    public static final void PrivacySettings(final boolean hiddenMode, final Boolean trustedWifiEnabled, final boolean appUninstalled, final Boolean wifiProtectionEnabled, final mko onWifiProtectionChange, final PrivacyTrustedWifiStatus trustedWifiStatus, final mkr onTrustedNetworksClick, final Boolean killSwitchEnabled, final mko onKillSwitchChange, final int entryCount, final mkr onEntriesClick, final Boolean advancedOptionEnabled, final mko onAdvancedOptionChange, final Boolean extraOptionEnabled, final mko onExtraOptionChange, amn composer, final int changed, final int changed1) {
+    public static final void PrivacySettings(final boolean hiddenMode, final Boolean trustedWifiEnabled, final boolean appUninstalled, final Boolean wifiProtectionEnabled, final Function1 onWifiProtectionChange, final PrivacyTrustedWifiStatus trustedWifiStatus, final Function0 onTrustedNetworksClick, final Boolean killSwitchEnabled, final Function1 onKillSwitchChange, final int entryCount, final Function0 onEntriesClick, final Boolean advancedOptionEnabled, final Function1 onAdvancedOptionChange, final Boolean extraOptionEnabled, final Function1 onExtraOptionChange, Composer composer, final int changed, final int changed1) {
         PrivacySettingsContent(hiddenMode, trustedWifiEnabled, appUninstalled, wifiProtectionEnabled, onWifiProtectionChange, trustedWifiStatus, onTrustedNetworksClick, killSwitchEnabled, onKillSwitchChange, entryCount, onEntriesClick, advancedOptionEnabled, onAdvancedOptionChange, extraOptionEnabled, onExtraOptionChange, composer, changed, changed1);
     }
 
     /* Main section, followed by a second section that is only shown when hiddenMode is false. */
-    private static final void PrivacySettingsContent(final boolean hiddenMode, final Boolean trustedWifiEnabled, final boolean appUninstalled, final Boolean wifiProtectionEnabled, final mko<? super Boolean, mgj> onWifiProtectionChange, final PrivacyTrustedWifiStatus trustedWifiStatus, final mkr<mgj> onTrustedNetworksClick, final Boolean killSwitchEnabled, final mko<? super Boolean, mgj> onKillSwitchChange, final int entryCount, final mkr<mgj> onEntriesClick, final Boolean advancedOptionEnabled, final mko<? super Boolean, mgj> onAdvancedOptionChange, final Boolean extraOptionEnabled, final mko<? super Boolean, mgj> onExtraOptionChange, amn composer, final int changed, final int changed1) {
+    private static final void PrivacySettingsContent(final boolean hiddenMode, final Boolean trustedWifiEnabled, final boolean appUninstalled, final Boolean wifiProtectionEnabled, final Function1<? super Boolean, Unit> onWifiProtectionChange, final PrivacyTrustedWifiStatus trustedWifiStatus, final Function0<Unit> onTrustedNetworksClick, final Boolean killSwitchEnabled, final Function1<? super Boolean, Unit> onKillSwitchChange, final int entryCount, final Function0<Unit> onEntriesClick, final Boolean advancedOptionEnabled, final Function1<? super Boolean, Unit> onAdvancedOptionChange, final Boolean extraOptionEnabled, final Function1<? super Boolean, Unit> onExtraOptionChange, Composer composer, final int changed, final int changed1) {
         ItemLayoutData itemLayoutData;
         ItemLayoutData itemLayoutData2;
         List<ItemLayoutData> list;
-        amn startRestartGroup = composer.isCompatVectorFromResourcesEnabled(2090762444);
+        Composer startRestartGroup = composer.isCompatVectorFromResourcesEnabled(2090762444);
         // Slots are fixed and in display order: 0 Wi-Fi protection, 1 trusted networks, 2 kill
         // switch. A hidden row leaves null in its slot and the others do not shift.
         ItemLayoutData[] itemLayoutDataArr = new ItemLayoutData[3];
@@ -72,17 +73,17 @@ public final class PrivacySettingsBuilder {
             itemLayoutData = null;
         } else {
             boolean checked = wifiProtectionEnabled;
-            String title = bsj.dispatchDisplayHint(2132019864, startRestartGroup);
-            String subtitle = bsj.dispatchDisplayHint(2132019862, startRestartGroup);
+            String title = StringResources_androidKt.dispatchDisplayHint(2132019864, startRestartGroup);
+            String subtitle = StringResources_androidKt.dispatchDisplayHint(2132019862, startRestartGroup);
             ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
-            final class WifiProtectionSwitch extends mmd implements mlc {
+            final class WifiProtectionSwitch extends Lambda implements Function2 {
                 private boolean checked;
-                private mko<Boolean, mgj> onCheckedChange;
+                private Function1<Boolean, Unit> onCheckedChange;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn composer = (amn) o1;
+                    Composer composer = (Composer) o1;
                     // Bits 0, 1 and 3 of the flag must read exactly 2 (for example 2 or 6, but not
                     // 3) and getTrackHeight() must be true. Then only StreamCorruptedException
                     // runs and no switch is drawn.
@@ -95,17 +96,17 @@ public final class PrivacySettingsBuilder {
                         Switches.SettingSwitch(checked, onCheckedChange, null, true, null, composer,
                                 changed >> 9 & 0x70 | 0xc00, 20);
                     }
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
-                WifiProtectionSwitch(boolean checked, mko<? super Boolean, mgj> onCheckedChange, int changed) {
+                WifiProtectionSwitch(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, int changed) {
                     super(2);
                     this.checked = checked;
-                    this.onCheckedChange = (mko<Boolean, mgj>) onCheckedChange;
+                    this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
                     this.changed = changed;
                 }
             }
-            mlc<amn, Integer, Object> trailing = (mlc) atn.dispatchDisplayHint(startRestartGroup, 639855952, new WifiProtectionSwitch(checked, onWifiProtectionChange, changed));
+            Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaKt.dispatchDisplayHint(startRestartGroup, 639855952, new WifiProtectionSwitch(checked, onWifiProtectionChange, changed));
             startRestartGroup.dispatchDisplayHint(511388516);
             // The two checks are joined with | rather than || so both cancel calls always run.
             // With || the second call would be skipped whenever the first returned true, and the
@@ -117,9 +118,9 @@ public final class PrivacySettingsBuilder {
             // stored value equals amn.If.setBoundsViewOutlineProvider(). The value is a key
             // because the toggle captures it, and an old toggle would send the negation of a stale
             // state.
-            if (callbackChanged | valueChanged || onClick == amn.If.setBoundsViewOutlineProvider()) {
-                final class WifiProtectionToggle extends mmd implements mkr {
-                    private mko<Boolean, mgj> onCheckedChange;
+            if (callbackChanged | valueChanged || onClick == Composer.If.setBoundsViewOutlineProvider()) {
+                final class WifiProtectionToggle extends Lambda implements Function0 {
+                    private Function1<Boolean, Unit> onCheckedChange;
                     private boolean checked;
 
                     @Override
@@ -127,12 +128,12 @@ public final class PrivacySettingsBuilder {
                         // Sends the opposite of the captured state, so tapping an unchecked row
                         // reports true.
                         onCheckedChange.invoke(!checked);
-                        return mgj.isCompatVectorFromResourcesEnabled;
+                        return Unit.isCompatVectorFromResourcesEnabled;
                     }
 
-                    WifiProtectionToggle(mko<? super Boolean, mgj> onCheckedChange, boolean checked) {
+                    WifiProtectionToggle(Function1<? super Boolean, Unit> onCheckedChange, boolean checked) {
                         super(0);
-                        this.onCheckedChange = (mko<Boolean, mgj>) onCheckedChange;
+                        this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
                         this.checked = checked;
                     }
                 }
@@ -141,7 +142,7 @@ public final class PrivacySettingsBuilder {
             }
             startRestartGroup.getDrawableState();
             // The row click and the trailing switch are both given onWifiProtectionChange.
-            itemLayoutData = new ItemLayoutData(mainData, null, trailing, "privacysettings_wifiprotection", (mkr) onClick, 2);
+            itemLayoutData = new ItemLayoutData(mainData, null, trailing, "privacysettings_wifiprotection", (Function0) onClick, 2);
         }
         // Pairs with dispatchDisplayHint(192686429). It sits after the if so the hidden branch is
         // paired too.
@@ -158,35 +159,35 @@ public final class PrivacySettingsBuilder {
         // with a leading space. The label then fills resource 2132019886.
         String countLabel = networkCount != null && networkCount.intValue() == 0 || networkCount == null ? "(0)"
                 : new StringBuilder(" (").append(trustedWifiStatus.trustedNetworks.size()).append(')').toString();
-        String stringResource = bsj.getAbbrMonthDayFormat(2132019886, new Object[]{countLabel}, startRestartGroup);
-        String trustedSubtitle = bsj.dispatchDisplayHint(2132019888, startRestartGroup);
+        String stringResource = StringResources_androidKt.getAbbrMonthDayFormat(2132019886, new Object[]{countLabel}, startRestartGroup);
+        String trustedSubtitle = StringResources_androidKt.dispatchDisplayHint(2132019888, startRestartGroup);
         ItemLayoutMainData trustedMainData = new ItemLayoutMainData(stringResource, null, trustedSubtitle, null, 26);
         // Trailing content of the trusted-networks row: an optional status icon, then an arrow,
         // laid out in one row.
-        final class TrustedNetworksTrailing extends mmd implements mlc {
+        final class TrustedNetworksTrailing extends Lambda implements Function2 {
             private Boolean trustedWifiEnabled;
             private PrivacyTrustedWifiStatus trustedWifiStatus;
 
             @Override
             public final Object invoke(Object o1, Object o2) {
-                amn composer = (amn) o1;
+                Composer composer = (Composer) o1;
                 if ((((Number) o2).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
                     composer.StreamCorruptedException();
                 } else {
-                    awe rowModifier = qr.cancel((awe) awe.isCompatVectorFromResourcesEnabled,
-                            bsb.dispatchDisplayHint(2131165301, composer), 0.0F, 0.0F, 0.0F, 14);
+                    Modifier rowModifier = PaddingKt.cancel((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+                            PrimitiveResources_androidKt.dispatchDisplayHint(2131165301, composer), 0.0F, 0.0F, 0.0F, 14);
                     Boolean trustedWifiEnabled = this.trustedWifiEnabled;
                     PrivacyTrustedWifiStatus trustedWifiStatus = this.trustedWifiStatus;
                     composer.dispatchDisplayHint(693286680);
-                    oy.b horizontalArrangement = oy.setTopLeftCorner();
-                    bjd rowMeasurePolicy = ra.setBoundsViewOutlineProvider(horizontalArrangement, avv.If.setIconSize(), composer);
+                    Arrangement.b horizontalArrangement = Arrangement.setTopLeftCorner();
+                    MeasurePolicy rowMeasurePolicy = RowKt.setBoundsViewOutlineProvider(horizontalArrangement, Alignment.If.setIconSize(), composer);
                     composer.dispatchDisplayHint(-1323940314);
-                    int compositeKeyHash = ami.setBoundsViewOutlineProvider(composer);
-                    amx localMap = composer.getUninstall();
-                    mkr<ble> nodeFactory = ble.if_.getAbbrMonthDayFormat();
-                    mlg<apj<ble>, amn, Integer, mgj> skippableContent = bis.getAbbrMonthDayFormat(rowModifier);
-                    if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-                        ami.dispatchDisplayHint();
+                    int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
+                    CompositionLocalMap localMap = composer.getUninstall();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.getAbbrMonthDayFormat(rowModifier);
+                    if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
+                        ComposablesKt.dispatchDisplayHint();
                     }
                     composer.getRowCount();
                     if (composer.OverwritingInputMerger()) {
@@ -194,53 +195,53 @@ public final class PrivacySettingsBuilder {
                     } else {
                         composer.printStackTrace();
                     }
-                    amn updater = aqr.getAbbrMonthDayFormat(composer);
-                    aqr.dispatchDisplayHint(updater, rowMeasurePolicy, ble.if_.setBoundsViewOutlineProvider());
-                    aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
-                    mlc setCompositeKeyHash = ble.if_.dispatchDisplayHint();
+                    Composer updater = Updater.getAbbrMonthDayFormat(composer);
+                    Updater.dispatchDisplayHint(updater, rowMeasurePolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
+                    Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.if_.getDrawableState());
+                    Function2 setCompositeKeyHash = ComposeUiNode.if_.dispatchDisplayHint();
                     // The key hash is written only on the OverwritingInputMerger path or when the
                     // stored value differs from compositeKeyHash. An unchanged hash is not
                     // rewritten.
                     if (updater.OverwritingInputMerger()
-                            || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
+                            || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
                             Integer.valueOf(compositeKeyHash))) {
                         updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
                         updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
-                    skippableContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)),
+                    skippableContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)),
                             composer, 0);
                     composer.dispatchDisplayHint(2058660585);
-                    qy rowScope = (qy) qz.cancel;
+                    RowScope rowScope = (RowScope) RowScopeInstance.cancel;
                     composer.dispatchDisplayHint(-816897286);
                     // The status icon only appears while trusted Wi-Fi is on and at least one network is trusted.
-                    if (mmc.isCompatVectorFromResourcesEnabled(trustedWifiEnabled, Boolean.TRUE)
+                    if (Intrinsics.isCompatVectorFromResourcesEnabled(trustedWifiEnabled, Boolean.TRUE)
                             && trustedWifiStatus != null) {
                         List<PrivacyTrustedWifiStatus.WifiStatus> trustedNetworks = trustedWifiStatus.trustedNetworks;
                         if (trustedNetworks != null && !trustedNetworks.isEmpty()) {
-                            bei statusPainter = bsf.setBoundsViewOutlineProvider(AppIcons.Status.Active.getDrawableRes(), composer, 0);
-                            String contentDescription = bsj.dispatchDisplayHint(2132019052, composer);
+                            Painter statusPainter = PainterResources_androidKt.setBoundsViewOutlineProvider(AppIcons.Status.Active.getDrawableRes(), composer, 0);
+                            String contentDescription = StringResources_androidKt.dispatchDisplayHint(2132019052, composer);
                             long accent = Theme.getColors(composer).palette.getAccent();
-                            ahr.getAbbrMonthDayFormat(statusPainter, contentDescription,
-                                    rg.setBoundsViewOutlineProvider(qr.cancel((awe) awe.isCompatVectorFromResourcesEnabled,
-                                    0.0F, 0.0F, bsb.dispatchDisplayHint(2131165303, composer), 0.0F, 11),
-                                    ccc.isCompatVectorFromResourcesEnabled(24.0F)), accent, composer, 8, 0);
+                            IconKt.getAbbrMonthDayFormat(statusPainter, contentDescription,
+                                    SizeKt.setBoundsViewOutlineProvider(PaddingKt.cancel((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+                                    0.0F, 0.0F, PrimitiveResources_androidKt.dispatchDisplayHint(2131165303, composer), 0.0F, 11),
+                                    Dp.isCompatVectorFromResourcesEnabled(24.0F)), accent, composer, 8, 0);
                         }
                     }
                     // Pairs with dispatchDisplayHint(-816897286) and runs whether or not the icon
                     // was drawn.
                     composer.getDrawableState();
-                    bei arrowPainter = bsf.setBoundsViewOutlineProvider(AppIcons.Navigation.Arrow.getDrawableRes(), composer, 0);
-                    String arrowDescription = bsj.dispatchDisplayHint(2132019052, composer);
+                    Painter arrowPainter = PainterResources_androidKt.setBoundsViewOutlineProvider(AppIcons.Navigation.Arrow.getDrawableRes(), composer, 0);
+                    String arrowDescription = StringResources_androidKt.dispatchDisplayHint(2132019052, composer);
                     long iconTint = Theme.getColors(composer).palette.getIconTint();
-                    awe arrowModifier = rg.setBoundsViewOutlineProvider((awe) awe.isCompatVectorFromResourcesEnabled,
-                            ccc.isCompatVectorFromResourcesEnabled(24.0F));
+                    Modifier arrowModifier = SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+                            Dp.isCompatVectorFromResourcesEnabled(24.0F));
                     // The arrow is always drawn and carries the test tag
                     // "privacysettings_trustednetworkarrow". It shares content description
                     // 2132019052 with the status icon.
-                    ahr.getAbbrMonthDayFormat(arrowPainter, arrowDescription,
-                            bsv.dispatchDisplayHint(rowScope.setBoundsViewOutlineProvider(arrowModifier,
-                            avv.If.createTranslationAppearAnimator()),
-                            (mko) new bqt$iF("privacysettings_trustednetworkarrow")), iconTint, composer, 8, 0);
+                    IconKt.getAbbrMonthDayFormat(arrowPainter, arrowDescription,
+                            SemanticsModifierKt.dispatchDisplayHint(rowScope.setBoundsViewOutlineProvider(arrowModifier,
+                            Alignment.If.createTranslationAppearAnimator()),
+                            (Function1) new bqt$iF("privacysettings_trustednetworkarrow")), iconTint, composer, 8, 0);
                     // These closing calls must keep this order, matching the opens above in
                     // reverse.
                     composer.getDrawableState();
@@ -248,7 +249,7 @@ public final class PrivacySettingsBuilder {
                     composer.getDrawableState();
                     composer.getDrawableState();
                 }
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
 
             TrustedNetworksTrailing(Boolean trustedWifiEnabled, PrivacyTrustedWifiStatus trustedWifiStatus) {
@@ -257,7 +258,7 @@ public final class PrivacySettingsBuilder {
                 this.trustedWifiStatus = trustedWifiStatus;
             }
         }
-        mlc<amn, Integer, Object> trustedTrailing = (mlc) atn.dispatchDisplayHint(startRestartGroup, 1188885110,
+        Function2<Composer, Integer, Object> trustedTrailing = (Function2) ComposableLambdaKt.dispatchDisplayHint(startRestartGroup, 1188885110,
                 new TrustedNetworksTrailing(trustedWifiEnabled, trustedWifiStatus));
         // Slot 1 is filled even in hiddenMode and for any trustedWifiStatus, so it is never null.
         itemLayoutDataArr[1] = new ItemLayoutData(trustedMainData, null, trustedTrailing, "privacysettings_trustednetworktitle", onTrustedNetworksClick, 2);
@@ -268,17 +269,17 @@ public final class PrivacySettingsBuilder {
             itemLayoutData2 = null;
         } else {
             boolean checked = killSwitchEnabled;
-            String title = bsj.dispatchDisplayHint(2132019891, startRestartGroup);
-            String subtitle = bsj.dispatchDisplayHint(2132019890, startRestartGroup);
+            String title = StringResources_androidKt.dispatchDisplayHint(2132019891, startRestartGroup);
+            String subtitle = StringResources_androidKt.dispatchDisplayHint(2132019890, startRestartGroup);
             ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
-            final class KillSwitchSwitch extends mmd implements mlc {
+            final class KillSwitchSwitch extends Lambda implements Function2 {
                 private boolean checked;
-                private mko<Boolean, mgj> onCheckedChange;
+                private Function1<Boolean, Unit> onCheckedChange;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn composer = (amn) o1;
+                    Composer composer = (Composer) o1;
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
                         composer.StreamCorruptedException();
                     } else {
@@ -287,35 +288,35 @@ public final class PrivacySettingsBuilder {
                         Switches.SettingSwitch(checked, onCheckedChange, null, true, null, composer,
                                 changed >> 21 & 0x70 | 0xc00, 20);
                     }
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
-                KillSwitchSwitch(boolean checked, mko<? super Boolean, mgj> onCheckedChange, int changed) {
+                KillSwitchSwitch(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, int changed) {
                     super(2);
                     this.checked = checked;
-                    this.onCheckedChange = (mko<Boolean, mgj>) onCheckedChange;
+                    this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
                     this.changed = changed;
                 }
             }
-            mlc<amn, Integer, Object> trailing = (mlc) atn.dispatchDisplayHint(startRestartGroup, 1908453970, new KillSwitchSwitch(checked, onKillSwitchChange, changed));
+            Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaKt.dispatchDisplayHint(startRestartGroup, 1908453970, new KillSwitchSwitch(checked, onKillSwitchChange, changed));
             startRestartGroup.dispatchDisplayHint(511388516);
             boolean callbackChanged = startRestartGroup.cancel(onKillSwitchChange);
             boolean valueChanged = startRestartGroup.cancel(Boolean.valueOf(checked));
             Object onClick = startRestartGroup.AssistContent();
-            if (callbackChanged | valueChanged || onClick == amn.If.setBoundsViewOutlineProvider()) {
-                final class KillSwitchToggle extends mmd implements mkr {
-                    private mko<Boolean, mgj> onCheckedChange;
+            if (callbackChanged | valueChanged || onClick == Composer.If.setBoundsViewOutlineProvider()) {
+                final class KillSwitchToggle extends Lambda implements Function0 {
+                    private Function1<Boolean, Unit> onCheckedChange;
                     private boolean checked;
 
                     @Override
                     public final Object dispatchDisplayHint() {
                         onCheckedChange.invoke(!checked);
-                        return mgj.isCompatVectorFromResourcesEnabled;
+                        return Unit.isCompatVectorFromResourcesEnabled;
                     }
 
-                    KillSwitchToggle(mko<? super Boolean, mgj> onCheckedChange, boolean checked) {
+                    KillSwitchToggle(Function1<? super Boolean, Unit> onCheckedChange, boolean checked) {
                         super(0);
-                        this.onCheckedChange = (mko<Boolean, mgj>) onCheckedChange;
+                        this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
                         this.checked = checked;
                     }
                 }
@@ -323,7 +324,7 @@ public final class PrivacySettingsBuilder {
                 startRestartGroup.dispatchDisplayHint(onClick);
             }
             startRestartGroup.getDrawableState();
-            itemLayoutData2 = new ItemLayoutData(mainData, null, trailing, "privacysettings_killswitch", (mkr) onClick, 2);
+            itemLayoutData2 = new ItemLayoutData(mainData, null, trailing, "privacysettings_killswitch", (Function0) onClick, 2);
         }
         startRestartGroup.getDrawableState();
         itemLayoutDataArr[2] = itemLayoutData2;
@@ -337,11 +338,11 @@ public final class PrivacySettingsBuilder {
             ItemLayoutData[] itemLayoutDataArr2 = new ItemLayoutData[3];
             // entryCount is written as-is in parentheses: 5 gives "(5)", 0 gives "(0)", and -1
             // gives "(-1)".
-            String entriesTitle = bsj.getAbbrMonthDayFormat(2132019861,
+            String entriesTitle = StringResources_androidKt.getAbbrMonthDayFormat(2132019861,
                     new Object[]{new StringBuilder("(").append(entryCount).append(')').toString()}, startRestartGroup);
-            String entriesSubtitle = bsj.dispatchDisplayHint(2132019860, startRestartGroup);
+            String entriesSubtitle = StringResources_androidKt.dispatchDisplayHint(2132019860, startRestartGroup);
             ItemLayoutMainData entriesMainData = new ItemLayoutMainData(entriesTitle, null, entriesSubtitle, null, 26);
-            mlc<amn, Integer, mgj> entriesTrailing = ProtectionComposables.getEntriesTrailing();
+            Function2<Composer, Integer, Unit> entriesTrailing = ProtectionComposables.getEntriesTrailing();
             // The entries row is always present in the second section and has an empty test tag.
             // Its trailing content comes from ProtectionComposables.
             itemLayoutDataArr2[0] = new ItemLayoutData(entriesMainData, null, entriesTrailing, "", onEntriesClick, 2);
@@ -353,20 +354,20 @@ public final class PrivacySettingsBuilder {
                 itemLayoutData3 = null;
             } else {
                 boolean booleanValue = advancedOptionEnabled;
-                String title = bsj.dispatchDisplayHint(2132020237, startRestartGroup);
+                String title = StringResources_androidKt.dispatchDisplayHint(2132020237, startRestartGroup);
                 // Subtitle 2132019889 is used only when the option is on and appUninstalled is
                 // false. On with appUninstalled true gives 2132020236, and so does off.
-                String subtitle = bsj.dispatchDisplayHint(booleanValue && !appUninstalled ? 2132019889 : 2132020236,
+                String subtitle = StringResources_androidKt.dispatchDisplayHint(booleanValue && !appUninstalled ? 2132019889 : 2132020236,
                         startRestartGroup);
                 ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
-                final class AdvancedOptionSwitch extends mmd implements mlc {
+                final class AdvancedOptionSwitch extends Lambda implements Function2 {
                     private boolean checked;
-                    private mko<Boolean, mgj> onCheckedChange;
+                    private Function1<Boolean, Unit> onCheckedChange;
                     private int changed;
 
                     @Override
                     public final Object invoke(Object o1, Object o2) {
-                        amn composer = (amn) o1;
+                        Composer composer = (Composer) o1;
                         if ((((Number) o2).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
                             composer.StreamCorruptedException();
                         } else {
@@ -375,37 +376,37 @@ public final class PrivacySettingsBuilder {
                             Switches.SettingSwitch(checked, onCheckedChange, null, true, null, composer,
                                     changed >> 3 & 0x70 | 0xc00, 20);
                         }
-                        return mgj.isCompatVectorFromResourcesEnabled;
+                        return Unit.isCompatVectorFromResourcesEnabled;
                     }
 
-                    AdvancedOptionSwitch(boolean checked, mko<? super Boolean, mgj> onCheckedChange, int changed) {
+                    AdvancedOptionSwitch(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, int changed) {
                         super(2);
                         this.checked = checked;
-                        this.onCheckedChange = (mko<Boolean, mgj>) onCheckedChange;
+                        this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
                         this.changed = changed;
                     }
                 }
                 // The switch gets changed1, not changed, because this callback's group lives
                 // there.
-                mlc<amn, Integer, Object> trailing = (mlc) atn.dispatchDisplayHint(startRestartGroup, -1570091366, new AdvancedOptionSwitch(booleanValue, onAdvancedOptionChange, changed1));
+                Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaKt.dispatchDisplayHint(startRestartGroup, -1570091366, new AdvancedOptionSwitch(booleanValue, onAdvancedOptionChange, changed1));
                 startRestartGroup.dispatchDisplayHint(511388516);
                 boolean callbackChanged = startRestartGroup.cancel(onAdvancedOptionChange);
                 boolean valueChanged = startRestartGroup.cancel(Boolean.valueOf(booleanValue));
                 Object onClick = startRestartGroup.AssistContent();
-                if (callbackChanged | valueChanged || onClick == amn.If.setBoundsViewOutlineProvider()) {
-                    final class AdvancedOptionToggle extends mmd implements mkr {
-                        private mko<Boolean, mgj> onCheckedChange;
+                if (callbackChanged | valueChanged || onClick == Composer.If.setBoundsViewOutlineProvider()) {
+                    final class AdvancedOptionToggle extends Lambda implements Function0 {
+                        private Function1<Boolean, Unit> onCheckedChange;
                         private boolean checked;
 
                         @Override
                         public final Object dispatchDisplayHint() {
                             onCheckedChange.invoke(!checked);
-                            return mgj.isCompatVectorFromResourcesEnabled;
+                            return Unit.isCompatVectorFromResourcesEnabled;
                         }
 
-                        AdvancedOptionToggle(mko<? super Boolean, mgj> onCheckedChange, boolean checked) {
+                        AdvancedOptionToggle(Function1<? super Boolean, Unit> onCheckedChange, boolean checked) {
                             super(0);
-                            this.onCheckedChange = (mko<Boolean, mgj>) onCheckedChange;
+                            this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
                             this.checked = checked;
                         }
                     }
@@ -413,7 +414,7 @@ public final class PrivacySettingsBuilder {
                     startRestartGroup.dispatchDisplayHint(onClick);
                 }
                 startRestartGroup.getDrawableState();
-                itemLayoutData3 = new ItemLayoutData(mainData, null, trailing, "", (mkr) onClick, 2);
+                itemLayoutData3 = new ItemLayoutData(mainData, null, trailing, "", (Function0) onClick, 2);
             }
             startRestartGroup.getDrawableState();
             itemLayoutDataArr2[1] = itemLayoutData3;
@@ -422,20 +423,20 @@ public final class PrivacySettingsBuilder {
                 itemLayoutData4 = null;
             } else {
                 boolean booleanValue2 = extraOptionEnabled;
-                String title = bsj.dispatchDisplayHint(2132017871, startRestartGroup);
+                String title = StringResources_androidKt.dispatchDisplayHint(2132017871, startRestartGroup);
                 // The same choice as the advanced option, with 2132017863 as the fallback. Both
                 // options share 2132019889 for the on-and-installed case.
-                String subtitle = bsj.dispatchDisplayHint(booleanValue2 && !appUninstalled ? 2132019889 : 2132017863,
+                String subtitle = StringResources_androidKt.dispatchDisplayHint(booleanValue2 && !appUninstalled ? 2132019889 : 2132017863,
                         startRestartGroup);
                 ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
-                final class ExtraOptionSwitch extends mmd implements mlc {
+                final class ExtraOptionSwitch extends Lambda implements Function2 {
                     private boolean checked;
-                    private mko<Boolean, mgj> onCheckedChange;
+                    private Function1<Boolean, Unit> onCheckedChange;
                     private int changed;
 
                     @Override
                     public final Object invoke(Object o1, Object o2) {
-                        amn composer = (amn) o1;
+                        Composer composer = (Composer) o1;
                         if ((((Number) o2).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
                             composer.StreamCorruptedException();
                         } else {
@@ -444,35 +445,35 @@ public final class PrivacySettingsBuilder {
                             Switches.SettingSwitch(checked, onCheckedChange, null, true, null, composer,
                                     changed >> 9 & 0x70 | 0xc00, 20);
                         }
-                        return mgj.isCompatVectorFromResourcesEnabled;
+                        return Unit.isCompatVectorFromResourcesEnabled;
                     }
 
-                    ExtraOptionSwitch(boolean checked, mko<? super Boolean, mgj> onCheckedChange, int changed) {
+                    ExtraOptionSwitch(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, int changed) {
                         super(2);
                         this.checked = checked;
-                        this.onCheckedChange = (mko<Boolean, mgj>) onCheckedChange;
+                        this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
                         this.changed = changed;
                     }
                 }
-                mlc<amn, Integer, Object> trailing = (mlc) atn.dispatchDisplayHint(startRestartGroup, 590465179, new ExtraOptionSwitch(booleanValue2, onExtraOptionChange, changed1));
+                Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaKt.dispatchDisplayHint(startRestartGroup, 590465179, new ExtraOptionSwitch(booleanValue2, onExtraOptionChange, changed1));
                 startRestartGroup.dispatchDisplayHint(511388516);
                 boolean callbackChanged = startRestartGroup.cancel(onExtraOptionChange);
                 boolean valueChanged = startRestartGroup.cancel(Boolean.valueOf(booleanValue2));
                 Object onClick = startRestartGroup.AssistContent();
-                if (callbackChanged | valueChanged || onClick == amn.If.setBoundsViewOutlineProvider()) {
-                    final class ExtraOptionToggle extends mmd implements mkr {
-                        private mko<Boolean, mgj> onCheckedChange;
+                if (callbackChanged | valueChanged || onClick == Composer.If.setBoundsViewOutlineProvider()) {
+                    final class ExtraOptionToggle extends Lambda implements Function0 {
+                        private Function1<Boolean, Unit> onCheckedChange;
                         private boolean checked;
 
                         @Override
                         public final Object dispatchDisplayHint() {
                             onCheckedChange.invoke(!checked);
-                            return mgj.isCompatVectorFromResourcesEnabled;
+                            return Unit.isCompatVectorFromResourcesEnabled;
                         }
 
-                        ExtraOptionToggle(mko<? super Boolean, mgj> onCheckedChange, boolean checked) {
+                        ExtraOptionToggle(Function1<? super Boolean, Unit> onCheckedChange, boolean checked) {
                             super(0);
-                            this.onCheckedChange = (mko<Boolean, mgj>) onCheckedChange;
+                            this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
                             this.checked = checked;
                         }
                     }
@@ -480,7 +481,7 @@ public final class PrivacySettingsBuilder {
                     startRestartGroup.dispatchDisplayHint(onClick);
                 }
                 startRestartGroup.getDrawableState();
-                itemLayoutData4 = new ItemLayoutData(mainData, null, trailing, "", (mkr) onClick, 2);
+                itemLayoutData4 = new ItemLayoutData(mainData, null, trailing, "", (Function0) onClick, 2);
             }
             // Unlike the advanced option, no int-keyed dispatchDisplayHint precedes this branch,
             // so no getDrawableState follows it. The next one pairs with
@@ -491,20 +492,20 @@ public final class PrivacySettingsBuilder {
         startRestartGroup.getDrawableState();
         // The column gets medium padding at start and end only. Top and bottom are 0.
         float startPadding = Theme.getDimensions(startRestartGroup).medium;
-        awe columnModifier = mv.isCompatVectorFromResourcesEnabled(qr.cancel((awe) awe.isCompatVectorFromResourcesEnabled,
+        Modifier columnModifier = ScrollKt.isCompatVectorFromResourcesEnabled(PaddingKt.cancel((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
                 startPadding, 0.0F, Theme.getDimensions(startRestartGroup).medium, 0.0F, 10),
-                mv.getAbbrMonthDayFormat(startRestartGroup));
+                ScrollKt.getAbbrMonthDayFormat(startRestartGroup));
         startRestartGroup.dispatchDisplayHint(-483455358);
-        oy.j verticalArrangement = oy.getObbDir();
-        bjd columnMeasurePolicy = pg.isCompatVectorFromResourcesEnabled(verticalArrangement,
-                avv.If.ApplicationExitInfo(), startRestartGroup);
+        Arrangement.j verticalArrangement = Arrangement.getObbDir();
+        MeasurePolicy columnMeasurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(verticalArrangement,
+                Alignment.If.ApplicationExitInfo(), startRestartGroup);
         startRestartGroup.dispatchDisplayHint(-1323940314);
-        int compositeKeyHash = ami.setBoundsViewOutlineProvider(startRestartGroup);
-        amx localMap = startRestartGroup.getUninstall();
-        mkr<ble> nodeFactory = ble.if_.getAbbrMonthDayFormat();
-        mlg<apj<ble>, amn, Integer, mgj> skippableContent = bis.getAbbrMonthDayFormat(columnModifier);
-        if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof amg)) {
-            ami.dispatchDisplayHint();
+        int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(startRestartGroup);
+        CompositionLocalMap localMap = startRestartGroup.getUninstall();
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.getAbbrMonthDayFormat(columnModifier);
+        if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof Applier)) {
+            ComposablesKt.dispatchDisplayHint();
         }
         startRestartGroup.getRowCount();
         if (startRestartGroup.OverwritingInputMerger()) {
@@ -512,24 +513,24 @@ public final class PrivacySettingsBuilder {
         } else {
             startRestartGroup.printStackTrace();
         }
-        amn updater = aqr.getAbbrMonthDayFormat(startRestartGroup);
-        aqr.dispatchDisplayHint(updater, columnMeasurePolicy, ble.if_.setBoundsViewOutlineProvider());
-        aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
-        mlc setCompositeKeyHash = ble.if_.dispatchDisplayHint();
+        Composer updater = Updater.getAbbrMonthDayFormat(startRestartGroup);
+        Updater.dispatchDisplayHint(updater, columnMeasurePolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
+        Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.if_.getDrawableState());
+        Function2 setCompositeKeyHash = ComposeUiNode.if_.dispatchDisplayHint();
         if (updater.OverwritingInputMerger()
-                || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKeyHash))) {
+                || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKeyHash))) {
             updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
             updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        skippableContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(startRestartGroup)),
+        skippableContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(startRestartGroup)),
                 startRestartGroup, 0);
         startRestartGroup.dispatchDisplayHint(2058660585);
-        final class SectionContent extends mmd implements mlg {
+        final class SectionContent extends Lambda implements Function3 {
             private List<ItemLayoutData> items;
 
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
-                amn composer = (amn) o2;
+                Composer composer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
                 // Rows are skipped only when bits 0, 4 and 6 read exactly 16 (for example 16 or
                 // 48) and getTrackHeight() is true.
@@ -539,14 +540,14 @@ public final class PrivacySettingsBuilder {
                     List<ItemLayoutData> items = this.items;
                     for (ItemLayoutData item : items) {
                         ItemLayoutKt.ListItemRow(0L, 0.0F, 0.0F, item.onClick,
-                                (mlg) atn.dispatchDisplayHint(composer, 1742401127, new ItemRowRenderer(item)), composer, 24576, 7);
+                                (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, 1742401127, new ItemRowRenderer(item)), composer, 24576, 7);
                         // Every item except the last is followed by a divider.
-                        if (!mmc.isCompatVectorFromResourcesEnabled((Object) item, (Object) mhc.getDrawableState(items))) {
+                        if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) item, (Object) CollectionsKt.getDrawableState(items))) {
                             Dividers.ItemDivider(composer, 0);
                         }
                     }
                 }
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
 
             SectionContent(List<ItemLayoutData> items) {
@@ -555,18 +556,18 @@ public final class PrivacySettingsBuilder {
             }
         }
         // The main section is always drawn, since slot 1 is never null.
-        ItemLayoutKt.ListItemSection("", false, bsj.dispatchDisplayHint(2132020322, startRestartGroup), null, false, 0L, null, null, (mlg) atn.dispatchDisplayHint(startRestartGroup, -1056866987, new SectionContent(mainItems)), startRestartGroup, 100663302, 250);
+        ItemLayoutKt.ListItemSection("", false, StringResources_androidKt.dispatchDisplayHint(2132020322, startRestartGroup), null, false, 0L, null, null, (Function3) ComposableLambdaKt.dispatchDisplayHint(startRestartGroup, -1056866987, new SectionContent(mainItems)), startRestartGroup, 100663302, 250);
         startRestartGroup.dispatchDisplayHint(192694546);
         // The spacer and the second section go together. Both appear only when list was built.
         if (list != null) {
-            rf.setBoundsViewOutlineProvider(rg.setBoundsViewOutlineProvider((awe) awe.isCompatVectorFromResourcesEnabled,
+            SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
                     Spacing.getCurrent().medium), startRestartGroup);
-            final class AdvancedSectionContent extends mmd implements mlg {
+            final class AdvancedSectionContent extends Lambda implements Function3 {
                 private List<ItemLayoutData> items;
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    amn composer = (amn) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     if ((changed & 0x51) == 16 && composer.getTrackHeight()) {
                         composer.StreamCorruptedException();
@@ -574,15 +575,15 @@ public final class PrivacySettingsBuilder {
                         List<ItemLayoutData> items = this.items;
                         for (ItemLayoutData item : items) {
                             ItemLayoutKt.ListItemRow(0L, 0.0F, 0.0F, item.onClick,
-                                    (mlg) atn.dispatchDisplayHint(composer, -270327028, new ItemRowRendererAlt(item)), composer, 24576,
+                                    (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, -270327028, new ItemRowRendererAlt(item)), composer, 24576,
                                     7);
-                            if (!mmc.isCompatVectorFromResourcesEnabled((Object) item,
-                                    (Object) mhc.getDrawableState(items))) {
+                            if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) item,
+                                    (Object) CollectionsKt.getDrawableState(items))) {
                                 Dividers.ItemDivider(composer, 0);
                             }
                         }
                     }
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
                 AdvancedSectionContent(List<ItemLayoutData> items) {
@@ -590,7 +591,7 @@ public final class PrivacySettingsBuilder {
                     this.items = items;
                 }
             }
-            ItemLayoutKt.ListItemSection("", false, bsj.dispatchDisplayHint(2132020328, startRestartGroup), null, false, 0L, null, null, (mlg) atn.dispatchDisplayHint(startRestartGroup, -1510123170, new AdvancedSectionContent(list)), startRestartGroup, 100663302, 250);
+            ItemLayoutKt.ListItemSection("", false, StringResources_androidKt.dispatchDisplayHint(2132020328, startRestartGroup), null, false, 0L, null, null, (Function3) ComposableLambdaKt.dispatchDisplayHint(startRestartGroup, -1510123170, new AdvancedSectionContent(list)), startRestartGroup, 100663302, 250);
         }
         // These five calls close the opens made from the column start onward, in reverse order.
         // Reordering or removing one unbalances the pairs.
@@ -601,31 +602,31 @@ public final class PrivacySettingsBuilder {
         startRestartGroup.getDrawableState();
         // When this returns null no restart block is registered, and the captured arguments are
         // dropped.
-        apm endRestartGroup = startRestartGroup.sendInstall();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.sendInstall();
         if (endRestartGroup != null) {
             // Re-invokes PrivacySettings with the captured arguments.
-            final class PrivacySettingsRestart extends mmd implements mlc {
+            final class PrivacySettingsRestart extends Lambda implements Function2 {
                 private boolean hiddenMode;
                 private Boolean trustedWifiEnabled;
                 private boolean appUninstalled;
                 private Boolean wifiProtectionEnabled;
-                private mko<Boolean, mgj> onWifiProtectionChange;
+                private Function1<Boolean, Unit> onWifiProtectionChange;
                 private PrivacyTrustedWifiStatus trustedWifiStatus;
-                private mkr<mgj> onTrustedNetworksClick;
+                private Function0<Unit> onTrustedNetworksClick;
                 private Boolean killSwitchEnabled;
-                private mko<Boolean, mgj> onKillSwitchChange;
+                private Function1<Boolean, Unit> onKillSwitchChange;
                 private int entryCount;
-                private mkr<mgj> onEntriesClick;
+                private Function0<Unit> onEntriesClick;
                 private Boolean advancedOptionEnabled;
-                private mko<Boolean, mgj> onAdvancedOptionChange;
+                private Function1<Boolean, Unit> onAdvancedOptionChange;
                 private Boolean extraOptionEnabled;
-                private mko<Boolean, mgj> onExtraOptionChange;
+                private Function1<Boolean, Unit> onExtraOptionChange;
                 private int changed;
                 private int changed1;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn composer = (amn) o1;
+                    Composer composer = (Composer) o1;
                     // Bit 0 of changed is forced to 1, while changed1 is used as given. In each
                     // group, bits 3k+1 and 3k+2 become (b1 | b2) and (b1 & b2). Bit 3k and bits 30
                     // to 31 are kept.
@@ -643,39 +644,39 @@ public final class PrivacySettingsBuilder {
                             onAdvancedOptionChange, extraOptionEnabled, onExtraOptionChange, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                             flags1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
                 PrivacySettingsRestart(boolean hiddenMode, Boolean trustedWifiEnabled, boolean appUninstalled,
-                        Boolean wifiProtectionEnabled, mko<? super Boolean, mgj> onWifiProtectionChange,
-                        PrivacyTrustedWifiStatus trustedWifiStatus, mkr<mgj> onTrustedNetworksClick,
-                        Boolean killSwitchEnabled, mko<? super Boolean, mgj> onKillSwitchChange, int entryCount,
-                        mkr<mgj> onEntriesClick, Boolean advancedOptionEnabled,
-                        mko<? super Boolean, mgj> onAdvancedOptionChange, Boolean extraOptionEnabled,
-                        mko<? super Boolean, mgj> onExtraOptionChange, int changed, int changed1) {
+                        Boolean wifiProtectionEnabled, Function1<? super Boolean, Unit> onWifiProtectionChange,
+                        PrivacyTrustedWifiStatus trustedWifiStatus, Function0<Unit> onTrustedNetworksClick,
+                        Boolean killSwitchEnabled, Function1<? super Boolean, Unit> onKillSwitchChange, int entryCount,
+                        Function0<Unit> onEntriesClick, Boolean advancedOptionEnabled,
+                        Function1<? super Boolean, Unit> onAdvancedOptionChange, Boolean extraOptionEnabled,
+                        Function1<? super Boolean, Unit> onExtraOptionChange, int changed, int changed1) {
                     super(2);
                     this.hiddenMode = hiddenMode;
                     this.trustedWifiEnabled = trustedWifiEnabled;
                     this.appUninstalled = appUninstalled;
                     this.wifiProtectionEnabled = wifiProtectionEnabled;
-                    this.onWifiProtectionChange = (mko<Boolean, mgj>) onWifiProtectionChange;
+                    this.onWifiProtectionChange = (Function1<Boolean, Unit>) onWifiProtectionChange;
                     this.trustedWifiStatus = trustedWifiStatus;
                     this.onTrustedNetworksClick = onTrustedNetworksClick;
                     this.killSwitchEnabled = killSwitchEnabled;
-                    this.onKillSwitchChange = (mko<Boolean, mgj>) onKillSwitchChange;
+                    this.onKillSwitchChange = (Function1<Boolean, Unit>) onKillSwitchChange;
                     this.entryCount = entryCount;
                     this.onEntriesClick = onEntriesClick;
                     this.advancedOptionEnabled = advancedOptionEnabled;
-                    this.onAdvancedOptionChange = (mko<Boolean, mgj>) onAdvancedOptionChange;
+                    this.onAdvancedOptionChange = (Function1<Boolean, Unit>) onAdvancedOptionChange;
                     this.extraOptionEnabled = extraOptionEnabled;
-                    this.onExtraOptionChange = (mko<Boolean, mgj>) onExtraOptionChange;
+                    this.onExtraOptionChange = (Function1<Boolean, Unit>) onExtraOptionChange;
                     this.changed = changed;
                     this.changed1 = changed1;
                 }
             }
             // The block captures the original changed and changed1, so the rewrite runs afresh
             // each time it is invoked.
-            endRestartGroup.getAbbrMonthDayFormat((mlc) new PrivacySettingsRestart(hiddenMode, trustedWifiEnabled, appUninstalled, wifiProtectionEnabled, onWifiProtectionChange, trustedWifiStatus, onTrustedNetworksClick, killSwitchEnabled, onKillSwitchChange, entryCount, onEntriesClick, advancedOptionEnabled, onAdvancedOptionChange, extraOptionEnabled, onExtraOptionChange, changed, changed1));
+            endRestartGroup.getAbbrMonthDayFormat((Function2) new PrivacySettingsRestart(hiddenMode, trustedWifiEnabled, appUninstalled, wifiProtectionEnabled, onWifiProtectionChange, trustedWifiStatus, onTrustedNetworksClick, killSwitchEnabled, onKillSwitchChange, entryCount, onEntriesClick, advancedOptionEnabled, onAdvancedOptionChange, extraOptionEnabled, onExtraOptionChange, changed, changed1));
         }
     }
 }

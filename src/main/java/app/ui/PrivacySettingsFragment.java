@@ -8,21 +8,21 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.amn;
-import app.ui.aqm;
-import app.ui.atn;
-import app.ui.atp;
-import app.ui.bpi;
-import app.ui.cze;
-import app.ui.czk;
-import app.ui.mfp;
-import app.ui.mfr;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.ui.mft;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Settings screen whose whole UI is one compose view built in onCreateView. Every presenter access
@@ -33,7 +33,7 @@ public final class PrivacySettingsFragment extends SettingsBaseFragment {
      * Built once in the constructor. getPresenter and onResume both read through it, so callbacks
      * and refresh reach the same delegate.
      */
-    private final mfp presenter$delegate;
+    private final Lazy presenter$delegate;
 
     @Override
     public String getScreenName() {
@@ -46,7 +46,7 @@ public final class PrivacySettingsFragment extends SettingsBaseFragment {
         // The same resource id is passed to TopAppBar in PrivacyScreenContent, so the returned
         // title and the bar text come from one string.
         String string = getString(2132019897);
-        mmc.dispatchDisplayHint((Object) string, "");
+        Intrinsics.dispatchDisplayHint((Object) string, "");
         return string;
     }
 
@@ -56,8 +56,8 @@ public final class PrivacySettingsFragment extends SettingsBaseFragment {
      */
     public PrivacySettingsFragment() {
         PrivacySettingsFragment privacySettingsFragment = this;
-        mkr<Fragment> function0 = new FragmentSupplier(privacySettingsFragment);
-        this.presenter$delegate = mfr.getAbbrMonthDayFormat(mft.NONE, new PrivacyViewModelFactory(privacySettingsFragment, function0));
+        Function0<Fragment> function0 = new FragmentSupplier(privacySettingsFragment);
+        this.presenter$delegate = LazyKt.getAbbrMonthDayFormat(mft.NONE, new PrivacyViewModelFactory(privacySettingsFragment, function0));
     }
 
     /**
@@ -70,19 +70,19 @@ public final class PrivacySettingsFragment extends SettingsBaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mmc.cancel(inflater, "");
+        Intrinsics.cancel(inflater, "");
         Context context = inflater.getContext();
-        mmc.dispatchDisplayHint(context, "");
+        Intrinsics.dispatchDisplayHint(context, "");
         // A new view is made on every onCreateView call; its content is set just before it is
         // returned.
-        bpi composeView = new bpi(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
 
         // Collects the presenter's flows as states and hosts the screen content.
-        final class RootContent extends mmd implements mlc {
+        final class RootContent extends Lambda implements Function2 {
             private PrivacySettingsFragment fragment;
-            private bpi composeView;
+            private ComposeView composeView;
 
-            RootContent(PrivacySettingsFragment fragment, bpi composeView) {
+            RootContent(PrivacySettingsFragment fragment, ComposeView composeView) {
                 super(2);
                 this.fragment = fragment;
                 this.composeView = composeView;
@@ -90,7 +90,7 @@ public final class PrivacySettingsFragment extends SettingsBaseFragment {
 
             @Override
             public final Object invoke(Object o1, Object o2) {
-                amn composer = (amn) o1;
+                Composer composer = (Composer) o1;
                 // Nothing changed and the composer may skip this group.
                 if ((((Number) o2).intValue() & 11) == 2 && composer.getTrackHeight()) {
                     composer.StreamCorruptedException();
@@ -100,67 +100,67 @@ public final class PrivacySettingsFragment extends SettingsBaseFragment {
                     Object[] consentArgs = new Object[1];
                     // For dispatch, element 0 of the array is the presenter, and the last argument
                     // is the identity hash of that same presenter.
-                    cze consentFlow = (cze) (czk) PrivacySettingsPresenter.dispatch(consentArgs, -594418268, 594418272,
+                    LiveData consentFlow = (LiveData) (MediatorLiveData) PrivacySettingsPresenter.dispatch(consentArgs, -594418268, 594418272,
                             System.identityHashCode(consentArgs[0] = PrivacySettingsFragment.getPresenter(fragment)));
                     // Each collection that starts from the flow's own value sits between this call
                     // and composer.getDrawableState(); keep every such pair matched.
                     composer.dispatchDisplayHint(-2027206144);
-                    aqm consentState = atp.isCompatVectorFromResourcesEnabled(consentFlow,
+                    State consentState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(consentFlow,
                             consentFlow.isCompatVectorFromResourcesEnabled(), composer);
                     composer.getDrawableState();
                     Object[] updatingArgs = new Object[1];
-                    aqm updatingState = atp.isCompatVectorFromResourcesEnabled((cze) PrivacySettingsPresenter.dispatch(updatingArgs,
+                    State updatingState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled((LiveData) PrivacySettingsPresenter.dispatch(updatingArgs,
                             -1486535132, 1486535133,
                             System.identityHashCode(updatingArgs[0] = PrivacySettingsFragment.getPresenter(fragment))),
                             Boolean.FALSE, composer);
-                    aqm consentCancelledState = atp.isCompatVectorFromResourcesEnabled(PrivacySettingsFragment.getPresenter(fragment)
+                    State consentCancelledState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(PrivacySettingsFragment.getPresenter(fragment)
                             .isConsentCancelled(), Boolean.FALSE, composer);
-                    cze wifiModeEnabled = PrivacySettingsFragment.getPresenter(fragment).isWifiModeEnabled();
+                    LiveData wifiModeEnabled = PrivacySettingsFragment.getPresenter(fragment).isWifiModeEnabled();
                     composer.dispatchDisplayHint(-2027206144);
-                    aqm wifiModeEnabledState = atp.isCompatVectorFromResourcesEnabled(wifiModeEnabled,
+                    State wifiModeEnabledState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(wifiModeEnabled,
                             wifiModeEnabled.isCompatVectorFromResourcesEnabled(), composer);
                     composer.getDrawableState();
-                    cze wifiPersist = PrivacySettingsFragment.getPresenter(fragment).getWifiPersist();
+                    LiveData wifiPersist = PrivacySettingsFragment.getPresenter(fragment).getWifiPersist();
                     composer.dispatchDisplayHint(-2027206144);
-                    aqm persistWifiModeState = atp.isCompatVectorFromResourcesEnabled(wifiPersist,
+                    State persistWifiModeState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(wifiPersist,
                             wifiPersist.isCompatVectorFromResourcesEnabled(), composer);
                     composer.getDrawableState();
-                    aqm maxConsentLevelState = atp.isCompatVectorFromResourcesEnabled(PrivacySettingsFragment.getPresenter(fragment)
+                    State maxConsentLevelState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(PrivacySettingsFragment.getPresenter(fragment)
                             .getMaxConsentLevel(), 0, composer);
-                    cze restricted = PrivacySettingsFragment.getPresenter(fragment).getRestricted();
+                    LiveData restricted = PrivacySettingsFragment.getPresenter(fragment).getRestricted();
                     composer.dispatchDisplayHint(-2027206144);
-                    aqm restrictedState = atp.isCompatVectorFromResourcesEnabled(restricted,
+                    State restrictedState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(restricted,
                             restricted.isCompatVectorFromResourcesEnabled(), composer);
                     composer.getDrawableState();
-                    cze trusted = PrivacySettingsFragment.getPresenter(fragment).getTrusted();
+                    LiveData trusted = PrivacySettingsFragment.getPresenter(fragment).getTrusted();
                     composer.dispatchDisplayHint(-2027206144);
-                    aqm trustedState = atp.isCompatVectorFromResourcesEnabled(trusted,
+                    State trustedState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(trusted,
                             trusted.isCompatVectorFromResourcesEnabled(), composer);
                     composer.getDrawableState();
                     Object[] pendingArgs = new Object[1];
-                    cze pendingConsentRequest = (cze) PrivacySettingsPresenter.dispatch(pendingArgs, 348477720, -348477720,
+                    LiveData pendingConsentRequest = (LiveData) PrivacySettingsPresenter.dispatch(pendingArgs, 348477720, -348477720,
                             System.identityHashCode(pendingArgs[0] = PrivacySettingsFragment.getPresenter(fragment)));
                     composer.dispatchDisplayHint(-2027206144);
-                    aqm pendingConsentRequestState = atp.isCompatVectorFromResourcesEnabled(pendingConsentRequest,
+                    State pendingConsentRequestState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(pendingConsentRequest,
                             pendingConsentRequest.isCompatVectorFromResourcesEnabled(), composer);
                     composer.getDrawableState();
                     // PrivacyScreenContent takes its states by position, with
                     // consentCancelledState before consentState. Swapping two Boolean states still
                     // compiles but feeds the wrong values to the toggles.
                     ComponentTokens.provideTextStyle(null, false,
-                            (mlc) atn.dispatchDisplayHint(composer, 1208020567,
+                            (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, 1208020567,
                             new PrivacyScreenContent(composeView, consentCancelledState, consentState,
                             updatingState, restrictedState,
                             fragment, wifiModeEnabledState,
                             persistWifiModeState, maxConsentLevelState,
                             trustedState, pendingConsentRequestState)), composer, 384, 3);
                 }
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
         }
         // Set once per view. RootContent looks up the presenter again on every composition instead
         // of caching it.
-        composeView.setContent((mlc) atn.setBoundsViewOutlineProvider(-1270094985, true, new RootContent(this, composeView)));
+        composeView.setContent((Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(-1270094985, true, new RootContent(this, composeView)));
         return composeView;
     }
 

@@ -5,15 +5,15 @@ import android.view.MotionEvent;
 
 import org.json.JSONObject;
 
-import app.ui.cys;
-import app.ui.cze;
-import app.ui.czj;
-import app.ui.czk;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
 import app.ui.daf;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Presenter for the privacy settings screen. It holds one subject per setting, fills each from its
@@ -35,26 +35,26 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
      * Each *Observable field points to the same instance as its *Subject. It is stored under the
      * supertype cze for the public getters.
      */
-    private final cze<Boolean> browsingProtectionObservable;
-    private final czk<Boolean> browsingProtectionSubject;
-    private final cze<Boolean> trackingProtectionObservable;
-    private final czk<Boolean> trackingProtectionSubject;
+    private final LiveData<Boolean> browsingProtectionObservable;
+    private final MediatorLiveData<Boolean> browsingProtectionSubject;
+    private final LiveData<Boolean> trackingProtectionObservable;
+    private final MediatorLiveData<Boolean> trackingProtectionSubject;
     /**
      * initialize() passes this to locationStateAction.bind. It is also the source that
      * PermissionResultHandler reads to fill trustedWifiSubject.
      */
-    private final czj<Result2<TrustedWifiPermissionState>> trustedWifiPermissionState;
-    private final czk<Boolean> trustedWifiSubject;
-    private final czk<Boolean> safeBrowsingSubject;
-    private final cze<Boolean> safeBrowsingObservable;
-    private final czk<Integer> vpnBypassAppsCountSubject;
-    private final cze<Integer> vpnBypassAppsCountObservable;
-    private final czk<Boolean> resourceFlagSubject;
-    private final cze<Boolean> resourceFlagObservable;
-    private final czk<Boolean> automaticWifiSubject;
-    private final cze<Boolean> automaticWifiObservable;
-    private final czk<PrivacyTrustedWifiStatus> privacyStatusSubject;
-    private final cze<PrivacyTrustedWifiStatus> privacyStatusObservable;
+    private final MutableLiveData<Result2<TrustedWifiPermissionState>> trustedWifiPermissionState;
+    private final MediatorLiveData<Boolean> trustedWifiSubject;
+    private final MediatorLiveData<Boolean> safeBrowsingSubject;
+    private final LiveData<Boolean> safeBrowsingObservable;
+    private final MediatorLiveData<Integer> vpnBypassAppsCountSubject;
+    private final LiveData<Integer> vpnBypassAppsCountObservable;
+    private final MediatorLiveData<Boolean> resourceFlagSubject;
+    private final LiveData<Boolean> resourceFlagObservable;
+    private final MediatorLiveData<Boolean> automaticWifiSubject;
+    private final LiveData<Boolean> automaticWifiObservable;
+    private final MediatorLiveData<PrivacyTrustedWifiStatus> privacyStatusSubject;
+    private final LiveData<PrivacyTrustedWifiStatus> privacyStatusObservable;
 
     /**
      * Every accessor rewrites these as (previous + constant) % 128. From non-negative starts they
@@ -110,13 +110,13 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
      * SafeBrowsingResultHandler uses this one. The counter writes do not change the returned
      * subject.
      */
-    public static final czk getSafeBrowsingSubject(PrivacySettingsPresenter instance) {
+    public static final MediatorLiveData getSafeBrowsingSubject(PrivacySettingsPresenter instance) {
         int guard = 2 % 2;
         int slot = stateSlot;
         int next = slot + 73;
         stateIndex = next % 128;
         int parity = next % 2;
-        czk<Boolean> subject = instance.safeBrowsingSubject;
+        MediatorLiveData<Boolean> subject = instance.safeBrowsingSubject;
         int after = slot + 69;
         stateIndex = after % 128;
         int afterParity = after % 2;
@@ -126,12 +126,12 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
     /**
      * Used by AutomaticWifiResultHandler.
      */
-    public static final czk getAutomaticWifiSubject(PrivacySettingsPresenter instance) {
+    public static final MediatorLiveData getAutomaticWifiSubject(PrivacySettingsPresenter instance) {
         int guard = 2 % 2;
         int next = stateIndex + 7;
         stateSlot = next % 128;
         int parity = next % 2;
-        czk<Boolean> subject = instance.automaticWifiSubject;
+        MediatorLiveData<Boolean> subject = instance.automaticWifiSubject;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -142,12 +142,12 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
     /**
      * Used by FlagValueForwarder to push browsing protection values.
      */
-    public static final czk getBrowsingProtectionSubject(PrivacySettingsPresenter instance) {
+    public static final MediatorLiveData getBrowsingProtectionSubject(PrivacySettingsPresenter instance) {
         int guard = 2 % 2;
         int next = stateIndex + 17;
         int slot = stateSlot = next % 128;
         int parity = next % 2;
-        czk<Boolean> subject = instance.browsingProtectionSubject;
+        MediatorLiveData<Boolean> subject = instance.browsingProtectionSubject;
         int after = slot + 95;
         stateIndex = after % 128;
         if (after % 2 == 0) {
@@ -159,13 +159,13 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
     /**
      * Used by CheckedStateForwarder to push tracking protection values.
      */
-    public static final czk getTrackingProtectionSubject(PrivacySettingsPresenter instance) {
+    public static final MediatorLiveData getTrackingProtectionSubject(PrivacySettingsPresenter instance) {
         int guard = 2 % 2;
         int index = stateIndex;
         int next = index + 11;
         stateSlot = next % 128;
         int parity = next % 2;
-        czk<Boolean> subject = instance.trackingProtectionSubject;
+        MediatorLiveData<Boolean> subject = instance.trackingProtectionSubject;
         int after = index + 1;
         stateSlot = after % 128;
         if (after % 2 != 0) {
@@ -178,12 +178,12 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
     /**
      * Used by ResourceFlagResultHandler.
      */
-    public static final czk getResourceFlagSubject(PrivacySettingsPresenter instance) {
+    public static final MediatorLiveData getResourceFlagSubject(PrivacySettingsPresenter instance) {
         int guard = 2 % 2;
         int next = stateIndex + 81;
         int slot = stateSlot = next % 128;
         int parity = next % 2;
-        czk<Boolean> subject = instance.resourceFlagSubject;
+        MediatorLiveData<Boolean> subject = instance.resourceFlagSubject;
         int after = slot + 123;
         stateIndex = after % 128;
         int afterParity = after % 2;
@@ -193,12 +193,12 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
     /**
      * Used by SettingsEventForwarder.
      */
-    public static final czk getPrivacyStatusSubject(PrivacySettingsPresenter instance) {
+    public static final MediatorLiveData getPrivacyStatusSubject(PrivacySettingsPresenter instance) {
         int guard = 2 % 2;
         int next = stateSlot + 103;
         int index = stateIndex = next % 128;
         int parity = next % 2;
-        czk<PrivacyTrustedWifiStatus> subject = instance.privacyStatusSubject;
+        MediatorLiveData<PrivacyTrustedWifiStatus> subject = instance.privacyStatusSubject;
         int after = index + 7;
         stateSlot = after % 128;
         int afterParity = after % 2;
@@ -208,12 +208,12 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
     /**
      * Used by VpnBypassCountHandler to publish the bypass app count.
      */
-    public static final czk getVpnBypassAppsCountSubject(PrivacySettingsPresenter instance) {
+    public static final MediatorLiveData getVpnBypassAppsCountSubject(PrivacySettingsPresenter instance) {
         int guard = 2 % 2;
         int next = stateIndex + 55;
         stateSlot = next % 128;
         int parity = next % 2;
-        czk<Integer> subject = instance.vpnBypassAppsCountSubject;
+        MediatorLiveData<Integer> subject = instance.vpnBypassAppsCountSubject;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -244,22 +244,22 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
             BannerDataSource bannerDataSource,
             NavigationController navigationController
     ) {
-        mmc.cancel(setBrowsingProtectionUseCase, "");
-        mmc.cancel(pairDispatcher, "");
-        mmc.cancel(navigateManuallyUseCase, "");
-        mmc.cancel(uninstallController, "");
-        mmc.cancel(toggleScreenPresenter, "");
-        mmc.cancel(exitInfoPresenter, "");
-        mmc.cancel(trackHeightProcessor, "");
-        mmc.cancel(locationStateAction, "");
-        mmc.cancel(safeBrowsingSource, "");
-        mmc.cancel(cornerToggle, "");
-        mmc.cancel(installedAppsProvider, "");
-        mmc.cancel(setWifiProtectionUseCase, "");
-        mmc.cancel(resourceFlagProvider, "");
-        mmc.cancel(commandHost, "");
-        mmc.cancel(bannerDataSource, "");
-        mmc.cancel(navigationController, "");
+        Intrinsics.cancel(setBrowsingProtectionUseCase, "");
+        Intrinsics.cancel(pairDispatcher, "");
+        Intrinsics.cancel(navigateManuallyUseCase, "");
+        Intrinsics.cancel(uninstallController, "");
+        Intrinsics.cancel(toggleScreenPresenter, "");
+        Intrinsics.cancel(exitInfoPresenter, "");
+        Intrinsics.cancel(trackHeightProcessor, "");
+        Intrinsics.cancel(locationStateAction, "");
+        Intrinsics.cancel(safeBrowsingSource, "");
+        Intrinsics.cancel(cornerToggle, "");
+        Intrinsics.cancel(installedAppsProvider, "");
+        Intrinsics.cancel(setWifiProtectionUseCase, "");
+        Intrinsics.cancel(resourceFlagProvider, "");
+        Intrinsics.cancel(commandHost, "");
+        Intrinsics.cancel(bannerDataSource, "");
+        Intrinsics.cancel(navigationController, "");
 
         this.setBrowsingProtectionUseCase = setBrowsingProtectionUseCase;
         this.pairDispatcher = pairDispatcher;
@@ -272,63 +272,63 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
         this.navigationController = navigationController;
         this.bannerDataSource = bannerDataSource;
 
-        browsingProtectionSubject = new czk<>();
+        browsingProtectionSubject = new MediatorLiveData<>();
         browsingProtectionObservable = browsingProtectionSubject;
 
-        trackingProtectionSubject = new czk<>();
+        trackingProtectionSubject = new MediatorLiveData<>();
         trackingProtectionObservable = trackingProtectionSubject;
 
-        trustedWifiPermissionState = new czj<>();
+        trustedWifiPermissionState = new MutableLiveData<>();
 
         // Only this subject and the vpn count and automatic wifi subjects receive a value (false
         // or 0) through getAbbrMonthDayFormat before being stored. The other subjects get nothing
         // at creation.
-        czk<Boolean> tmpTrustedWifi = new czk<>();
-        mmc.cancel(tmpTrustedWifi, "");
+        MediatorLiveData<Boolean> tmpTrustedWifi = new MediatorLiveData<>();
+        Intrinsics.cancel(tmpTrustedWifi, "");
         tmpTrustedWifi.getAbbrMonthDayFormat(false);
         trustedWifiSubject = tmpTrustedWifi;
 
-        safeBrowsingSubject = new czk<>();
+        safeBrowsingSubject = new MediatorLiveData<>();
         safeBrowsingObservable = safeBrowsingSubject;
 
-        czk<Integer> tmpVpnCount = new czk<>();
-        mmc.cancel(tmpVpnCount, "");
+        MediatorLiveData<Integer> tmpVpnCount = new MediatorLiveData<>();
+        Intrinsics.cancel(tmpVpnCount, "");
         tmpVpnCount.getAbbrMonthDayFormat(0);
         vpnBypassAppsCountSubject = tmpVpnCount;
 
         vpnBypassAppsCountObservable = vpnBypassAppsCountSubject;
 
-        resourceFlagSubject = new czk<>();
+        resourceFlagSubject = new MediatorLiveData<>();
         resourceFlagObservable = resourceFlagSubject;
 
-        czk<Boolean> tmpAuto = new czk<>();
-        mmc.cancel(tmpAuto, "");
+        MediatorLiveData<Boolean> tmpAuto = new MediatorLiveData<>();
+        Intrinsics.cancel(tmpAuto, "");
         tmpAuto.getAbbrMonthDayFormat(false);
         automaticWifiSubject = tmpAuto;
 
         automaticWifiObservable = automaticWifiSubject;
 
-        privacyStatusSubject = new czk<>();
+        privacyStatusSubject = new MediatorLiveData<>();
         privacyStatusObservable = privacyStatusSubject;
 
         // Browsing protection is fed from uninstallController.uninstallState, cast to cze.
-        cze uninstallStateObservable = (cze) uninstallController.uninstallState;
+        LiveData uninstallStateObservable = (LiveData) uninstallController.uninstallState;
         // Local copies used when the permission handler is wired at the end.
-        czk<Boolean> trustedWifiEmitter = trustedWifiSubject;
-        czj<Result2<TrustedWifiPermissionState>> trustedWifiFlow = trustedWifiPermissionState;
+        MediatorLiveData<Boolean> trustedWifiEmitter = trustedWifiSubject;
+        MutableLiveData<Result2<TrustedWifiPermissionState>> trustedWifiFlow = trustedWifiPermissionState;
 
         // Folds each result into one of three callbacks. FlagValueForwarder takes the Boolean,
         // ErrorReportHandler takes the Exception, and DefaultUnitSupplier takes no argument.
-        final class BrowsingProtectionResultHandler extends mmd implements mko {
+        final class BrowsingProtectionResultHandler extends Lambda implements Function1 {
             private PrivacySettingsPresenter presenter;
 
             @Override
             public final Object invoke(Object value) {
                 Result2 result = (Result2) value;
-                mmc.cancel(result);
+                Intrinsics.cancel(result);
                 Result2Kt.fold(result, new FlagValueForwarder(presenter), ErrorReportHandler.INSTANCE,
                         DefaultUnitSupplier.INSTANCE);
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
 
             BrowsingProtectionResultHandler(PrivacySettingsPresenter presenter) {
@@ -343,18 +343,18 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
 
         // Each owner's trigger is called only after its state is attached to a subject. The same
         // order is kept for toggleScreenPresenter, commandHost and exitInfoPresenter.
-        uninstallController.trigger(mgj.isCompatVectorFromResourcesEnabled);
+        uninstallController.trigger(Unit.isCompatVectorFromResourcesEnabled);
 
-        final class TrackingProtectionResultHandler extends mmd implements mko {
+        final class TrackingProtectionResultHandler extends Lambda implements Function1 {
             private PrivacySettingsPresenter presenter;
 
             @Override
             public final Object invoke(Object value) {
                 Result2 result = (Result2) value;
-                mmc.cancel(result);
+                Intrinsics.cancel(result);
                 Result2Kt.fold(result, new CheckedStateForwarder(presenter), KeyRepeatErrorHandler.INSTANCE,
                         EmptyUnitSupplier.INSTANCE);
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
 
             TrackingProtectionResultHandler(PrivacySettingsPresenter presenter) {
@@ -363,26 +363,26 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
             }
         }
         trackingProtectionSubject.dispatchDisplayHint(
-                (cze) toggleScreenPresenter.toggleState,
+                (LiveData) toggleScreenPresenter.toggleState,
                 new CallbackWrapper(new TrackingProtectionResultHandler(this))
         );
 
-        toggleScreenPresenter.trigger(mgj.isCompatVectorFromResourcesEnabled);
+        toggleScreenPresenter.trigger(Unit.isCompatVectorFromResourcesEnabled);
 
         // This handler does not fold. It forwards only a Success with non-null data, and any other
         // result is dropped with no error path.
-        final class SafeBrowsingResultHandler extends mmd implements mko {
+        final class SafeBrowsingResultHandler extends Lambda implements Function1 {
             private PrivacySettingsPresenter presenter;
 
             @Override
             public final Object invoke(Object value) {
                 Result2 result = (Result2) value;
-                mmc.cancel(result);
-                mmc.cancel(result, "");
+                Intrinsics.cancel(result);
+                Intrinsics.cancel(result, "");
                 if (result instanceof Result2.Success && ((Result2.Success) result).data != null) {
                     getSafeBrowsingSubject(presenter).cancel(((Result2.Success) result).data);
                 }
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
 
             SafeBrowsingResultHandler(PrivacySettingsPresenter presenter) {
@@ -391,28 +391,28 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
             }
         }
         safeBrowsingSubject.dispatchDisplayHint(
-                cys.cancel(safeBrowsingSource.observe(mgj.isCompatVectorFromResourcesEnabled)),
+                FlowLiveDataConversions.cancel(safeBrowsingSource.observe(Unit.isCompatVectorFromResourcesEnabled)),
                 new CallbackWrapper(new SafeBrowsingResultHandler(this))
         );
 
         // Publishes how many apps are in the bypass list. Example: a list of 3 apps sends 3. Only
         // a Success with non-null data counts. Data of another type fails the VpnBypassAppList
         // cast with ClassCastException.
-        final class VpnBypassCountHandler extends mmd implements mko {
+        final class VpnBypassCountHandler extends Lambda implements Function1 {
             private PrivacySettingsPresenter presenter;
 
             @Override
             public final Object invoke(Object value) {
                 Result2 result = (Result2) value;
-                mmc.cancel(result);
-                mmc.cancel(result, "");
+                Intrinsics.cancel(result);
+                Intrinsics.cancel(result, "");
                 if (result instanceof Result2.Success && ((Result2.Success) result).data != null) {
                     VpnBypassAppList appList = (VpnBypassAppList) ((Result2.Success) result).data;
                     if (appList != null) {
                         getVpnBypassAppsCountSubject(presenter).cancel(Integer.valueOf(appList.apps.size()));
                     }
                 }
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
 
             VpnBypassCountHandler(PrivacySettingsPresenter presenter) {
@@ -421,24 +421,24 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
             }
         }
         vpnBypassAppsCountSubject.dispatchDisplayHint(
-                cys.cancel(
+                FlowLiveDataConversions.cancel(
                         installedAppsProvider.observe(new ObserveVpnBypassAppsUseCaseParams((byte) 0))
                 ),
                 new CallbackWrapper(new VpnBypassCountHandler(this))
         );
 
-        final class ResourceFlagResultHandler extends mmd implements mko {
+        final class ResourceFlagResultHandler extends Lambda implements Function1 {
             private PrivacySettingsPresenter presenter;
 
             @Override
             public final Object invoke(Object value) {
                 Result2 result = (Result2) value;
-                mmc.cancel(result);
-                mmc.cancel(result, "");
+                Intrinsics.cancel(result);
+                Intrinsics.cancel(result, "");
                 if (result instanceof Result2.Success && ((Result2.Success) result).data != null) {
                     getResourceFlagSubject(presenter).cancel(((Result2.Success) result).data);
                 }
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
 
             ResourceFlagResultHandler(PrivacySettingsPresenter presenter) {
@@ -447,24 +447,24 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
             }
         }
         resourceFlagSubject.dispatchDisplayHint(
-                cys.cancel(resourceFlagProvider.observe(mgj.isCompatVectorFromResourcesEnabled)),
+                FlowLiveDataConversions.cancel(resourceFlagProvider.observe(Unit.isCompatVectorFromResourcesEnabled)),
                 new CallbackWrapper(new ResourceFlagResultHandler(this))
         );
 
         // Fed from commandHost.state. commandHost is disposed in getAbbrMonthDayFormat, which ends
         // this feed.
-        final class AutomaticWifiResultHandler extends mmd implements mko {
+        final class AutomaticWifiResultHandler extends Lambda implements Function1 {
             private PrivacySettingsPresenter presenter;
 
             @Override
             public final Object invoke(Object value) {
                 Result2 result = (Result2) value;
-                mmc.cancel(result);
-                mmc.cancel(result, "");
+                Intrinsics.cancel(result);
+                Intrinsics.cancel(result, "");
                 if (result instanceof Result2.Success && ((Result2.Success) result).data != null) {
                     getAutomaticWifiSubject(presenter).cancel(((Result2.Success) result).data);
                 }
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
 
             AutomaticWifiResultHandler(PrivacySettingsPresenter presenter) {
@@ -473,24 +473,24 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
             }
         }
         automaticWifiSubject.dispatchDisplayHint(
-                (cze) commandHost.state,
+                (LiveData) commandHost.state,
                 new CallbackWrapper(new AutomaticWifiResultHandler(this))
         );
 
-        commandHost.trigger(mgj.isCompatVectorFromResourcesEnabled);
+        commandHost.trigger(Unit.isCompatVectorFromResourcesEnabled);
 
         // Folds the exitInfo result. A status goes to SettingsEventForwarder and an Exception to
         // ExceptionLogHandler.
-        final class PrivacyStatusHandler extends mmd implements mko {
+        final class PrivacyStatusHandler extends Lambda implements Function1 {
             private PrivacySettingsPresenter presenter;
 
             @Override
             public final Object invoke(Object value) {
                 Result2 result = (Result2) value;
-                mmc.cancel(result);
+                Intrinsics.cancel(result);
                 Result2Kt.fold(result, new SettingsEventForwarder(presenter), ExceptionLogHandler.INSTANCE,
                         NoopUnitSupplier.INSTANCE);
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
 
             PrivacyStatusHandler(PrivacySettingsPresenter presenter) {
@@ -499,24 +499,24 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
             }
         }
         privacyStatusSubject.dispatchDisplayHint(
-                (cze) exitInfoPresenter.exitInfo,
+                (LiveData) exitInfoPresenter.exitInfo,
                 new CallbackWrapper(new PrivacyStatusHandler(this))
         );
 
-        exitInfoPresenter.trigger(mgj.isCompatVectorFromResourcesEnabled);
+        exitInfoPresenter.trigger(Unit.isCompatVectorFromResourcesEnabled);
 
         // Folds each permission result through PermissionStateMapper into trustedWifiSubject.
         // TextErrorHandler gets the Exception case.
-        final class PermissionResultHandler extends mmd implements mko {
+        final class PermissionResultHandler extends Lambda implements Function1 {
             private PrivacySettingsPresenter presenter;
 
             @Override
             public final Object invoke(Object value) {
                 Result2 result = (Result2) value;
-                mmc.cancel(result);
+                Intrinsics.cancel(result);
                 Result2Kt.fold(result, new PermissionStateMapper(presenter), TextErrorHandler.INSTANCE,
                         IdleUnitSupplier.INSTANCE);
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
 
             PermissionResultHandler(PrivacySettingsPresenter presenter) {
@@ -544,7 +544,7 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
         int index = next % 128;
         stateIndex = index;
         int parity = next % 2;
-        cze<Boolean> observable = instance.browsingProtectionObservable;
+        LiveData<Boolean> observable = instance.browsingProtectionObservable;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -557,7 +557,7 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
         return observable;
     }
 
-    public final cze<Boolean> getTrackingProtectionObservable() {
+    public final LiveData<Boolean> getTrackingProtectionObservable() {
         int guard = 2 % 2;
         int next = stateIndex + 89;
         stateSlot = next % 128;
@@ -578,39 +578,39 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
         int next = stateSlot + 81;
         stateIndex = next % 128;
         int parity = next % 2;
-        czk<Boolean> subject = instance.trustedWifiSubject;
+        MediatorLiveData<Boolean> subject = instance.trustedWifiSubject;
         if (parity == 0) {
             int crash = 38 / 0;
         }
         return subject;
     }
 
-    public final cze<Boolean> getSafeBrowsingObservable() {
+    public final LiveData<Boolean> getSafeBrowsingObservable() {
         int guard = 2 % 2;
         int next = stateIndex + 33;
         stateSlot = next % 128;
         int parity = next % 2;
-        cze<Boolean> observable = this.safeBrowsingObservable;
+        LiveData<Boolean> observable = this.safeBrowsingObservable;
         if (parity != 0) {
             int crash = 42 / 0;
         }
         return observable;
     }
 
-    public final cze<Integer> getVpnBypassAppsCountObservable() {
+    public final LiveData<Integer> getVpnBypassAppsCountObservable() {
         int guard = 2 % 2;
         int index = stateIndex;
         int next = index + 63;
         stateSlot = next % 128;
         int parity = next % 2;
-        cze<Integer> observable = this.vpnBypassAppsCountObservable;
+        LiveData<Integer> observable = this.vpnBypassAppsCountObservable;
         int after = index + 95;
         stateSlot = after % 128;
         int afterParity = after % 2;
         return observable;
     }
 
-    public final cze<Boolean> getResourceFlagObservable() {
+    public final LiveData<Boolean> getResourceFlagObservable() {
         int guard = 2 % 2;
         int slot = stateSlot;
         int next = slot + 91;
@@ -619,7 +619,7 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
             ((Object) null).hashCode();
             throw null;
         }
-        cze<Boolean> observable = this.resourceFlagObservable;
+        LiveData<Boolean> observable = this.resourceFlagObservable;
         slot += 65;
         stateIndex = slot % 128;
         int parity = slot % 2;
@@ -636,20 +636,20 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
         int next = index + 37;
         stateSlot = next % 128;
         int parity = next % 2;
-        cze<Boolean> observable = instance.automaticWifiObservable;
+        LiveData<Boolean> observable = instance.automaticWifiObservable;
         int after = index + 45;
         stateSlot = after % 128;
         int afterParity = after % 2;
         return observable;
     }
 
-    public final cze<PrivacyTrustedWifiStatus> getPrivacyStatusObservable() {
+    public final LiveData<PrivacyTrustedWifiStatus> getPrivacyStatusObservable() {
         int guard = 2 % 2;
         int slot = stateSlot;
         int next = slot + 19;
         stateIndex = next % 128;
         int parity = next % 2;
-        cze<PrivacyTrustedWifiStatus> observable = privacyStatusObservable;
+        LiveData<PrivacyTrustedWifiStatus> observable = privacyStatusObservable;
         int after = slot + 65;
         stateIndex = after % 128;
         int afterParity = after % 2;
@@ -814,8 +814,8 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
         stateSlot = next % 128;
         int parity = next % 2;
 
-        trackHeightProcessor.process(mgj.isCompatVectorFromResourcesEnabled);
-        locationStateAction.bind(mgj.isCompatVectorFromResourcesEnabled, trustedWifiPermissionState);
+        trackHeightProcessor.process(Unit.isCompatVectorFromResourcesEnabled);
+        locationStateAction.bind(Unit.isCompatVectorFromResourcesEnabled, trustedWifiPermissionState);
 
         int after = stateSlot + 49;
         stateIndex = after % 128;
@@ -867,12 +867,12 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
     }
 
     @Override
-    public final cze<Boolean> getBannerVisible() {
+    public final LiveData<Boolean> getBannerVisible() {
         int guard = 2 % 2;
         int next = stateIndex + 17;
         stateSlot = next % 128;
         int parity = next % 2;
-        cze<Boolean> visible = bannerDataSource.getBannerVisible();
+        LiveData<Boolean> visible = bannerDataSource.getBannerVisible();
         if (parity != 0) {
             int crash = 80 / 0;
         }
@@ -882,13 +882,13 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
     /**
      * Example: -1486535132 + 1486535133 = 1.
      */
-    public final cze<Boolean> getAutomaticWifiObservable() {
+    public final LiveData<Boolean> getAutomaticWifiObservable() {
         Object[] args = new Object[] { this };
-        return (cze<Boolean>) dispatch(args, -1486535132, 1486535133, System.identityHashCode(this));
+        return (LiveData<Boolean>) dispatch(args, -1486535132, 1486535133, System.identityHashCode(this));
     }
 
     @Override
-    public final cze<BannerData> getBannerData() {
+    public final LiveData<BannerData> getBannerData() {
         int guard = 2 % 2;
         int next = stateSlot + 77;
         stateIndex = next % 128;
@@ -898,7 +898,7 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
             source.getBannerData();
             throw null;
         }
-        cze<BannerData> data = source.getBannerData();
+        LiveData<BannerData> data = source.getBannerData();
         int after = stateSlot + 105;
         stateIndex = after % 128;
         int afterParity = after % 2;
@@ -908,14 +908,14 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
     /**
      * Example: -594418268 + 594418272 = 4.
      */
-    public final czk<Boolean> getTrustedWifiSubject() {
+    public final MediatorLiveData<Boolean> getTrustedWifiSubject() {
         Object[] args = new Object[] { this };
-        return (czk<Boolean>) dispatch(args, -594418268, 594418272, System.identityHashCode(this));
+        return (MediatorLiveData<Boolean>) dispatch(args, -594418268, 594418272, System.identityHashCode(this));
     }
 
-    public final cze<Boolean> getBrowsingProtectionObservable() {
+    public final LiveData<Boolean> getBrowsingProtectionObservable() {
         Object[] args = new Object[] { this };
-        return (cze<Boolean>) dispatch(args, 348477720, -348477720, System.identityHashCode(this));
+        return (LiveData<Boolean>) dispatch(args, 348477720, -348477720, System.identityHashCode(this));
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value for one selectable site. Equality and hashCode cover all nine fields, the
  * coordinates included.
@@ -19,13 +21,13 @@ public final class PrivacySite {
                        String displayNameLine1, String displayLine2, String flagId, double latitude, double longitude) {
         // Each string argument goes through Preconditions2.checkNotNull before it is stored.
         // hashCode calls hashCode on every one of them with no null guard, so none may be null.
-        Preconditions2.checkNotNull(id, "");
-        Preconditions2.checkNotNull(groupId, "");
-        Preconditions2.checkNotNull(shortName, "");
-        Preconditions2.checkNotNull(displayNameLong, "");
-        Preconditions2.checkNotNull(displayNameLine1, "");
-        Preconditions2.checkNotNull(displayLine2, "");
-        Preconditions2.checkNotNull(flagId, "");
+        Intrinsics.checkNotNull(id, "");
+        Intrinsics.checkNotNull(groupId, "");
+        Intrinsics.checkNotNull(shortName, "");
+        Intrinsics.checkNotNull(displayNameLong, "");
+        Intrinsics.checkNotNull(displayNameLine1, "");
+        Intrinsics.checkNotNull(displayLine2, "");
+        Intrinsics.checkNotNull(flagId, "");
         this.id = id;
         this.groupId = groupId;
         this.displayNameShort = shortName;
@@ -55,25 +57,25 @@ public final class PrivacySite {
             return false;
         }
         PrivacySite that = (PrivacySite) other;
-        if (!Preconditions2.areEqual(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.groupId, that.groupId)) {
+        if (!Intrinsics.areEqual(this.groupId, that.groupId)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.displayNameShort, that.displayNameShort)) {
+        if (!Intrinsics.areEqual(this.displayNameShort, that.displayNameShort)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.displayNameLong, that.displayNameLong)) {
+        if (!Intrinsics.areEqual(this.displayNameLong, that.displayNameLong)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.displayNameLine1, that.displayNameLine1)) {
+        if (!Intrinsics.areEqual(this.displayNameLine1, that.displayNameLine1)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.displayNameLine2, that.displayNameLine2)) {
+        if (!Intrinsics.areEqual(this.displayNameLine2, that.displayNameLine2)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.flagId, that.flagId)) {
+        if (!Intrinsics.areEqual(this.flagId, that.flagId)) {
             return false;
         }
         // Double.compare, unlike ==, counts NaN as equal to NaN and 0.0 as different from -0.0.

@@ -6,12 +6,12 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class PrivacyStateErrorHandler extends mmd implements mko {
+final class PrivacyStateErrorHandler extends Lambda implements Function1 {
     private BrowserResultStore browserResults;
 
     private static int stateA = 0;
@@ -47,7 +47,7 @@ final class PrivacyStateErrorHandler extends mmd implements mko {
             int parity = next % 2;
             if(parity == 0)
                 {
-                    mmc.cancel(exception, "");
+                    Intrinsics.cancel(exception, "");
                     int[] keyPositions = {};
                     byte[] permMode = {1, 0, 1, 1, 1, 0, 1, 0, 0, 0, 1, 1, 1, 1, 0, 0, 0, 0, 1, 1, 1};
                     Object[] holder = new Object[1];
@@ -62,7 +62,7 @@ final class PrivacyStateErrorHandler extends mmd implements mko {
                 }
             else
                 {
-                    mmc.cancel(exception, "");
+                    Intrinsics.cancel(exception, "");
                     int[] keyPositions = {};
                     byte[] permMode = {1, 0, 1, 1, 1, 0, 1, 0, 0, 0, 1, 1, 1, 1, 0, 0, 0, 0, 1, 1, 1};
                     Object[] holder = new Object[1];
@@ -92,7 +92,7 @@ final class PrivacyStateErrorHandler extends mmd implements mko {
             int parity = next % 2;
             Exception exception = (Exception) argument;
             reportError(exception);
-            mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+            Unit unit = Unit.isCompatVectorFromResourcesEnabled;
             if(parity != 0)
                 {
                     int crash = 63 / 0;

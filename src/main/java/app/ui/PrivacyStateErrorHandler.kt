@@ -69,13 +69,13 @@ internal object PrivacyStateErrorHandler : Lambda<Unit>(1), Function1<Exception,
                 val position = state.index
                 val encoded = charTable[start + state.index]
                 val mixed = try {
-                    var method = MethodCache.cache.get(-528887486)
+                    var method = ReflectionCache.cache.get(-528887486)
                     if (method == null) {
-                        method = (MethodCache.resolveClass(TextUtils.getOffsetBefore("", 0) + 5,
+                        method = (ReflectionCache.resolveClass(TextUtils.getOffsetBefore("", 0) + 5,
                             15 - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24),
                             (11953 - View.MeasureSpec.makeMeasureSpec(0, 0)).toChar()) as Class<*>)
                             .getMethod("", Int::class.javaPrimitiveType)
-                        MethodCache.cache.put(-528887486, method)
+                        ReflectionCache.cache.put(-528887486, method)
                     }
                     (method as Method).invoke(null, encoded.code) as Long
                 } catch (e: Throwable) {
@@ -84,14 +84,14 @@ internal object PrivacyStateErrorHandler : Lambda<Unit>(1), Function1<Exception,
                 val step = state.index.toLong()
                 val currentKey = longKey
                 val transformed = try {
-                    var method = MethodCache.cache.get(-1009431839)
+                    var method = ReflectionCache.cache.get(-1009431839)
                     if (method == null) {
-                        method = (MethodCache.resolveClass(5 - ((Process.getThreadPriority(0) + 20) shr 6),
+                        method = (ReflectionCache.resolveClass(5 - ((Process.getThreadPriority(0) + 20) shr 6),
                             10 - (ViewConfiguration.getKeyRepeatDelay() shr 16),
                             (ViewConfiguration.getMinimumFlingVelocity() shr 16).toChar()) as Class<*>)
                             .getMethod("", Long::class.javaPrimitiveType, Long::class.javaPrimitiveType,
                                 Long::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                        MethodCache.cache.put(-1009431839, method)
+                        ReflectionCache.cache.put(-1009431839, method)
                     }
                     (method as Method).invoke(null, mixed, step, currentKey, key.code) as Long
                 } catch (e: Throwable) {
@@ -99,17 +99,17 @@ internal object PrivacyStateErrorHandler : Lambda<Unit>(1), Function1<Exception,
                 }
                 values[position] = transformed
                 try {
-                    var method = MethodCache.cache.get(-1927612947)
+                    var method = ReflectionCache.cache.get(-1927612947)
                     if (method == null) {
                         val classSeed = 5 - View.combineMeasuredStates(0, 0)
                         val classLength = 30 - (ViewConfiguration.getLongPressTimeout() shr 16)
                         val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
-                        val owner = MethodCache.resolveClass(classSeed, classLength,
+                        val owner = ReflectionCache.resolveClass(classSeed, classLength,
                             ((if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1) - 1).toChar()) as Class<*>
                         val zero: Byte = 0
                         method = owner.getMethod(decodeString(zero.toShort(), zero.toInt(), zero.toInt()),
                             Any::class.java, Any::class.java)
-                        MethodCache.cache.put(-1927612947, method)
+                        ReflectionCache.cache.put(-1927612947, method)
                     }
                     (method as Method).invoke(null, state, state)
                 } catch (e: Throwable) {
@@ -122,15 +122,15 @@ internal object PrivacyStateErrorHandler : Lambda<Unit>(1), Function1<Exception,
             while (state.index < length) {
                 chars[state.index] = values[state.index].toInt().toChar()
                 try {
-                    var method = MethodCache.cache.get(-1927612947)
+                    var method = ReflectionCache.cache.get(-1927612947)
                     if (method == null) {
-                        val owner = MethodCache.resolveClass(TextUtils.indexOf("", "", 0, 0) + 5,
+                        val owner = ReflectionCache.resolveClass(TextUtils.indexOf("", "", 0, 0) + 5,
                             30 - (ViewConfiguration.getPressedStateDuration() shr 16),
                             KeyEvent.keyCodeFromString("").toChar()) as Class<*>
                         val zero: Byte = 0
                         method = owner.getMethod(decodeString(zero.toShort(), zero.toInt(), zero.toInt()),
                             Any::class.java, Any::class.java)
-                        MethodCache.cache.put(-1927612947, method)
+                        ReflectionCache.cache.put(-1927612947, method)
                     }
                     (method as Method).invoke(null, state, state)
                 } catch (e: Throwable) {

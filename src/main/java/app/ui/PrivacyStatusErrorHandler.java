@@ -11,8 +11,12 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class PrivacyStatusErrorHandler extends mmd implements mko {
+final class PrivacyStatusErrorHandler extends Lambda implements Function1 {
     private static long keyLong;
     private static final byte[] encodedBytes = new byte[] {};
     private static final int encodedLength = 137;
@@ -230,7 +234,7 @@ final class PrivacyStatusErrorHandler extends mmd implements mko {
         guardA = i2 % 128;
         int i3 = i2 % 2;
         logError((Exception) p1);
-        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.isCompatVectorFromResourcesEnabled;
         int i4 = guardA + 123;
         guardB = i4 % 128;
         if (i4 % 2 != 0) {
@@ -245,7 +249,7 @@ final class PrivacyStatusErrorHandler extends mmd implements mko {
         int i2 = guardB + 87;
         guardA = i2 % 128;
         int i3 = i2 % 2;
-        mmc.cancel(e, "");
+        Intrinsics.cancel(e, "");
         int key = 45659 - View.resolveSize(0, 0);
         char[] encoded = {};
         Object[] out = new Object[1];

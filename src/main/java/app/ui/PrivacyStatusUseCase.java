@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the PRIVACY feature from featureConfig to deviceController and returns
@@ -31,8 +32,8 @@ public final class PrivacyStatusUseCase extends UseCase {
      */
     public PrivacyStatusUseCase(DeviceController deviceController, FeatureConfig featureConfig) {
         super();
-        Preconditions3.checkNotNull(deviceController, "");
-        Preconditions3.checkNotNull(featureConfig, "");
+        Intrinsics.checkNotNull(deviceController, "");
+        Intrinsics.checkNotNull(featureConfig, "");
         this.deviceController = deviceController;
         this.featureConfig = featureConfig;
     }
@@ -42,7 +43,7 @@ public final class PrivacyStatusUseCase extends UseCase {
         int i2 = sIndex + 51;
         sCounter = i2 % 128;
         int i3 = i2 % 2;
-        Preconditions3.checkNotNull(input, "");
+        Intrinsics.checkNotNull(input, "");
         ViewConfiguration.getFadingEdgeLength();
         // The feature is looked up on every call and never cached in this class.
         this.deviceController.applyFeature(this.featureConfig.getFeature(FeatureId.PRIVACY));

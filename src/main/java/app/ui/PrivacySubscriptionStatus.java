@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is private. Outside code can only read them through toString or compare whole
@@ -19,7 +20,7 @@ public final class PrivacySubscriptionStatus {
      * initialized, syncedWithServer, and swapping them still compiles.
      */
     public PrivacySubscriptionStatus(Date expiryDate, long secondsLeft, long validUntil, boolean enabled, boolean initialized, boolean syncedWithServer) {
-        Preconditions2.checkNotNull(expiryDate, "");
+        Intrinsics.checkNotNull(expiryDate, "");
         // Date is mutable and kept by reference. Changing the passed Date afterwards changes this
         // object's hashCode and equality.
         this.expiryDate = expiryDate;
@@ -46,7 +47,7 @@ public final class PrivacySubscriptionStatus {
             return false;
         }
         PrivacySubscriptionStatus that = (PrivacySubscriptionStatus) other;
-        if (!Preconditions2.areEqual(this.expiryDate, that.expiryDate)) {
+        if (!Intrinsics.areEqual(this.expiryDate, that.expiryDate)) {
             return false;
         }
         if (this.secondsLeft != that.secondsLeft) {

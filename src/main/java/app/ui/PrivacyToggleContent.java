@@ -1,31 +1,31 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.aqm;
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Innermost content: unwraps each state and passes the values, together with presenter callbacks,
  * to PrivacyToggle.
  */
-final class PrivacyToggleContent extends mmd implements mlc {
-    private aqm<Boolean> $consentCancelled;
-    private aqm<Boolean> $consented;
-    private aqm<Boolean> $updateInProgress;
-    private aqm<Boolean> $wifiModeRestricted;
+final class PrivacyToggleContent extends Lambda implements Function2 {
+    private State<Boolean> $consentCancelled;
+    private State<Boolean> $consented;
+    private State<Boolean> $updateInProgress;
+    private State<Boolean> $wifiModeRestricted;
     private PrivacySettingsFragment $this_run;
-    private aqm<WifiModeState> $wifiModeEnabled;
-    private aqm<Boolean> $persistWifiMode;
-    private aqm<Integer> $maxConsentLevel;
-    private aqm<Boolean> $trustedWifiNetwork;
-    private aqm<Boolean> $pendingConsentRequest;
+    private State<WifiModeState> $wifiModeEnabled;
+    private State<Boolean> $persistWifiMode;
+    private State<Integer> $maxConsentLevel;
+    private State<Boolean> $trustedWifiNetwork;
+    private State<Boolean> $pendingConsentRequest;
 
-    PrivacyToggleContent(aqm<Boolean> consentCancelled, aqm<Boolean> consented, aqm<Boolean> updateInProgress,
-            aqm<Boolean> wifiModeRestricted, PrivacySettingsFragment privacySettingsFragment, aqm<WifiModeState> wifiModeEnabled,
-            aqm<Boolean> persistWifiMode, aqm<Integer> maxConsentLevel, aqm<Boolean> trustedWifiNetwork,
-            aqm<Boolean> pendingConsentRequest) {
+    PrivacyToggleContent(State<Boolean> consentCancelled, State<Boolean> consented, State<Boolean> updateInProgress,
+            State<Boolean> wifiModeRestricted, PrivacySettingsFragment privacySettingsFragment, State<WifiModeState> wifiModeEnabled,
+            State<Boolean> persistWifiMode, State<Integer> maxConsentLevel, State<Boolean> trustedWifiNetwork,
+            State<Boolean> pendingConsentRequest) {
         super(2);
         this.$consentCancelled = consentCancelled;
         this.$consented = consented;
@@ -41,7 +41,7 @@ final class PrivacyToggleContent extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        amn composer = (amn) o1;
+        Composer composer = (Composer) o1;
         // Nothing changed and the composer may skip this group.
         if ((((Number) o2).intValue() & 11) == 2 && composer.getTrackHeight()) {
             composer.StreamCorruptedException();
@@ -64,6 +64,6 @@ final class PrivacyToggleContent extends mmd implements mlc {
                     new ConsentToggleHandler(this.$this_run), this.$pendingConsentRequest.getAbbrMonthDayFormat(),
                     new ConsentPersistHandler(this.$this_run), composer, 262144, 0);
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Current network plus the trusted list. currentWifi is not checked and may be null; hashCode
@@ -11,7 +12,7 @@ public final class PrivacyTrustedWifiStatus {
     public final List<WifiStatus> trustedWifiList;
 
     public PrivacyTrustedWifiStatus(WifiStatus currentWifi, List<WifiStatus> trustedWifiList) {
-        Preconditions2.checkNotNull(trustedWifiList, "");
+        Intrinsics.checkNotNull(trustedWifiList, "");
         this.currentWifi = currentWifi;
         // List equality depends on order, so the same trusted networks in a different order make
         // two statuses unequal.
@@ -35,10 +36,10 @@ public final class PrivacyTrustedWifiStatus {
             return false;
         }
         PrivacyTrustedWifiStatus that = (PrivacyTrustedWifiStatus) other;
-        if (!Preconditions2.areEqual(this.currentWifi, that.currentWifi)) {
+        if (!Intrinsics.areEqual(this.currentWifi, that.currentWifi)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.trustedWifiList, that.trustedWifiList)) {
+        if (!Intrinsics.areEqual(this.trustedWifiList, that.trustedWifiList)) {
             return false;
         }
         return true;
@@ -53,7 +54,7 @@ public final class PrivacyTrustedWifiStatus {
         public final boolean isUnsecured;
 
         public WifiStatus(String displaySSID, boolean isUnsecured) {
-            Preconditions2.checkNotNull(displaySSID, "");
+            Intrinsics.checkNotNull(displaySSID, "");
             this.displaySSID = displaySSID;
             this.isUnsecured = isUnsecured;
         }
@@ -76,7 +77,7 @@ public final class PrivacyTrustedWifiStatus {
                 return false;
             }
             WifiStatus that = (WifiStatus) other;
-            if (!Preconditions2.areEqual(this.displaySSID, that.displaySSID)) {
+            if (!Intrinsics.areEqual(this.displaySSID, that.displaySSID)) {
                 return false;
             }
             if (this.isUnsecured != that.isUnsecured) {

@@ -4,30 +4,30 @@ import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.daj;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.dam;
-import app.ui.dap;
-import app.ui.mkr;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.ogw;
-import app.ui.ohi;
-import app.ui.oil;
-import app.ui.ois;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Supplies the PrivacySettingsPresenter for the fragment's delegate, keyed by class in the store
  * returned by storeOwnerProvider.
  */
-public final class PrivacyViewModelFactory extends mmd implements mkr {
+public final class PrivacyViewModelFactory extends Lambda implements Function0 {
     private Fragment $fragment;
-    private oil $scopeBinding;
-    private mkr $storeOwnerProvider;
-    private mkr $viewModelCreationExtras;
-    private mkr $scofactory;
+    private Qualifier $scopeBinding;
+    private Function0 $storeOwnerProvider;
+    private Function0 $viewModelCreationExtras;
+    private Function0 $scofactory;
 
-    public PrivacyViewModelFactory(Fragment fragment, mkr storeOwnerProvider) {
+    public PrivacyViewModelFactory(Fragment fragment, Function0 storeOwnerProvider) {
         super(0);
         this.$fragment = fragment;
         // These three fields are always null here, and dispatchDisplayHint never reads them.
@@ -42,11 +42,11 @@ public final class PrivacyViewModelFactory extends mmd implements mkr {
         Fragment fragment = this.$fragment;
         // The store comes from the provider, but the creation extras and scope always come from
         // $fragment itself.
-        dam viewModelStore = ((daj) this.$storeOwnerProvider.dispatchDisplayHint()).getViewModelStore();
-        dap defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-        mmc.dispatchDisplayHint(defaultViewModelCreationExtras, "");
-        ois scope = ogw.axN_((ComponentCallbacks) fragment);
-        return ohi.dispatchDisplayHint(mmv.cancel(PrivacySettingsPresenter.class), viewModelStore, null, defaultViewModelCreationExtras,
+        dam viewModelStore = ((ViewModelStoreOwner) this.$storeOwnerProvider.dispatchDisplayHint()).getViewModelStore();
+        CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+        Intrinsics.dispatchDisplayHint(defaultViewModelCreationExtras, "");
+        Scope scope = AndroidKoinScopeExtKt.axN_((ComponentCallbacks) fragment);
+        return GetViewModelKt.dispatchDisplayHint(Reflection.cancel(PrivacySettingsPresenter.class), viewModelStore, null, defaultViewModelCreationExtras,
                 null, scope, null);
     }
 }

@@ -121,12 +121,12 @@ public final class ProbeResultBuilder {
 						char charValue;
 						try {
 							Object[] args = {(int) c};
-							Object method = Permission.methodCache.get(-298722220);
+							Object method = ReflectionCache.methodCache.get(-298722220);
 							if (method == null) {
-								method = ((Class) Permission.resolveClass(5 - KeyEvent.getDeadChar(0, 0),
+								method = ((Class) ReflectionCache.resolveClass(5 - KeyEvent.getDeadChar(0, 0),
 										(ViewConfiguration.getFadingEdgeLength() >> 16) + 45, (char) Color.green(0)))
 										.getMethod("", int.class);
-								Permission.methodCache.put(-298722220, method);
+								ReflectionCache.methodCache.put(-298722220, method);
 							}
 							charValue = (Character) ((Method) method).invoke(null, args);
 						} catch (Throwable e) {
@@ -144,11 +144,11 @@ public final class ProbeResultBuilder {
 				int keyValue;
 				try {
 					Object[] args = {key};
-					Object method = Permission.methodCache.get(-413298406);
+					Object method = ReflectionCache.methodCache.get(-413298406);
 					if (method == null) {
 						int classIndex = 5 - KeyEvent.normalizeMetaState(0);
 						float minVolume = AudioTrack.getMinVolume();
-						Class type = (Class) Permission.resolveClass(classIndex,
+						Class type = (Class) ReflectionCache.resolveClass(classIndex,
 								30 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
 								(char) (TextUtils.lastIndexOf("", '0', 0) + 1));
 						byte zero = (byte) 0;
@@ -156,7 +156,7 @@ public final class ProbeResultBuilder {
 						Object[] nameOut = new Object[1];
 						decodeName(zero, zeroCopy, (byte) zeroCopy, nameOut);
 						method = type.getMethod((String) nameOut[0], int.class);
-						Permission.methodCache.put(-413298406, method);
+						ReflectionCache.methodCache.put(-413298406, method);
 					}
 					keyValue = (Integer) ((Method) method).invoke(null, args);
 				} catch (Throwable e) {
@@ -175,13 +175,13 @@ public final class ProbeResultBuilder {
 									* state.position] - offset] % keyValue);
 							try {
 								Object[] args = {state, state};
-								Object method = Permission.methodCache.get(1362386690);
+								Object method = ReflectionCache.methodCache.get(1362386690);
 								if (method == null) {
-									method = ((Class) Permission.resolveClass(android.os.Process.getGidForName("") + 6,
+									method = ((Class) ReflectionCache.resolveClass(android.os.Process.getGidForName("") + 6,
 											10 - View.MeasureSpec.getMode(0),
 											(char) (ViewConfiguration.getDoubleTapTimeout() >> 16)))
 											.getMethod("", Object.class, Object.class);
-									Permission.methodCache.put(1362386690, method);
+									ReflectionCache.methodCache.put(1362386690, method);
 								}
 								((Method) method).invoke(null, args);
 							} catch (Throwable e) {
@@ -193,15 +193,15 @@ public final class ProbeResultBuilder {
 									- 1 - state.position] + offset] - keyValue);
 							try {
 								Object[] args = {state, state};
-								Object method = Permission.methodCache.get(1362386690);
+								Object method = ReflectionCache.methodCache.get(1362386690);
 								if (method == null) {
 									int classIndex = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 5;
 									float complexToFloat = TypedValue.complexToFloat(0);
-									method = ((Class) Permission.resolveClass(classIndex,
+									method = ((Class) ReflectionCache.resolveClass(classIndex,
 											(complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 10,
 											(char) TextUtils.getTrimmedLength("")))
 											.getMethod("", Object.class, Object.class);
-									Permission.methodCache.put(1362386690, method);
+									ReflectionCache.methodCache.put(1362386690, method);
 								}
 								((Method) method).invoke(null, args);
 							} catch (Throwable e) {
@@ -228,12 +228,12 @@ public final class ProbeResultBuilder {
 								- state.position] - offset] - keyValue);
 						try {
 							Object[] args = {state, state};
-							Object method = Permission.methodCache.get(1362386690);
+							Object method = ReflectionCache.methodCache.get(1362386690);
 							if (method == null) {
-								method = ((Class) Permission.resolveClass(Color.alpha(0) + 5,
+								method = ((Class) ReflectionCache.resolveClass(Color.alpha(0) + 5,
 										10 - TextUtils.getTrimmedLength(""), (char) Color.argb(0, 0, 0, 0)))
 										.getMethod("", Object.class, Object.class);
-								Permission.methodCache.put(1362386690, method);
+								ReflectionCache.methodCache.put(1362386690, method);
 							}
 							((Method) method).invoke(null, args);
 						} catch (Throwable e) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Represents a purchasable product.
  */
@@ -27,9 +29,9 @@ public final class Product {
   private Product(String name, int subscriptionLength, ProductType type, ProductDetails productDetails) {
     super();
     // Every reference field must be non-null; subscriptionLength is an int and needs no check.
-    Preconditions3.checkNotNull(name, "");
-    Preconditions3.checkNotNull(type, "");
-    Preconditions3.checkNotNull(productDetails, "");
+    Intrinsics.checkNotNull(name, "");
+    Intrinsics.checkNotNull(type, "");
+    Intrinsics.checkNotNull(productDetails, "");
     this.name = name;
     this.subscriptionLength = subscriptionLength;
     this.type = type;
@@ -49,9 +51,9 @@ public final class Product {
             ProductType.parser.parse(productJson.subscriptionType),
             productDetails
     );
-    Preconditions3.checkNotNull(name, "");
-    Preconditions3.checkNotNull(productJson, "");
-    Preconditions3.checkNotNull(productDetails, "");
+    Intrinsics.checkNotNull(name, "");
+    Intrinsics.checkNotNull(productJson, "");
+    Intrinsics.checkNotNull(productDetails, "");
   }
 
   /**
@@ -105,7 +107,7 @@ public final class Product {
       return false;
     }
     Product that = (Product) other;
-    if (!(Preconditions3.equal(this.name, that.name))) {
+    if (!(Intrinsics.equal(this.name, that.name))) {
       return false;
     }
     if (this.subscriptionLength != that.subscriptionLength) {
@@ -115,7 +117,7 @@ public final class Product {
     if (this.type != that.type) {
       return false;
     }
-    if (!(Preconditions3.equal(this.productDetails,
+    if (!(Intrinsics.equal(this.productDetails,
             that.productDetails))) {
       return false;
     }

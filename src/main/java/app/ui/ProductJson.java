@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Gson data class of a product entry
  */
@@ -76,7 +78,7 @@ public final class ProductJson {
     if (!(this.subscriptionLicenseSize == that.subscriptionLicenseSize)) {
       return false;
     }
-    if (!(Preconditions3.equal(this.subscriptionType, that.subscriptionType))) {
+    if (!(Intrinsics.equal(this.subscriptionType, that.subscriptionType))) {
       return false;
     }
     return true;

@@ -4,28 +4,28 @@ import com.google.gson.JsonSyntaxException;
 
 import java.io.IOException;
 
-import app.ui.loa;
-import app.ui.loo;
-import app.ui.lqe;
-import app.ui.lqf;
-import app.ui.lqg;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
-public final class ProductJsonAdapter extends loo implements Marker5 {
+public final class ProductJsonAdapter extends TypeAdapter implements Marker5 {
 
-    private loa gson;
+    private Gson gson;
 
     private IntReader intReader;
 
     private ProgressListener keyWriter;
 
-    public ProductJsonAdapter(loa gson, IntReader intReader, ProgressListener keyWriter) {
+    public ProductJsonAdapter(Gson gson, IntReader intReader, ProgressListener keyWriter) {
         this.gson = gson;
         this.intReader = intReader;
         this.keyWriter = keyWriter;
     }
 
     @Override
-    public final void dispatchDisplayHint(lqg writer, Object value) throws IOException {
+    public final void dispatchDisplayHint(JsonWriter writer, Object value) throws IOException {
         // A null value gets a single writer call and no fields.
         if (value == null) {
             writer.isCompatVectorFromResourcesEnabled();
@@ -46,12 +46,12 @@ public final class ProductJsonAdapter extends loo implements Marker5 {
     }
 
     @Override
-    public final Object dispatchDisplayHint(lqf reader) throws IOException {
+    public final Object dispatchDisplayHint(JsonReader reader) throws IOException {
         ProductJson holder;
-        lqe peek;
+        JsonToken peek;
         peek = reader.canAdjustIndicatorPadding();
         // A null token yields a null product rather than an empty one.
-        if (peek == lqe.NULL) {
+        if (peek == JsonToken.NULL) {
             reader.setMaxEms();
             return null;
         }
@@ -66,7 +66,7 @@ public final class ProductJsonAdapter extends loo implements Marker5 {
             // switchVar is 0 when the field's value is null. Null quantity or price keeps its
             // default; null sku is set to null explicitly.
             int switchVar = 1;
-            if (peek == lqe.NULL) {
+            if (peek == JsonToken.NULL) {
                 switchVar = 0;
             }
             switch (type) {
@@ -99,7 +99,7 @@ public final class ProductJsonAdapter extends loo implements Marker5 {
                 case 23:
                     if (switchVar != 0) {
                         // A boolean value is accepted for sku and stored as "true" or "false".
-                        holder.sku = reader.canAdjustIndicatorPadding() != lqe.BOOLEAN ? reader.setIconSize() : Boolean.toString(reader.getDrawableState());
+                        holder.sku = reader.canAdjustIndicatorPadding() != JsonToken.BOOLEAN ? reader.setIconSize() : Boolean.toString(reader.getDrawableState());
                         break;
                     }
                     holder.sku = null;

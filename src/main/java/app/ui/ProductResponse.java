@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson data class of the product list response
@@ -54,7 +55,7 @@ public final class ProductResponse {
       return false;
     }
     ProductResponse that = (ProductResponse) other;
-    if (!(Preconditions3.equal(this.productJsonList,
+    if (!(Intrinsics.equal(this.productJsonList,
             that.productJsonList))) {
       return false;
     }

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.io.IOException;
 import java.util.Map;
+import com.google.gson.Gson;
 
 /**
  * Type adapter for [ProductResponse]

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public enum ProductType {
   FIXED,
   CONTINUOUS,
@@ -21,7 +23,7 @@ public enum ProductType {
      * Parse the string to [ProductType]
      */
     public static ProductType parse(String subscriptionType) {
-      Preconditions3.checkNotNull(subscriptionType, "");
+      Intrinsics.checkNotNull(subscriptionType, "");
       // The hash narrows the input to one candidate and equals confirms it, since different
       // strings can share a hash code.
       switch (subscriptionType.hashCode()) {

@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the response codecs for GetAdultUserProfilesDetailsQuery. Each nested codec keeps no state
@@ -19,15 +21,15 @@ public final class ProfileCodecs {
          * formats and 2 is backgroundColor. Reordering this list without changing the branches
          * sends values to the wrong fields.
          */
-        private static final List<String> NAMES = CollectionUtils.listOf("avatarId", "formats", "backgroundColor");
+        private static final List<String> NAMES = CollectionsKt.listOf("avatarId", "formats", "backgroundColor");
 
         private AvatarCodec() {
         }
 
         @Override
         public final GetAdultUserProfilesDetailsQuery.Avatar read(Reader reader, ApolloLogConfig logConfig) {
-            Preconditions2.checkNotNull(reader, "");
-            Preconditions2.checkNotNull(logConfig, "");
+            Intrinsics.checkNotNull(reader, "");
+            Intrinsics.checkNotNull(logConfig, "");
             String str = null;
             GetAdultUserProfilesDetailsQuery.Formats formatsRead = null;
             String backgroundColor = null;
@@ -49,9 +51,9 @@ public final class ProfileCodecs {
 
         @Override
         public final void write(Chain chain, ApolloLogConfig logConfig, GetAdultUserProfilesDetailsQuery.Avatar value) {
-            Preconditions2.checkNotNull(chain, "");
-            Preconditions2.checkNotNull(logConfig, "");
-            Preconditions2.checkNotNull(value, "");
+            Intrinsics.checkNotNull(chain, "");
+            Intrinsics.checkNotNull(logConfig, "");
+            Intrinsics.checkNotNull(value, "");
             chain.writeName("avatarId");
             Codecs.STRING.write(chain, logConfig, value.avatarId);
             chain.writeName("formats");
@@ -63,15 +65,15 @@ public final class ProfileCodecs {
 
     public static final class MembersCodec implements Codec<GetAdultUserProfilesDetailsQuery.Data> {
         public static final MembersCodec INSTANCE = new MembersCodec();
-        private static final List<String> NAMES = CollectionUtils.singletonList("getMembers");
+        private static final List<String> NAMES = CollectionsKt.singletonList("getMembers");
 
         private MembersCodec() {
         }
 
         @Override
         public final GetAdultUserProfilesDetailsQuery.Data read(Reader reader, ApolloLogConfig logConfig) {
-            Preconditions2.checkNotNull(reader, "");
-            Preconditions2.checkNotNull(logConfig, "");
+            Intrinsics.checkNotNull(reader, "");
+            Intrinsics.checkNotNull(logConfig, "");
             GetAdultUserProfilesDetailsQuery.GetMembers getMembersRead = null;
             // Only "getMembers" is recognised, so the first other index stops the loop. If the
             // field is absent, Data is built with a null getMembers.
@@ -83,9 +85,9 @@ public final class ProfileCodecs {
 
         @Override
         public final void write(Chain chain, ApolloLogConfig logConfig, GetAdultUserProfilesDetailsQuery.Data value) {
-            Preconditions2.checkNotNull(chain, "");
-            Preconditions2.checkNotNull(logConfig, "");
-            Preconditions2.checkNotNull(value, "");
+            Intrinsics.checkNotNull(chain, "");
+            Intrinsics.checkNotNull(logConfig, "");
+            Intrinsics.checkNotNull(value, "");
             chain.writeName("getMembers");
             Codecs.nonNull(Codecs.message(MemberListCodec.INSTANCE)).write(chain, logConfig, value.getMembers);
         }
@@ -100,15 +102,15 @@ public final class ProfileCodecs {
          * Index 0 is field and index 1 is error. The nested error object is decoded by
          * ErrorInfoCodec.
          */
-        private static final List<String> NAMES = CollectionUtils.listOf("field", "error");
+        private static final List<String> NAMES = CollectionsKt.listOf("field", "error");
 
         private FieldErrorCodec() {
         }
 
         @Override
         public final GetAdultUserProfilesDetailsQuery.Error read(Reader reader, ApolloLogConfig logConfig) {
-            Preconditions2.checkNotNull(reader, "");
-            Preconditions2.checkNotNull(logConfig, "");
+            Intrinsics.checkNotNull(reader, "");
+            Intrinsics.checkNotNull(logConfig, "");
             GetAdultUserProfilesDetailsQuery.ErrorDetail errorDetailRead = null;
             String str = null;
             while (true) {
@@ -127,9 +129,9 @@ public final class ProfileCodecs {
 
         @Override
         public final void write(Chain chain, ApolloLogConfig logConfig, GetAdultUserProfilesDetailsQuery.Error value) {
-            Preconditions2.checkNotNull(chain, "");
-            Preconditions2.checkNotNull(logConfig, "");
-            Preconditions2.checkNotNull(value, "");
+            Intrinsics.checkNotNull(chain, "");
+            Intrinsics.checkNotNull(logConfig, "");
+            Intrinsics.checkNotNull(value, "");
             chain.writeName("field");
             Codecs.STRING.write(chain, logConfig, value.field);
             chain.writeName("error");
@@ -143,15 +145,15 @@ public final class ProfileCodecs {
          * Index 0 is userUuid and index 1 is errorInfo. The nested status is decoded by
          * StatusCodec.
          */
-        private static final List<String> NAMES = CollectionUtils.listOf("userUuid", "errorInfo");
+        private static final List<String> NAMES = CollectionsKt.listOf("userUuid", "errorInfo");
 
         private ErrorInfoCodec() {
         }
 
         @Override
         public final GetAdultUserProfilesDetailsQuery.ErrorDetail read(Reader reader, ApolloLogConfig logConfig) {
-            Preconditions2.checkNotNull(reader, "");
-            Preconditions2.checkNotNull(logConfig, "");
+            Intrinsics.checkNotNull(reader, "");
+            Intrinsics.checkNotNull(logConfig, "");
             String str = null;
             GetAdultUserProfilesDetailsQuery.ErrorInfo errorInfoRead = null;
             while (true) {
@@ -170,9 +172,9 @@ public final class ProfileCodecs {
 
         @Override
         public final void write(Chain chain, ApolloLogConfig logConfig, GetAdultUserProfilesDetailsQuery.ErrorDetail value) {
-            Preconditions2.checkNotNull(chain, "");
-            Preconditions2.checkNotNull(logConfig, "");
-            Preconditions2.checkNotNull(value, "");
+            Intrinsics.checkNotNull(chain, "");
+            Intrinsics.checkNotNull(logConfig, "");
+            Intrinsics.checkNotNull(value, "");
             chain.writeName("userUuid");
             Codecs.STRING.write(chain, logConfig, value.userUuid);
             chain.writeName("errorInfo");
@@ -186,15 +188,15 @@ public final class ProfileCodecs {
          * The members and errors lists are read independently. A response can carry both, and
          * either one stays null if its field is absent.
          */
-        private static final List<String> NAMES = CollectionUtils.listOf("members", "errors");
+        private static final List<String> NAMES = CollectionsKt.listOf("members", "errors");
 
         private MemberListCodec() {
         }
 
         @Override
         public final GetAdultUserProfilesDetailsQuery.GetMembers read(Reader reader, ApolloLogConfig logConfig) {
-            Preconditions2.checkNotNull(reader, "");
-            Preconditions2.checkNotNull(logConfig, "");
+            Intrinsics.checkNotNull(reader, "");
+            Intrinsics.checkNotNull(logConfig, "");
             List list = null;
             List list2 = null;
             while (true) {
@@ -213,9 +215,9 @@ public final class ProfileCodecs {
 
         @Override
         public final void write(Chain chain, ApolloLogConfig logConfig, GetAdultUserProfilesDetailsQuery.GetMembers value) {
-            Preconditions2.checkNotNull(chain, "");
-            Preconditions2.checkNotNull(logConfig, "");
-            Preconditions2.checkNotNull(value, "");
+            Intrinsics.checkNotNull(chain, "");
+            Intrinsics.checkNotNull(logConfig, "");
+            Intrinsics.checkNotNull(value, "");
             chain.writeName("members");
             Codecs.nonNull(Codecs.list(Codecs.nonNull(Codecs.message(ProfileCodec.INSTANCE)))).write(chain, logConfig, value.members);
             chain.writeName("errors");
@@ -231,15 +233,15 @@ public final class ProfileCodecs {
          * Indices 0 to 3 map to code, status, message and transactionId. Status is the only
          * Integer here, and the rest are strings.
          */
-        private static final List<String> NAMES = CollectionUtils.listOf("code", "status", "message", "transactionId");
+        private static final List<String> NAMES = CollectionsKt.listOf("code", "status", "message", "transactionId");
 
         private StatusCodec() {
         }
 
         @Override
         public final GetAdultUserProfilesDetailsQuery.ErrorInfo read(Reader reader, ApolloLogConfig logConfig) {
-            Preconditions2.checkNotNull(reader, "");
-            Preconditions2.checkNotNull(logConfig, "");
+            Intrinsics.checkNotNull(reader, "");
+            Intrinsics.checkNotNull(logConfig, "");
             String str = null;
             Integer intRead = null;
             String str2 = null;
@@ -264,9 +266,9 @@ public final class ProfileCodecs {
 
         @Override
         public final void write(Chain chain, ApolloLogConfig logConfig, GetAdultUserProfilesDetailsQuery.ErrorInfo value) {
-            Preconditions2.checkNotNull(chain, "");
-            Preconditions2.checkNotNull(logConfig, "");
-            Preconditions2.checkNotNull(value, "");
+            Intrinsics.checkNotNull(chain, "");
+            Intrinsics.checkNotNull(logConfig, "");
+            Intrinsics.checkNotNull(value, "");
             chain.writeName("code");
             Codecs.STRING.write(chain, logConfig, value.code);
             chain.writeName("status");
@@ -283,15 +285,15 @@ public final class ProfileCodecs {
         /**
          * Index 0 is svg and index 1 is png, and both are plain strings.
          */
-        private static final List<String> NAMES = CollectionUtils.listOf("svg", "png");
+        private static final List<String> NAMES = CollectionsKt.listOf("svg", "png");
 
         private ImageRefCodec() {
         }
 
         @Override
         public final GetAdultUserProfilesDetailsQuery.Formats read(Reader reader, ApolloLogConfig logConfig) {
-            Preconditions2.checkNotNull(reader, "");
-            Preconditions2.checkNotNull(logConfig, "");
+            Intrinsics.checkNotNull(reader, "");
+            Intrinsics.checkNotNull(logConfig, "");
             String str = null;
             String str2 = null;
             while (true) {
@@ -309,9 +311,9 @@ public final class ProfileCodecs {
 
         @Override
         public final void write(Chain chain, ApolloLogConfig logConfig, GetAdultUserProfilesDetailsQuery.Formats value) {
-            Preconditions2.checkNotNull(chain, "");
-            Preconditions2.checkNotNull(logConfig, "");
-            Preconditions2.checkNotNull(value, "");
+            Intrinsics.checkNotNull(chain, "");
+            Intrinsics.checkNotNull(logConfig, "");
+            Intrinsics.checkNotNull(value, "");
             chain.writeName("svg");
             Codecs.STRING.write(chain, logConfig, value.svg);
             chain.writeName("png");
@@ -325,15 +327,15 @@ public final class ProfileCodecs {
          * Eleven names with indices 0 to 10. The case labels below and the constructor call both
          * depend on this exact order.
          */
-        private static final List<String> NAMES = CollectionUtils.listOf("extref", "userUuid", "profileUuid", "profileType", "deviceUuids", "firstName", "lastName", "username", "emailAddr", "phoneNumber", "avatar");
+        private static final List<String> NAMES = CollectionsKt.listOf("extref", "userUuid", "profileUuid", "profileType", "deviceUuids", "firstName", "lastName", "username", "emailAddr", "phoneNumber", "avatar");
 
         private ProfileCodec() {
         }
 
         @Override
         public final GetAdultUserProfilesDetailsQuery.Member read(Reader reader, ApolloLogConfig logConfig) {
-            Preconditions2.checkNotNull(reader, "");
-            Preconditions2.checkNotNull(logConfig, "");
+            Intrinsics.checkNotNull(reader, "");
+            Intrinsics.checkNotNull(logConfig, "");
             String str = null;
             GetAdultUserProfilesDetailsQuery.Avatar avatarRead = null;
             String str2 = null;
@@ -395,9 +397,9 @@ public final class ProfileCodecs {
 
         @Override
         public final void write(Chain chain, ApolloLogConfig logConfig, GetAdultUserProfilesDetailsQuery.Member value) {
-            Preconditions2.checkNotNull(chain, "");
-            Preconditions2.checkNotNull(logConfig, "");
-            Preconditions2.checkNotNull(value, "");
+            Intrinsics.checkNotNull(chain, "");
+            Intrinsics.checkNotNull(logConfig, "");
+            Intrinsics.checkNotNull(value, "");
             chain.writeName("extref");
             Codecs.STRING.write(chain, logConfig, value.extref);
             chain.writeName("userUuid");

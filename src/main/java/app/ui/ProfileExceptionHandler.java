@@ -7,12 +7,12 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ProfileExceptionHandler extends mmd implements mko {
+final class ProfileExceptionHandler extends Lambda implements Function1 {
     private static final byte[] METHOD_NAME_BYTES = {};
     private static final int METHOD_NAME_SEED;
     private static int decodeCounterA;
@@ -62,9 +62,9 @@ final class ProfileExceptionHandler extends mmd implements mko {
                         chars[state.index] = (char) (int) values[state.index];
                         try {
                             Object[] args = {state, state};
-                            Object method = MethodCache.methods.get(-1138819579);
+                            Object method = ReflectionCache.methods.get(-1138819579);
                             if (method == null) {
-                                Class type = (Class) MethodCache.loadClass(5 - View.MeasureSpec.makeMeasureSpec(0, 0),
+                                Class type = (Class) ReflectionCache.loadClass(5 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                         29 - TextUtils.indexOf("", '0', 0, 0),
                                         (char) (ViewConfiguration.getTouchSlop() >> 8));
                                 byte b = (byte) 1;
@@ -72,7 +72,7 @@ final class ProfileExceptionHandler extends mmd implements mko {
                                 Object[] name = new Object[1];
                                 decodeName(b, b1, (byte) b1, name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                MethodCache.methods.put(-1138819579, method);
+                                ReflectionCache.methods.put(-1138819579, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -94,16 +94,16 @@ final class ProfileExceptionHandler extends mmd implements mko {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) c;
-                    Object method = MethodCache.methods.get(-702207971);
+                    Object method = ReflectionCache.methods.get(-702207971);
                     if (method == null) {
-                        Class type = (Class) MethodCache.loadClass((KeyEvent.getMaxKeyCode() >> 16) + 5,
+                        Class type = (Class) ReflectionCache.loadClass((KeyEvent.getMaxKeyCode() >> 16) + 5,
                                 34 - android.os.Process.getGidForName(""), (char) (View.MeasureSpec.getMode(0) + 7526));
                         byte b = (byte) 0;
                         byte b1 = (byte) b;
                         Object[] name = new Object[1];
                         decodeName(b, b1, (byte) b1, name);
                         method = type.getMethod((String) name[0], int.class, Object.class, Object.class);
-                        MethodCache.methods.put(-702207971, method);
+                        ReflectionCache.methods.put(-702207971, method);
                     }
                     longValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e1) {
@@ -113,16 +113,16 @@ final class ProfileExceptionHandler extends mmd implements mko {
                 values[index] = longValue ^ (mask ^ 0xc2a0bb7614103d16L);
                 try {
                     Object[] args = {state, state};
-                    Object method = MethodCache.methods.get(-1138819579);
+                    Object method = ReflectionCache.methods.get(-1138819579);
                     if (method == null) {
-                        Class type = (Class) MethodCache.loadClass(4 - TextUtils.lastIndexOf("", '0', 0, 0),
+                        Class type = (Class) ReflectionCache.loadClass(4 - TextUtils.lastIndexOf("", '0', 0, 0),
                                 (ViewConfiguration.getEdgeSlop() >> 16) + 30, (char) View.getDefaultSize(0, 0));
                         byte b = (byte) 1;
                         byte b1 = (byte) (b - 1);
                         Object[] name = new Object[1];
                         decodeName(b, b1, (byte) b1, name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        MethodCache.methods.put(-1138819579, method);
+                        ReflectionCache.methods.put(-1138819579, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;
@@ -146,7 +146,7 @@ final class ProfileExceptionHandler extends mmd implements mko {
         int i1 = counter1 + 69;
         counter2 = i1 % 128;
         int i2 = i1 % 2;
-        mmc.cancel(error, "");
+        Intrinsics.cancel(error, "");
         String message = "observeCurrentUserProfileUseCase() exception:".concat(String.valueOf(error));
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
         int key = 41720 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1);
@@ -172,10 +172,10 @@ final class ProfileExceptionHandler extends mmd implements mko {
         int i2 = i1 % 2;
         reportError((Exception) p1);
         if (i2 != 0) {
-            mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+            Unit unit = Unit.isCompatVectorFromResourcesEnabled;
             throw null;
         }
-        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.isCompatVectorFromResourcesEnabled;
         int i3 = counter1 + 107;
         counter2 = i3 % 128;
         int i4 = i3 % 2;

@@ -2,8 +2,13 @@ package app.ui;
 
 import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
+import androidx.lifecycle.LiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ProfileStatusHandler extends LambdaBase implements Function1 {
+final class ProfileStatusHandler extends Lambda implements Function1 {
     private static int keyInt = -1760307302;
     private static char keyChar = 14869;
     private static long keyLong = 3204075592812320666L;
@@ -31,7 +36,7 @@ final class ProfileStatusHandler extends LambdaBase implements Function1 {
         boolean childUser = false;
         Drawable.resolveOpacity(0, 0);
         MotionEvent.axisFromString("");
-        Observable observable = SubscriptionStatusHolder.getChildUserSubject(holder);
+        LiveData observable = SubscriptionStatusHolder.getChildUserSubject(holder);
         if (profile.member == UserType.CHILD_USER) {
             int next = counter + 47;
             counterB = next % 128;

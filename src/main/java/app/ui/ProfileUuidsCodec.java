@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serialises only the query's variables, and the only variable is profileUuids.
  */
@@ -11,8 +13,8 @@ public final class ProfileUuidsCodec implements Codec<GetChildUserProfilesDetail
 
     @Override
     public GetChildUserProfilesDetailsQuery read(Reader reader, ApolloLogConfig logConfig) {
-        Preconditions2.checkNotNull(reader, "");
-        Preconditions2.checkNotNull(logConfig, "");
+        Intrinsics.checkNotNull(reader, "");
+        Intrinsics.checkNotNull(logConfig, "");
         // Variables are only ever sent, so any attempt to read this type always throws.
         throw new IllegalStateException("Input type used in output position");
     }
@@ -24,9 +26,9 @@ public final class ProfileUuidsCodec implements Codec<GetChildUserProfilesDetail
     }
 
     public static void writeQuery(Chain chain, ApolloLogConfig logConfig, GetChildUserProfilesDetailsQuery value) {
-        Preconditions2.checkNotNull(chain, "");
-        Preconditions2.checkNotNull(logConfig, "");
-        Preconditions2.checkNotNull(value, "");
+        Intrinsics.checkNotNull(chain, "");
+        Intrinsics.checkNotNull(logConfig, "");
+        Intrinsics.checkNotNull(value, "");
         chain.writeName("profileUuids");
         Codecs.list(Codecs.STRING).write(chain, logConfig, value.profileUuids);
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.lqg;
+import com.google.gson.stream.JsonWriter;
 
 public interface ProgressListener {
-    void onProgress(lqg out, int value);
+    void onProgress(JsonWriter out, int value);
 }

@@ -1,34 +1,34 @@
 package app.ui;
 
-import app.ui.amn;
+import androidx.compose.runtime.Composer;
 import app.ui.amu;
-import app.ui.apm;
-import app.ui.awe;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import app.ui.azo;
 import app.ui.azs;
 import app.ui.azv;
-import app.ui.bbc;
+import androidx.compose.ui.graphics.Color;
 import app.ui.bco;
 import app.ui.bdw;
 import app.ui.bed;
 import app.ui.bee;
-import app.ui.bpj;
-import app.ui.ccc;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Dp;
 import app.ui.ccf;
 import app.ui.la;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.rg;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ProgressRingComposables {
     /**
      * Draws a 270-degree ring. trackColor fills the completed share and indicatorColor fills the
      * rest. progress is not clamped, so a value outside 0..1 gives one arc a negative sweep.
      */
-    public static final void ProgressRing(final float diameter, final float progress, final long trackColor, final long indicatorColor, amn parentComposer, final int changed, final int defaultBits) {
-        amn groupComposer = parentComposer.isCompatVectorFromResourcesEnabled(1740039012);
+    public static final void ProgressRing(final float diameter, final float progress, final long trackColor, final long indicatorColor, Composer parentComposer, final int changed, final int defaultBits) {
+        Composer groupComposer = parentComposer.isCompatVectorFromResourcesEnabled(1740039012);
         // Each parameter owns three bits of changedBits: diameter 14, progress 112, trackColor 896
         // and indicatorColor 7168. A set defaultBits bit fixes that slot. Otherwise, if the caller
         // left the slot empty, the composer check picks one of two values.
@@ -56,16 +56,16 @@ public final class ProgressRingComposables {
         } else {
             // Defaults are resolved here, so the restart block can pass the raw arguments and
             // defaultBits again.
-            final long trackColorValue = (defaultBits & 4) != 0 ? bbc.If.cancel() : trackColor;
-            final long indicatorColorValue = (defaultBits & 8) != 0 ? bbc.If.dispatchDisplayHint() : indicatorColor;
-            final float strokeWidth = ccc.isCompatVectorFromResourcesEnabled(4.0f);
-            final float strokeWidthPx = ((ccf) groupComposer.setBoundsViewOutlineProvider((amu) bpj.setBoundsViewOutlineProvider())).isCompatVectorFromResourcesEnabled(strokeWidth);
+            final long trackColorValue = (defaultBits & 4) != 0 ? Color.If.cancel() : trackColor;
+            final long indicatorColorValue = (defaultBits & 8) != 0 ? Color.If.dispatchDisplayHint() : indicatorColor;
+            final float strokeWidth = Dp.isCompatVectorFromResourcesEnabled(4.0f);
+            final float strokeWidthPx = ((ccf) groupComposer.setBoundsViewOutlineProvider((amu) CompositionLocalsKt.setBoundsViewOutlineProvider())).isCompatVectorFromResourcesEnabled(strokeWidth);
             final bed stroke = new bed(strokeWidthPx, 0.0f, bco.aux.setBoundsViewOutlineProvider(), 0, 26);
-            la.dispatchDisplayHint(rg.getObbDir((awe) awe.isCompatVectorFromResourcesEnabled, diameter), new mko() {
+            la.dispatchDisplayHint(SizeKt.getObbDir((Modifier) Modifier.isCompatVectorFromResourcesEnabled, diameter), new Function1() {
                 @Override
                 public final Object invoke(Object obj) {
                     bdw drawScope = (bdw) obj;
-                    mmc.cancel(drawScope, "");
+                    Intrinsics.cancel(drawScope, "");
                     // The arc is inset by one stroke width so the stroke fits inside diameter. For
                     // example, a diameter of 48 px and a stroke of 4 px give a 44 px square.
                     long arcSize = azv.setBoundsViewOutlineProvider(drawScope.isCompatVectorFromResourcesEnabled(diameter) - drawScope.isCompatVectorFromResourcesEnabled(strokeWidth), drawScope.isCompatVectorFromResourcesEnabled(diameter) - drawScope.isCompatVectorFromResourcesEnabled(strokeWidth));
@@ -77,26 +77,26 @@ public final class ProgressRingComposables {
                     // starts at 135 and sweeps 67.5, so together they span 135 to 405.
                     bdw.setBoundsViewOutlineProvider(drawScope, indicatorColorValue, (progress * 270.0f) + 135.0f, (1.0f - progress) * 270.0f, topLeft, arcSize, 0.0f, (bee) stroke, 0, 832);
                     bdw.setBoundsViewOutlineProvider(drawScope, trackColorValue, 135.0f, progress * 270.0f, topLeft, arcSize, 0.0f, (bee) stroke, 0, 832);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
             }, groupComposer, 0);
         }
-        apm endRestartGroup = groupComposer.sendInstall();
+        ScopeUpdateScope endRestartGroup = groupComposer.sendInstall();
         // A null result means nothing is registered for re-running.
         if (endRestartGroup == null) {
             return;
         }
-        mlc block = new mlc() {
+        Function2 block = new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                amn composer = (amn) obj;
+                Composer composer = (Composer) obj;
                 Number anInt = (Number) obj2;
                 int flags = changed | 1;
                 int lowBits = 0x12492492 & flags;
                 int highBits = 0x24924924 & flags;
                 // shift the changed flags for the restarted call
                 ProgressRingComposables.ProgressRing(diameter, progress, trackColor, indicatorColor, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultBits);
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
         };
         endRestartGroup.getAbbrMonthDayFormat(block);

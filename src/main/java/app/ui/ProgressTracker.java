@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 // Emits the sum of the tracked progress and the stored progress.
 public final class ProgressTracker extends RequestHandler3 {
 
@@ -45,7 +50,7 @@ public final class ProgressTracker extends RequestHandler3 {
     }
 
     private static final void updateStoredProgress(final ProgressTracker tracker, final long storedProgress) {
-        Preconditions3.checkNotNull(tracker, "");
+        Intrinsics.checkNotNull(tracker, "");
         // The stored part is assigned before publishing so the emitted total already includes it.
         tracker.storedProgress = storedProgress;
         tracker.publishProgress();
@@ -60,12 +65,12 @@ public final class ProgressTracker extends RequestHandler3 {
 
     // Starts observing both progress sources.
     public final void subscribe(final Unit unit) {
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
 
         objectDispatcher.addSource(this.preferenceApi.getStoredProgress(), this.observer);
 
         // Takes the value of each progress entry and emits the new total.
-        final class HintInvoker extends LambdaBase implements Function1 {
+        final class HintInvoker extends Lambda implements Function1 {
             private ProgressTracker tracker;
 
             HintInvoker(final ProgressTracker tracker) {
@@ -97,8 +102,8 @@ public final class ProgressTracker extends RequestHandler3 {
     public ProgressTracker(final DeviceController deviceController, final PreferenceApi preferenceApi) {
         super();
 
-        Preconditions3.checkNotNull(deviceController, "");
-        Preconditions3.checkNotNull(preferenceApi, "");
+        Intrinsics.checkNotNull(deviceController, "");
+        Intrinsics.checkNotNull(preferenceApi, "");
         this.deviceController = deviceController;
         this.preferenceApi = preferenceApi;
         // Stored progress arrives through this listener, which calls back into onStoredProgress.

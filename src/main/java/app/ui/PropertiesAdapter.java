@@ -3,6 +3,7 @@ package app.ui;
 import com.telteno.ucf.interfaces.cosmos.CosmosSchema;
 
 import java.io.IOException;
+import com.google.gson.Gson;
 
 /**
  * Adapter for Properties, whose only member is the VPN protection node.

@@ -2,14 +2,14 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns the fragment it was built with; the connector provider uses it as the view-model
  * store owner.
  */
-public final class ProtectedModeFragment$FragmentProvider extends mmd implements mkr {
+public final class ProtectedModeFragment$FragmentProvider extends Lambda implements Function0 {
     private Fragment fragment;
 
     @Override

@@ -2,24 +2,24 @@ package app.ui;
 
 import android.content.ComponentCallbacks;
 
-import app.ui.mkr;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.ogw;
-import app.ui.oil;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Looks up a NavigationController in the object ogw.axN_ returns for the given callbacks, passing
  * null for the other two arguments.
  */
-public final class ProtectedModeFragment$NavigationProvider extends mmd implements mkr {
+public final class ProtectedModeFragment$NavigationProvider extends Lambda implements Function0 {
     private ComponentCallbacks callbacks;
-    private oil bindingSource;
-    private mkr scopeProvider;
+    private Qualifier bindingSource;
+    private Function0 scopeProvider;
 
     @Override
     public final Object dispatchDisplayHint() {
-        return ogw.axN_(this.callbacks).isCompatVectorFromResourcesEnabled(mmv.cancel(NavigationController.class),
+        return AndroidKoinScopeExtKt.axN_(this.callbacks).isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class),
                 null, null);
     }
 

@@ -4,42 +4,42 @@ import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.daj;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.dam;
-import app.ui.dap;
-import app.ui.mkr;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.ogw;
-import app.ui.ohi;
-import app.ui.oil;
-import app.ui.ois;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Gets the VpnServiceConnector from the owner's view-model store, using the fragment's default
  * creation extras and the scope from ogw.axN_.
  */
-public final class ProtectedModeFragment$VpnConnectorProvider extends mmd implements mkr {
+public final class ProtectedModeFragment$VpnConnectorProvider extends Lambda implements Function0 {
     private Fragment fragment;
-    private oil bindingSource;
-    private mkr ownerProvider;
-    private mkr extrasProvider;
-    private mkr scopeProvider;
+    private Qualifier bindingSource;
+    private Function0 ownerProvider;
+    private Function0 extrasProvider;
+    private Function0 scopeProvider;
 
     @Override
     public final Object dispatchDisplayHint() {
         Fragment fragment = this.fragment;
         // The owner provider must return a daj; any other type fails this cast.
-        dam viewModelStore = ((daj) this.ownerProvider.dispatchDisplayHint()).getViewModelStore();
-        dap creationExtras = fragment.getDefaultViewModelCreationExtras();
-        mmc.dispatchDisplayHint(creationExtras, "");
-        ois scope = ogw.axN_((ComponentCallbacks) fragment);
-        return ohi.dispatchDisplayHint(mmv.cancel(VpnServiceConnector.class), viewModelStore, null, creationExtras,
+        dam viewModelStore = ((ViewModelStoreOwner) this.ownerProvider.dispatchDisplayHint()).getViewModelStore();
+        CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
+        Intrinsics.dispatchDisplayHint(creationExtras, "");
+        Scope scope = AndroidKoinScopeExtKt.axN_((ComponentCallbacks) fragment);
+        return GetViewModelKt.dispatchDisplayHint(Reflection.cancel(VpnServiceConnector.class), viewModelStore, null, creationExtras,
                 null, scope, null);
     }
 
-    public ProtectedModeFragment$VpnConnectorProvider(Fragment fragment, mkr ownerProvider) {
+    public ProtectedModeFragment$VpnConnectorProvider(Fragment fragment, Function0 ownerProvider) {
         super(0);
         this.fragment = fragment;
         // Only fragment and ownerProvider are read; the other fields stay null.

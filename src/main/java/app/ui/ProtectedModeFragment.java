@@ -10,14 +10,14 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.ui.mfp;
-import app.ui.mfr;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.ui.mft;
 import app.ui.mfz;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Protected-mode screen: a caption, numbered steps that follow the connector's state, and two
@@ -27,17 +27,17 @@ public final class ProtectedModeFragment extends TaskFragment {
 
     private LinearLayout stepsContainer;
 
-    private final mfp navigationController$delegate = mfr.getAbbrMonthDayFormat(mft.SYNCHRONIZED,
+    private final Lazy navigationController$delegate = LazyKt.getAbbrMonthDayFormat(mft.SYNCHRONIZED,
             new ProtectedModeFragment$NavigationProvider(this));
 
     /**
      * The owner provider returns this fragment, so the connector comes from this fragment's own
      * view-model store.
      */
-    private final mfp vpnConnector$delegate = mfr.getAbbrMonthDayFormat(mft.NONE,
+    private final Lazy vpnConnector$delegate = LazyKt.getAbbrMonthDayFormat(mft.NONE,
             new ProtectedModeFragment$VpnConnectorProvider(this, new ProtectedModeFragment$FragmentProvider(this)));
 
-    private final mfp appName$delegate;
+    private final Lazy appName$delegate;
 
     @Override
     public final boolean isAnalyticsEnabled() {
@@ -51,7 +51,7 @@ public final class ProtectedModeFragment extends TaskFragment {
 
     public ProtectedModeFragment() {
         // Supplies the name shown in the caption and in the steps
-        final class AppNameProvider extends mmd implements mkr {
+        final class AppNameProvider extends Lambda implements Function0 {
             private ProtectedModeFragment fragment;
 
             @Override
@@ -64,8 +64,8 @@ public final class ProtectedModeFragment extends TaskFragment {
                 this.fragment = fragment;
             }
         }
-        mkr appNameProvider = new AppNameProvider(this);
-        mmc.cancel(appNameProvider, "");
+        Function0 appNameProvider = new AppNameProvider(this);
+        Intrinsics.cancel(appNameProvider, "");
         // The name is read through this delegate on every getAppName call.
         this.appName$delegate = new mfz<>(appNameProvider);
     }
@@ -76,7 +76,7 @@ public final class ProtectedModeFragment extends TaskFragment {
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mmc.cancel(inflater, "");
+        Intrinsics.cancel(inflater, "");
         super.onCreateView(inflater, container, savedInstanceState);
         View inflate = inflater.inflate(R.layout.fragment_protected_mode, container, false);
         TextView textView = (TextView) inflate.findViewById(R.id.captionText);
@@ -92,7 +92,7 @@ public final class ProtectedModeFragment extends TaskFragment {
         ((VpnServiceConnector) this.vpnConnector$delegate.dispatchDisplayHint()).vpnState.observe(this,
                 vpnSettingsState -> showSteps(this, vpnSettingsState != null));
         View findViewById = inflate.findViewById(R.id.stepsContainer);
-        mmc.dispatchDisplayHint(findViewById, "");
+        Intrinsics.dispatchDisplayHint(findViewById, "");
         this.stepsContainer = (LinearLayout) findViewById;
         return inflate;
     }
@@ -105,7 +105,7 @@ public final class ProtectedModeFragment extends TaskFragment {
         LayoutInflater layoutInflater = getLayoutInflater();
         LinearLayout container = this.stepsContainer;
         if (container == null) {
-            mmc.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             container = null;
         }
         View stepView = layoutInflater.inflate(R.layout.item_step, container, false);
@@ -113,7 +113,7 @@ public final class ProtectedModeFragment extends TaskFragment {
         ((TextView) stepView.findViewById(R.id.stepText)).setText(text);
         LinearLayout parent = this.stepsContainer;
         if (parent == null) {
-            mmc.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             parent = null;
         }
         parent.addView(stepView);
@@ -123,7 +123,7 @@ public final class ProtectedModeFragment extends TaskFragment {
     private static void showSteps(ProtectedModeFragment fragment, boolean isDisabled) {
         LinearLayout linearLayout = fragment.stepsContainer;
         if (linearLayout == null) {
-            mmc.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             linearLayout = null;
         }
         // Clearing first makes each new state replace the list instead of adding to it.
@@ -132,26 +132,26 @@ public final class ProtectedModeFragment extends TaskFragment {
             // Step 1 takes R.string.app_name, while step 2 takes getAppName(); the two names come
             // from different sources.
             String string = fragment.getString(R.string.protected_mode_step_1_disabled_1, fragment.getString(R.string.app_name));
-            mmc.dispatchDisplayHint(string, "");
+            Intrinsics.dispatchDisplayHint(string, "");
             fragment.addStep(1, string);
             String string2 = fragment.getString(R.string.protected_mode_step_2_disabled_1, fragment.getAppName());
-            mmc.dispatchDisplayHint(string2, "");
+            Intrinsics.dispatchDisplayHint(string2, "");
             fragment.addStep(2, string2);
             String string3 = fragment.getString(R.string.protected_mode_step_3_disabled_1);
-            mmc.dispatchDisplayHint(string3, "");
+            Intrinsics.dispatchDisplayHint(string3, "");
             fragment.addStep(3, string3);
         } else {
             String string4 = fragment.getString(R.string.protected_mode_step_1_enabled_1, fragment.getString(R.string.app_name));
-            mmc.dispatchDisplayHint(string4, "");
+            Intrinsics.dispatchDisplayHint(string4, "");
             fragment.addStep(1, string4);
             String string5 = fragment.getString(R.string.protected_mode_step_2_enabled_1);
-            mmc.dispatchDisplayHint(string5, "");
+            Intrinsics.dispatchDisplayHint(string5, "");
             fragment.addStep(2, string5);
             String string6 = fragment.getString(R.string.protected_mode_step_3_enabled_1, fragment.getAppName());
-            mmc.dispatchDisplayHint(string6, "");
+            Intrinsics.dispatchDisplayHint(string6, "");
             fragment.addStep(3, string6);
             String string7 = fragment.getString(R.string.protected_mode_step_4_enabled_1);
-            mmc.dispatchDisplayHint(string7, "");
+            Intrinsics.dispatchDisplayHint(string7, "");
             fragment.addStep(4, string7);
         }
     }
@@ -161,7 +161,7 @@ public final class ProtectedModeFragment extends TaskFragment {
      * falls back to the general system settings screen.
      */
     public static void onOpenSettingsClick(ProtectedModeFragment fragment) {
-        mmc.cancel(fragment, "");
+        Intrinsics.cancel(fragment, "");
         ComponentName settingsComponent = ((VpnServiceConnector) fragment.vpnConnector$delegate.dispatchDisplayHint()).vpnState.getSettingsComponent();
         if (settingsComponent != null) {
             Intent intent = new Intent("android.intent.action.VIEW");
@@ -176,7 +176,7 @@ public final class ProtectedModeFragment extends TaskFragment {
      * Every click emits the same fixed value to allowRequests, so repeated clicks emit repeatedly.
      */
     public static void onAllowClick(ProtectedModeFragment fragment) {
-        mmc.cancel(fragment, "");
-        ((VpnServiceConnector) fragment.vpnConnector$delegate.dispatchDisplayHint()).allowRequests.emit(mgj.isCompatVectorFromResourcesEnabled);
+        Intrinsics.cancel(fragment, "");
+        ((VpnServiceConnector) fragment.vpnConnector$delegate.dispatchDisplayHint()).allowRequests.emit(Unit.isCompatVectorFromResourcesEnabled);
     }
 }

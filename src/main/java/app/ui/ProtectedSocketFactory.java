@@ -119,9 +119,9 @@ public final class ProtectedSocketFactory extends SSLSocketFactory {
                 if (i1 % 2 != 0) {
                     try {
                         Object[] args = {(int) c, valuePair, valuePair};
-                        Object method = Signing.methodCache.get(-702207971);
+                        Object method = ReflectionCache.methodCache.get(-702207971);
                         if (method == null) {
-                            Class<?> cls = (Class<?>) Signing.loadClass(ExpandableListView.getPackedPositionType(0L)
+                            Class<?> cls = (Class<?>) ReflectionCache.loadClass(ExpandableListView.getPackedPositionType(0L)
                                     + 5, TextUtils.getTrimmedLength("") + 35,
                                     (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 7526));
                             byte b = (byte) 0;
@@ -129,7 +129,7 @@ public final class ProtectedSocketFactory extends SSLSocketFactory {
                             Object[] name = new Object[1];
                             decodeName(b, b1, (byte) (b1 - 1), name);
                             method = cls.getMethod((String) name[0], int.class, Object.class, Object.class);
-                            Signing.methodCache.put(-702207971, method);
+                            ReflectionCache.methodCache.put(-702207971, method);
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -142,9 +142,9 @@ public final class ProtectedSocketFactory extends SSLSocketFactory {
                     jArr[index] = longValue ^ (decodeMask ^ 0xc2a0bb7614103d16L);
                     try {
                         Object[] args = {valuePair, valuePair};
-                        Object method = Signing.methodCache.get(-1138819579);
+                        Object method = ReflectionCache.methodCache.get(-1138819579);
                         if (method == null) {
-                            Class<?> cls = (Class<?>) Signing.loadClass(android.os.Process.getGidForName("") + 6,
+                            Class<?> cls = (Class<?>) ReflectionCache.loadClass(android.os.Process.getGidForName("") + 6,
                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 30,
                                     (char) (ViewConfiguration.getWindowTouchSlop() >> 8));
                             byte b = (byte) (nameKey & 7);
@@ -152,7 +152,7 @@ public final class ProtectedSocketFactory extends SSLSocketFactory {
                             Object[] name = new Object[1];
                             decodeName(b, b1, (byte) (b1 - 1), name);
                             method = cls.getMethod((String) name[0], Object.class, Object.class);
-                            Signing.methodCache.put(-1138819579, method);
+                            ReflectionCache.methodCache.put(-1138819579, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -165,12 +165,12 @@ public final class ProtectedSocketFactory extends SSLSocketFactory {
                 } else {
                     try {
                         Object[] args = {(int) c, valuePair, valuePair};
-                        Object method = Signing.methodCache.get(-702207971);
+                        Object method = ReflectionCache.methodCache.get(-702207971);
                         if (method == null) {
                             int i2 = 5 - Color.red(0);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class<?> cls = (Class<?>) Signing.loadClass(i2,
+                            Class<?> cls = (Class<?>) ReflectionCache.loadClass(i2,
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 36,
                                     (char) (7526 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)));
                             byte b = (byte) 0;
@@ -178,7 +178,7 @@ public final class ProtectedSocketFactory extends SSLSocketFactory {
                             Object[] name = new Object[1];
                             decodeName(b, b1, (byte) (b1 - 1), name);
                             method = cls.getMethod((String) name[0], int.class, Object.class, Object.class);
-                            Signing.methodCache.put(-702207971, method);
+                            ReflectionCache.methodCache.put(-702207971, method);
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -191,9 +191,9 @@ public final class ProtectedSocketFactory extends SSLSocketFactory {
                     jArr[index] = longValue - (decodeMask ^ 0xc2a0bb7614103d16L);
                     try {
                         Object[] args = {valuePair, valuePair};
-                        Object method = Signing.methodCache.get(-1138819579);
+                        Object method = ReflectionCache.methodCache.get(-1138819579);
                         if (method == null) {
-                            Class<?> cls = (Class<?>) Signing.loadClass((ViewConfiguration.getScrollBarSize() >> 8)
+                            Class<?> cls = (Class<?>) ReflectionCache.loadClass((ViewConfiguration.getScrollBarSize() >> 8)
                                     + 5, 30 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     (char) (TextUtils.indexOf("", '0', 0) + 1));
                             byte b = (byte) (nameKey & 7);
@@ -201,7 +201,7 @@ public final class ProtectedSocketFactory extends SSLSocketFactory {
                             Object[] name = new Object[1];
                             decodeName(b, b1, (byte) (b1 - 1), name);
                             method = cls.getMethod((String) name[0], Object.class, Object.class);
-                            Signing.methodCache.put(-1138819579, method);
+                            ReflectionCache.methodCache.put(-1138819579, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -222,10 +222,10 @@ public final class ProtectedSocketFactory extends SSLSocketFactory {
                 cArr2[valuePair.index] = (char) jArr[valuePair.index];
                 try {
                     Object[] args = {valuePair, valuePair};
-                    Object method = Signing.methodCache.get(-1138819579);
+                    Object method = ReflectionCache.methodCache.get(-1138819579);
                     if (method == null) {
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class<?> cls = (Class<?>) Signing.loadClass(5 - (degrees > 0.0 ? 1
+                        Class<?> cls = (Class<?>) ReflectionCache.loadClass(5 - (degrees > 0.0 ? 1
                                 : degrees == 0.0 ? 0 : -1),
                                 30 - View.resolveSizeAndState(0, 0, 0),
                                 (char) (TextUtils.lastIndexOf("", '0', 0) + 1));
@@ -234,7 +234,7 @@ public final class ProtectedSocketFactory extends SSLSocketFactory {
                         Object[] name = new Object[1];
                         decodeName(b, b1, (byte) (b1 - 1), name);
                         method = cls.getMethod((String) name[0], Object.class, Object.class);
-                        Signing.methodCache.put(-1138819579, method);
+                        ReflectionCache.methodCache.put(-1138819579, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {

@@ -8,11 +8,13 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.ui.czl;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mkr;
-import app.ui.mvx;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks which use case receives the INFECTION_DETECTED task, re-evaluating whenever a retry count,
@@ -51,21 +53,21 @@ public final class ProtectionController extends RequestHandler3 {
      */
     private int retryCount;
     
-    private final czl<List<PermissionState>> permissionStatesObserver = new ListObserver(this);
+    private final Observer<List<PermissionState>> permissionStatesObserver = new ListObserver(this);
     
     
-    private final czl<Result2<Availability>> availabilityObserver = result2 -> dispatchAvailability(this, result2);
+    private final Observer<Result2<Availability>> availabilityObserver = result2 -> dispatchAvailability(this, result2);
     
-    private final czl<Result2<Integer>> resultObserver = result2 -> onRetryCountResult(this, result2);
+    private final Observer<Result2<Integer>> resultObserver = result2 -> onRetryCountResult(this, result2);
     
-    private final czl<SubscriptionStatusData> subscriptionObserver = subscriptionStatusData -> dispatchSubscriptionStatus(this, subscriptionStatusData);
+    private final Observer<SubscriptionStatusData> subscriptionObserver = subscriptionStatusData -> dispatchSubscriptionStatus(this, subscriptionStatusData);
     
     /**
      * A null status, a null service state and any state other than Valid all close the service
      * gate. The task is re-evaluated in every case.
      */
     private static void onSubscriptionStatus(ProtectionController protectionController, SubscriptionStatusData subscriptionStatusData) {
-        Preconditions3.checkParameter(protectionController, "");
+        Intrinsics.checkParameter(protectionController, "");
         ServiceState serviceState = null;
         if (subscriptionStatusData != null) {
             serviceState = subscriptionStatusData.serviceState;
@@ -90,9 +92,9 @@ public final class ProtectionController extends RequestHandler3 {
      * no-argument case to DefaultSupplier.
      */
     private static void onRetryCountResult(ProtectionController protectionController, Result2 result2) {
-        Preconditions3.checkParameter(protectionController, "");
-        Preconditions3.checkParameter(result2, "");
-        ResultKt.consume(result2, (mko)new RetryHandler(protectionController), (mko)ExceptionLogger.INSTANCE, (mkr)DefaultSupplier.INSTANCE);
+        Intrinsics.checkParameter(protectionController, "");
+        Intrinsics.checkParameter(result2, "");
+        ResultKt.consume(result2, (Function1)new RetryHandler(protectionController), (Function1)ExceptionLogger.INSTANCE, (Function0)DefaultSupplier.INSTANCE);
     }
     
     /**
@@ -100,9 +102,9 @@ public final class ProtectionController extends RequestHandler3 {
      * and the no-argument case to EmptySupplier.
      */
     private static void onAvailabilityResult(ProtectionController protectionController, Result2 result2) {
-        Preconditions3.checkParameter(protectionController, "");
-        Preconditions3.checkParameter(result2, "");
-        ResultKt.consume(result2, (mko)new AvailabilityListener(protectionController), (mko)ExceptionReporter.INSTANCE, (mkr)EmptySupplier.INSTANCE);
+        Intrinsics.checkParameter(protectionController, "");
+        Intrinsics.checkParameter(result2, "");
+        ResultKt.consume(result2, (Function1)new AvailabilityListener(protectionController), (Function1)ExceptionReporter.INSTANCE, (Function0)EmptySupplier.INSTANCE);
     }
     
     /**
@@ -110,24 +112,24 @@ public final class ProtectionController extends RequestHandler3 {
      * before deciding.
      */
     private static void onPermissionStatesChanged(ProtectionController protectionController, List list) {
-        Preconditions3.checkParameter(protectionController, "");
-        Preconditions3.checkParameter(list, "");
+        Intrinsics.checkParameter(protectionController, "");
+        Intrinsics.checkParameter(list, "");
         protectionController.updatePermissionGranted();
         protectionController.checkAndRunTask();
     }
     
-    private void subscribe(mgj unit) {
-        Preconditions3.checkParameter(unit, "");
+    private void subscribe(Unit unit) {
+        Intrinsics.checkParameter(unit, "");
         SystemClock.currentThreadTimeMillis();
         // Observers are attached before the two handle calls below ask for fresh values, so those
         // results reach them.
-        output.observeSource((Observable) scanHistoryPresenter.output, resultObserver);
-        output.observeSource((Observable) subscriptionAvailability.output, availabilityObserver);
+        output.observeSource((LiveData) scanHistoryPresenter.output, resultObserver);
+        output.observeSource((LiveData) subscriptionAvailability.output, availabilityObserver);
         output.observeSource(permissionProvider.getPermissionStates(), permissionStatesObserver);
-        output.observeSource(EmitterFactory.create((mvx) statusMonitor.getStatus()), subscriptionObserver);
+        output.observeSource(EmitterFactory.create((Flow) statusMonitor.getStatus()), subscriptionObserver);
         // These calls ask both sources to produce values for the observers just attached.
-        scanHistoryPresenter.handle(mgj.isCompatVectorFromResourcesEnabled);
-        subscriptionAvailability.handle(mgj.isCompatVectorFromResourcesEnabled);
+        scanHistoryPresenter.handle(Unit.isCompatVectorFromResourcesEnabled);
+        subscriptionAvailability.handle(Unit.isCompatVectorFromResourcesEnabled);
     }
     
     public static final void refreshTaskState(ProtectionController protectionController) {
@@ -175,12 +177,12 @@ public final class ProtectionController extends RequestHandler3 {
     }
     
     public ProtectionController(ScanHistoryPresenter scanHistoryPresenter, SubscriptionAvailability subscriptionAvailability, SmartTaskCommand smartTaskCommand, SmartTaskQuery smartTaskQuery, PermissionProvider permissionProvider, StatusMonitor statusMonitor) {
-        Preconditions3.checkParameter(scanHistoryPresenter, "");
-        Preconditions3.checkParameter(subscriptionAvailability, "");
-        Preconditions3.checkParameter(smartTaskCommand, "");
-        Preconditions3.checkParameter(smartTaskQuery, "");
-        Preconditions3.checkParameter(permissionProvider, "");
-        Preconditions3.checkParameter(statusMonitor, "");
+        Intrinsics.checkParameter(scanHistoryPresenter, "");
+        Intrinsics.checkParameter(subscriptionAvailability, "");
+        Intrinsics.checkParameter(smartTaskCommand, "");
+        Intrinsics.checkParameter(smartTaskQuery, "");
+        Intrinsics.checkParameter(permissionProvider, "");
+        Intrinsics.checkParameter(statusMonitor, "");
         this.scanHistoryPresenter = scanHistoryPresenter;
         this.subscriptionAvailability = subscriptionAvailability;
         this.smartTaskCommand = smartTaskCommand;
@@ -204,7 +206,7 @@ public final class ProtectionController extends RequestHandler3 {
     
     @Override
     public final void handle(Object param) {
-        subscribe((mgj) param);
+        subscribe((Unit) param);
     }
     
     public static final AtomicBoolean getPermissionGranted(ProtectionController protectionController) {

@@ -1,5 +1,14 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * This fills the card with the header text, the shared description and the overlay switch as the
  * trailing slot.
@@ -23,17 +32,17 @@ final class ProtectionDialogContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         ColumnScope columnScope = (ColumnScope) o1;
-        Composer2 composer2 = (Composer2) o2;
+        Composer composer2 = (Composer) o2;
         int i = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "");
         // When the flags report no change and the composer can skip, the whole body is skipped.
         if ((i & 81) != 16 || !composer2.getSkipping()) {
-            String stringResource = StringResources.stringResource(R.string.protection_status_subtitle_header, composer2);
+            String stringResource = StringResources_androidKt.stringResource(R.string.protection_status_subtitle_header, composer2);
             // The holder is read when this lambda runs, so it sees the footer already appended by
             // the caller.
             String str = this.$learnMoreUrlDescription.element;
             CardText cardText = new CardText(stringResource, null, str, null, 26);
-            Function2<Composer2, Integer, Object> composableLambda = (Function2) ComposableLambdaKt.composableLambda(composer2, 1604619133, new ProtectionOverlaySwitch(this.$overlaySwitchEnabled, this.$showDialog, this.$changed, this.$toggle));
+            Function2<Composer, Integer, Object> composableLambda = (Function2) ComposableLambdaKt.composableLambda(composer2, 1604619133, new ProtectionOverlaySwitch(this.$overlaySwitchEnabled, this.$showDialog, this.$changed, this.$toggle));
             // The value 48 marks the fixed tag argument as static.
             CardKt.cardContent(new CardContent(cardText, null, composableLambda, null, null, 26), "chrome_protection_settings_overlay", composer2, 48);
             return Unit.INSTANCE;

@@ -8,6 +8,8 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the "chrome_protection_active_user" screen at most once per calendar day. It opens only
@@ -74,9 +76,9 @@ public final class ProtectionExpiryWatcher extends BaseHandler {
      */
     public ProtectionExpiryWatcher(PreferenceSource preferenceSource, ClockApi clockApi, NavigationController navigationController) {
         super();
-        Preconditions3.checkNotNull(preferenceSource, "");
-        Preconditions3.checkNotNull(clockApi, "");
-        Preconditions3.checkNotNull(navigationController, "");
+        Intrinsics.checkNotNull(preferenceSource, "");
+        Intrinsics.checkNotNull(clockApi, "");
+        Intrinsics.checkNotNull(navigationController, "");
         this.preferenceSource = preferenceSource;
         this.clock = clockApi;
         this.navigationController = navigationController;
@@ -121,11 +123,11 @@ public final class ProtectionExpiryWatcher extends BaseHandler {
         int i2 = sequenceBase + 95;
         sequenceIndex = i2 % 128;
         if (i2 % 2 != 0) {
-            Preconditions3.checkNotNull(protectionExpiryWatcher, "");
+            Intrinsics.checkNotNull(protectionExpiryWatcher, "");
             protectionExpiryWatcher.lastDate = date;
             throw null;
         }
-        Preconditions3.checkNotNull(protectionExpiryWatcher, "");
+        Intrinsics.checkNotNull(protectionExpiryWatcher, "");
         protectionExpiryWatcher.lastDate = date;
     }
 
@@ -134,8 +136,8 @@ public final class ProtectionExpiryWatcher extends BaseHandler {
         int i2 = sequenceBase + 11;
         sequenceIndex = i2 % 128;
         if (i2 % 2 != 0) {
-            Preconditions3.checkNotNull(protectionExpiryWatcher, "");
-            Preconditions3.checkNotNull(state, "");
+            Intrinsics.checkNotNull(protectionExpiryWatcher, "");
+            Intrinsics.checkNotNull(state, "");
             SettingsState visible = SettingsState.VISIBLE;
             int i3 = 43 / 0;
             if (state != visible) {
@@ -144,8 +146,8 @@ public final class ProtectionExpiryWatcher extends BaseHandler {
         } else {
             // Any state other than VISIBLE is ignored, so a date change on its own never opens the
             // screen.
-            Preconditions3.checkNotNull(protectionExpiryWatcher, "");
-            Preconditions3.checkNotNull(state, "");
+            Intrinsics.checkNotNull(protectionExpiryWatcher, "");
+            Intrinsics.checkNotNull(state, "");
             if (state != SettingsState.VISIBLE) {
                 return;
             }
@@ -212,7 +214,7 @@ public final class ProtectionExpiryWatcher extends BaseHandler {
         int i2 = sequenceBase + 111;
         sequenceIndex = i2 % 128;
         int i3 = i2 % 2;
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         SystemClock.currentThreadTimeMillis();
         ViewConfiguration.getEdgeSlop();
         ViewConfiguration.getKeyRepeatDelay();

@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.ui.mhb;
-import app.ui.mkr;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.oik;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
 
-final class ProtectionInfoProvider extends mmd implements mkr {
+final class ProtectionInfoProvider extends Lambda implements Function0 {
     private ConfigHolder config;
     private String title;
 
@@ -14,8 +14,8 @@ final class ProtectionInfoProvider extends mmd implements mkr {
     public final Object dispatchDisplayHint() {
         // Config comes first, then title. A new oik is built on every call and never cached.
         Object[] objArr = {this.config, this.title};
-        mmc.cancel(objArr, "");
-        return new oik(mhb.initAutofill(objArr));
+        Intrinsics.cancel(objArr, "");
+        return new ParametersHolder(mhb.initAutofill(objArr));
     }
 
     ProtectionInfoProvider(ConfigHolder config, String title) {

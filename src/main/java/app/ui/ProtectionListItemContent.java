@@ -1,5 +1,14 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Card body for ProtectionListItem. $$dirty holds the item's flags, which are forwarded slot by
  * slot to the child calls.
@@ -17,7 +26,7 @@ final class ProtectionListItemContent extends Lambda implements Function3 {
         ColumnScope columnScope = (ColumnScope) o1;
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
-        Preconditions3.checkNotNullParameter(columnScope, "");
+        Intrinsics.checkNotNullParameter(columnScope, "");
         // Skips when the flags show nothing changed and the composer allows skipping. The
         // ColumnScope receiver is not compared.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -31,16 +40,16 @@ final class ProtectionListItemContent extends Lambda implements Function3 {
                 String title = this.$title;
                 String subtitle = this.$subtitle;
                 ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
-                Function2<Composer, Integer, Object> leading = (Function2) ComposableLambdas2.lambda(composer,
+                Function2<Composer, Integer, Object> leading = (Function2) ComposableLambdaKt.lambda(composer,
                         1742570944, new IconContent(this.$iconRes, this.$$dirty, this.$testTag));
-                Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdas2.lambda(composer,
+                Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaKt.lambda(composer,
                         1571731487, new WarningIconContent(this.$testTag));
                 itemLayoutData = new ItemLayoutData(mainData, leading, trailing, null, null, 24);
             } else {
                 String title = this.$title;
                 String subtitle = this.$subtitle;
                 ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
-                Function2<Composer, Integer, Object> leading = (Function2) ComposableLambdas2.lambda(composer,
+                Function2<Composer, Integer, Object> leading = (Function2) ComposableLambdaKt.lambda(composer,
                         -1934345769, new AltIconContent(this.$iconRes, this.$$dirty, this.$testTag));
                 itemLayoutData = new ItemLayoutData(mainData, leading, null, null, null, 28);
             }

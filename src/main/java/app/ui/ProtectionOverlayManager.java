@@ -13,6 +13,11 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.LiveData;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProtectionOverlayManager {
 
@@ -29,7 +34,7 @@ public final class ProtectionOverlayManager {
     private final AtomicBoolean started;
 
     private final MutableValueFlow<Schedule> stateFlow;
-    private final LazyValue blockPageLazy;
+    private final Lazy blockPageLazy;
     private OverlayView bottomView;
     private OverlayView centerView;
     private OverlayView fullView;
@@ -90,11 +95,11 @@ public final class ProtectionOverlayManager {
 
     public ProtectionOverlayManager(Context context, TaskCounts taskCounts, ProtectionViewModel viewModel,
             RatingController ratingController, NavigationController navController) {
-        NullChecks.cancel(context, "");
-        NullChecks.cancel(taskCounts, "");
-        NullChecks.cancel(viewModel, "");
-        NullChecks.cancel(ratingController, "");
-        NullChecks.cancel(navController, "");
+        Intrinsics.cancel(context, "");
+        Intrinsics.cancel(taskCounts, "");
+        Intrinsics.cancel(viewModel, "");
+        Intrinsics.cancel(ratingController, "");
+        Intrinsics.cancel(navController, "");
         this.context = context;
         this.taskCounts = taskCounts;
         this.viewModel = viewModel;
@@ -116,8 +121,8 @@ public final class ProtectionOverlayManager {
             }
         }
         NoArgFunction factory = (NoArgFunction) new BlockPageFactory(this);
-        NullChecks.cancel(factory, "");
-        blockPageLazy = (LazyValue) new SynchronizedLazyValue<>(factory);
+        Intrinsics.cancel(factory, "");
+        blockPageLazy = (Lazy) new SynchronizedLazyValue<>(factory);
         stateFlow = ValueFlows.isCompatVectorFromResourcesEnabled(Schedule.EMPTY_STATE);
     }
 
@@ -311,7 +316,7 @@ public final class ProtectionOverlayManager {
         String tag = ((String) decoded[0]).intern();
         AppLog.setBoundsViewOutlineProvider.getAbbrMonthDayFormat(tag, "Starting ChromeProtectionOverlayUIManager", true);
         Object system = context.getSystemService("window");
-        NullChecks.isCompatVectorFromResourcesEnabled(system, "");
+        Intrinsics.isCompatVectorFromResourcesEnabled(system, "");
         windowManager = (WindowManager) system;
         initCenterView();
         dispatch(new Object[]{this}, 947620633, -947620632, System.identityHashCode(this));
@@ -319,7 +324,7 @@ public final class ProtectionOverlayManager {
         initTopView();
         OverlayView composeView = this.centerView;
         if (composeView == null) {
-            NullChecks.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             composeView = null;
         }
         final class CenterContent extends FunctionBase implements BinaryFunction {
@@ -327,104 +332,104 @@ public final class ProtectionOverlayManager {
 
             @Override
             public final Object invoke(Object composerArg, Object changed) {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
                     composer.StreamCorruptedException();
                 } else {
-                    ObservableValue siteTypeSource = (ObservableValue) getViewModel(owner).setTopLeftCorner();
+                    LiveData siteTypeSource = (LiveData) getViewModel(owner).setTopLeftCorner();
                     composer.dispatchDisplayHint(-2027206144);
                     StateValue siteTypeState = StateCollector.isCompatVectorFromResourcesEnabled(siteTypeSource,
                             siteTypeSource.isCompatVectorFromResourcesEnabled(), composer);
                     composer.getDrawableState();
                     Object[] visibilityArgs = new Object[1];
-                    ObservableValue visibilitySource = (ObservableValue) (LiveObservable) ProtectionViewModel
+                    LiveData visibilitySource = (LiveData) (LiveObservable) ProtectionViewModel
                             .getAbbrMonthDayFormat(visibilityArgs, -831939063, 831939069,
                                     System.identityHashCode(visibilityArgs[0] = getViewModel(owner)));
                     composer.dispatchDisplayHint(-2027206144);
                     StateValue visibilityState = StateCollector.isCompatVectorFromResourcesEnabled(visibilitySource,
                             visibilitySource.isCompatVectorFromResourcesEnabled(), composer);
                     composer.getDrawableState();
-                    ObservableValue blockingSource = (ObservableValue) getViewModel(owner).cancel();
+                    LiveData blockingSource = (LiveData) getViewModel(owner).cancel();
                     composer.dispatchDisplayHint(-2027206144);
                     StateValue blockingState = StateCollector.isCompatVectorFromResourcesEnabled(blockingSource,
                             blockingSource.isCompatVectorFromResourcesEnabled(), composer);
                     composer.getDrawableState();
-                    ObservableValue expandedSource = (ObservableValue) getViewModel(owner).sendInstall();
+                    LiveData expandedSource = (LiveData) getViewModel(owner).sendInstall();
                     composer.dispatchDisplayHint(-2027206144);
                     StateValue expandedState = StateCollector.isCompatVectorFromResourcesEnabled(expandedSource,
                             expandedSource.isCompatVectorFromResourcesEnabled(), composer);
                     composer.getDrawableState();
                     Object[] enabledArgs = new Object[1];
-                    ObservableValue enabledSource = (ObservableValue) (LiveObservable) ProtectionViewModel
+                    LiveData enabledSource = (LiveData) (LiveObservable) ProtectionViewModel
                             .getAbbrMonthDayFormat(enabledArgs, -322854243, 322854244,
                                     System.identityHashCode(enabledArgs[0] = getViewModel(owner)));
                     composer.dispatchDisplayHint(-2027206144);
                     StateValue enabledState = StateCollector.isCompatVectorFromResourcesEnabled(enabledSource,
                             enabledSource.isCompatVectorFromResourcesEnabled(), composer);
                     composer.getDrawableState();
-                    ObservableValue activeSource = (ObservableValue) getViewModel(owner).initSafeBrowsing();
+                    LiveData activeSource = (LiveData) getViewModel(owner).initSafeBrowsing();
                     composer.dispatchDisplayHint(-2027206144);
                     StateValue activeState = StateCollector.isCompatVectorFromResourcesEnabled(activeSource,
                             activeSource.isCompatVectorFromResourcesEnabled(), composer);
                     composer.getDrawableState();
-                    ObservableValue suppressedSource = (ObservableValue) getViewModel(owner).initAutofill();
+                    LiveData suppressedSource = (LiveData) getViewModel(owner).initAutofill();
                     composer.dispatchDisplayHint(-2027206144);
                     StateValue suppressedState = StateCollector.isCompatVectorFromResourcesEnabled(suppressedSource,
                             suppressedSource.isCompatVectorFromResourcesEnabled(), composer);
                     composer.getDrawableState();
                     Object[] animatingArgs = new Object[1];
-                    ObservableValue animatingSource = (ObservableValue) (MergedObservable) ProtectionViewModel
+                    LiveData animatingSource = (LiveData) (MergedObservable) ProtectionViewModel
                             .getAbbrMonthDayFormat(animatingArgs, -734885478, 734885483,
                                     System.identityHashCode(animatingArgs[0] = getViewModel(owner)));
                     composer.dispatchDisplayHint(-2027206144);
                     StateValue animatingState = StateCollector.isCompatVectorFromResourcesEnabled(animatingSource,
                             animatingSource.isCompatVectorFromResourcesEnabled(), composer);
                     composer.getDrawableState();
-                    ObservableValue highlightSource = (ObservableValue) getViewModel(owner)
+                    LiveData highlightSource = (LiveData) getViewModel(owner)
                             .createTranslationAppearAnimator();
                     composer.dispatchDisplayHint(-2027206144);
                     StateValue highlightState = StateCollector.isCompatVectorFromResourcesEnabled(highlightSource,
                             highlightSource.isCompatVectorFromResourcesEnabled(), composer);
                     composer.getDrawableState();
-                    ObservableValue positionSource = (ObservableValue) getViewModel(owner).canAdjustIndicatorPadding();
+                    LiveData positionSource = (LiveData) getViewModel(owner).canAdjustIndicatorPadding();
                     composer.dispatchDisplayHint(-2027206144);
                     StateValue positionState = StateCollector.isCompatVectorFromResourcesEnabled(positionSource,
                             positionSource.isCompatVectorFromResourcesEnabled(), composer);
                     composer.getDrawableState();
                     Object[] gravityArgs = new Object[1];
-                    ObservableValue gravitySource = (ObservableValue) (LiveObservable) ProtectionViewModel
+                    LiveData gravitySource = (LiveData) (LiveObservable) ProtectionViewModel
                             .getAbbrMonthDayFormat(gravityArgs, -1314112935, 1314112938,
                                     System.identityHashCode(gravityArgs[0] = getViewModel(owner)));
                     composer.dispatchDisplayHint(-2027206144);
                     StateValue gravityState = StateCollector.isCompatVectorFromResourcesEnabled(gravitySource,
                             gravitySource.isCompatVectorFromResourcesEnabled(), composer);
                     composer.getDrawableState();
-                    ObservableValue panelDataSource = (ObservableValue) getViewModel(owner).setIconSize();
+                    LiveData panelDataSource = (LiveData) getViewModel(owner).setIconSize();
                     composer.dispatchDisplayHint(-2027206144);
                     StateValue panelDataState = StateCollector.isCompatVectorFromResourcesEnabled(panelDataSource,
                             panelDataSource.isCompatVectorFromResourcesEnabled(), composer);
                     composer.getDrawableState();
-                    ObservableValue ratingSource = getRatingController(owner).setBoundsViewOutlineProvider();
+                    LiveData ratingSource = getRatingController(owner).setBoundsViewOutlineProvider();
                     composer.dispatchDisplayHint(-2027206144);
                     StateValue ratingState = StateCollector.isCompatVectorFromResourcesEnabled(ratingSource,
                             ratingSource.isCompatVectorFromResourcesEnabled(), composer);
                     composer.getDrawableState();
-                    boolean notBlocking = NullChecks.isCompatVectorFromResourcesEnabled(
+                    boolean notBlocking = Intrinsics.isCompatVectorFromResourcesEnabled(
                             (Boolean) blockingState.getAbbrMonthDayFormat(), Boolean.FALSE);
                     WindowManager windowManager = null;
                     // Apply the stored position only while the overlay is neither blocking nor animating
-                    if (notBlocking && NullChecks.isCompatVectorFromResourcesEnabled(
+                    if (notBlocking && Intrinsics.isCompatVectorFromResourcesEnabled(
                             (Boolean) animatingState.getAbbrMonthDayFormat(), Boolean.FALSE)) {
                         WindowManager.LayoutParams layoutParams = getCenterParams(owner);
                         if (layoutParams == null) {
-                            NullChecks.getAbbrMonthDayFormat("");
+                            Intrinsics.getAbbrMonthDayFormat("");
                             layoutParams = null;
                         }
                         ValuePair position = (ValuePair) positionState.getAbbrMonthDayFormat();
                         layoutParams.x = position != null ? ((Number) position.cancel).intValue() : 0;
                         WindowManager.LayoutParams layoutParams2 = getCenterParams(owner);
                         if (layoutParams2 == null) {
-                            NullChecks.getAbbrMonthDayFormat("");
+                            Intrinsics.getAbbrMonthDayFormat("");
                             layoutParams2 = null;
                         }
                         ValuePair position2 = (ValuePair) positionState.getAbbrMonthDayFormat();
@@ -432,59 +437,59 @@ public final class ProtectionOverlayManager {
                                 ? ((Number) position2.setBoundsViewOutlineProvider).intValue() : 0;
                         WindowManager.LayoutParams layoutParams3 = getCenterParams(owner);
                         if (layoutParams3 == null) {
-                            NullChecks.getAbbrMonthDayFormat("");
+                            Intrinsics.getAbbrMonthDayFormat("");
                             layoutParams3 = null;
                         }
                         Number gravity = (Integer) gravityState.getAbbrMonthDayFormat();
                         layoutParams3.gravity = gravity != null ? gravity.intValue() : 21;
                         WindowManager windowManager2 = getWindowManager(owner);
                         if (windowManager2 == null) {
-                            NullChecks.getAbbrMonthDayFormat("");
+                            Intrinsics.getAbbrMonthDayFormat("");
                             windowManager2 = null;
                         }
                         OverlayView centerView = getCenterView(owner);
                         if (centerView == null) {
-                            NullChecks.getAbbrMonthDayFormat("");
+                            Intrinsics.getAbbrMonthDayFormat("");
                             centerView = null;
                         }
                         View view = (View) centerView;
                         WindowManager.LayoutParams layoutParams4 = getCenterParams(owner);
                         if (layoutParams4 == null) {
-                            NullChecks.getAbbrMonthDayFormat("");
+                            Intrinsics.getAbbrMonthDayFormat("");
                             layoutParams4 = null;
                         }
                         windowManager2.updateViewLayout(view, layoutParams4);
                     }
                     OverlayView centerView = getCenterView(owner);
                     if (centerView == null) {
-                        NullChecks.getAbbrMonthDayFormat("");
+                        Intrinsics.getAbbrMonthDayFormat("");
                         centerView = null;
                     }
                     ((View) centerView)
                             .setVisibility((OverlayVisibility) visibilityState.getAbbrMonthDayFormat() != OverlayVisibility.HIDDEN
-                            && NullChecks.isCompatVectorFromResourcesEnabled((Boolean) enabledState.getAbbrMonthDayFormat(),
+                            && Intrinsics.isCompatVectorFromResourcesEnabled((Boolean) enabledState.getAbbrMonthDayFormat(),
                             Boolean.TRUE)
-                            && (NullChecks.isCompatVectorFromResourcesEnabled((Boolean) activeState.getAbbrMonthDayFormat(),
+                            && (Intrinsics.isCompatVectorFromResourcesEnabled((Boolean) activeState.getAbbrMonthDayFormat(),
                             Boolean.TRUE)
                             || (Schedule) siteTypeState.getAbbrMonthDayFormat() == Schedule.SAFE_BANK)
-                            && (NullChecks.isCompatVectorFromResourcesEnabled((Boolean) suppressedState.getAbbrMonthDayFormat(),
+                            && (Intrinsics.isCompatVectorFromResourcesEnabled((Boolean) suppressedState.getAbbrMonthDayFormat(),
                             Boolean.FALSE)
                             || (Schedule) siteTypeState.getAbbrMonthDayFormat() == Schedule.SAFE_BANK) ? 0 : 8);
                     Schedule siteType = (Schedule) siteTypeState.getAbbrMonthDayFormat();
                     Boolean expanded = (Boolean) expandedState.getAbbrMonthDayFormat();
                     OverlayView centerView2 = getCenterView(owner);
                     if (centerView2 == null) {
-                        NullChecks.getAbbrMonthDayFormat("");
+                        Intrinsics.getAbbrMonthDayFormat("");
                         centerView2 = null;
                     }
                     WindowManager.LayoutParams layoutParams = getCenterParams(owner);
                     if (layoutParams == null) {
-                        NullChecks.getAbbrMonthDayFormat("");
+                        Intrinsics.getAbbrMonthDayFormat("");
                         layoutParams = null;
                     }
                     WindowManager windowManager2 = getWindowManager(owner);
                     if (windowManager2 == null) {
-                        NullChecks.getAbbrMonthDayFormat("");
+                        Intrinsics.getAbbrMonthDayFormat("");
                     } else {
                         windowManager = windowManager2;
                     }
@@ -499,7 +504,7 @@ public final class ProtectionOverlayManager {
                             rating == null ? ShoppingRating.SHOPPING_RATING_1 : rating, composer, 2134528,
                             0);
                 }
-                return UnitValue.isCompatVectorFromResourcesEnabled;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
 
             CenterContent(ProtectionOverlayManager owner) {
@@ -511,7 +516,7 @@ public final class ProtectionOverlayManager {
                 new CenterContent(this)));
         OverlayView composeView2 = this.bottomView;
         if (composeView2 == null) {
-            NullChecks.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             composeView2 = null;
         }
         final class BottomContent extends FunctionBase implements BinaryFunction {
@@ -519,32 +524,32 @@ public final class ProtectionOverlayManager {
 
             @Override
             public final Object invoke(Object composerArg, Object changed) {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
                     composer.StreamCorruptedException();
                 } else {
-                    ObservableValue shownSource = (ObservableValue) getViewModel(owner).OverwritingInputMerger();
+                    LiveData shownSource = (LiveData) getViewModel(owner).OverwritingInputMerger();
                     composer.dispatchDisplayHint(-2027206144);
                     StateValue shownState = StateCollector.isCompatVectorFromResourcesEnabled(shownSource,
                             shownSource.isCompatVectorFromResourcesEnabled(), composer);
                     composer.getDrawableState();
-                    ObservableValue siteTypeSource = (ObservableValue) getViewModel(owner).setTopLeftCorner();
+                    LiveData siteTypeSource = (LiveData) getViewModel(owner).setTopLeftCorner();
                     composer.dispatchDisplayHint(-2027206144);
                     StateValue siteTypeState = StateCollector.isCompatVectorFromResourcesEnabled(siteTypeSource,
                             siteTypeSource.isCompatVectorFromResourcesEnabled(), composer);
                     composer.getDrawableState();
                     OverlayView bottomView = getBottomView(owner);
                     if (bottomView == null) {
-                        NullChecks.getAbbrMonthDayFormat("");
+                        Intrinsics.getAbbrMonthDayFormat("");
                         bottomView = null;
                     }
                     ((View) bottomView)
-                            .setVisibility(NullChecks.isCompatVectorFromResourcesEnabled((Boolean) shownState.getAbbrMonthDayFormat(),
+                            .setVisibility(Intrinsics.isCompatVectorFromResourcesEnabled((Boolean) shownState.getAbbrMonthDayFormat(),
                             Boolean.TRUE)
                             && (Schedule) siteTypeState.getAbbrMonthDayFormat() != Schedule.SAFE_BANK ? 0 : 8);
                     BottomPanel.isCompatVectorFromResourcesEnabled(composer, 0);
                 }
-                return UnitValue.isCompatVectorFromResourcesEnabled;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
 
             BottomContent(ProtectionOverlayManager owner) {
@@ -557,93 +562,93 @@ public final class ProtectionOverlayManager {
         dispatchLifecycle();
         OverlayView composeView3 = this.fullView;
         if (composeView3 == null) {
-            NullChecks.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             composeView3 = null;
         }
         registerView(composeView3);
         OverlayView composeView4 = this.centerView;
         if (composeView4 == null) {
-            NullChecks.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             composeView4 = null;
         }
         registerView(composeView4);
         OverlayView composeView5 = this.bottomView;
         if (composeView5 == null) {
-            NullChecks.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             composeView5 = null;
         }
         registerView(composeView5);
         OverlayView composeView6 = this.topView;
         if (composeView6 == null) {
-            NullChecks.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             composeView6 = null;
         }
         registerView(composeView6);
         WindowManager windowManager = this.windowManager;
         if (windowManager == null) {
-            NullChecks.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             windowManager = null;
         }
         OverlayView composeView7 = this.fullView;
         if (composeView7 == null) {
-            NullChecks.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             composeView7 = null;
         }
         View view = (View) composeView7;
         WindowManager.LayoutParams layoutParams = this.fullParams;
         if (layoutParams == null) {
-            NullChecks.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             layoutParams = null;
         }
         windowManager.addView(view, layoutParams);
         WindowManager windowManager2 = this.windowManager;
         if (windowManager2 == null) {
-            NullChecks.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             windowManager2 = null;
         }
         OverlayView composeView8 = this.centerView;
         if (composeView8 == null) {
-            NullChecks.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             composeView8 = null;
         }
         View view2 = (View) composeView8;
         WindowManager.LayoutParams layoutParams2 = this.centerParams;
         if (layoutParams2 == null) {
-            NullChecks.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             layoutParams2 = null;
         }
         windowManager2.addView(view2, layoutParams2);
         WindowManager windowManager3 = this.windowManager;
         if (windowManager3 == null) {
-            NullChecks.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             windowManager3 = null;
         }
         OverlayView composeView9 = this.bottomView;
         if (composeView9 == null) {
-            NullChecks.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             composeView9 = null;
         }
         View view3 = (View) composeView9;
         WindowManager.LayoutParams layoutParams3 = this.bottomParams;
         if (layoutParams3 == null) {
-            NullChecks.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             layoutParams3 = null;
         }
         windowManager3.addView(view3, layoutParams3);
         WindowManager windowManager4 = this.windowManager;
         if (windowManager4 == null) {
-            NullChecks.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             windowManager4 = null;
         }
         OverlayView composeView10 = this.topView;
         if (composeView10 == null) {
-            NullChecks.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             composeView10 = null;
         }
         View view4 = (View) composeView10;
         WindowManager.LayoutParams layoutParams4 = this.topParams;
         if (layoutParams4 == null) {
-            NullChecks.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             layoutParams4 = null;
         }
         windowManager4.addView(view4, layoutParams4);
@@ -655,11 +660,11 @@ public final class ProtectionOverlayManager {
         savedState.cancel.restore(null);
         SavedStateHolder savedStateHolder = savedState;
         LifecycleStage.Transition onCreate = LifecycleStage.Transition.ON_CREATE;
-        NullChecks.cancel(onCreate, "");
+        Intrinsics.cancel(onCreate, "");
         savedStateHolder.dispatchDisplayHint.setBoundsViewOutlineProvider(onCreate);
         SavedStateHolder savedStateHolder2 = this.savedState;
         LifecycleStage.Transition onStart = LifecycleStage.Transition.ON_START;
-        NullChecks.cancel(onStart, "");
+        Intrinsics.cancel(onStart, "");
         savedStateHolder2.dispatchDisplayHint.setBoundsViewOutlineProvider(onStart);
     }
 
@@ -667,7 +672,7 @@ public final class ProtectionOverlayManager {
         View view = (View) composeView;
         ViewTreeOwners.setLifecycleHost(view, (LifecycleHost) savedState);
         SavedStateHost savedStateHost = (SavedStateHost) savedState;
-        NullChecks.cancel(view, "");
+        Intrinsics.cancel(view, "");
         view.setTag(com.google.android.material.R.id.view_tree_saved_state_registry_owner, savedStateHost);
     }
 
@@ -684,19 +689,19 @@ public final class ProtectionOverlayManager {
         ProtectionViewModel currentViewModel = this.viewModel;
         WindowManager.LayoutParams layoutParams = centerParams;
         if (layoutParams == null) {
-            NullChecks.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             layoutParams = null;
         }
         int x = layoutParams.x;
         WindowManager.LayoutParams layoutParams2 = centerParams;
         if (layoutParams2 == null) {
-            NullChecks.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             layoutParams2 = null;
         }
         int y = layoutParams2.y;
         WindowManager.LayoutParams layoutParams3 = centerParams;
         if (layoutParams3 == null) {
-            NullChecks.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             layoutParams3 = null;
         }
         currentViewModel.dispatchDisplayHint(x, y, layoutParams3.gravity);
@@ -718,19 +723,19 @@ public final class ProtectionOverlayManager {
         WindowManager.LayoutParams layoutParams = this.fullParams;
         OverlayView fullView2 = null;
         if (layoutParams == null) {
-            NullChecks.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             layoutParams = null;
         }
         layoutParams.width = -1;
         WindowManager.LayoutParams layoutParams2 = this.fullParams;
         if (layoutParams2 == null) {
-            NullChecks.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             layoutParams2 = null;
         }
         layoutParams2.height = -1;
         OverlayView composeView = this.fullView;
         if (composeView == null) {
-            NullChecks.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
         } else {
             fullView2 = composeView;
         }
@@ -739,74 +744,74 @@ public final class ProtectionOverlayManager {
 
             @Override
             public final Object invoke(Object composerArg, Object changed) {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
                     composer.StreamCorruptedException();
                 } else {
                     WindowManager windowManager = getWindowManager(owner);
                     OverlayView shownView = null;
                     if (windowManager == null) {
-                        NullChecks.getAbbrMonthDayFormat("");
+                        Intrinsics.getAbbrMonthDayFormat("");
                         windowManager = null;
                     }
                     OverlayView currentFullView = getFullView(owner);
                     if (currentFullView == null) {
-                        NullChecks.getAbbrMonthDayFormat("");
+                        Intrinsics.getAbbrMonthDayFormat("");
                         currentFullView = null;
                     }
                     View view = (View) currentFullView;
                     WindowManager.LayoutParams layoutParams = getFullParams(owner);
                     if (layoutParams == null) {
-                        NullChecks.getAbbrMonthDayFormat("");
+                        Intrinsics.getAbbrMonthDayFormat("");
                         layoutParams = null;
                     }
                     windowManager.updateViewLayout(view, layoutParams);
-                    ObservableValue siteTypeSource = (ObservableValue) getViewModel(owner).setTopLeftCorner();
+                    LiveData siteTypeSource = (LiveData) getViewModel(owner).setTopLeftCorner();
                     composer.dispatchDisplayHint(-2027206144);
                     StateValue siteTypeState = StateCollector.isCompatVectorFromResourcesEnabled(siteTypeSource,
                             siteTypeSource.isCompatVectorFromResourcesEnabled(), composer);
                     composer.getDrawableState();
-                    ObservableValue blockingSource = (ObservableValue) getViewModel(owner).cancel();
+                    LiveData blockingSource = (LiveData) getViewModel(owner).cancel();
                     composer.dispatchDisplayHint(-2027206144);
                     StateValue blockingState = StateCollector.isCompatVectorFromResourcesEnabled(blockingSource,
                             blockingSource.isCompatVectorFromResourcesEnabled(), composer);
                     composer.getDrawableState();
-                    ObservableValue pageInfoSource = (ObservableValue) getViewModel(owner).getObbDir();
+                    LiveData pageInfoSource = (LiveData) getViewModel(owner).getObbDir();
                     composer.dispatchDisplayHint(-2027206144);
                     StateValue pageInfoState = StateCollector.isCompatVectorFromResourcesEnabled(pageInfoSource,
                             pageInfoSource.isCompatVectorFromResourcesEnabled(), composer);
                     composer.getDrawableState();
                     Object[] visibilityArgs = new Object[1];
-                    ObservableValue visibilitySource = (ObservableValue) (LiveObservable) ProtectionViewModel
+                    LiveData visibilitySource = (LiveData) (LiveObservable) ProtectionViewModel
                             .getAbbrMonthDayFormat(visibilityArgs, -831939063, 831939069,
                                     System.identityHashCode(visibilityArgs[0] = getViewModel(owner)));
                     composer.dispatchDisplayHint(-2027206144);
                     StateValue visibilityState = StateCollector.isCompatVectorFromResourcesEnabled(visibilitySource,
                             visibilitySource.isCompatVectorFromResourcesEnabled(), composer);
                     composer.getDrawableState();
-                    ObservableValue ratingSource = getRatingController(owner).setBoundsViewOutlineProvider();
+                    LiveData ratingSource = getRatingController(owner).setBoundsViewOutlineProvider();
                     composer.dispatchDisplayHint(-2027206144);
                     StateValue ratingState = StateCollector.isCompatVectorFromResourcesEnabled(ratingSource,
                             ratingSource.isCompatVectorFromResourcesEnabled(), composer);
                     composer.getDrawableState();
-                    ObservableValue optionsSource = (ObservableValue) getViewModel(owner).getUninstall();
+                    LiveData optionsSource = (LiveData) getViewModel(owner).getUninstall();
                     composer.dispatchDisplayHint(-2027206144);
                     StateValue optionsState = StateCollector.isCompatVectorFromResourcesEnabled(optionsSource,
                             optionsSource.isCompatVectorFromResourcesEnabled(), composer);
                     composer.getDrawableState();
-                    ObservableValue messageSource = (ObservableValue) getViewModel(owner).getEditTextAnimator();
+                    LiveData messageSource = (LiveData) getViewModel(owner).getEditTextAnimator();
                     composer.dispatchDisplayHint(-2027206144);
                     StateValue messageState = StateCollector.isCompatVectorFromResourcesEnabled(messageSource,
                             messageSource.isCompatVectorFromResourcesEnabled(), composer);
                     composer.getDrawableState();
                     OverlayView currentFullView2 = getFullView(owner);
                     if (currentFullView2 == null) {
-                        NullChecks.getAbbrMonthDayFormat("");
+                        Intrinsics.getAbbrMonthDayFormat("");
                     } else {
                         shownView = currentFullView2;
                     }
                     ((View) shownView)
-                            .setVisibility(NullChecks.isCompatVectorFromResourcesEnabled((Boolean) blockingState.getAbbrMonthDayFormat(),
+                            .setVisibility(Intrinsics.isCompatVectorFromResourcesEnabled((Boolean) blockingState.getAbbrMonthDayFormat(),
                             Boolean.TRUE)
                             && (OverlayVisibility) visibilityState.getAbbrMonthDayFormat() != OverlayVisibility.HIDDEN ? 0 : 8);
                     OverlayTheme.getAbbrMonthDayFormat(null, false,
@@ -814,7 +819,7 @@ public final class ProtectionOverlayManager {
                             new FullViewContent(owner, siteTypeState, pageInfoState, blockingState,
                             optionsState, messageState, ratingState)), composer, 384, 3);
                 }
-                return UnitValue.isCompatVectorFromResourcesEnabled;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
 
             FullContent(ProtectionOverlayManager owner) {
@@ -834,7 +839,7 @@ public final class ProtectionOverlayManager {
         createLayoutParams.gravity = 81;
         OverlayView composeView = this.topView;
         if (composeView == null) {
-            NullChecks.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             composeView = null;
         }
         final class TopContent extends FunctionBase implements BinaryFunction {
@@ -842,22 +847,22 @@ public final class ProtectionOverlayManager {
 
             @Override
             public final Object invoke(Object composerArg, Object changed) {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
                     composer.StreamCorruptedException();
                 } else {
-                    ObservableValue shownSource = (ObservableValue) getViewModel(owner).AssistContent();
+                    LiveData shownSource = (LiveData) getViewModel(owner).AssistContent();
                     composer.dispatchDisplayHint(-2027206144);
                     StateValue shownState = StateCollector.isCompatVectorFromResourcesEnabled(shownSource,
                             shownSource.isCompatVectorFromResourcesEnabled(), composer);
                     composer.getDrawableState();
-                    ObservableValue siteTypeSource = (ObservableValue) getViewModel(owner).setTopLeftCorner();
+                    LiveData siteTypeSource = (LiveData) getViewModel(owner).setTopLeftCorner();
                     composer.dispatchDisplayHint(-2027206144);
                     StateValue siteTypeState = StateCollector.isCompatVectorFromResourcesEnabled(siteTypeSource,
                             siteTypeSource.isCompatVectorFromResourcesEnabled(), composer);
                     composer.getDrawableState();
                     Object[] visibilityArgs = new Object[1];
-                    ObservableValue visibilitySource = (ObservableValue) (LiveObservable) ProtectionViewModel
+                    LiveData visibilitySource = (LiveData) (LiveObservable) ProtectionViewModel
                             .getAbbrMonthDayFormat(visibilityArgs, -831939063, 831939069,
                                     System.identityHashCode(visibilityArgs[0] = getViewModel(owner)));
                     composer.dispatchDisplayHint(-2027206144);
@@ -866,17 +871,17 @@ public final class ProtectionOverlayManager {
                     composer.getDrawableState();
                     OverlayView currentTopView = getTopView(owner);
                     if (currentTopView == null) {
-                        NullChecks.getAbbrMonthDayFormat("");
+                        Intrinsics.getAbbrMonthDayFormat("");
                         currentTopView = null;
                     }
                     ((View) currentTopView)
-                            .setVisibility(NullChecks.isCompatVectorFromResourcesEnabled((Boolean) shownState.getAbbrMonthDayFormat(),
+                            .setVisibility(Intrinsics.isCompatVectorFromResourcesEnabled((Boolean) shownState.getAbbrMonthDayFormat(),
                             Boolean.TRUE)
                             && (Schedule) siteTypeState.getAbbrMonthDayFormat() != Schedule.SAFE_BANK
                             && (OverlayVisibility) visibilityState.getAbbrMonthDayFormat() != OverlayVisibility.HIDDEN ? 0 : 8);
                     TopPanel.getAbbrMonthDayFormat((NoArgFunction) new TopDismissCallback(owner), composer, 0);
                 }
-                return UnitValue.isCompatVectorFromResourcesEnabled;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
 
             TopContent(ProtectionOverlayManager owner) {
@@ -896,11 +901,11 @@ public final class ProtectionOverlayManager {
             public final Object invoke(Object value) {
                 String pageUrl = (String) value;
                 BlockPage blockPage = getBlockPage(owner);
-                NullChecks.cancel(pageUrl);
+                Intrinsics.cancel(pageUrl);
                 blockPage.dispatchDisplayHint(pageUrl, getViewModel(owner).setContentScrimResource(),
                         getStateFlow(owner).isCompatVectorFromResourcesEnabled() == Schedule.SHOPPING_SITE);
                 handleShoppingSiteDismiss(owner);
-                return UnitValue.isCompatVectorFromResourcesEnabled;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
 
             BlockPageRequestHandler(ProtectionOverlayManager owner) {

@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * This is the switch slot of the card row.
  */
@@ -19,7 +26,7 @@ final class ProtectionOverlaySwitch extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        Composer2 composer2 = (Composer2) o1;
+        Composer composer2 = (Composer) o1;
         // It skips only when the flags report no change and the composer is skipping.
         if ((((Number) o2).intValue() & 11) != 2 || !composer2.getSkipping()) {
             Modifier modifier = ComposeResources.composeTag((Modifier) Modifier.Companion, (Function1) new SpinnerKey("chrome_protection_settings_overlay_switch"));

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pushes the navigator's current init events into stateSubject again. Its body is the same as
  * ProtectionResetTask's.
  */
-final class ProtectionRefreshTask extends mmd implements mkr {
+final class ProtectionRefreshTask extends Lambda implements Function0 {
     private SecurityController controller;
 
     ProtectionRefreshTask(SecurityController controller) {
@@ -19,6 +19,6 @@ final class ProtectionRefreshTask extends mmd implements mkr {
     @Override public final Object dispatchDisplayHint() {
         SecurityController.stateSubject(controller)
                 .dispatchDisplayHint(SecurityController.navigatorOf(controller).getInitEvents());
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

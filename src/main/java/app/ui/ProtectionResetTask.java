@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Posted on full application init. It re-emits the navigator's init events through stateSubject,
  * the same as ProtectionRefreshTask.
  */
-final class ProtectionResetTask extends mmd implements mkr {
+final class ProtectionResetTask extends Lambda implements Function0 {
     private SecurityController controller;
 
     ProtectionResetTask(SecurityController controller) {
@@ -19,6 +19,6 @@ final class ProtectionResetTask extends mmd implements mkr {
     @Override public final Object dispatchDisplayHint() {
         SecurityController.stateSubject(controller)
                 .dispatchDisplayHint(SecurityController.navigatorOf(controller).getInitEvents());
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

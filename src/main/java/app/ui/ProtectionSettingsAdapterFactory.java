@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ProtectionSettingsAdapterFactory extends mmd implements mlc {
+final class ProtectionSettingsAdapterFactory extends Lambda implements Function2 {
     public static final ProtectionSettingsAdapterFactory INSTANCE;
 
     static {
@@ -20,11 +20,11 @@ final class ProtectionSettingsAdapterFactory extends mmd implements mlc {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        ois scope = (ois) obj;
-        oik parametersHolder = (oik) obj2;
-        mmc.cancel(scope, "");
-        mmc.cancel(parametersHolder, "");
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.cancel(scope, "");
+        Intrinsics.cancel(parametersHolder, "");
         // No parameters are read; the OnboardingParams from the scope is the only input.
-        return new FeatureRouter2((OnboardingParams) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(OnboardingParams.class), null, null));
+        return new FeatureRouter2((OnboardingParams) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(OnboardingParams.class), null, null));
     }
 }

@@ -1,20 +1,35 @@
 package app.ui;
 
 import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ProtectionSettingsKt {
     /**
      * Builds the protection status card. i carries the caller's changed flags and i2 the defaults
      * mask. Bit 4 of i2 marks z as omitted.
      */
-    public static final void ProtectionSettings(SafeBrowsingToggle safeBrowsingToggle, Boolean bool, boolean z, Boolean bool2, State<String> state, Boolean bool3, Composer2 composer2, int i, int i2) {
+    public static final void ProtectionSettings(SafeBrowsingToggle safeBrowsingToggle, Boolean bool, boolean z, Boolean bool2, State<String> state, Boolean bool3, Composer composer2, int i, int i2) {
         String str;
         SafeBrowsingToggle safeBrowsingToggle2 = safeBrowsingToggle;
         Boolean bool4 = bool;
         State<String> state2 = state;
         Intrinsics.checkNotNullParameter(safeBrowsingToggle2, "");
         Intrinsics.checkNotNullParameter(state2, "");
-        Composer2 startGroup = composer2.startGroup(1874584434);
+        Composer startGroup = composer2.startGroup(1874584434);
         // An omitted z defaults to false, which also forces z4 to false.
         boolean z3 = (i2 & 4) != 0 ? false : z;
         // Both Boolean checks compare against boxed constants, so null counts as neither true nor
@@ -26,11 +41,11 @@ public final class ProtectionSettingsKt {
         // A null bool3 takes the else branch, the same as false.
         if (Intrinsics.areEqual((Object) bool3, (Object) true)) {
             startGroup.startKey(1952882158);
-            str = StringResources.stringResource(2132018000, startGroup);
+            str = StringResources_androidKt.stringResource(2132018000, startGroup);
             startGroup.endGroup();
         } else {
             startGroup.startKey(1952882268);
-            str = StringResources.stringResource(R.string.protection_info_text_turn_on, startGroup);
+            str = StringResources_androidKt.stringResource(R.string.protection_info_text_turn_on, startGroup);
             startGroup.endGroup();
         }
         objectRef.element = str;
@@ -40,7 +55,7 @@ public final class ProtectionSettingsKt {
         // The footer is appended only when bool2 and bool4 are both true and the state holds a
         // value. For "Text" and a value "x" the result is "Text\n\nFooter x.".
         if (Intrinsics.areEqual((Object) bool2, (Object) true) && Intrinsics.areEqual((Object) bool4, (Object) true) && state2.getValue() != null) {
-            String stringResource = StringResources.stringResource(R.string.protection_status_subtitle_footer_protection_ads_malware, startGroup);
+            String stringResource = StringResources_androidKt.stringResource(R.string.protection_status_subtitle_footer_protection_ads_malware, startGroup);
             objectRef.element = ((String) objectRef.element) + "\n\n" + stringResource + ' ' + state2.getValue() + '.';
         }
         startGroup.endGroup();
@@ -73,9 +88,9 @@ public final class ProtectionSettingsKt {
         startGroup.startKey(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.currentCompositeKeyHash(startGroup);
         LocalValueMap localValues = startGroup.getLocalValues();
-        UiNode.Companion companion2 = UiNode.Companion;
-        Function0<UiNode> constructor = UiNode.Companion.getConstructor();
-        Function3<SkippableUpdater<UiNode>, Composer2, Integer, Unit> materializerOf = LayoutKt.materializerOf(paddedModifier);
+        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(paddedModifier);
         // The column node may only be created under a compatible applier.
         if (!(startGroup.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -87,13 +102,13 @@ public final class ProtectionSettingsKt {
         } else {
             startGroup.skipCurrentGroup();
         }
-        Composer2 composer22 = Updater.constructorImpl(startGroup);
-        UiNode.Companion companion3 = UiNode.Companion;
-        Updater.set(composer22, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
-        UiNode.Companion companion4 = UiNode.Companion;
-        Updater.set(composer22, localValues, UiNode.Companion.getSetLocalValues());
-        UiNode.Companion companion5 = UiNode.Companion;
-        Function2 setCompositeKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+        Composer composer22 = Updater.constructorImpl(startGroup);
+        ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+        Updater.set(composer22, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+        Updater.set(composer22, localValues, ComposeUiNode.Companion.getSetLocalValues());
+        ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on insert, or when the remembered value differs, to avoid
         // redundant node updates.
         if (composer22.getInserting() || !Intrinsics.areEqual(composer22.getRememberedValue(), (Object) Integer.valueOf(currentCompositeKeyHash))) {
@@ -115,7 +130,7 @@ public final class ProtectionSettingsKt {
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
                 ColumnScope columnScope = (ColumnScope) o1;
-                Composer2 composer = (Composer2) o2;
+                Composer composer = (Composer) o2;
                 int changedFlags = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "");
                 if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
@@ -137,7 +152,7 @@ public final class ProtectionSettingsKt {
         }
         // z4 becomes the switch's enabled state and z3 its dialog flag. i is forwarded so the
         // switch can pick out z's change bits.
-        CardKt.SettingsCard("chrome_protection_settings", false, StringResources.stringResource(R.string.protection_status_title, startGroup), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startGroup, 1076356681, new ProtectionCardContent(objectRef, z4, z3, i, safeBrowsingToggle2)), startGroup, 100663302, 250);
+        CardKt.SettingsCard("chrome_protection_settings", false, StringResources_androidKt.stringResource(R.string.protection_status_title, startGroup), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startGroup, 1076356681, new ProtectionCardContent(objectRef, z4, z3, i, safeBrowsingToggle2)), startGroup, 100663302, 250);
         // These calls close, in reverse order, the content group, the node, and the two groups
         // opened above. They must stay matched with the start calls.
         startGroup.endGroup();
@@ -159,7 +174,7 @@ public final class ProtectionSettingsKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer2 composer = (Composer2) o1;
+                    Composer composer = (Composer) o1;
                     Number number = (Number) o2;
                     // Recompute the changed flags for the forced recomposition of this call
                     int flags = this.$$changed | 1;

@@ -1,6 +1,23 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable screens for the protection settings page. Each parameter owns three bits of
@@ -13,7 +30,7 @@ public final class ProtectionSettingsPage {
      * reports Same.
      */
     public static final void TopBarSettingsButton(Function0<Unit> onClick, Composer composer, int changed) {
-        Preconditions3.checkNotNullParameter(onClick, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         composer = composer.startRestartGroup(649002412);
         int dirty = changed;
         // onClick is compared only when the caller left its slot (0xE) Uncertain. Otherwise the
@@ -77,11 +94,11 @@ public final class ProtectionSettingsPage {
             Function0<Unit> onSettingsClick, Integer infoSheetRes, Function0<Unit> onSetupClick,
             Function0<Unit> onLearnMore, Function0<Unit> onDismiss, ProtectionState.StatusTextResource status,
             Boolean hasBanking, Boolean hasAdditional, Composer composer, int changed, int changed1) {
-        Preconditions3.checkNotNullParameter(onAction, "");
-        Preconditions3.checkNotNullParameter(onSettingsClick, "");
-        Preconditions3.checkNotNullParameter(onSetupClick, "");
-        Preconditions3.checkNotNullParameter(onLearnMore, "");
-        Preconditions3.checkNotNullParameter(onDismiss, "");
+        Intrinsics.checkNotNullParameter(onAction, "");
+        Intrinsics.checkNotNullParameter(onSettingsClick, "");
+        Intrinsics.checkNotNullParameter(onSetupClick, "");
+        Intrinsics.checkNotNullParameter(onLearnMore, "");
+        Intrinsics.checkNotNullParameter(onDismiss, "");
         composer = composer.startRestartGroup(-1205639895);
         int dirty = changed;
         // Each block fills one slot, and only when the caller left it Uncertain. Lambdas are
@@ -136,29 +153,29 @@ public final class ProtectionSettingsPage {
             Function2<Composer, Integer, Unit> browsingIcon = BlockViewContents.getLambda1();
             // These titles are the same resources the feature list uses below, so labels match
             // between the card and the list.
-            String browsingTitle = StringResources.stringResource(2132018035, composer);
+            String browsingTitle = StringResources_androidKt.stringResource(2132018035, composer);
             InlineListItemData browsingItem = new InlineListItemData(browsingIcon,
                     new LabelData(browsingTitle, null, null, 6), null, null, 28);
             Function2<Composer, Integer, Unit> bankingIcon = BlockViewContents.getLambda2();
-            String bankingTitle = StringResources.stringResource(2132018033, composer);
+            String bankingTitle = StringResources_androidKt.stringResource(2132018033, composer);
             InlineListItemData bankingItem = new InlineListItemData(bankingIcon,
                     new LabelData(bankingTitle, null, null, 6), null, null, 28);
             Function2<Composer, Integer, Unit> additionalIcon = BlockViewContents.getLambda3();
-            String additionalTitle = StringResources.stringResource(2132018040, composer);
+            String additionalTitle = StringResources_androidKt.stringResource(2132018040, composer);
             InlineListItemData additionalItem = new InlineListItemData(additionalIcon,
                     new LabelData(additionalTitle, null, null, 6), null, null, 28);
             // The browsing entry is always listed. Banking and additional entries are added only
             // for Boolean.TRUE, so null counts as absent.
             List items = UtilsKt.mutableListOf(new InlineListItemData[]{browsingItem});
-            if (Preconditions3.areEqual(hasBanking, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(hasBanking, Boolean.TRUE)) {
                 items.add(bankingItem);
             }
-            if (Preconditions3.areEqual(hasAdditional, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(hasAdditional, Boolean.TRUE)) {
                 items.add(additionalItem);
             }
             // The spacing between children and the outer padding both use the medium spacing
             // token.
-            Arrangements.Spaced spacing = Arrangements.spacedBy(TokenReader.getSpacing(composer).medium);
+            Arrangement.Spaced spacing = Arrangement.spacedBy(TokenReader.getSpacing(composer).medium);
             Modifier scrollModifier = Scrolling.verticalScroll(
                     Backgrounds.background((Modifier) Modifier.Companion), scrollState);
             Modifier contentModifier = Paddings.padding(scrollModifier, TokenReader.getSpacing(composer).medium);
@@ -167,13 +184,13 @@ public final class ProtectionSettingsPage {
             // endNode, then -1323940314, then -483455358. Adding or moving a start without its
             // matching end leaves the groups unbalanced.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = Columns.columnMeasurePolicy((Arrangements.Vertical) spacing, start,
+            MeasurePolicy measurePolicy = Columns.columnMeasurePolicy((Arrangement.Vertical) spacing, start,
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = Composables.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getComposition();
             Function0<ThemeTokens> factory = ThemeTokens.Companion.getLocalTokens();
-            Function3<ComposeScope<ThemeTokens>, Composer, Integer, Unit> materializer =
+            Function3<SkippableUpdater<ThemeTokens>, Composer, Integer, Unit> materializer =
                     ComposeEffects.getComposableEffect(contentModifier);
             // Any other applier type is reported as an error before the node is started.
             if (!(composer.getApplier() instanceof ComposeApplier)) {
@@ -187,25 +204,25 @@ public final class ProtectionSettingsPage {
             } else {
                 composer.useNode();
             }
-            Composer updater = ComposeCompositionLocal.getLocalComposition(composer);
-            ComposeCompositionLocal.provides(updater, measurePolicy, ThemeTokens.Companion.getLocalTokensProvider());
-            ComposeCompositionLocal.provides(updater, localMap, ThemeTokens.Companion.getLocalTokensOwner());
+            Composer updater = Updater.getLocalComposition(composer);
+            Updater.provides(updater, measurePolicy, ThemeTokens.Companion.getLocalTokensProvider());
+            Updater.provides(updater, localMap, ThemeTokens.Companion.getLocalTokensOwner());
             Function2 setKeyHash = ThemeTokens.Companion.getLocalTokensSetter();
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one. This avoids an update on every pass.
             if (updater.inserting()
-                    || !Preconditions3.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            materializer.invoke(ComposeScope.box(ComposeScope.scopeOf(composer)), composer, 0);
+            materializer.invoke(SkippableUpdater.box(SkippableUpdater.scopeOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // The conditional status label sits in its own group. That keeps the slots after it in
             // the same position whether status is null or not.
             composer.startReplaceableGroup(-1379031394);
             if (status != null) {
-                StatusText.Label(StringResources.stringResource(status.textRes, composer), status.level, composer, 0);
+                StatusText.Label(StringResources_androidKt.stringResource(status.textRes, composer), status.level, composer, 0);
             }
             composer.endReplaceableGroup();
             final class TaskContent extends Lambda implements Function3 {
@@ -216,7 +233,7 @@ public final class ProtectionSettingsPage {
                 public final Object invoke(Object o1, Object o2, Object o3) {
                     VisibilityScope visibilityScope = (VisibilityScope) o1;
                     Composer contentComposer = (Composer) o2;
-                    Preconditions3.checkNotNullParameter(visibilityScope, "");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "");
                     // Moves viewPresenter's slot (0x380) down to the first slot and sets that
                     // slot's instability bit (8). Example: Same is 128, and 128 >> 6 = 2.
                     TaskViews.TaskView(presenter, contentComposer, dirty >> 6 & 0xE | 8);
@@ -232,7 +249,7 @@ public final class ProtectionSettingsPage {
             // isActive and !isActive go to the two Scaffolds, so exactly one of them gets true.
             // dirty << 3 & 0x70 moves isActive's flags into the second slot, e.g. 4 becomes 32.
             Scaffold.Scaffold(columnScope, isActive, null, null, ShadowSpecs.getSettingsPadding(), null,
-                    (Function3) ComposableLambdas2.lambda(composer, 1918021275, new TaskContent(viewPresenter, dirty)),
+                    (Function3) ComposableLambdaKt.lambda(composer, 1918021275, new TaskContent(viewPresenter, dirty)),
                     composer, dirty << 3 & 0x70 | 0x180006, 22);
             final class IllustrationContent extends Lambda implements Function3 {
                 private IllustrationBase illustration;
@@ -242,7 +259,7 @@ public final class ProtectionSettingsPage {
                 public final Object invoke(Object o1, Object o2, Object o3) {
                     VisibilityScope visibilityScope = (VisibilityScope) o1;
                     Composer contentComposer = (Composer) o2;
-                    Preconditions3.checkNotNullParameter(visibilityScope, "");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "");
                     // Moves illustrationState's slot (0x70) to the first slot. Example: Same is
                     // 16, and 16 >> 3 = 2.
                     Illustrations.Illustration(illustration, contentComposer, dirty >> 3 & 0xE | 8);
@@ -258,7 +275,7 @@ public final class ProtectionSettingsPage {
             // !isActive is computed here, so its slot is given as a constant instead of being
             // taken from dirty.
             Scaffold.Scaffold(columnScope, !isActive, null, null, ShadowSpecs.getSettingsPadding(), null,
-                    (Function3) ComposableLambdas2.lambda(composer, -1736573628,
+                    (Function3) ComposableLambdaKt.lambda(composer, -1736573628,
                             new IllustrationContent(illustrationState, dirty)),
                     composer, 1572870, 22);
             // The setup card appears only when inactive and setup is needed. Each branch has its
@@ -277,19 +294,19 @@ public final class ProtectionSettingsPage {
                         ColumnScope scope = (ColumnScope) o1;
                         Composer contentComposer = (Composer) o2;
                         int contentChanged = ((Number) o3).intValue();
-                        Preconditions3.checkNotNullParameter(scope, "");
+                        Intrinsics.checkNotNullParameter(scope, "");
                         // 0x51 checks the force bit and the second slot's Same and instability
                         // bits. A value of 16 means nothing relevant changed.
                         if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
                             contentComposer.skipToGroupEnd();
                         } else {
-                            String title = StringResources.stringResource(2132018037, contentComposer);
-                            String subtitle = StringResources.stringResource(2132018036, contentComposer);
+                            String title = StringResources_androidKt.stringResource(2132018037, contentComposer);
+                            String subtitle = StringResources_androidKt.stringResource(2132018036, contentComposer);
                             ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
                             ListItemContentKt.ListItemContent(new ItemLayoutData(mainData, null, null, null, null, 30),
                                     "chrome_protection_set_up_item", contentComposer, 48);
                             ListItemContentKt.InlineList(this.items, contentComposer, 8);
-                            String buttonText = StringResources.stringResource(2132018013, contentComposer);
+                            String buttonText = StringResources_androidKt.stringResource(2132018013, contentComposer);
                             Function0<Unit> onClick = this.onSetupClick;
                             // Remembered so the button receives the same callback object until the
                             // wrapped function changes, which lets it skip.
@@ -317,7 +334,7 @@ public final class ProtectionSettingsPage {
                     }
                 }
                 ListItemContentKt.Card(containerColor, 0.0F, TokenReader.getDimensions(composer).cardElevation, null,
-                        (Function3) ComposableLambdas2.lambda(composer, 1102825216,
+                        (Function3) ComposableLambdaKt.lambda(composer, 1102825216,
                                 new SetupCardContent(items, onAction, dirty)),
                         composer, 24576, 10);
                 composer.endReplaceableGroup();
@@ -336,12 +353,12 @@ public final class ProtectionSettingsPage {
                         ColumnScope scope = (ColumnScope) o1;
                         Composer contentComposer = (Composer) o2;
                         int contentChanged = ((Number) o3).intValue();
-                        Preconditions3.checkNotNullParameter(scope, "");
+                        Intrinsics.checkNotNullParameter(scope, "");
                         if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
                             contentComposer.skipToGroupEnd();
                         } else {
-                            String title = StringResources.stringResource(2132018035, contentComposer);
-                            String subtitle = StringResources.stringResource(2132018034, contentComposer);
+                            String title = StringResources_androidKt.stringResource(2132018035, contentComposer);
+                            String subtitle = StringResources_androidKt.stringResource(2132018034, contentComposer);
                             // dirty << 3 & 0xE000 moves needsSetup's slot (0x1C00) to
                             // ProtectionListItem's fifth slot, hasBanner. 0xC00 marks the literal
                             // test tag as Static.
@@ -351,20 +368,20 @@ public final class ProtectionSettingsPage {
                             // The banking item is wrapped in a group so the optional additional
                             // item below keeps a stable position.
                             contentComposer.startReplaceableGroup(520040364);
-                            if (Preconditions3.areEqual(hasBanking, Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(hasBanking, Boolean.TRUE)) {
                                 Dividers.Divider(contentComposer, 0);
-                                String bankingTitle = StringResources.stringResource(2132018033, contentComposer);
-                                String bankingSubtitle = StringResources.stringResource(2132018032, contentComposer);
+                                String bankingTitle = StringResources_androidKt.stringResource(2132018033, contentComposer);
+                                String bankingSubtitle = StringResources_androidKt.stringResource(2132018032, contentComposer);
                                 ProtectionSettingsPage.ProtectionListItem(bankingTitle, bankingSubtitle,
                                         IconIds.Features.getBankingIcon(),
                                         "chrome_protection_banking_protection_list_item", hasBanner, contentComposer,
                                         dirty << 3 & 0xE000 | 0xC00);
                             }
                             contentComposer.endReplaceableGroup();
-                            if (Preconditions3.areEqual(this.hasAdditional, Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(this.hasAdditional, Boolean.TRUE)) {
                                 Dividers.Divider(contentComposer, 0);
-                                String additionalTitle = StringResources.stringResource(2132018040, contentComposer);
-                                String additionalSubtitle = StringResources.stringResource(2132018039,
+                                String additionalTitle = StringResources_androidKt.stringResource(2132018040, contentComposer);
+                                String additionalSubtitle = StringResources_androidKt.stringResource(2132018039,
                                         contentComposer);
                                 ProtectionSettingsPage.ProtectionListItem(additionalTitle, additionalSubtitle,
                                         IconIds.Features.getAdditionalIcon(), "", hasBanner, contentComposer,
@@ -383,8 +400,8 @@ public final class ProtectionSettingsPage {
                     }
                 }
                 ListItemContentKt.ListItemCard("chrome_protection_features_list", false,
-                        StringResources.stringResource(2132020495, composer), null, false, 0L, null, null,
-                        (Function3) ComposableLambdas2.lambda(composer, 274033006,
+                        StringResources_androidKt.stringResource(2132020495, composer), null, false, 0L, null, null,
+                        (Function3) ComposableLambdaKt.lambda(composer, 274033006,
                                 new FeatureListContent(needsSetup, dirty, hasBanking, hasAdditional)),
                         composer, 100663302, 250);
                 composer.endReplaceableGroup();
@@ -501,7 +518,7 @@ public final class ProtectionSettingsPage {
      * TopBarSettingsButton.
      */
     public static final void InfoBanner(Function0<Unit> onLinkClick, Composer composer, int changed) {
-        Preconditions3.checkNotNullParameter(onLinkClick, "");
+        Intrinsics.checkNotNullParameter(onLinkClick, "");
         composer = composer.startRestartGroup(-1291353999);
         int dirty = changed;
         if ((changed & 0xE) == 0) {
@@ -512,8 +529,8 @@ public final class ProtectionSettingsPage {
         } else {
             int infoIcon = IconIds.Banner.getInfoIcon();
             BannerType bannerType = BannerType.INFO;
-            String title = StringResources.stringResource(2132018008, composer);
-            String linkText = StringResources.stringResource(2132018007, composer);
+            String title = StringResources_androidKt.stringResource(2132018008, composer);
+            String linkText = StringResources_androidKt.stringResource(2132018007, composer);
             // The wrapper is rebuilt only when onLinkClick changes or nothing is remembered yet,
             // so BannerLink keeps the same callback between passes.
             composer.startReplaceableGroup(1157296644);
@@ -598,7 +615,7 @@ public final class ProtectionSettingsPage {
             composer.skipToGroupEnd();
         } else {
             ListItemContentKt.Card(0L, 0.0F, 0.0F, null,
-                    (Function3) ComposableLambdas2.lambda(composer, -1839061282,
+                    (Function3) ComposableLambdaKt.lambda(composer, -1839061282,
                             new ProtectionListItemContent(hasBanner, title, subtitle, testTag, dirty, iconRes)),
                     composer, 24576, 15);
         }

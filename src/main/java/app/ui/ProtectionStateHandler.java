@@ -2,8 +2,12 @@ package app.ui;
 
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ProtectionStateHandler extends mmd implements mko {
+final class ProtectionStateHandler extends Lambda implements Function1 {
     private static int guardA = 1;
     private static int guardB;
     private static char[] encodedChars = {};
@@ -17,7 +21,7 @@ final class ProtectionStateHandler extends mmd implements mko {
         guardA = i2 % 128;
         int i3 = i2 % 2;
         handleAvailability((Availability) p1);
-        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.isCompatVectorFromResourcesEnabled;
         int i4 = guardB + 119;
         guardA = i4 % 128;
         if (i4 % 2 == 0) {
@@ -31,7 +35,7 @@ final class ProtectionStateHandler extends mmd implements mko {
         int i2 = guardA + 21;
         guardB = i2 % 128;
         int i3 = i2 % 2;
-        mmc.cancel(availability, "");
+        Intrinsics.cancel(availability, "");
         android.os.Process.myTid();
         View.resolveSize(0, 0);
         ViewConfiguration.getFadingEdgeLength();

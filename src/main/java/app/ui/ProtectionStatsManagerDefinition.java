@@ -1,7 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /** Koin factory definition creating a ProtectionStatsManager; scan coordinators are only resolved when antivirus is enabled. */
-final class ProtectionStatsManagerDefinition extends mmd implements mlc {
+final class ProtectionStatsManagerDefinition extends Lambda implements Function2 {
 
     public static final ProtectionStatsManagerDefinition INSTANCE = new ProtectionStatsManagerDefinition();
 
@@ -11,27 +18,27 @@ final class ProtectionStatsManagerDefinition extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        ois scope = (ois) scopeObject;
-        oik parametersHolder = (oik) parametersObject;
-        mmc.cancel(scope, "");
-        mmc.cancel(parametersHolder, "");
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
+        Intrinsics.cancel(scope, "");
+        Intrinsics.cancel(parametersHolder, "");
         // The flag is computed before any other lookup. When ANTIVIRUS is absent,
         // ScanConfigCoordinator is never resolved, so it need not be resolvable in that setup.
-        boolean contains = ((FeatureConfig) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(FeatureConfig.class), null, null)).contains(FeatureId.ANTIVIRUS);
-        IllustrationFactory illustrationFactory = (IllustrationFactory) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(IllustrationFactory.class), null, null);
-        FeatureTasksSource featureTasksSource = (FeatureTasksSource) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(FeatureTasksSource.class), null, null);
-        TrafficStatsSource trafficStatsSource = (TrafficStatsSource) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(TrafficStatsSource.class), null, null);
+        boolean contains = ((FeatureConfig) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(FeatureConfig.class), null, null)).contains(FeatureId.ANTIVIRUS);
+        IllustrationFactory illustrationFactory = (IllustrationFactory) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(IllustrationFactory.class), null, null);
+        FeatureTasksSource featureTasksSource = (FeatureTasksSource) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(FeatureTasksSource.class), null, null);
+        TrafficStatsSource trafficStatsSource = (TrafficStatsSource) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(TrafficStatsSource.class), null, null);
         // TrafficStatsSource is resolved twice. Each constructor argument comes from its own
         // lookup.
-        TrafficStatsSource trafficStatsSource2 = (TrafficStatsSource) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(TrafficStatsSource.class), null, null);
+        TrafficStatsSource trafficStatsSource2 = (TrafficStatsSource) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(TrafficStatsSource.class), null, null);
         // Both coordinator arguments are null when antivirus is off, so ProtectionStatsManager
         // must accept null for them.
-        ScanConfigCoordinator scanConfigCoordinator = contains ? (ScanConfigCoordinator) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(ScanConfigCoordinator.class), null, null) : null;
-        ScanConfigCoordinator scanConfigCoordinator2 = contains ? (ScanConfigCoordinator) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(ScanConfigCoordinator.class), null, null) : null;
-        StatePairFlow statePairFlow = (StatePairFlow) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(StatePairFlow.class), null, null);
-        ScheduledRefresher scheduledRefresher = (ScheduledRefresher) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(ScheduledRefresher.class), null, null);
-        StatusFlow statusFlow = (StatusFlow) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(StatusFlow.class), null, null);
-        BoundsOutlineFlow boundsOutlineFlow = (BoundsOutlineFlow) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(BoundsOutlineFlow.class), null, null);
+        ScanConfigCoordinator scanConfigCoordinator = contains ? (ScanConfigCoordinator) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(ScanConfigCoordinator.class), null, null) : null;
+        ScanConfigCoordinator scanConfigCoordinator2 = contains ? (ScanConfigCoordinator) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(ScanConfigCoordinator.class), null, null) : null;
+        StatePairFlow statePairFlow = (StatePairFlow) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(StatePairFlow.class), null, null);
+        ScheduledRefresher scheduledRefresher = (ScheduledRefresher) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(ScheduledRefresher.class), null, null);
+        StatusFlow statusFlow = (StatusFlow) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(StatusFlow.class), null, null);
+        BoundsOutlineFlow boundsOutlineFlow = (BoundsOutlineFlow) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(BoundsOutlineFlow.class), null, null);
         // The argument order differs from the lookup order: featureTasksSource goes before
         // illustrationFactory, and statusFlow before scheduledRefresher. Follow the constructor,
         // not the lines above.

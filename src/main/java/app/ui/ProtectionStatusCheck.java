@@ -14,12 +14,12 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ProtectionStatusCheck extends mmd implements mko {
+final class ProtectionStatusCheck extends Lambda implements Function1 {
 
     private static int opIndexA = 0;
     private static int opIndexB = 1;
@@ -242,12 +242,12 @@ final class ProtectionStatusCheck extends mmd implements mko {
         stateB = next % 128;
         int parity2 = next % 2;
         reportFailure((Exception) error);
-        mgj unit;
+        Unit unit;
         if (parity2 == 0) {
-            unit = mgj.isCompatVectorFromResourcesEnabled;
+            unit = Unit.isCompatVectorFromResourcesEnabled;
             int trap = 79 / 0;
         } else {
-            unit = mgj.isCompatVectorFromResourcesEnabled;
+            unit = Unit.isCompatVectorFromResourcesEnabled;
         }
         int next2 = stateB + 57;
         stateA = next2 % 128;
@@ -263,7 +263,7 @@ final class ProtectionStatusCheck extends mmd implements mko {
         int next = stateB + 101;
         stateA = next % 128;
         int parity2 = next % 2;
-        mmc.cancel(e, "");
+        Intrinsics.cancel(e, "");
         long uptimeMillis = SystemClock.uptimeMillis();
         int argOne = (uptimeMillis < 0 ? -1 : (uptimeMillis == 0 ? 0 : 1)) - 1;
         int argTwo = 69 - AndroidCharacter.getMirror('0');

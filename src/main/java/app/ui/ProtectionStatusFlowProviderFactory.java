@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.msy;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new ProtectionStatusFlow on every call; the shared INSTANCE keeps no fields of its own.
  */
-final class ProtectionStatusFlowProviderFactory extends mmd implements mlc {
+final class ProtectionStatusFlowProviderFactory extends Lambda implements Function2 {
     public static final ProtectionStatusFlowProviderFactory INSTANCE = new ProtectionStatusFlowProviderFactory();
 
     ProtectionStatusFlowProviderFactory() {
@@ -22,14 +22,14 @@ final class ProtectionStatusFlowProviderFactory extends mmd implements mlc {
     public final Object invoke(Object scope, Object request) {
         // Both casts throw ClassCastException before anything is built if invoke receives other
         // argument types.
-        ois scope2 = (ois) scope;
-        oik parametersHolder = (oik) request;
-        mmc.cancel(scope2, "");
-        mmc.cancel(parametersHolder, "");
+        Scope scope2 = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) request;
+        Intrinsics.cancel(scope2, "");
+        Intrinsics.cancel(parametersHolder, "");
         // Both dependencies come from the scope by class. The third argument is read through msy
         // rather than looked up in the scope.
-        return new ProtectionStatusFlow((NegatedPredicate) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(NegatedPredicate.class), null, null),
-                (UserStatePublisher) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(UserStatePublisher.class), null, null),
-                msy.getAbbrMonthDayFormat());
+        return new ProtectionStatusFlow((NegatedPredicate) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(NegatedPredicate.class), null, null),
+                (UserStatePublisher) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(UserStatePublisher.class), null, null),
+                Dispatchers.getAbbrMonthDayFormat());
     }
 }

@@ -10,6 +10,10 @@ import android.view.KeyEvent;
 import androidx.fragment.app.Fragment;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class ProtectionStatusPresenter2 extends BaseViewModel {
     private static char[] seedChars;
@@ -32,9 +36,9 @@ public class ProtectionStatusPresenter2 extends BaseViewModel {
         }
     }
 
-    private final ObservableState<ConfigHolder> statusFlow;
+    private final MutableLiveData<ConfigHolder> statusFlow;
 
-    private final ObservableState<IllustrationBase> illustrationFlow;
+    private final MutableLiveData<IllustrationBase> illustrationFlow;
 
     private final IllustrationFactory illustrationFactory;
 
@@ -44,28 +48,28 @@ public class ProtectionStatusPresenter2 extends BaseViewModel {
 
     private AtomicBoolean pending;
 
-    private final MutableState3<ConfigHolder> statusState;
+    private final MutableStateFlow<ConfigHolder> statusState;
 
-    private final MutableState3<IllustrationBase> illustrationState;
+    private final MutableStateFlow<IllustrationBase> illustrationState;
 
     public ProtectionStatusPresenter2(IllustrationFactory illustrationFactory,
                                       FeatureId featureId, boolean showStats) {
-        Preconditions3.checkNotNull(illustrationFactory, "");
-        Preconditions3.checkNotNull(featureId, "");
+        Intrinsics.checkNotNull(illustrationFactory, "");
+        Intrinsics.checkNotNull(featureId, "");
         this.illustrationFactory = illustrationFactory;
         this.featureId = featureId;
         this.showStats = showStats;
-        MutableState3<ConfigHolder> createMutableState = StateFlowFactory.createMutableState(null);
+        MutableStateFlow<ConfigHolder> createMutableState = StateFlowKt.createMutableState(null);
         this.statusState = createMutableState;
         this.statusFlow = createMutableState;
-        MutableState3<IllustrationBase> createMutableState2 = StateFlowFactory.createMutableState(null);
+        MutableStateFlow<IllustrationBase> createMutableState2 = StateFlowKt.createMutableState(null);
         this.illustrationState = createMutableState2;
         this.illustrationFlow = createMutableState2;
         this.pending = new AtomicBoolean(false);
         updateStatus();
     }
 
-    public final ObservableState<ConfigHolder> getStatusFlow() {
+    public final MutableLiveData<ConfigHolder> getStatusFlow() {
         int unused = 2 % 2;
         int temp = lastTick + 5;
         tick = temp % 128;
@@ -75,13 +79,13 @@ public class ProtectionStatusPresenter2 extends BaseViewModel {
         return statusFlow;
     }
 
-    public final ObservableState<IllustrationBase> getIllustrationFlow() {
+    public final MutableLiveData<IllustrationBase> getIllustrationFlow() {
         int unused = 2 % 2;
         int temp = tick + 45;
         int next = temp % 128;
         lastTick = next;
         int parity = temp % 2;
-        ObservableState<IllustrationBase> illustrationFlow = this.illustrationFlow;
+        MutableLiveData<IllustrationBase> illustrationFlow = this.illustrationFlow;
         if (parity != 0) {
             int trap = 75 / 0;
         }
@@ -103,7 +107,7 @@ public class ProtectionStatusPresenter2 extends BaseViewModel {
         switch (this.featureId) {
             case PRIVACY:   {
                 this.pending.set(true);
-                MutableState3<ConfigHolder> mutableState3 = this.statusState;
+                MutableStateFlow<ConfigHolder> mutableState3 = this.statusState;
                 if (this.showStats) {
                     int temp = tick + 99;
                     lastTick = temp % 128;
@@ -120,7 +124,7 @@ public class ProtectionStatusPresenter2 extends BaseViewModel {
             }
             case ANTIVIRUS:   {
                 this.pending.set(true);
-                MutableState3<ConfigHolder> mutableState3 = this.statusState;
+                MutableStateFlow<ConfigHolder> mutableState3 = this.statusState;
                 if (this.showStats) {
                     int temp = tick + 17;
                     lastTick = temp % 128;
@@ -138,7 +142,7 @@ public class ProtectionStatusPresenter2 extends BaseViewModel {
             }
             case SCAM_PROTECTION:   {
                 this.pending.set(true);
-                MutableState3<ConfigHolder> mutableState3 = this.statusState;
+                MutableStateFlow<ConfigHolder> mutableState3 = this.statusState;
                 if (this.showStats) {
                     statusKind = ConfigHolder.StatusKind.SCAM_PROTECTION_STATS;
                 } else {
@@ -149,28 +153,28 @@ public class ProtectionStatusPresenter2 extends BaseViewModel {
             }
             case PEOPLE_AND_DEVICES:   {
                 this.pending.set(true);
-                MutableState3<ConfigHolder> mutableState3 = this.statusState;
+                MutableStateFlow<ConfigHolder> mutableState3 = this.statusState;
                 statusKind = ConfigHolder.StatusKind.PEOPLE_AND_DEVICES;
                 mutableState3.setValue(new ConfigHolder(statusKind));
                 break;
             }
             case CHROME_PROTECTION:   {
                 this.pending.set(true);
-                MutableState3<ConfigHolder> mutableState3 = this.statusState;
+                MutableStateFlow<ConfigHolder> mutableState3 = this.statusState;
                 statusKind = ConfigHolder.StatusKind.CHROME_PROTECTION;
                 mutableState3.setValue(new ConfigHolder(statusKind));
                 break;
             }
             case FAMILY_RULES:   {
                 this.pending.set(true);
-                MutableState3<ConfigHolder> mutableState3 = this.statusState;
+                MutableStateFlow<ConfigHolder> mutableState3 = this.statusState;
                 statusKind = ConfigHolder.StatusKind.FAMILY_RULES;
                 mutableState3.setValue(new ConfigHolder(statusKind));
                 break;
             }
             case UCF_CORE:   {
                 this.pending.set(true);
-                MutableState3<ConfigHolder> mutableState3 = this.statusState;
+                MutableStateFlow<ConfigHolder> mutableState3 = this.statusState;
                 statusKind = ConfigHolder.StatusKind.MainView;
                 mutableState3.setValue(new ConfigHolder(statusKind));
                 break;
@@ -195,13 +199,13 @@ public class ProtectionStatusPresenter2 extends BaseViewModel {
     public final void loadIllustration(Fragment fragment, String tag) {
         int unused = 2 % 2;
         int tmp1 = tick + 31; lastTick = tmp1 % 128; int parity = tmp1 % 2;
-        Preconditions3.checkNotNull(fragment, "");
-        Preconditions3.checkNotNull(tag, "");
+        Intrinsics.checkNotNull(fragment, "");
+        Intrinsics.checkNotNull(tag, "");
         SystemClock.currentThreadTimeMillis();
         TextUtils.getOffsetBefore("", 0);
         KeyEvent.getModifierMetaStateMask();
         if (this.pending.getAndSet(false)) {
-            MutableState3<IllustrationBase> mutableState3 = this.illustrationState;
+            MutableStateFlow<IllustrationBase> mutableState3 = this.illustrationState;
             ConfigHolder configHolder = this.statusFlow.getValue();
             IllustrationBase illustration;
             if (configHolder != null) {

@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class ProtectionStatusPresenterBuilder extends Lambda implements Function2 {
     public static final ProtectionStatusPresenterBuilder INSTANCE = new ProtectionStatusPresenterBuilder();
 
@@ -13,14 +20,14 @@ final class ProtectionStatusPresenterBuilder extends Lambda implements Function2
      */
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        ComponentScope $this$unique = (ComponentScope) scopeArg;
-        ResolveRequest it = (ResolveRequest) paramsArg;
+        Scope $this$unique = (Scope) scopeArg;
+        ParametersHolder it = (ParametersHolder) paramsArg;
         // Null arguments are rejected before any lookup runs.
-        Preconditions2.checkNotNull($this$unique, "");
-        Preconditions2.checkNotNull(it, "");
-        EmptyMarker2 emptyMarker2 = (EmptyMarker2) $this$unique.get(ClassRefs.kotlinClass(EmptyMarker2.class), null, null);
-        FeatureFlags featureFlags = (FeatureFlags) $this$unique.get(ClassRefs.kotlinClass(FeatureFlags.class), null, null);
-        StatusMonitor statusMonitor = (StatusMonitor) $this$unique.get(ClassRefs.kotlinClass(StatusMonitor.class), null, null);
+        Intrinsics.checkNotNull($this$unique, "");
+        Intrinsics.checkNotNull(it, "");
+        EmptyMarker2 emptyMarker2 = (EmptyMarker2) $this$unique.get(Reflection.kotlinClass(EmptyMarker2.class), null, null);
+        FeatureFlags featureFlags = (FeatureFlags) $this$unique.get(Reflection.kotlinClass(FeatureFlags.class), null, null);
+        StatusMonitor statusMonitor = (StatusMonitor) $this$unique.get(Reflection.kotlinClass(StatusMonitor.class), null, null);
         return new ProtectionStatusPresenter(emptyMarker2, featureFlags, statusMonitor);
     }
 }

@@ -1,7 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /** Koin factory definition creating a ProtectionStatusPresenter from a feature id and a flag. */
-final class ProtectionStatusPresenterDefinition extends mmd implements mlc {
+final class ProtectionStatusPresenterDefinition extends Lambda implements Function2 {
 
     /**
      * The class holds no fields, so this one shared instance serves every resolution.
@@ -14,15 +21,15 @@ final class ProtectionStatusPresenterDefinition extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        ois scope = (ois) scopeObject;
-        oik parametersHolder = (oik) parametersObject;
-        mmc.cancel(scope, "");
-        mmc.cancel(parametersHolder, "");
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
+        Intrinsics.cancel(scope, "");
+        Intrinsics.cancel(parametersHolder, "");
         // Parameters are read by position here: index 0 must be the FeatureId and index 1 the
         // Boolean. Swapping them at the call site fails at the cast.
-        FeatureId featureId = (FeatureId) parametersHolder.isCompatVectorFromResourcesEnabled(0, mmv.cancel(FeatureId.class));
+        FeatureId featureId = (FeatureId) parametersHolder.isCompatVectorFromResourcesEnabled(0, Reflection.cancel(FeatureId.class));
         // If the value at index 1 is null, unboxing it throws NullPointerException.
-        boolean booleanValue = ((Boolean) parametersHolder.isCompatVectorFromResourcesEnabled(1, mmv.cancel(Boolean.class))).booleanValue();
-        return new ProtectionStatusPresenter((IllustrationFactory) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(IllustrationFactory.class), null, null), featureId, booleanValue);
+        boolean booleanValue = ((Boolean) parametersHolder.isCompatVectorFromResourcesEnabled(1, Reflection.cancel(Boolean.class))).booleanValue();
+        return new ProtectionStatusPresenter((IllustrationFactory) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(IllustrationFactory.class), null, null), featureId, booleanValue);
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * View model for the protection screen. It holds the use cases and presenters, plus two subjects
  * that the collectors below write into.
@@ -12,8 +15,8 @@ public final class ProtectionViewModel2 extends BaseViewModel {
     final ConnectionStatusPresenter connectionStatus;
     final ToggleHandler4 toggleHandler;
     final NavigationController navigationController;
-    final Subject<Boolean> dismissSubject;
-    final Subject<ConnectionState> connectionStateSubject;
+    final MediatorLiveData<Boolean> dismissSubject;
+    final MediatorLiveData<ConnectionState> connectionStateSubject;
 
     public ProtectionViewModel2(
             NavigateManuallyUseCase navigateManually,
@@ -26,13 +29,13 @@ public final class ProtectionViewModel2 extends BaseViewModel {
     ) {
         // Every dependency is checked for null before any field is assigned, so a missing one
         // fails construction instead of failing on first use.
-        Preconditions3.checkNotNullParameter(navigateManually, "");
-        Preconditions3.checkNotNullParameter(wifiProtection, "");
-        Preconditions3.checkNotNullParameter(autofillToggle, "");
-        Preconditions3.checkNotNullParameter(subscriber, "");
-        Preconditions3.checkNotNullParameter(connectionStatus, "");
-        Preconditions3.checkNotNullParameter(toggleHandler, "");
-        Preconditions3.checkNotNullParameter(navigationController, "");
+        Intrinsics.checkNotNullParameter(navigateManually, "");
+        Intrinsics.checkNotNullParameter(wifiProtection, "");
+        Intrinsics.checkNotNullParameter(autofillToggle, "");
+        Intrinsics.checkNotNullParameter(subscriber, "");
+        Intrinsics.checkNotNullParameter(connectionStatus, "");
+        Intrinsics.checkNotNullParameter(toggleHandler, "");
+        Intrinsics.checkNotNullParameter(navigationController, "");
         this.navigateManually = navigateManually;
         this.wifiProtection = wifiProtection;
         this.autofillToggle = autofillToggle;
@@ -42,8 +45,8 @@ public final class ProtectionViewModel2 extends BaseViewModel {
         this.navigationController = navigationController;
         // FlagSetter sets dismissSubject to TRUE. StateUpdater writes each state into
         // connectionStateSubject.
-        Subject<Boolean> dismiss = new Subject<>();
+        MediatorLiveData<Boolean> dismiss = new MediatorLiveData<>();
         this.dismissSubject = dismiss;
-        this.connectionStateSubject = new Subject<>();
+        this.connectionStateSubject = new MediatorLiveData<>();
     }
 }

@@ -1,6 +1,20 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Module body with a single factory binding: every resolve of ActivationViewModel creates a new
@@ -13,16 +27,16 @@ final class ProviderBindings extends Lambda implements Function1 {
     }
     @Override
     public final Object invoke(Object receiver) {
-        ModuleBuilder moduleBuilder = (ModuleBuilder) receiver;
-        Preconditions3.checkNotNull(moduleBuilder, "");
+        Module moduleBuilder = (Module) receiver;
+        Intrinsics.checkNotNull(moduleBuilder, "");
         Function2 lambda = ProviderFactory.INSTANCE;
-        Providers.Companion companion = Providers.companion;
-        BindingSource rootSource = Providers.rootSource();
-        BindingFactory bindingFactory = BindingFactory.Factory;
-        List list = ListUtils.emptyList();
-        Binding binding = new FactoryBinding(new BeanDefinition(rootSource, ClassRefs.of(ActivationViewModel.class), null, lambda, bindingFactory, list));
+        ScopeRegistry.Companion companion = ScopeRegistry.companion;
+        Qualifier rootSource = ScopeRegistry.rootSource();
+        Kind bindingFactory = Kind.Factory;
+        List list = CollectionsKt.emptyList();
+        InstanceFactory binding = new FactoryBinding(new BeanDefinition(rootSource, Reflection.of(ActivationViewModel.class), null, lambda, bindingFactory, list));
         moduleBuilder.register(binding);
-        new BindingRegistration<Object>(moduleBuilder, binding);
+        new KoinDefinition<Object>(moduleBuilder, binding);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,12 @@
 package app.ui;
 
 import android.app.Application;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for ActivationViewModel, bound in ProviderBindings. Each call resolves five dependencies
@@ -13,15 +19,15 @@ final class ProviderFactory extends Lambda implements Function2 {
     }
     @Override
     public final Object invoke(Object receiver, Object request) {
-        Scope2 scope2 = (Scope2) receiver;
-        ResolveRequest resolveRequest = (ResolveRequest) request;
-        Preconditions3.checkNotNull(scope2, "");
-        Preconditions3.checkNotNull(resolveRequest, "");
-        Application application = (Application) scope2.resolve(ClassRefs.of(Application.class), null, null);
-        SessionController3 sessionController = (SessionController3) scope2.resolve(ClassRefs.of(SessionController3.class), null, null);
-        LoginFlowPresenter loginFlowPresenter = (LoginFlowPresenter) scope2.resolve(ClassRefs.of(LoginFlowPresenter.class), null, null);
-        StartViewResolver startViewTypeResolver = (StartViewResolver) scope2.resolve(ClassRefs.of(StartViewResolver.class), null, null);
-        NavigationController navigationController = (NavigationController) scope2.resolve(ClassRefs.of(NavigationController.class), null, null);
+        Scope scope2 = (Scope) receiver;
+        ParametersHolder resolveRequest = (ParametersHolder) request;
+        Intrinsics.checkNotNull(scope2, "");
+        Intrinsics.checkNotNull(resolveRequest, "");
+        Application application = (Application) scope2.resolve(Reflection.of(Application.class), null, null);
+        SessionController3 sessionController = (SessionController3) scope2.resolve(Reflection.of(SessionController3.class), null, null);
+        LoginFlowPresenter loginFlowPresenter = (LoginFlowPresenter) scope2.resolve(Reflection.of(LoginFlowPresenter.class), null, null);
+        StartViewResolver startViewTypeResolver = (StartViewResolver) scope2.resolve(Reflection.of(StartViewResolver.class), null, null);
+        NavigationController navigationController = (NavigationController) scope2.resolve(Reflection.of(NavigationController.class), null, null);
         return new ActivationViewModel(application, sessionController, loginFlowPresenter, startViewTypeResolver, navigationController);
     }
 }

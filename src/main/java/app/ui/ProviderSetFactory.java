@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a ProviderSet from three scope lookups run left to right: ThemeTokens2, then
  * TypedMarkerD, then TypedMarkerC. A failing lookup stops the later ones.
  */
-final class ProviderSetFactory extends mmd implements mlc<ois, oik, ProviderSet> {
+final class ProviderSetFactory extends Lambda implements Function2<Scope, ParametersHolder, ProviderSet> {
 
     public static final ProviderSetFactory INSTANCE = new ProviderSetFactory();
 
@@ -20,9 +20,9 @@ final class ProviderSetFactory extends mmd implements mlc<ois, oik, ProviderSet>
     }
 
     @Override
-    public final ProviderSet invoke(ois componentScope, oik resolveRequest) {
-        mmc.cancel(componentScope, "");
-        mmc.cancel(resolveRequest, "");
-        return new ProviderSet((ThemeTokens2)componentScope.isCompatVectorFromResourcesEnabled(mmv.cancel(ThemeTokens2.class), null, null), (TypedMarkerD)componentScope.isCompatVectorFromResourcesEnabled(mmv.cancel(TypedMarkerD.class), null, null), (TypedMarkerC)componentScope.isCompatVectorFromResourcesEnabled(mmv.cancel(TypedMarkerC.class), null, null));
+    public final ProviderSet invoke(Scope componentScope, ParametersHolder resolveRequest) {
+        Intrinsics.cancel(componentScope, "");
+        Intrinsics.cancel(resolveRequest, "");
+        return new ProviderSet((ThemeTokens2)componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(ThemeTokens2.class), null, null), (TypedMarkerD)componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(TypedMarkerD.class), null, null), (TypedMarkerC)componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(TypedMarkerC.class), null, null));
     }
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 final class ProvisionCollectorResultHandler extends Lambda implements Function1 {
     private Ref.BooleanRef provisionedRef;
     private OnboardingController2 controller;
@@ -17,7 +22,7 @@ final class ProvisionCollectorResultHandler extends Lambda implements Function1 
         // Every availability other than PROVISIONED counts as not provisioned. The flag is shared,
         // so later connection updates read this value.
         Availability availability = (Availability) obj;
-        Preconditions3.checkNotNull(availability, "");
+        Intrinsics.checkNotNull(availability, "");
         boolean isProvisioned = availability == Availability.PROVISIONED;
         provisionedRef.element = isProvisioned;
         OnboardingController2.handleAvailability(controller, connectedRef.element, provisionedRef.element);

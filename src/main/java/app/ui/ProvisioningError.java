@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the provisioning failure cases. Subclasses go through the byte-marker constructor, which
@@ -13,7 +14,7 @@ public abstract class ProvisioningError {
 
         public BackendUrlMissing(String message) {
             super((byte) 0);
-            Preconditions3.checkParameterNotNull(message, "");
+            Intrinsics.checkParameterNotNull(message, "");
             this.message = message;
         }
 
@@ -39,7 +40,7 @@ public abstract class ProvisioningError {
             if (!(obj instanceof BackendUrlMissing)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.message, (Object) ((BackendUrlMissing) obj).message)) {
+            if (!Intrinsics.areEqual((Object) this.message, (Object) ((BackendUrlMissing) obj).message)) {
                 return false;
             }
             return true;
@@ -55,7 +56,7 @@ public abstract class ProvisioningError {
 
         public Configuration2(String message, UUID workerId) {
             super((byte) 0);
-            Preconditions3.checkParameterNotNull(message, "");
+            Intrinsics.checkParameterNotNull(message, "");
             this.message = message;
             this.workerId = workerId;
         }
@@ -87,10 +88,10 @@ public abstract class ProvisioningError {
                 return false;
             }
             Configuration2 configuration2 = (Configuration2) obj;
-            if (!Preconditions3.areEqual((Object) this.message, (Object) configuration2.message)) {
+            if (!Intrinsics.areEqual((Object) this.message, (Object) configuration2.message)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.workerId, (Object) configuration2.workerId)) {
+            if (!Intrinsics.areEqual((Object) this.workerId, (Object) configuration2.workerId)) {
                 return false;
             }
             return true;
@@ -108,7 +109,7 @@ public abstract class ProvisioningError {
 
         public HttpResponse(UUID workerId, String message, Integer httpCode, String transactionId) {
             super((byte) 0);
-            Preconditions3.checkParameterNotNull(workerId, "");
+            Intrinsics.checkParameterNotNull(workerId, "");
             this.workerId = workerId;
             this.message = message;
             this.httpCode = httpCode;
@@ -154,16 +155,16 @@ public abstract class ProvisioningError {
                 return false;
             }
             HttpResponse httpResponse = (HttpResponse) obj;
-            if (!Preconditions3.areEqual((Object) this.workerId, (Object) httpResponse.workerId)) {
+            if (!Intrinsics.areEqual((Object) this.workerId, (Object) httpResponse.workerId)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.message, (Object) httpResponse.message)) {
+            if (!Intrinsics.areEqual((Object) this.message, (Object) httpResponse.message)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.httpCode, (Object) httpResponse.httpCode)) {
+            if (!Intrinsics.areEqual((Object) this.httpCode, (Object) httpResponse.httpCode)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.transactionId, (Object) httpResponse.transactionId)) {
+            if (!Intrinsics.areEqual((Object) this.transactionId, (Object) httpResponse.transactionId)) {
                 return false;
             }
             return true;

@@ -17,10 +17,11 @@ import java.util.Date;
 
 import org.json.JSONObject;
 
-import app.ui.mgj;
-import app.ui.mko;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class PulseSender extends LambdaBase implements mko {
+final class PulseSender extends Lambda implements Function1 {
     private static final byte[] nameTable = {};
     private static final int blockSize;
     private static int decodeCounter;
@@ -48,7 +49,7 @@ final class PulseSender extends LambdaBase implements mko {
         counterA = step % 128;
         int parity = step % 2;
         sendPulse((Date) object);
-        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.isCompatVectorFromResourcesEnabled;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -81,12 +82,12 @@ final class PulseSender extends LambdaBase implements mko {
         HeartbeatController.getPackageScanApi(this.owner).getUninstall();
         ((NavigationController) HeartbeatController.resolve(new Object[]{this.owner}, -900013540, 900013540, (int) System.currentTimeMillis())).setBoundsViewOutlineProvider("ignored_accessibility_events", counts, null, true);
         HeartbeatController.getReportActionApi(this.owner).setBoundsViewOutlineProvider();
-        HeartbeatController.getEulaRefreshController(this.owner).getAbbrMonthDayFormat(mgj.isCompatVectorFromResourcesEnabled);
+        HeartbeatController.getEulaRefreshController(this.owner).getAbbrMonthDayFormat(Unit.isCompatVectorFromResourcesEnabled);
         if (HeartbeatController.isReady(this.owner)) {
             int readyStep = counterB + 71;
             counterA = readyStep % 128;
             int readyParity = readyStep % 2;
-            HeartbeatController.getImageRequestHandler(this.owner).cancel(mgj.isCompatVectorFromResourcesEnabled);
+            HeartbeatController.getImageRequestHandler(this.owner).cancel(Unit.isCompatVectorFromResourcesEnabled);
         }
     }
 
@@ -113,13 +114,13 @@ final class PulseSender extends LambdaBase implements mko {
                             char mappedChar;
                             try {
                                 Object[] callArgs = {(int) c};
-                                Object method = ReflectCache.AssistContent.get(-499334814);
+                                Object method = ReflectionCache.AssistContent.get(-499334814);
                                 if (method == null) {
                                     float minVolume = AudioTrack.getMinVolume();
                                     int selector = 5 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                                     int span = 20 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class type = (Class) ReflectCache.dispatchDisplayHint(selector, span,
+                                    Class type = (Class) ReflectionCache.dispatchDisplayHint(selector, span,
                                             (char) (28349
                                             - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)));
                                     byte one = (byte) 1;
@@ -127,7 +128,7 @@ final class PulseSender extends LambdaBase implements mko {
                                     Object[] name = new Object[1];
                                     readName(one, minusOne, (byte) (minusOne + 1), name);
                                     method = type.getMethod((String) name[0], int.class);
-                                    ReflectCache.AssistContent.put(-499334814, method);
+                                    ReflectionCache.AssistContent.put(-499334814, method);
                                 }
                                 mappedChar = (Character) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable thrown) {
@@ -141,11 +142,11 @@ final class PulseSender extends LambdaBase implements mko {
                         char mappedChar;
                         try {
                             Object[] callArgs = {(int) c};
-                            Object method = ReflectCache.AssistContent.get(-499334814);
+                            Object method = ReflectionCache.AssistContent.get(-499334814);
                             if (method == null) {
                                 int selector = View.MeasureSpec.makeMeasureSpec(0, 0) + 5;
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class type = (Class) ReflectCache.dispatchDisplayHint(selector,
+                                Class type = (Class) ReflectionCache.dispatchDisplayHint(selector,
                                         21 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                         (char) (ImageFormat.getBitsPerPixel(0) + 28350));
                                 byte one = (byte) 1;
@@ -153,7 +154,7 @@ final class PulseSender extends LambdaBase implements mko {
                                 Object[] name = new Object[1];
                                 readName(one, minusOne, (byte) (minusOne + 1), name);
                                 method = type.getMethod((String) name[0], int.class);
-                                ReflectCache.AssistContent.put(-499334814, method);
+                                ReflectionCache.AssistContent.put(-499334814, method);
                             }
                             mappedChar = (Character) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -169,16 +170,16 @@ final class PulseSender extends LambdaBase implements mko {
                 char modulus;
                 try {
                     Object[] callArgs = {(int) key};
-                    Object method = ReflectCache.AssistContent.get(-499334814);
+                    Object method = ReflectionCache.AssistContent.get(-499334814);
                     if (method == null) {
-                        Class type = (Class) ReflectCache.dispatchDisplayHint(53 - AndroidCharacter.getMirror('0'),
+                        Class type = (Class) ReflectionCache.dispatchDisplayHint(53 - AndroidCharacter.getMirror('0'),
                                 Color.alpha(0) + 20, (char) (28349 - (ViewConfiguration.getWindowTouchSlop() >> 8)));
                         byte one = (byte) 1;
                         byte minusOne = (byte) -one;
                         Object[] name = new Object[1];
                         readName(one, minusOne, (byte) (minusOne + 1), name);
                         method = type.getMethod((String) name[0], int.class);
-                        ReflectCache.AssistContent.put(-499334814, method);
+                        ReflectionCache.AssistContent.put(-499334814, method);
                     }
                     modulus = (Character) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable thrown) {
@@ -235,17 +236,17 @@ final class PulseSender extends LambdaBase implements mko {
                                 callArgs[2] = (int) modulus;
                                 callArgs[1] = state;
                                 callArgs[0] = state;
-                                Object method = ReflectCache.AssistContent.get(833537885);
+                                Object method = ReflectionCache.AssistContent.get(833537885);
                                 if (method == null) {
                                     int selector = 5 - Color.red(0);
                                     float minVolume = AudioTrack.getMinVolume();
-                                    method = ((Class) ReflectCache.dispatchDisplayHint(selector,
+                                    method = ((Class) ReflectionCache.dispatchDisplayHint(selector,
                                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 45,
                                             (char) (KeyEvent.getMaxKeyCode() >> 16)))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ReflectCache.AssistContent.put(833537885, method);
+                                    ReflectionCache.AssistContent.put(833537885, method);
                                 }
                                 packed = (Integer) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable thrown) {
@@ -267,9 +268,9 @@ final class PulseSender extends LambdaBase implements mko {
                                     callArgs[2] = (int) modulus;
                                     callArgs[1] = state;
                                     callArgs[0] = state;
-                                    Object method = ReflectCache.AssistContent.get(1038659581);
+                                    Object method = ReflectionCache.AssistContent.get(1038659581);
                                     if (method == null) {
-                                        Class type = (Class) ReflectCache.dispatchDisplayHint(ExpandableListView.getPackedPositionType(0L)
+                                        Class type = (Class) ReflectionCache.dispatchDisplayHint(ExpandableListView.getPackedPositionType(0L)
                                                 + 5, ExpandableListView.getPackedPositionType(0L) + 30,
                                                 (char) Color.blue(0));
                                         byte none = (byte) 0;
@@ -279,7 +280,7 @@ final class PulseSender extends LambdaBase implements mko {
                                         method = type.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        ReflectCache.AssistContent.put(1038659581, method);
+                                        ReflectionCache.AssistContent.put(1038659581, method);
                                     }
                                     first = (Integer) ((Method) method).invoke(null, callArgs);
                                 } catch (Throwable thrown) {

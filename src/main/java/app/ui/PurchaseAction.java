@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Purchases the product id fixed from a string resource when the action was built, not the
  * selected plan.
  */
-final class PurchaseAction extends LambdaBase implements Function0 {
+final class PurchaseAction extends Lambda implements Function0 {
     private SubscriptionPlanFragment fragment;
     private String productId;
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.io.IOException;
+import com.google.gson.Gson;
 
 /**
  * Type adapter for [PurchaseResponse]

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request parameter to purchase a product
  */
@@ -27,9 +29,9 @@ public final class PurchaseRequest {
   public PurchaseRequest(String productId, PurchaseRequestIdentification identification, PurchaseRequestData data) {
     // All three parts are required; each is checked before any field is set.
     super();
-    Preconditions3.checkNotNull(productId, "");
-    Preconditions3.checkNotNull(identification, "");
-    Preconditions3.checkNotNull(data, "");
+    Intrinsics.checkNotNull(productId, "");
+    Intrinsics.checkNotNull(identification, "");
+    Intrinsics.checkNotNull(data, "");
     this.productId = productId;
     this.identification = identification;
     this.data = data;
@@ -86,14 +88,14 @@ public final class PurchaseRequest {
       return false;
     }
     PurchaseRequest that = (PurchaseRequest) other;
-    if (!(Preconditions3.equal(this.productId, that.productId))) {
+    if (!(Intrinsics.equal(this.productId, that.productId))) {
       return false;
     }
-    if (!(Preconditions3.equal(this.identification,
+    if (!(Intrinsics.equal(this.identification,
             that.identification))) {
       return false;
     }
-    if (!(Preconditions3.equal(this.data, that.data))) {
+    if (!(Intrinsics.equal(this.data, that.data))) {
       return false;
     }
     return true;

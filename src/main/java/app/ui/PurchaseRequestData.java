@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Receipt and signature of a purchase
  */
@@ -21,8 +23,8 @@ public final class PurchaseRequestData {
   public PurchaseRequestData(String receipt, String signature) {
     super();
     // Both values are required; neither may be null.
-    Preconditions3.checkNotNull(receipt, "");
-    Preconditions3.checkNotNull(signature, "");
+    Intrinsics.checkNotNull(receipt, "");
+    Intrinsics.checkNotNull(signature, "");
     this.receipt = receipt;
     this.signature = signature;
     return;
@@ -75,10 +77,10 @@ public final class PurchaseRequestData {
       return false;
     }
     PurchaseRequestData that = (PurchaseRequestData) other;
-    if (!(Preconditions3.equal(this.receipt, that.receipt))) {
+    if (!(Intrinsics.equal(this.receipt, that.receipt))) {
       return false;
     }
-    if (!(Preconditions3.equal(this.signature,
+    if (!(Intrinsics.equal(this.signature,
             that.signature))) {
       return false;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * License key and uuid of the device
  */
@@ -21,7 +23,7 @@ public final class PurchaseRequestIdentification {
   public PurchaseRequestIdentification(String licenseKey, String uuid) {
     super();
     // Only licenseKey is required; uuid may stay null.
-    Preconditions3.checkNotNull(licenseKey, "");
+    Intrinsics.checkNotNull(licenseKey, "");
     this.licenseKey = licenseKey;
     this.uuid = uuid;
     return;
@@ -73,11 +75,11 @@ public final class PurchaseRequestIdentification {
       return false;
     }
     PurchaseRequestIdentification that = (PurchaseRequestIdentification) other;
-    if (!(Preconditions3.equal(this.licenseKey,
+    if (!(Intrinsics.equal(this.licenseKey,
             that.licenseKey))) {
       return false;
     }
-    if (!(Preconditions3.equal(this.uuid, that.uuid))) {
+    if (!(Intrinsics.equal(this.uuid, that.uuid))) {
       return false;
     }
     return true;

@@ -1,14 +1,17 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Purchase record filled from JSON; each JsonField name is the wire key, not the Java field name.
  */
 public final class PurchaseResponse {
-    @JsonField(name = "original_purchase")
+    @SerializedName(name = "original_purchase")
     Boolean originalPurchase;
-    @JsonField(name = "expiry_date")
+    @SerializedName(name = "expiry_date")
     String expiryDate;
-    @JsonField(name = "purchase_date")
+    @SerializedName(name = "purchase_date")
     String purchaseDate;
 
     @Override
@@ -38,13 +41,13 @@ public final class PurchaseResponse {
         }
         PurchaseResponse purchaseResponse = (PurchaseResponse) obj;
         // Equal only when all three fields match through Preconditions2.equal.
-        if (!Preconditions2.equal(this.expiryDate, purchaseResponse.expiryDate)) {
+        if (!Intrinsics.equal(this.expiryDate, purchaseResponse.expiryDate)) {
             return false;
         }
-        if (!Preconditions2.equal(this.purchaseDate, purchaseResponse.purchaseDate)) {
+        if (!Intrinsics.equal(this.purchaseDate, purchaseResponse.purchaseDate)) {
             return false;
         }
-        if (!Preconditions2.equal(this.originalPurchase, purchaseResponse.originalPurchase)) {
+        if (!Intrinsics.equal(this.originalPurchase, purchaseResponse.originalPurchase)) {
             return false;
         }
         return true;

@@ -12,6 +12,11 @@ package app.ui;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PurchaseViewModel extends RequestHandler {
     /**
@@ -57,7 +62,7 @@ public final class PurchaseViewModel extends RequestHandler {
         super();
         // The controller goes through Preconditions3.cancel before it is stored, so the check runs
         // ahead of any use of the field.
-        Preconditions3.cancel(deviceController, "");
+        Intrinsics.cancel(deviceController, "");
         this.deviceController = deviceController;
     }
 
@@ -65,13 +70,13 @@ public final class PurchaseViewModel extends RequestHandler {
      * Static accessor for the inherited cancel subject, typed for Result2 of
      * PrivacyStatisticsStatus, used by ClosedSubscriber to publish statuses.
      */
-    public static final Subject getSubject(PurchaseViewModel viewModel) {
+    public static final MediatorLiveData getSubject(PurchaseViewModel viewModel) {
         int outer = 2;
         int mod2 = outer % 2;
         int val = savedCounter + 19;
         counter = val % 128;
         if (val % 2 == 0) {
-            Subject<Result2<PrivacyStatisticsStatus>> subject = viewModel.cancel;
+            MediatorLiveData<Result2<PrivacyStatisticsStatus>> subject = viewModel.cancel;
             throw null;
         }
         return viewModel.cancel;
@@ -95,14 +100,14 @@ public final class PurchaseViewModel extends RequestHandler {
     public final void subscribe(Unit unit) {
         int outer = 2;
         int mod2 = outer % 2;
-        Preconditions3.cancel(unit, "");
+        Intrinsics.cancel(unit, "");
         Color.blue(0);
         SystemClock.elapsedRealtimeNanos();
 
         // Callback bound to its owning view model. A null status is dropped; any other status is
         // wrapped in Result2.Success and pushed to the owner's subject. It always returns the Unit
         // value isCompatVectorFromResourcesEnabled.
-        final class ClosedSubscriber extends LambdaBase implements Function1 {
+        final class ClosedSubscriber extends Lambda implements Function1 {
             private PurchaseViewModel purchaseViewModel;
 
             @Override

@@ -1,15 +1,19 @@
 package app.ui;
 
 import android.os.Bundle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class PushReceiverCallback extends LambdaBase
+final class PushReceiverCallback extends Lambda
 implements Function1 {
     private InAppPushHandler pushHandler;
 
     @Override
     public final Object invoke(Object object) {
         Bundle pushData = (Bundle)object;
-        Preconditions3.checkNotNull(pushData, "");
+        Intrinsics.checkNotNull(pushData, "");
         this.pushHandler.handlePushMessage(pushData);
         return Unit.INSTANCE;
     }

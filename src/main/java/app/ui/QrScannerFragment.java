@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import kotlin.collections.CollectionsKt;
 
 public final class QrScannerFragment extends BaseLockFragment implements CodeScanner.ResultHandler {
     private static long cancelKey;
@@ -50,7 +51,7 @@ public final class QrScannerFragment extends BaseLockFragment implements CodeSca
         int i = 2 % 2;
         this.scanner = new CodeScanner(getActivity());
         // Only QR codes are decoded.
-        this.scanner.setFormats(CollectionUtils.listOf(ScanFormat.QR_CODE));
+        this.scanner.setFormats(CollectionsKt.listOf(ScanFormat.QR_CODE));
         int i1 = counter + 87;
         sequence = i1 % 128;
         if (i1 % 2 != 0) {

@@ -1,10 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds UpdateChecker from four resolved dependencies. DateParser and VersionComparator are the
  * types EmptyStateFactory and BasicComponentFactory produce.
  */
-final class QuadDependencyFactory extends LambdaBase implements Function22 {
+final class QuadDependencyFactory extends Lambda implements Function2 {
     public static final QuadDependencyFactory INSTANCE = new QuadDependencyFactory();
 
     QuadDependencyFactory() {
@@ -13,19 +21,19 @@ final class QuadDependencyFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope2 factory = (Scope2) obj;
+        Scope factory = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        Preconditions3.checkNotNullParameter(factory, "");
-        Preconditions3.checkNotNullParameter(it, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Resolution follows constructor order: DateParser, TextMapper, OsVersionReader,
         // VersionComparator.
-        KClassRef kClass = ClassRefs.kotlinClass(DateParser.class);
+        KClass kClass = Reflection.kotlinClass(DateParser.class);
         DateParser dateParser = (DateParser) factory.resolve(kClass, null, null);
-        KClassRef kClass2 = ClassRefs.kotlinClass(TextMapper.class);
+        KClass kClass2 = Reflection.kotlinClass(TextMapper.class);
         TextMapper textMapper = (TextMapper) factory.resolve(kClass2, null, null);
-        KClassRef kClass3 = ClassRefs.kotlinClass(OsVersionReader.class);
+        KClass kClass3 = Reflection.kotlinClass(OsVersionReader.class);
         OsVersionReader osVersionReader = (OsVersionReader) factory.resolve(kClass3, null, null);
-        KClassRef kClass4 = ClassRefs.kotlinClass(VersionComparator.class);
+        KClass kClass4 = Reflection.kotlinClass(VersionComparator.class);
         return new UpdateChecker(dateParser, textMapper, osVersionReader, (VersionComparator) factory.resolve(kClass4, null, null));
     }
 }

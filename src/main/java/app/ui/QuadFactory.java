@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds OnboardingTasksUseCase. LargeSceneFactory also resolves FallbackFlowSource and
  * ConversationController for OnboardingController.
  */
-final class QuadFactory extends LambdaBase implements Function22 {
+final class QuadFactory extends Lambda implements Function2 {
     public static final QuadFactory INSTANCE = new QuadFactory();
 
     QuadFactory() {
@@ -13,13 +20,13 @@ final class QuadFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        Scope2 scope2 = (Scope2) scopeObject;
+        Scope scope2 = (Scope) scopeObject;
         ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
-        Preconditions.checkNotNull(scope2, "");
-        Preconditions.checkNotNull(parametersHolder, "");
-        SmartTaskFlowProvider smartTaskFlowProvider = scope2.get(ClassRefs.of(SmartTaskFlowProvider.class), null, null);
-        FallbackFlowSource fallbackFlowSource = scope2.get(ClassRefs.of(FallbackFlowSource.class), null, null);
-        ConversationController conversationController = scope2.get(ClassRefs.of(ConversationController.class), null, null);
+        Intrinsics.checkNotNull(scope2, "");
+        Intrinsics.checkNotNull(parametersHolder, "");
+        SmartTaskFlowProvider smartTaskFlowProvider = scope2.get(Reflection.of(SmartTaskFlowProvider.class), null, null);
+        FallbackFlowSource fallbackFlowSource = scope2.get(Reflection.of(FallbackFlowSource.class), null, null);
+        ConversationController conversationController = scope2.get(Reflection.of(ConversationController.class), null, null);
         // The default dispatcher is taken directly rather than from the scope, so no binding can
         // replace it.
         CoroutineContext2 defaultContext = Dispatchers.getDefault();

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds SubscriptionViewModel. Its AccessChecker dependency is the type TripleBundleFactory
  * builds from FeatureConfig, ServiceInfoProvider and UserTypeMapper.
  */
-final class QuadMixedBundleFactory extends LambdaBase implements Function22 {
+final class QuadMixedBundleFactory extends Lambda implements Function2 {
     public static final QuadMixedBundleFactory INSTANCE = new QuadMixedBundleFactory();
 
     QuadMixedBundleFactory() {
@@ -13,15 +20,15 @@ final class QuadMixedBundleFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope2 scope2 = (Scope2) obj;
+        Scope scope2 = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Preconditions3.checkNotNullParameter(scope2, "");
-        Preconditions3.checkNotNullParameter(parametersHolder, "");
-        DeviceController deviceController = (DeviceController) scope2.resolve(ClassRefs.getOrCreateKotlinClass(DeviceController.class), null, null);
-        VpnUsageSource vpnUsageSource = (VpnUsageSource) scope2.resolve(ClassRefs.getOrCreateKotlinClass(VpnUsageSource.class), null, null);
-        UserStatePublisher userStatePublisher = (UserStatePublisher) scope2.resolve(ClassRefs.getOrCreateKotlinClass(UserStatePublisher.class), null, null);
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
+        DeviceController deviceController = (DeviceController) scope2.resolve(Reflection.getOrCreateKotlinClass(DeviceController.class), null, null);
+        VpnUsageSource vpnUsageSource = (VpnUsageSource) scope2.resolve(Reflection.getOrCreateKotlinClass(VpnUsageSource.class), null, null);
+        UserStatePublisher userStatePublisher = (UserStatePublisher) scope2.resolve(Reflection.getOrCreateKotlinClass(UserStatePublisher.class), null, null);
         // Resolved last, so the three earlier lookups have already run if this one fails.
-        AccessChecker accessChecker = (AccessChecker) scope2.resolve(ClassRefs.getOrCreateKotlinClass(AccessChecker.class), null, null);
+        AccessChecker accessChecker = (AccessChecker) scope2.resolve(Reflection.getOrCreateKotlinClass(AccessChecker.class), null, null);
         return new SubscriptionViewModel(deviceController, vpnUsageSource, userStatePublisher, accessChecker);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QueryForwarder extends Transformer {
     public final QueryHolder holder;
@@ -10,11 +10,11 @@ public final class QueryForwarder extends Transformer {
     public final Object emit(Object value) {
         String query = (String) value;
         this.holder.setQuery(query);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     public QueryForwarder(QueryHolder holder) {
-        mmc.cancel(holder, "");
+        Intrinsics.cancel(holder, "");
         this.holder = holder;
     }
 }

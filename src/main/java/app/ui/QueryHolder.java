@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.mvx;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * setQuery writes the search text and getQueryFlow reads it back.
  */
 public interface QueryHolder {
-    mvx<String> getQueryFlow();
+    Flow<String> getQueryFlow();
 
     void setQuery(String query);
 }

@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.mvx;
+import kotlinx.coroutines.flow.Flow;
 import app.ui.mwt;
-import app.ui.mws;
-import app.ui.mxh;
-import app.ui.mxi;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class QueryHolderImpl implements QueryHolder {
     /**
      * Starts as null until setQuery is first called. queryFlow wraps this same state for readers.
      */
-    private final mws<String> query = mxh.isCompatVectorFromResourcesEnabled(null);
-    private final mvx<String> queryFlow = (mvx) (mxi) new mwt<>((mxi) this.query, null);
+    private final MutableStateFlow<String> query = StateFlowKt.isCompatVectorFromResourcesEnabled(null);
+    private final Flow<String> queryFlow = (Flow) (StateFlow) new mwt<>((StateFlow) this.query, null);
 
     @Override
-    public final mvx<String> getQueryFlow() {
+    public final Flow<String> getQueryFlow() {
         return this.queryFlow;
     }
 

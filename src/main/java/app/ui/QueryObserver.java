@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import app.ui.cze;
+import androidx.lifecycle.LiveData;
 
 /**
  * Receives the server query result for one address and hands the servers to ServersObserver
@@ -14,7 +14,7 @@ import app.ui.cze;
  */
 final class QueryObserver extends Lambda implements Function1 {
     private ListPresenter presenter;
-    private Ref.ObjectRef<cze<Result2<List<FtpItem>>>> holder;
+    private Ref.ObjectRef<LiveData<Result2<List<FtpItem>>>> holder;
     private List<String> list;
     private String address;
 
@@ -29,7 +29,7 @@ final class QueryObserver extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    QueryObserver(ListPresenter listPresenter, Ref.ObjectRef<cze<Result2<List<FtpItem>>>> objectRef, List<String> list2, String address) {
+    QueryObserver(ListPresenter listPresenter, Ref.ObjectRef<LiveData<Result2<List<FtpItem>>>> objectRef, List<String> list2, String address) {
         super(1);
         this.presenter = listPresenter;
         this.holder = objectRef;

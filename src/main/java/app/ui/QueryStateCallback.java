@@ -1,24 +1,24 @@
 package app.ui;
 
-import app.ui.aom;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class QueryStateCallback extends mmd implements mko {
-    private aom<String> $searchQuery;
+final class QueryStateCallback extends Lambda implements Function1 {
+    private MutableState<String> $searchQuery;
 
     @Override
     public final Object invoke(Object arg0) {
         String it = (String) arg0;
-        mmc.cancel(it, "");
+        Intrinsics.cancel(it, "");
         // Each edit replaces the whole query, so the list filters as the user types.
         VpnBypassScreen.setSearchQuery(this.$searchQuery, it);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
-    QueryStateCallback(aom<String> searchQuery) {
+    QueryStateCallback(MutableState<String> searchQuery) {
         this.$searchQuery = searchQuery;
         super(1);
     }

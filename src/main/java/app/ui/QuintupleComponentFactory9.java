@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class QuintupleComponentFactory9 extends mmd implements mlc {
+final class QuintupleComponentFactory9 extends Lambda implements Function2 {
     public static final QuintupleComponentFactory9 INSTANCE = new QuintupleComponentFactory9();
 
     QuintupleComponentFactory9() {
@@ -16,16 +16,16 @@ final class QuintupleComponentFactory9 extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ois scope2 = (ois) o1;
-        oik parametersHolder = (oik) o2;
-        mmc.cancel(scope2, "");
+        Scope scope2 = (Scope) o1;
+        ParametersHolder parametersHolder = (ParametersHolder) o2;
+        Intrinsics.cancel(scope2, "");
         // If the FeatureConfig lookup below returns null, isEnabled() throws NullPointerException
         // and no SessionGate is built.
-        mmc.cancel(parametersHolder, "");
+        Intrinsics.cancel(parametersHolder, "");
         // The state filter is resolved first, and only when the feature is enabled
-        StateFilter stateFilter = ((FeatureConfig) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(FeatureConfig.class), null, null)).isEnabled() ? (StateFilter) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(StateFilter.class), null, null) : null;
+        StateFilter stateFilter = ((FeatureConfig) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(FeatureConfig.class), null, null)).isEnabled() ? (StateFilter) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(StateFilter.class), null, null) : null;
         // FeatureConfig is requested a second time here; when isEnabled() was false, SessionGate
         // receives null as its third argument and StateFilter is never requested.
-        return new SessionGate((FeatureConfig) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(FeatureConfig.class), null, null), (ServiceInfoProvider) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(ServiceInfoProvider.class), null, null), stateFilter, (BooleanQuery) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(BooleanQuery.class), null, null), (MonitoringApi) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(MonitoringApi.class), null, null));
+        return new SessionGate((FeatureConfig) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(FeatureConfig.class), null, null), (ServiceInfoProvider) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(ServiceInfoProvider.class), null, null), stateFilter, (BooleanQuery) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(BooleanQuery.class), null, null), (MonitoringApi) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(MonitoringApi.class), null, null));
     }
 }

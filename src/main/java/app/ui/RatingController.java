@@ -7,6 +7,11 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns the latest count and detection verdict into a ShoppingRating and writes it back to
@@ -80,8 +85,8 @@ public final class RatingController extends BaseViewModel {
     public RatingController(final TransferService transferService, final RetryFeature retryFeature) {
         super();
         // Both collaborators must be non-null.
-        Preconditions.checkNotNull(transferService, "");
-        Preconditions.checkNotNull(retryFeature, "");
+        Intrinsics.checkNotNull(transferService, "");
+        Intrinsics.checkNotNull(retryFeature, "");
         final Object[] args = new Object[1];
         // The fields are assigned before either subscription, because getCountSource and
         // getDetectionSource read transferService.
@@ -89,7 +94,7 @@ public final class RatingController extends BaseViewModel {
         this.retryFeature = retryFeature;
         // getCountSource casts args[0], so it must hold this before the call.
         args[0] = this;
-        ((Observable) getCountSource(args, -847439019, 847439019, System.identityHashCode(this)))
+        ((LiveData) getCountSource(args, -847439019, 847439019, System.identityHashCode(this)))
                 .subscribe(new ObserverAdapter(new ResetAction(this)));
         // Both observers call refresh, so a new count or a new verdict each triggers a full
         // recompute.
@@ -105,7 +110,7 @@ public final class RatingController extends BaseViewModel {
         int next = branchState + 45;
         branchCounter = next % 128;
         int parity = next % 2;
-        Observable<Integer> counts = controller.transferService.counts();
+        LiveData<Integer> counts = controller.transferService.counts();
         int after = branchCounter + 99;
         branchState = after % 128;
         if (after % 2 == 0) {
@@ -114,7 +119,7 @@ public final class RatingController extends BaseViewModel {
         return counts;
     }
 
-    private final Observable<DetectionType> getDetectionSource() {
+    private final LiveData<DetectionType> getDetectionSource() {
         int zero = 2 % 2;
         int next = branchCounter + 63;
         branchState = next % 128;
@@ -127,7 +132,7 @@ public final class RatingController extends BaseViewModel {
         return service.verdicts();
     }
 
-    public final Observable<ShoppingRating> getRatings() {
+    public final LiveData<ShoppingRating> getRatings() {
         int zero = 2 % 2;
         int next = branchState + 47;
         branchCounter = next % 128;
@@ -209,7 +214,7 @@ public final class RatingController extends BaseViewModel {
     private final Integer getRatingIndex() {
         int zero = 2 % 2;
         // A count of 3 gives row 2, since rows are count minus one.
-        Number count = (Integer) ((Observable) getCountSource(new Object[]{this}, -847439019,
+        Number count = (Integer) ((LiveData) getCountSource(new Object[]{this}, -847439019,
                 847439019, System.identityHashCode(this))).current();
         Integer index;
         if (count != null && count.intValue() == -1) {
@@ -223,7 +228,7 @@ public final class RatingController extends BaseViewModel {
         } else {
             // The source is read a second time, so this value can differ from the one just
             // checked.
-            Number current = (Integer) ((Observable) getCountSource(new Object[]{this},
+            Number current = (Integer) ((LiveData) getCountSource(new Object[]{this},
                     -847439019, 847439019, System.identityHashCode(this))).current();
             if (current != null) {
                 index = current.intValue() - 1;
@@ -288,9 +293,9 @@ public final class RatingController extends BaseViewModel {
         charSeed = '\u6fb7';
     }
 
-    private final Observable<Integer> getCountSource() {
+    private final LiveData<Integer> getCountSource() {
         // Typed view of the same count observable the constructor subscribes to.
-        return (Observable) getCountSource(new Object[]{this}, -847439019, 847439019, System.identityHashCode(this));
+        return (LiveData) getCountSource(new Object[]{this}, -847439019, 847439019, System.identityHashCode(this));
     }
 
     public static final class Companion {
@@ -304,7 +309,7 @@ public final class RatingController extends BaseViewModel {
     /**
      * Runs on every count emission and recomputes the owner's rating.
      */
-    private static class ResetAction extends LambdaBase implements Function1 {
+    private static class ResetAction extends Lambda implements Function1 {
         private static int seedFirst = -384505144;
         private static int branchState = 1;
         private static int seedSecond = 558056882;
@@ -363,7 +368,7 @@ public final class RatingController extends BaseViewModel {
     /**
      * Runs on every verdict emission and recomputes the owner's rating.
      */
-    private static class VerdictCallback extends LambdaBase implements Function1 {
+    private static class VerdictCallback extends Lambda implements Function1 {
         private static int branchCounter;
         private static int branchState = 1;
         private static char[] seedChars = {'\ucb1b', '\ud1d6', '\ufeec', '\u9bfd', '\ua097', '\u4d8f', '\u6aa2',

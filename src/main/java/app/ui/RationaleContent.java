@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable block drawing the rationale icon, with a description taken from a string resource.
@@ -30,7 +31,7 @@ final class RationaleContent extends Lambda implements Function2 {
         if ((i & 11) != 2 || !composer.getSkipping()) {
             Painter painter = PainterResources.painterResource(IconRegistry.LevelStyle.StyleIds.INSTANCE.getIconId(), composer, 0);
             long tint = TokenReader.INSTANCE.getColorScheme(composer).icon.getPrimary();
-            IconViews.Icon(painter, StringResources.stringResource(2132020379, composer), null, tint, composer, 8, 4);
+            IconViews.Icon(painter, StringResources_androidKt.stringResource(2132020379, composer), null, tint, composer, 8, 4);
             return;
         }
         composer.skipToGroupEnd();

@@ -1,10 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Rationalization text of the disable-autofill dialog, in the default color and tagged for UI
  * tests. It is skipped when inputs are unchanged and the composer allows it.
  */
-final class RationalizationDialogLambda extends LambdaBase implements Function2 {
+final class RationalizationDialogLambda extends Lambda implements Function2 {
     public static final RationalizationDialogLambda INSTANCE = new RationalizationDialogLambda();
 
     @Override

@@ -12,9 +12,11 @@ package app.ui;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import app.ui.czl;
-import app.ui.mgj;
-import app.ui.mko;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 观察 subject 中的结果：功能开启且结果为 true 时执行访问检查，并把检查结果发布回 subject。
@@ -34,7 +36,7 @@ public final class ReactiveBinder extends RequestHandler3 {
     /**
      * Built once in the constructor, so every emit registers the same ObserverAdapter instance.
      */
-    private final czl<Result2<Boolean>> observer;
+    private final Observer<Result2<Boolean>> observer;
     private static int iconSizeCounter;
     private static int appearCounter;
     private static int cornerCounter;
@@ -68,9 +70,9 @@ public final class ReactiveBinder extends RequestHandler3 {
      */
     public ReactiveBinder(AccessCheckFunction accessCheck, FeatureConfig featureConfig, SelectionPresenter presenter) {
         super();
-        Preconditions3.checkParameter(accessCheck, "");
-        Preconditions3.checkParameter(featureConfig, "");
-        Preconditions3.checkParameter(presenter, "");
+        Intrinsics.checkParameter(accessCheck, "");
+        Intrinsics.checkParameter(featureConfig, "");
+        Intrinsics.checkParameter(presenter, "");
         this.accessCheck = accessCheck;
         this.featureConfig = featureConfig;
         this.presenter = presenter;
@@ -139,7 +141,7 @@ public final class ReactiveBinder extends RequestHandler3 {
         int next = iconSizeCounter + 33;
         cornerCounter = next % 128;
         int parity = next % 2;
-        emit((mgj) input);
+        emit((Unit) input);
         int after = cornerCounter + 47;
         iconSizeCounter = after % 128;
         if (after % 2 == 0) {
@@ -157,8 +159,8 @@ public final class ReactiveBinder extends RequestHandler3 {
 
     private static void bindResult(ReactiveBinder self, Result2 result) {
         int zero = 2 % 2;
-        Preconditions3.checkParameter(self, "");
-        Preconditions3.checkParameter(result, "");
+        Intrinsics.checkParameter(self, "");
+        Intrinsics.checkParameter(result, "");
         // ConditionalDispatch takes the Boolean, ExceptionHandler takes an Exception and returns
         // without rethrowing, and UnitSupplier takes no argument; all three return the unit value.
         ResultKt.fold(result, new ConditionalDispatch(self), ExceptionHandler.instance, UnitSupplier.instance);
@@ -177,14 +179,14 @@ public final class ReactiveBinder extends RequestHandler3 {
         int zero = 2 % 2;
         // Wraps the check's Boolean in Result2.Success and publishes it on subject, where the
         // registered observer receives it like any other result.
-        final class ToggleCallback extends LambdaBase implements mko {
+        final class ToggleCallback extends Lambda implements Function1 {
             private ReactiveBinder reactiveBinder;
 
             @Override
             public final Object invoke(Object input) {
                 boolean value = (Boolean) input;
                 subject(reactiveBinder).publish(new Result2.Success(value));
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
 
             ToggleCallback(ReactiveBinder binder) {
@@ -193,7 +195,7 @@ public final class ReactiveBinder extends RequestHandler3 {
             }
         }
 
-        ResultKt.fold(this.accessCheck.check(mgj.isCompatVectorFromResourcesEnabled), new ToggleCallback(this), RethrowingAction.instance, EmptyUnitSupplier.instance);
+        ResultKt.fold(this.accessCheck.check(Unit.isCompatVectorFromResourcesEnabled), new ToggleCallback(this), RethrowingAction.instance, EmptyUnitSupplier.instance);
         int next = iconSizeCounter + 115;
         cornerCounter = next % 128;
         if (next % 2 != 0) {
@@ -201,23 +203,23 @@ public final class ReactiveBinder extends RequestHandler3 {
         }
     }
 
-    private void emit(mgj input) {
+    private void emit(Unit input) {
         int zero = 2 % 2;
         int next = iconSizeCounter + 73;
         cornerCounter = next % 128;
         if (next % 2 == 0) {
-            Preconditions3.checkParameter(input, "");
+            Intrinsics.checkParameter(input, "");
             ViewConfiguration.getTouchSlop();
             // The observer is attached before presenter.load runs, so a result published by the
             // load can already be observed.
             subject.subscribe((ObservationOwner) presenter.owner, observer);
-            presenter.load(mgj.isCompatVectorFromResourcesEnabled);
+            presenter.load(Unit.isCompatVectorFromResourcesEnabled);
             return;
         }
-        Preconditions3.checkParameter(input, "");
+        Intrinsics.checkParameter(input, "");
         ViewConfiguration.getTouchSlop();
         subject.subscribe((ObservationOwner) presenter.owner, observer);
-        presenter.load(mgj.isCompatVectorFromResourcesEnabled);
+        presenter.load(Unit.isCompatVectorFromResourcesEnabled);
         throw null;
     }
 

@@ -1,11 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds AvailabilityController from FeatureConfig, FeatureToggleController, SmartTaskDetailView
  * and VpnUsageSource. Unlike LargeSceneFactory, it passes FeatureConfig through without reading
  * its flag here.
  */
-final class ReadOnlyBundleFactory extends LambdaBase implements Function22 {
+final class ReadOnlyBundleFactory extends Lambda implements Function2 {
     public static final ReadOnlyBundleFactory INSTANCE = new ReadOnlyBundleFactory();
 
     ReadOnlyBundleFactory() {
@@ -14,14 +21,14 @@ final class ReadOnlyBundleFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        Scope2 scope2 = (Scope2) scopeObject;
+        Scope scope2 = (Scope) scopeObject;
         ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
-        Preconditions.checkNotNull(scope2, "");
-        Preconditions.checkNotNull(parametersHolder, "");
-        FeatureConfig featureConfig = scope2.get(ClassRefs.of(FeatureConfig.class), null, null);
-        FeatureToggleController featureToggleController = scope2.get(ClassRefs.of(FeatureToggleController.class), null, null);
-        SmartTaskDetailView smartTaskDetailView = scope2.get(ClassRefs.of(SmartTaskDetailView.class), null, null);
-        VpnUsageSource vpnUsageSource = scope2.get(ClassRefs.of(VpnUsageSource.class), null, null);
+        Intrinsics.checkNotNull(scope2, "");
+        Intrinsics.checkNotNull(parametersHolder, "");
+        FeatureConfig featureConfig = scope2.get(Reflection.of(FeatureConfig.class), null, null);
+        FeatureToggleController featureToggleController = scope2.get(Reflection.of(FeatureToggleController.class), null, null);
+        SmartTaskDetailView smartTaskDetailView = scope2.get(Reflection.of(SmartTaskDetailView.class), null, null);
+        VpnUsageSource vpnUsageSource = scope2.get(Reflection.of(VpnUsageSource.class), null, null);
         return new AvailabilityController(featureConfig, featureToggleController, smartTaskDetailView, vpnUsageSource);
     }
 }

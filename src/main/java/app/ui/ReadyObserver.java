@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import app.ui.cze;
-import app.ui.czk;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Acts only on the value 1: it requests the IP address list and subscribes ItemsObserver to it.
@@ -18,8 +18,8 @@ final class ReadyObserver extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         if (((Number) o).intValue() == 1) {
             Ref.ObjectRef objectRef = new Ref.ObjectRef<>();
-            czk subject = ListPresenter.getSubject(this.presenter);
-            cze invoke = ListPresenter.getIpProvider(this.presenter).execute(Unit.INSTANCE);
+            MediatorLiveData subject = ListPresenter.getSubject(this.presenter);
+            LiveData invoke = ListPresenter.getIpProvider(this.presenter).execute(Unit.INSTANCE);
             // Filled before subscribing, so ItemsObserver can hand the same stream back once a
             // result arrives.
             objectRef.element = invoke;

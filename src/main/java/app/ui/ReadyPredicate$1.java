@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Any exception becomes false rather than propagating out of the fold.
  */
-final class ReadyPredicate$1 extends mmd implements mko<Exception, Boolean> {
+final class ReadyPredicate$1 extends Lambda implements Function1<Exception, Boolean> {
     public static final ReadyPredicate$1 INSTANCE = new ReadyPredicate$1();
 
     ReadyPredicate$1() {
@@ -17,7 +17,7 @@ final class ReadyPredicate$1 extends mmd implements mko<Exception, Boolean> {
     @Override
     public final Object invoke(Object obj) {
         Exception exc = (Exception) obj;
-        mmc.cancel((Object) exc, "");
+        Intrinsics.cancel((Object) exc, "");
         return false;
     }
 }

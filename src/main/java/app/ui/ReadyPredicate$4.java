@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Argument-free branch of the fold: the flag reads false.
  */
-final class ReadyPredicate$4 extends mmd implements mkr<Boolean> {
+final class ReadyPredicate$4 extends Lambda implements Function0<Boolean> {
     public static final ReadyPredicate$4 INSTANCE = new ReadyPredicate$4();
 
     ReadyPredicate$4() {

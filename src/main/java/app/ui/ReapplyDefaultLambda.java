@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart callback for when no choice is selected. It re-runs showSection with the captured
  * arguments and defaults mask, and ignores its own flags argument.
@@ -33,7 +40,7 @@ final class ReapplyDefaultLambda extends Lambda implements Function2 {
         int low = 0x12492492 & forced;
         int high = 0x24924924 & forced;
         // The defaults mask is passed unchanged, so the same no-op callbacks are chosen again.
-        HintSection.showSection(visible, sorting, reset, orderAction, keyAction, (Composer2) composer, forced & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
+        HintSection.showSection(visible, sorting, reset, orderAction, keyAction, (Composer) composer, forced & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,20 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Module body that registers six presenters and controllers as factory bindings, so every resolve
@@ -15,60 +29,60 @@ final class ReceiverBindings extends Lambda implements Function1 {
     public final Object invoke(Object receiver) {
         // The receiver is the module being filled, and it is null-checked before any binding is
         // added to it.
-        ModuleBuilder moduleBuilder = (ModuleBuilder) receiver;
-        Preconditions3.checkNotNull(moduleBuilder, "");
+        Module moduleBuilder = (Module) receiver;
+        Intrinsics.checkNotNull(moduleBuilder, "");
         Function2 lambda = DetailArgsMapper1.INSTANCE;
-        Providers.Companion companion = Providers.companion;
-        BindingSource rootSource = Providers.rootSource();
-        BindingFactory bindingFactory = BindingFactory.Factory;
-        List list = ListUtils.emptyList();
+        ScopeRegistry.Companion companion = ScopeRegistry.companion;
+        Qualifier rootSource = ScopeRegistry.rootSource();
+        Kind bindingFactory = Kind.Factory;
+        List list = CollectionsKt.emptyList();
         // With a null qualifier and an empty list, the binding is keyed by the class alone.
-        Binding binding2 = new FactoryBinding(new BeanDefinition(rootSource, ClassRefs.of(FileAccessViewModel.class), null, lambda, bindingFactory, list));
+        InstanceFactory binding2 = new FactoryBinding(new BeanDefinition(rootSource, Reflection.of(FileAccessViewModel.class), null, lambda, bindingFactory, list));
         moduleBuilder.register(binding2);
-        new BindingRegistration<Object>(moduleBuilder, binding2);
+        new KoinDefinition<Object>(moduleBuilder, binding2);
         Function2 lambda2 = DetailArgsMapper3.INSTANCE;
-        Providers.Companion companion2 = Providers.companion;
-        BindingSource rootSource2 = Providers.rootSource();
-        BindingFactory bindingFactory2 = BindingFactory.Factory;
-        List list2 = ListUtils.emptyList();
-        Binding binding3 = new FactoryBinding(new BeanDefinition(rootSource2, ClassRefs.of(AccessibilityStateController2.class), null, lambda2, bindingFactory2, list2));
+        ScopeRegistry.Companion companion2 = ScopeRegistry.companion;
+        Qualifier rootSource2 = ScopeRegistry.rootSource();
+        Kind bindingFactory2 = Kind.Factory;
+        List list2 = CollectionsKt.emptyList();
+        InstanceFactory binding3 = new FactoryBinding(new BeanDefinition(rootSource2, Reflection.of(AccessibilityStateController2.class), null, lambda2, bindingFactory2, list2));
         moduleBuilder.register(binding3);
-        new BindingRegistration<Object>(moduleBuilder, binding3);
+        new KoinDefinition<Object>(moduleBuilder, binding3);
         Function2 lambda3 = DetailArgsMapper4.INSTANCE;
-        Providers.Companion companion3 = Providers.companion;
-        BindingSource rootSource3 = Providers.rootSource();
-        BindingFactory bindingFactory3 = BindingFactory.Factory;
-        List list3 = ListUtils.emptyList();
-        Binding binding4 = new FactoryBinding(new BeanDefinition(rootSource3, ClassRefs.of(FamilyRulesController.class), null, lambda3, bindingFactory3, list3));
+        ScopeRegistry.Companion companion3 = ScopeRegistry.companion;
+        Qualifier rootSource3 = ScopeRegistry.rootSource();
+        Kind bindingFactory3 = Kind.Factory;
+        List list3 = CollectionsKt.emptyList();
+        InstanceFactory binding4 = new FactoryBinding(new BeanDefinition(rootSource3, Reflection.of(FamilyRulesController.class), null, lambda3, bindingFactory3, list3));
         moduleBuilder.register(binding4);
-        new BindingRegistration<Object>(moduleBuilder, binding4);
+        new KoinDefinition<Object>(moduleBuilder, binding4);
         // DetailFooterMapper builds OverlayPermissionPresenter and DetailHeaderMapper builds
         // PermissionPresenter3, so the mapper names do not follow the target types. Pair them by
         // the ClassRefs argument.
         Function2 mapper5 = DetailFooterMapper.INSTANCE;
-        Providers.Companion companion4 = Providers.companion;
-        BindingSource rootSource4 = Providers.rootSource();
-        BindingFactory bindingFactory4 = BindingFactory.Factory;
-        List list4 = ListUtils.emptyList();
-        Binding binding5 = new FactoryBinding(new BeanDefinition(rootSource4, ClassRefs.of(OverlayPermissionPresenter.class), null, mapper5, bindingFactory4, list4));
+        ScopeRegistry.Companion companion4 = ScopeRegistry.companion;
+        Qualifier rootSource4 = ScopeRegistry.rootSource();
+        Kind bindingFactory4 = Kind.Factory;
+        List list4 = CollectionsKt.emptyList();
+        InstanceFactory binding5 = new FactoryBinding(new BeanDefinition(rootSource4, Reflection.of(OverlayPermissionPresenter.class), null, mapper5, bindingFactory4, list4));
         moduleBuilder.register(binding5);
-        new BindingRegistration<Object>(moduleBuilder, binding5);
+        new KoinDefinition<Object>(moduleBuilder, binding5);
         Function2 lambda4 = DetailArgsMapper2.INSTANCE;
-        Providers.Companion companion5 = Providers.companion;
-        BindingSource rootSource5 = Providers.rootSource();
-        BindingFactory bindingFactory5 = BindingFactory.Factory;
-        List list5 = ListUtils.emptyList();
-        Binding binding6 = new FactoryBinding(new BeanDefinition(rootSource5, ClassRefs.of(BatteryPermissionPresenter.class), null, lambda4, bindingFactory5, list5));
+        ScopeRegistry.Companion companion5 = ScopeRegistry.companion;
+        Qualifier rootSource5 = ScopeRegistry.rootSource();
+        Kind bindingFactory5 = Kind.Factory;
+        List list5 = CollectionsKt.emptyList();
+        InstanceFactory binding6 = new FactoryBinding(new BeanDefinition(rootSource5, Reflection.of(BatteryPermissionPresenter.class), null, lambda4, bindingFactory5, list5));
         moduleBuilder.register(binding6);
-        new BindingRegistration<Object>(moduleBuilder, binding6);
+        new KoinDefinition<Object>(moduleBuilder, binding6);
         Function2 mapper6 = DetailHeaderMapper.INSTANCE;
-        Providers.Companion companion6 = Providers.companion;
-        BindingSource rootSource6 = Providers.rootSource();
-        BindingFactory bindingFactory6 = BindingFactory.Factory;
-        List list6 = ListUtils.emptyList();
-        Binding binding7 = new FactoryBinding(new BeanDefinition(rootSource6, ClassRefs.of(PermissionPresenter3.class), null, mapper6, bindingFactory6, list6));
+        ScopeRegistry.Companion companion6 = ScopeRegistry.companion;
+        Qualifier rootSource6 = ScopeRegistry.rootSource();
+        Kind bindingFactory6 = Kind.Factory;
+        List list6 = CollectionsKt.emptyList();
+        InstanceFactory binding7 = new FactoryBinding(new BeanDefinition(rootSource6, Reflection.of(PermissionPresenter3.class), null, mapper6, bindingFactory6, list6));
         moduleBuilder.register(binding7);
-        new BindingRegistration<Object>(moduleBuilder, binding7);
+        new KoinDefinition<Object>(moduleBuilder, binding7);
         // Returns Unit because this lambda is run only for its effect on moduleBuilder.
         return Unit.INSTANCE;
     }

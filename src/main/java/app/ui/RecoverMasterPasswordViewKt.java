@@ -4,49 +4,49 @@ import androidx.compose.foundation.BackgroundElement;
 
 import app.ui.afg;
 import app.ui.afr;
-import app.ui.akl;
-import app.ui.amg;
-import app.ui.ami;
-import app.ui.amn;
-import app.ui.amx;
-import app.ui.aom;
-import app.ui.apj;
-import app.ui.apm;
-import app.ui.aqa;
-import app.ui.aqm;
-import app.ui.aqr;
-import app.ui.atn;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.bcg;
-import app.ui.bcj;
-import app.ui.bis;
-import app.ui.bjd;
-import app.ui.ble;
-import app.ui.bpz;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
 import o.bqt$iF;
-import app.ui.bsb;
-import app.ui.bsj;
-import app.ui.bsv;
-import app.ui.buk;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mkr;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mu;
-import app.ui.mv;
-import app.ui.oy;
-import app.ui.pd;
-import app.ui.pe;
-import app.ui.pg;
-import app.ui.pi;
-import app.ui.pk;
-import app.ui.pn;
-import app.ui.qr;
-import app.ui.rg;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class RecoverMasterPasswordViewKt {
     /**
@@ -54,9 +54,9 @@ public final class RecoverMasterPasswordViewKt {
      * function is registered either way, so a later pass can show it. changed packs three bits per
      * parameter above bit 0: bits 1–3 for visible and 4–6 for onConfirm.
      */
-    public static final void WrongCodeDialog(boolean visible, mkr<mgj> onConfirm, amn parentComposer, int changed) {
-        mmc.cancel(onConfirm, "");
-        amn composer = parentComposer.isCompatVectorFromResourcesEnabled(555599230);
+    public static final void WrongCodeDialog(boolean visible, Function0<Unit> onConfirm, Composer parentComposer, int changed) {
+        Intrinsics.cancel(onConfirm, "");
+        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(555599230);
         int dirty = changed;
         // A group is probed only when the caller left it at zero. A true probe sets 4 (or 32 for
         // onConfirm), a false one sets 2 (or 16).
@@ -71,63 +71,63 @@ public final class RecoverMasterPasswordViewKt {
         // body is skipped and StreamCorruptedException() is called instead.
         if ((dirty & 91) != 18 || !composer.getTrackHeight()) {
             if (visible) {
-                awe dialogModifier = bsv.dispatchDisplayHint((awe) awe.isCompatVectorFromResourcesEnabled,
-                        (mko) new bqt$iF("recover_master_password_view_wrong_code_dialog"));
+                Modifier dialogModifier = SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+                        (Function1) new bqt$iF("recover_master_password_view_wrong_code_dialog"));
                 composer.dispatchDisplayHint(1157296644);
                 boolean onConfirmChanged = composer.cancel(onConfirm);
                 Object rememberedDismiss = composer.AssistContent();
                 // The dismiss wrapper is rebuilt only when the onConfirm check reports a change or
                 // the read value equals amn.If.setBoundsViewOutlineProvider(). Otherwise the
                 // stored instance is reused on later passes.
-                if (onConfirmChanged || rememberedDismiss == amn.If.setBoundsViewOutlineProvider()) {
+                if (onConfirmChanged || rememberedDismiss == Composer.If.setBoundsViewOutlineProvider()) {
                     // Dismissing the dialog runs the confirm callback as well
-                    final class InvokeWrongCodeAction extends mmd implements mkr {
-                        private mkr<mgj> action;
+                    final class InvokeWrongCodeAction extends Lambda implements Function0 {
+                        private Function0<Unit> action;
 
                         @Override
                         public final Object dispatchDisplayHint() {
                             action.dispatchDisplayHint();
-                            return mgj.isCompatVectorFromResourcesEnabled;
+                            return Unit.isCompatVectorFromResourcesEnabled;
                         }
 
-                        InvokeWrongCodeAction(mkr<mgj> action) {
+                        InvokeWrongCodeAction(Function0<Unit> action) {
                             super(0);
                             this.action = action;
                         }
                     }
-                    rememberedDismiss = (mkr) new InvokeWrongCodeAction(onConfirm);
+                    rememberedDismiss = (Function0) new InvokeWrongCodeAction(onConfirm);
                     composer.dispatchDisplayHint(rememberedDismiss);
                 }
                 // Closes the group opened with key 1157296644; each dispatchDisplayHint(int) in
                 // this function is matched by one getDrawableState().
                 composer.getDrawableState();
-                mkr onDismiss = (mkr) rememberedDismiss;
-                final class WrongCodeConfirmContent extends mmd implements mlc {
-                    private mkr<mgj> onConfirm;
+                Function0 onDismiss = (Function0) rememberedDismiss;
+                final class WrongCodeConfirmContent extends Lambda implements Function2 {
+                    private Function0<Unit> onConfirm;
                     private int changedFlags;
 
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
-                        amn composer = (amn) composerArg;
+                        Composer composer = (Composer) composerArg;
                         // 0xb keeps bits 0, 1 and 3, so 2 means only bit 1 is set. In that case,
                         // with getTrackHeight() true, the button is skipped.
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
                             composer.StreamCorruptedException();
                         } else {
-                            mkr<mgj> onConfirm = this.onConfirm;
+                            Function0<Unit> onConfirm = this.onConfirm;
                             composer.dispatchDisplayHint(1157296644);
                             boolean onConfirmChanged = composer.cancel(onConfirm);
                             Object rememberedClick = composer.AssistContent();
                             // BlockRunner wraps the same onConfirm as the dismiss wrapper, so a
                             // button click and a dismiss run the same callback.
-                            if (onConfirmChanged || rememberedClick == amn.If.setBoundsViewOutlineProvider()) {
-                                rememberedClick = (mkr) new BlockRunner(onConfirm);
+                            if (onConfirmChanged || rememberedClick == Composer.If.setBoundsViewOutlineProvider()) {
+                                rememberedClick = (Function0) new BlockRunner(onConfirm);
                                 composer.dispatchDisplayHint(rememberedClick);
                             }
                             composer.getDrawableState();
-                            mkr onClick = (mkr) rememberedClick;
-                            awe buttonModifier = bsv.dispatchDisplayHint((awe) awe.isCompatVectorFromResourcesEnabled,
-                                    (mko) new bqt$iF("recover_master_password_view_wrong_code_confirm_button"));
+                            Function0 onClick = (Function0) rememberedClick;
+                            Modifier buttonModifier = SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+                                    (Function1) new bqt$iF("recover_master_password_view_wrong_code_confirm_button"));
                             RecoverMasterPasswordViewLambdas lambdas = RecoverMasterPasswordViewLambdas.INSTANCE;
                             // 805306416 is 3<<4 | 3<<28, the groups of the modifier in slot 1 and
                             // the text in slot 9. 508 sets bits 2–8, matching slots 2–8, which are
@@ -135,19 +135,19 @@ public final class RecoverMasterPasswordViewKt {
                             afr.getAbbrMonthDayFormat(onClick, buttonModifier, false, null, null, null, null, null, null,
                                     RecoverMasterPasswordViewLambdas.getConfirmButtonText(), composer, 805306416, 508);
                         }
-                        return mgj.isCompatVectorFromResourcesEnabled;
+                        return Unit.isCompatVectorFromResourcesEnabled;
                     }
 
-                    WrongCodeConfirmContent(mkr<mgj> onConfirm, int changedFlags) {
+                    WrongCodeConfirmContent(Function0<Unit> onConfirm, int changedFlags) {
                         super(2);
                         this.onConfirm = onConfirm;
                         this.changedFlags = changedFlags;
                     }
                 }
-                mlc confirmButton = (mlc) atn.dispatchDisplayHint(composer, -1426989877,
+                Function2 confirmButton = (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, -1426989877,
                         new WrongCodeConfirmContent(onConfirm, dirty));
                 RecoverMasterPasswordViewLambdas titleLambdas = RecoverMasterPasswordViewLambdas.INSTANCE;
-                mlc<amn, Integer, mgj> title = RecoverMasterPasswordViewLambdas.getTitle();
+                Function2<Composer, Integer, Unit> title = RecoverMasterPasswordViewLambdas.getTitle();
                 RecoverMasterPasswordViewLambdas messageLambdas = RecoverMasterPasswordViewLambdas.INSTANCE;
                 // 1769904 is 3<<4 | 3<<7 | 3<<16 | 3<<19, the groups of slots 1, 2, 5 and 6:
                 // confirm button, modifier, title and message. 16280 sets bits 3, 4 and 7–13,
@@ -159,19 +159,19 @@ public final class RecoverMasterPasswordViewKt {
         } else {
             composer.StreamCorruptedException();
         }
-        apm scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.sendInstall();
         if (scope != null) {
             // Recomposes the dialog with the same arguments when its scope is invalidated
-            final class RestartWrongCodeDialog extends mmd implements mlc {
+            final class RestartWrongCodeDialog extends Lambda implements Function2 {
                 private boolean visible;
-                private mkr<mgj> onConfirm;
+                private Function0<Unit> onConfirm;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    amn composer = (amn) composerArg;
+                    Composer composer = (Composer) composerArg;
                     boolean visible = this.visible;
-                    mkr<mgj> onConfirm = this.onConfirm;
+                    Function0<Unit> onConfirm = this.onConfirm;
                     // Bit 0 is forced on and the mask 91 includes bit 0, so the skip test can
                     // never match on a re-invocation; the body always runs.
                     int flags = changed | 1;
@@ -179,10 +179,10 @@ public final class RecoverMasterPasswordViewKt {
                     int highBits = 0x24924924 & flags;
                     RecoverMasterPasswordViewKt.WrongCodeDialog(visible, onConfirm, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
-                RestartWrongCodeDialog(boolean visible, mkr<mgj> onConfirm, int changed) {
+                RestartWrongCodeDialog(boolean visible, Function0<Unit> onConfirm, int changed) {
                     super(2);
                     this.visible = visible;
                     this.onConfirm = onConfirm;
@@ -191,7 +191,7 @@ public final class RecoverMasterPasswordViewKt {
             }
             // The original changed is captured, not dirty, so the probes are computed again on
             // each re-invocation.
-            scope.getAbbrMonthDayFormat((mlc) new RestartWrongCodeDialog(visible, onConfirm, changed));
+            scope.getAbbrMonthDayFormat((Function2) new RestartWrongCodeDialog(visible, onConfirm, changed));
         }
     }
 
@@ -200,12 +200,12 @@ public final class RecoverMasterPasswordViewKt {
      * buttons, plus a guide dialog whose visibility is held in local state. The callbacks use bits
      * 1–3, 4–6 and 7–9 of changed.
      */
-    public static final void RecoverMasterPasswordView(mkr<mgj> onImportImage, mkr<mgj> onScanRecoveryCode,
-            mkr<mgj> onInfoClick, amn parentComposer, int changed) {
-        mmc.cancel(onImportImage, "");
-        mmc.cancel(onScanRecoveryCode, "");
-        mmc.cancel(onInfoClick, "");
-        amn composer = parentComposer.isCompatVectorFromResourcesEnabled(-2002683656);
+    public static final void RecoverMasterPasswordView(Function0<Unit> onImportImage, Function0<Unit> onScanRecoveryCode,
+            Function0<Unit> onInfoClick, Composer parentComposer, int changed) {
+        Intrinsics.cancel(onImportImage, "");
+        Intrinsics.cancel(onScanRecoveryCode, "");
+        Intrinsics.cancel(onInfoClick, "");
+        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(-2002683656);
         int dirty = changed;
         if ((changed & 14) == 0) {
             dirty |= composer.isCompatVectorFromResourcesEnabled((Object) onImportImage) ? 4 : 2;
@@ -219,44 +219,44 @@ public final class RecoverMasterPasswordViewKt {
         // 731 keeps bit 0 and the two low bits of all three groups. 146 is 2 + 16 + 128, meaning
         // all three groups read 2 and bit 0 is clear.
         if ((dirty & 731) != 146 || !composer.getTrackHeight()) {
-            mu scrollState = mv.getAbbrMonthDayFormat(composer);
+            ScrollState scrollState = ScrollKt.getAbbrMonthDayFormat(composer);
             composer.dispatchDisplayHint(-492369756);
             Object rememberedState = composer.AssistContent();
             // The key has no inputs, so the guide flag is created once, set to FALSE, and reused
             // on later passes.
-            if (rememberedState == amn.If.setBoundsViewOutlineProvider()) {
-                rememberedState = aqa.isCompatVectorFromResourcesEnabled(Boolean.FALSE);
+            if (rememberedState == Composer.If.setBoundsViewOutlineProvider()) {
+                rememberedState = SnapshotStateKt.isCompatVectorFromResourcesEnabled(Boolean.FALSE);
                 composer.dispatchDisplayHint(rememberedState);
             }
             composer.getDrawableState();
-            aom showGuideDialog = (aom) rememberedState;
-            avv.If boxAlignments = avv.isCompatVectorFromResourcesEnabled;
-            avv boxAlignment = avv.If.sendInstall();
-            awe baseModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+            MutableState showGuideDialog = (MutableState) rememberedState;
+            Alignment.If boxAlignments = Alignment.isCompatVectorFromResourcesEnabled;
+            Alignment boxAlignment = Alignment.If.sendInstall();
+            Modifier baseModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
             AppTheme backgroundTheme = AppTheme.INSTANCE;
             int backgroundThemeStable = AppTheme.stable;
             long backgroundColor = AppTheme.getColors(composer).background.color();
-            bcj backgroundShape = bcg.cancel();
-            bpz.dispatchDisplayHint();
-            mko inspectorInfo = bpz.cancel();
-            awe rootModifier = bsv.dispatchDisplayHint(rg.setBoundsViewOutlineProvider(baseModifier.dispatchDisplayHint(
-                    (awe) new BackgroundElement(backgroundColor, backgroundShape, inspectorInfo))),
-                    (mko) new bqt$iF("recover_master_password_view"));
+            Shape backgroundShape = RectangleShapeKt.cancel();
+            InspectableValueKt.dispatchDisplayHint();
+            Function1 inspectorInfo = InspectableValueKt.cancel();
+            Modifier rootModifier = SemanticsModifierKt.dispatchDisplayHint(SizeKt.setBoundsViewOutlineProvider(baseModifier.dispatchDisplayHint(
+                    (Modifier) new BackgroundElement(backgroundColor, backgroundShape, inspectorInfo))),
+                    (Function1) new bqt$iF("recover_master_password_view"));
 
             // Root box
             composer.dispatchDisplayHint(733328855);
-            bjd boxMeasurePolicy = pd.dispatchDisplayHint(boxAlignment, false, composer);
+            MeasurePolicy boxMeasurePolicy = BoxKt.dispatchDisplayHint(boxAlignment, false, composer);
             composer.dispatchDisplayHint(-1323940314);
             // The same sequence repeats for each of the three layouts: open the groups, create or
             // reuse the node, write the measure policy, the locals and the key hash, then run the
             // content lambda.
-            int boxKeyHash = ami.setBoundsViewOutlineProvider(composer);
-            amx boxLocals = composer.getUninstall();
-            ble.if_ boxFactoryNodes = ble.setBoundsViewOutlineProvider;
-            mkr<ble> boxFactory = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> boxContent = bis.getAbbrMonthDayFormat(rootModifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int boxKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
+            CompositionLocalMap boxLocals = composer.getUninstall();
+            ComposeUiNode.if_ boxFactoryNodes = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.getAbbrMonthDayFormat(rootModifier);
+            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             composer.getRowCount();
             // The factory is called only when OverwritingInputMerger() is true; otherwise
@@ -266,42 +266,42 @@ public final class RecoverMasterPasswordViewKt {
             } else {
                 composer.printStackTrace();
             }
-            amn boxUpdater = aqr.getAbbrMonthDayFormat(composer);
-            ble.if_ boxPolicyNodes = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(boxUpdater, boxMeasurePolicy, ble.if_.setBoundsViewOutlineProvider());
-            ble.if_ boxLocalsNodes = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(boxUpdater, boxLocals, ble.if_.getDrawableState());
-            ble.if_ boxHashNodes = ble.setBoundsViewOutlineProvider;
-            mlc setBoxKeyHash = ble.if_.dispatchDisplayHint();
+            Composer boxUpdater = Updater.getAbbrMonthDayFormat(composer);
+            ComposeUiNode.if_ boxPolicyNodes = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint(boxUpdater, boxMeasurePolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
+            ComposeUiNode.if_ boxLocalsNodes = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint(boxUpdater, boxLocals, ComposeUiNode.if_.getDrawableState());
+            ComposeUiNode.if_ boxHashNodes = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function2 setBoxKeyHash = ComposeUiNode.if_.dispatchDisplayHint();
             // The hash is written only on that branch or when the stored value differs from
             // boxKeyHash, so an unchanged hash is not written again.
             if (boxUpdater.OverwritingInputMerger()
-                    || !mmc.isCompatVectorFromResourcesEnabled(boxUpdater.AssistContent(), Integer.valueOf(boxKeyHash))) {
+                    || !Intrinsics.isCompatVectorFromResourcesEnabled(boxUpdater.AssistContent(), Integer.valueOf(boxKeyHash))) {
                 boxUpdater.dispatchDisplayHint(Integer.valueOf(boxKeyHash));
                 boxUpdater.setBoundsViewOutlineProvider(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
-            boxContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0);
+            boxContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
             composer.dispatchDisplayHint(2058660585);
-            pe boxScope = (pe) pi.isCompatVectorFromResourcesEnabled;
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.isCompatVectorFromResourcesEnabled;
 
             // Scrollable content column
-            avv.If contentAlignments = avv.isCompatVectorFromResourcesEnabled;
-            avv.aux contentHorizontalAlignment = avv.If.getObbDir();
-            awe contentModifier = rg.cancel(mv.isCompatVectorFromResourcesEnabled(rg.dispatchDisplayHint(
-                    (awe) awe.isCompatVectorFromResourcesEnabled, 0.0F, bsb.dispatchDisplayHint(2131165410, composer), 1),
+            Alignment.If contentAlignments = Alignment.isCompatVectorFromResourcesEnabled;
+            Alignment.aux contentHorizontalAlignment = Alignment.If.getObbDir();
+            Modifier contentModifier = SizeKt.cancel(ScrollKt.isCompatVectorFromResourcesEnabled(SizeKt.dispatchDisplayHint(
+                    (Modifier) Modifier.isCompatVectorFromResourcesEnabled, 0.0F, PrimitiveResources_androidKt.dispatchDisplayHint(2131165410, composer), 1),
                     scrollState));
             composer.dispatchDisplayHint(-483455358);
-            oy contentArrangements = oy.setBoundsViewOutlineProvider;
-            bjd contentMeasurePolicy = pg.isCompatVectorFromResourcesEnabled(oy.getObbDir(), contentHorizontalAlignment,
+            Arrangement contentArrangements = Arrangement.setBoundsViewOutlineProvider;
+            MeasurePolicy contentMeasurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(Arrangement.getObbDir(), contentHorizontalAlignment,
                     composer);
             composer.dispatchDisplayHint(-1323940314);
-            int contentKeyHash = ami.setBoundsViewOutlineProvider(composer);
-            amx contentLocals = composer.getUninstall();
-            ble.if_ contentFactoryNodes = ble.setBoundsViewOutlineProvider;
-            mkr<ble> contentFactory = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> contentLayout = bis.getAbbrMonthDayFormat(contentModifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int contentKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
+            CompositionLocalMap contentLocals = composer.getUninstall();
+            ComposeUiNode.if_ contentFactoryNodes = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function0<ComposeUiNode> contentFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> contentLayout = LayoutKt.getAbbrMonthDayFormat(contentModifier);
+            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             composer.getRowCount();
             if (composer.OverwritingInputMerger()) {
@@ -309,60 +309,60 @@ public final class RecoverMasterPasswordViewKt {
             } else {
                 composer.printStackTrace();
             }
-            amn contentUpdater = aqr.getAbbrMonthDayFormat(composer);
-            ble.if_ contentPolicyNodes = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(contentUpdater, contentMeasurePolicy, ble.if_.setBoundsViewOutlineProvider());
-            ble.if_ contentLocalsNodes = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(contentUpdater, contentLocals, ble.if_.getDrawableState());
-            ble.if_ contentHashNodes = ble.setBoundsViewOutlineProvider;
-            mlc setContentKeyHash = ble.if_.dispatchDisplayHint();
+            Composer contentUpdater = Updater.getAbbrMonthDayFormat(composer);
+            ComposeUiNode.if_ contentPolicyNodes = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint(contentUpdater, contentMeasurePolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
+            ComposeUiNode.if_ contentLocalsNodes = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint(contentUpdater, contentLocals, ComposeUiNode.if_.getDrawableState());
+            ComposeUiNode.if_ contentHashNodes = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function2 setContentKeyHash = ComposeUiNode.if_.dispatchDisplayHint();
             if (contentUpdater.OverwritingInputMerger()
-                    || !mmc.isCompatVectorFromResourcesEnabled(contentUpdater.AssistContent(),
+                    || !Intrinsics.isCompatVectorFromResourcesEnabled(contentUpdater.AssistContent(),
                     Integer.valueOf(contentKeyHash))) {
                 contentUpdater.dispatchDisplayHint(Integer.valueOf(contentKeyHash));
                 contentUpdater.setBoundsViewOutlineProvider(Integer.valueOf(contentKeyHash), setContentKeyHash);
             }
-            contentLayout.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0);
+            contentLayout.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
             composer.dispatchDisplayHint(2058660585);
-            pn contentScope = (pn) pk.dispatchDisplayHint;
-            String title = bsj.dispatchDisplayHint(2132018404, composer);
+            ColumnScope contentScope = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
+            String title = StringResources_androidKt.dispatchDisplayHint(2132018404, composer);
             AppTheme titleTheme = AppTheme.INSTANCE;
             int titleThemeStable = AppTheme.stable;
-            buk titleStyle = TitleTextStyles.titleStyle(AppTheme.getTypography(composer).headline);
+            TextStyle titleStyle = TitleTextStyles.titleStyle(AppTheme.getTypography(composer).headline);
             // 65532 sets bits 2–15 and leaves bits 0 and 1 clear. Those two bits match the only
             // arguments actually given, the text and the modifier; every other slot is passed as
             // 0, null or false.
-            akl.setBoundsViewOutlineProvider(title,
-                    bsv.dispatchDisplayHint(rg.isCompatVectorFromResourcesEnabled(qr.cancel(qr.isCompatVectorFromResourcesEnabled(
-                    (awe) awe.isCompatVectorFromResourcesEnabled, bsb.dispatchDisplayHint(2131165300, composer), 0.0F, 2),
-                    0.0F, bsb.dispatchDisplayHint(2131165300, composer), 0.0F, 0.0F, 13)),
-                    (mko) new bqt$iF("recover_master_password_view_title")), 0L, 0L, null, null, null, 0L, null, null,
+            TextKt.setBoundsViewOutlineProvider(title,
+                    SemanticsModifierKt.dispatchDisplayHint(SizeKt.isCompatVectorFromResourcesEnabled(PaddingKt.cancel(PaddingKt.isCompatVectorFromResourcesEnabled(
+                    (Modifier) Modifier.isCompatVectorFromResourcesEnabled, PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, composer), 0.0F, 2),
+                    0.0F, PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, composer), 0.0F, 0.0F, 13)),
+                    (Function1) new bqt$iF("recover_master_password_view_title")), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
-            String description = bsj.dispatchDisplayHint(2132018403, composer);
+            String description = StringResources_androidKt.dispatchDisplayHint(2132018403, composer);
             AppTheme descriptionTheme = AppTheme.INSTANCE;
             int descriptionThemeStable = AppTheme.stable;
-            buk descriptionStyle = AppTheme.getTypography(composer).body;
+            TextStyle descriptionStyle = AppTheme.getTypography(composer).body;
             // Uses the same default mask as the title; only the text and the modifier are
             // supplied.
-            akl.setBoundsViewOutlineProvider(description,
-                    bsv.dispatchDisplayHint(rg.isCompatVectorFromResourcesEnabled(qr.getAbbrMonthDayFormat(
-                    (awe) awe.isCompatVectorFromResourcesEnabled, bsb.dispatchDisplayHint(2131165300, composer))),
-                    (mko) new bqt$iF("recover_master_password_view_description")), 0L, 0L, null, null, null, 0L, null,
+            TextKt.setBoundsViewOutlineProvider(description,
+                    SemanticsModifierKt.dispatchDisplayHint(SizeKt.isCompatVectorFromResourcesEnabled(PaddingKt.getAbbrMonthDayFormat(
+                    (Modifier) Modifier.isCompatVectorFromResourcesEnabled, PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, composer))),
+                    (Function1) new bqt$iF("recover_master_password_view_description")), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65532);
             // Id 2132018406 is also used for the guide title, so the info label and that title
             // always show the same string.
-            String infoText = bsj.dispatchDisplayHint(2132018406, composer);
-            awe infoRowModifier = rg.isCompatVectorFromResourcesEnabled(qr.isCompatVectorFromResourcesEnabled(
-                    (awe) awe.isCompatVectorFromResourcesEnabled, bsb.dispatchDisplayHint(2131165300, composer), 0.0F, 2));
+            String infoText = StringResources_androidKt.dispatchDisplayHint(2132018406, composer);
+            Modifier infoRowModifier = SizeKt.isCompatVectorFromResourcesEnabled(PaddingKt.isCompatVectorFromResourcesEnabled(
+                    (Modifier) Modifier.isCompatVectorFromResourcesEnabled, PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, composer), 0.0F, 2));
             composer.dispatchDisplayHint(511388516);
             boolean infoClickChanged = composer.cancel(onInfoClick);
             boolean guideStateChanged = composer.cancel(showGuideDialog);
             Object onInfoRowClick = composer.AssistContent();
-            if (infoClickChanged | guideStateChanged || onInfoRowClick == amn.If.setBoundsViewOutlineProvider()) {
+            if (infoClickChanged | guideStateChanged || onInfoRowClick == Composer.If.setBoundsViewOutlineProvider()) {
                 // Runs the info callback and opens the guide dialog
-                final class InvokeAndSetFlag extends mmd implements mkr {
-                    private mkr<mgj> onClick;
-                    private aom<Boolean> showGuideDialog;
+                final class InvokeAndSetFlag extends Lambda implements Function0 {
+                    private Function0<Unit> onClick;
+                    private MutableState<Boolean> showGuideDialog;
 
                     @Override
                     public final Object dispatchDisplayHint() {
@@ -370,48 +370,48 @@ public final class RecoverMasterPasswordViewKt {
                         // The callback runs first. If it throws, the flag stays unchanged and the
                         // guide does not open.
                         showGuideDialog.setBoundsViewOutlineProvider(Boolean.TRUE);
-                        return mgj.isCompatVectorFromResourcesEnabled;
+                        return Unit.isCompatVectorFromResourcesEnabled;
                     }
 
-                    InvokeAndSetFlag(mkr<mgj> onClick, aom<Boolean> showGuideDialog) {
+                    InvokeAndSetFlag(Function0<Unit> onClick, MutableState<Boolean> showGuideDialog) {
                         super(0);
                         this.onClick = onClick;
                         this.showGuideDialog = showGuideDialog;
                     }
                 }
-                onInfoRowClick = (mkr) new InvokeAndSetFlag(onInfoClick, showGuideDialog);
+                onInfoRowClick = (Function0) new InvokeAndSetFlag(onInfoClick, showGuideDialog);
                 composer.dispatchDisplayHint(onInfoRowClick);
             }
             composer.getDrawableState();
             // 48 is 3<<4, the group of the literal tag in slot 1. Passing 0 for the defaults means
             // every argument is supplied.
             InfoRowKt.InfoRow(infoText, "recover_master_password_view_info_row", infoRowModifier,
-                    (mkr) onInfoRowClick, composer, 48, 0);
+                    (Function0) onInfoRowClick, composer, 48, 0);
 
             // Button column
-            awe buttonsBaseModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+            Modifier buttonsBaseModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
             AppTheme buttonsPaddingTheme = AppTheme.INSTANCE;
             int buttonsPaddingThemeStable = AppTheme.stable;
             // The same spacing value sets both this padding and the gap between the buttons below.
-            awe buttonsModifier = qr.getAbbrMonthDayFormat(buttonsBaseModifier,
+            Modifier buttonsModifier = PaddingKt.getAbbrMonthDayFormat(buttonsBaseModifier,
                     AppTheme.getDimensions(composer).spacing);
-            oy buttonsArrangements = oy.setBoundsViewOutlineProvider;
+            Arrangement buttonsArrangements = Arrangement.setBoundsViewOutlineProvider;
             AppTheme buttonsSpacingTheme = AppTheme.INSTANCE;
             int buttonsSpacingThemeStable = AppTheme.stable;
-            oy.j buttonsArrangement = (oy.j) oy.setBoundsViewOutlineProvider(
+            Arrangement.j buttonsArrangement = (Arrangement.j) Arrangement.setBoundsViewOutlineProvider(
                     AppTheme.getDimensions(composer).spacing);
             composer.dispatchDisplayHint(-483455358);
-            avv.If buttonsAlignments = avv.isCompatVectorFromResourcesEnabled;
-            bjd buttonsMeasurePolicy = pg.isCompatVectorFromResourcesEnabled(buttonsArrangement,
-                    avv.If.ApplicationExitInfo(), composer);
+            Alignment.If buttonsAlignments = Alignment.isCompatVectorFromResourcesEnabled;
+            MeasurePolicy buttonsMeasurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(buttonsArrangement,
+                    Alignment.If.ApplicationExitInfo(), composer);
             composer.dispatchDisplayHint(-1323940314);
-            int buttonsKeyHash = ami.setBoundsViewOutlineProvider(composer);
-            amx buttonsLocals = composer.getUninstall();
-            ble.if_ buttonsFactoryNodes = ble.setBoundsViewOutlineProvider;
-            mkr<ble> buttonsFactory = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> buttonsLayout = bis.getAbbrMonthDayFormat(buttonsModifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int buttonsKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
+            CompositionLocalMap buttonsLocals = composer.getUninstall();
+            ComposeUiNode.if_ buttonsFactoryNodes = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function0<ComposeUiNode> buttonsFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonsLayout = LayoutKt.getAbbrMonthDayFormat(buttonsModifier);
+            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             composer.getRowCount();
             if (composer.OverwritingInputMerger()) {
@@ -419,47 +419,47 @@ public final class RecoverMasterPasswordViewKt {
             } else {
                 composer.printStackTrace();
             }
-            amn buttonsUpdater = aqr.getAbbrMonthDayFormat(composer);
-            ble.if_ buttonsPolicyNodes = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(buttonsUpdater, buttonsMeasurePolicy, ble.if_.setBoundsViewOutlineProvider());
-            ble.if_ buttonsLocalsNodes = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(buttonsUpdater, buttonsLocals, ble.if_.getDrawableState());
-            ble.if_ buttonsHashNodes = ble.setBoundsViewOutlineProvider;
-            mlc setButtonsKeyHash = ble.if_.dispatchDisplayHint();
+            Composer buttonsUpdater = Updater.getAbbrMonthDayFormat(composer);
+            ComposeUiNode.if_ buttonsPolicyNodes = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint(buttonsUpdater, buttonsMeasurePolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
+            ComposeUiNode.if_ buttonsLocalsNodes = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint(buttonsUpdater, buttonsLocals, ComposeUiNode.if_.getDrawableState());
+            ComposeUiNode.if_ buttonsHashNodes = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function2 setButtonsKeyHash = ComposeUiNode.if_.dispatchDisplayHint();
             if (buttonsUpdater.OverwritingInputMerger()
-                    || !mmc.isCompatVectorFromResourcesEnabled(buttonsUpdater.AssistContent(),
+                    || !Intrinsics.isCompatVectorFromResourcesEnabled(buttonsUpdater.AssistContent(),
                     Integer.valueOf(buttonsKeyHash))) {
                 buttonsUpdater.dispatchDisplayHint(Integer.valueOf(buttonsKeyHash));
                 buttonsUpdater.setBoundsViewOutlineProvider(Integer.valueOf(buttonsKeyHash), setButtonsKeyHash);
             }
-            buttonsLayout.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0);
+            buttonsLayout.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
             composer.dispatchDisplayHint(2058660585);
-            pn buttonsScope = (pn) pk.dispatchDisplayHint;
+            ColumnScope buttonsScope = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
             ButtonComponent importButton = ButtonComponent.INSTANCE;
-            String importImageText = bsj.dispatchDisplayHint(2132018357, composer);
+            String importImageText = StringResources_androidKt.dispatchDisplayHint(2132018357, composer);
             composer.dispatchDisplayHint(1157296644);
             boolean importImageChanged = composer.cancel(onImportImage);
             Object rememberedImportClick = composer.AssistContent();
-            if (importImageChanged || rememberedImportClick == amn.If.setBoundsViewOutlineProvider()) {
-                final class InvokeAction extends mmd implements mkr {
-                    private mkr<mgj> action;
+            if (importImageChanged || rememberedImportClick == Composer.If.setBoundsViewOutlineProvider()) {
+                final class InvokeAction extends Lambda implements Function0 {
+                    private Function0<Unit> action;
 
                     @Override
                     public final Object dispatchDisplayHint() {
                         action.dispatchDisplayHint();
-                        return mgj.isCompatVectorFromResourcesEnabled;
+                        return Unit.isCompatVectorFromResourcesEnabled;
                     }
 
-                    InvokeAction(mkr<mgj> action) {
+                    InvokeAction(Function0<Unit> action) {
                         super(0);
                         this.action = action;
                     }
                 }
-                rememberedImportClick = (mkr) new InvokeAction(onImportImage);
+                rememberedImportClick = (Function0) new InvokeAction(onImportImage);
                 composer.dispatchDisplayHint(rememberedImportClick);
             }
             composer.getDrawableState();
-            mkr onImportImageClick = (mkr) rememberedImportClick;
+            Function0 onImportImageClick = (Function0) rememberedImportClick;
             int importButtonStable = ButtonComponent.stable;
             // 224256 is 3<<10 | 3<<13 | 3<<16, the groups of the two true flags and the tag
             // literal in slots 3–5. The trailing 3 sets bits 0 and 1, matching the two leading
@@ -467,30 +467,30 @@ public final class RecoverMasterPasswordViewKt {
             importButton.ActionButton(null, null, importImageText, true, true,
                     "recover_master_password_view_import_image_button", onImportImageClick, composer, 224256, 3);
             ButtonComponent scanButton = ButtonComponent.INSTANCE;
-            String scanText = bsj.dispatchDisplayHint(2132018433, composer);
+            String scanText = StringResources_androidKt.dispatchDisplayHint(2132018433, composer);
             composer.dispatchDisplayHint(1157296644);
             boolean scanChanged = composer.cancel(onScanRecoveryCode);
             Object rememberedScanClick = composer.AssistContent();
-            if (scanChanged || rememberedScanClick == amn.If.setBoundsViewOutlineProvider()) {
-                final class InvokeScanAction extends mmd implements mkr {
-                    private mkr<mgj> action;
+            if (scanChanged || rememberedScanClick == Composer.If.setBoundsViewOutlineProvider()) {
+                final class InvokeScanAction extends Lambda implements Function0 {
+                    private Function0<Unit> action;
 
                     @Override
                     public final Object dispatchDisplayHint() {
                         action.dispatchDisplayHint();
-                        return mgj.isCompatVectorFromResourcesEnabled;
+                        return Unit.isCompatVectorFromResourcesEnabled;
                     }
 
-                    InvokeScanAction(mkr<mgj> action) {
+                    InvokeScanAction(Function0<Unit> action) {
                         super(0);
                         this.action = action;
                     }
                 }
-                rememberedScanClick = (mkr) new InvokeScanAction(onScanRecoveryCode);
+                rememberedScanClick = (Function0) new InvokeScanAction(onScanRecoveryCode);
                 composer.dispatchDisplayHint(rememberedScanClick);
             }
             composer.getDrawableState();
-            mkr onScanClick = (mkr) rememberedScanClick;
+            Function0 onScanClick = (Function0) rememberedScanClick;
             int scanButtonStable = ButtonComponent.stable;
             scanButton.ActionButton(null, null, scanText, true, true,
                     "recover_master_password_view_scan_recovery_code_button", onScanClick, composer, 224256, 3);
@@ -512,31 +512,31 @@ public final class RecoverMasterPasswordViewKt {
             composer.getDrawableState();
 
             // Guide dialog
-            boolean guideDialogVisible = (Boolean) ((aqm) showGuideDialog).getAbbrMonthDayFormat();
-            String guideTitle = bsj.dispatchDisplayHint(2132018406, composer);
-            String guideMessage = bsj.dispatchDisplayHint(2132018405, composer);
-            String guideConfirm = bsj.dispatchDisplayHint(2132018350, composer);
+            boolean guideDialogVisible = (Boolean) ((State) showGuideDialog).getAbbrMonthDayFormat();
+            String guideTitle = StringResources_androidKt.dispatchDisplayHint(2132018406, composer);
+            String guideMessage = StringResources_androidKt.dispatchDisplayHint(2132018405, composer);
+            String guideConfirm = StringResources_androidKt.dispatchDisplayHint(2132018350, composer);
             composer.dispatchDisplayHint(1157296644);
             boolean guideStateChangedForDismiss = composer.cancel(showGuideDialog);
             Object rememberedHideGuide = composer.AssistContent();
             // The only action handed to the dialog writes FALSE, so closing it calls none of the
             // screen's callbacks.
-            if (guideStateChangedForDismiss || rememberedHideGuide == amn.If.setBoundsViewOutlineProvider()) {
-                final class HideGuideDialog extends mmd implements mkr {
-                    private aom<Boolean> showGuideDialog;
+            if (guideStateChangedForDismiss || rememberedHideGuide == Composer.If.setBoundsViewOutlineProvider()) {
+                final class HideGuideDialog extends Lambda implements Function0 {
+                    private MutableState<Boolean> showGuideDialog;
 
                     @Override
                     public final Object dispatchDisplayHint() {
                         showGuideDialog.setBoundsViewOutlineProvider(Boolean.FALSE);
-                        return mgj.isCompatVectorFromResourcesEnabled;
+                        return Unit.isCompatVectorFromResourcesEnabled;
                     }
 
-                    HideGuideDialog(aom<Boolean> showGuideDialog) {
+                    HideGuideDialog(MutableState<Boolean> showGuideDialog) {
                         super(0);
                         this.showGuideDialog = showGuideDialog;
                     }
                 }
-                rememberedHideGuide = (mkr) new HideGuideDialog(showGuideDialog);
+                rememberedHideGuide = (Function0) new HideGuideDialog(showGuideDialog);
                 composer.dispatchDisplayHint(rememberedHideGuide);
             }
             composer.getDrawableState();
@@ -544,7 +544,7 @@ public final class RecoverMasterPasswordViewKt {
             // 2–5 are the texts and the tag; 6 is the hide action; 7 is the composer; 8 and 9 are
             // the change and default flags. 3072 is 3<<10, the group of the tag literal in slot 3.
             Object[] guideArgs = new Object[10];
-            mkr onHideGuide = (mkr) rememberedHideGuide;
+            Function0 onHideGuide = (Function0) rememberedHideGuide;
             guideArgs[0] = guideDialogVisible;
             guideArgs[1] = 2131231517;
             guideArgs[2] = guideTitle;
@@ -561,21 +561,21 @@ public final class RecoverMasterPasswordViewKt {
         } else {
             composer.StreamCorruptedException();
         }
-        apm scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.sendInstall();
         if (scope != null) {
             // Recomposes the view with the same arguments when its scope is invalidated
-            final class RestartRecoverMasterPasswordView extends mmd implements mlc {
-                private mkr<mgj> onImportImage;
-                private mkr<mgj> onScanRecoveryCode;
-                private mkr<mgj> onInfoClick;
+            final class RestartRecoverMasterPasswordView extends Lambda implements Function2 {
+                private Function0<Unit> onImportImage;
+                private Function0<Unit> onScanRecoveryCode;
+                private Function0<Unit> onInfoClick;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    amn composer = (amn) composerArg;
-                    mkr<mgj> onImportImage = this.onImportImage;
-                    mkr<mgj> onScanRecoveryCode = this.onScanRecoveryCode;
-                    mkr<mgj> onInfoClick = this.onInfoClick;
+                    Composer composer = (Composer) composerArg;
+                    Function0<Unit> onImportImage = this.onImportImage;
+                    Function0<Unit> onScanRecoveryCode = this.onScanRecoveryCode;
+                    Function0<Unit> onInfoClick = this.onInfoClick;
                     // As in WrongCodeDialog, forcing bit 0 makes the 731 skip test fail, and the
                     // bit shuffle turns each group's 4 into 2.
                     int flags = changed | 1;
@@ -583,11 +583,11 @@ public final class RecoverMasterPasswordViewKt {
                     int highBits = 0x24924924 & flags;
                     RecoverMasterPasswordViewKt.RecoverMasterPasswordView(onImportImage, onScanRecoveryCode,
                             onInfoClick, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
-                RestartRecoverMasterPasswordView(mkr<mgj> onImportImage, mkr<mgj> onScanRecoveryCode,
-                        mkr<mgj> onInfoClick, int changed) {
+                RestartRecoverMasterPasswordView(Function0<Unit> onImportImage, Function0<Unit> onScanRecoveryCode,
+                        Function0<Unit> onInfoClick, int changed) {
                     super(2);
                     this.onImportImage = onImportImage;
                     this.onScanRecoveryCode = onScanRecoveryCode;
@@ -595,7 +595,7 @@ public final class RecoverMasterPasswordViewKt {
                     this.changed = changed;
                 }
             }
-            scope.getAbbrMonthDayFormat((mlc) new RestartRecoverMasterPasswordView(onImportImage, onScanRecoveryCode,
+            scope.getAbbrMonthDayFormat((Function2) new RestartRecoverMasterPasswordView(onImportImage, onScanRecoveryCode,
                     onInfoClick, changed));
         }
     }

@@ -1,11 +1,16 @@
 package app.ui;
 
 import android.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the copy icon for a recovered password. It is tagged so UI tests can find it.
  */
-final class RecoveredPasswordCopyLambda extends LambdaBase implements Function2 {
+final class RecoveredPasswordCopyLambda extends Lambda implements Function2 {
     public static final RecoveredPasswordCopyLambda INSTANCE = new RecoveredPasswordCopyLambda();
 
     @Override

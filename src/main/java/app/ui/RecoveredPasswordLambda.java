@@ -1,9 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws nothing. Whether or not it is skipped, the body emits no content.
  */
-final class RecoveredPasswordLambda extends LambdaBase implements Function2 {
+final class RecoveredPasswordLambda extends Lambda implements Function2 {
     public static final RecoveredPasswordLambda INSTANCE = new RecoveredPasswordLambda();
 
     @Override

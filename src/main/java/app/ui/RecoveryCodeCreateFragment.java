@@ -9,6 +9,14 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose screen for creating a recovery QR code. The show_close_button_param argument sets the
@@ -104,11 +112,11 @@ public final class RecoveryCodeCreateFragment extends BaseLockFragment {
         // Stored before any observer or composable runs, since the delegate throws if read while
         // unset.
         this.initialDialogDelegate.setValue(properties[0], showCloseButton);
-        ObservableValue initialDialogFlow = ((RecoveryCodeViewModel) this.viewModel$delegate.getValue()).getInitialDialogFlow();
+        LiveData initialDialogFlow = ((RecoveryCodeViewModel) this.viewModel$delegate.getValue()).getInitialDialogFlow();
         LifecycleHost owner = (LifecycleHost) this;
 
         // Tells the view model once the initial dialog flag turns true
-        final class InitialDialogCallback extends LambdaBase implements Function1 {
+        final class InitialDialogCallback extends Lambda implements Function1 {
             private RecoveryCodeCreateFragment fragment;
 
             @Override
@@ -129,7 +137,7 @@ public final class RecoveryCodeCreateFragment extends BaseLockFragment {
         initialDialogFlow.observe(owner, new RecoveryCodeCreateFragment$sam$androidx_lifecycle_Observer$0(new InitialDialogCallback(this)));
 
         // Passes the save result back to the previous screen and clears it
-        final class ResultCallback extends LambdaBase implements Function1 {
+        final class ResultCallback extends Lambda implements Function1 {
             private RecoveryCodeCreateFragment fragment;
             private ComposeView composeView;
 
@@ -193,7 +201,7 @@ public final class RecoveryCodeCreateFragment extends BaseLockFragment {
             this.setBackground(ContextDrawables.getDrawable(this.requireContext(), 2131231096));
         }
 
-        final class ScreenLambda extends LambdaBase implements Function2 {
+        final class ScreenLambda extends Lambda implements Function2 {
             private RecoveryCodeCreateFragment fragment;
 
             @Override
@@ -204,7 +212,7 @@ public final class RecoveryCodeCreateFragment extends BaseLockFragment {
                 } else {
                     Object[] callArgs = new Object[1];
                     // The view model's state source is reached through an indirect static call
-                    State status = StateAdapters.asState((ObservableValue) (MutableObservableValue) RecoveryCodeViewModel.dispatchCall(callArgs,
+                    State status = StateAdapters.asState((LiveData) (MutableObservableValue) RecoveryCodeViewModel.dispatchCall(callArgs,
                             -1159316041, 1159316041,
                             System.identityHashCode(callArgs[0] = RecoveryCodeCreateFragment.getViewModel(this.fragment))), null,
                             composer);

@@ -1,10 +1,27 @@
 package app.ui;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument composable dialog body with a QR image, title, description, a "create now" button
  * bound to onCreate, and a text button bound to onDismiss.
  */
-final class RecoveryCodeDialogContent extends LambdaBase implements Function22 {
+final class RecoveryCodeDialogContent extends Lambda implements Function2 {
     private Function3 painter;
     private Function0<Unit> onCreate;
     private int flags;
@@ -12,7 +29,7 @@ final class RecoveryCodeDialogContent extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        Composer2 composer = (Composer2) o1;
+        Composer composer = (Composer) o1;
         // Skips only when the masked flags equal 2 and the composer reports skipping. For example,
         // 0x06 & 0x0B gives 2 and skips; 0x03 gives 3 and recomposes.
         if ((((Number) o2).intValue() & 0x0B) == 0x02 && composer.getSkipping()) {
@@ -31,14 +48,14 @@ final class RecoveryCodeDialogContent extends LambdaBase implements Function22 {
             composer.startGroup(-483455358);
             State2 columnPolicy = ColumnLayout.rememberColumnPolicy((Alignment2.VerticalArrangement) spacing, horizontalAlignment, composer);
             composer.startGroup(-1323940314);
-            int compositeKeyHash = CompositionKeys.currentCompositeKeyHash(composer);
+            int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             Applier columnLocals = composer.getApplierRef();
             Colors2.LifecycleKeys nodeCompanion = Colors2.Companion;
             Function0<Colors2> nodeFactory = Colors2.LifecycleKeys.getNodeFactory();
-            TriFunction<SlotTable<Colors2>, Composer2, Integer, Unit> columnContent = ComposableLambdas2.getComposableLambda(columnModifier);
+            TriFunction<SkippableUpdater<Colors2>, Composer, Integer, Unit> columnContent = ComposableLambdaKt.getComposableLambda(columnModifier);
             // Node creation requires the expected applier type; any other applier aborts first.
             if (!(composer.getApplier() instanceof ApplierMarker)) {
-                CompositionKeys.throwInvalidApplier();
+                ComposablesKt.throwInvalidApplier();
             }
             composer.commitPending();
             if (composer.isInserting()) {
@@ -46,23 +63,23 @@ final class RecoveryCodeDialogContent extends LambdaBase implements Function22 {
             } else {
                 composer.useNode();
             }
-            Composer2 updater = Animations.getComposer(composer);
+            Composer updater = Alignment.getComposer(composer);
             Colors2.LifecycleKeys nodeCompanion1 = Colors2.Companion;
-            Animations.setValue(updater, columnPolicy,
+            Alignment.setValue(updater, columnPolicy,
                     Colors2.LifecycleKeys.getSetModifier());
             Colors2.LifecycleKeys nodeCompanion2 = Colors2.Companion;
-            Animations.setValue(updater, columnLocals, Colors2.LifecycleKeys.getSetDensity());
+            Alignment.setValue(updater, columnLocals, Colors2.LifecycleKeys.getSetDensity());
             Colors2.LifecycleKeys nodeCompanion3 = Colors2.Companion;
-            Function22 setKeyHash = Colors2.LifecycleKeys.getSetMeasurePolicy();
+            Function2 setKeyHash = Colors2.LifecycleKeys.getSetMeasurePolicy();
             // The key hash is rewritten only on insertion or when it differs from the remembered
             // value.
             if (updater.isInserting()
-                    || !Preconditions2.areEqual(updater.rememberedValue(),
+                    || !Intrinsics.areEqual(updater.rememberedValue(),
                     Integer.valueOf(compositeKeyHash))) {
                 updater.updateValue(Integer.valueOf(compositeKeyHash));
                 updater.updateScope(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            columnContent.invoke(SlotTable.getScope(SlotTable.getSlotTable(composer)), composer, 0);
+            columnContent.invoke(SkippableUpdater.getScope(SkippableUpdater.getSlotTable(composer)), composer, 0);
             composer.startGroup(2058660585);
             ColumnScope2 columnScope = (ColumnScope2) ColumnScopeInstance.INSTANCE;
             Painter qrImage = PainterResources.painterResource(R.mipmap.img_qr_code, composer, 0);
@@ -72,9 +89,9 @@ final class RecoveryCodeDialogContent extends LambdaBase implements Function22 {
             // these nodes up must match them character for character.
             ImageSpec.image(qrImage, null,
                     ComposeResources.tagModifier(ModifierKt.padding(Brushes.withBackground((Modifier) Modifier.Companion),
-                    0.0F, DimensionResources.dimensionResource(R.dimen.default_screen_margin_horizontal, composer), 1),
+                    0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.default_screen_margin_horizontal, composer), 1),
                     (Function1) new ComposeTagsKey("crete_qr_recovery_code_image")), center, null, 0.0F, null, composer, 3128, 112);
-            String title = StringResources.stringResource(R.string.create_text_recovery_code_title_message, composer);
+            String title = StringResources_androidKt.stringResource(R.string.create_text_recovery_code_title_message, composer);
             Theme theme = Theme.Current;
             int themeFlags = Theme.tokenFlags;
             TextStyle titleStyle = TextStyleProvider.resolve(Theme.getTokens(composer).titleStyle);
@@ -84,8 +101,8 @@ final class RecoveryCodeDialogContent extends LambdaBase implements Function22 {
             Text.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null,
                     DimenResources.getDimens(DimenResources.getDefault()), 0L, 0, false, 0,
                     0, null, titleStyle, composer, 48, 0, 65020);
-            Composer2 descriptionComposer = composer;
-            String description = StringResources.stringResource(R.string.recovery_code_dialog_description, descriptionComposer);
+            Composer descriptionComposer = composer;
+            String description = StringResources_androidKt.stringResource(R.string.recovery_code_dialog_description, descriptionComposer);
             Theme theme1 = Theme.Current;
             int themeFlags1 = Theme.tokenFlags;
             TextStyle descriptionStyle = Theme.getTokens(descriptionComposer).bodyStyle;
@@ -96,7 +113,7 @@ final class RecoveryCodeDialogContent extends LambdaBase implements Function22 {
                     DimenResources.getDimens(DimenResources.getDefault()), 0L, 0, false, 0,
                     0, null, descriptionStyle, composer, 48, 0, 65020);
             ButtonFactory buttonFactory = ButtonFactory.Companion;
-            String createNowText = StringResources.stringResource(R.string.create_now_button, composer);
+            String createNowText = StringResources_androidKt.stringResource(R.string.create_now_button, composer);
             int buttonFlags = ButtonFactory.flags;
             // Bits 1–3 of flags move to bits 19–21 and are merged with fixed bits. For example,
             // flags 0x6 gives 0x180000 | 0x36c00 = 0x1b6c00.

@@ -30,16 +30,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.ui.atn;
-import app.ui.atp;
-import app.ui.bpi;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.ui.platform.ComposeView;
 import app.ui.br;
 import app.ui.mfz;
-import app.ui.mmb;
-import app.ui.ogw;
-import app.ui.ohi;
-import app.ui.oil;
-import app.ui.ois;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Screen that asks for a password in Compose and hands ciphers from the view model to biometric
@@ -86,7 +87,7 @@ public final class RecoveryCodeFragment extends BaseLockFragment {
 		Intrinsics.checkNotNullParameter(inflater, "");
 		Context context = inflater.getContext();
 		Intrinsics.checkNotNullExpressionValue(context, "");
-		bpi composeView = new bpi(context, null, 6, (byte) 0);
+		ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
 		((RecoveryCodeViewModel) this.viewModel.getValue())
 				.getNavigationEvents()
 				.observe(
@@ -97,7 +98,7 @@ public final class RecoveryCodeFragment extends BaseLockFragment {
 		// before the call, so the view model is already in the array when the dispatcher reads it.
 		Object[] args = new Object[1];
 		// The view model hands out its cipher stream through an indirect dispatcher
-		((Subject) RecoveryCodeViewModel.dispatch(args, -107403790, 107403790,
+		((MediatorLiveData) RecoveryCodeViewModel.dispatch(args, -107403790, 107403790,
 				System.identityHashCode(args[0] = (RecoveryCodeViewModel) this.viewModel.getValue())))
 				.observe(
 						((LifecycleOwner) this),
@@ -112,7 +113,7 @@ public final class RecoveryCodeFragment extends BaseLockFragment {
 			}
 		}
 		composeView.setContent(
-				(Function2) atn.setBoundsViewOutlineProvider(
+				(Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(
 						653136264, true, new FavouriteChange(this)));
 		return (View) composeView;
 	}
@@ -199,14 +200,14 @@ public final class RecoveryCodeFragment extends BaseLockFragment {
 			} else {
 				// The fallback values shown until the view model's sources emit are an empty
 				// password, a null loading state and no error.
-				State passwordState = atp.isCompatVectorFromResourcesEnabled(getViewModel(fragment).getPassword(), "", composer);
+				State passwordState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(getViewModel(fragment).getPassword(), "", composer);
 
-				State isLoadingState = atp.isCompatVectorFromResourcesEnabled(getViewModel(fragment).getLoadingState(), null, composer);
+				State isLoadingState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(getViewModel(fragment).getLoadingState(), null, composer);
 
-				State isErrorState = atp.isCompatVectorFromResourcesEnabled(getViewModel(fragment).getErrorState(), Boolean.FALSE, composer);
+				State isErrorState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(getViewModel(fragment).getErrorState(), Boolean.FALSE, composer);
 
 				ComponentTokens.provide(null, false,
-						(Function2) atn.dispatchDisplayHint(composer, 1935987816,
+						(Function2) ComposableLambdaKt.dispatchDisplayHint(composer, 1935987816,
 								(new ComposeContent(fragment, passwordState,
 										isLoadingState, isErrorState))),
 						composer, 384, 3);
@@ -238,7 +239,7 @@ public final class RecoveryCodeFragment extends BaseLockFragment {
 				composer.skipToGroupEnd();
 			} else {
 				Function0 navigateUpAction = new NavigateUpRef(fragment);
-				Function2 content = (Function2) atn.dispatchDisplayHint(composer, -395463745,
+				Function2 content = (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, -395463745,
 						new PasswordFormContent(passwordState, isLoadingState, isErrorState, fragment));
 				TopAppBarKt.scaffold(2132018286,
 						null, "VaultTestTag",
@@ -416,7 +417,7 @@ public final class RecoveryCodeFragment extends BaseLockFragment {
 		}
 	}
 
-	private static final class NavigateUpRef extends mmb implements Function0 {
+	private static final class NavigateUpRef extends FunctionReferenceImpl implements Function0 {
 		NavigateUpRef(Object receiver) {
 			super(0, receiver, RecoveryCodeFragment.class, "navigateUp", "navigateUp()V");
 		}
@@ -444,7 +445,7 @@ public final class RecoveryCodeFragment extends BaseLockFragment {
 
 	public static final class ViewModelFactory extends Lambda implements Function0 {
 		private final Fragment fragment;
-		private final oil bindingSource;
+		private final Qualifier bindingSource;
 		private final Function0 storeOwnerProvider;
 		private final Function0 keyProvider;
 		private final Function0 parametersProvider;
@@ -467,10 +468,10 @@ public final class RecoveryCodeFragment extends BaseLockFragment {
 			ViewModelStore viewModelStore = owner.getViewModelStore();
 			CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
 			Intrinsics.checkNotNullExpressionValue(extras, "");
-			ois scope = ogw.axN_((ComponentCallbacks) fragment);
+			Scope scope = AndroidKoinScopeExtKt.axN_((ComponentCallbacks) fragment);
 			// With no key and no parameters, the view model is looked up under the default key for
 			// its class. Repeated calls therefore return the instance already in the store.
-			return ohi.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(RecoveryCodeViewModel.class), viewModelStore, null, extras, null, scope, null);
+			return GetViewModelKt.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(RecoveryCodeViewModel.class), viewModelStore, null, extras, null, scope, null);
 		}
 	}
 }

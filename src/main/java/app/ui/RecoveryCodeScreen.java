@@ -1,6 +1,21 @@
 package app.ui;
 
 import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Screen tagged create_recovery_code_view, built directly on the composer API. Every start call
@@ -12,8 +27,8 @@ public final class RecoveryCodeScreen {
      * carries the caller's per-parameter bits: three bits per parameter from bit 1 up, plus a
      * force bit at bit 0.
      */
-    static final void Content(boolean isLastStep, Function0<Unit> onClose, Composer2 parent, int changed) {
-        Composer2 composer = parent.startRestartGroup(-803478856);
+    static final void Content(boolean isLastStep, Function0<Unit> onClose, Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(-803478856);
         // If the caller left isLastStep's bits unset, the composer is asked: 4 means it changed, 2
         // means it matches the last composition. The next line does the same for onClose three
         // bits higher (32 or 16).
@@ -28,7 +43,7 @@ public final class RecoveryCodeScreen {
             // same object on every recomposition. The group key must stay fixed.
             composer.startReplaceableGroup(-492369756);
             Object obj = composer.rememberedValue();
-            if (obj == Composer2.ComposerKeys.getEmpty()) {
+            if (obj == Composer.ComposerKeys.getEmpty()) {
                 obj = EmitterFactory2.create();
                 composer.updateValue(obj);
             }
@@ -48,7 +63,7 @@ public final class RecoveryCodeScreen {
 
             // Click action for the whole container: it clears the scope holder read at the start
             // of Content.
-            final class ClearScopeAction extends LambdaBase implements Function0 {
+            final class ClearScopeAction extends Lambda implements Function0 {
                 private LocalScopeHolder scopeHolder;
 
                 ClearScopeAction(LocalScopeHolder scopeHolder) {
@@ -65,7 +80,7 @@ public final class RecoveryCodeScreen {
 
             // Box holding the save button. The groups and node opened here are closed in reverse
             // order at the end of invoke.
-            final class SaveButtonContent extends LambdaBase implements Function2 {
+            final class SaveButtonContent extends Lambda implements Function2 {
                 private Function0<Unit> onClose;
                 private int dirtyFlags;
 
@@ -77,7 +92,7 @@ public final class RecoveryCodeScreen {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer2 composer2 = (Composer2) obj;
+                    Composer composer2 = (Composer) obj;
                     // A value of 2 in these bits means unchanged and not forced, so the previous
                     // output is kept.
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
@@ -92,15 +107,15 @@ public final class RecoveryCodeScreen {
                         Alignment2.Presets presets = Alignment2.instance;
                         StructPos r = RoundedCorners.rememberBorder(Alignment2.Presets.getStart(), false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
-                        final int a2 = CompositionKeys.getChangedKey(composer2);
+                        final int a2 = ComposablesKt.getChangedKey(composer2);
                         LocalValues localValues = composer2.getCurrentLocalMap();
                         Colors2.LifecycleKeys lifecycle = Colors2.instance;
                         final Function0<Colors2> createNode = Colors2.LifecycleKeys.getFactory();
-                        Function3<SlotTable<Colors2>, Composer2, Integer, Unit> block = ComposableLambdas2.getBlock(padded);
+                        Function3<SkippableUpdater<Colors2>, Composer, Integer, Unit> block = ComposableLambdaKt.getBlock(padded);
                         // The node is only created under the expected applier type; anything else
                         // is reported before startNode.
                         if (!(composer2.applier() instanceof ApplierMarker)) {
-                            CompositionKeys.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         composer2.startNode();
                         // The first composition creates the layout node; later ones reuse the node
@@ -110,25 +125,25 @@ public final class RecoveryCodeScreen {
                         } else {
                             composer2.useNode();
                         }
-                        Composer2 composer3 = Animations.getComposer(composer2);
+                        Composer composer3 = Alignment.getComposer(composer2);
                         Colors2.LifecycleKeys lifecycle2 = Colors2.instance;
-                        Animations.apply(composer3, r, Colors2.LifecycleKeys.getState());
+                        Alignment.apply(composer3, r, Colors2.LifecycleKeys.getState());
                         Colors2.LifecycleKeys lifecycle3 = Colors2.instance;
-                        Animations.apply(composer3, localValues, Colors2.LifecycleKeys.getApplierState());
+                        Alignment.apply(composer3, localValues, Colors2.LifecycleKeys.getApplierState());
                         Colors2.LifecycleKeys lifecycle4 = Colors2.instance;
                         final Function2 create = Colors2.LifecycleKeys.getUpdate();
                         // The update runs only on insertion or when the key differs from the
                         // remembered one, so an unchanged node is not reapplied on every
                         // recomposition.
-                        if (composer3.inserting() || !Preconditions2.areEqual(composer3.rememberedValue(), Integer.valueOf(a2))) {
+                        if (composer3.inserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(a2))) {
                             composer3.updateValue(Integer.valueOf(a2));
                             composer3.apply(Integer.valueOf(a2), create);
                         }
-                        block.invoke(SlotTable.setComposer(SlotTable.getSlots(composer2)), composer2, 0);
+                        block.invoke(SkippableUpdater.setComposer(SkippableUpdater.getSlots(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         ScopeLambda lambda = (ScopeLambda) LambdaHolder.instance;
                         ButtonFactory genericbutton = ButtonFactory.instance;
-                        String label = StringResources.getString(2132018426, composer2);
+                        String label = StringResources_androidKt.getString(2132018426, composer2);
                         // Keyed on onClose: a new CloseCallback is built only when onClose changes
                         // or nothing is remembered yet. Otherwise the button keeps receiving the
                         // same instance.
@@ -136,7 +151,7 @@ public final class RecoveryCodeScreen {
                         Function0<Unit> close = fOnClose;
                         boolean changed2 = composer2.changedKey(close);
                         Object obj3 = composer2.rememberedValue();
-                        if (changed2 || obj3 == Composer2.ComposerKeys.getEmpty()) {
+                        if (changed2 || obj3 == Composer.ComposerKeys.getEmpty()) {
                             obj3 = (Function0) new CloseCallback(close);
                             composer2.updateValue(obj3);
                         }
@@ -157,7 +172,7 @@ public final class RecoveryCodeScreen {
 
             // Centered column holding the image. The titles, description and reminder follow after
             // the column is closed.
-            final class BodyContent extends LambdaBase implements Function2 {
+            final class BodyContent extends Lambda implements Function2 {
                 private boolean isLastStep;
 
                 BodyContent(boolean isLastStep) {
@@ -167,7 +182,7 @@ public final class RecoveryCodeScreen {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer2 composer2 = (Composer2) obj;
+                    Composer composer2 = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
@@ -178,13 +193,13 @@ public final class RecoveryCodeScreen {
                         AlignmentMode axisMode = AlignmentMode.instance;
                         StructPos v0 = ColumnPolicies.columnPolicy(AlignmentMode.getKey(), a, composer2);
                         composer2.startReplaceableGroup(-1323940314);
-                        final int a2 = CompositionKeys.getChangedKey(composer2);
+                        final int a2 = ComposablesKt.getChangedKey(composer2);
                         LocalValues localValues = composer2.getCurrentLocalMap();
                         Colors2.LifecycleKeys lifecycle = Colors2.instance;
                         final Function0<Colors2> createNode = Colors2.LifecycleKeys.getFactory();
-                        Function3<SlotTable<Colors2>, Composer2, Integer, Unit> block = ComposableLambdas2.getBlock(m);
+                        Function3<SkippableUpdater<Colors2>, Composer, Integer, Unit> block = ComposableLambdaKt.getBlock(m);
                         if (!(composer2.applier() instanceof ApplierMarker)) {
-                            CompositionKeys.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         composer2.startNode();
                         if (composer2.inserting()) {
@@ -192,22 +207,22 @@ public final class RecoveryCodeScreen {
                         } else {
                             composer2.useNode();
                         }
-                        Composer2 composer3 = Animations.getComposer(composer2);
+                        Composer composer3 = Alignment.getComposer(composer2);
                         Colors2.LifecycleKeys lifecycle2 = Colors2.instance;
-                        Animations.apply(composer3, v0, Colors2.LifecycleKeys.getState());
+                        Alignment.apply(composer3, v0, Colors2.LifecycleKeys.getState());
                         Colors2.LifecycleKeys lifecycle3 = Colors2.instance;
-                        Animations.apply(composer3, localValues, Colors2.LifecycleKeys.getApplierState());
+                        Alignment.apply(composer3, localValues, Colors2.LifecycleKeys.getApplierState());
                         Colors2.LifecycleKeys lifecycle4 = Colors2.instance;
                         final Function2 create = Colors2.LifecycleKeys.getUpdate();
-                        if (composer3.inserting() || !Preconditions2.areEqual(composer3.rememberedValue(), Integer.valueOf(a2))) {
+                        if (composer3.inserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(a2))) {
                             composer3.updateValue(Integer.valueOf(a2));
                             composer3.apply(Integer.valueOf(a2), create);
                         }
-                        block.invoke(SlotTable.setComposer(SlotTable.getSlots(composer2)), composer2, 0);
+                        block.invoke(SkippableUpdater.setComposer(SkippableUpdater.getSlots(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         ColumnScopeRef cmp2 = (ColumnScopeRef) Defaults.density;
                         ImageBuilder.build(IconResources.getPainter(2131231516, composer2, 0), null,
-                                ComposeResources.getModifier(ModifierKt.size((Modifier) Modifier.Companion, 0.0f, DimensionResources.getDimension(2131165401, composer2), 0.0f, 0.0f, 13),
+                                ComposeResources.getModifier(ModifierKt.size((Modifier) Modifier.Companion, 0.0f, PrimitiveResources_androidKt.getDimension(2131165401, composer2), 0.0f, 0.0f, 13),
                                         (Function1) new TestTags.TagSetter("create_recovery_code_view_save_recovery_code_image")),
                                 null, null, 0.0f, null, composer2, 56, 120);
                         composer2.endReplaceableGroup();
@@ -220,34 +235,34 @@ public final class RecoveryCodeScreen {
                         // last-step title follows.
                         if (!isLastStep) {
                             composer2.startReplaceableGroup(-244734430);
-                            String res = StringResources.getString(2132018432, composer2);
+                            String res = StringResources_androidKt.getString(2132018432, composer2);
                             TokenReader theme = TokenReader.INSTANCE;
                             int themeStability = TokenReader.stability;
                             TextStyle cont1 = TextStyleProvider.getStyle(TokenReader.typography(composer2).titleStyle);
-                            Text.create(res, ComposeResources.getModifier(Brushes.fillWidth(ModifierKt.padding((Modifier) Modifier.Companion, DimensionResources.getDimension(2131165300, composer2))), (Function1) new TestTags.TagSetter("create_recovery_code_view_save_recovery_code_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cont1, composer2, 0, 0, 65532);
+                            Text.create(res, ComposeResources.getModifier(Brushes.fillWidth(ModifierKt.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.getDimension(2131165300, composer2))), (Function1) new TestTags.TagSetter("create_recovery_code_view_save_recovery_code_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cont1, composer2, 0, 0, 65532);
                             composer2.endReplaceableGroup();
                         } else {
                             composer2.startReplaceableGroup(-244733936);
-                            Dividers.divider(Brushes.height((Modifier) Modifier.Companion, DimensionResources.getDimension(2131165300, composer2)), composer2);
+                            Dividers.divider(Brushes.height((Modifier) Modifier.Companion, PrimitiveResources_androidKt.getDimension(2131165300, composer2)), composer2);
                             composer2.endReplaceableGroup();
                         }
                         // This group opens whether or not isLastStep holds, so the texts after it
                         // keep the same slot position in both cases.
                         composer2.startReplaceableGroup(-244733762);
                         if (isLastStep) {
-                            String cont2 = StringResources.getString(2132018428, composer2);
+                            String cont2 = StringResources_androidKt.getString(2132018428, composer2);
                             TokenReader theme = TokenReader.INSTANCE;
                             int themeStability = TokenReader.stability;
                             TextStyle style1 = TextStyleProvider.getStyle(TokenReader.typography(composer2).titleStyle);
-                            Text.create(cont2, ComposeResources.getModifier(Brushes.fillWidth(ModifierKt.paddingWithWeight((Modifier) Modifier.Companion, DimensionResources.getDimension(2131165300, composer2), 0.0f, 2)), (Function1) new TestTags.TagSetter("create_recovery_code_view_save_recovery_code_title_last_step")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style1, composer2, 0, 0, 65532);
+                            Text.create(cont2, ComposeResources.getModifier(Brushes.fillWidth(ModifierKt.paddingWithWeight((Modifier) Modifier.Companion, PrimitiveResources_androidKt.getDimension(2131165300, composer2), 0.0f, 2)), (Function1) new TestTags.TagSetter("create_recovery_code_view_save_recovery_code_title_last_step")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style1, composer2, 0, 0, 65532);
                         }
                         composer2.endReplaceableGroup();
-                        String desc = StringResources.getString(2132018427, composer2);
+                        String desc = StringResources_androidKt.getString(2132018427, composer2);
                         TokenReader theme = TokenReader.INSTANCE;
                         int themeStability = TokenReader.stability;
                         TextStyle style2 = TokenReader.typography(composer2).descriptionStyle;
-                        Text.create(desc, ComposeResources.getModifier(Brushes.fillWidth(ModifierKt.padding((Modifier) Modifier.Companion, DimensionResources.getDimension(2131165300, composer2))), (Function1) new TestTags.TagSetter("create_recovery_code_view_save_recovery_code_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 0, 0, 65532);
-                        ButtonComponent.reminder(2132018430, null, ModifierKt.paddingWithWeight((Modifier) Modifier.Companion, DimensionResources.getDimension(2131165300, composer2), 0.0f, 2), "create_recovery_code_view_save_recovery_code_reminder", composer2, 3072, 2);
+                        Text.create(desc, ComposeResources.getModifier(Brushes.fillWidth(ModifierKt.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.getDimension(2131165300, composer2))), (Function1) new TestTags.TagSetter("create_recovery_code_view_save_recovery_code_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 0, 0, 65532);
+                        ButtonComponent.reminder(2132018430, null, ModifierKt.paddingWithWeight((Modifier) Modifier.Companion, PrimitiveResources_androidKt.getDimension(2131165300, composer2), 0.0f, 2), "create_recovery_code_view_save_recovery_code_reminder", composer2, 3072, 2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -295,7 +310,7 @@ public final class RecoveryCodeScreen {
         // lets the runtime re-run Content with the same arguments.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class RestartContent extends LambdaBase implements Function2 {
+            final class RestartContent extends Lambda implements Function2 {
                 private boolean isLastStep;
                 private Function0<Unit> onClose;
                 private int changedFlags;
@@ -309,7 +324,7 @@ public final class RecoveryCodeScreen {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer2 restartComposer = (Composer2) obj;
+                    Composer restartComposer = (Composer) obj;
                     Number number = (Number) obj2;
                     boolean t = this.isLastStep;
                     Function0<Unit> fOnClose = this.onClose;

@@ -14,36 +14,36 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.akl;
-import app.ui.ami;
-import app.ui.apj;
-import app.ui.aqr;
-import app.ui.atn;
-import app.ui.avv;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import app.ui.aye;
 import app.ui.ayq;
-import app.ui.bcg;
-import app.ui.bcj;
-import app.ui.bis;
-import app.ui.bjd;
-import app.ui.ble;
-import app.ui.bpj;
-import app.ui.bpz;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 import o.bqt$iF;
-import app.ui.bsb;
-import app.ui.bsj;
-import app.ui.bsv;
-import app.ui.buk;
-import app.ui.kz;
-import app.ui.mu;
-import app.ui.mv;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ScrollKt;
 import app.ui.or;
 import app.ui.os;
-import app.ui.pd;
-import app.ui.pe;
-import app.ui.pi;
-import app.ui.qr;
-import app.ui.rg;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class RecoveryCodeScreenKt {
     /**
@@ -83,7 +83,7 @@ public final class RecoveryCodeScreenKt {
         if ((46811 & changed3) == 9362 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            aye focusedBoundsProvider = (aye) composerStartRestartGroup.consume((CompositionLocal) bpj.getAbbrMonthDayFormat());
+            aye focusedBoundsProvider = (aye) composerStartRestartGroup.consume((CompositionLocal) CompositionLocalsKt.getAbbrMonthDayFormat());
             composerStartRestartGroup.startReplaceableGroup(-492369756);
             // The value is created on first composition and reused afterwards. The replaceable
             // group around it keeps this slot in place.
@@ -95,14 +95,14 @@ public final class RecoveryCodeScreenKt {
             composerStartRestartGroup.endReplaceableGroup();
             os scopeHandle = (os) objRememberedValue;
             ayq passwordState = new ayq();
-            mu scrollState = mv.getAbbrMonthDayFormat(composerStartRestartGroup);
+            ScrollState scrollState = ScrollKt.getAbbrMonthDayFormat(composerStartRestartGroup);
             Modifier modifier = Modifier.Companion;
             Theme theme = Theme.INSTANCE;
             int themeIndex = Theme.themeIndex;
             long backgroundColor = Theme.tokens(composerStartRestartGroup).colors.getValue();
-            bcj shape = bcg.cancel();
-            bpz.dispatchDisplayHint();
-            Function1 inspectorInfo = bpz.cancel();
+            Shape shape = RectangleShapeKt.cancel();
+            InspectableValueKt.dispatchDisplayHint();
+            Function1 inspectorInfo = InspectableValueKt.cancel();
 
             // Click handler of the screen background.
             final class BackgroundClickAction extends Lambda implements Function0 {
@@ -136,22 +136,22 @@ public final class RecoveryCodeScreenKt {
                         Modifier companion = Modifier.Companion;
                         Theme theme = Theme.INSTANCE;
                         int themeIndex = Theme.themeIndex;
-                        Modifier paddedModifier = qr.getAbbrMonthDayFormat(companion, Theme.dimensions(composer).padding);
+                        Modifier paddedModifier = PaddingKt.getAbbrMonthDayFormat(companion, Theme.dimensions(composer).padding);
                         Function0<Unit> onConfirm = this.onConfirm;
                         // Every start below is closed in reverse order at the end of this branch:
                         // three groups and one node. Adding or dropping one without its partner
                         // misaligns the slot table.
                         composer.startReplaceableGroup(733328855);
-                        avv.If alignmentCompanion = avv.isCompatVectorFromResourcesEnabled;
-                        bjd measurePolicy = pd.dispatchDisplayHint(avv.If.indexOfChild(), false, composer);
+                        Alignment.If alignmentCompanion = Alignment.isCompatVectorFromResourcesEnabled;
+                        MeasurePolicy measurePolicy = BoxKt.dispatchDisplayHint(Alignment.If.indexOfChild(), false, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int compositeKeyHash = ami.setBoundsViewOutlineProvider(composer);
+                        int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ble.if_ nodeCompanion = ble.setBoundsViewOutlineProvider;
-                        Function0<ble> constructor = ble.if_.getAbbrMonthDayFormat();
-                        Function3<apj<ble>, Composer, Integer, Unit> materializer = bis.getAbbrMonthDayFormat(paddedModifier);
+                        ComposeUiNode.if_ nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.if_.getAbbrMonthDayFormat();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.getAbbrMonthDayFormat(paddedModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
-                            ami.dispatchDisplayHint();
+                            ComposablesKt.dispatchDisplayHint();
                         }
                         composer.startReusableNode();
                         // First composition creates the node with the constructor; later
@@ -161,24 +161,24 @@ public final class RecoveryCodeScreenKt {
                         } else {
                             composer.useNode();
                         }
-                        Composer updater = aqr.getAbbrMonthDayFormat(composer);
-                        ble.if_ nodeCompanion2 = ble.setBoundsViewOutlineProvider;
-                        aqr.dispatchDisplayHint(updater, measurePolicy, ble.if_.setBoundsViewOutlineProvider());
-                        ble.if_ nodeCompanion3 = ble.setBoundsViewOutlineProvider;
-                        aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
-                        ble.if_ nodeCompanion4 = ble.setBoundsViewOutlineProvider;
-                        Function2 setCompositeKeyHash = ble.if_.dispatchDisplayHint();
+                        Composer updater = Updater.getAbbrMonthDayFormat(composer);
+                        ComposeUiNode.if_ nodeCompanion2 = ComposeUiNode.setBoundsViewOutlineProvider;
+                        Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
+                        ComposeUiNode.if_ nodeCompanion3 = ComposeUiNode.setBoundsViewOutlineProvider;
+                        Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.if_.getDrawableState());
+                        ComposeUiNode.if_ nodeCompanion4 = ComposeUiNode.setBoundsViewOutlineProvider;
+                        Function2 setCompositeKeyHash = ComposeUiNode.if_.dispatchDisplayHint();
                         // The key hash is written only when inserting or when it differs from the
                         // stored value, so a recomposition with nothing changed applies nothing.
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
-                        materializer.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0);
+                        materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        pe boxScope = pi.isCompatVectorFromResourcesEnabled;
+                        BoxScope boxScope = BoxScopeInstance.isCompatVectorFromResourcesEnabled;
                         AppButtons buttons = AppButtons.INSTANCE;
-                        String confirmText = bsj.dispatchDisplayHint(2132018268, composer);
+                        String confirmText = StringResources_androidKt.dispatchDisplayHint(2132018268, composer);
                         // The remembered value is keyed on onConfirm. The click wrapper is rebuilt
                         // only when the callback instance changes, so the button receives a stable
                         // lambda.
@@ -225,14 +225,14 @@ public final class RecoveryCodeScreenKt {
                     if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String title = bsj.dispatchDisplayHint(2132018308, composer);
+                        String title = StringResources_androidKt.dispatchDisplayHint(2132018308, composer);
                         Theme theme = Theme.INSTANCE;
                         int themeIndex = Theme.themeIndex;
-                        buk titleStyle = TextStyleProvider.resolve(Theme.typography(composer).textStyle);
-                        Modifier titleModifier = bsv.dispatchDisplayHint(rg.isCompatVectorFromResourcesEnabled(qr.getAbbrMonthDayFormat(Modifier.Companion,
-                                bsb.dispatchDisplayHint(2131165300, composer))),
+                        TextStyle titleStyle = TextStyleProvider.resolve(Theme.typography(composer).textStyle);
+                        Modifier titleModifier = SemanticsModifierKt.dispatchDisplayHint(SizeKt.isCompatVectorFromResourcesEnabled(PaddingKt.getAbbrMonthDayFormat(Modifier.Companion,
+                                PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, composer))),
                                 (Function1) new bqt$iF("create_recovery_code_view_enter_master_password_title"));
-                        akl.setBoundsViewOutlineProvider(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.setBoundsViewOutlineProvider(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                         ayq passwordState = this.passwordState;
                         String password = this.password;
@@ -256,8 +256,8 @@ public final class RecoveryCodeScreenKt {
                         }
                         composer.endReplaceableGroup();
                         Function0 onDone = (Function0) objRememberedValue;
-                        Modifier fieldModifier = qr.isCompatVectorFromResourcesEnabled(Modifier.Companion,
-                                bsb.dispatchDisplayHint(2131165300, composer), 0.0F, 2);
+                        Modifier fieldModifier = PaddingKt.isCompatVectorFromResourcesEnabled(Modifier.Companion,
+                                PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, composer), 0.0F, 2);
                         int changed = this.changed;
                         // This maps the screen's slots onto passwordField's. Shifting by 3 moves
                         // password from slot 0 to slot 1 and error to slot 2, which is where
@@ -286,10 +286,10 @@ public final class RecoveryCodeScreenKt {
                 }
             }
             ScreenLayout.scrollableScreen(scrollState,
-                    kz.cancel(modifier.then(new BackgroundElement(backgroundColor,
+                    ClickableKt.cancel(modifier.then(new BackgroundElement(backgroundColor,
                     shape, inspectorInfo)), scopeHandle, null, false, null, new BackgroundClickAction(focusedBoundsProvider), 28), null, false, null, null,
-                    (Function2) atn.dispatchDisplayHint(composerStartRestartGroup, 1389855993, new ConfirmButtonContent(onConfirm, changed3)),
-                    (Function2) atn.dispatchDisplayHint(composerStartRestartGroup, -1722878568,
+                    (Function2) ComposableLambdaKt.dispatchDisplayHint(composerStartRestartGroup, 1389855993, new ConfirmButtonContent(onConfirm, changed3)),
+                    (Function2) ComposableLambdaKt.dispatchDisplayHint(composerStartRestartGroup, -1722878568,
                     new PasswordFieldContent(passwordState, password, error, onPasswordChange, canSubmit, onConfirm, changed3)), composerStartRestartGroup, 14155776, 60);
         }
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();

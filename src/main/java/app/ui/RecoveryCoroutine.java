@@ -1,31 +1,31 @@
 package app.ui;
 
 import app.ui.mfx;
-import app.ui.mgj;
-import app.ui.mjh;
-import app.ui.mjo;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.mjz;
-import app.ui.mlc;
+import kotlin.jvm.functions.Function2;
 import app.ui.msk;
 
 /**
  * Two-argument suspend block that runs navigateManuallyUseCase once with the params captured from
  * the handler.
  */
-final class RecoveryCoroutine extends mjz implements mlc {
+final class RecoveryCoroutine extends mjz implements Function2 {
     private int label;
     private TaskHandler taskHandler;
     private NavigationParams navigationParams;
 
-    RecoveryCoroutine(TaskHandler taskHandler, NavigationParams navigationParams, mjh<? super RecoveryCoroutine> resultContinuation) {
-        super(2, (mjh) resultContinuation);
+    RecoveryCoroutine(TaskHandler taskHandler, NavigationParams navigationParams, Continuation<? super RecoveryCoroutine> resultContinuation) {
+        super(2, (Continuation) resultContinuation);
         this.taskHandler = taskHandler;
         this.navigationParams = navigationParams;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        mjo suspended = mjo.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // A failure result is rethrown unchanged, so navigation never runs after a failed step.
         if (result instanceof mfx.aux) {
@@ -33,19 +33,19 @@ final class RecoveryCoroutine extends mjz implements mlc {
         }
 
         TaskHandler.getNavigateManuallyUseCase(taskHandler).execute(navigationParams);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each invoke builds a new instance through create, so calls share only the captured
         // handler and params.
-        return ((RecoveryCoroutine) (Object) create((msk) p1, (mjh) p2)).invokeSuspend(mgj.isCompatVectorFromResourcesEnabled);
+        return ((RecoveryCoroutine) (Object) create((msk) p1, (Continuation) p2)).invokeSuspend(Unit.isCompatVectorFromResourcesEnabled);
     }
 
     @Override
-    public final mjh<mgj> create(Object value, mjh<?> resultContinuation) {
-        return (mjh) new RecoveryCoroutine(taskHandler, navigationParams, (mjh) resultContinuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> resultContinuation) {
+        return (Continuation) new RecoveryCoroutine(taskHandler, navigationParams, (Continuation) resultContinuation);
     }
 
     // Rethrows a checked throwable without declaring it.

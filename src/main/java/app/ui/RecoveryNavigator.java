@@ -7,16 +7,16 @@ import java.util.Collection;
 import java.util.List;
 
 import app.ui.mhb;
-import app.ui.mko;
-import app.ui.mmc;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecoveryNavigator {
     private final VaultRouteResolver routeResolver;
     private final CipherKeyProvider keyProvider;
 
     public RecoveryNavigator(VaultRouteResolver routeResolver, CipherKeyProvider keyProvider) {
-        mmc.cancel(routeResolver, "");
-        mmc.cancel(keyProvider, "");
+        Intrinsics.cancel(routeResolver, "");
+        Intrinsics.cancel(keyProvider, "");
         this.routeResolver = routeResolver;
         this.keyProvider = keyProvider;
     }
@@ -26,13 +26,13 @@ public final class RecoveryNavigator {
      * the vault is enabled.
      */
     public final NavigationInstructions[] getRecoveryInstructions(SmartTask.TaskId taskId) {
-        mmc.cancel(taskId, "");
+        Intrinsics.cancel(taskId, "");
 
         // Slot 0 is always filled; slot 1 stays null unless the vault is enabled and resolve
         // returns a value.
         NavigationInstructions[] instructions = new NavigationInstructions[2];
         // One shared filter instance goes with the continue action.
-        mko<Integer, Boolean> filter = (mko) ResourceIdFilter.INSTANCE;
+        Function1<Integer, Boolean> filter = (Function1) ResourceIdFilter.INSTANCE;
         instructions[0] = new NavigationInstructions(R.id.continueAction, false, false, null, null, null, null, filter);
         // The Boolean is unboxed, so a null state throws NullPointerException.
         boolean vaultEnabled = (Boolean) this.keyProvider.getVaultEnabledState().isCompatVectorFromResourcesEnabled();
@@ -63,8 +63,8 @@ public final class RecoveryNavigator {
         }
 
         instructions[1] = vaultInstructions;
-        mmc.cancel(instructions, "");
-        mmc.cancel(instructions, "");
+        Intrinsics.cancel(instructions, "");
+        Intrinsics.cancel(instructions, "");
         // Drop the null entries before returning the array
         return (NavigationInstructions[]) ((Collection) (List) mhb.setBoundsViewOutlineProvider(instructions, (Collection) new ArrayList()))
                 .toArray(new NavigationInstructions[0]);

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class RectToVector4D extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class RectToVector4D extends Lambda implements Function1 {
     public static final RectToVector4D INSTANCE = new RectToVector4D();
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReferrerController implements ProfileApi, AttributionTracker.Listener {
     private final Context context;
@@ -33,10 +34,10 @@ public final class ReferrerController implements ProfileApi, AttributionTracker.
     public ReferrerController(NavigationController controller, Context context,
                        String sourceKey,
                        String referrer) {
-        Preconditions3.checkParameterNotNull(controller, "");
-        Preconditions3.checkParameterNotNull(context, "");
-        Preconditions3.checkParameterNotNull(sourceKey, "");
-        Preconditions3.checkParameterNotNull(referrer, "");
+        Intrinsics.checkParameterNotNull(controller, "");
+        Intrinsics.checkParameterNotNull(context, "");
+        Intrinsics.checkParameterNotNull(sourceKey, "");
+        Intrinsics.checkParameterNotNull(referrer, "");
 
         this.context = context;
         this.referrer = referrer;
@@ -47,7 +48,7 @@ public final class ReferrerController implements ProfileApi, AttributionTracker.
         ItemsSubject<Result2<Boolean>> subject =
                 ItemsSubject.createDefault(
                         new Result2.Success<>(isEnabled));
-        Preconditions3.checkValueNotNull(subject, "");
+        Intrinsics.checkValueNotNull(subject, "");
         resultSubject = subject;
 
         attribution =
@@ -125,7 +126,7 @@ public final class ReferrerController implements ProfileApi, AttributionTracker.
         SettingsStore2 prefs = this.prefs;
         Boolean enabledValue = prefs.getBooleanValue(PrefsKeys.OperatorInfo.IS_ATTRIBUTION_ID_ENABLED);
         // The stored flag must be non-null before it is unboxed.
-        Preconditions3.checkValueNotNull(enabledValue, "");
+        Intrinsics.checkValueNotNull(enabledValue, "");
 
         boolean enabled = enabledValue;
 
@@ -137,7 +138,7 @@ public final class ReferrerController implements ProfileApi, AttributionTracker.
     public final boolean isReferrerEnabled() {
         Boolean enabled = installReferrer.getReferrerEnabled();
         // The manager's flag must be non-null before it is unboxed.
-        Preconditions3.checkValueNotNull(enabled, "");
+        Intrinsics.checkValueNotNull(enabled, "");
         return enabled;
     }
 
@@ -153,7 +154,7 @@ public final class ReferrerController implements ProfileApi, AttributionTracker.
             prefs.setValue(PrefsKeys.OperatorInfo.CODE_GENERATED_ONCE, true);
             Callback5 callback5 = (Callback5) referrerController.resultSubject;
             Boolean value = true;
-            Preconditions3.checkParameterNotNull(callback5, "");
+            Intrinsics.checkParameterNotNull(callback5, "");
             callback5.onNext(
                     new Result2.Success(value));
 
@@ -182,7 +183,7 @@ public final class ReferrerController implements ProfileApi, AttributionTracker.
                         prefs.setValue(PrefsKeys.OperatorInfo.CODE_GENERATED_ONCE, true);
                         Callback5 callback5 = (Callback5) referrerController.resultSubject;
                         Boolean value = true;
-                        Preconditions3.checkParameterNotNull(callback5, "");
+                        Intrinsics.checkParameterNotNull(callback5, "");
                         callback5.onNext(
                                 new Result2.Success(value));
                     }
@@ -208,14 +209,14 @@ public final class ReferrerController implements ProfileApi, AttributionTracker.
         prefs.setValue(PrefsKeys.OperatorInfo.CODE_GENERATED_ONCE, true);
         Callback5 callback5 = (Callback5) resultSubject;
         Boolean value = true;
-        Preconditions3.checkParameterNotNull(callback5, "");
+        Intrinsics.checkParameterNotNull(callback5, "");
         callback5.onNext(
                 new Result2.Success(value));
     }
 
     @Override
     public final void onStatusChanged(NavigationStatus status) {
-        Preconditions3.checkParameterNotNull(status, "");
+        Intrinsics.checkParameterNotNull(status, "");
     }
 
     @Override
@@ -230,7 +231,7 @@ public final class ReferrerController implements ProfileApi, AttributionTracker.
 
     @Override
     public final void observeResult(Callback5<Result2<Boolean>> callback5) {
-        Preconditions3.checkParameterNotNull(callback5, "");
+        Intrinsics.checkParameterNotNull(callback5, "");
 
         ItemsSubject<Result2<Boolean>> subject =
                 this.resultSubject;

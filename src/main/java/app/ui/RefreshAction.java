@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls the presenter's dispatch with its own key pair, separate from the pair SelectionCheck
  * uses. The result is discarded.

@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * Definition lambda for RefreshAction, registered as a factory in ActionCheckRegistrations.
  */
@@ -9,10 +15,10 @@ final class RefreshActionDefinition extends Lambda<RefreshAction> implements Fun
 
     @Override
     public final RefreshAction invoke(Scope factory, ParametersHolder it) {
-        Preconditions2.checkNotNullParameter(factory, "");
-        Preconditions2.checkNotNullParameter(it, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // An Action binding must be resolvable in the calling scope.
-        return new RefreshAction((Action) factory.get(ClassRefs.of(Action.class), null, null));
+        return new RefreshAction((Action) factory.get(Reflection.of(Action.class), null, null));
     }
 
     RefreshActionDefinition() {

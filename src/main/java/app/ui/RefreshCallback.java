@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class RefreshCallback extends mmd implements mkr {
+final class RefreshCallback extends Lambda implements Function0 {
     private BrowserResultStore browserResults;
 
     RefreshCallback(BrowserResultStore browserResults) {
@@ -19,6 +19,6 @@ final class RefreshCallback extends mmd implements mkr {
                 browserResults,
                 Boolean.FALSE,
             }, -165076864, 165076864, (int) System.currentTimeMillis());
-            return mgj.isCompatVectorFromResourcesEnabled;
+            return Unit.isCompatVectorFromResourcesEnabled;
         }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.amn;
+import androidx.compose.runtime.Composer;
 
 /**
  * Always calls ScamProtectionContent with changed fixed at 8. The flags it receives are used only
@@ -19,7 +19,7 @@ final class RefreshContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        amn composer = (amn) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getTrackHeight()) {
             this.fragment.ScamProtectionContent(composer, 8);
         } else {

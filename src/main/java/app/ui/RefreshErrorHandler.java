@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class RefreshErrorHandler extends mmd implements mko {
+final class RefreshErrorHandler extends Lambda implements Function1 {
     private EulaRefreshController controller;
 
     @Override
     public final Object invoke(Object input) {
         Exception exception = (Exception) input;
-        mmc.cancel(exception, "");
+        Intrinsics.cancel(exception, "");
         EulaRefreshController.getSubject(this.controller).cancel(new Result2.Error(exception));
         String exceptionMessage = exception.getMessage();
         if (exceptionMessage == null) {
@@ -21,7 +21,7 @@ final class RefreshErrorHandler extends mmd implements mko {
         EulaRefreshController.getNavigation(this.controller).navigate("eula_refresh_action", null,
                 new ErrorData("eula_version_refresh_error", exceptionMessage, errorType, "eula_refresh_failed",
                         null), false);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     RefreshErrorHandler(EulaRefreshController eulaRefreshController) {

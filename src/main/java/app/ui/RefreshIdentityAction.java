@@ -1,6 +1,8 @@
 package app.ui;
 
-final class RefreshIdentityAction extends LambdaBase implements NoArgFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class RefreshIdentityAction extends Lambda implements NoArgFunction {
    private EnterSyncCodeFragment2 fragment;
 
    @Override

@@ -1,6 +1,8 @@
 package app.ui;
 
-final class RefreshIdentityAction2 extends LambdaBase implements NoArgFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class RefreshIdentityAction2 extends Lambda implements NoArgFunction {
    private EnterSyncCodeFragment2 fragment;
 
    @Override

@@ -1,15 +1,24 @@
 package app.ui;
 
-final class RefreshIndicatorContent extends LambdaBase implements Function4 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class RefreshIndicatorContent extends Lambda implements Function4 {
     public static final RefreshIndicatorContent INSTANCE = new RefreshIndicatorContent();
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         FloatHolder floatHolder = (FloatHolder) o1;
         float size = ((Dp) o2).unbox();
-        Composer2 composer = (Composer2) o3;
+        Composer composer = (Composer) o3;
         int changed = ((Number) o4).intValue();
-        Preconditions3.checkNotNullParameter(floatHolder, "");
+        Intrinsics.checkNotNullParameter(floatHolder, "");
         // When the caller gave no bits for floatHolder, the composer decides: 4 if it changed, 2
         // if not.
         if ((changed & 0xe) == 0) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.met;
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RefreshObserver extends met {
     private EulaRefreshController controller;
@@ -14,7 +14,7 @@ public final class RefreshObserver extends met {
     @Override
     public final void setBoundsViewOutlineProvider(Object value) {
         Result2 result = (Result2) value;
-        mmc.cancel(result, "");
+        Intrinsics.cancel(result, "");
         ResultKt.fold(result,
                 new RefreshSuccessHandler(this.controller),
                 new RefreshErrorHandler(this.controller),
@@ -28,6 +28,6 @@ public final class RefreshObserver extends met {
 
     @Override
     public final void getAbbrMonthDayFormat(Throwable exception) {
-        mmc.cancel(exception, "");
+        Intrinsics.cancel(exception, "");
     }
 }

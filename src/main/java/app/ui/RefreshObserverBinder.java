@@ -1,6 +1,14 @@
 package app.ui;
 
-final class RefreshObserverBinder extends LambdaBase implements Function22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class RefreshObserverBinder extends Lambda implements Function2 {
 
     public static final RefreshObserverBinder INSTANCE = new RefreshObserverBinder();
 
@@ -10,15 +18,15 @@ final class RefreshObserverBinder extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        ComponentScope scope = (ComponentScope) obj1;
-        ResolveRequest params = (ResolveRequest) obj2;
-        Preconditions3.checkNotNull(scope, "");
-        Preconditions3.checkNotNull(params, "");
-        KClassRef statusType = ClassRefs.classRef(StatusMonitor.class);
+        Scope scope = (Scope) obj1;
+        ParametersHolder params = (ParametersHolder) obj2;
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(params, "");
+        KClass statusType = Reflection.classRef(StatusMonitor.class);
         // Both lookups go through the caller's scope, so StatusMonitor and PreferenceStore must be
         // registered where this scope can reach them.
         StatusMonitor statusRepo = (StatusMonitor) scope.get(statusType, null, null);
-        KClassRef preferenceType = ClassRefs.classRef(PreferenceStore.class);
+        KClass preferenceType = Reflection.classRef(PreferenceStore.class);
         return new TokenRefreshObserver(statusRepo, (PreferenceStore) scope.get(preferenceType, null, null));
     }
 }

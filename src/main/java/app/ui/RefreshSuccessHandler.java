@@ -1,25 +1,25 @@
 package app.ui;
 
 import android.text.TextUtils;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class RefreshSuccessHandler extends mmd implements mko {
+final class RefreshSuccessHandler extends Lambda implements Function1 {
     private EulaRefreshController controller;
 
     @Override
     public final Object invoke(Object input) {
         String newVersion = (String) input;
-        mmc.cancel(newVersion, "");
+        Intrinsics.cancel(newVersion, "");
         if (!TextUtils.isEmpty((CharSequence) newVersion)) {
             EulaRefreshController.getSubject(this.controller).cancel(new Result2.Success(newVersion));
             EulaRefreshController.getNavigation(this.controller).navigate("eula_refresh_action",
                     EulaRefreshController.getNavigation(controller).buildRequest(newVersion),
                     null, false);
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     RefreshSuccessHandler(EulaRefreshController eulaRefreshController) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.RemoteException;
+import kotlin.jvm.internal.Intrinsics;
 
 final class RegisterListenerTask extends MeasurementConnector.ConnectTaskBase {
    private final MeasurementConnector connector;
@@ -16,6 +17,6 @@ final class RegisterListenerTask extends MeasurementConnector.ConnectTaskBase {
    @Override
    final void run() throws RemoteException {
       // The callback is passed unwrapped.
-      Preconditions.checkNotNull(MeasurementConnector.getService(this.connector)).registerListener(this.callback);
+      Intrinsics.checkNotNull(MeasurementConnector.getService(this.connector)).registerListener(this.callback);
    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Closed hierarchy. The private constructor means only the nested classes below can extend
  * RegistrationError.
@@ -117,7 +119,7 @@ public abstract class RegistrationError extends ErrorBase {
       super("validation_error");
       // The message must not be null, because hashCode and toString use it directly. This check
       // follows super only because the super call must come first.
-      Preconditions.checkNotNull(message, "");
+      Intrinsics.checkNotNull(message, "");
       this.message = message;
     }
 
@@ -144,7 +146,7 @@ public abstract class RegistrationError extends ErrorBase {
       if (!(other instanceof ValidationRegistrationError)) return false;
 
       ValidationRegistrationError that = (ValidationRegistrationError) other;
-      if (!Preconditions.areEqual(message, that.message)) return false;
+      if (!Intrinsics.areEqual(message, that.message)) return false;
 
       return true;
     }
@@ -229,7 +231,7 @@ public abstract class RegistrationError extends ErrorBase {
       super("unknown");
       // Same rule as the other unknown cases: cause must not be null, since hashCode and toString
       // dereference it.
-      Preconditions.checkNotNull(cause, "");
+      Intrinsics.checkNotNull(cause, "");
       this.cause = cause;
     }
 
@@ -256,7 +258,7 @@ public abstract class RegistrationError extends ErrorBase {
       if (!(other instanceof UnknownRegistrationError)) return false;
 
       UnknownRegistrationError that = (UnknownRegistrationError) other;
-      if (!Preconditions.areEqual(cause, that.cause)) return false;
+      if (!Intrinsics.areEqual(cause, that.cause)) return false;
 
       return true;
     }

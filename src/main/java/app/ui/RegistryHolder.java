@@ -1,13 +1,18 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.module.Module;
+
 // Holds the dependency module for the scan feature, built once when the class loads.
 public final class RegistryHolder {
-    private static final ModuleBuilder component;
+    private static final Module component;
 
     static {
-        Function1<ModuleBuilder, Unit> initializer = (Function1) RegistryInitializer.INSTANCE;
-        NullChecks.checkNotNullParameter(initializer, "");
-        ModuleBuilder builder = new ModuleBuilder(false);
+        Function1<Module, Unit> initializer = (Function1) RegistryInitializer.INSTANCE;
+        Intrinsics.checkNotNullParameter(initializer, "");
+        Module builder = new Module(false);
         initializer.invoke(builder);
         component = builder;
     }
@@ -15,7 +20,7 @@ public final class RegistryHolder {
     /**
      * Always returns the same builder; its bindings were added once, during class loading.
      */
-    public static final ModuleBuilder get() {
+    public static final Module get() {
         return component;
     }
 }

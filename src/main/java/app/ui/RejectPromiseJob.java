@@ -3,15 +3,15 @@ package app.ui;
 import android.webkit.WebView;
 import app.ui.mav;
 import app.ui.mfx;
-import app.ui.mgj;
-import app.ui.mjh;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.ui.mjz;
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mqd;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import app.ui.msk;
 
-final class RejectPromiseJob extends mjz implements mlc {
+final class RejectPromiseJob extends mjz implements Function2 {
     private int label;
     private final SpBridgeClient client;
     private final String promiseId;
@@ -20,19 +20,19 @@ final class RejectPromiseJob extends mjz implements mlc {
     public static void onRejected() {
     }
 
-    RejectPromiseJob(SpBridgeClient bridgeClient, String promiseId, String reason, mjh<? super RejectPromiseJob> continuation) {
-        super(2, (mjh) continuation);
+    RejectPromiseJob(SpBridgeClient bridgeClient, String promiseId, String reason, Continuation<? super RejectPromiseJob> continuation) {
+        super(2, (Continuation) continuation);
         this.client = bridgeClient;
         this.promiseId = promiseId;
         this.reason = reason;
     }
 
-    public final mjh<mgj> create(Object obj, mjh<?> continuation) {
-        return (mjh) new RejectPromiseJob(this.client, this.promiseId, this.reason, (mjh) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation) new RejectPromiseJob(this.client, this.promiseId, this.reason, (Continuation) continuation);
     }
 
     public Object invoke(Object obj, Object obj2) {
-        return ((RejectPromiseJob) (Object) create((msk) obj, (mjh) obj2)).invokeSuspend(mgj.isCompatVectorFromResourcesEnabled);
+        return ((RejectPromiseJob) (Object) create((msk) obj, (Continuation) obj2)).invokeSuspend(Unit.isCompatVectorFromResourcesEnabled);
     }
 
     public final Object invokeSuspend(Object obj) {
@@ -42,12 +42,12 @@ final class RejectPromiseJob extends mjz implements mlc {
         }
         WebView webView = this.client.webView;
         if (webView == null) {
-            mmc.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             webView = null;
         }
         PromiseRejectCallback promiseRejectCallback = new PromiseRejectCallback();
-        webView.evaluateJavascript(mqd.cancel("window.SPBridge.rejectPromiseById(\"" + this.promiseId + "\", " + mav.cancel(this.reason) + ')', ""), promiseRejectCallback);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        webView.evaluateJavascript(StringsKt.cancel("window.SPBridge.rejectPromiseById(\"" + this.promiseId + "\", " + mav.cancel(this.reason) + ')', ""), promiseRejectCallback);
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     // Throws any throwable without declaring it.

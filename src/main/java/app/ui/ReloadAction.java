@@ -1,6 +1,8 @@
 package app.ui;
 
-final class ReloadAction extends LambdaBase implements NoArgFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class ReloadAction extends Lambda implements NoArgFunction {
    private EnterSyncCodeFragment2 fragment;
 
    @Override

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mkr;
-import app.ui.mmd;
-import app.ui.mu;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.ScrollState;
 
-final class RemainingWidthCalculator extends mmd implements mkr {
-    private mu scrollState;
+final class RemainingWidthCalculator extends Lambda implements Function0 {
+    private ScrollState scrollState;
 
-    RemainingWidthCalculator(mu scrollState) {
+    RemainingWidthCalculator(ScrollState scrollState) {
         super(0);
         this.scrollState = scrollState;
     }

@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ReminderCheckHandler extends mmd implements mko {
+final class ReminderCheckHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         boolean granted = (Boolean) obj;
         if (ThrottledSyncController.isExpired(controller) || !granted) {
-            return mgj.isCompatVectorFromResourcesEnabled;
+            return Unit.isCompatVectorFromResourcesEnabled;
         }
-        if (mmc.isCompatVectorFromResourcesEnabled(ThrottledSyncController.getItemActions(controller).getReminderSetting().get(), Boolean.TRUE) && settingsState != SettingsState.HIDDEN) {
+        if (Intrinsics.isCompatVectorFromResourcesEnabled(ThrottledSyncController.getItemActions(controller).getReminderSetting().get(), Boolean.TRUE) && settingsState != SettingsState.HIDDEN) {
             ((ClipboardCallbacks) ThrottledSyncController.dispatch(new Object[]{controller}, -1614783215, 1614783216, (int) System.currentTimeMillis())).show();
             ThrottledSyncController.markExpired(controller);
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     private ThrottledSyncController controller;

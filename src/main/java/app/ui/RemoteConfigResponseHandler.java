@@ -77,12 +77,12 @@ final class RemoteConfigResponseHandler extends JsonApiRequest {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) right;
-                                Object method = CipherRuntime.methodCache.get(1886922756);
+                                Object method = ReflectionCache.methodCache.get(1886922756);
                                 if (method == null) {
                                     int classIndex = 5 - KeyEvent.keyCodeFromString("");
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    Class cipherClass = (Class) CipherRuntime.loadClass(classIndex,
+                                    Class cipherClass = (Class) ReflectionCache.loadClass(classIndex,
                                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 24,
                                             (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 34931));
                                     byte zero = (byte) 0;
@@ -90,7 +90,7 @@ final class RemoteConfigResponseHandler extends JsonApiRequest {
                                     Object[] name = new Object[1];
                                     decodeName(zero, zeroCopy, (byte) zeroCopy, name);
                                     method = cipherClass.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                    CipherRuntime.methodCache.put(1886922756, method);
+                                    ReflectionCache.methodCache.put(1886922756, method);
                                 }
                                 newRight = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -110,10 +110,10 @@ final class RemoteConfigResponseHandler extends JsonApiRequest {
                                 args[2] = shiftedRight;
                                 args[1] = mixedRight;
                                 args[0] = (int) oldLeft;
-                                Object method = CipherRuntime.methodCache.get(1886922756);
+                                Object method = ReflectionCache.methodCache.get(1886922756);
                                 if (method == null) {
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    Class cipherClass = (Class) CipherRuntime.loadClass(6 - (currentThreadTimeMillis < -1L ? -1
+                                    Class cipherClass = (Class) ReflectionCache.loadClass(6 - (currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1),
                                             25 - TextUtils.getOffsetBefore("", 0),
                                             (char) (View.resolveSizeAndState(0, 0, 0) + 34932));
@@ -122,7 +122,7 @@ final class RemoteConfigResponseHandler extends JsonApiRequest {
                                     Object[] name = new Object[1];
                                     decodeName(zero, zeroCopy, (byte) zeroCopy, name);
                                     method = cipherClass.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                    CipherRuntime.methodCache.put(1886922756, method);
+                                    ReflectionCache.methodCache.put(1886922756, method);
                                 }
                                 newLeft = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -139,13 +139,13 @@ final class RemoteConfigResponseHandler extends JsonApiRequest {
                         try {
                             // advances the position to the next block
                             Object[] args = {position, position};
-                            Object method = CipherRuntime.methodCache.get(1237287914);
+                            Object method = ReflectionCache.methodCache.get(1237287914);
                             if (method == null) {
-                                method = ((Class) CipherRuntime.loadClass(TextUtils.getCapsMode("", 0, 0) + 5,
+                                method = ((Class) ReflectionCache.loadClass(TextUtils.getCapsMode("", 0, 0) + 5,
                                         45 - TextUtils.indexOf("", ""),
                                         (char) (android.os.Process.getGidForName("") + 1)))
                                         .getMethod("", Object.class, Object.class);
-                                CipherRuntime.methodCache.put(1237287914, method);
+                                ReflectionCache.methodCache.put(1237287914, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {

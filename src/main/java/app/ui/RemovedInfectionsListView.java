@@ -6,6 +6,16 @@ import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Removed-infections section for any list of files. The caller supplies the icon mapping instead
@@ -17,28 +27,28 @@ public final class RemovedInfectionsListView
    * iconForFlag maps a file's flag to an icon resource id, which is passed on to
    * IconResources.painter.
    */
-  public static final void removedInfectionsList(final List<InfectedFile> list, final mko<? super Boolean, Integer> iconForFlag, Composer2 composer, int n) {
-    Preconditions3.checkNotNull(list, "");
-    Preconditions3.checkNotNull(iconForFlag, "");
-    final Composer2 startRestartGroup = composer.startRestartGroup(1163146311);
+  public static final void removedInfectionsList(final List<InfectedFile> list, final Function1<? super Boolean, Integer> iconForFlag, Composer composer, int n) {
+    Intrinsics.checkNotNull(list, "");
+    Intrinsics.checkNotNull(iconForFlag, "");
+    final Composer startRestartGroup = composer.startRestartGroup(1163146311);
     // Size appears twice, as the plural quantity and as the format argument, matching
     // RemovedInfectionsReport.
-    ListItemContentKt.listSection("security_reports_removed_infections_list_title", false, StringResources.formattedPluralStringResource(2131886135, ((Collection)list).size(), new Object[] { ((Collection)list).size() }, startRestartGroup), null, false, 0L, null, null, (mlg)ComposableLambdas2.composableLambda(startRestartGroup, -521326118, new ListContent(list, iconForFlag)), startRestartGroup, 100663302, 250);
-    final apm scope = startRestartGroup.endRestartGroup();
+    ListItemContentKt.listSection("security_reports_removed_infections_list_title", false, StringResources_androidKt.formattedPluralStringResource(2131886135, ((Collection)list).size(), new Object[] { ((Collection)list).size() }, startRestartGroup), null, false, 0L, null, null, (Function3)ComposableLambdaKt.composableLambda(startRestartGroup, -521326118, new ListContent(list, iconForFlag)), startRestartGroup, 100663302, 250);
+    final ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
     if (scope != null) {
-      scope.getAbbrMonthDayFormat((mlc)new RestartLambda(list, iconForFlag, n));
+      scope.getAbbrMonthDayFormat((Function2)new RestartLambda(list, iconForFlag, n));
     }
   }
   
   /**
    * Builds one row per list entry and places a divider between rows.
    */
-  static final class ListContent extends LambdaBase implements mlg
+  static final class ListContent extends Lambda implements Function3
   {
     private List<InfectedFile> list;
-    private mko<? super Boolean, Integer> iconForFlag;
+    private Function1<? super Boolean, Integer> iconForFlag;
     
-    ListContent(final List<InfectedFile> list, final mko<? super Boolean, Integer> iconForFlag) {
+    ListContent(final List<InfectedFile> list, final Function1<? super Boolean, Integer> iconForFlag) {
       super(3);
       this.list = list;
       this.iconForFlag = iconForFlag;
@@ -46,14 +56,14 @@ public final class RemovedInfectionsListView
     
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-      final Composer2 composer = (Composer2)o2;
+      final Composer composer = (Composer)o2;
       final int changed = ((Number)o3).intValue();
       if ((changed & 0x51) == 16 && composer.getSkipping()) {
         composer.skipToGroupEnd();
       }
       else {
         final List<InfectedFile> list = this.list;
-        final mko<? super Boolean, Integer> iconForFlag = this.iconForFlag;
+        final Function1<? super Boolean, Integer> iconForFlag = this.iconForFlag;
         int index = 0;
         for (final Object item : (Iterable)list) {
           // Throws only after the int index wraps past Integer.MAX_VALUE entries.
@@ -74,31 +84,31 @@ public final class RemovedInfectionsListView
           }
           // The subtitle is the same resource for every row; only the title and icon vary per
           // file.
-          final String subtitle = StringResources.stringResource(2132019847, composer);
+          final String subtitle = StringResources_androidKt.stringResource(2132019847, composer);
           final ItemText itemText = new ItemText(title, null, subtitle, null, 26);
-          final mlc<Composer2, Integer, Object> icon = (mlc)ComposableLambdas2.composableLambda(composer, -313165087, new ItemIcon(iconForFlag, file));
+          final Function2<Composer, Integer, Object> icon = (Function2)ComposableLambdaKt.composableLambda(composer, -313165087, new ItemIcon(iconForFlag, file));
           // Trailing slot is the shared empty action, so every row has a trailing slot that
           // renders nothing.
-          final mlc<Composer2, Integer, mgj> trailing = SecurityReportActions.getEmptyAction();
+          final Function2<Composer, Integer, Unit> trailing = SecurityReportActions.getEmptyAction();
           final ListItemData itemData = new ListItemData(itemText, icon, trailing, "antivirushistory_item", null, 16);
           // The index is passed along so each row gets its own tag.
-          ListItemContentKt.listItemContainer(0L, 0.0F, 0.0F, null, (mlg)ComposableLambdas2.composableLambda(composer, 1480757307, new ListItemSlot(itemData, index)), composer, 24576, 15);
+          ListItemContentKt.listItemContainer(0L, 0.0F, 0.0F, null, (Function3)ComposableLambdaKt.composableLambda(composer, 1480757307, new ListItemSlot(itemData, index)), composer, 24576, 15);
           // The last element gets no divider. The comparison is against the list's last element,
           // not by index.
-          if (!Preconditions3.areEqual(CollectionHelpers.lastItem(list), file)) {
+          if (!Intrinsics.areEqual(CollectionHelpers.lastItem(list), file)) {
             Dividers.listDivider(composer, 0);
           }
           ++index;
         }
       }
-      return mgj.isCompatVectorFromResourcesEnabled;
+      return Unit.isCompatVectorFromResourcesEnabled;
     }
   }
   
   /**
    * Places a prepared row and tags it with its position.
    */
-  static final class ListItemSlot extends LambdaBase implements mlg
+  static final class ListItemSlot extends Lambda implements Function3
   {
     private ListItemData itemData;
     private int index;
@@ -111,7 +121,7 @@ public final class RemovedInfectionsListView
     
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-      final Composer2 composer = (Composer2)o2;
+      final Composer composer = (Composer)o2;
       final int changed = ((Number)o3).intValue();
       if ((changed & 0x51) == 16 && composer.getSkipping()) {
         composer.skipToGroupEnd();
@@ -121,19 +131,19 @@ public final class RemovedInfectionsListView
         // RemovedInfectionsReport builds.
         ListItemContentKt.listItem(this.itemData, new StringBuilder("security_reports_removed_infection_").append(this.index).toString(), composer, 0);
       }
-      return mgj.isCompatVectorFromResourcesEnabled;
+      return Unit.isCompatVectorFromResourcesEnabled;
     }
   }
   
   /**
    * Icon whose resource id comes from the caller's mapping of the file's flag.
    */
-  static final class ItemIcon extends LambdaBase implements mlc
+  static final class ItemIcon extends Lambda implements Function2
   {
-    private mko<? super Boolean, Integer> iconForFlag;
+    private Function1<? super Boolean, Integer> iconForFlag;
     private InfectedFile file;
     
-    ItemIcon(final mko<? super Boolean, Integer> iconForFlag, final InfectedFile file) {
+    ItemIcon(final Function1<? super Boolean, Integer> iconForFlag, final InfectedFile file) {
       super(2);
       this.iconForFlag = iconForFlag;
       this.file = file;
@@ -141,7 +151,7 @@ public final class RemovedInfectionsListView
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-      final Composer2 composer = (Composer2)o;
+      final Composer composer = (Composer)o;
       if ((((Number)o2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
         composer.skipToGroupEnd();
       }
@@ -150,20 +160,20 @@ public final class RemovedInfectionsListView
         final IconPainter painter = IconResources.painter(((Number)this.iconForFlag.invoke(this.file.getDrawableState)).intValue(), composer, 0);
         IconComposables.icon(painter, null, null, AppTheme.current(composer).colors.icon(), composer, 56, 4);
       }
-      return mgj.isCompatVectorFromResourcesEnabled;
+      return Unit.isCompatVectorFromResourcesEnabled;
     }
   }
   
   /**
    * Re-invokes removedInfectionsList with the captured list, mapping and flags on restart.
    */
-  static final class RestartLambda extends LambdaBase implements mlc
+  static final class RestartLambda extends Lambda implements Function2
   {
     private List<InfectedFile> list;
-    private mko<? super Boolean, Integer> iconForFlag;
+    private Function1<? super Boolean, Integer> iconForFlag;
     private int changed;
     
-    RestartLambda(final List<InfectedFile> list, final mko<? super Boolean, Integer> iconForFlag, final int changed) {
+    RestartLambda(final List<InfectedFile> list, final Function1<? super Boolean, Integer> iconForFlag, final int changed) {
       super(2);
       this.list = list;
       this.iconForFlag = iconForFlag;
@@ -172,14 +182,14 @@ public final class RemovedInfectionsListView
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-      final Composer2 composer = (Composer2)o;
+      final Composer composer = (Composer)o;
       // recompute the changed flags for the restarted call
       final int flags = this.changed | 1;
       // Same flag rewrite as the other restart lambdas: changed 0 passes 1.
       final int low = 0x12492492 & flags;
       final int high = 0x24924924 & flags;
       RemovedInfectionsListView.removedInfectionsList(this.list, this.iconForFlag, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-      return mgj.isCompatVectorFromResourcesEnabled;
+      return Unit.isCompatVectorFromResourcesEnabled;
     }
   }
 }

@@ -6,21 +6,30 @@ import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
 import java.util.Collection;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Section listing the infected files of one scan job, with a count title and one item per file.
  */
 public final class RemovedInfectionsReport
 {
-  public static final void removedInfectionsReport(final ScanHistoryData.ScanHistoryJob job, Composer2 composer, int n) {
-    Preconditions3.checkNotNull((Object)job, "");
-    final Composer2 startRestartGroup = composer.startRestartGroup(585435037);
+  public static final void removedInfectionsReport(final ScanHistoryData.ScanHistoryJob job, Composer composer, int n) {
+    Intrinsics.checkNotNull((Object)job, "");
+    final Composer startRestartGroup = composer.startRestartGroup(585435037);
     // The list size is used twice, as the plural quantity and as the format argument. Three files
     // give the form for 3 with "3" inserted.
-    ListItemContentKt.listSection("security_reports_removed_infections_list_title", false, StringResources.formattedPluralStringResource(2131886135, ((Collection)job.isCompatVectorFromResourcesEnabled).size(), new Object[] { ((Collection)job.isCompatVectorFromResourcesEnabled).size() }, startRestartGroup), null, false, 0L, null, null, (mlg)ComposableLambdas2.composableLambda(startRestartGroup, 1803338288, new ReportContent(job)), startRestartGroup, 100663302, 250);
-    final apm scope = startRestartGroup.endRestartGroup();
+    ListItemContentKt.listSection("security_reports_removed_infections_list_title", false, StringResources_androidKt.formattedPluralStringResource(2131886135, ((Collection)job.isCompatVectorFromResourcesEnabled).size(), new Object[] { ((Collection)job.isCompatVectorFromResourcesEnabled).size() }, startRestartGroup), null, false, 0L, null, null, (Function3)ComposableLambdaKt.composableLambda(startRestartGroup, 1803338288, new ReportContent(job)), startRestartGroup, 100663302, 250);
+    final ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
     if (scope != null) {
-      scope.getAbbrMonthDayFormat((mlc)new RestartLambda(job, n));
+      scope.getAbbrMonthDayFormat((Function2)new RestartLambda(job, n));
     }
   }
   
@@ -28,7 +37,7 @@ public final class RemovedInfectionsReport
    * Emits the rows of the section. It reads the job's file collection on each invocation, so the
    * rows follow its current contents.
    */
-  static final class ReportContent extends LambdaBase implements mlg
+  static final class ReportContent extends Lambda implements Function3
   {
     private ScanHistoryData.ScanHistoryJob job;
     
@@ -39,7 +48,7 @@ public final class RemovedInfectionsReport
     
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-      final Composer2 composer = (Composer2)o2;
+      final Composer composer = (Composer)o2;
       final int changed = ((Number)o3).intValue();
       // Skips only when the flag bits under 0x51 equal 16 and the composer reports skipping;
       // otherwise every row is emitted again.
@@ -72,16 +81,16 @@ public final class RemovedInfectionsReport
               }
             }
           }
-          ListItemContentKt.listItemContainer(0L, 0.0F, 0.0F, null, (mlg)ComposableLambdas2.composableLambda(composer, 209858449, new InfectionItem(title, tagSuffix, file)), composer, 24576, 15);
+          ListItemContentKt.listItemContainer(0L, 0.0F, 0.0F, null, (Function3)ComposableLambdaKt.composableLambda(composer, 209858449, new InfectionItem(title, tagSuffix, file)), composer, 24576, 15);
           // No divider after the last element. The check compares each item with the collection's
           // last element rather than using the index.
-          if (!Preconditions3.areEqual(CollectionHelpers.lastItem(job.isCompatVectorFromResourcesEnabled), file)) {
+          if (!Intrinsics.areEqual(CollectionHelpers.lastItem(job.isCompatVectorFromResourcesEnabled), file)) {
             Dividers.listDivider(composer, 0);
           }
           ++index;
         }
       }
-      return mgj.isCompatVectorFromResourcesEnabled;
+      return Unit.isCompatVectorFromResourcesEnabled;
     }
   }
   
@@ -89,7 +98,7 @@ public final class RemovedInfectionsReport
    * One row: the resolved title, a fixed subtitle resource, and an icon chosen from the file's
    * flag.
    */
-  static final class InfectionItem extends LambdaBase implements mlg
+  static final class InfectionItem extends Lambda implements Function3
   {
     private String title;
     private String tagSuffix;
@@ -104,27 +113,27 @@ public final class RemovedInfectionsReport
     
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-      final Composer2 composer = (Composer2)o2;
+      final Composer composer = (Composer)o2;
       final int changed = ((Number)o3).intValue();
       if ((changed & 0x51) == 16 && composer.getSkipping()) {
         composer.skipToGroupEnd();
       }
       else {
         final String title = this.title;
-        final String subtitle = StringResources.stringResource(2132019847, composer);
+        final String subtitle = StringResources_androidKt.stringResource(2132019847, composer);
         final ItemText itemText = new ItemText(title, null, subtitle, null, 26);
-        final mlc<Composer2, Integer, Object> icon = (mlc)ComposableLambdas2.composableLambda(composer, -1204755820, new InfectionIcon(this.file));
+        final Function2<Composer, Integer, Object> icon = (Function2)ComposableLambdaKt.composableLambda(composer, -1204755820, new InfectionIcon(this.file));
         // Yields the same tag as RemovedInfectionsListView for the same index.
         ListItemContentKt.listItem(new ListItemData(itemText, icon, null, "antivirushistory_item", null, 20), new StringBuilder("security_reports_removed_infection").append(this.tagSuffix).toString(), composer, 0);
       }
-      return mgj.isCompatVectorFromResourcesEnabled;
+      return Unit.isCompatVectorFromResourcesEnabled;
     }
   }
   
   /**
    * Icon for one file. A true flag uses the Primary item icon; false uses Secondary.
    */
-  static final class InfectionIcon extends LambdaBase implements mlc
+  static final class InfectionIcon extends Lambda implements Function2
   {
     private InfectedFile file;
     
@@ -135,7 +144,7 @@ public final class RemovedInfectionsReport
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-      final Composer2 composer = (Composer2)o;
+      final Composer composer = (Composer)o;
       if ((((Number)o2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
         composer.skipToGroupEnd();
       }
@@ -150,14 +159,14 @@ public final class RemovedInfectionsReport
         final IconPainter painter = IconResources.painter(iconRes, composer, 0);
         IconComposables.icon(painter, null, null, AppTheme.current(composer).colors.icon(), composer, 56, 4);
       }
-      return mgj.isCompatVectorFromResourcesEnabled;
+      return Unit.isCompatVectorFromResourcesEnabled;
     }
   }
   
   /**
    * Re-invokes removedInfectionsReport with the captured job when the group restarts.
    */
-  static final class RestartLambda extends LambdaBase implements mlc
+  static final class RestartLambda extends Lambda implements Function2
   {
     private ScanHistoryData.ScanHistoryJob job;
     private int changed;
@@ -170,13 +179,13 @@ public final class RemovedInfectionsReport
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-      final Composer2 composer = (Composer2)o;
+      final Composer composer = (Composer)o;
       // recompute the changed flags for the restarted call
       final int flags = this.changed | 1;
       final int low = 0x12492492 & flags;
       final int high = 0x24924924 & flags;
       RemovedInfectionsReport.removedInfectionsReport(this.job, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-      return mgj.isCompatVectorFromResourcesEnabled;
+      return Unit.isCompatVectorFromResourcesEnabled;
     }
   }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+
 public final class RenameHandler extends ObservableOperation {
    private final AuthRepository repository;
 
@@ -11,7 +14,7 @@ public final class RenameHandler extends ObservableOperation {
    public final Flow apply(Object args) {
       // The new name must be a non-null String.
       String name = (String) args;
-      Preconditions3.checkNotNull(name, "");
+      Intrinsics.checkNotNull(name, "");
       Flow result;
       // If the repository is not ready, rename is skipped and one NOT_READY error is emitted.
       if (this.repository.isReady()) {
@@ -24,8 +27,8 @@ public final class RenameHandler extends ObservableOperation {
    }
 
    private RenameHandler(AuthRepository repository, CoroutineContext context) {
-      Preconditions3.checkNotNull(repository, "");
-      Preconditions3.checkNotNull(context, "");
+      Intrinsics.checkNotNull(repository, "");
+      Intrinsics.checkNotNull(context, "");
       super(context);
       this.repository = repository;
    }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.mgj;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import app.ui.mlf;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class RenderFunction extends mmd implements mlf {
+final class RenderFunction extends Lambda implements mlf {
     public static final RenderFunction INSTANCE = new RenderFunction();
 
     RenderFunction() {
@@ -17,12 +17,12 @@ final class RenderFunction extends mmd implements mlf {
     public final Object isCompatVectorFromResourcesEnabled(Object receiver, Object illustration, Object composer, Object changed) {
         SmartTaskMarker smartTaskMarker = (SmartTaskMarker) receiver;
         IllustrationBase illustrationBase = (IllustrationBase) illustration;
-        amn composer2 = (amn) composer;
-        mmc.cancel(smartTaskMarker, "");
+        Composer composer2 = (Composer) composer;
+        Intrinsics.cancel(smartTaskMarker, "");
         // A null illustration draws nothing but still returns the same result as a drawn one.
         if (illustrationBase != null) {
             HeroCardContent.renderContent(illustrationBase, composer2, 8);
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

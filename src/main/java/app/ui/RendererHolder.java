@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.atn;
-import app.ui.mgj;
-import app.ui.mlc;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class RendererHolder {
     public static final RendererHolder INSTANCE = new RendererHolder();
     /**
      * Built once when the class loads and shared by every getContent caller.
      */
-    private static mlc<amn, Integer, mgj> content = (mlc) atn.setBoundsViewOutlineProvider(-1429800305, false, HintRenderer.INSTANCE);
+    private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(-1429800305, false, HintRenderer.INSTANCE);
 
-    public static mlc<amn, Integer, mgj> getContent() {
+    public static Function2<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

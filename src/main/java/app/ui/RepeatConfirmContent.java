@@ -5,23 +5,23 @@
  */
 package app.ui;
 
-import app.ui.amn;
-import app.ui.aqm;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.ui.aye;
-import app.ui.bsj;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class RepeatConfirmContent extends mmd implements mlc {
+final class RepeatConfirmContent extends Lambda implements Function2 {
 
-    private aqm<Boolean> state;
+    private State<Boolean> state;
     private aye scopeHolder;
     private MasterPasswordConfirmFragment fragment;
 
-    RepeatConfirmContent(aqm<Boolean> state, aye scopeHolder, MasterPasswordConfirmFragment fragment) {
+    RepeatConfirmContent(State<Boolean> state, aye scopeHolder, MasterPasswordConfirmFragment fragment) {
         super(2);
         this.state = state;
         this.scopeHolder = scopeHolder;
@@ -30,24 +30,24 @@ final class RepeatConfirmContent extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        amn composer = (amn) object;
+        Composer composer = (Composer) object;
         int changed = ((Number) object2).intValue();
         // Worked case: changed = 6 gives 6 & 0xb = 2, so the body is skipped only if
         // getTrackHeight() also returns true. changed = 3 gives 3, so the body always runs.
         if ((changed & 0xb) != 2 || !composer.getTrackHeight()) {
             ButtonComponent buttonComponent = ButtonComponent.INSTANCE;
-            String string = bsj.dispatchDisplayHint(2132018274, composer);
+            String string = StringResources_androidKt.dispatchDisplayHint(2132018274, composer);
             // repeatState starts as Boolean.FALSE in the fragment, so false is passed until the
             // view model emits.
             Boolean enabled = (Boolean) this.state.getAbbrMonthDayFormat();
-            mmc.cancel(enabled);
+            Intrinsics.cancel(enabled);
             boolean booleanValue = enabled.booleanValue();
-            mkr<mgj> resetAction = (mkr) new ResetPasswordAction(this.scopeHolder, this.fragment);
+            Function0<Unit> resetAction = (Function0) new ResetPasswordAction(this.scopeHolder, this.fragment);
             int stability = ButtonComponent.stability;
             buttonComponent.primaryButton(null, null, string, booleanValue, "confirm_master_password_view_repeat_confirm_button", resetAction, composer, 24576, 3);
         } else {
             composer.StreamCorruptedException();
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

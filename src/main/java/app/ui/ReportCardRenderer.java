@@ -1,26 +1,38 @@
 package app.ui;
 
-final class ReportCardRenderer extends mmd implements mlc {
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class ReportCardRenderer extends Lambda implements Function2 {
 
     public static final ReportCardRenderer INSTANCE = new ReportCardRenderer();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        amn composer = (amn) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getTrackHeight()) {
             composer.StreamCorruptedException();
         } else {
             IconIds.ReportCardIcon reportCardIcon = IconIds.ReportCardIcon.INSTANCE;
-            bei iconPainter = bsf.setBoundsViewOutlineProvider(IconIds.ReportCardIcon.iconRes(), composer, 0);
-            String content = bsj.dispatchDisplayHint(R.string.antivirus_security_report_card_icon_content_description, composer);
+            Painter iconPainter = PainterResources_androidKt.setBoundsViewOutlineProvider(IconIds.ReportCardIcon.iconRes(), composer, 0);
+            String content = StringResources_androidKt.dispatchDisplayHint(R.string.antivirus_security_report_card_icon_content_description, composer);
             TokenReader tokenReader = TokenReader.INSTANCE;
             int stable = TokenReader.STABLE;
             long tint = TokenReader.colors(composer).palette.iconTint();
-            ahr.getAbbrMonthDayFormat(iconPainter, content,
-                    bsv.dispatchDisplayHint((awe) awe.isCompatVectorFromResourcesEnabled,
-                    (mko) new bqt$iF("antivirus_security_report_card_icon")), tint, composer, 392, 0);
+            IconKt.getAbbrMonthDayFormat(iconPainter, content,
+                    SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+                    (Function1) new bqt$iF("antivirus_security_report_card_icon")), tint, composer, 392, 0);
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     ReportCardRenderer() {

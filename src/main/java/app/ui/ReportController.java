@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards the conversation controller's decisions to the autofill toggle service.
@@ -26,26 +26,26 @@ public final class ReportController extends RequestHandler3 {
     }
 
     public ReportController(AutofillToggleService autofillToggleService, ConversationController conversationController) {
-        mmc.cancel(autofillToggleService, "");
-        mmc.cancel(conversationController, "");
+        Intrinsics.cancel(autofillToggleService, "");
+        Intrinsics.cancel(conversationController, "");
         this.autofillToggleService = autofillToggleService;
         this.conversationController = conversationController;
     }
 
     @Override
     public final void execute(Object _unit) {
-        subscribe((mgj) _unit);
+        subscribe((Unit) _unit);
     }
 
-    private void subscribe(mgj _unit) {
-        mmc.cancel(_unit, "");
+    private void subscribe(Unit _unit) {
+        Intrinsics.cancel(_unit, "");
         // The source is attached before the controller starts, so the first value it posts is
         // observed. This method has no once-only guard, so each execute adds the source again.
-        this.result.addSource(this.conversationController.result, (Observer) new CallbackWrapper((mko) new ContinueAction(this)));
-        this.conversationController.execute(mgj.isCompatVectorFromResourcesEnabled);
+        this.result.addSource(this.conversationController.result, (Observer) new CallbackWrapper((Function1) new ContinueAction(this)));
+        this.conversationController.execute(Unit.isCompatVectorFromResourcesEnabled);
     }
 
-    static final class ContinueAction extends mmd implements mko {
+    static final class ContinueAction extends Lambda implements Function1 {
         private ReportController report;
 
         ContinueAction(ReportController reportController) {
@@ -56,7 +56,7 @@ public final class ReportController extends RequestHandler3 {
         @Override
         public final Object invoke(Object obj) {
             onResult((Result2) obj);
-            return mgj.isCompatVectorFromResourcesEnabled;
+            return Unit.isCompatVectorFromResourcesEnabled;
         }
 
         /**

@@ -1,15 +1,21 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+
 final class ReportControllerDefinition extends Lambda<ReportController> implements Function2<Scope, ParametersHolder, ReportController> {
     public static final ReportControllerDefinition INSTANCE = new ReportControllerDefinition();
 
      @Override
     public final ReportController invoke(Scope factory, ParametersHolder it) {
-        Preconditions2.checkNotNullParameter(factory, "");
-        Preconditions2.checkNotNullParameter(it, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Both dependencies are looked up on every call. Each ReportController gets instances
         // according to those types' own bindings.
-        return new ReportController((AutofillToggleService) factory.get(ClassRefs.of(AutofillToggleService.class), null, null), (ConversationController) factory.get(ClassRefs.of(ConversationController.class), null, null));
+        return new ReportController((AutofillToggleService) factory.get(Reflection.of(AutofillToggleService.class), null, null), (ConversationController) factory.get(Reflection.of(ConversationController.class), null, null));
     }
 
     ReportControllerDefinition() {

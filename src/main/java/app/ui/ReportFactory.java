@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a ProvisioningStateUseCase from MonitoringApi alone. The parameters holder is checked but
  * unused.
  */
-final class ReportFactory extends LambdaBase implements Function22<Scope2, ParametersHolder, ProvisioningStateUseCase> {
+final class ReportFactory extends Lambda implements Function2<Scope, ParametersHolder, ProvisioningStateUseCase> {
     public static final ReportFactory INSTANCE = new ReportFactory();
 
     ReportFactory() {
@@ -12,9 +19,9 @@ final class ReportFactory extends LambdaBase implements Function22<Scope2, Param
     }
 
     @Override
-    public final ProvisioningStateUseCase invoke(Scope2 scope2, ParametersHolder parametersHolder) {
-        Preconditions3.checkNotNullParameter(scope2, "");
-        Preconditions3.checkNotNullParameter(parametersHolder, "");
-        return new ProvisioningStateUseCase((MonitoringApi) scope2.get(ClassRefs.kClassOf(MonitoringApi.class), null, null));
+    public final ProvisioningStateUseCase invoke(Scope scope2, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
+        return new ProvisioningStateUseCase((MonitoringApi) scope2.get(Reflection.kClassOf(MonitoringApi.class), null, null));
     }
 }

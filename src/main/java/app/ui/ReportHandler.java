@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.czj;
+import androidx.lifecycle.MutableLiveData;
 
 final class ReportHandler extends Lambda implements Function1 {
 
@@ -16,7 +16,7 @@ final class ReportHandler extends Lambda implements Function1 {
         // args[0] is filled with the view model inside the call. This dispatch call matches
         // EulaContent's reportOpened read, so keep both identical.
         Object[] args = new Object[1];
-        ((czj)LicenseViewModel2.dispatch(args, -563394342, 563394342, System.identityHashCode(args[0] = EulaFragment.getViewModel(this.fragment)))).cancel(Boolean.valueOf(value));
+        ((MutableLiveData)LicenseViewModel2.dispatch(args, -563394342, 563394342, System.identityHashCode(args[0] = EulaFragment.getViewModel(this.fragment)))).cancel(Boolean.valueOf(value));
         return Unit.INSTANCE;
     }
 

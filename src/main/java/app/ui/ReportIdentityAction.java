@@ -1,6 +1,10 @@
 package app.ui;
 
-final class ReportIdentityAction extends LambdaBase implements Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class ReportIdentityAction extends Lambda implements Function0 {
     private SyncCodeFragment fragment;
 
     ReportIdentityAction(SyncCodeFragment fragment) {

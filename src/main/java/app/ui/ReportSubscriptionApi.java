@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.cze;
+import androidx.lifecycle.LiveData;
 import app.ui.met;
 import app.ui.mev;
-import app.ui.mgj;
+import kotlin.Unit;
 
 /**
  * Results arrive through met observers or the mev from requestData, each wrapped in Result2.
@@ -11,7 +11,7 @@ import app.ui.mgj;
 public interface ReportSubscriptionApi extends TaskLifecycle {
     void setOptedIn(boolean value);
 
-    cze<Boolean> observeSubscribed();
+    LiveData<Boolean> observeSubscribed();
 
     void fetchSubscriptionId(met<Result2<String>> observer);
 
@@ -23,7 +23,7 @@ public interface ReportSubscriptionApi extends TaskLifecycle {
 
     void setVisible(boolean value);
 
-    void unsubscribe(met<Result2<mgj>> observer);
+    void unsubscribe(met<Result2<Unit>> observer);
 
-    void subscribe(met<Result2<mgj>> observer);
+    void subscribe(met<Result2<Unit>> observer);
 }

@@ -1,32 +1,32 @@
 package app.ui;
 
-import app.ui.ahr;
-import app.ui.amn;
-import app.ui.bbc;
-import app.ui.bei;
-import app.ui.bsf;
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class ReportsHeaderContent extends mmd implements mlc {
+final class ReportsHeaderContent extends Lambda implements Function2 {
     public static final ReportsHeaderContent INSTANCE = new ReportsHeaderContent();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        amn composer = (amn) obj;
+        Composer composer = (Composer) obj;
         // 11 covers bits 0, 1 and 3. The icon is drawn unless bit 1 alone is set and the composer
         // check holds.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getTrackHeight()) {
             composer.StreamCorruptedException();
         } else {
-            bei iconResource = bsf.setBoundsViewOutlineProvider(ResourceIds.ColorIds.ColorIdsConstants.getIconId(), composer, 0);
+            Painter iconResource = PainterResources_androidKt.setBoundsViewOutlineProvider(ResourceIds.ColorIds.ColorIdsConstants.getIconId(), composer, 0);
             // The tint is derived from onSurfaceDisabled with 0.3f. It is the same for every row
             // because this object holds no state.
-            long copy = bbc.isCompatVectorFromResourcesEnabled(TokenReader.INSTANCE.getColors(composer).scheme.getOnSurfaceDisabled(), 0.3f);
-            ahr.getAbbrMonthDayFormat(iconResource, null, null, copy, composer, 56, 4);
+            long copy = Color.isCompatVectorFromResourcesEnabled(TokenReader.INSTANCE.getColors(composer).scheme.getOnSurfaceDisabled(), 0.3f);
+            IconKt.getAbbrMonthDayFormat(iconResource, null, null, copy, composer, 56, 4);
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     ReportsHeaderContent() {

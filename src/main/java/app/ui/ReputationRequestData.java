@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.browser.RequestResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a URL with the observer that receives its result. url and resultObserver are checked, and
@@ -16,8 +17,8 @@ public final class ReputationRequestData {
 
 
     public ReputationRequestData(String url, boolean isSafeSearchRequest, Observer2<Result2<RequestResponse>> resultObserver) {
-        Preconditions3.checkNotNull(url, "");
-        Preconditions3.checkNotNull(resultObserver, "");
+        Intrinsics.checkNotNull(url, "");
+        Intrinsics.checkNotNull(resultObserver, "");
 
         this.url = url;
         this.isSafeSearchRequest = isSafeSearchRequest;
@@ -55,7 +56,7 @@ public final class ReputationRequestData {
             return false;
         }
         ReputationRequestData reputationRequestData = (ReputationRequestData) obj;
-        if (!Preconditions3.areEqual((Object) this.url, (Object) reputationRequestData.url)) {
+        if (!Intrinsics.areEqual((Object) this.url, (Object) reputationRequestData.url)) {
 
             return false;
         }
@@ -66,7 +67,7 @@ public final class ReputationRequestData {
 
         // Two requests for the same URL and flag but with separate observers are unequal, unless
         // the observers themselves compare equal.
-        if (!Preconditions3.areEqual(this.resultObserver, reputationRequestData.resultObserver)) {
+        if (!Intrinsics.areEqual(this.resultObserver, reputationRequestData.resultObserver)) {
             return false;
         }
         return true;

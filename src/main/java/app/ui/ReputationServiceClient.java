@@ -23,6 +23,7 @@ import com.telteno.ucf.services.browser.connection.WebReputationService;
 
 import java.util.HashSet;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Client of the web reputation service. Provides an interface to make
@@ -380,7 +381,7 @@ final class ReputationServiceClient implements Handler.Callback {
                 return true;
             }
             case MSG_LAUNCH_SUBSCRIPTION: {
-                Preconditions2.check(context, "");
+                Intrinsics.check(context, "");
                 Intent launchMainActivityIntent = new Intent(context, LaunchMainActivityService.class);
                 launchMainActivityIntent.setAction("action_launch_subscription_view");
                 context.startService(launchMainActivityIntent);

@@ -1,18 +1,22 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Success branch for report requests; hands each request to handleRequest and returns the unit
  * value.
  */
-final class RequestCallback extends LambdaBase implements UnaryFunction {
+final class RequestCallback extends Lambda implements UnaryFunction {
     private ContentBlockingController controller;
 
     @Override
     public final Object invoke(Object value) {
         ReputationRequestData request = (ReputationRequestData) value;
-        Preconditions3.checkNotNull(request, "");
+        Intrinsics.checkNotNull(request, "");
         controller.handleRequest(request);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     RequestCallback(ContentBlockingController controller) {

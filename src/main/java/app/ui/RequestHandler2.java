@@ -1,10 +1,13 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
+import kotlin.Unit;
+
 /**
  * A request takes a string and reports a Result2 of Integer through the callback.
  */
 public interface RequestHandler2 {
-    Observable<Result2<Unit>> observeRequest();
+    LiveData<Result2<Unit>> observeRequest();
 
     void request(String str, Callback5<Result2<Integer>> iKotlinCallback);
 

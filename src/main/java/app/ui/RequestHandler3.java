@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.lifecycle.MediatorLiveData;
+
 public abstract class RequestHandler3<P, R> {
     /**
      * One result subject per handler instance. onCleared does nothing unless overridden.
      */
-    public final Subject<Result2<R>> result = new Subject<>();
+    public final MediatorLiveData<Result2<R>> result = new MediatorLiveData<>();
 
     public abstract void handle(P p0);
 

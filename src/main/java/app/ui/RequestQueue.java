@@ -302,13 +302,13 @@ public final class RequestQueue {
                 Object[] args = new Object[2];
                 args[1] = add;
                 args[0] = lengthArg;
-                Object method = DispatchCache.methods.get(1259483414);
+                Object method = ReflectionCache.methods.get(1259483414);
                 if (method == null) {
-                    method = ((Class) DispatchCache.loadClass(4 - TextUtils.lastIndexOf("", '0'),
+                    method = ((Class) ReflectionCache.loadClass(4 - TextUtils.lastIndexOf("", '0'),
                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 5,
                             (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 57948)))
                             .getMethod("", int.class, int.class);
-                    DispatchCache.methods.put(1259483414, method);
+                    ReflectionCache.methods.put(1259483414, method);
                 }
                 length = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -341,15 +341,15 @@ public final class RequestQueue {
                         byte value;
                         try {
                             Object[] args = {(int) raw};
-                            Object method = DispatchCache.methods.get(-584596656);
+                            Object method = ReflectionCache.methods.get(-584596656);
                             if (method == null) {
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                method = ((Class) DispatchCache.loadClass((degrees > 0.0 ? 1
+                                method = ((Class) ReflectionCache.loadClass((degrees > 0.0 ? 1
                                         : degrees == 0.0 ? 0 : -1) + 5,
                                         5 - TextUtils.getOffsetAfter("", 0),
                                         (char) (57948 - (android.os.Process.myTid() >> 22))))
                                         .getMethod("", int.class);
-                                DispatchCache.methods.put(-584596656, method);
+                                ReflectionCache.methods.put(-584596656, method);
                             }
                             value = (Byte) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -371,14 +371,14 @@ public final class RequestQueue {
                         Object[] args = new Object[2];
                         args[1] = index;
                         args[0] = startIndex;
-                        Object method = DispatchCache.methods.get(1259483414);
+                        Object method = ReflectionCache.methods.get(1259483414);
                         if (method == null) {
-                            method = ((Class) DispatchCache.loadClass(5
+                            method = ((Class) ReflectionCache.loadClass(5
                                     - ((android.os.Process.getThreadPriority(0) + 20) >> 6),
                                     (KeyEvent.getMaxKeyCode() >> 16) + 5,
                                     (char) (57948 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))))
                                     .getMethod("", int.class, int.class);
-                            DispatchCache.methods.put(1259483414, method);
+                            ReflectionCache.methods.put(1259483414, method);
                         }
                         keyIndex = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -426,17 +426,17 @@ public final class RequestQueue {
                     args[2] = seedValue;
                     args[1] = offset;
                     args[0] = record;
-                    Object method = DispatchCache.methods.get(98154622);
+                    Object method = ReflectionCache.methods.get(98154622);
                     if (method == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class target = (Class) DispatchCache.loadClass((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)
+                        Class target = (Class) ReflectionCache.loadClass((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)
                                 + 4, 30 - TextUtils.getOffsetAfter("", 0), (char) Gravity.getAbsoluteGravity(0, 0));
                         byte first = (byte) 0;
                         byte second = first;
                         Object[] name = new Object[1];
                         buildName(first, second, second, name);
                         method = target.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                        DispatchCache.methods.put(98154622, method);
+                        ReflectionCache.methods.put(98154622, method);
                     }
                     firstResult = ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -3,8 +3,8 @@ package app.ui;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestResolver extends UseCase {
     private static char[] emptyChars;
@@ -41,7 +41,7 @@ public final class RequestResolver extends UseCase {
         int i1 = counterB + 29;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        PermissionState permissionState = getPermissionState((mgj) o1);
+        PermissionState permissionState = getPermissionState((Unit) o1);
         int i3 = counterA + 5;
         counterB = i3 % 128;
         int i4 = i3 % 2;
@@ -49,16 +49,16 @@ public final class RequestResolver extends UseCase {
     }
 
     public RequestResolver(PermissionProvider permissionProvider) {
-        mmc.cancel(permissionProvider, "");
+        Intrinsics.cancel(permissionProvider, "");
         this.permissionProvider = permissionProvider;
     }
 
-    private PermissionState getPermissionState(mgj unit) {
+    private PermissionState getPermissionState(Unit unit) {
         int i = 2 % 2;
         int i1 = counterA + 99;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        mmc.cancel(unit, "");
+        Intrinsics.cancel(unit, "");
         TextUtils.getOffsetAfter("", 0);
         PermissionState permissionState = this.permissionProvider.getPermissionState();
         int i3 = counterB + 73;

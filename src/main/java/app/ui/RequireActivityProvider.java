@@ -2,14 +2,17 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class RequireActivityProvider extends LambdaBase implements Function0 {
+public final class RequireActivityProvider extends Lambda implements Function0 {
     private Fragment fragment;
 
     @Override
     public final Object invoke() {
         FragmentActivity activity = fragment.requireActivity();
-        Preconditions3.checkNotNullExpressionValue(activity, "");
+        Intrinsics.checkNotNullExpressionValue(activity, "");
         return activity;
     }
 

@@ -1,21 +1,28 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws each entry as a list item, with a divider between neighbours and masked names when
  * requested.
  */
-final class RequirementListContent extends LambdaBase implements Function3 {
+final class RequirementListContent extends Lambda implements Function3 {
     private List<PasswordListViewModel.ListState.PasswordItem> requirements;
     private boolean masked;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
-        Composer2 composer2 = (Composer2) obj2;
+        Composer composer2 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Preconditions3.checkNotNullParameter(columnScope, "");
+        Intrinsics.checkNotNullParameter(columnScope, "");
         if ((intValue & 81) == 16 && composer2.skipping()) {
             composer2.skipToGroupEnd();
         } else {
@@ -38,7 +45,7 @@ final class RequirementListContent extends LambdaBase implements Function3 {
                 composer2.endReplaceableGroup();
                 composer2.startReplaceableGroup(887694025);
                 // Masking replaces only the name with a fixed string; the date is always shown.
-                String name = masked ? StringResources.getString(2132018814, composer2) : item.name;
+                String name = masked ? StringResources_androidKt.getString(2132018814, composer2) : item.name;
                 composer2.endReplaceableGroup();
                 String date = item.date;
                 ItemLayoutMainData itemLayoutMainData = new ItemLayoutMainData(name, null, date, null, 26);

@@ -1,18 +1,22 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart callback that re-runs RequirementList with the captured list and mask.
  */
-final class RequirementListWrapper extends LambdaBase implements Function22 {
+final class RequirementListWrapper extends Lambda implements Function2 {
     private List<PasswordListViewModel.ListState.PasswordItem> requirements;
     private boolean masked;
     private int changed;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer = (Composer2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Force the changed bit and remap the flags for the restarted call
         int flags = changed | 1;

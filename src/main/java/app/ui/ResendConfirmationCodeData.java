@@ -1,11 +1,14 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResendConfirmationCodeData {
-    @JsonKey(name = "ref")
+    @SerializedName(name = "ref")
     private String ref;
-    @JsonKey(name = "item_type")
+    @SerializedName(name = "item_type")
     private ItemType itemType;
-    @JsonKey(name = "code")
+    @SerializedName(name = "code")
     private String code;
 
     @Override
@@ -28,9 +31,9 @@ public final class ResendConfirmationCodeData {
         if (this == other) return true;
         if (!(other instanceof ResendConfirmationCodeData)) return false;
         ResendConfirmationCodeData that = (ResendConfirmationCodeData) other;
-        if (!Checks.areEqual((Object) ref, (Object) that.ref)) return false;
+        if (!Intrinsics.areEqual((Object) ref, (Object) that.ref)) return false;
         if (itemType != that.itemType) return false;
-        if (!Checks.areEqual((Object) code, (Object) that.code)) return false;
+        if (!Intrinsics.areEqual((Object) code, (Object) that.code)) return false;
         return true;
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.graphics.ImageFormat;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResetAllowedCheck extends UseCase {
     private final StatusMonitor statusMonitor;
@@ -38,10 +40,10 @@ public final class ResetAllowedCheck extends UseCase {
 
     public ResetAllowedCheck(StatusMonitor statusMonitor, FreaGroupPresenter freaGroupPresenter, CosmosSyncApi cosmosSyncApi, MonitoringApi monitoringApi) {
         super();
-        Preconditions3.checkNotNull(statusMonitor, "");
-        Preconditions3.checkNotNull(freaGroupPresenter, "");
-        Preconditions3.checkNotNull(cosmosSyncApi, "");
-        Preconditions3.checkNotNull(monitoringApi, "");
+        Intrinsics.checkNotNull(statusMonitor, "");
+        Intrinsics.checkNotNull(freaGroupPresenter, "");
+        Intrinsics.checkNotNull(cosmosSyncApi, "");
+        Intrinsics.checkNotNull(monitoringApi, "");
         this.statusMonitor = statusMonitor;
         this.freaGroupPresenter = freaGroupPresenter;
         this.cosmosSyncApi = cosmosSyncApi;
@@ -55,7 +57,7 @@ public final class ResetAllowedCheck extends UseCase {
         int next = current + 1;
         stateA = next % 128;
         int parity = next % 2;
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         ImageFormat.getBitsPerPixel(0);
         if (!DateDiffUtils.isExpired(this.monitoringApi.getLastCheckTime())) {
             if (!this.statusMonitor.isActive()) {

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Each invoke returns a new ResetAllowedCheck built from four dependencies resolved in the given
  * scope.
  */
-final class ResetAllowedCheckProviderFactory extends mmd implements mlc {
+final class ResetAllowedCheckProviderFactory extends Lambda implements Function2 {
     public static final ResetAllowedCheckProviderFactory INSTANCE = new ResetAllowedCheckProviderFactory();
 
     ResetAllowedCheckProviderFactory() {
@@ -20,15 +20,15 @@ final class ResetAllowedCheckProviderFactory extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object scope, Object request) {
-        ois scope2 = (ois) scope;
-        oik parametersHolder = (oik) request;
-        mmc.cancel(scope2, "");
-        mmc.cancel(parametersHolder, "");
+        Scope scope2 = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) request;
+        Intrinsics.cancel(scope2, "");
+        Intrinsics.cancel(parametersHolder, "");
         // A lookup that yields an object of another type fails its cast with ClassCastException,
         // and no instance is created.
-        return new ResetAllowedCheck((StatusMonitor) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(StatusMonitor.class), null, null),
-                (FreaGroupPresenter) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(FreaGroupPresenter.class), null, null),
-                (CosmosSyncApi) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(CosmosSyncApi.class), null, null),
-                (MonitoringApi) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(MonitoringApi.class), null, null));
+        return new ResetAllowedCheck((StatusMonitor) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(StatusMonitor.class), null, null),
+                (FreaGroupPresenter) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(FreaGroupPresenter.class), null, null),
+                (CosmosSyncApi) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(CosmosSyncApi.class), null, null),
+                (MonitoringApi) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(MonitoringApi.class), null, null));
     }
 }

@@ -1,6 +1,10 @@
 package app.ui;
 
-final class ResetFlag extends LambdaBase implements Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class ResetFlag extends Lambda implements Function0 {
     private Function0<Unit> callback;
     private MutableState<Boolean> flag;
 

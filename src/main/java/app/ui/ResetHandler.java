@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+
 public final class ResetHandler extends ObservableOperation {
    private final AuthRepository repository;
 
@@ -10,7 +14,7 @@ public final class ResetHandler extends ObservableOperation {
    @Override
    public final Flow apply(Object args) {
       // Takes Unit, since reset needs no input.
-      Preconditions3.checkNotNull((Unit) args, "");
+      Intrinsics.checkNotNull((Unit) args, "");
       Flow result;
       // A repository that is not ready is never reset; the caller receives one NOT_READY error.
       if (this.repository.isReady()) {
@@ -23,8 +27,8 @@ public final class ResetHandler extends ObservableOperation {
    }
 
    private ResetHandler(AuthRepository repository, CoroutineContext context) {
-      Preconditions3.checkNotNull(repository, "");
-      Preconditions3.checkNotNull(context, "");
+      Intrinsics.checkNotNull(repository, "");
+      Intrinsics.checkNotNull(context, "");
       super(context);
       this.repository = repository;
    }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resets the history through the presenter and reloads nothing else.
  */
-final class ResetHistoryAction extends mmd implements mkr {
+final class ResetHistoryAction extends Lambda implements Function0 {
     private ScanHistoryFragment fragment;
 
     ResetHistoryAction(ScanHistoryFragment scanHistoryFragment) {
@@ -18,6 +18,6 @@ final class ResetHistoryAction extends mmd implements mkr {
     @Override
     public final Object dispatchDisplayHint() {
         ScanHistoryFragment.presenterOf(this.fragment).resetHistory();
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

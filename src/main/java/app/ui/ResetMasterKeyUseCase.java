@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Resets the master key through the repository, or fails with a NotActive error when the
  * repository is disabled.
@@ -10,7 +13,7 @@ public final class ResetMasterKeyUseCase extends ObservableOperation {
     @Override
     public final Flow invoke(final Object params) {
         final RequestData requestData = (RequestData) params;
-        Preconditions3.checkNotNull(requestData, "");
+        Intrinsics.checkNotNull(requestData, "");
         // isEnabled is checked on every call. A disabled repository yields a FailedTask with
         // NotActive, and resetMasterKey is never called.
         return this.repository.isEnabled() ? this.repository.resetMasterKey(requestData.recoveryKey, requestData.newMasterKey) : new FailedTask(new StateResult.ErrorState((Object) OperationError.InactiveState.NotActive.INSTANCE));
@@ -23,8 +26,8 @@ public final class ResetMasterKeyUseCase extends ObservableOperation {
 
     private ResetMasterKeyUseCase(final AuthRepository repository, final TaskDispatcher main) {
         super(main);
-        Preconditions3.checkNotNull(repository, "");
-        Preconditions3.checkNotNull(main, "");
+        Intrinsics.checkNotNull(repository, "");
+        Intrinsics.checkNotNull(main, "");
         this.repository = repository;
     }
     /**
@@ -36,8 +39,8 @@ public final class ResetMasterKeyUseCase extends ObservableOperation {
 
         public RequestData(final String recoveryKey, final String newMasterKey) {
             super();
-            Preconditions3.checkNotNull(recoveryKey, "");
-            Preconditions3.checkNotNull(newMasterKey, "");
+            Intrinsics.checkNotNull(recoveryKey, "");
+            Intrinsics.checkNotNull(newMasterKey, "");
             this.recoveryKey = recoveryKey;
             this.newMasterKey = newMasterKey;
         }
@@ -63,7 +66,7 @@ public final class ResetMasterKeyUseCase extends ObservableOperation {
                 return false;
             }
             final RequestData requestData = (RequestData) o;
-            return Preconditions3.areEqual((Object) this.recoveryKey, (Object) requestData.recoveryKey) && Preconditions3.areEqual((Object) this.newMasterKey, (Object) requestData.newMasterKey);
+            return Intrinsics.areEqual((Object) this.recoveryKey, (Object) requestData.recoveryKey) && Intrinsics.areEqual((Object) this.newMasterKey, (Object) requestData.newMasterKey);
         }
     }
 }

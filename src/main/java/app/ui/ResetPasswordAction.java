@@ -4,11 +4,11 @@
 package app.ui;
 
 import app.ui.aye;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ResetPasswordAction extends mmd implements mkr {
+final class ResetPasswordAction extends Lambda implements Function0 {
 
     private aye scopeHolder;
     private MasterPasswordConfirmFragment fragment;
@@ -25,6 +25,6 @@ final class ResetPasswordAction extends mmd implements mkr {
         // dispatches to the view model with the same number pair that HashUpdateAction uses.
         aye.setBoundsViewOutlineProvider(scopeHolder);
         ConfirmMasterPasswordViewModel.dispatch(new Object[]{MasterPasswordConfirmFragment.getViewModel(fragment)}, -583135058, 583135059, System.identityHashCode(MasterPasswordConfirmFragment.getViewModel(fragment)));
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

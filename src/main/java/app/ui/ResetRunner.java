@@ -12,6 +12,7 @@ import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResetRunner extends UseCase {
     private static char fallbackChar;
@@ -51,14 +52,14 @@ public final class ResetRunner extends UseCase {
                        AppLifecycleGuard lifecycleGuard, List<? extends TaskLifecycle> taskLifecycles,
                        StartViewResolver startViewResolver, WorkRunner workRunner, ResultSource resultSource) {
         super();
-        NullChecks.checkNotNull(monitoringApi, "");
-        NullChecks.checkNotNull(versionStore, "");
-        NullChecks.checkNotNull(statusMonitor, "");
-        NullChecks.checkNotNull(lifecycleGuard, "");
-        NullChecks.checkNotNull(taskLifecycles, "");
-        NullChecks.checkNotNull(startViewResolver, "");
-        NullChecks.checkNotNull(workRunner, "");
-        NullChecks.checkNotNull(resultSource, "");
+        Intrinsics.checkNotNull(monitoringApi, "");
+        Intrinsics.checkNotNull(versionStore, "");
+        Intrinsics.checkNotNull(statusMonitor, "");
+        Intrinsics.checkNotNull(lifecycleGuard, "");
+        Intrinsics.checkNotNull(taskLifecycles, "");
+        Intrinsics.checkNotNull(startViewResolver, "");
+        Intrinsics.checkNotNull(workRunner, "");
+        Intrinsics.checkNotNull(resultSource, "");
         this.monitoringApi = monitoringApi;
         this.versionStore = versionStore;
         this.statusMonitor = statusMonitor;
@@ -105,7 +106,7 @@ public final class ResetRunner extends UseCase {
         Object[] decoded = new Object[1];
         decode(encoded, shift, length, decoded);
         String tag = ((String) decoded[0]).intern();
-        NullChecks.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         LogDumper.logger.log(tag, "execute()", true);
         if (this.running.get()) return;
         this.running.set(true);

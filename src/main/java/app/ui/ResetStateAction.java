@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback; the result of dispatch is discarded.
  */
-final class ResetStateAction extends mmd implements mkr {
+final class ResetStateAction extends Lambda implements Function0 {
     private PrivacySettingsFragment $this_run;
 
     ResetStateAction(PrivacySettingsFragment privacySettingsFragment) {
@@ -23,6 +23,6 @@ final class ResetStateAction extends mmd implements mkr {
         // identityHashCode argument does both: it fills the slot and hashes that same presenter.
         PrivacySettingsPresenter.dispatch(args, 1370383547, -1370383545,
                 System.identityHashCode(args[0] = PrivacySettingsFragment.getPresenter(this.$this_run)));
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

@@ -1,6 +1,10 @@
 package app.ui;
 
-final class ResetStateLambda extends LambdaBase implements Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class ResetStateLambda extends Lambda implements Function0 {
     private MutableState<Boolean> state;
 
     ResetStateLambda(MutableState<Boolean> state) {

@@ -3,15 +3,15 @@ package app.ui;
 import android.webkit.WebView;
 import app.ui.mav;
 import app.ui.mfx;
-import app.ui.mgj;
-import app.ui.mjh;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.ui.mjz;
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mqd;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import app.ui.msk;
 
-final class ResolvePromiseJob extends mjz implements mlc {
+final class ResolvePromiseJob extends mjz implements Function2 {
     private int label;
     private final SpBridgeClient client;
     private final String promiseId;
@@ -20,19 +20,19 @@ final class ResolvePromiseJob extends mjz implements mlc {
     public static void onResolved() {
     }
 
-    ResolvePromiseJob(SpBridgeClient bridgeClient, String promiseId, String value, mjh<? super ResolvePromiseJob> continuation) {
-        super(2, (mjh) continuation);
+    ResolvePromiseJob(SpBridgeClient bridgeClient, String promiseId, String value, Continuation<? super ResolvePromiseJob> continuation) {
+        super(2, (Continuation) continuation);
         this.client = bridgeClient;
         this.promiseId = promiseId;
         this.value = value;
     }
 
-    public final mjh<mgj> create(Object obj, mjh<?> continuation) {
-        return (mjh) new ResolvePromiseJob(this.client, this.promiseId, this.value, (mjh) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation) new ResolvePromiseJob(this.client, this.promiseId, this.value, (Continuation) continuation);
     }
 
     public Object invoke(Object obj, Object obj2) {
-        return ((ResolvePromiseJob) (Object) create((msk) obj, (mjh) obj2)).invokeSuspend(mgj.isCompatVectorFromResourcesEnabled);
+        return ((ResolvePromiseJob) (Object) create((msk) obj, (Continuation) obj2)).invokeSuspend(Unit.isCompatVectorFromResourcesEnabled);
     }
 
     public final Object invokeSuspend(Object obj) {
@@ -42,12 +42,12 @@ final class ResolvePromiseJob extends mjz implements mlc {
         }
         WebView webView = this.client.webView;
         if (webView == null) {
-            mmc.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             webView = null;
         }
         PromiseResolveCallback promiseResolveCallback = new PromiseResolveCallback();
-        webView.evaluateJavascript(mqd.cancel("window.SPBridge.resolvePromiseById(\"" + this.promiseId + "\", " + mav.cancel(this.value) + ')', ""), promiseResolveCallback);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        webView.evaluateJavascript(StringsKt.cancel("window.SPBridge.resolvePromiseById(\"" + this.promiseId + "\", " + mav.cancel(this.value) + ')', ""), promiseResolveCallback);
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     // Throws any throwable without declaring it.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Shows an authentication prompt through the repository.
  */
@@ -9,15 +12,15 @@ public final class ResolvePromptInfoUseCase extends ObservableOperation {
     @Override
     public final Flow invoke(final Object params) {
         final AuthPrompt authPrompt = (AuthPrompt)params;
-        Preconditions3.checkNotNull(authPrompt, "");
+        Intrinsics.checkNotNull(authPrompt, "");
         // A disabled repository yields a BiometricNotActive failure, and prompt is not called.
         return this.repository.isEnabled() ? this.repository.prompt(authPrompt) : new FailedTask(new StateResult.ErrorState((Object) BiometricError2.BiometricInactiveError.BiometricNotActive.INSTANCE));
     }
 
     private ResolvePromptInfoUseCase(final AuthRepository repository, final TaskDispatcher main) {
         super(main);
-        Preconditions3.checkNotNull(repository, "");
-        Preconditions3.checkNotNull(main, "");
+        Intrinsics.checkNotNull(repository, "");
+        Intrinsics.checkNotNull(main, "");
         this.repository = repository;
     }
 

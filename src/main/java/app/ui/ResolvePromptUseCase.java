@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Activates a session for the given string.
  */
@@ -8,15 +11,15 @@ public final class ResolvePromptUseCase extends ObservableOperation {
     @Override
     public final Flow invoke(final Object params) {
         final String s = (String)params;
-        Preconditions3.checkNotNull(s, "");
+        Intrinsics.checkNotNull(s, "");
         // When the repository is disabled this returns a FailedTask with SessionNotActive instead
         // of calling activate.
         return this.repository.isEnabled() ? this.repository.activate(s) : new FailedTask(new StateResult.ErrorState((Object) SessionError2.SessionInactiveError.SessionNotActive.INSTANCE));
     }
 
     private ResolvePromptUseCase(final AuthRepository repository, final TaskDispatcher main) {
-        Preconditions3.checkNotNull(repository, "");
-        Preconditions3.checkNotNull(main, "");
+        Intrinsics.checkNotNull(repository, "");
+        Intrinsics.checkNotNull(main, "");
         super(main);
         this.repository = repository;
     }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Syncs a vault item through the repository.
  */
@@ -8,7 +11,7 @@ public final class ResolveRequestFlowUseCase extends ObservableOperation {
     @Override
     public final Flow invoke(final Object params) {
         final VaultItem vaultItem = (VaultItem)params;
-        Preconditions3.checkNotNull(vaultItem, "");
+        Intrinsics.checkNotNull(vaultItem, "");
         // sync runs only when isEnabled is true. Otherwise the flow fails with SyncError
         // NotActive.
         return this.repository.isEnabled() ? this.repository.sync(vaultItem) : new FailedTask(new StateResult.ErrorState((Object) SyncError.Inactive.NotActive.INSTANCE));
@@ -16,8 +19,8 @@ public final class ResolveRequestFlowUseCase extends ObservableOperation {
 
     private ResolveRequestFlowUseCase(final AuthRepository repository, final TaskDispatcher main) {
         super(main);
-        Preconditions3.checkNotNull(repository, "");
-        Preconditions3.checkNotNull(main, "");
+        Intrinsics.checkNotNull(repository, "");
+        Intrinsics.checkNotNull(main, "");
         this.repository = repository;
     }
 

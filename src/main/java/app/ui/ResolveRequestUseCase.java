@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Removes a vault item through the repository.
  */
@@ -9,15 +12,15 @@ public final class ResolveRequestUseCase extends ObservableOperation {
     @Override
     public final Flow invoke(final Object params) {
         final VaultItem vaultItem = (VaultItem)params;
-        Preconditions3.checkNotNull(vaultItem, "");
+        Intrinsics.checkNotNull(vaultItem, "");
         // A disabled repository short-circuits to a FailedTask with DocumentError3 NotActive, and
         // removeItem is not called.
         return this.repository.isEnabled() ? this.repository.removeItem(vaultItem) : new FailedTask(new StateResult.ErrorState((Object) DocumentError3.InactiveDocument.NotActive.INSTANCE));
     }
 
     private ResolveRequestUseCase(final AuthRepository repository, final TaskDispatcher main) {
-        Preconditions3.checkNotNull(repository, "");
-        Preconditions3.checkNotNull(main, "");
+        Intrinsics.checkNotNull(repository, "");
+        Intrinsics.checkNotNull(main, "");
         super(main);
         this.repository = repository;
     }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Refreshes repository state. Unlike the other use cases, there is no isEnabled check.
  */
@@ -8,13 +12,13 @@ public final class ResolveStatusUseCase extends ObservableOperation {
     @Override
     public final Flow invoke(final Object params) {
         // The parameter must be a non-null Unit and carries no data.
-        Preconditions3.checkNotNull((Unit)params, "");
+        Intrinsics.checkNotNull((Unit)params, "");
         return this.repository.refresh();
     }
 
     private ResolveStatusUseCase(final AuthRepository repository, final TaskDispatcher main) {
-        Preconditions3.checkNotNull(repository, "");
-        Preconditions3.checkNotNull(main, "");
+        Intrinsics.checkNotNull(repository, "");
+        Intrinsics.checkNotNull(main, "");
         super(main);
         this.repository = repository;
     }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceIdResolver extends UseCase {
     private static int firstConstant;
@@ -48,7 +48,7 @@ public final class ResourceIdResolver extends UseCase {
 
     public ResourceIdResolver(CipherKeyProvider cipherKeyProvider) {
         super();
-        mmc.cancel(cipherKeyProvider, "");
+        Intrinsics.cancel(cipherKeyProvider, "");
         this.keyProvider = cipherKeyProvider;
     }
 
@@ -58,7 +58,7 @@ public final class ResourceIdResolver extends UseCase {
         counter = i2 % 128;
         int i3 = i2 % 2;
         String str = "";
-        mmc.cancel(keyEntry, "");
+        Intrinsics.cancel(keyEntry, "");
         ViewConfiguration.getZoomControlsTimeout();
         AudioTrack.getMaxVolume();
         TextUtils.lastIndexOf("", '0');

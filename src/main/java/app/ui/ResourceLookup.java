@@ -2,12 +2,13 @@ package app.ui;
 
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceLookup extends UseCase {
     private final CipherKeyProvider provider;
 
     public ResourceLookup(CipherKeyProvider provider) {
-        Preconditions3.checkNotNull(provider, "");
+        Intrinsics.checkNotNull(provider, "");
         this.provider = provider;
     }
 
@@ -29,12 +30,12 @@ public final class ResourceLookup extends UseCase {
         flowState = i1 % 128;
         ResultCode result;
         if (i1 % 2 != 0) {
-            Preconditions3.checkNotNull(id, "");
+            Intrinsics.checkNotNull(id, "");
             ViewConfiguration.getMaximumFlingVelocity();
             result = provider.lookup(id);
             int i2 = 10 / 0;
         } else {
-            Preconditions3.checkNotNull(id, "");
+            Intrinsics.checkNotNull(id, "");
             ViewConfiguration.getMaximumFlingVelocity();
             result = provider.lookup(id);
         }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delegates to Android Resources.
@@ -9,7 +10,7 @@ public final class ResourceStringProvider implements StringProvider {
     private final Resources resources;
 
     public ResourceStringProvider(Resources resources) {
-        Preconditions3.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(resources, "");
         this.resources = resources;
     }
 
@@ -19,7 +20,7 @@ public final class ResourceStringProvider implements StringProvider {
         // below.
         String string = this.resources.getString(resId);
         String str = "";
-        Preconditions3.checkNotNullExpressionValue((Object) string, str);
+        Intrinsics.checkNotNullExpressionValue((Object) string, str);
         return string;
     }
 }

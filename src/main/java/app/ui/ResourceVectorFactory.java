@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a ToggleEmitter from the scope's PreferenceSource. BindingRegistry registers this as the
  * factory entry for ToggleEmitter.
  */
-final class ResourceVectorFactory extends mmd implements mlc {
+final class ResourceVectorFactory extends Lambda implements Function2 {
     public static final ResourceVectorFactory INSTANCE = new ResourceVectorFactory();
 
     ResourceVectorFactory() {
@@ -20,10 +20,10 @@ final class ResourceVectorFactory extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ois componentScope = (ois) obj;
-        oik resolveRequest = (oik) obj2;
-        mmc.cancel(componentScope, "");
-        mmc.cancel(resolveRequest, "");
-        return new ToggleEmitter((PreferenceSource) componentScope.isCompatVectorFromResourcesEnabled(mmv.cancel(PreferenceSource.class), null, null));
+        Scope componentScope = (Scope) obj;
+        ParametersHolder resolveRequest = (ParametersHolder) obj2;
+        Intrinsics.cancel(componentScope, "");
+        Intrinsics.cancel(resolveRequest, "");
+        return new ToggleEmitter((PreferenceSource) componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(PreferenceSource.class), null, null));
     }
 }

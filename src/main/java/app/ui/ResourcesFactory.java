@@ -1,8 +1,11 @@
 package app.ui;
 
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
 
-final class ResourcesFactory extends LambdaBase implements TwoArgFunction {
+final class ResourcesFactory extends Lambda implements TwoArgFunction {
     public static final ResourcesFactory INSTANCE = new ResourcesFactory();
 
     ResourcesFactory() {
@@ -12,13 +15,13 @@ final class ResourcesFactory extends LambdaBase implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        DependencyScope scope = (DependencyScope) first;
+        Scope scope = (Scope) first;
         ParameterSet parameters = (ParameterSet) second;
-        Checks.checkNotNull(scope, "");
-        Checks.checkNotNull(parameters, "");
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(parameters, "");
         // Each call builds a new ResourceStringProvider over the resources of the scope's context.
         Resources resources = ContextProvider.getContext(scope).getResources();
-        Checks.checkResultNotNull(resources, "");
+        Intrinsics.checkResultNotNull(resources, "");
         return new ResourceStringProvider(resources);
     }
 }

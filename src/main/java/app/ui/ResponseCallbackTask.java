@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands one upload result to the listener on whichever thread runs it. Every field except the
@@ -17,7 +18,7 @@ final class ResponseCallbackTask implements Runnable {
 
    ResponseCallbackTask(String eventName, UploadListener listener, int responseCode, Throwable throwable, byte[] responseBody, Map<String, List<String>> headers) {
       // A null listener fails here at construction rather than later when the task runs.
-      Preconditions.checkNotNull(listener);
+      Intrinsics.checkNotNull(listener);
       this.listener = listener;
       this.responseCode = responseCode;
       this.throwable = throwable;

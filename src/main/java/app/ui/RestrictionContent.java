@@ -1,7 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 // Content renderer for restriction dialogs
-final class RestrictionContent extends LambdaBase implements Function2 {
+final class RestrictionContent extends Lambda implements Function2 {
     private State<Boolean> warningState;
     private State<BackgroundRestrictionState> settingsState;
     private BackgroundRestrictionDialog dialog;
@@ -15,7 +20,7 @@ final class RestrictionContent extends LambdaBase implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object arg1) {
-        Composer2 comp = (Composer2) composer;
+        Composer comp = (Composer) composer;
         int param = ((Number) arg1).intValue();
 
         // When inputs are unchanged and the composer is skipping, the previous output is kept.

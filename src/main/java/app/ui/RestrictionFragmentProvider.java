@@ -1,8 +1,10 @@
 package app.ui;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class RestrictionFragmentProvider extends LambdaBase implements Function0 {
+public final class RestrictionFragmentProvider extends Lambda implements Function0 {
     private Fragment fragment;
 
     public RestrictionFragmentProvider(Fragment fragment) {

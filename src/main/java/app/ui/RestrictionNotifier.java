@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import unnamed.IntentFactory;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that either posts or clears notification 15 for the background-restriction warning.
@@ -51,12 +53,12 @@ public final class RestrictionNotifier extends UseCase {
      */
     public RestrictionNotifier(NotificationHelper notificationHelper, NavigateManuallyUseCase navigateManually, IntentFactory intentFactory, NavigationController navigationController, ClockApi clock, PowerRestrictionChecker powerChecker) {
         super();
-        Preconditions3.checkNotNull(notificationHelper, "");
-        Preconditions3.checkNotNull(navigateManually, "");
-        Preconditions3.checkNotNull(intentFactory, "");
-        Preconditions3.checkNotNull(navigationController, "");
-        Preconditions3.checkNotNull(clock, "");
-        Preconditions3.checkNotNull(powerChecker, "");
+        Intrinsics.checkNotNull(notificationHelper, "");
+        Intrinsics.checkNotNull(navigateManually, "");
+        Intrinsics.checkNotNull(intentFactory, "");
+        Intrinsics.checkNotNull(navigationController, "");
+        Intrinsics.checkNotNull(clock, "");
+        Intrinsics.checkNotNull(powerChecker, "");
         this.notificationHelper = notificationHelper;
         this.navigateManually = navigateManually;
         this.intentFactory = intentFactory;
@@ -89,7 +91,7 @@ public final class RestrictionNotifier extends UseCase {
         int before = tickA + 33;
         tickB = before % 128;
         int beforeParity = before % 2;
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         ViewConfiguration.getEdgeSlop();
         TextUtils.indexOf("", '0', 0);
         showWarning: {

@@ -1,7 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 // Action callbacks
-final class RestrictionSettingsAction extends LambdaBase implements Function0 {
+final class RestrictionSettingsAction extends Lambda implements Function0 {
     private BackgroundRestrictionDialog dialog;
 
     RestrictionSettingsAction(BackgroundRestrictionDialog dialog) {

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * For each result string, calls setBoundsViewOutlineProvider(13, 5000L) on the manager's
  * notificationHelper when its settings report TRUE.
  */
-final class ResubscribeAction extends mmd implements mko {
+final class ResubscribeAction extends Lambda implements Function1 {
     private SubscriptionManager2 manager;
 
     ResubscribeAction(SubscriptionManager2 manager) {
@@ -19,14 +19,14 @@ final class ResubscribeAction extends mmd implements mko {
 
     @Override
     public final Object invoke(Object o1) {
-        mmc.cancel((String) o1, "");
+        Intrinsics.cancel((String) o1, "");
         // Only an explicit TRUE triggers the call.
-        if (mmc.isCompatVectorFromResourcesEnabled(SubscriptionManager2
+        if (Intrinsics.isCompatVectorFromResourcesEnabled(SubscriptionManager2
                 .getSettings(manager).AssistContent().isCompatVectorFromResourcesEnabled(), Boolean.TRUE)) {
             ((NotificationHelper) SubscriptionManager2.dispatch(new Object[]{manager}, 1068978890, 
                     -1068978890, (int) System.currentTimeMillis())).setBoundsViewOutlineProvider(13, 5000L);
         }
         // Returns the same value whether or not the helper was called.
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

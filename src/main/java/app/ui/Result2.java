@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three states: Success, Error and the Loading singleton. The byte argument is ignored and only
@@ -24,7 +25,7 @@ public abstract class Result2<R> {
         if (this instanceof Error) {
             return "Error[exception=" + ((Error) this).value + ']';
         }
-        if (Preconditions3.areEqual(this, Loading.INSTANCE)) {
+        if (Intrinsics.areEqual(this, Loading.INSTANCE)) {
             return "Loading";
         }
         throw new NoWhenBranchMatchedException();
@@ -38,7 +39,7 @@ public abstract class Result2<R> {
          */
         public Error(Exception exception) {
             super((byte) 0);
-            Preconditions3.checkNotNull(exception, "");
+            Intrinsics.checkNotNull(exception, "");
             this.value = exception;
         }
 
@@ -57,7 +58,7 @@ public abstract class Result2<R> {
             if (!(obj instanceof Error)) {
                 return false;
             }
-            return Preconditions3.areEqual(this.value, ((Error) obj).value);
+            return Intrinsics.areEqual(this.value, ((Error) obj).value);
         }
     }
 
@@ -91,7 +92,7 @@ public abstract class Result2<R> {
             if (!(obj instanceof Success)) {
                 return false;
             }
-            return Preconditions3.areEqual(this.value, ((Success) obj).value);
+            return Intrinsics.areEqual(this.value, ((Success) obj).value);
         }
     }
 

@@ -4,7 +4,12 @@
  */
 package app.ui;
 
-final class ResultAction extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ResultAction extends Lambda implements Function1 {
     private Ref.BooleanRef readyFlag;
     private KeyEventHandler3 handler;
     private Function0<Boolean> allReady;

@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Null details, a null offering and an inactive offering all count as inactive. The flag is stored
  * first and then published by refresh.
  */
-final class ResultCallback extends LambdaBase implements Function1 {
+final class ResultCallback extends Lambda implements Function1 {
     private ToolbarController controller;
 
     @Override

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.atn;
-import app.ui.mgj;
-import app.ui.mlc;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ResultComposables {
 
 	public static final ResultComposables INSTANCE = new ResultComposables();
-	private static mlc<amn, Integer, mgj> composable = (mlc) atn.setBoundsViewOutlineProvider(1523407573, false,
+	private static Function2<Composer, Integer, Unit> composable = (Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(1523407573, false,
 			ResultContent.INSTANCE);
 
-	public static mlc<amn, Integer, mgj> getComposable() {
+	public static Function2<Composer, Integer, Unit> getComposable() {
 		return composable;
 	}
 }

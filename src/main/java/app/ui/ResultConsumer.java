@@ -1,12 +1,17 @@
 package app.ui;
 
-final class ResultConsumer extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+final class ResultConsumer extends Lambda implements Function1 {
     private DeviceSetup outer;
 
     @Override
     public final Object invoke(Object result) {
         ServiceApis.Api api = (ServiceApis.Api) result;
-        MutableState3 state1 = (MutableState3) DeviceSetup.stateFlowOf(
+        MutableStateFlow state1 = (MutableStateFlow) DeviceSetup.stateFlowOf(
                 new Object[]{outer}, -1204398668, 1204398670, (int) System.currentTimeMillis());
         state1.setValue(api);
         DeviceSetup.notifyStateChanged(outer);

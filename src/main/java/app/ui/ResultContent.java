@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class ResultContent extends mmd implements mlc {
+final class ResultContent extends Lambda implements Function2 {
 
 	public static final ResultContent INSTANCE = new ResultContent();
 
@@ -13,14 +13,14 @@ final class ResultContent extends mmd implements mlc {
 	public final Object invoke(Object object, Object other) {
 		// Skipped when (other & 0xb) == 2 and composer.getTrackHeight() is true. Otherwise it
 		// draws SettingsScreen.
-		amn composer = (amn) object;
+		Composer composer = (Composer) object;
 		if ((((Number) other).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
 			composer.StreamCorruptedException();
 		} else {
 			SettingsScreenKt.SettingsScreen(composer, 0);
 		}
 
-		return mgj.isCompatVectorFromResourcesEnabled;
+		return Unit.isCompatVectorFromResourcesEnabled;
 	}
 
 	ResultContent() {

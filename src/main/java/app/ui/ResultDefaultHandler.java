@@ -1,10 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-applies the card after a settings change. It uses the last stored hero card, or the "0"/"0"
  * default before any status result.
  */
-final class ResultDefaultHandler extends LambdaBase implements Function1 {
+final class ResultDefaultHandler extends Lambda implements Function1 {
 
     private SafeWifiOnboardingViewModel viewModel;
 
@@ -17,7 +22,7 @@ final class ResultDefaultHandler extends LambdaBase implements Function1 {
         if (heroCardData == null) {
             heroCardData = SafeWifiOnboardingViewModel.getDefaultHeroCard(this.viewModel);
         }
-        Preconditions3.checkNotNull(heroCardData);
+        Intrinsics.checkNotNull(heroCardData);
         SafeWifiOnboardingViewModel.applyHeroCard(safeWifiOnboardingViewModel, heroCardData);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ResultDeliverRunnable implements Runnable {
 
     final FailureListenerDispatcher dispatcher;
@@ -19,7 +21,7 @@ final class ResultDeliverRunnable implements Runnable {
                 listener = FailureListenerDispatcher.getDispatcher(owner);
                 task1 = this.task;
                 // Only used for failed tasks, so the exception is expected to be present.
-                listener.onFailure(Preconditions.checkNotNull(task1.getException()));
+                listener.onFailure(Intrinsics.checkNotNull(task1.getException()));
             }
             return;
         }

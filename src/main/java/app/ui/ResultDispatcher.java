@@ -11,6 +11,9 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes the site list that its observer receives to the subject.
@@ -34,12 +37,12 @@ public final class ResultDispatcher extends RequestHandler3 {
         int i1 = i % 2;
     }
 
-    public static final Subject getSubject(ResultDispatcher dispatcher) {
+    public static final MediatorLiveData getSubject(ResultDispatcher dispatcher) {
         int i = 2 % 2;
         int i1 = flowCounter + 87;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        Subject subject = dispatcher.subject;
+        MediatorLiveData subject = dispatcher.subject;
         int i3 = flowCounter + 105;
         flowState = i3 % 128;
         if (i3 % 2 != 0) {
@@ -64,7 +67,7 @@ public final class ResultDispatcher extends RequestHandler3 {
     }
 
     public ResultDispatcher(DeviceController deviceController) {
-        Preconditions3.checkNotNull(deviceController, "");
+        Intrinsics.checkNotNull(deviceController, "");
         this.deviceController = deviceController;
         final ResultDispatcher dispatcher = this;
         observer = (Observer2) new Observer2() {
@@ -101,7 +104,7 @@ public final class ResultDispatcher extends RequestHandler3 {
 
             private void publishSites(List<PrivacySite> list) {
                 int i = 2 % 2;
-                Preconditions3.checkNotNull(list, "");
+                Intrinsics.checkNotNull(list, "");
                 ResultDispatcher.getSubject(dispatcher).emit(new Result2.Success(list));
                 int i1 = callState + 125;
                 callCounter = i1 % 128;
@@ -114,7 +117,7 @@ public final class ResultDispatcher extends RequestHandler3 {
                 int i1 = callCounter + 11;
                 callState = i1 % 128;
                 if (i1 % 2 != 0) {
-                    Preconditions3.checkNotNull(e, "");
+                    Intrinsics.checkNotNull(e, "");
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                     int i2 = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) * 115;
                     int[] encoded = {};
@@ -123,7 +126,7 @@ public final class ResultDispatcher extends RequestHandler3 {
                     String tag = ((String) out[0]).intern();
                     AppLogger.INSTANCE.log(tag, "Error:", false);
                 } else {
-                    Preconditions3.checkNotNull(e, "");
+                    Intrinsics.checkNotNull(e, "");
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                     int i2 = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 24;
                     int[] encoded = {};
@@ -395,12 +398,12 @@ public final class ResultDispatcher extends RequestHandler3 {
         int i1 = flowState + 75;
         flowCounter = i1 % 128;
         if (i1 % 2 == 0) {
-            Preconditions3.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
             ViewConfiguration.getScrollFriction();
             deviceController.subscribe((Callback5) observer);
             int i2 = 5 / 0;
         } else {
-            Preconditions3.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
             ViewConfiguration.getScrollFriction();
             deviceController.subscribe((Callback5) observer);
         }

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class ResultExtractor extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ResultExtractor extends Lambda implements Function1 {
     public static final ResultExtractor INSTANCE = new ResultExtractor();
 
     ResultExtractor() {

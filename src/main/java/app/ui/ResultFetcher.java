@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResultFetcher extends UseCase {
   private final TokenProvider provider;
   private final RestrictionChecker checker;
@@ -26,8 +29,8 @@ public final class ResultFetcher extends UseCase {
 
   public ResultFetcher(TokenProvider provider, RestrictionChecker checker) {
       super();
-      Preconditions3.checkNotNull(provider, "");
-      Preconditions3.checkNotNull(checker, "");
+      Intrinsics.checkNotNull(provider, "");
+      Intrinsics.checkNotNull(checker, "");
       this.provider = provider;
       this.checker = checker;
   }
@@ -44,7 +47,7 @@ public final class ResultFetcher extends UseCase {
 
   private String fetch(Unit k) {
       int i = 2 % 2;
-      Preconditions3.checkNotNull(k, "");
+      Intrinsics.checkNotNull(k, "");
       Holders.ObjectRef<String> ref = new Holders.ObjectRef<>();
       Results.handle(checker.check(Unit.INSTANCE),
               new Callback(ref, this), ErrorLogger.INSTANCE,

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns details.enabled, or null when the config or its details is null. The caller treats null
  * as not eligible.
  */
-final class ResultFieldExtractor extends LambdaBase implements Function1 {
+final class ResultFieldExtractor extends Lambda implements Function1 {
     public static final ResultFieldExtractor INSTANCE = new ResultFieldExtractor();
 
     @Override

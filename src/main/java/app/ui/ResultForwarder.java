@@ -1,8 +1,12 @@
 package app.ui;
 
 import android.text.TextUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ResultForwarder extends LambdaBase implements Function1 {
+final class ResultForwarder extends Lambda implements Function1 {
    private ObserverBridge bridge;
    private static int counterA = 0;
    private static int counterB = 1;
@@ -15,7 +19,7 @@ final class ResultForwarder extends LambdaBase implements Function1 {
 
    private final void dispatch(PrivacySite privacySite) {
       int ignored = 2 % 2;
-      Preconditions3.checkNotNull(privacySite, "");
+      Intrinsics.checkNotNull(privacySite, "");
       TextUtils.lastIndexOf("", '0', 0, 0);
       String name = privacySite.name;
       ObserverBridge.access$getSubject$p(this.bridge).post(new Result2.Success(privacySite));

@@ -1,6 +1,11 @@
 package app.ui;
 
-final class ResultHandler extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ResultHandler extends Lambda implements Function1 {
     private ProtectionOverlayManager manager;
 
     @Override
@@ -8,7 +13,7 @@ final class ResultHandler extends LambdaBase implements Function1 {
         Schedule schedule = (Schedule)object;
         MutableStateFlow stateFlow = ProtectionOverlayManager.getStateFlow(manager);
         // The schedule is null-checked before it is written to the manager's state flow.
-        Preconditions3.checkNotNull(schedule);
+        Intrinsics.checkNotNull(schedule);
         stateFlow.setValue(schedule);
         return Unit.INSTANCE;
     }

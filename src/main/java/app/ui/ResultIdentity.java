@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Success handler that returns the received UserProfile as is, after passing it to mmc.cancel.
  */
-final class ResultIdentity extends mmd implements mko {
+final class ResultIdentity extends Lambda implements Function1 {
     public static final ResultIdentity INSTANCE = new ResultIdentity();
 
     ResultIdentity() {
@@ -17,7 +17,7 @@ final class ResultIdentity extends mmd implements mko {
     @Override
     public final Object invoke(Object obj) {
         UserProfile userProfile = (UserProfile) obj;
-        mmc.cancel(userProfile, "");
+        Intrinsics.cancel(userProfile, "");
         return userProfile;
     }
 }

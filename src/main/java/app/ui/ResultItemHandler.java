@@ -3,16 +3,16 @@ package app.ui;
 import android.graphics.Color;
 import android.text.TextUtils;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Success branch of the state fold. It forwards each loaded state to the presenter's current
  * subject.
  */
-final class ResultItemHandler extends mmd implements mko {
+final class ResultItemHandler extends Lambda implements Function1 {
 
     private static int seed = -1958136397;
 
@@ -32,7 +32,7 @@ final class ResultItemHandler extends mmd implements mko {
         ResultItemHandler.offset = i % 128;
         int parity = i % 2;
         handleItem((BackgroundRestrictionState) value);
-        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.isCompatVectorFromResourcesEnabled;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -44,7 +44,7 @@ final class ResultItemHandler extends mmd implements mko {
         int i = step + 69;
         ResultItemHandler.offset = i % 128;
         int parity = i % 2;
-        mmc.cancel(item, "");
+        Intrinsics.cancel(item, "");
         TextUtils.getOffsetBefore("", 0);
         Color.red(0);
         TextUtils.lastIndexOf("", '0', 0, 0);

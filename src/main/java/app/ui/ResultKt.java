@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultKt {
     /**
@@ -8,7 +9,7 @@ public final class ResultKt {
      * without a log.
      */
     public static final <T> T getOrNull(Result2<? extends T> result) {
-        Preconditions3.checkNotNull(result, "");
+        Intrinsics.checkNotNull(result, "");
         if (result instanceof Result2.Success) {
             return (T) ((Result2.Success) result).value;
         } else {
@@ -24,10 +25,10 @@ public final class ResultKt {
      */
     public static final <R, T> R fold(Result2<? extends T> result, UnaryFunction<? super T, ? extends R> onSuccess, UnaryFunction<? super Exception, ? extends R> onError, NullaryFunction<? extends R> onLoading) {
         Object folded;
-        Preconditions3.checkNotNull(result, "");
-        Preconditions3.checkNotNull(onSuccess, "");
-        Preconditions3.checkNotNull(onError, "");
-        Preconditions3.checkNotNull(onLoading, "");
+        Intrinsics.checkNotNull(result, "");
+        Intrinsics.checkNotNull(onSuccess, "");
+        Intrinsics.checkNotNull(onError, "");
+        Intrinsics.checkNotNull(onLoading, "");
         if (result instanceof Result2.Success) {
             folded = onSuccess.invoke((T) ((Result2.Success) result).value);
         } else if (result instanceof Result2.Error) {
@@ -35,7 +36,7 @@ public final class ResultKt {
         } else {
             // Only the Loading singleton gets here; any other Result2 subclass throws
             // NoWhenBranchMatchedException.
-            if (!Preconditions3.areEqual(result, Result2.Loading.INSTANCE)) {
+            if (!Intrinsics.areEqual(result, Result2.Loading.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             folded = onLoading.invoke();

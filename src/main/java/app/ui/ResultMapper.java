@@ -1,15 +1,17 @@
 package app.ui;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ResultMapper extends LambdaBase implements UnaryFunction {
+final class ResultMapper extends Lambda implements UnaryFunction {
     public static final ResultMapper INSTANCE = new ResultMapper();
 
     @Override
     public final Object invoke(Object obj) {
         Result2 result2;
         StateResult stateResult = (StateResult) obj;
-        Preconditions3.checkNotNull(stateResult, "");
+        Intrinsics.checkNotNull(stateResult, "");
         if (stateResult instanceof StateResult.SuccessState) {
             result2 = new Result2.Success(((StateResult.SuccessState) stateResult).data);
         } else if (stateResult instanceof StateResult.ErrorState) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.text.TextUtils;
 import android.view.Gravity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Watches the app stats source of packageScanApi and republishes each value on output as
@@ -41,7 +42,7 @@ public final class ResultObserver extends RequestHandler3 {
      */
     public ResultObserver(final PackageScanApi packageScanApi) {
         super();
-        Preconditions3.checkNotNullParameter(packageScanApi, "");
+        Intrinsics.checkNotNullParameter(packageScanApi, "");
         this.packageScanApi = packageScanApi;
         final ResultObserver self = this;
         this.observer = new DataObserver<AppControlAppStats>() {
@@ -87,8 +88,8 @@ public final class ResultObserver extends RequestHandler3 {
      */
     private static final void emit(final ResultObserver resultObserver, final AppControlAppStats appAppControlAppStats) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParameter(resultObserver, "");
-        Preconditions3.checkNotNullParameter(appAppControlAppStats, "");
+        Intrinsics.checkNotNullParameter(resultObserver, "");
+        Intrinsics.checkNotNullParameter(appAppControlAppStats, "");
         TextUtils.getTrimmedLength("");
         resultObserver.output.emit(new Result2.Success(appAppControlAppStats));
         int step = primaryCounter + 13;
@@ -106,7 +107,7 @@ public final class ResultObserver extends RequestHandler3 {
         int step = secondaryCounter + 73;
         primaryCounter = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         android.os.Process.myTid();
         this.output.observeSource(this.packageScanApi.getAppStatsSource(), this.observer);
         int nextStep = primaryCounter + 35;

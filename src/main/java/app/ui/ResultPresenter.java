@@ -2,6 +2,10 @@ package app.ui;
 
 import android.media.AudioTrack;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.LiveData;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Combines the controller and session-disposer results into this handler's resultSubject, so one
@@ -34,8 +38,8 @@ public final class ResultPresenter extends BaseHandler {
 
     public ResultPresenter(SubscriptionController2 controller, SessionDisposer sessionDisposer) {
         super();
-        Preconditions3.checkNotNull(controller, "");
-        Preconditions3.checkNotNull(sessionDisposer, "");
+        Intrinsics.checkNotNull(controller, "");
+        Intrinsics.checkNotNull(sessionDisposer, "");
         this.controller = controller;
         this.sessionDisposer = sessionDisposer;
         // One observer instance serves both sources, so onDispose can detach exactly what
@@ -98,26 +102,26 @@ public final class ResultPresenter extends BaseHandler {
         int i = sCounter + 85;
         sState = i % 128;
         int i3 = i % 2;
-        subscribeAll((UnitValue) unit);
+        subscribeAll((Unit) unit);
         int i4 = sCounter + 71;
         sState = i4 % 128;
         int i5 = i4 % 2;
     }
 
-    private void subscribeAll(UnitValue unit) {
+    private void subscribeAll(Unit unit) {
         int i2 = 2 % 2;
         int i = sCounter + 27;
         sState = i % 128;
         int i3 = i % 2;
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         ViewConfiguration.getTouchSlop();
         // Both sources are attached before either child is started, so anything a child publishes
         // while starting already has the shared observer in place.
-        this.resultSubject.addSource((Observable) this.controller.resultSubject, this.resultObserver);
-        this.resultSubject.addSource((Observable) this.sessionDisposer.resultSubject, this.resultObserver);
+        this.resultSubject.addSource((LiveData) this.controller.resultSubject, this.resultObserver);
+        this.resultSubject.addSource((LiveData) this.sessionDisposer.resultSubject, this.resultObserver);
         // Children are started with the shared unit value, not the argument received here.
-        this.controller.onUnit(UnitValue.INSTANCE);
-        this.sessionDisposer.onUnit(UnitValue.INSTANCE);
+        this.controller.onUnit(Unit.INSTANCE);
+        this.sessionDisposer.onUnit(Unit.INSTANCE);
         int i4 = sCounter + 49;
         sState = i4 % 128;
         int i5 = i4 % 2;
@@ -157,12 +161,12 @@ public final class ResultPresenter extends BaseHandler {
         Result2 result = this.sessionDisposer.resultSubject.getValue();
         if (result != null) {
             // Session finished: false forwards the controller's result, true reports false directly.
-            final class ContinueAction extends LambdaBase implements Callback {
+            final class ContinueAction extends Lambda implements Callback {
                 private ResultPresenter presenter;
 
                 @Override
                 public final Object invoke(Object value) {
-                    UnitValue outcome;
+                    Unit outcome;
                     if (!(Boolean) value) {
                         // A missing controller result publishes nothing and makes this branch
                         // return null instead of the unit value.
@@ -176,14 +180,14 @@ public final class ResultPresenter extends BaseHandler {
                                     (Callback) new SuccessHandler(resultPresenter),
                                     (Callback) new ErrorHandler(resultPresenter),
                                     (Producer) UnitSupplier.INSTANCE);
-                            outcome = UnitValue.INSTANCE;
+                            outcome = Unit.INSTANCE;
                         } else {
                             outcome = null;
                         }
                     } else {
                         ResultPresenter.getResultSubject(this.presenter)
                                 .setValue(new Result2.Success(Boolean.FALSE));
-                        outcome = UnitValue.INSTANCE;
+                        outcome = Unit.INSTANCE;
                     }
                     return outcome;
                 }
@@ -193,15 +197,15 @@ public final class ResultPresenter extends BaseHandler {
                     this.presenter = resultPresenter;
                 }
             }
-            final class ErrorAction extends LambdaBase implements Callback {
+            final class ErrorAction extends Lambda implements Callback {
                 private ResultPresenter presenter;
 
                 @Override
                 public final Object invoke(Object error) {
                     Exception exception = (Exception) error;
-                    Preconditions3.checkNotNull(exception, "");
+                    Intrinsics.checkNotNull(exception, "");
                     ResultPresenter.getResultSubject(this.presenter).setValue(new Result2.Error(exception));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 ErrorAction(ResultPresenter resultPresenter) {
@@ -210,7 +214,7 @@ public final class ResultPresenter extends BaseHandler {
                 }
             }
             // A session error is published unchanged as an Error, whatever the controller holds.
-            UnitValue unit = (UnitValue) ResultKt.fold(result, (Callback) new ContinueAction(this),
+            Unit unit = (Unit) ResultKt.fold(result, (Callback) new ContinueAction(this),
                     (Callback) new ErrorAction(this), (Producer) ReturnUnit.INSTANCE);
             int i3 = sCounter + 29;
             sState = i3 % 128;
@@ -234,13 +238,13 @@ public final class ResultPresenter extends BaseHandler {
         int i = sCounter + 45;
         sState = i % 128;
         if (i % 2 != 0) {
-            Preconditions3.checkNotNull(presenter, "");
-            Preconditions3.checkNotNull(result, "");
+            Intrinsics.checkNotNull(presenter, "");
+            Intrinsics.checkNotNull(result, "");
             presenter.requestResult();
             return;
         }
-        Preconditions3.checkNotNull(presenter, "");
-        Preconditions3.checkNotNull(result, "");
+        Intrinsics.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(result, "");
         presenter.requestResult();
         ((Object) null).hashCode();
         throw null;

@@ -3,8 +3,8 @@ package app.ui;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handler that takes an mgj and returns provider.result(), a different call from the
@@ -27,7 +27,7 @@ public final class ResultProvider extends BaseHandler2 {
         int i3 = counter + 25;
         state = i3 % 128;
         int parity = i3 % 2;
-        ResultCode resultCode = fetch((mgj) obj);
+        ResultCode resultCode = fetch((Unit) obj);
         int i4 = state + 23;
         counter = i4 % 128;
         int parity2 = i4 % 2;
@@ -35,17 +35,17 @@ public final class ResultProvider extends BaseHandler2 {
     }
 
     public ResultProvider(CipherKeyProvider cipherKeyProvider) {
-        mmc.cancel(cipherKeyProvider, "");
+        Intrinsics.cancel(cipherKeyProvider, "");
         super();
         this.provider = cipherKeyProvider;
     }
 
-    private ResultCode fetch(mgj unit) {
+    private ResultCode fetch(Unit unit) {
         int i2 = 2 % 2;
         int i3 = state + 33;
         counter = i3 % 128;
         int parity = i3 % 2;
-        mmc.cancel(unit, "");
+        Intrinsics.cancel(unit, "");
         // The packed position is discarded and does not affect the returned ResultCode.
         ExpandableListView.getPackedPositionForChild(0, 0);
         ResultCode resultCode = this.provider.result();

@@ -1,15 +1,20 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Success branch for offering details: evaluates consent and publishes it as a Success on the
  * presenter's state.
  */
-final class ResultReporter extends LambdaBase implements Function1 {
+final class ResultReporter extends Lambda implements Function1 {
     private ConsentFlowPresenter presenter;
 
     @Override
     public final Object invoke(Object obj) {
-        Observable observableSubject = ConsentFlowPresenter.stateSubject(this.presenter);
+        LiveData observableSubject = ConsentFlowPresenter.stateSubject(this.presenter);
         // Reads userType at call time, so a reload after the profile arrives gives a different
         // answer.
         boolean consent = ConsentFlowPresenter.evaluateConsent(this.presenter, (OfferingDetails) obj, this.presenter.userType);

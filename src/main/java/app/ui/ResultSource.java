@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mvx;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ResultSource {
     /**
      * Produces a StateResult that carries a string value or a ServiceError.
      */
-    mvx<StateResult<String, ServiceError>> flowResult();
+    Flow<StateResult<String, ServiceError>> flowResult();
 }

@@ -1,10 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * For each distinct status result, stores it as the current hero card and then applies it against
  * the current enabled flag.
  */
-final class ResultStoreHandler extends LambdaBase implements Function1 {
+final class ResultStoreHandler extends Lambda implements Function1 {
 
     private SafeWifiOnboardingViewModel viewModel;
 
@@ -13,7 +18,7 @@ final class ResultStoreHandler extends LambdaBase implements Function1 {
         LifecycleState.Result result = (LifecycleState.Result) obj;
         SafeWifiOnboardingViewModel safeWifiOnboardingViewModel = this.viewModel;
         // A null result fails here, before any card state changes.
-        Preconditions3.checkNotNull(result);
+        Intrinsics.checkNotNull(result);
         SafeWifiOnboardingViewModel.applyHeroCard(safeWifiOnboardingViewModel, SafeWifiOnboardingViewModel.toHeroCard(safeWifiOnboardingViewModel, result));
         return Unit.INSTANCE;
     }

@@ -2,19 +2,19 @@ package app.ui;
 
 import android.content.Context;
 
-import app.ui.bpi;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmc;
-import app.ui.mmd;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Given to the top bar as its callback; tells the host that cleanup finished.
  */
-final class ResumeCallback extends mmd implements mkr {
-    private final bpi composeView;
+final class ResumeCallback extends Lambda implements Function0 {
+    private final ComposeView composeView;
 
-    ResumeCallback(bpi composeView) {
+    ResumeCallback(ComposeView composeView) {
         super(0);
         this.composeView = composeView;
     }
@@ -23,9 +23,9 @@ final class ResumeCallback extends mmd implements mkr {
         // A context that doesn't implement TaskFragmentListener makes this a no-op.
         if (this.composeView.getContext() instanceof TaskFragmentListener) {
             Context context = this.composeView.getContext();
-            mmc.isCompatVectorFromResourcesEnabled(context, "");
+            Intrinsics.isCompatVectorFromResourcesEnabled(context, "");
             ((TaskFragmentListener) context).onCleanupCompleted();
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

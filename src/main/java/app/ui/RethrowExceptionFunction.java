@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 final class RethrowExceptionFunction extends Lambda implements Function1 {
     public static final RethrowExceptionFunction INSTANCE = new RethrowExceptionFunction();
 
@@ -9,7 +13,7 @@ final class RethrowExceptionFunction extends Lambda implements Function1 {
     }
 
     private static Exception rethrow(Exception exception) {
-        Preconditions3.checkNotNull(exception, "");
+        Intrinsics.checkNotNull(exception, "");
         throw RethrowExceptionFunction.<RuntimeException>sneakyThrow(exception);
     }
 

@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.mko;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class RethrowFunction extends LambdaBase implements mko {
+final class RethrowFunction extends Lambda implements Function1 {
     public static final RethrowFunction INSTANCE = new RethrowFunction();
 
     @Override

@@ -4,9 +4,11 @@
  */
 package app.ui;
 
-import app.ui.mko;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class RethrowingAction extends LambdaBase implements mko {
+final class RethrowingAction extends Lambda implements Function1 {
     public static final RethrowingAction instance = new RethrowingAction();
 
     RethrowingAction() {
@@ -19,7 +21,7 @@ final class RethrowingAction extends LambdaBase implements mko {
         // rethrow.
         try {
             Exception it = (Exception) input;
-            Preconditions3.checkParameter(it, "");
+            Intrinsics.checkParameter(it, "");
             throw it;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Failure branch for the offering lookup. It rethrows the exception unchanged, so the gate fails
  * instead of answering false.
  */
-final class RethrowingFunction extends mmd implements mko {
+final class RethrowingFunction extends Lambda implements Function1 {
     public static final RethrowingFunction INSTANCE = new RethrowingFunction();
 
     RethrowingFunction() {
@@ -19,7 +19,7 @@ final class RethrowingFunction extends mmd implements mko {
     public final Object invoke(Object obj) {
         try {
             Exception exc = (Exception) obj;
-            mmc.cancel((Object) exc, "");
+            Intrinsics.cancel((Object) exc, "");
             throw exc;
         } catch (Throwable thrown) {
             // The catch only ever sees exc itself. It passes through undeclared, even when exc is

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Success handler for the retry-count result. It stores the count, then re-runs the task decision.
  */
-final class RetryHandler extends mmd implements mko {
+final class RetryHandler extends Lambda implements Function1 {
     private ProtectionController protectionController;
 
     RetryHandler(ProtectionController protectionController) {
@@ -22,6 +22,6 @@ final class RetryHandler extends mmd implements mko {
         int intValue = ((Number) value).intValue();
         ProtectionController.setRetryCount(this.protectionController, intValue);
         ProtectionController.refreshTaskState(this.protectionController);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

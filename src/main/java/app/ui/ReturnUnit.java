@@ -1,14 +1,17 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared stateless producer that returns the unit value. It is used as fold's third argument for
  * session results.
  */
-final class ReturnUnit extends LambdaBase implements Producer {
+final class ReturnUnit extends Lambda implements Producer {
     public static final ReturnUnit INSTANCE = new ReturnUnit();
     @Override
     public final Object produce() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     ReturnUnit() {
         super(0);

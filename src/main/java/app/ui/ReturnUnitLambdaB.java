@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Another shared no-op callback that takes no argument and returns Unit.
  */
-final class ReturnUnitLambdaB extends LambdaBase implements Function0 {
+final class ReturnUnitLambdaB extends Lambda implements Function0 {
     public static final ReturnUnitLambdaB INSTANCE = new ReturnUnitLambdaB();
 
     ReturnUnitLambdaB() {

@@ -3,7 +3,11 @@
  */
 package app.ui;
 
-final class ReturnUnitSupplier extends LambdaBase implements Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class ReturnUnitSupplier extends Lambda implements Function0 {
     public static final ReturnUnitSupplier INSTANCE = new ReturnUnitSupplier();
 
     ReturnUnitSupplier() {

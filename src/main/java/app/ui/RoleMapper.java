@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 final class RoleMapper extends Lambda implements Function1 {
     public static final RoleMapper INSTANCE = new RoleMapper();
 
@@ -10,7 +14,7 @@ final class RoleMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         UserProfile profile = (UserProfile)object;
-        Preconditions3.checkParameterIsNotNull(profile, "");
+        Intrinsics.checkParameterIsNotNull(profile, "");
         return profile.role;
     }
 }

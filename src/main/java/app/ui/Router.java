@@ -10,8 +10,8 @@ import app.ui.dxb;
 import app.ui.dxp;
 import app.ui.mjn;
 import app.ui.msb;
-import app.ui.mvx;
-import app.ui.mwl;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class Router implements Fetcher {
    private final dxp cacheFetcher;
@@ -25,9 +25,9 @@ public final class Router implements Fetcher {
    }
 
    @Override
-   public <D extends dvy.IF> mvx<dvk<D>> fetch(dvj<D> request, dxb chain) {
+   public <D extends dvy.IF> Flow<dvk<D>> fetch(dvj<D> request, dxb chain) {
       dvy<D> operation = request.initAutofill;
-      mvx flow;
+      Flow flow;
       // dwb and dvv both go to the network fetcher, and dwd goes to the cache. Any other operation
       // type throws IllegalStateException with an empty message.
       if (operation instanceof dwb) {
@@ -43,6 +43,6 @@ public final class Router implements Fetcher {
       }
 
       // The context must also be an mjn, or the cast throws ClassCastException.
-      return mwl.setBoundsViewOutlineProvider(flow, (mjn) this.context);
+      return FlowKt.setBoundsViewOutlineProvider(flow, (mjn) this.context);
    }
 }

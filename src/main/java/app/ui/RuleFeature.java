@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import app.ui.cze;
-import app.ui.czl;
-import app.ui.mgj;
-import app.ui.mmc;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines two boolean results into one FeatureStatus: the VPN profile reporter sets enabledFlag
@@ -22,8 +22,8 @@ public abstract class RuleFeature extends KeyedToggle {
     /**
      * Kept in fields so clear detaches the same instances that doLoad attached.
      */
-    private final czl<Result2<Boolean>> enabledObserver;
-    private final czl<Result2<Boolean>> resultObserver;
+    private final Observer<Result2<Boolean>> enabledObserver;
+    private final Observer<Result2<Boolean>> resultObserver;
     // Counters that only feed the opaque branch checks below.
     private static int counterA;
     private static char[] checksumBytes;
@@ -103,7 +103,7 @@ public abstract class RuleFeature extends KeyedToggle {
         counterB = next % 128;
         int parity = next % 2;
         // Here a + b is 0, so dispatch runs doLoad with this feature and the input.
-        dispatch(new Object[]{this, (mgj) input}, 1116016384, -1116016384, System.identityHashCode(this));
+        dispatch(new Object[]{this, (Unit) input}, 1116016384, -1116016384, System.identityHashCode(this));
         int after = counterB + 37;
         counterA = after % 128;
         if (after % 2 != 0) {
@@ -114,9 +114,9 @@ public abstract class RuleFeature extends KeyedToggle {
 
     public RuleFeature(VpnProfileReporter vpnReporter, SessionPresenter presenter, String id) {
         super(id);
-        mmc.cancel(vpnReporter, "");
-        mmc.cancel(presenter, "");
-        mmc.cancel(id, "");
+        Intrinsics.cancel(vpnReporter, "");
+        Intrinsics.cancel(presenter, "");
+        Intrinsics.cancel(id, "");
         this.vpnProfileReporter = vpnReporter;
         this.sessionPresenter = presenter;
         RuleFeature feature = this;
@@ -138,8 +138,8 @@ public abstract class RuleFeature extends KeyedToggle {
 
     private static final void handleEnabledResult(RuleFeature feature, Result2 result) {
         int zero = 2 % 2;
-        mmc.cancel(feature, "");
-        mmc.cancel(result, "");
+        Intrinsics.cancel(feature, "");
+        Intrinsics.cancel(result, "");
         // Success values reach BoundsToggleHandler as Boolean. Exceptions go to BoundsErrorLogger,
         // which holds no feature, so enabledFlag is left as it was.
         Results.fold(result, new BoundsToggleHandler(feature), BoundsErrorLogger.INSTANCE,
@@ -153,8 +153,8 @@ public abstract class RuleFeature extends KeyedToggle {
 
     private static final void handleVisibleResult(RuleFeature feature, Result2 result) {
         int zero = 2 % 2;
-        mmc.cancel(feature, "");
-        mmc.cancel(result, "");
+        Intrinsics.cancel(feature, "");
+        Intrinsics.cancel(result, "");
         // Same fold as handleEnabledResult, but the success value becomes visibleFlag.
         Results.fold(result, new AnimatorToggleHandler(feature), AnimatorErrorLogger.INSTANCE,
                 AnimatorUnitThunk.INSTANCE);
@@ -168,20 +168,20 @@ public abstract class RuleFeature extends KeyedToggle {
     // Adds both sources to the state and starts loading them.
     private static Object doLoad(Object[] args) {
         RuleFeature feature = (RuleFeature) args[0];
-        mgj unit = (mgj) args[1];
+        Unit unit = (Unit) args[1];
         int zero = 2 % 2;
         int next = counterA + 55;
         counterB = next % 128;
         int parity = next % 2;
-        mmc.cancel(unit, "");
+        Intrinsics.cancel(unit, "");
         View.resolveSizeAndState(0, 0, 0);
         ViewConfiguration.getEdgeSlop();
         // Each source is attached before its load starts: the reporter first, then the presenter.
-        feature.state.dispatchDisplayHint((cze) feature.vpnProfileReporter.state,
+        feature.state.dispatchDisplayHint((LiveData) feature.vpnProfileReporter.state,
                 feature.enabledObserver);
-        feature.vpnProfileReporter.load(mgj.isCompatVectorFromResourcesEnabled);
-        feature.state.dispatchDisplayHint((cze) feature.sessionPresenter.state, feature.resultObserver);
-        feature.sessionPresenter.load(mgj.isCompatVectorFromResourcesEnabled);
+        feature.vpnProfileReporter.load(Unit.isCompatVectorFromResourcesEnabled);
+        feature.state.dispatchDisplayHint((LiveData) feature.sessionPresenter.state, feature.resultObserver);
+        feature.sessionPresenter.load(Unit.isCompatVectorFromResourcesEnabled);
         int after = counterA + 55;
         counterB = after % 128;
         int afterParity = after % 2;
@@ -208,23 +208,23 @@ public abstract class RuleFeature extends KeyedToggle {
     // Publishes the key with "on" only when both flags are true.
     private final void emitState() {
         int zero = 2 % 2;
-        cze status = this.state;
+        LiveData status = this.state;
         String key = getKey();
         Boolean enabled = this.enabledFlag;
         Boolean trueValue = Boolean.TRUE;
-        boolean enabledIsTrue = mmc.isCompatVectorFromResourcesEnabled(enabled, trueValue);
+        boolean enabledIsTrue = Intrinsics.isCompatVectorFromResourcesEnabled(enabled, trueValue);
         // A flag that has not been reported yet is still null here.
         boolean bothEnabled = false;
         if (enabledIsTrue) {
             int next = counterB + 69;
             counterA = next % 128;
             if (next % 2 != 0) {
-                boolean visibleIsTrue = mmc.isCompatVectorFromResourcesEnabled(visibleFlag, trueValue);
+                boolean visibleIsTrue = Intrinsics.isCompatVectorFromResourcesEnabled(visibleFlag, trueValue);
                 int crash = 9 / 0;
                 if (visibleIsTrue) {
                     bothEnabled = true;
                 }
-            } else if (mmc.isCompatVectorFromResourcesEnabled(visibleFlag, trueValue)) {
+            } else if (Intrinsics.isCompatVectorFromResourcesEnabled(visibleFlag, trueValue)) {
                 bothEnabled = true;
             }
         }
@@ -262,7 +262,7 @@ public abstract class RuleFeature extends KeyedToggle {
                 '\uc904', '\uc921', '\uc93f', '\uc93b', '\uc924', '\uc910', '\uc920'};
     }
 
-    private void loadSources(mgj unit) {
+    private void loadSources(Unit unit) {
         // Same a and b as load, so this also reaches doLoad.
         dispatch(new Object[]{this, unit}, 1116016384, -1116016384, System.identityHashCode(this));
     }

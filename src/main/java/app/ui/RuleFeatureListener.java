@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.czl;
+import androidx.lifecycle.Observer;
 
-public final class RuleFeatureListener implements czl {
+public final class RuleFeatureListener implements Observer {
     private RuleFeature feature;
 
     @Override

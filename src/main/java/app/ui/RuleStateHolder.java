@@ -3,39 +3,39 @@ package app.ui;
 import java.util.List;
 import java.util.Set;
 
-import app.ui.cys;
-import app.ui.cze;
-import app.ui.czk;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import app.ui.daf;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the latest bypass app list and name set, fed by the installed-apps provider from
  * construction onward.
  */
 public final class RuleStateHolder extends daf {
-    private final czk<List<VpnBypassApps.AppInfo>> appsSubject;
-    private final czk<Set<String>> namesSubject;
+    private final MediatorLiveData<List<VpnBypassApps.AppInfo>> appsSubject;
+    private final MediatorLiveData<Set<String>> namesSubject;
     /**
      * Same instance as appsSubject, exposed under the cze type; namesObservable likewise mirrors
      * namesSubject.
      */
-    final cze<List<VpnBypassApps.AppInfo>> appsObservable;
-    final cze<Set<String>> namesObservable;
+    final LiveData<List<VpnBypassApps.AppInfo>> appsObservable;
+    final LiveData<Set<String>> namesObservable;
     final SetVpnBypassAppsUseCase setVpnBypassAppsUseCase;
     final NavigationController navigationController;
 
     /**
      * Static accessors let the local listener class reach the private subjects.
      */
-    public static final czk accessNamesSubject(RuleStateHolder holder) {
+    public static final MediatorLiveData accessNamesSubject(RuleStateHolder holder) {
         return holder.namesSubject;
     }
 
-    public static final czk accessAppsSubject(RuleStateHolder holder) {
+    public static final MediatorLiveData accessAppsSubject(RuleStateHolder holder) {
         return holder.appsSubject;
     }
 
@@ -44,25 +44,25 @@ public final class RuleStateHolder extends daf {
         SetVpnBypassAppsUseCase setVpnBypassAppsUseCase,
         NavigationController navigationController
     ) {
-        mmc.cancel(installedAppsProvider, "");
-        mmc.cancel(setVpnBypassAppsUseCase, "");
-        mmc.cancel(navigationController, "");
+        Intrinsics.cancel(installedAppsProvider, "");
+        Intrinsics.cancel(setVpnBypassAppsUseCase, "");
+        Intrinsics.cancel(navigationController, "");
 
-        this.appsSubject = new czk<>();
+        this.appsSubject = new MediatorLiveData<>();
         this.appsObservable = appsSubject;
-        this.namesSubject = new czk<>();
+        this.namesSubject = new MediatorLiveData<>();
         this.namesObservable = namesSubject;
         this.setVpnBypassAppsUseCase = setVpnBypassAppsUseCase;
         this.navigationController = navigationController;
 
         // Observation starts here with the params flag set to true; the listener below receives
         // each result.
-        final cze installedAppsObservable =
-            cys.cancel(
+        final LiveData installedAppsObservable =
+            FlowLiveDataConversions.cancel(
                 installedAppsProvider.observe(
                     new ObserveVpnBypassAppsUseCaseParams(true)));
 
-        final class AppsListener extends mmd implements mko {
+        final class AppsListener extends Lambda implements Function1 {
 
             AppsListener(RuleStateHolder owner) {
                 super(1);
@@ -72,8 +72,8 @@ public final class RuleStateHolder extends daf {
             @Override
             public final Object invoke(Object value) {
                 Result2 result = (Result2) value;
-                mmc.cancel(result);
-                mmc.cancel(result, "");
+                Intrinsics.cancel(result);
+                Intrinsics.cancel(result, "");
                 // Failures and successes with null data are ignored, leaving both subjects at
                 // their last values.
                 if (result instanceof Result2.Success && ((Result2.Success) result).data != null) {
@@ -90,7 +90,7 @@ public final class RuleStateHolder extends daf {
                         RuleStateHolder.accessNamesSubject(owner).cancel(purgedNames);
                     }
                 }
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
             private RuleStateHolder owner;
         }

@@ -4,25 +4,25 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.List;
 
-import app.ui.mgj;
-import app.ui.mjh;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.ui.mjz;
-import app.ui.mlc;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each invocation runs on a fresh copy made by create; the fields are assigned only in the
  * constructor.
  */
-final class RuleTaskCollector extends mjz implements mlc {
+final class RuleTaskCollector extends mjz implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((RuleTaskCollector) (Object) this.create(p1, (mjh) p2)).invokeSuspend(mgj.isCompatVectorFromResourcesEnabled);
+        return ((RuleTaskCollector) (Object) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.isCompatVectorFromResourcesEnabled);
     }
 
     @Override
-    public final mjh<mgj> create(Object value, mjh<?> completion) {
-        return (mjh) new RuleTaskCollector(this.taskIds, this.task, this.familyRulesTask, (mjh) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) new RuleTaskCollector(this.taskIds, this.task, this.familyRulesTask, (Continuation) completion);
     }
 
     @Override
@@ -33,15 +33,15 @@ final class RuleTaskCollector extends mjz implements mlc {
             FamilyRulesTask.handleTask(this.familyRulesTask, this.task);
             FamilyRulesTask.accessTaskFlag(this.familyRulesTask).setBoundsViewOutlineProvider(Boolean.TRUE);
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     private List<SmartTask.TaskId> taskIds;
     private SmartTask task;
     private FamilyRulesTask familyRulesTask;
 
-    RuleTaskCollector(List<? extends SmartTask.TaskId> taskIds, SmartTask task, FamilyRulesTask familyRulesTask, mjh<? super RuleTaskCollector> continuation) {
-        super(2, (mjh) continuation);
+    RuleTaskCollector(List<? extends SmartTask.TaskId> taskIds, SmartTask task, FamilyRulesTask familyRulesTask, Continuation<? super RuleTaskCollector> continuation) {
+        super(2, (Continuation) continuation);
         this.taskIds = (List<SmartTask.TaskId>) taskIds;
         this.task = task;
         this.familyRulesTask = familyRulesTask;

@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A null action makes invoke throw NullPointerException; the result is always Unit.
  */
-final class RunnableWrapperC extends LambdaBase implements Function0 {
+final class RunnableWrapperC extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {

@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A null action makes invoke throw NullPointerException; the result is always Unit.
  */
-final class RunnableWrapperFA extends LambdaBase implements Function0 {
+final class RunnableWrapperFA extends Lambda implements Function0 {
     private Function0<Unit> action;
     @Override
     public final Object invoke() {

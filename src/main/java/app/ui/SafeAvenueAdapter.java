@@ -4,37 +4,37 @@ import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
 
 import java.io.IOException;
 
-import app.ui.loa;
-import app.ui.loo;
-import app.ui.lqd;
-import app.ui.lqe;
-import app.ui.lqf;
-import app.ui.lqg;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Converts SafeAvenue to and from JSON through numeric field ids. The three Api fields are written
  * in a fixed order: actify, aveui, frea.
  */
-public final class SafeAvenueAdapter extends loo implements Marker5 {
-    private loa gson;
+public final class SafeAvenueAdapter extends TypeAdapter implements Marker5 {
+    private Gson gson;
     private IntReader intReader;
     private ProgressListener progressListener;
 
-    public SafeAvenueAdapter(loa gson, IntReader reader, ProgressListener progressListener) {
+    public SafeAvenueAdapter(Gson gson, IntReader reader, ProgressListener progressListener) {
         this.gson = gson;
         this.intReader = reader;
         this.progressListener = progressListener;
     }
 
     @Override
-    public final void dispatchDisplayHint(lqg jsonWriter, Object obj) throws IOException {
+    public final void dispatchDisplayHint(JsonWriter jsonWriter, Object obj) throws IOException {
         // A null object gets one writer call and returns, so no object is opened.
         if (obj == null) {
             jsonWriter.isCompatVectorFromResourcesEnabled();
             return;
         }
         DoormanServicesJSON.AllowedApis.SafeAvenue avenue = (DoormanServicesJSON.AllowedApis.SafeAvenue) obj;
-        loa gson = this.gson;
+        Gson gson = this.gson;
         ProgressListener progressListener = this.progressListener;
         jsonWriter.cancel();
         // Each field has different ids for writing and reading: actify is written as 106 and read
@@ -51,14 +51,14 @@ public final class SafeAvenueAdapter extends loo implements Marker5 {
     }
 
     @Override
-    public final Object dispatchDisplayHint(lqf jsonReader) throws IOException {
+    public final Object dispatchDisplayHint(JsonReader jsonReader) throws IOException {
         // A top-level null returns null, not an empty SafeAvenue.
-        if (jsonReader.canAdjustIndicatorPadding() == lqe.NULL) {
+        if (jsonReader.canAdjustIndicatorPadding() == JsonToken.NULL) {
             jsonReader.setMaxEms();
             return null;
         }
         DoormanServicesJSON.AllowedApis.SafeAvenue avenue = new DoormanServicesJSON.AllowedApis.SafeAvenue();
-        loa gson = this.gson;
+        Gson gson = this.gson;
         IntReader reader = this.intReader;
         jsonReader.setBoundsViewOutlineProvider();
         // Fields may arrive in any order, and a repeated id overwrites the earlier value. Any id
@@ -67,26 +67,26 @@ public final class SafeAvenueAdapter extends loo implements Marker5 {
             int rdFieldId = reader.readFieldId(jsonReader);
             // The next token is checked before dispatch so an explicit null is not handed to the
             // Api adapter.
-            boolean hasValue = jsonReader.canAdjustIndicatorPadding() != lqe.NULL;
+            boolean hasValue = jsonReader.canAdjustIndicatorPadding() != JsonToken.NULL;
             if (rdFieldId != 29) {
                 if (rdFieldId != 41) {
                     if (rdFieldId != 173) {
                         jsonReader.setMaxEms();
                     } else if (hasValue) {
-                        avenue.frea = (DoormanServicesJSON.AllowedApis.Api) gson.cancel(lqd.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class)).dispatchDisplayHint(jsonReader);
+                        avenue.frea = (DoormanServicesJSON.AllowedApis.Api) gson.cancel(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class)).dispatchDisplayHint(jsonReader);
                     } else {
                         // An explicit null clears the field, and its token goes to sendInstall.
                         avenue.frea = null;
                         jsonReader.sendInstall();
                     }
                 } else if (hasValue) {
-                    avenue.actify = (DoormanServicesJSON.AllowedApis.Api) gson.cancel(lqd.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class)).dispatchDisplayHint(jsonReader);
+                    avenue.actify = (DoormanServicesJSON.AllowedApis.Api) gson.cancel(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class)).dispatchDisplayHint(jsonReader);
                 } else {
                     avenue.actify = null;
                     jsonReader.sendInstall();
                 }
             } else if (hasValue) {
-                avenue.aveui = (DoormanServicesJSON.AllowedApis.Api) gson.cancel(lqd.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class)).dispatchDisplayHint(jsonReader);
+                avenue.aveui = (DoormanServicesJSON.AllowedApis.Api) gson.cancel(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class)).dispatchDisplayHint(jsonReader);
             } else {
                 avenue.aveui = null;
                 jsonReader.sendInstall();

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 final class SafeBrowserCompleteSupplier
 extends FunctionBase
 implements Function0 {

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.amn;
-import app.ui.atn;
-import app.ui.bsj;
-import app.ui.mmc;
-import app.ui.pn;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card holding the safe-browser link. With bits 14 clear, the flag gains 4 or 2 from
@@ -28,18 +28,18 @@ final class SafeBrowserContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        pn columnScope = (pn) obj;
-        amn composer = (amn) obj2;
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        mmc.cancel(columnScope, "");
+        Intrinsics.cancel(columnScope, "");
         // Example: incoming 0 with cancel false becomes 2, and 2 & 0x5b is 2, not 18, so the body
         // renders.
         if ((((intValue & 14) == 0 ? intValue | (composer.cancel(columnScope) ? 4 : 2) : intValue) & 0x5b) == 18
                 && composer.getTrackHeight()) {
             composer.StreamCorruptedException();
         } else {
-            String title = bsj.dispatchDisplayHint(2132019789, composer);
-            Function2<amn, Integer, Object> content = (Function2) atn.dispatchDisplayHint(composer, 2026293963,
+            String title = StringResources_androidKt.dispatchDisplayHint(2132019789, composer);
+            Function2<Composer, Integer, Object> content = (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, 2026293963,
                     new SafeBrowserLinkContent(columnScope, this.fragment, this.context));
             CardContent cardContent = new CardContent(title, null, null, content, 14);
             ListItemContentKt.ItemCard(new CardItem(cardContent, null, null, null, null, 30), "safe_browser_settings", composer, 48);

@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.amn;
-import app.ui.avv;
-import app.ui.awe;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import o.bqt$iF;
-import app.ui.bsj;
-import app.ui.bsv;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.ui.btf;
-import app.ui.buk;
-import app.ui.pn;
-import app.ui.rg;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 import app.ui.wv;
 
 /**
@@ -25,7 +25,7 @@ import app.ui.wv;
  */
 final class SafeBrowserLinkContent extends Lambda implements Function2 {
 
-    SafeBrowserLinkContent(pn columnScope, ScamProtectionFragment2 fragment, Context context) {
+    SafeBrowserLinkContent(ColumnScope columnScope, ScamProtectionFragment2 fragment, Context context) {
         super(2);
         this.columnScope = columnScope;
         this.fragment = fragment;
@@ -34,26 +34,26 @@ final class SafeBrowserLinkContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        amn composer = (amn) obj;
+        Composer composer = (Composer) obj;
         // Skips only when (flags & 11) equals 2 and getTrackHeight() is true; otherwise it
         // renders.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getTrackHeight()) {
-            pn columnScope = this.columnScope;
-            awe fillWidth = rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled);
-            avv.If alignmentCompanion = avv.isCompatVectorFromResourcesEnabled;
-            awe linkModifier = bsv.dispatchDisplayHint(columnScope.getAbbrMonthDayFormat(fillWidth,
-                    avv.If.ApplicationExitInfo()), (Function1) new bqt$iF("safe_browser_settings_link"));
-            String text = bsj.dispatchDisplayHint(2132019795, composer);
+            ColumnScope columnScope = this.columnScope;
+            Modifier fillWidth = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled);
+            Alignment.If alignmentCompanion = Alignment.isCompatVectorFromResourcesEnabled;
+            Modifier linkModifier = SemanticsModifierKt.dispatchDisplayHint(columnScope.getAbbrMonthDayFormat(fillWidth,
+                    Alignment.If.ApplicationExitInfo()), (Function1) new bqt$iF("safe_browser_settings_link"));
+            String text = StringResources_androidKt.dispatchDisplayHint(2132019795, composer);
             btf annotatedText = new btf(text, null, null, 6);
             Theme themeInstance1 = Theme.INSTANCE;
             int themeStability1 = Theme.stability;
-            buk bodyStyle = Theme.getTextStyle(composer).body;
+            TextStyle bodyStyle = Theme.getTextStyle(composer).body;
             Theme themeInstance2 = Theme.INSTANCE;
             int themeStability2 = Theme.stability;
             // The click handler ignores where the text was tapped. Every click goes to
             // SafeBrowserLinkClick.
             wv.cancel(annotatedText, linkModifier,
-                    buk.dispatchDisplayHint(bodyStyle, Theme.getColors(composer).text.getLink(),
+                    TextStyle.dispatchDisplayHint(bodyStyle, Theme.getColors(composer).text.getLink(),
                     0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
                     null, 0, 0, null, 16777214), false, 0, 0, null,
                     (Function1) new SafeBrowserLinkClick(this.fragment, this.context), composer, 0, 120);
@@ -63,7 +63,7 @@ final class SafeBrowserLinkContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private pn columnScope;
+    private ColumnScope columnScope;
     private ScamProtectionFragment2 fragment;
     private Context context;
 

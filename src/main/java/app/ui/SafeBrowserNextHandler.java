@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 final class SafeBrowserNextHandler
 extends FunctionBase
 implements Function1 {
@@ -12,7 +16,7 @@ implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        Preconditions3.checkNotNull((AppControlBlockInfo)object, "");
+        Intrinsics.checkNotNull((AppControlBlockInfo)object, "");
         AppBlockController.getClipboardCallbacks(this.controller).dismiss();
         NotificationHelper notificationHelper = AppBlockController.getNotificationHelper(this.controller);
         Object[] args = new Object[1];

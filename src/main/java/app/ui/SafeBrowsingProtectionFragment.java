@@ -8,6 +8,16 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Safe browsing protection settings screen, drawn entirely in Compose from the state of a
@@ -21,7 +31,7 @@ public final class SafeBrowsingProtectionFragment extends SettingsBaseFragment {
     private SafeBrowsingToggle safeBrowsingToggle;
 
     // Collects the view model's flows as state and hands them to the screen content.
-    private final class SafeBrowsingContent extends LambdaBase implements Function22 {
+    private final class SafeBrowsingContent extends Lambda implements Function2 {
         private SafeBrowsingProtectionFragment protectionFragment;
         private ComposeView composeView;
 
@@ -33,7 +43,7 @@ public final class SafeBrowsingProtectionFragment extends SettingsBaseFragment {
 
         @Override
         public Object invoke(Object p1, Object p2) {
-            Composer2 composer = (Composer2) p1;
+            Composer composer = (Composer) p1;
             // The body is skipped only when the change flags show no changed inputs and the
             // composer allows skipping. In that case the previous output is kept.
             if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
@@ -42,10 +52,10 @@ public final class SafeBrowsingProtectionFragment extends SettingsBaseFragment {
                 SafeBrowsingToggle toggle = getToggle(this.protectionFragment);
                 SafeBrowsingToggle labelToggle = null;
                 if (toggle == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitialized("");
                     toggle = null;
                 }
-                Observable firstObservable = (Observable) (Subject) SafeBrowsingToggle.getOrCreateObservable(new Object[]{toggle},
+                LiveData firstObservable = (LiveData) (MediatorLiveData) SafeBrowsingToggle.getOrCreateObservable(new Object[]{toggle},
                         -2099978882, 2099978883, System.identityHashCode(toggle));
                 // The five collectAsState calls must keep the same order and count on every
                 // composition, because Compose matches remembered state by call position. Each
@@ -55,38 +65,38 @@ public final class SafeBrowsingProtectionFragment extends SettingsBaseFragment {
                 composer.endReplaceableGroup();
                 SafeBrowsingToggle secondToggle = getToggle(this.protectionFragment);
                 if (secondToggle == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitialized("");
                     secondToggle = null;
                 }
-                Observable observable = (Observable) secondToggle.getObservable();
+                LiveData observable = (LiveData) secondToggle.getObservable();
                 composer.startReplaceableGroup(-2027206144);
                 State secondState = StateFactory.collectAsState(observable, observable.getValue(), composer);
                 composer.endReplaceableGroup();
                 SafeBrowsingToggle errorToggle = getToggle(this.protectionFragment);
                 if (errorToggle == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitialized("");
                     errorToggle = null;
                 }
-                Observable errorObservable = (Observable) errorToggle.getErrorObservable();
+                LiveData errorObservable = (LiveData) errorToggle.getErrorObservable();
                 composer.startReplaceableGroup(-2027206144);
                 State errorState = StateFactory.collectAsState(errorObservable, errorObservable.getValue(), composer);
                 composer.endReplaceableGroup();
                 SafeBrowsingToggle warningToggle = getToggle(this.protectionFragment);
                 if (warningToggle == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitialized("");
                     warningToggle = null;
                 }
-                Observable warningObservable = (Observable) warningToggle.getWarningObservable();
+                LiveData warningObservable = (LiveData) warningToggle.getWarningObservable();
                 composer.startReplaceableGroup(-2027206144);
                 State warningState = StateFactory.collectAsState(warningObservable, warningObservable.getValue(), composer);
                 composer.endReplaceableGroup();
                 SafeBrowsingToggle lastToggle = getToggle(this.protectionFragment);
                 if (lastToggle == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitialized("");
                 } else {
                     labelToggle = lastToggle;
                 }
-                Observable labelObservable = (Observable) labelToggle.getLabelObservable();
+                LiveData labelObservable = (LiveData) labelToggle.getLabelObservable();
                 composer.startReplaceableGroup(-2027206144);
                 State labelState = StateFactory.collectAsState(labelObservable, labelObservable.getValue(), composer);
                 composer.endReplaceableGroup();
@@ -96,7 +106,7 @@ public final class SafeBrowsingProtectionFragment extends SettingsBaseFragment {
                 ContentLambda content = new ContentLambda(this.composeView, this.protectionFragment,
                         warningState, firstState, secondState, errorState, labelState);
                 ComponentTokens.provide(null, false,
-                        ComposableLambdas2.composableLambda(composer,
+                        ComposableLambdaKt.composableLambda(composer,
                                 -310578839, content), composer, 384, 3);
             }
             return Unit.INSTANCE;
@@ -116,16 +126,16 @@ public final class SafeBrowsingProtectionFragment extends SettingsBaseFragment {
     public CharSequence getTitle() {
         // Uses the same string resource as the top bar title in ContentLambda.
         String string = getString(2132018015);
-        Preconditions3.checkNotNullExpressionValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         return string;
     }
 
     
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        Preconditions3.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
-        Preconditions3.checkNotNullExpressionValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
         Fragment fragment = (Fragment) this;
         FragmentHolder fragmentHolder = new FragmentHolder(fragment);
@@ -133,15 +143,15 @@ public final class SafeBrowsingProtectionFragment extends SettingsBaseFragment {
         // store.
         ViewModelStore viewModelStore = ((StoreOwner) fragmentHolder.invoke()).getViewModelStore();
         CreationExtras defaultCreationExtras = fragment.getDefaultViewModelCreationExtras();
-        Preconditions3.checkNotNullExpressionValue(defaultCreationExtras, "");
+        Intrinsics.checkNotNullExpressionValue(defaultCreationExtras, "");
         // Must be assigned before setContent below, so the toggle exists by the time the content
         // first composes.
-        this.safeBrowsingToggle = (SafeBrowsingToggle) ViewModelResolver2.resolve(ClassRefs.classOf(SafeBrowsingToggle.class),
+        this.safeBrowsingToggle = (SafeBrowsingToggle) ViewModelResolver2.resolve(Reflection.classOf(SafeBrowsingToggle.class),
                 viewModelStore, null, defaultCreationExtras,
                 null, ComponentRegistry4.scopeOf((ComponentCallbacks) fragment), null);
 
         composeView.setContent(
-                ComposableLambdas2.composableLambdaInstance(1612766857, true,
+                ComposableLambdaKt.composableLambdaInstance(1612766857, true,
                         new SafeBrowsingContent(SafeBrowsingProtectionFragment.this, composeView))
         );
         return composeView;

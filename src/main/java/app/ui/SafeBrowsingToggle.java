@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * View model for the protection toggle. Five controllers feed its Subjects, and it owns their
  * lifecycle: each one is started in the constructor and stopped in onCleared.
@@ -20,17 +26,17 @@ public final class SafeBrowsingToggle extends BaseViewModel {
      * These are the values until the first emission. With loading and protectionEnabled both
      * false, ready starts false.
      */
-    private final Subject<Boolean> protectionEnabled = new Subject<>(false);
-    private final Subject<Boolean> loading = new Subject<>(false);
-    private final Subject<Boolean> toggleVisible = new Subject<>(true);
-    private final Subject<Boolean> toggleEnabled = new Subject<>(false);
-    private final Subject<String> message = new Subject<>();
-    private final Subject<Boolean> ready = new Subject<>(false);
+    private final MediatorLiveData<Boolean> protectionEnabled = new MediatorLiveData<>(false);
+    private final MediatorLiveData<Boolean> loading = new MediatorLiveData<>(false);
+    private final MediatorLiveData<Boolean> toggleVisible = new MediatorLiveData<>(true);
+    private final MediatorLiveData<Boolean> toggleEnabled = new MediatorLiveData<>(false);
+    private final MediatorLiveData<String> message = new MediatorLiveData<>();
+    private final MediatorLiveData<Boolean> ready = new MediatorLiveData<>(false);
     /**
      * status holds the flag read once in the constructor, and nothing in this class writes it
      * afterwards.
      */
-    private final Subject<Boolean> status;
+    private final MediatorLiveData<Boolean> status;
 
     private final boolean initialEnabled;
 
@@ -61,14 +67,14 @@ public final class SafeBrowsingToggle extends BaseViewModel {
         super();
 
         // Every dependency is required, so a null fails here before any controller is started.
-        Preconditions3.checkNotNull(playbackController, "");
-        Preconditions3.checkNotNull(protectionState, "");
-        Preconditions3.checkNotNull(booleanBinder, "");
-        Preconditions3.checkNotNull(timeFormatter, "");
-        Preconditions3.checkNotNull(sessionState, "");
-        Preconditions3.checkNotNull(toggleEmitter, "");
-        Preconditions3.checkNotNull(navigation, "");
-        Preconditions3.checkNotNull(flagCheck, "");
+        Intrinsics.checkNotNull(playbackController, "");
+        Intrinsics.checkNotNull(protectionState, "");
+        Intrinsics.checkNotNull(booleanBinder, "");
+        Intrinsics.checkNotNull(timeFormatter, "");
+        Intrinsics.checkNotNull(sessionState, "");
+        Intrinsics.checkNotNull(toggleEmitter, "");
+        Intrinsics.checkNotNull(navigation, "");
+        Intrinsics.checkNotNull(flagCheck, "");
 
         this.playbackController = playbackController;
         this.protectionState = protectionState;
@@ -81,14 +87,14 @@ public final class SafeBrowsingToggle extends BaseViewModel {
         // A failed check is rethrown through ExceptionRethrower and aborts construction. Any fold
         // result other than Boolean.TRUE, including null, gives false.
         Result2<Boolean> initial = flagCheck.check(Unit.INSTANCE);
-        boolean enabled = Preconditions3.areEqual(ResultKt.fold(
+        boolean enabled = Intrinsics.areEqual(ResultKt.fold(
                 initial,
                 BooleanUnboxer.INSTANCE,
                 ExceptionRethrower.INSTANCE,
                 UnitSupplierSix.INSTANCE
         ), Boolean.TRUE);
         this.initialEnabled = enabled;
-        this.status = new Subject<>(enabled);
+        this.status = new MediatorLiveData<>(enabled);
 
         // toggleVisible is attached to protectionState before that controller starts. The other
         // controllers start first and are subscribed afterwards.
@@ -108,7 +114,7 @@ public final class SafeBrowsingToggle extends BaseViewModel {
      * Success sets toggleVisible, and a failure is swallowed, so visibility keeps its last value
      * (true at first).
      */
-    static final class ProtectionObserver extends LambdaBase implements Function1<Result2<Boolean>, Unit> {
+    static final class ProtectionObserver extends Lambda implements Function1<Result2<Boolean>, Unit> {
         private SafeBrowsingToggle toggle;
 
         public ProtectionObserver(SafeBrowsingToggle toggle) {
@@ -119,29 +125,29 @@ public final class SafeBrowsingToggle extends BaseViewModel {
         @Override
         public final Unit invoke(Result2<Boolean> it) {
             // A null result is rejected here, before fold runs.
-            Preconditions3.checkNotNull(it);
+            Intrinsics.checkNotNull(it);
             ResultKt.fold(it, new EnabledFlagSetter(toggle), ExceptionHandlerThree.INSTANCE, UnitSupplierFive.INSTANCE);
             return Unit.INSTANCE;
         }
     }
 
-    public final Subject<Boolean> getToggleVisible() {
+    public final MediatorLiveData<Boolean> getToggleVisible() {
         return toggleVisible;
     }
 
-    public final Subject<Boolean> getToggleEnabled() {
+    public final MediatorLiveData<Boolean> getToggleEnabled() {
         return toggleEnabled;
     }
 
-    public final Subject<String> getMessage() {
+    public final MediatorLiveData<String> getMessage() {
         return message;
     }
 
-    public final Subject<Boolean> getReady() {
+    public final MediatorLiveData<Boolean> getReady() {
         return ready;
     }
 
-    public final Subject<Boolean> getStatus() {
+    public final MediatorLiveData<Boolean> getStatus() {
         return status;
     }
 
@@ -159,8 +165,8 @@ public final class SafeBrowsingToggle extends BaseViewModel {
      */
     private final void refreshReady() {
         boolean result;
-        if (Preconditions3.areEqual(this.loading.getValue(), true)) {
-            result = Preconditions3.areEqual(this.protectionEnabled.getValue(), true);
+        if (Intrinsics.areEqual(this.loading.getValue(), true)) {
+            result = Intrinsics.areEqual(this.protectionEnabled.getValue(), true);
         } else {
             result = false;
         }
@@ -171,7 +177,7 @@ public final class SafeBrowsingToggle extends BaseViewModel {
      * Success sets toggleEnabled, and a failure is logged away, leaving the previous value in
      * place.
      */
-    static final class LoadObserver extends LambdaBase implements Function1<Result2<Boolean>, Unit> {
+    static final class LoadObserver extends Lambda implements Function1<Result2<Boolean>, Unit> {
         private SafeBrowsingToggle toggle;
 
         public LoadObserver(SafeBrowsingToggle toggle) {
@@ -181,7 +187,7 @@ public final class SafeBrowsingToggle extends BaseViewModel {
 
         @Override
         public final Unit invoke(Result2<Boolean> it) {
-            Preconditions3.checkNotNull(it);
+            Intrinsics.checkNotNull(it);
             ResultKt.fold(it, new ProtectionStateUpdater(toggle), ExceptionLogger.INSTANCE, UnitSupplierTwo.INSTANCE);
             return Unit.INSTANCE;
         }
@@ -190,7 +196,7 @@ public final class SafeBrowsingToggle extends BaseViewModel {
     /**
      * Success sets loading and recomputes ready.
      */
-    static final class StatusObserver extends LambdaBase implements Function1<Result2<Boolean>, Unit> {
+    static final class StatusObserver extends Lambda implements Function1<Result2<Boolean>, Unit> {
         private SafeBrowsingToggle toggle;
 
         public StatusObserver(SafeBrowsingToggle toggle) {
@@ -200,7 +206,7 @@ public final class SafeBrowsingToggle extends BaseViewModel {
 
         @Override
         public final Unit invoke(Result2<Boolean> it) {
-            Preconditions3.checkNotNull(it);
+            Intrinsics.checkNotNull(it);
             ResultKt.fold(it, new VisibilityUpdater(toggle), ExceptionReporter.INSTANCE, UnitSupplier.INSTANCE);
             return Unit.INSTANCE;
         }
@@ -209,7 +215,7 @@ public final class SafeBrowsingToggle extends BaseViewModel {
     /**
      * Success publishes the formatted text to message.
      */
-    static final class MessageObserver extends LambdaBase implements Function1<Result2<String>, Unit> {
+    static final class MessageObserver extends Lambda implements Function1<Result2<String>, Unit> {
         private SafeBrowsingToggle toggle;
 
         public MessageObserver(SafeBrowsingToggle toggle) {
@@ -219,7 +225,7 @@ public final class SafeBrowsingToggle extends BaseViewModel {
 
         @Override
         public final Unit invoke(Result2<String> it) {
-            Preconditions3.checkNotNull(it);
+            Intrinsics.checkNotNull(it);
             ResultKt.fold(it, new StringStatusUpdater(toggle), ExceptionHandler.INSTANCE, UnitSupplierThree.INSTANCE);
             return Unit.INSTANCE;
         }
@@ -228,7 +234,7 @@ public final class SafeBrowsingToggle extends BaseViewModel {
     /**
      * Success sets protectionEnabled and recomputes ready.
      */
-    static final class ToggleObserver extends LambdaBase implements Function1<Result2<Boolean>, Unit> {
+    static final class ToggleObserver extends Lambda implements Function1<Result2<Boolean>, Unit> {
         private SafeBrowsingToggle toggle;
 
         public ToggleObserver(SafeBrowsingToggle toggle) {
@@ -238,19 +244,19 @@ public final class SafeBrowsingToggle extends BaseViewModel {
 
         @Override
         public final Unit invoke(Result2<Boolean> it) {
-            Preconditions3.checkNotNull(it);
+            Intrinsics.checkNotNull(it);
             ResultKt.fold(it, new FlagSetter(toggle), ExceptionHandlerTwo.INSTANCE, UnitSupplierFour.INSTANCE);
             return Unit.INSTANCE;
         }
     }
 
     // internal accessor
-    public static final Subject getLoading(SafeBrowsingToggle toggle) {
+    public static final MediatorLiveData getLoading(SafeBrowsingToggle toggle) {
         return toggle.loading;
     }
 
     // internal accessor
-    public static final Subject getProtectionEnabled(SafeBrowsingToggle toggle) {
+    public static final MediatorLiveData getProtectionEnabled(SafeBrowsingToggle toggle) {
         return toggle.protectionEnabled;
     }
 

@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cancels the safe login flow by clearing the status monitor's cache. Unlike SafeLoginFinisher, it
@@ -28,24 +30,24 @@ public final class SafeLoginCanceller extends UseCase {
     }
 
     public SafeLoginCanceller(StatusMonitor statusMonitor) {
-        Preconditions3.checkNotNull(statusMonitor, "");
+        Intrinsics.checkNotNull(statusMonitor, "");
         this.statusMonitor = statusMonitor;
     }
 
     /**
      * The unit must be non-null and is not otherwise read.
      */
-    private void cancel(UnitValue unit) {
+    private void cancel(Unit unit) {
         int zero = 2 % 2;
         int next = flowCounter + 87;
         flowState = next % 128;
         if (next % 2 != 0) {
-            Preconditions3.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
             android.os.Process.myTid();
             statusMonitor.clearCache();
             int crash = 47 / 0;
         } else {
-            Preconditions3.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
             android.os.Process.myTid();
             statusMonitor.clearCache();
         }
@@ -63,12 +65,12 @@ public final class SafeLoginCanceller extends UseCase {
         flowState = next % 128;
         int parity = next % 2;
         // A non-UnitValue argument throws ClassCastException before cancel runs.
-        cancel((UnitValue) obj);
+        cancel((Unit) obj);
         if (parity != 0) {
-            UnitValue instance = UnitValue.INSTANCE;
+            Unit instance = Unit.INSTANCE;
             throw null;
         }
-        UnitValue instance = UnitValue.INSTANCE;
+        Unit instance = Unit.INSTANCE;
         int after = flowState + 31;
         flowCounter = after % 128;
         int afterParity = after % 2;

@@ -8,6 +8,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ends the safe login flow by clearing the status monitor's cache and then stopping the monitor.
@@ -24,20 +26,20 @@ public final class SafeLoginFinisher extends UseCase {
     private final StatusMonitor statusMonitor;
 
     public SafeLoginFinisher(StatusMonitor statusMonitor) {
-        Preconditions3.checkNotNull(statusMonitor, "");
+        Intrinsics.checkNotNull(statusMonitor, "");
         this.statusMonitor = statusMonitor;
     }
 
     /**
      * The unit must be non-null and is not otherwise read.
      */
-    private void finish(UnitValue unit) {
+    private void finish(Unit unit) {
         int zero = 2 % 2;
         int next = flowState + 81;
         // Wraps at 128. For example, flowState 60 plus 81 gives 141, which leaves 13.
         flowCounter = next % 128;
         int parity = next % 2;
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         KeyEvent.getDeadChar(0, 0);
         TextUtils.lastIndexOf("", '0', 0, 0);
         TextUtils.lastIndexOf("", '0', 0);
@@ -87,13 +89,13 @@ public final class SafeLoginFinisher extends UseCase {
         flowState = next % 128;
         int parity = next % 2;
         // A non-UnitValue argument throws ClassCastException before finish runs.
-        finish((UnitValue) obj);
+        finish((Unit) obj);
         if (parity != 0) {
-            UnitValue instance = UnitValue.INSTANCE;
+            Unit instance = Unit.INSTANCE;
             throw null;
         }
         // On the normal path the result is always the shared UnitValue instance.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final class Companion {

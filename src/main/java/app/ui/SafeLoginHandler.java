@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the latest ServiceState from the status monitor's pages and emits it as a success result
@@ -29,7 +31,7 @@ public final class SafeLoginHandler extends RequestHandler3 {
     private ServiceState serviceState;
 
     public SafeLoginHandler(StatusMonitor statusMonitor) {
-        Preconditions3.checkNotNull(statusMonitor, "");
+        Intrinsics.checkNotNull(statusMonitor, "");
         this.statusMonitor = statusMonitor;
         SafeLoginHandler handler = this;
         // Every status update goes through dispatch, the same path onStatusChanged uses, so both
@@ -61,7 +63,7 @@ public final class SafeLoginHandler extends RequestHandler3 {
         int next = flowCounter + 115;
         flowState = next % 128;
         int parity = next % 2;
-        Preconditions3.checkNotNull(safeLoginHandler, "");
+        Intrinsics.checkNotNull(safeLoginHandler, "");
         if (subscriptionStatusData != null) {
             int inner = flowCounter + 17;
             flowState = inner % 128;
@@ -87,12 +89,12 @@ public final class SafeLoginHandler extends RequestHandler3 {
      * The unit must be non-null but is not otherwise read. The observer is attached to an emitter
      * built from the monitor's pages.
      */
-    public final void start(UnitValue unit) {
+    public final void start(Unit unit) {
         int zero = 2 % 2;
         int next = flowCounter + 111;
         flowState = next % 128;
         int parity = next % 2;
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         emitter.subscribe(EmitterFactory.create((EventSource2) statusMonitor.getPages()), observer);
         int after = flowCounter + 73;
         flowState = after % 128;
@@ -171,7 +173,7 @@ public final class SafeLoginHandler extends RequestHandler3 {
         int parity = next % 2;
         // An argument that is not a UnitValue throws ClassCastException before anything is
         // subscribed.
-        start((UnitValue) arg);
+        start((Unit) arg);
         int after = flowCounter + 121;
         flowState = after % 128;
         int afterParity = after % 2;

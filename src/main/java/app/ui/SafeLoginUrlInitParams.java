@@ -3,6 +3,7 @@ package app.ui;
 import android.content.pm.PackageInfo;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SafeLoginUrlInitParams {
     public final List<PackageInfo> allAppList;
@@ -27,10 +28,10 @@ public final class SafeLoginUrlInitParams {
 
     private SafeLoginUrlInitParams(String activationUri, String ccrClientUUID, String locale, String attributionId, String referrer, String deviceName, boolean showDeviceName, boolean vpnSupported, List<? extends PackageInfo> allAppList, boolean allowSslFailures, boolean fRSupported) {
         // These four fields are hashed later without null guards, so they must be non-null here.
-        Preconditions3.checkNotNull(activationUri, "");
-        Preconditions3.checkNotNull(locale, "");
-        Preconditions3.checkNotNull(deviceName, "");
-        Preconditions3.checkNotNull(allAppList, "");
+        Intrinsics.checkNotNull(activationUri, "");
+        Intrinsics.checkNotNull(locale, "");
+        Intrinsics.checkNotNull(deviceName, "");
+        Intrinsics.checkNotNull(allAppList, "");
         this.activationUri = activationUri;
         this.ccrClientUUID = null;
         this.locale = locale;
@@ -85,22 +86,22 @@ public final class SafeLoginUrlInitParams {
             return false;
         }
         SafeLoginUrlInitParams safeLoginUrlInitParams = (SafeLoginUrlInitParams) obj;
-        if (!Preconditions3.equal((Object) this.activationUri, (Object) safeLoginUrlInitParams.activationUri)) {
+        if (!Intrinsics.equal((Object) this.activationUri, (Object) safeLoginUrlInitParams.activationUri)) {
             return false;
         }
-        if (!Preconditions3.equal((Object) this.ccrClientUUID, (Object) safeLoginUrlInitParams.ccrClientUUID)) {
+        if (!Intrinsics.equal((Object) this.ccrClientUUID, (Object) safeLoginUrlInitParams.ccrClientUUID)) {
             return false;
         }
-        if (!Preconditions3.equal((Object) this.locale, (Object) safeLoginUrlInitParams.locale)) {
+        if (!Intrinsics.equal((Object) this.locale, (Object) safeLoginUrlInitParams.locale)) {
             return false;
         }
-        if (!Preconditions3.equal((Object) this.attributionId, (Object) safeLoginUrlInitParams.attributionId)) {
+        if (!Intrinsics.equal((Object) this.attributionId, (Object) safeLoginUrlInitParams.attributionId)) {
             return false;
         }
-        if (!Preconditions3.equal((Object) this.referrer, (Object) safeLoginUrlInitParams.referrer)) {
+        if (!Intrinsics.equal((Object) this.referrer, (Object) safeLoginUrlInitParams.referrer)) {
             return false;
         }
-        if (!Preconditions3.equal((Object) this.deviceName, (Object) safeLoginUrlInitParams.deviceName)) {
+        if (!Intrinsics.equal((Object) this.deviceName, (Object) safeLoginUrlInitParams.deviceName)) {
             return false;
         }
         if (this.showDeviceName != safeLoginUrlInitParams.showDeviceName) {
@@ -109,7 +110,7 @@ public final class SafeLoginUrlInitParams {
         if (this.vpnSupported != safeLoginUrlInitParams.vpnSupported) {
             return false;
         }
-        if (!Preconditions3.equal(this.allAppList, safeLoginUrlInitParams.allAppList)) {
+        if (!Intrinsics.equal(this.allAppList, safeLoginUrlInitParams.allAppList)) {
             return false;
         }
         if (this.allowSslFailures != safeLoginUrlInitParams.allowSslFailures) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder. equals and hashCode cover all twelve fields, including the two private
  * privacy fields, so responses that differ only there are unequal.
@@ -85,36 +87,36 @@ public final class SafeLoginUrlResponse {
         if (this.hasAppControlConsent != safeLoginUrlResponse.hasAppControlConsent) {
             return false;
         }
-        if (!Preconditions3.equal((Object) this.userClientUuid, (Object) safeLoginUrlResponse.userClientUuid)) {
+        if (!Intrinsics.equal((Object) this.userClientUuid, (Object) safeLoginUrlResponse.userClientUuid)) {
             return false;
         }
-        if (!Preconditions3.equal((Object) this.userClientSecret, (Object) safeLoginUrlResponse.userClientSecret)) {
+        if (!Intrinsics.equal((Object) this.userClientSecret, (Object) safeLoginUrlResponse.userClientSecret)) {
             return false;
         }
-        if (!Preconditions3.equal((Object) this.userUuid, (Object) safeLoginUrlResponse.userUuid)) {
+        if (!Intrinsics.equal((Object) this.userUuid, (Object) safeLoginUrlResponse.userUuid)) {
             return false;
         }
-        if (!Preconditions3.equal((Object) this.licenseUuid, (Object) safeLoginUrlResponse.licenseUuid)) {
+        if (!Intrinsics.equal((Object) this.licenseUuid, (Object) safeLoginUrlResponse.licenseUuid)) {
             return false;
         }
-        if (!Preconditions3.equal((Object) this.safeProfileName, (Object) safeLoginUrlResponse.safeProfileName)) {
+        if (!Intrinsics.equal((Object) this.safeProfileName, (Object) safeLoginUrlResponse.safeProfileName)) {
             return false;
         }
         if (this.userProfileTypeChild != safeLoginUrlResponse.userProfileTypeChild) {
             return false;
         }
-        if (!Preconditions3.equal((Object) this.deviceName, (Object) safeLoginUrlResponse.deviceName)) {
+        if (!Intrinsics.equal((Object) this.deviceName, (Object) safeLoginUrlResponse.deviceName)) {
             return false;
         }
-        if (!Preconditions3.equal((Object) this.privacySecret, (Object) safeLoginUrlResponse.privacySecret)) {
+        if (!Intrinsics.equal((Object) this.privacySecret, (Object) safeLoginUrlResponse.privacySecret)) {
             return false;
         }
-        if (!Preconditions3.equal((Object) this.privacyUuid, (Object) safeLoginUrlResponse.privacyUuid)) {
+        if (!Intrinsics.equal((Object) this.privacyUuid, (Object) safeLoginUrlResponse.privacyUuid)) {
             return false;
         }
-        if (!Preconditions3.equal((Object) this.tenantName, (Object) safeLoginUrlResponse.tenantName)) {
+        if (!Intrinsics.equal((Object) this.tenantName, (Object) safeLoginUrlResponse.tenantName)) {
             return false;
         }
-        return Preconditions3.equal((Object) this.tenantId, (Object) safeLoginUrlResponse.tenantId);
+        return Intrinsics.equal((Object) this.tenantId, (Object) safeLoginUrlResponse.tenantId);
     }
 }

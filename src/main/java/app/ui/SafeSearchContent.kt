@@ -1,6 +1,6 @@
 package app.ui
 
-import app.ui.pn
+import androidx.compose.foundation.layout.ColumnScope
 
 /**
  * Builds the safe search section. The options section below appears only when showExtra is true.
@@ -8,10 +8,10 @@ import app.ui.pn
 internal class SafeSearchContent(
     private val showExtra: Boolean,
     private val fragment: ChildFamilyRulesFragment,
-) : LambdaBase(3), Function3<pn, Composer2, Int, Unit> {
+) : LambdaBase(3), Function3<ColumnScope, Composer2, Int, Unit> {
 
     override fun invoke(
-        scope: pn,
+        scope: ColumnScope,
         composer: Composer2,
         flags: Int,
     ) {

@@ -5,12 +5,18 @@
  */
 package app.ui;
 
-final class SafeSearchCoroutine extends SuspendLambda implements Function22 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+final class SafeSearchCoroutine extends SuspendLambda implements Function2 {
     private int label;
     private OnboardingController3 controller;
 
-    SafeSearchCoroutine(OnboardingController3 controller, Continuation2<? super SafeSearchCoroutine> completion) {
-        super(2, (Continuation2) completion);
+    SafeSearchCoroutine(OnboardingController3 controller, Continuation<? super SafeSearchCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.controller = controller;
     }
 
@@ -18,12 +24,12 @@ final class SafeSearchCoroutine extends SuspendLambda implements Function22 {
     public Object invoke(Object p1, Object p2) {
         // Creates a fresh instance bound to the given continuation and runs its body, so each
         // invocation works on its own object.
-        return ((SafeSearchCoroutine) (Object) create((CoroutineScope2) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((SafeSearchCoroutine) (Object) create((CoroutineScope2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation2<Unit> create(Object value, Continuation2<?> completion) {
-        return (Continuation2) new SafeSearchCoroutine(controller, (Continuation2) completion);
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) new SafeSearchCoroutine(controller, (Continuation) completion);
     }
 
     @Override

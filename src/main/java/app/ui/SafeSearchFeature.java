@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes the controller's boolean as the safe_search status on every success.
@@ -8,6 +8,6 @@ import app.ui.mmc;
 public final class SafeSearchFeature extends LimitFeature {
     public SafeSearchFeature(VisibilityController2 visibilityController) {
         super(visibilityController, "safe_search");
-        mmc.cancel(visibilityController, "");
+        Intrinsics.cancel(visibilityController, "");
     }
 }

@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SafeSearchRule extends BooleanRule {
     public SafeSearchRule(FlagQuery flagQuery) {
         super(flagQuery, "safe_search");
-        Preconditions3.checkNotNullParameter(flagQuery, "");
+        Intrinsics.checkNotNullParameter(flagQuery, "");
     }
 }

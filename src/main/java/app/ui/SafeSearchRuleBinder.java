@@ -1,6 +1,13 @@
 package app.ui;
 
-final class SafeSearchRuleBinder extends LambdaBase implements Function22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class SafeSearchRuleBinder extends Lambda implements Function2 {
    public static final SafeSearchRuleBinder INSTANCE = new SafeSearchRuleBinder();
 
    SafeSearchRuleBinder() {
@@ -11,10 +18,10 @@ final class SafeSearchRuleBinder extends LambdaBase implements Function22 {
    public final Object invoke(Object scopeArg, Object paramsArg) {
       // Takes a scope and a parameters holder, both required non-null. Only the scope is used, to
       // resolve one FlagQuery.
-      Scope2 $this$single = (Scope2)scopeArg;
+      Scope $this$single = (Scope)scopeArg;
       ParametersHolder it = (ParametersHolder)paramsArg;
-      Preconditions3.checkNotNullParameter($this$single, "");
-      Preconditions3.checkNotNullParameter(it, "");
-      return new SafeSearchRule((FlagQuery)$this$single.resolve(ClassRefs.getClassRef(FlagQuery.class), null, null));
+      Intrinsics.checkNotNullParameter($this$single, "");
+      Intrinsics.checkNotNullParameter(it, "");
+      return new SafeSearchRule((FlagQuery)$this$single.resolve(Reflection.getClassRef(FlagQuery.class), null, null));
    }
 }

@@ -6,10 +6,12 @@ import com.telteno.ucf.services.browser.connection.BrowserSettingsService;
 
 import java.lang.reflect.Method;
 
-import app.ui.mgj;
-import app.ui.mko;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class SafeSearchSettingsCallback extends LambdaBase implements mko {
+final class SafeSearchSettingsCallback extends Lambda implements Function1 {
     public static final SafeSearchSettingsCallback INSTANCE = new SafeSearchSettingsCallback();
 
     // Key material for decrypt(), set by initKey()
@@ -24,11 +26,11 @@ final class SafeSearchSettingsCallback extends LambdaBase implements mko {
     @Override
     public final Object invoke(Object p1) {
         applySafeSearch((CosmosMergedValues) p1);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     private static void applySafeSearch(CosmosMergedValues values) {
-        Preconditions3.cancel(values, "");
+        Intrinsics.cancel(values, "");
         SafeSearchSetting[] settings = null;
 
         CosmosMergedValues.Android androidValues = values.android;

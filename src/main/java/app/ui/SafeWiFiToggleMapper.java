@@ -6,11 +6,11 @@ import app.ui.mcu;
 import app.ui.mdd;
 import app.ui.mdq;
 import app.ui.mdr;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class SafeWiFiToggleMapper extends mmd implements mko {
+final class SafeWiFiToggleMapper extends Lambda implements Function1 {
     private LifecycleState lifecycleState;
 
     SafeWiFiToggleMapper(LifecycleState state) {
@@ -21,17 +21,17 @@ final class SafeWiFiToggleMapper extends mmd implements mko {
     @Override
     public final Object invoke(Object obj) {
         // A null argument fails below on unboxing, and any other non-Boolean fails this cast.
-        mmc.cancel((Boolean) obj, "");
+        Intrinsics.cancel((Boolean) obj, "");
         mcc result;
         // When true, the result follows the enabled flag of each stored settings update. When
         // false, it is a fixed false, and the repository is never touched.
         if (((Boolean) obj).booleanValue()) {
             mcc safeWiFiObservable = LifecycleState.getSettingsRepository(this.lifecycleState).observe();
-            final mko isEnabled = (mko) SettingsEnabledProperty.INSTANCE;
+            final Function1 isEnabled = (Function1) SettingsEnabledProperty.INSTANCE;
             // Each emitted VpnSettings2 is passed through SettingsEnabledProperty, so only its
             // enabled flag comes through.
             mcu mapper = settings -> {
-                mmc.cancel(isEnabled, "");
+                Intrinsics.cancel(isEnabled, "");
                 return (Boolean) isEnabled.invoke(settings);
             };
             mdd.dispatchDisplayHint(mapper, "mapper is null");

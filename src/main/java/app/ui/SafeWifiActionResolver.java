@@ -6,6 +6,8 @@ import android.view.KeyEvent;
 import android.widget.ExpandableListView;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves the Safe Wifi onboarding view model for a config holder. Only the SAFE_WIFI status kind
@@ -52,9 +54,9 @@ public final class SafeWifiActionResolver implements TypedMarkerA {
         int next = boundsSeed + 25;
         monthDayFormatSeed = next % 128;
         int parity = next % 2;
-        Preconditions3.checkNotNull(configHolder, "");
-        Preconditions3.checkNotNull(fragment, "");
-        Preconditions3.checkNotNull(str, "");
+        Intrinsics.checkNotNull(configHolder, "");
+        Intrinsics.checkNotNull(fragment, "");
+        Intrinsics.checkNotNull(str, "");
         IllustrationBase illustrationBase = null;
         if (configHolder.statusKind == ConfigHolder.StatusKind.SAFE_WIFI) {
             KeyEvent.getModifierMetaStateMask();
@@ -67,7 +69,7 @@ public final class SafeWifiActionResolver implements TypedMarkerA {
             ParameterList parameterList = (ParameterList) requestHolder.produce();
             // The key is the string form of the produced values, so config and tag both take part
             // in it. A null list gives the string "null".
-            illustrationBase = (IllustrationBase) ((BaseViewModel) DialogLauncher.lazyViewModel(fragment, ClassRefs.classOf(SafeWifiOnboardingViewModel.class), null, fragmentProvider, null, String.valueOf(parameterList != null ? parameterList.values : null), requestHolder).getValue());
+            illustrationBase = (IllustrationBase) ((BaseViewModel) DialogLauncher.lazyViewModel(fragment, Reflection.classOf(SafeWifiOnboardingViewModel.class), null, fragmentProvider, null, String.valueOf(parameterList != null ? parameterList.values : null), requestHolder).getValue());
         }
         int after = boundsSeed + 91;
         monthDayFormatSeed = after % 128;

@@ -6,8 +6,11 @@
 package app.ui;
 
 import android.widget.ExpandableListView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class SafeWifiCheckAction extends LambdaBase implements Function0 {
+final class SafeWifiCheckAction extends Lambda implements Function0 {
     private static int state;
     private static long seed = 6037418394049176790L;
     private static int counter = 1;

@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.foundation.BackgroundElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.ui.amg
+import androidx.compose.runtime.Applier
 import app.ui.ami
 import app.ui.apj
 import app.ui.aqr
@@ -12,12 +12,14 @@ import app.ui.bcg
 import app.ui.bis
 import app.ui.ble
 import app.ui.bpz
-import app.ui.mu
+import androidx.compose.foundation.ScrollState
 import app.ui.mv
 import app.ui.oy
 import app.ui.pg
 import app.ui.qr
 import app.ui.rg
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.RectangleShape
 
 /**
  * Composable body that lays out the Safe Wi-Fi screen in a padded column with a surface-coloured
@@ -25,7 +27,7 @@ import app.ui.rg
  * state.
  */
 internal class SafeWifiContentLambda(
-    private val alignment: mu,
+    private val alignment: ScrollState,
     private val fragment: SafeWifiFragment,
     private val statusResources: StatusResources,
     private val position: Int,
@@ -49,7 +51,7 @@ internal class SafeWifiContentLambda(
         } else {
             val spacing = TokenReader.spacing(composer).xs
             val arrangement = oy.setBoundsViewOutlineProvider(spacing)
-            val horizontalAlignment = avv.If.getObbDir()
+            val horizontalAlignment = Alignment.CenterHorizontally
             val modifier = rg.isCompatVectorFromResourcesEnabled(Modifier)
             val innerPadding = TokenReader.spacing(composer).start
             val outerPadding = TokenReader.spacing(composer).end
@@ -62,7 +64,7 @@ internal class SafeWifiContentLambda(
                 TokenReader.spacing(composer).end
             )
             val background = TokenReader.color(composer).surface.packedValue()
-            val shape = bcg.cancel()
+            val shape = RectangleShape
             bpz.dispatchDisplayHint()
             val inspectorInfo = bpz.cancel()
             val laidOut = mv.isCompatVectorFromResourcesEnabled(
@@ -77,7 +79,7 @@ internal class SafeWifiContentLambda(
             val localMap = composer.currentCompositionLocalMap
             val factory = ble.if_.getAbbrMonthDayFormat()
             val content = bis.getAbbrMonthDayFormat(laidOut)
-            if (composer.applier !is amg) {
+            if (composer.applier !is Applier) {
                 ami.dispatchDisplayHint()
             }
             composer.startReusableNode()

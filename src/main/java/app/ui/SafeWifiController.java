@@ -19,6 +19,7 @@ import com.telteno.safewifilib.network.NetworkIdentity;
 
 import java.lang.reflect.Method;
 import java.util.Collections;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SafeWifiController {
 
@@ -156,7 +157,7 @@ public final class SafeWifiController {
         int unused = 2 % 2;
         WorkScheduler scheduler = WorkManagerImpl.getInstance(this.context);
         BaseWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(NetworkSecurityWorker.class);
-        NullChecks.checkParameter(actionMessage, "");
+        Intrinsics.checkParameter(actionMessage, "");
         builder.workSpec.input = actionMessage;
         scheduler.enqueue(Collections.singletonList((OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) builder.self()).build()));
         int branch = flowState + 49;
@@ -195,10 +196,10 @@ public final class SafeWifiController {
                     char mapped;
                     try {
                         Object[] callArgs = {(int) tableChar};
-                        Object method = MethodCache.methods.get(-499334814);
+                        Object method = ReflectionCache.methods.get(-499334814);
                         if (method == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class type = (Class) MethodCache.resolveClass(6
+                            Class type = (Class) ReflectionCache.resolveClass(6
                                     - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     20 - View.getDefaultSize(0, 0),
                                     (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 28349));
@@ -207,7 +208,7 @@ public final class SafeWifiController {
                             Object[] name = new Object[1];
                             decodeName(seed, shift, (byte) (shift + 1), name);
                             method = type.getMethod((String) name[0], int.class);
-                            MethodCache.methods.put(-499334814, method);
+                            ReflectionCache.methods.put(-499334814, method);
                         }
                         mapped = (Character) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {
@@ -227,19 +228,19 @@ public final class SafeWifiController {
                 char width;
                 try {
                     Object[] callArgs = {(int) key};
-                    Object method = MethodCache.methods.get(-499334814);
+                    Object method = ReflectionCache.methods.get(-499334814);
                     if (method == null) {
                         int classIndex = Color.red(0) + 5;
                         int classLength = 20 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class type = (Class) MethodCache.resolveClass(classIndex, classLength,
+                        Class type = (Class) ReflectionCache.resolveClass(classIndex, classLength,
                                 (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 28348));
                         byte seed = (byte) 0;
                         byte shift = (byte) (seed - 1);
                         Object[] name = new Object[1];
                         decodeName(seed, shift, (byte) (shift + 1), name);
                         method = type.getMethod((String) name[0], int.class);
-                        MethodCache.methods.put(-499334814, method);
+                        ReflectionCache.methods.put(-499334814, method);
                     }
                     width = (Character) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -293,17 +294,17 @@ public final class SafeWifiController {
                                 callArgs[2] = (int) width;
                                 callArgs[1] = pair;
                                 callArgs[0] = pair;
-                                Object method = MethodCache.methods.get(833537885);
+                                Object method = ReflectionCache.methods.get(833537885);
                                 if (method == null) {
                                     double decDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    method = ((Class) MethodCache.resolveClass(5 - (decDegrees > 0.0 ? 1
+                                    method = ((Class) ReflectionCache.resolveClass(5 - (decDegrees > 0.0 ? 1
                                             : decDegrees == 0.0 ? 0 : -1),
                                             (android.os.Process.myPid() >> 22) + 45,
                                             (char) View.resolveSizeAndState(0, 0, 0)))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    MethodCache.methods.put(833537885, method);
+                                    ReflectionCache.methods.put(833537885, method);
                                 }
                                 columnCheck = (Integer) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -325,11 +326,11 @@ public final class SafeWifiController {
                                     callArgs[2] = (int) width;
                                     callArgs[1] = pair;
                                     callArgs[0] = pair;
-                                    Object method = MethodCache.methods.get(1038659581);
+                                    Object method = ReflectionCache.methods.get(1038659581);
                                     if (method == null) {
                                         int classIndex = 5 - TextUtils.getCapsMode("", 0, 0);
                                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                        Class type = (Class) MethodCache.resolveClass(classIndex,
+                                        Class type = (Class) ReflectionCache.resolveClass(classIndex,
                                                 31
                                                 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                                 (char) (ViewConfiguration.getWindowTouchSlop() >> 8));
@@ -340,7 +341,7 @@ public final class SafeWifiController {
                                         method = type.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        MethodCache.methods.put(1038659581, method);
+                                        ReflectionCache.methods.put(1038659581, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, callArgs);
                                 } catch (Throwable e) {

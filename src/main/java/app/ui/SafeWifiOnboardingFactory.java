@@ -1,12 +1,18 @@
 package app.ui;
 
 import org.koin.core.error.DefinitionParameterException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Requires a SettingsContext and a String in the resolve request. If either is missing,
  * DefinitionParameterException is thrown.
  */
-final class SafeWifiOnboardingFactory extends Lambda implements Function2<ComponentScope, ResolveRequest, SafeWifiOnboardingViewModel> {
+final class SafeWifiOnboardingFactory extends Lambda implements Function2<Scope, ParametersHolder, SafeWifiOnboardingViewModel> {
     public static final SafeWifiOnboardingFactory INSTANCE = new SafeWifiOnboardingFactory();
 
     SafeWifiOnboardingFactory() {
@@ -14,22 +20,22 @@ final class SafeWifiOnboardingFactory extends Lambda implements Function2<Compon
     }
 
     @Override
-    public final SafeWifiOnboardingViewModel invoke(ComponentScope componentScope, ResolveRequest resolveRequest) {
-        Preconditions2.checkNotNull(componentScope, "");
-        Preconditions2.checkNotNull(resolveRequest, "");
+    public final SafeWifiOnboardingViewModel invoke(Scope componentScope, ParametersHolder resolveRequest) {
+        Intrinsics.checkNotNull(componentScope, "");
+        Intrinsics.checkNotNull(resolveRequest, "");
         // AnalyticsTracker is resolved before the parameter checks. WifiStatusMapper and the
         // repository are looked up only after both parameters are present.
-        Object analyticsTracker = componentScope.get(ClassRefs.of(AnalyticsTracker.class), null, null);
-        Object settingsContext = resolveRequest.getOrNull(ClassRefs.of(SettingsContext.class));
+        Object analyticsTracker = componentScope.get(Reflection.of(AnalyticsTracker.class), null, null);
+        Object settingsContext = resolveRequest.getOrNull(Reflection.of(SettingsContext.class));
         if (settingsContext == null) {
-            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + TypeNames.fullName(ClassRefs.of(SettingsContext.class)) + '\''));
+            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + TypeNames.fullName(Reflection.of(SettingsContext.class)) + '\''));
         }
-        Object value = resolveRequest.getOrNull(ClassRefs.of(String.class));
+        Object value = resolveRequest.getOrNull(Reflection.of(String.class));
         if (value == null) {
-            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + TypeNames.fullName(ClassRefs.of(String.class)) + '\''));
+            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + TypeNames.fullName(Reflection.of(String.class)) + '\''));
         }
-        Object statusMapper = componentScope.get(ClassRefs.of(WifiStatusMapper.class), null, null);
-        Object repository = componentScope.get(ClassRefs.of(NotificationRepository.class), null, null);
+        Object statusMapper = componentScope.get(Reflection.of(WifiStatusMapper.class), null, null);
+        Object repository = componentScope.get(Reflection.of(NotificationRepository.class), null, null);
         return new SafeWifiOnboardingViewModel((SettingsContext) settingsContext, (AnalyticsTracker) analyticsTracker, (String) value, (WifiStatusMapper) statusMapper, (NotificationRepository) repository);
     }
 

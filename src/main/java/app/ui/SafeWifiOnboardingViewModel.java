@@ -1,6 +1,12 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Onboarding card for Safe Wi-Fi. It shows Wi-Fi status values when the setting is enabled and a
@@ -31,11 +37,11 @@ public final class SafeWifiOnboardingViewModel extends IllustrationBase {
 
     public SafeWifiOnboardingViewModel(ConfigHolder configHolder, NavigationController navigationController, String s, WifiStatusMapper wifiStatusMapper, SettingsRepository settingsRepository) {
         super(configHolder, navigationController, s);
-        Preconditions3.checkNotNullParameter(configHolder, "");
-        Preconditions3.checkNotNullParameter(navigationController, "");
-        Preconditions3.checkNotNullParameter(s, "");
-        Preconditions3.checkNotNullParameter(wifiStatusMapper, "");
-        Preconditions3.checkNotNullParameter(settingsRepository, "");
+        Intrinsics.checkNotNullParameter(configHolder, "");
+        Intrinsics.checkNotNullParameter(navigationController, "");
+        Intrinsics.checkNotNullParameter(s, "");
+        Intrinsics.checkNotNullParameter(wifiStatusMapper, "");
+        Intrinsics.checkNotNullParameter(settingsRepository, "");
         this.wifiStatusMapper = wifiStatusMapper;
         this.settingsRepository = settingsRepository;
         this.connectedFlag = new MutableLiveValue<>();
@@ -77,7 +83,7 @@ public final class SafeWifiOnboardingViewModel extends IllustrationBase {
                     KeySelector keySelector = RxFunctions.identity();
                     ObjectChecks.requireNonNull(keySelector, "keySelector is null");
                     Observable2 distinctStatus = new DistinctUntilChangedObservable<>(statusObservable, keySelector, ObjectChecks.equalsPredicate());
-                    Preconditions3.checkNotNullExpressionValue(distinctStatus, "");
+                    Intrinsics.checkNotNullExpressionValue(distinctStatus, "");
                     Function1 resultStoreHandler = (Function1) new ResultStoreHandler(this.viewModel);
                     distinctStatus.subscribe(value -> resultStoreHandler.invoke(value), RxFunctions.ON_ERROR_MISSING,
                             RxFunctions.EMPTY_ACTION, RxFunctions.emptyConsumer());
@@ -91,16 +97,16 @@ public final class SafeWifiOnboardingViewModel extends IllustrationBase {
             public final Object invoke(Object obj, Object obj2) {
                 // Each invocation builds a fresh instance through create and runs its body once.
                 // The body never suspends.
-                return ((OnboardingCollector) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((OnboardingCollector) (Object) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
-            public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-                return (Continuation2) new OnboardingCollector(this.viewModel, (Continuation2) continuation);
+            public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+                return (Continuation) new OnboardingCollector(this.viewModel, (Continuation) continuation);
             }
 
-            OnboardingCollector(SafeWifiOnboardingViewModel safeWifiOnboardingViewModel, Continuation2<? super OnboardingCollector> continuation) {
-                super(2, (Continuation2) continuation);
+            OnboardingCollector(SafeWifiOnboardingViewModel safeWifiOnboardingViewModel, Continuation<? super OnboardingCollector> continuation) {
+                super(2, (Continuation) continuation);
                 this.viewModel = safeWifiOnboardingViewModel;
             }
 
@@ -149,12 +155,12 @@ public final class SafeWifiOnboardingViewModel extends IllustrationBase {
         Observable2 settings = safeWifiOnboardingViewModel.settingsRepository.observeSettings();
         final Function1 enabledProperty = (Function1) EnabledStateProperty.INSTANCE;
         KeySelector mapper = value -> {
-            Preconditions3.checkNotNullParameter(enabledProperty, "");
+            Intrinsics.checkNotNullParameter(enabledProperty, "");
             return (Boolean) enabledProperty.invoke(value);
         };
         ObjectChecks.requireNonNull(mapper, "mapper is null");
         MapObservable mapObservable = new MapObservable<>(settings, mapper);
-        Preconditions3.checkNotNullExpressionValue(mapObservable, "");
+        Intrinsics.checkNotNullExpressionValue(mapObservable, "");
         return mapObservable;
     }
 
@@ -163,13 +169,13 @@ public final class SafeWifiOnboardingViewModel extends IllustrationBase {
      * card with no secondary section.
      */
     public static final void applyHeroCard(SafeWifiOnboardingViewModel safeWifiOnboardingViewModel, HeroCardData heroCardData) {
-        if (Preconditions3.areEqual(((LiveValue) safeWifiOnboardingViewModel.connectedFlag).getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(((LiveValue) safeWifiOnboardingViewModel.connectedFlag).getValue(), Boolean.TRUE)) {
             ColorSpec colorSpec = ColorSpec.SafeWifiOnboard;
-            List primaryValues = ListUtils.listOf(heroCardData.primaryValue);
+            List primaryValues = CollectionsKt.listOf(heroCardData.primaryValue);
             // Both sections share the first resource id, differ in the second, and each wraps a
             // single value.
             TextSectionIds primarySection = new TextSectionIds(null, Integer.valueOf(2132018520), null, primaryValues, Integer.valueOf(2132018521), null, null, 101);
-            List secondaryValues = ListUtils.listOf(heroCardData.secondaryValue);
+            List secondaryValues = CollectionsKt.listOf(heroCardData.secondaryValue);
             safeWifiOnboardingViewModel.applyStatus(colorSpec, primarySection, new TextSectionIds(null, Integer.valueOf(2132018520), null, secondaryValues, Integer.valueOf(2132018507), null, null, 101));
             return;
         }

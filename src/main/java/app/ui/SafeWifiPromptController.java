@@ -6,6 +6,9 @@ import android.widget.ExpandableListView;
 import androidx.fragment.app.Fragment;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Publishes a Safe Wi-Fi status on creation. The first fragment bind after that publish turns the
@@ -13,8 +16,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class SafeWifiPromptController extends BaseViewModel {
     private final TypedMarkerA typedMarker;
-    private final MutableState3<IllustrationBase> mutableIllustration;
-    private final MutableState3<ConfigHolder> mutableStatus;
+    private final MutableStateFlow<IllustrationBase> mutableIllustration;
+    private final MutableStateFlow<ConfigHolder> mutableStatus;
     private final StateFlow<IllustrationBase> illustration;
     /**
      * Set true by each publish and cleared by bindFragment. This builds the illustration at most
@@ -50,11 +53,11 @@ public final class SafeWifiPromptController extends BaseViewModel {
      */
     public SafeWifiPromptController(TypedMarkerA typedMarker) {
         super();
-        Preconditions3.checkNotNullParameter(typedMarker, "");
+        Intrinsics.checkNotNullParameter(typedMarker, "");
         this.typedMarker = typedMarker;
-        this.mutableStatus = StateFlowFactory.create(null);
+        this.mutableStatus = StateFlowKt.create(null);
         this.status = (StateFlow) this.mutableStatus;
-        this.mutableIllustration = StateFlowFactory.create(null);
+        this.mutableIllustration = StateFlowKt.create(null);
         this.illustration = (StateFlow) this.mutableIllustration;
         this.pending = new AtomicBoolean(false);
         publishSafeWifi();
@@ -109,13 +112,13 @@ public final class SafeWifiPromptController extends BaseViewModel {
         index = nextIdx % 128;
         int parity = nextIdx % 2;
 
-        Preconditions3.checkNotNullParameter(fragment, "");
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(str, "");
 
         ViewConfiguration.getMaximumFlingVelocity();
 
         if (pending.getAndSet(false)) {
-            MutableState3<IllustrationBase> illustrationState = this.mutableIllustration;
+            MutableStateFlow<IllustrationBase> illustrationState = this.mutableIllustration;
             ConfigHolder statusCfg = status.getValue();
             // With no status value, the illustration is reset to null instead of being created.
             illustrationState.setValue(statusCfg != null ? typedMarker.create(statusCfg, fragment, str) : null);

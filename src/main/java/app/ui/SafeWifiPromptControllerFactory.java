@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * ActionResolver is Factory-scoped, so each controller gets its own SafeWifiActionResolver;
  * controllers never share resolver state.
  */
-final class SafeWifiPromptControllerFactory extends Lambda implements Function2<ComponentScope, ResolveRequest, SafeWifiPromptController> {
+final class SafeWifiPromptControllerFactory extends Lambda implements Function2<Scope, ParametersHolder, SafeWifiPromptController> {
     public static final SafeWifiPromptControllerFactory INSTANCE = new SafeWifiPromptControllerFactory();
 
     SafeWifiPromptControllerFactory() {
@@ -12,10 +19,10 @@ final class SafeWifiPromptControllerFactory extends Lambda implements Function2<
     }
 
     @Override
-    public final SafeWifiPromptController invoke(ComponentScope componentScope, ResolveRequest resolveRequest) {
-        Preconditions2.checkNotNull(componentScope, "");
-        Preconditions2.checkNotNull(resolveRequest, "");
-        Object actionResolver = componentScope.get(ClassRefs.of(ActionResolver.class), null, null);
+    public final SafeWifiPromptController invoke(Scope componentScope, ParametersHolder resolveRequest) {
+        Intrinsics.checkNotNull(componentScope, "");
+        Intrinsics.checkNotNull(resolveRequest, "");
+        Object actionResolver = componentScope.get(Reflection.of(ActionResolver.class), null, null);
         return new SafeWifiPromptController((ActionResolver) actionResolver);
     }
 }

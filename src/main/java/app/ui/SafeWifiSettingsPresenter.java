@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Settings-screen state for Safe Wi-Fi. It keeps the stored notification switch flag
  * (notificationSwitchActive) apart from the notification check result (notificationSwitchState).
@@ -28,14 +34,14 @@ public final class SafeWifiSettingsPresenter extends BaseViewModel {
 
     public SafeWifiSettingsPresenter(NotificationEnabledChecker notificationEnabledChecker, NotificationSettingsHandler notificationSettingsHandler, SettingsRepository settingsRepository, SetEnabledAction setEnabledAction, ToggleFlagAction toggleFlagAction, SetTypeAction setTypeAction, NotificationStatusSource notificationStatusSource, NavigationController navigationController) {
         super();
-        Preconditions3.checkNotNullParameter(notificationEnabledChecker, "");
-        Preconditions3.checkNotNullParameter(notificationSettingsHandler, "");
-        Preconditions3.checkNotNullParameter(settingsRepository, "");
-        Preconditions3.checkNotNullParameter(setEnabledAction, "");
-        Preconditions3.checkNotNullParameter(toggleFlagAction, "");
-        Preconditions3.checkNotNullParameter(setTypeAction, "");
-        Preconditions3.checkNotNullParameter(notificationStatusSource, "");
-        Preconditions3.checkNotNullParameter(navigationController, "");
+        Intrinsics.checkNotNullParameter(notificationEnabledChecker, "");
+        Intrinsics.checkNotNullParameter(notificationSettingsHandler, "");
+        Intrinsics.checkNotNullParameter(settingsRepository, "");
+        Intrinsics.checkNotNullParameter(setEnabledAction, "");
+        Intrinsics.checkNotNullParameter(toggleFlagAction, "");
+        Intrinsics.checkNotNullParameter(setTypeAction, "");
+        Intrinsics.checkNotNullParameter(notificationStatusSource, "");
+        Intrinsics.checkNotNullParameter(navigationController, "");
         this.notificationEnabledChecker = notificationEnabledChecker;
         this.notificationSettingsHandler = notificationSettingsHandler;
         this.settingsRepository = settingsRepository;
@@ -52,13 +58,13 @@ public final class SafeWifiSettingsPresenter extends BaseViewModel {
         Observable2 settings = settingsRepository.observeSettings();
         final Function1 switchStateProperty = (Function1) SwitchStateProperty.INSTANCE;
         KeySelector mapper = value -> {
-            Preconditions3.checkNotNullParameter(switchStateProperty, "");
+            Intrinsics.checkNotNullParameter(switchStateProperty, "");
             return (Boolean) switchStateProperty.invoke(value);
         };
         ObjectChecks.requireNonNull(mapper, "mapper is null");
         Observable2 switchStates = new MapObservable<>(settings, mapper);
-        Preconditions3.checkNotNullExpressionValue(switchStates, "");
-        final class SwitchStateObserver extends LambdaBase implements Function1 {
+        Intrinsics.checkNotNullExpressionValue(switchStates, "");
+        final class SwitchStateObserver extends Lambda implements Function1 {
             private SafeWifiSettingsPresenter presenter;
 
             @Override
@@ -77,7 +83,7 @@ public final class SafeWifiSettingsPresenter extends BaseViewModel {
         Function1 switchStateObserver = (Function1) new SwitchStateObserver(this);
         // No error callback is given, so stream errors go to the default missing-handler consumer.
         switchStates.subscribe(value -> {
-            Preconditions3.checkNotNullParameter(switchStateObserver, "");
+            Intrinsics.checkNotNullParameter(switchStateObserver, "");
             switchStateObserver.invoke(value);
         }, RxFunctions.ON_ERROR_MISSING, RxFunctions.EMPTY_ACTION, RxFunctions.emptyConsumer());
         // Reads the check result once at construction. Callers must call refreshNotificationState

@@ -5,6 +5,8 @@ import android.content.ComponentCallbacks;
 import androidx.fragment.app.Fragment;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Returns a presenter only for three Safe Wifi task ids. Any other task, including other Safe Wifi
@@ -13,10 +15,10 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 public final class SafeWifiTaskHandler2 implements TypedMarkerB {
     @Override
     public final TaskViewPresenter createPresenter(SmartTask smartTask, Fragment fragment, String str, TaskLogger taskLogger) {
-        Preconditions3.checkNotNull(smartTask, "");
-        Preconditions3.checkNotNull(fragment, "");
-        Preconditions3.checkNotNull(str, "");
-        Preconditions3.checkNotNull(taskLogger, "");
+        Intrinsics.checkNotNull(smartTask, "");
+        Intrinsics.checkNotNull(fragment, "");
+        Intrinsics.checkNotNull(str, "");
+        Intrinsics.checkNotNull(taskLogger, "");
         // The feature check runs first, so the switch below only ever sees Safe Wifi task ids.
         if (smartTask.getId().getFeatureItBelongsTo() == FeatureId.SAFE_WIFI) {
             switch (smartTask.getId()) {
@@ -25,7 +27,7 @@ public final class SafeWifiTaskHandler2 implements TypedMarkerB {
                 case UNSAFE_WIFI_DETECTED_NO_VPN_AVAILABLE:
                     // The presenter comes from the fragment's component scope. Task, logger and
                     // tag are supplied through TaskArgsHolder.
-                    return (SafeWifiTaskPresenter) ComponentRegistry4.scopeOf((ComponentCallbacks) fragment).get(ClassRefs.classOf(SafeWifiTaskPresenter.class), null, new TaskArgsHolder(smartTask, taskLogger, str));
+                    return (SafeWifiTaskPresenter) ComponentRegistry4.scopeOf((ComponentCallbacks) fragment).get(Reflection.classOf(SafeWifiTaskPresenter.class), null, new TaskArgsHolder(smartTask, taskLogger, str));
             }
         }
         return null;

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * This definition is a singleton, so this runs once per container. The repository, command and
  * query it captures stay fixed for the handler's lifetime.
  */
-final class SafeWifiTaskHandlerFactory extends Lambda implements Function2<ComponentScope, ResolveRequest, SafeWifiTaskHandler> {
+final class SafeWifiTaskHandlerFactory extends Lambda implements Function2<Scope, ParametersHolder, SafeWifiTaskHandler> {
     public static final SafeWifiTaskHandlerFactory INSTANCE = new SafeWifiTaskHandlerFactory();
 
     SafeWifiTaskHandlerFactory() {
@@ -12,12 +19,12 @@ final class SafeWifiTaskHandlerFactory extends Lambda implements Function2<Compo
     }
 
     @Override
-    public final SafeWifiTaskHandler invoke(ComponentScope componentScope, ResolveRequest resolveRequest) {
-        Preconditions2.checkNotNull(componentScope, "");
-        Preconditions2.checkNotNull(resolveRequest, "");
-        Object repository = componentScope.get(ClassRefs.of(NotificationRepository.class), null, null);
-        Object taskCommand = componentScope.get(ClassRefs.of(SmartTaskCommand.class), null, null);
-        Object taskQuery = componentScope.get(ClassRefs.of(SmartTaskQuery.class), null, null);
+    public final SafeWifiTaskHandler invoke(Scope componentScope, ParametersHolder resolveRequest) {
+        Intrinsics.checkNotNull(componentScope, "");
+        Intrinsics.checkNotNull(resolveRequest, "");
+        Object repository = componentScope.get(Reflection.of(NotificationRepository.class), null, null);
+        Object taskCommand = componentScope.get(Reflection.of(SmartTaskCommand.class), null, null);
+        Object taskQuery = componentScope.get(Reflection.of(SmartTaskQuery.class), null, null);
         return new SafeWifiTaskHandler((NotificationRepository) repository, (SmartTaskCommand) taskCommand, (SmartTaskQuery) taskQuery);
     }
 }

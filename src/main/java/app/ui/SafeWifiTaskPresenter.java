@@ -3,6 +3,10 @@ package app.ui;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Presenter for the three Safe Wifi smart tasks. The constructor fills the card and detail state
@@ -30,13 +34,13 @@ public final class SafeWifiTaskPresenter extends TaskViewPresenter {
      * receives it.
      */
     public SafeWifiTaskPresenter(HideSmartTaskUseCase hideSmartTaskUseCase, SetBothEnabledAction setBothEnabledAction, ScreenListener screenListener, SmartTask smartTask, NavigationController navigationController, TaskLogger taskLogger, String str) {
-        Preconditions3.checkNotNull(hideSmartTaskUseCase, "");
-        Preconditions3.checkNotNull(setBothEnabledAction, "");
-        Preconditions3.checkNotNull(screenListener, "");
-        Preconditions3.checkNotNull(smartTask, "");
-        Preconditions3.checkNotNull(navigationController, "");
-        Preconditions3.checkNotNull(taskLogger, "");
-        Preconditions3.checkNotNull(str, "");
+        Intrinsics.checkNotNull(hideSmartTaskUseCase, "");
+        Intrinsics.checkNotNull(setBothEnabledAction, "");
+        Intrinsics.checkNotNull(screenListener, "");
+        Intrinsics.checkNotNull(smartTask, "");
+        Intrinsics.checkNotNull(navigationController, "");
+        Intrinsics.checkNotNull(taskLogger, "");
+        Intrinsics.checkNotNull(str, "");
         super(smartTask, hideSmartTaskUseCase, navigationController, taskLogger, str);
         this.setBothEnabled = setBothEnabledAction;
         this.screenListener = screenListener;
@@ -44,7 +48,7 @@ public final class SafeWifiTaskPresenter extends TaskViewPresenter {
         this.navigation = navigationController;
         // result stays null for ids without a case. In that case supported is never set to true
         // here.
-        UnitValue result = null;
+        Unit result = null;
         switch (smartTask.getId()) {
             case UNSAFE_WIFI_DETECTED_NO_VPN_AVAILABLE: {
                 // The no-VPN card and detail use the same title, description and image ids, so
@@ -54,13 +58,13 @@ public final class SafeWifiTaskPresenter extends TaskViewPresenter {
                 getCardImage().setValue(Integer.valueOf(2132018508));
                 // The card action only reports a missing VPN to the screen listener from the view
                 // model scope. It does not navigate.
-                final class NoVpnViewAction extends LambdaBase implements ValueProducer {
+                final class NoVpnViewAction extends Lambda implements ValueProducer {
                     private SafeWifiTaskPresenter presenter;
 
                     @Override
                     public final Object produce() {
                         CoroutineLauncher.launch(ViewModelScopes.viewModelScope((BaseViewModel) presenter), null, null, new NoVpnViewContinuation(presenter, null), 3);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     NoVpnViewAction(SafeWifiTaskPresenter presenter) {
@@ -73,13 +77,13 @@ public final class SafeWifiTaskPresenter extends TaskViewPresenter {
                 getDetailDescription().setValue(new DialogItem(2132018509, null, null, 6));
                 getDetailImage().setValue(Integer.valueOf(2132018508));
                 // The detail action makes the same report through its own continuation class.
-                final class ConnectionAction extends LambdaBase implements ValueProducer {
+                final class ConnectionAction extends Lambda implements ValueProducer {
                     private SafeWifiTaskPresenter presenter;
 
                     @Override
                     public final Object produce() {
                         CoroutineLauncher.launch(ViewModelScopes.viewModelScope((BaseViewModel) presenter), null, null, new ConnectionContinuation(presenter, null), 3);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     ConnectionAction(SafeWifiTaskPresenter presenter) {
@@ -93,9 +97,9 @@ public final class SafeWifiTaskPresenter extends TaskViewPresenter {
                 itemPairs[0] = new ItemPair(new DialogItem(2132018510, null, null, 6));
                 itemPairs[1] = new ItemPair(new DialogItem(2132018511, null, null, 6));
                 itemPairs[2] = new ItemPair(new DialogItem(2132018512, null, null, 6));
-                List bullets = ListUtils.listOf(itemPairs);
+                List bullets = CollectionsKt.listOf(itemPairs);
                 getDetailBullets().setValue(bullets);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             // VPN available: card and detail share the title and image but use different
@@ -105,14 +109,14 @@ public final class SafeWifiTaskPresenter extends TaskViewPresenter {
                 getCardDescription().setValue(new DialogItem(2132018516, null, null, 6));
                 getCardImage().setValue(Integer.valueOf(2132018515));
                 // openVpn is called right after the launch call, not inside the coroutine.
-                final class VpnAvailableViewAction extends LambdaBase implements ValueProducer {
+                final class VpnAvailableViewAction extends Lambda implements ValueProducer {
                     private SafeWifiTaskPresenter presenter;
 
                     @Override
                     public final Object produce() {
                         CoroutineLauncher.launch(ViewModelScopes.viewModelScope((BaseViewModel) presenter), null, null, new VpnAvailableViewContinuation(presenter, null), 3);
                         SafeWifiTaskPresenter.openVpn(presenter);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     VpnAvailableViewAction(SafeWifiTaskPresenter presenter) {
@@ -126,14 +130,14 @@ public final class SafeWifiTaskPresenter extends TaskViewPresenter {
                 getDetailImage().setValue(Integer.valueOf(2132018515));
                 // Mirrors the card action: the listener report is launched, then navigation
                 // happens.
-                final class VpnAvailableAction extends LambdaBase implements ValueProducer {
+                final class VpnAvailableAction extends Lambda implements ValueProducer {
                     private SafeWifiTaskPresenter presenter;
 
                     @Override
                     public final Object produce() {
                         CoroutineLauncher.launch(ViewModelScopes.viewModelScope((BaseViewModel) presenter), null, null, new VpnAvailableContinuation(presenter, null), 3);
                         SafeWifiTaskPresenter.openVpn(presenter);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     VpnAvailableAction(SafeWifiTaskPresenter presenter) {
@@ -142,7 +146,7 @@ public final class SafeWifiTaskPresenter extends TaskViewPresenter {
                     }
                 }
                 getDetailAction().setValue(new VpnAvailableAction(this));
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             // This is the only case that configures a secondary button.
             case ENABLE_SAFE_WIFI:
@@ -150,13 +154,13 @@ public final class SafeWifiTaskPresenter extends TaskViewPresenter {
                 getCardDescription().setValue(new DialogItem(2132018488, null, null, 6));
                 getCardImage().setValue(Integer.valueOf(2132018490));
                 // The card action sets the toggle action to ENABLED from the view model scope.
-                final class NotesChange extends LambdaBase implements ValueProducer {
+                final class NotesChange extends Lambda implements ValueProducer {
                     private SafeWifiTaskPresenter presenter;
 
                     @Override
                     public final Object produce() {
                         CoroutineLauncher.launch(ViewModelScopes.viewModelScope((BaseViewModel) presenter), null, null, new EnableSafeWifiViewContinuation(presenter, null), 3);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     NotesChange(SafeWifiTaskPresenter presenter) {
@@ -169,13 +173,13 @@ public final class SafeWifiTaskPresenter extends TaskViewPresenter {
                 getDetailDescription().setValue(new DialogItem(2132018488, null, null, 6));
                 getDetailImage().setValue(Integer.valueOf(2132018490));
                 // The detail action also sets ENABLED, through a separate continuation class.
-                final class EditorDefaultsBinder extends LambdaBase implements ValueProducer {
+                final class EditorDefaultsBinder extends Lambda implements ValueProducer {
                     private SafeWifiTaskPresenter presenter;
 
                     @Override
                     public final Object produce() {
                         CoroutineLauncher.launch(ViewModelScopes.viewModelScope((BaseViewModel) presenter), null, null, new EnableSafeWifiContinuation(presenter, null), 3);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     EditorDefaultsBinder(SafeWifiTaskPresenter presenter) {
@@ -191,13 +195,13 @@ public final class SafeWifiTaskPresenter extends TaskViewPresenter {
                 getSecondaryButtonVisible().setValue(Boolean.TRUE);
                 // The secondary action dismisses the task with an empty list and launches no
                 // coroutine.
-                final class PhoneChange extends LambdaBase implements ValueProducer {
+                final class PhoneChange extends Lambda implements ValueProducer {
                     private SafeWifiTaskPresenter presenter;
 
                     @Override
                     public final Object produce() {
-                        ((TaskViewPresenter) presenter).dismiss(ListUtils.emptyList());
-                        return UnitValue.INSTANCE;
+                        ((TaskViewPresenter) presenter).dismiss(CollectionsKt.emptyList());
+                        return Unit.INSTANCE;
                     }
 
                     PhoneChange(SafeWifiTaskPresenter presenter) {
@@ -206,7 +210,7 @@ public final class SafeWifiTaskPresenter extends TaskViewPresenter {
                     }
                 }
                 getSecondaryButtonAction().setValue(new PhoneChange(this));
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             // Unknown ids leave every field untouched and supported unset.
             default:

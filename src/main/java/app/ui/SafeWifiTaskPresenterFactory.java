@@ -3,12 +3,18 @@ package app.ui;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import org.koin.core.error.DefinitionParameterException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Needs call-site parameters: the resolve request must carry a SmartTask, a TaskSource and a
  * String. A lookup without them throws DefinitionParameterException.
  */
-final class SafeWifiTaskPresenterFactory extends Lambda implements Function2<ComponentScope, ResolveRequest, SafeWifiTaskPresenter> {
+final class SafeWifiTaskPresenterFactory extends Lambda implements Function2<Scope, ParametersHolder, SafeWifiTaskPresenter> {
     public static final SafeWifiTaskPresenterFactory INSTANCE = new SafeWifiTaskPresenterFactory();
 
     SafeWifiTaskPresenterFactory() {
@@ -16,28 +22,28 @@ final class SafeWifiTaskPresenterFactory extends Lambda implements Function2<Com
     }
 
     @Override
-    public final SafeWifiTaskPresenter invoke(ComponentScope componentScope, ResolveRequest resolveRequest) {
-        Preconditions2.checkNotNull(componentScope, "");
-        Preconditions2.checkNotNull(resolveRequest, "");
-        Object hideTaskUseCase = componentScope.get(ClassRefs.of(HideSmartTaskUseCase.class), null, null);
-        Object setBothEnabledAction = componentScope.get(ClassRefs.of(SetBothEnabledAction.class), null, null);
-        Object screenListener = componentScope.get(ClassRefs.of(ScreenListener.class), null, null);
-        Object analyticsTracker = componentScope.get(ClassRefs.of(AnalyticsTracker.class), null, null);
+    public final SafeWifiTaskPresenter invoke(Scope componentScope, ParametersHolder resolveRequest) {
+        Intrinsics.checkNotNull(componentScope, "");
+        Intrinsics.checkNotNull(resolveRequest, "");
+        Object hideTaskUseCase = componentScope.get(Reflection.of(HideSmartTaskUseCase.class), null, null);
+        Object setBothEnabledAction = componentScope.get(Reflection.of(SetBothEnabledAction.class), null, null);
+        Object screenListener = componentScope.get(Reflection.of(ScreenListener.class), null, null);
+        Object analyticsTracker = componentScope.get(Reflection.of(AnalyticsTracker.class), null, null);
         // Parameters are found by type, not position. The four scope dependencies above are
         // already resolved before a missing parameter is detected.
-        Object smartTask = resolveRequest.getOrNull(ClassRefs.of(SmartTask.class));
+        Object smartTask = resolveRequest.getOrNull(Reflection.of(SmartTask.class));
         if (smartTask == null) {
             // sneakyThrow lets the checked DefinitionParameterException escape invoke, which
             // declares none; the message names the missing type.
-            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + TypeNames.fullName(ClassRefs.of(SmartTask.class)) + '\''));
+            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + TypeNames.fullName(Reflection.of(SmartTask.class)) + '\''));
         }
-        Object taskSource = resolveRequest.getOrNull(ClassRefs.of(TaskSource.class));
+        Object taskSource = resolveRequest.getOrNull(Reflection.of(TaskSource.class));
         if (taskSource == null) {
-            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + TypeNames.fullName(ClassRefs.of(TaskSource.class)) + '\''));
+            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + TypeNames.fullName(Reflection.of(TaskSource.class)) + '\''));
         }
-        Object value = resolveRequest.getOrNull(ClassRefs.of(String.class));
+        Object value = resolveRequest.getOrNull(Reflection.of(String.class));
         if (value == null) {
-            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + TypeNames.fullName(ClassRefs.of(String.class)) + '\''));
+            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + TypeNames.fullName(Reflection.of(String.class)) + '\''));
         }
         return new SafeWifiTaskPresenter((HideSmartTaskUseCase) hideTaskUseCase, (SetBothEnabledAction) setBothEnabledAction, (ScreenListener) screenListener, (SmartTask) smartTask, (AnalyticsTracker) analyticsTracker, (TaskSource) taskSource, (String) value);
     }

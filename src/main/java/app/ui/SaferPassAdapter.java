@@ -4,37 +4,37 @@ import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
 
 import java.io.IOException;
 
-import app.ui.loa;
-import app.ui.loo;
-import app.ui.lqd;
-import app.ui.lqe;
-import app.ui.lqf;
-import app.ui.lqg;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Converts SaferPass to and from JSON through numeric field ids. apis is always written before
  * sso.
  */
-public final class SaferPassAdapter extends loo implements Marker5 {
-    private loa gson;
+public final class SaferPassAdapter extends TypeAdapter implements Marker5 {
+    private Gson gson;
     private IntReader intReader;
     private ProgressListener progressListener;
 
-    public SaferPassAdapter(loa gson, IntReader reader, ProgressListener progressListener) {
+    public SaferPassAdapter(Gson gson, IntReader reader, ProgressListener progressListener) {
         this.gson = gson;
         this.intReader = reader;
         this.progressListener = progressListener;
     }
 
     @Override
-    public final void dispatchDisplayHint(lqg jsonWriter, Object obj) throws IOException {
+    public final void dispatchDisplayHint(JsonWriter jsonWriter, Object obj) throws IOException {
         // A null object gets one writer call and no object body.
         if (obj == null) {
             jsonWriter.isCompatVectorFromResourcesEnabled();
             return;
         }
         DoormanServicesJSON.AllowedApis.SaferPass pass = (DoormanServicesJSON.AllowedApis.SaferPass) obj;
-        loa gson = this.gson;
+        Gson gson = this.gson;
         ProgressListener progressListener = this.progressListener;
         jsonWriter.cancel();
         // Write and read ids differ: apis is written as 20 and read as 101, sso as 157 and 53.
@@ -49,33 +49,33 @@ public final class SaferPassAdapter extends loo implements Marker5 {
     }
 
     @Override
-    public final Object dispatchDisplayHint(lqf jsonReader) throws IOException {
+    public final Object dispatchDisplayHint(JsonReader jsonReader) throws IOException {
         // A top-level null returns null rather than an empty SaferPass.
-        if (jsonReader.canAdjustIndicatorPadding() == lqe.NULL) {
+        if (jsonReader.canAdjustIndicatorPadding() == JsonToken.NULL) {
             jsonReader.setMaxEms();
             return null;
         }
         DoormanServicesJSON.AllowedApis.SaferPass pass = new DoormanServicesJSON.AllowedApis.SaferPass();
-        loa gson = this.gson;
+        Gson gson = this.gson;
         IntReader reader = this.intReader;
         jsonReader.setBoundsViewOutlineProvider();
         // Fields may come in any order, and a repeated id overwrites the earlier value. Ids other
         // than 53 and 101 go to setMaxEms.
         while (jsonReader.initAutofill()) {
             int rdFieldId = reader.readFieldId(jsonReader);
-            boolean hasValue = jsonReader.canAdjustIndicatorPadding() != lqe.NULL;
+            boolean hasValue = jsonReader.canAdjustIndicatorPadding() != JsonToken.NULL;
             if (rdFieldId != 53) {
                 if (rdFieldId != 101) {
                     jsonReader.setMaxEms();
                 } else if (hasValue) {
-                    pass.apis = (DoormanServicesJSON.AllowedApis.SaferPass.Apis) gson.cancel(lqd.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.SaferPass.Apis.class)).dispatchDisplayHint(jsonReader);
+                    pass.apis = (DoormanServicesJSON.AllowedApis.SaferPass.Apis) gson.cancel(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.SaferPass.Apis.class)).dispatchDisplayHint(jsonReader);
                 } else {
                     // An explicit null clears the field, and its token goes to sendInstall.
                     pass.apis = null;
                     jsonReader.sendInstall();
                 }
             } else if (hasValue) {
-                pass.sso = (DoormanServicesJSON.AllowedApis.Api) gson.cancel(lqd.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class)).dispatchDisplayHint(jsonReader);
+                pass.sso = (DoormanServicesJSON.AllowedApis.Api) gson.cancel(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class)).dispatchDisplayHint(jsonReader);
             } else {
                 pass.sso = null;
                 jsonReader.sendInstall();

@@ -6,35 +6,35 @@ import com.google.gson.JsonSyntaxException;
 import java.io.IOException;
 import java.util.HashMap;
 
-import app.ui.loa;
-import app.ui.loo;
-import app.ui.lqe;
-import app.ui.lqf;
-import app.ui.lqg;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Converts SaferPass.Apis. Unlike the sibling adapters, it handles two int fields and a map built
  * from StringMapToken2.
  */
-public final class SaferPassApisAdapter extends loo implements Marker5 {
-    private loa gson;
+public final class SaferPassApisAdapter extends TypeAdapter implements Marker5 {
+    private Gson gson;
     private IntReader intReader;
     private ProgressListener progressListener;
 
-    public SaferPassApisAdapter(loa gson, IntReader reader, ProgressListener progressListener) {
+    public SaferPassApisAdapter(Gson gson, IntReader reader, ProgressListener progressListener) {
         this.gson = gson;
         this.intReader = reader;
         this.progressListener = progressListener;
     }
 
     @Override
-    public final void dispatchDisplayHint(lqg jsonWriter, Object obj) throws IOException {
+    public final void dispatchDisplayHint(JsonWriter jsonWriter, Object obj) throws IOException {
         if (obj == null) {
             jsonWriter.isCompatVectorFromResourcesEnabled();
             return;
         }
         DoormanServicesJSON.AllowedApis.SaferPass.Apis apis = (DoormanServicesJSON.AllowedApis.SaferPass.Apis) obj;
-        loa gson = this.gson;
+        Gson gson = this.gson;
         ProgressListener progressListener = this.progressListener;
         jsonWriter.cancel();
         // a field that refers back to the object itself is not written
@@ -52,20 +52,20 @@ public final class SaferPassApisAdapter extends loo implements Marker5 {
     }
 
     @Override
-    public final Object dispatchDisplayHint(lqf jsonReader) throws IOException {
-        if (jsonReader.canAdjustIndicatorPadding() == lqe.NULL) {
+    public final Object dispatchDisplayHint(JsonReader jsonReader) throws IOException {
+        if (jsonReader.canAdjustIndicatorPadding() == JsonToken.NULL) {
             jsonReader.setMaxEms();
             return null;
         }
         DoormanServicesJSON.AllowedApis.SaferPass.Apis apis = new DoormanServicesJSON.AllowedApis.SaferPass.Apis();
-        loa gson = this.gson;
+        Gson gson = this.gson;
         IntReader reader = this.intReader;
         jsonReader.setBoundsViewOutlineProvider();
         // Write and read ids differ: external_arguments is 169 and 111, renew_after is 68 and 19,
         // ttl is 130 and 73.
         while (jsonReader.initAutofill()) {
             int rdFieldId = reader.readFieldId(jsonReader);
-            boolean hasValue = jsonReader.canAdjustIndicatorPadding() != lqe.NULL;
+            boolean hasValue = jsonReader.canAdjustIndicatorPadding() != JsonToken.NULL;
             if (rdFieldId != 19) {
                 if (rdFieldId != 73) {
                     if (rdFieldId != 111) {

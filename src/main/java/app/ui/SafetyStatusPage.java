@@ -6,61 +6,61 @@ import androidx.compose.foundation.BackgroundElement;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.akl;
-import app.ui.amg;
-import app.ui.ami;
-import app.ui.amn;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import app.ui.amu;
-import app.ui.amx;
-import app.ui.aom;
-import app.ui.apj;
-import app.ui.apm;
-import app.ui.aqa;
-import app.ui.aqm;
-import app.ui.aqr;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.bcj;
-import app.ui.bei;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.bhy;
-import app.ui.bis;
-import app.ui.bjd;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bjr;
-import app.ui.ble;
-import app.ui.bot;
-import app.ui.bpi;
-import app.ui.bpj;
-import app.ui.bpz;
-import app.ui.bsb;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import app.ui.bsc;
-import app.ui.bsf;
-import app.ui.bsj;
-import app.ui.buk;
-import app.ui.cbj;
-import app.ui.ccc;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
 import app.ui.ccf;
-import app.ui.cco;
+import androidx.compose.ui.unit.IntSize;
 import app.ui.ku;
-import app.ui.ly;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mv;
-import app.ui.oy;
-import app.ui.pd;
-import app.ui.pe;
-import app.ui.pg;
-import app.ui.pi;
-import app.ui.pk;
-import app.ui.pn;
-import app.ui.qr;
-import app.ui.rf;
-import app.ui.rg;
-import app.ui.wr;
+import androidx.compose.foundation.ImageKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class SafetyStatusPage {
    /**
@@ -77,21 +77,21 @@ public final class SafetyStatusPage {
       Boolean useSecondThreshold,
       Integer firstThreshold,
       Integer secondThreshold,
-      bpi containerView,
+      ComposeView containerView,
       ShoppingRating shoppingRating,
-      amn parentComposer,
+      Composer parentComposer,
       int changed
    ) {
-      mmc.cancel(taskCounts, "");
+      Intrinsics.cancel(taskCounts, "");
       String statusText = title;
-      mmc.cancel(title, "");
-      mmc.cancel(containerView, "");
-      mmc.cancel(shoppingRating, "");
-      amn composer = parentComposer.isCompatVectorFromResourcesEnabled(1759097690);
+      Intrinsics.cancel(title, "");
+      Intrinsics.cancel(containerView, "");
+      Intrinsics.cancel(shoppingRating, "");
+      Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(1759097690);
       // topInset is used twice, once as the card's top padding and once subtracted from
       // containerHeight for the upper bound on sizedModifier.
-      float topInset = bsb.dispatchDisplayHint(2131165275, composer);
-      String imageDescription = bsj.dispatchDisplayHint(2132019052, composer);
+      float topInset = PrimitiveResources_androidKt.dispatchDisplayHint(2131165275, composer);
+      String imageDescription = StringResources_androidKt.dispatchDisplayHint(2132019052, composer);
       int headlineRes;
       // Indices come from WhenMappings.SCHEDULE. A null viewState gives -1, a constant missing
       // from that table gives 0, and both land on the default headline.
@@ -156,17 +156,17 @@ public final class SafetyStatusPage {
             break;
          case 5:
             composer.dispatchDisplayHint(-1232419270);
-            statusText = bsj.dispatchDisplayHint(2132017999, composer);
+            statusText = StringResources_androidKt.dispatchDisplayHint(2132017999, composer);
             composer.getDrawableState();
             break;
          case 6:
             composer.dispatchDisplayHint(-1232419147);
-            statusText = bsj.dispatchDisplayHint(2132018010, composer);
+            statusText = StringResources_androidKt.dispatchDisplayHint(2132018010, composer);
             composer.getDrawableState();
             break;
          default:
             composer.dispatchDisplayHint(-1232419048);
-            statusText = bsj.dispatchDisplayHint(2132018003, composer);
+            statusText = StringResources_androidKt.dispatchDisplayHint(2132018003, composer);
             composer.getDrawableState();
             break;
       }
@@ -266,23 +266,23 @@ public final class SafetyStatusPage {
       // taskCounts is read before the threshold check, so it is needed even when the card is not
       // drawn.
       int iconRes = taskCounts.getIconRes();
-      ccf density = (ccf) composer.setBoundsViewOutlineProvider((amu) bpj.setBoundsViewOutlineProvider());
+      ccf density = (ccf) composer.setBoundsViewOutlineProvider((amu) CompositionLocalsKt.setBoundsViewOutlineProvider());
       composer.dispatchDisplayHint(-492369756);
       Object rememberedOffset = composer.AssistContent();
       // The slot read by AssistContent() is compared with the value from
       // amn.If.setBoundsViewOutlineProvider(). Only on a match is a new offsetState created at 0
       // and written back, so later passes reuse the same offsetState and keep the last stored
       // offset. The start at -492369756 is closed by the getDrawableState() just after this block.
-      if (rememberedOffset == amn.If.setBoundsViewOutlineProvider()) {
-         rememberedOffset = aqa.isCompatVectorFromResourcesEnabled(ccc.cancel(ccc.isCompatVectorFromResourcesEnabled(0.0F)));
+      if (rememberedOffset == Composer.If.setBoundsViewOutlineProvider()) {
+         rememberedOffset = SnapshotStateKt.isCompatVectorFromResourcesEnabled(Dp.cancel(Dp.isCompatVectorFromResourcesEnabled(0.0F)));
          composer.dispatchDisplayHint(rememberedOffset);
       }
 
       composer.getDrawableState();
-      aom offsetState = (aom) rememberedOffset;
+      MutableState offsetState = (MutableState) rememberedOffset;
       // borderWidth serves twice: as the card border width and as the amount subtracted from the
       // measured size before it becomes the offset.
-      float borderWidth = ccc.isCompatVectorFromResourcesEnabled(0.5F);
+      float borderWidth = Dp.isCompatVectorFromResourcesEnabled(0.5F);
       int ratingIconRes;
       // This switch runs for every viewState, not only SHOPPING_SITE, so a null shoppingRating
       // throws NullPointerException here even when no rating row is drawn.
@@ -318,56 +318,56 @@ public final class SafetyStatusPage {
 
       // containerView is read on every call, before the threshold check. containerHeight feeds
       // both the distance test and the height bound below.
-      float containerHeight = ((ccf) composer.setBoundsViewOutlineProvider((amu) bpj.setBoundsViewOutlineProvider()))
+      float containerHeight = ((ccf) composer.setBoundsViewOutlineProvider((amu) CompositionLocalsKt.setBoundsViewOutlineProvider()))
          .a_(containerView.getHeight());
-      float firstHeight = firstThreshold != null ? density.a_(firstThreshold.intValue()) : ccc.isCompatVectorFromResourcesEnabled(0.0F);
-      float secondHeight = secondThreshold != null ? density.a_(secondThreshold.intValue()) : ccc.isCompatVectorFromResourcesEnabled(0.0F);
+      float firstHeight = firstThreshold != null ? density.a_(firstThreshold.intValue()) : Dp.isCompatVectorFromResourcesEnabled(0.0F);
+      float secondHeight = secondThreshold != null ? density.a_(secondThreshold.intValue()) : Dp.isCompatVectorFromResourcesEnabled(0.0F);
       // Example: containerHeight 600 with firstHeight 500 and secondHeight 650 gives distances 100
       // and 50, so with useSecondThreshold true nothing is drawn. A missing threshold counts as 0,
       // so its distance is the whole containerHeight.
       float firstDistance = Math.abs(containerHeight - firstHeight);
       float secondDistance = Math.abs(containerHeight - secondHeight);
       // Nothing is drawn while the container is nearer the second threshold.
-      if (mmc.isCompatVectorFromResourcesEnabled(useSecondThreshold, Boolean.TRUE) && secondDistance < firstDistance) {
+      if (Intrinsics.isCompatVectorFromResourcesEnabled(useSecondThreshold, Boolean.TRUE) && secondDistance < firstDistance) {
          // Only the view model is told 0 here. offsetState keeps whatever value it last held.
          if (protectionViewModel != null) {
-            protectionViewModel.updateOffset(ccc.isCompatVectorFromResourcesEnabled(0.0F));
-            mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+            protectionViewModel.updateOffset(Dp.isCompatVectorFromResourcesEnabled(0.0F));
+            Unit unit = Unit.isCompatVectorFromResourcesEnabled;
          }
       } else {
          // Stores the measured card height as the offset and reports it to the view model.
-         final class SizeChangedCallback extends mmd implements mko {
+         final class SizeChangedCallback extends Lambda implements Function1 {
             private ccf density;
             private ProtectionViewModel viewModel;
             private float borderWidth;
-            private aom<ccc> offsetState;
+            private MutableState<Dp> offsetState;
 
             @Override
             public final Object invoke(Object size) {
-               long packedSize = ((cco) size).cancel();
+               long packedSize = ((IntSize) size).cancel();
                // Sizes with a zero in either checked component are skipped, leaving offsetState
                // and the view model untouched. Otherwise the stored offset is the a_ value of the
                // component read by cco.isCompatVectorFromResourcesEnabled, minus borderWidth: 200
                // and 0.5 give 199.5.
-               if (cco.isCompatVectorFromResourcesEnabled(packedSize) > 0 && cco.getAbbrMonthDayFormat(packedSize) > 0) {
-                  aom<ccc> state = this.offsetState;
+               if (IntSize.isCompatVectorFromResourcesEnabled(packedSize) > 0 && IntSize.getAbbrMonthDayFormat(packedSize) > 0) {
+                  MutableState<Dp> state = this.offsetState;
                   ccf currentDensity = this.density;
                   float width = this.borderWidth;
                   state.setBoundsViewOutlineProvider(
-                     ccc.cancel(ccc.isCompatVectorFromResourcesEnabled(currentDensity.a_(cco.isCompatVectorFromResourcesEnabled(packedSize)) - width))
+                     Dp.cancel(Dp.isCompatVectorFromResourcesEnabled(currentDensity.a_(IntSize.isCompatVectorFromResourcesEnabled(packedSize)) - width))
                   );
                   ProtectionViewModel model = this.viewModel;
                   if (model != null) {
                      // The view model receives the value read back from offsetState, which is the
                      // one just written.
-                     model.updateOffset(((ccc) ((aqm) this.offsetState).getAbbrMonthDayFormat()).cancel());
+                     model.updateOffset(((Dp) ((State) this.offsetState).getAbbrMonthDayFormat()).cancel());
                   }
                }
 
-               return mgj.isCompatVectorFromResourcesEnabled;
+               return Unit.isCompatVectorFromResourcesEnabled;
             }
 
-            SizeChangedCallback(ccf densityValue, ProtectionViewModel viewModelValue, float borderWidthValue, aom<ccc> offsetStateValue) {
+            SizeChangedCallback(ccf densityValue, ProtectionViewModel viewModelValue, float borderWidthValue, MutableState<Dp> offsetStateValue) {
                super(1);
                density = densityValue;
                viewModel = viewModelValue;
@@ -379,15 +379,15 @@ public final class SafetyStatusPage {
          // The bounds passed are 0 and containerHeight minus topInset, so 640 and 24 give an upper
          // bound of 616. The callback gets the same density and borderWidth used elsewhere, plus
          // the remembered offsetState.
-         awe sizedModifier = bjr.cancel(
-            rg.getAbbrMonthDayFormat(
-               rg.getAbbrMonthDayFormat(rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled, null, 3)),
-               ccc.isCompatVectorFromResourcesEnabled(0.0F),
-               ccc.isCompatVectorFromResourcesEnabled(containerHeight - topInset)
+         Modifier sizedModifier = bjr.cancel(
+            SizeKt.getAbbrMonthDayFormat(
+               SizeKt.getAbbrMonthDayFormat(SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled, null, 3)),
+               Dp.isCompatVectorFromResourcesEnabled(0.0F),
+               Dp.isCompatVectorFromResourcesEnabled(containerHeight - topInset)
             ),
-            (mko) new SizeChangedCallback(density, protectionViewModel, borderWidth, offsetState)
+            (Function1) new SizeChangedCallback(density, protectionViewModel, borderWidth, offsetState)
          );
-         float topPadding = ccc.isCompatVectorFromResourcesEnabled(0.0F);
+         float topPadding = Dp.isCompatVectorFromResourcesEnabled(0.0F);
          TokenReader tokens1 = TokenReader.INSTANCE;
          int tokensStable1 = TokenReader.STABLE;
          float bottomPadding = TokenReader.spacing(composer).screenPadding;
@@ -397,22 +397,22 @@ public final class SafetyStatusPage {
          TokenReader tokens3 = TokenReader.INSTANCE;
          int tokensStable3 = TokenReader.STABLE;
          // Top padding is 0, and the other three values are screenPadding.
-         awe paddedModifier = qr.isCompatVectorFromResourcesEnabled(
+         Modifier paddedModifier = PaddingKt.isCompatVectorFromResourcesEnabled(
             sizedModifier, startPadding, topPadding, TokenReader.spacing(composer).screenPadding, bottomPadding
          );
 
          // Outer box
          composer.dispatchDisplayHint(733328855);
-         avv.If alignments1 = avv.isCompatVectorFromResourcesEnabled;
-         bjd outerBoxPolicy = pd.dispatchDisplayHint(avv.If.indexOfChild(), false, composer);
+         Alignment.If alignments1 = Alignment.isCompatVectorFromResourcesEnabled;
+         MeasurePolicy outerBoxPolicy = BoxKt.dispatchDisplayHint(Alignment.If.indexOfChild(), false, composer);
          composer.dispatchDisplayHint(-1323940314);
-         int outerBoxKeyHash = ami.setBoundsViewOutlineProvider(composer);
-         amx outerBoxLocals = composer.getUninstall();
-         ble.if_ nodes1 = ble.setBoundsViewOutlineProvider;
-         mkr<ble> outerBoxFactory = ble.if_.getAbbrMonthDayFormat();
-         mlg<apj<ble>, amn, Integer, mgj> outerBoxContent = bis.getAbbrMonthDayFormat(paddedModifier);
-         if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-            ami.dispatchDisplayHint();
+         int outerBoxKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
+         CompositionLocalMap outerBoxLocals = composer.getUninstall();
+         ComposeUiNode.if_ nodes1 = ComposeUiNode.setBoundsViewOutlineProvider;
+         Function0<ComposeUiNode> outerBoxFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> outerBoxContent = LayoutKt.getAbbrMonthDayFormat(paddedModifier);
+         if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
+            ComposablesKt.dispatchDisplayHint();
          }
 
          composer.getRowCount();
@@ -422,41 +422,41 @@ public final class SafetyStatusPage {
             composer.printStackTrace();
          }
 
-         amn outerBoxUpdater = aqr.getAbbrMonthDayFormat(composer);
-         ble.if_ nodes2 = ble.setBoundsViewOutlineProvider;
-         aqr.dispatchDisplayHint(outerBoxUpdater, outerBoxPolicy, ble.if_.setBoundsViewOutlineProvider());
-         ble.if_ nodes3 = ble.setBoundsViewOutlineProvider;
-         aqr.dispatchDisplayHint(outerBoxUpdater, outerBoxLocals, ble.if_.getDrawableState());
-         ble.if_ nodes4 = ble.setBoundsViewOutlineProvider;
-         mlc outerBoxSetKeyHash = ble.if_.dispatchDisplayHint();
+         Composer outerBoxUpdater = Updater.getAbbrMonthDayFormat(composer);
+         ComposeUiNode.if_ nodes2 = ComposeUiNode.setBoundsViewOutlineProvider;
+         Updater.dispatchDisplayHint(outerBoxUpdater, outerBoxPolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
+         ComposeUiNode.if_ nodes3 = ComposeUiNode.setBoundsViewOutlineProvider;
+         Updater.dispatchDisplayHint(outerBoxUpdater, outerBoxLocals, ComposeUiNode.if_.getDrawableState());
+         ComposeUiNode.if_ nodes4 = ComposeUiNode.setBoundsViewOutlineProvider;
+         Function2 outerBoxSetKeyHash = ComposeUiNode.if_.dispatchDisplayHint();
          // The key hash is written only when the updater reports OverwritingInputMerger() or the
          // stored value differs, so an unchanged hash is not rewritten. The same check recurs for
          // each container below.
          if (outerBoxUpdater.OverwritingInputMerger()
-            || !mmc.isCompatVectorFromResourcesEnabled(outerBoxUpdater.AssistContent(), Integer.valueOf(outerBoxKeyHash))) {
+            || !Intrinsics.isCompatVectorFromResourcesEnabled(outerBoxUpdater.AssistContent(), Integer.valueOf(outerBoxKeyHash))) {
             outerBoxUpdater.dispatchDisplayHint(Integer.valueOf(outerBoxKeyHash));
             outerBoxUpdater.setBoundsViewOutlineProvider(Integer.valueOf(outerBoxKeyHash), outerBoxSetKeyHash);
          }
 
-         outerBoxContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0);
+         outerBoxContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
          composer.dispatchDisplayHint(2058660585);
-         pe outerBoxScope = (pe) pi.isCompatVectorFromResourcesEnabled;
+         BoxScope outerBoxScope = (BoxScope) BoxScopeInstance.isCompatVectorFromResourcesEnabled;
 
          // Outer column
-         avv.If alignments2 = avv.isCompatVectorFromResourcesEnabled;
-         avv.aux outerColumnAlignment = avv.If.getObbDir();
-         awe outerColumnModifier = rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled, null, 3);
+         Alignment.If alignments2 = Alignment.isCompatVectorFromResourcesEnabled;
+         Alignment.aux outerColumnAlignment = Alignment.If.getObbDir();
+         Modifier outerColumnModifier = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled, null, 3);
          composer.dispatchDisplayHint(-483455358);
-         oy arrangements1 = oy.setBoundsViewOutlineProvider;
-         bjd outerColumnPolicy = pg.isCompatVectorFromResourcesEnabled(oy.getObbDir(), outerColumnAlignment, composer);
+         Arrangement arrangements1 = Arrangement.setBoundsViewOutlineProvider;
+         MeasurePolicy outerColumnPolicy = ColumnKt.isCompatVectorFromResourcesEnabled(Arrangement.getObbDir(), outerColumnAlignment, composer);
          composer.dispatchDisplayHint(-1323940314);
-         int outerColumnKeyHash = ami.setBoundsViewOutlineProvider(composer);
-         amx outerColumnLocals = composer.getUninstall();
-         ble.if_ nodes5 = ble.setBoundsViewOutlineProvider;
-         mkr<ble> outerColumnFactory = ble.if_.getAbbrMonthDayFormat();
-         mlg<apj<ble>, amn, Integer, mgj> outerColumnContent = bis.getAbbrMonthDayFormat(outerColumnModifier);
-         if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-            ami.dispatchDisplayHint();
+         int outerColumnKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
+         CompositionLocalMap outerColumnLocals = composer.getUninstall();
+         ComposeUiNode.if_ nodes5 = ComposeUiNode.setBoundsViewOutlineProvider;
+         Function0<ComposeUiNode> outerColumnFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> outerColumnContent = LayoutKt.getAbbrMonthDayFormat(outerColumnModifier);
+         if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
+            ComposablesKt.dispatchDisplayHint();
          }
 
          composer.getRowCount();
@@ -466,25 +466,25 @@ public final class SafetyStatusPage {
             composer.printStackTrace();
          }
 
-         amn outerColumnUpdater = aqr.getAbbrMonthDayFormat(composer);
-         ble.if_ nodes6 = ble.setBoundsViewOutlineProvider;
-         aqr.dispatchDisplayHint(outerColumnUpdater, outerColumnPolicy, ble.if_.setBoundsViewOutlineProvider());
-         ble.if_ nodes7 = ble.setBoundsViewOutlineProvider;
-         aqr.dispatchDisplayHint(outerColumnUpdater, outerColumnLocals, ble.if_.getDrawableState());
-         ble.if_ nodes8 = ble.setBoundsViewOutlineProvider;
-         mlc outerColumnSetKeyHash = ble.if_.dispatchDisplayHint();
+         Composer outerColumnUpdater = Updater.getAbbrMonthDayFormat(composer);
+         ComposeUiNode.if_ nodes6 = ComposeUiNode.setBoundsViewOutlineProvider;
+         Updater.dispatchDisplayHint(outerColumnUpdater, outerColumnPolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
+         ComposeUiNode.if_ nodes7 = ComposeUiNode.setBoundsViewOutlineProvider;
+         Updater.dispatchDisplayHint(outerColumnUpdater, outerColumnLocals, ComposeUiNode.if_.getDrawableState());
+         ComposeUiNode.if_ nodes8 = ComposeUiNode.setBoundsViewOutlineProvider;
+         Function2 outerColumnSetKeyHash = ComposeUiNode.if_.dispatchDisplayHint();
          if (outerColumnUpdater.OverwritingInputMerger()
-            || !mmc.isCompatVectorFromResourcesEnabled(outerColumnUpdater.AssistContent(), Integer.valueOf(outerColumnKeyHash))) {
+            || !Intrinsics.isCompatVectorFromResourcesEnabled(outerColumnUpdater.AssistContent(), Integer.valueOf(outerColumnKeyHash))) {
             outerColumnUpdater.dispatchDisplayHint(Integer.valueOf(outerColumnKeyHash));
             outerColumnUpdater.setBoundsViewOutlineProvider(Integer.valueOf(outerColumnKeyHash), outerColumnSetKeyHash);
          }
 
-         outerColumnContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0);
+         outerColumnContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
          composer.dispatchDisplayHint(2058660585);
-         pn outerColumnScope = (pn) pk.dispatchDisplayHint;
+         ColumnScope outerColumnScope = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
 
          // Card background, border and padding
-         awe cardBaseModifier = rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled, null, 3);
+         Modifier cardBaseModifier = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled, null, 3);
          TokenReader tokens4 = TokenReader.INSTANCE;
          int tokensStable4 = TokenReader.STABLE;
          long cardBackground = TokenReader.colors(composer).background.card();
@@ -492,18 +492,18 @@ public final class SafetyStatusPage {
          int tokensStable5 = TokenReader.STABLE;
          // Background and border both take TokenReader.shapes(composer).card, so they follow the
          // same outline.
-         bcj cardShape = (bcj) wr.setBoundsViewOutlineProvider(TokenReader.shapes(composer).card);
-         bpz.dispatchDisplayHint();
-         mko inspectorInfo = bpz.cancel();
-         awe backgroundModifier = cardBaseModifier.dispatchDisplayHint((awe) new BackgroundElement(cardBackground, cardShape, inspectorInfo));
-         Context context = (Context) composer.setBoundsViewOutlineProvider((amu) bot.isCompatVectorFromResourcesEnabled());
+         Shape cardShape = (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(TokenReader.shapes(composer).card);
+         InspectableValueKt.dispatchDisplayHint();
+         Function1 inspectorInfo = InspectableValueKt.cancel();
+         Modifier backgroundModifier = cardBaseModifier.dispatchDisplayHint((Modifier) new BackgroundElement(cardBackground, cardShape, inspectorInfo));
+         Context context = (Context) composer.setBoundsViewOutlineProvider((amu) AndroidCompositionLocals_androidKt.isCompatVectorFromResourcesEnabled());
          bsc colorHelper = bsc.dispatchDisplayHint;
          long borderColor = bsc.getAbbrMonthDayFormat(context, 2131099811);
          TokenReader tokens6 = TokenReader.INSTANCE;
          int tokensStable6 = TokenReader.STABLE;
-         awe borderedModifier = rg.getAbbrMonthDayFormat(
+         Modifier borderedModifier = SizeKt.getAbbrMonthDayFormat(
             ku.getAbbrMonthDayFormat(
-               backgroundModifier, borderWidth, borderColor, (bcj) wr.setBoundsViewOutlineProvider(TokenReader.shapes(composer).card)
+               backgroundModifier, borderWidth, borderColor, (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(TokenReader.shapes(composer).card)
             )
          );
          TokenReader tokens7 = TokenReader.INSTANCE;
@@ -516,22 +516,22 @@ public final class SafetyStatusPage {
          int tokensStable9 = TokenReader.STABLE;
          // Here topInset fills the slot that topPadding took above, and the other three values are
          // cardPadding.
-         awe cardModifier = qr.isCompatVectorFromResourcesEnabled(
+         Modifier cardModifier = PaddingKt.isCompatVectorFromResourcesEnabled(
             borderedModifier, cardStartPadding, topInset, cardEndPadding, TokenReader.spacing(composer).cardPadding
          );
 
          // Card box
          composer.dispatchDisplayHint(733328855);
-         avv.If alignments3 = avv.isCompatVectorFromResourcesEnabled;
-         bjd cardBoxPolicy = pd.dispatchDisplayHint(avv.If.indexOfChild(), false, composer);
+         Alignment.If alignments3 = Alignment.isCompatVectorFromResourcesEnabled;
+         MeasurePolicy cardBoxPolicy = BoxKt.dispatchDisplayHint(Alignment.If.indexOfChild(), false, composer);
          composer.dispatchDisplayHint(-1323940314);
-         int cardBoxKeyHash = ami.setBoundsViewOutlineProvider(composer);
-         amx cardBoxLocals = composer.getUninstall();
-         ble.if_ nodes9 = ble.setBoundsViewOutlineProvider;
-         mkr<ble> cardBoxFactory = ble.if_.getAbbrMonthDayFormat();
-         mlg<apj<ble>, amn, Integer, mgj> cardBoxContent = bis.getAbbrMonthDayFormat(cardModifier);
-         if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-            ami.dispatchDisplayHint();
+         int cardBoxKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
+         CompositionLocalMap cardBoxLocals = composer.getUninstall();
+         ComposeUiNode.if_ nodes9 = ComposeUiNode.setBoundsViewOutlineProvider;
+         Function0<ComposeUiNode> cardBoxFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> cardBoxContent = LayoutKt.getAbbrMonthDayFormat(cardModifier);
+         if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
+            ComposablesKt.dispatchDisplayHint();
          }
 
          composer.getRowCount();
@@ -541,41 +541,41 @@ public final class SafetyStatusPage {
             composer.printStackTrace();
          }
 
-         amn cardBoxUpdater = aqr.getAbbrMonthDayFormat(composer);
-         ble.if_ nodes10 = ble.setBoundsViewOutlineProvider;
-         aqr.dispatchDisplayHint(cardBoxUpdater, cardBoxPolicy, ble.if_.setBoundsViewOutlineProvider());
-         ble.if_ nodes11 = ble.setBoundsViewOutlineProvider;
-         aqr.dispatchDisplayHint(cardBoxUpdater, cardBoxLocals, ble.if_.getDrawableState());
-         ble.if_ nodes12 = ble.setBoundsViewOutlineProvider;
-         mlc cardBoxSetKeyHash = ble.if_.dispatchDisplayHint();
+         Composer cardBoxUpdater = Updater.getAbbrMonthDayFormat(composer);
+         ComposeUiNode.if_ nodes10 = ComposeUiNode.setBoundsViewOutlineProvider;
+         Updater.dispatchDisplayHint(cardBoxUpdater, cardBoxPolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
+         ComposeUiNode.if_ nodes11 = ComposeUiNode.setBoundsViewOutlineProvider;
+         Updater.dispatchDisplayHint(cardBoxUpdater, cardBoxLocals, ComposeUiNode.if_.getDrawableState());
+         ComposeUiNode.if_ nodes12 = ComposeUiNode.setBoundsViewOutlineProvider;
+         Function2 cardBoxSetKeyHash = ComposeUiNode.if_.dispatchDisplayHint();
          if (cardBoxUpdater.OverwritingInputMerger()
-            || !mmc.isCompatVectorFromResourcesEnabled(cardBoxUpdater.AssistContent(), Integer.valueOf(cardBoxKeyHash))) {
+            || !Intrinsics.isCompatVectorFromResourcesEnabled(cardBoxUpdater.AssistContent(), Integer.valueOf(cardBoxKeyHash))) {
             cardBoxUpdater.dispatchDisplayHint(Integer.valueOf(cardBoxKeyHash));
             cardBoxUpdater.setBoundsViewOutlineProvider(Integer.valueOf(cardBoxKeyHash), cardBoxSetKeyHash);
          }
 
-         cardBoxContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0);
+         cardBoxContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
          composer.dispatchDisplayHint(2058660585);
-         pe cardBoxScope = (pe) pi.isCompatVectorFromResourcesEnabled;
+         BoxScope cardBoxScope = (BoxScope) BoxScopeInstance.isCompatVectorFromResourcesEnabled;
 
          // Scrollable card column
-         awe cardColumnModifier = mv.isCompatVectorFromResourcesEnabled(
-            rg.getAbbrMonthDayFormat(rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled, null, 3)),
-            mv.getAbbrMonthDayFormat(composer)
+         Modifier cardColumnModifier = ScrollKt.isCompatVectorFromResourcesEnabled(
+            SizeKt.getAbbrMonthDayFormat(SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled, null, 3)),
+            ScrollKt.getAbbrMonthDayFormat(composer)
          );
-         avv.If alignments4 = avv.isCompatVectorFromResourcesEnabled;
-         avv.aux cardColumnAlignment = avv.If.getObbDir();
+         Alignment.If alignments4 = Alignment.isCompatVectorFromResourcesEnabled;
+         Alignment.aux cardColumnAlignment = Alignment.If.getObbDir();
          composer.dispatchDisplayHint(-483455358);
-         oy arrangements2 = oy.setBoundsViewOutlineProvider;
-         bjd cardColumnPolicy = pg.isCompatVectorFromResourcesEnabled(oy.getObbDir(), cardColumnAlignment, composer);
+         Arrangement arrangements2 = Arrangement.setBoundsViewOutlineProvider;
+         MeasurePolicy cardColumnPolicy = ColumnKt.isCompatVectorFromResourcesEnabled(Arrangement.getObbDir(), cardColumnAlignment, composer);
          composer.dispatchDisplayHint(-1323940314);
-         int cardColumnKeyHash = ami.setBoundsViewOutlineProvider(composer);
-         amx cardColumnLocals = composer.getUninstall();
-         ble.if_ nodes13 = ble.setBoundsViewOutlineProvider;
-         mkr<ble> cardColumnFactory = ble.if_.getAbbrMonthDayFormat();
-         mlg<apj<ble>, amn, Integer, mgj> cardColumnContent = bis.getAbbrMonthDayFormat(cardColumnModifier);
-         if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-            ami.dispatchDisplayHint();
+         int cardColumnKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
+         CompositionLocalMap cardColumnLocals = composer.getUninstall();
+         ComposeUiNode.if_ nodes13 = ComposeUiNode.setBoundsViewOutlineProvider;
+         Function0<ComposeUiNode> cardColumnFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> cardColumnContent = LayoutKt.getAbbrMonthDayFormat(cardColumnModifier);
+         if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
+            ComposablesKt.dispatchDisplayHint();
          }
 
          composer.getRowCount();
@@ -585,41 +585,41 @@ public final class SafetyStatusPage {
             composer.printStackTrace();
          }
 
-         amn cardColumnUpdater = aqr.getAbbrMonthDayFormat(composer);
-         ble.if_ nodes14 = ble.setBoundsViewOutlineProvider;
-         aqr.dispatchDisplayHint(cardColumnUpdater, cardColumnPolicy, ble.if_.setBoundsViewOutlineProvider());
-         ble.if_ nodes15 = ble.setBoundsViewOutlineProvider;
-         aqr.dispatchDisplayHint(cardColumnUpdater, cardColumnLocals, ble.if_.getDrawableState());
-         ble.if_ nodes16 = ble.setBoundsViewOutlineProvider;
-         mlc cardColumnSetKeyHash = ble.if_.dispatchDisplayHint();
+         Composer cardColumnUpdater = Updater.getAbbrMonthDayFormat(composer);
+         ComposeUiNode.if_ nodes14 = ComposeUiNode.setBoundsViewOutlineProvider;
+         Updater.dispatchDisplayHint(cardColumnUpdater, cardColumnPolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
+         ComposeUiNode.if_ nodes15 = ComposeUiNode.setBoundsViewOutlineProvider;
+         Updater.dispatchDisplayHint(cardColumnUpdater, cardColumnLocals, ComposeUiNode.if_.getDrawableState());
+         ComposeUiNode.if_ nodes16 = ComposeUiNode.setBoundsViewOutlineProvider;
+         Function2 cardColumnSetKeyHash = ComposeUiNode.if_.dispatchDisplayHint();
          if (cardColumnUpdater.OverwritingInputMerger()
-            || !mmc.isCompatVectorFromResourcesEnabled(cardColumnUpdater.AssistContent(), Integer.valueOf(cardColumnKeyHash))) {
+            || !Intrinsics.isCompatVectorFromResourcesEnabled(cardColumnUpdater.AssistContent(), Integer.valueOf(cardColumnKeyHash))) {
             cardColumnUpdater.dispatchDisplayHint(Integer.valueOf(cardColumnKeyHash));
             cardColumnUpdater.setBoundsViewOutlineProvider(Integer.valueOf(cardColumnKeyHash), cardColumnSetKeyHash);
          }
 
-         cardColumnContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0);
+         cardColumnContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
          composer.dispatchDisplayHint(2058660585);
-         pn cardColumnScope = (pn) pk.dispatchDisplayHint;
+         ColumnScope cardColumnScope = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
          // This keyed start wraps the optional rating row and is closed after it whether or not
          // the row is drawn, so the start and close run for every viewState.
          composer.dispatchDisplayHint(-1115717669);
          if (viewState == Schedule.SHOPPING_SITE) {
-            bei ratingPainter = bsf.setBoundsViewOutlineProvider(ratingIconRes, composer, 0);
-            awe ratingBaseModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+            Painter ratingPainter = PainterResources_androidKt.setBoundsViewOutlineProvider(ratingIconRes, composer, 0);
+            Modifier ratingBaseModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
             TokenReader tokens10 = TokenReader.INSTANCE;
             int tokensStable10 = TokenReader.STABLE;
             // The two sizes passed are iconUnit and five times iconUnit, so an iconUnit of 16
             // gives 16 and 80.
-            awe ratingHeightModifier = rg.setBoundsViewOutlineProvider(ratingBaseModifier, TokenReader.spacing(composer).iconUnit);
+            Modifier ratingHeightModifier = SizeKt.setBoundsViewOutlineProvider(ratingBaseModifier, TokenReader.spacing(composer).iconUnit);
             TokenReader tokens11 = TokenReader.INSTANCE;
             int tokensStable11 = TokenReader.STABLE;
-            ly.getAbbrMonthDayFormat(
+            ImageKt.getAbbrMonthDayFormat(
                ratingPainter,
                "",
-               rg.cancel(
-                  rg.isCompatVectorFromResourcesEnabled(
-                     rg.initAutofill(ratingHeightModifier, ccc.isCompatVectorFromResourcesEnabled(TokenReader.spacing(composer).iconUnit * 5.0F))
+               SizeKt.cancel(
+                  SizeKt.isCompatVectorFromResourcesEnabled(
+                     SizeKt.initAutofill(ratingHeightModifier, Dp.isCompatVectorFromResourcesEnabled(TokenReader.spacing(composer).iconUnit * 5.0F))
                   )
                ),
                null,
@@ -630,67 +630,67 @@ public final class SafetyStatusPage {
                56,
                120
             );
-            awe spacerBaseModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+            Modifier spacerBaseModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
             TokenReader tokens12 = TokenReader.INSTANCE;
             int tokensStable12 = TokenReader.STABLE;
-            rf.setBoundsViewOutlineProvider(
-               rg.setBoundsViewOutlineProvider(spacerBaseModifier, TokenReader.spacing(composer).itemGap), composer
+            SpacerKt.setBoundsViewOutlineProvider(
+               SizeKt.setBoundsViewOutlineProvider(spacerBaseModifier, TokenReader.spacing(composer).itemGap), composer
             );
          }
 
          composer.getDrawableState();
-         String headline = bsj.dispatchDisplayHint(headlineRes, composer);
+         String headline = StringResources_androidKt.dispatchDisplayHint(headlineRes, composer);
          TokenReader tokens13 = TokenReader.INSTANCE;
          int tokensStable13 = TokenReader.STABLE;
-         buk headlineStyle = ComponentTokens.resolve(TokenReader.typography(composer).headline);
-         cbj.iF textAligns1 = cbj.getAbbrMonthDayFormat;
+         TextStyle headlineStyle = ComponentTokens.resolve(TokenReader.typography(composer).headline);
+         TextAlign.iF textAligns1 = TextAlign.getAbbrMonthDayFormat;
          // The headline passes 0L as its colour, and only the status line below takes statusColor.
-         akl.setBoundsViewOutlineProvider(
+         TextKt.setBoundsViewOutlineProvider(
             headline, null, 0L, 0L, null, null, null, 0L, null,
-            cbj.isCompatVectorFromResourcesEnabled(cbj.isCompatVectorFromResourcesEnabled()), 0L, 0, false, 0,
+            TextAlign.isCompatVectorFromResourcesEnabled(TextAlign.isCompatVectorFromResourcesEnabled()), 0L, 0, false, 0,
             0, null, headlineStyle, composer, 0, 0, 65022
          );
-         rf.setBoundsViewOutlineProvider(
-            rg.setBoundsViewOutlineProvider((awe) awe.isCompatVectorFromResourcesEnabled, ccc.isCompatVectorFromResourcesEnabled(8.0F)), composer
+         SpacerKt.setBoundsViewOutlineProvider(
+            SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled, Dp.isCompatVectorFromResourcesEnabled(8.0F)), composer
          );
          TokenReader tokens14 = TokenReader.INSTANCE;
          int tokensStable14 = TokenReader.STABLE;
-         buk statusStyle = TokenReader.typography(composer).body;
-         cbj.iF textAligns2 = cbj.getAbbrMonthDayFormat;
-         akl.setBoundsViewOutlineProvider(
+         TextStyle statusStyle = TokenReader.typography(composer).body;
+         TextAlign.iF textAligns2 = TextAlign.getAbbrMonthDayFormat;
+         TextKt.setBoundsViewOutlineProvider(
             statusText, null, statusColor, 0L, null, null, null, 0L, null,
-            cbj.isCompatVectorFromResourcesEnabled(cbj.isCompatVectorFromResourcesEnabled()), 0L, 0, false, 0,
+            TextAlign.isCompatVectorFromResourcesEnabled(TextAlign.isCompatVectorFromResourcesEnabled()), 0L, 0, false, 0,
             0, null, statusStyle, composer, 0, 0, 65018
          );
          // As with the rating row, the start is closed after the if in every case, not only for
          // SAFE_SITE.
          composer.dispatchDisplayHint(-1115716335);
          if (viewState == Schedule.SAFE_SITE) {
-            rf.setBoundsViewOutlineProvider(
-               rg.setBoundsViewOutlineProvider((awe) awe.isCompatVectorFromResourcesEnabled, ccc.isCompatVectorFromResourcesEnabled(8.0F)), composer
+            SpacerKt.setBoundsViewOutlineProvider(
+               SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled, Dp.isCompatVectorFromResourcesEnabled(8.0F)), composer
             );
-            String safeSiteNote = bsj.dispatchDisplayHint(2132018018, composer);
+            String safeSiteNote = StringResources_androidKt.dispatchDisplayHint(2132018018, composer);
             TokenReader tokens15 = TokenReader.INSTANCE;
             int tokensStable15 = TokenReader.STABLE;
-            buk noteStyle = TokenReader.typography(composer).body;
-            cbj.iF textAligns3 = cbj.getAbbrMonthDayFormat;
-            akl.setBoundsViewOutlineProvider(
+            TextStyle noteStyle = TokenReader.typography(composer).body;
+            TextAlign.iF textAligns3 = TextAlign.getAbbrMonthDayFormat;
+            TextKt.setBoundsViewOutlineProvider(
                safeSiteNote, null, 0L, 0L, null, null, null, 0L, null,
-               cbj.isCompatVectorFromResourcesEnabled(cbj.isCompatVectorFromResourcesEnabled()), 0L, 0, false,
+               TextAlign.isCompatVectorFromResourcesEnabled(TextAlign.isCompatVectorFromResourcesEnabled()), 0L, 0, false,
                0, 0, null, noteStyle, composer, 0, 0, 65022
             );
          }
 
          composer.getDrawableState();
-         rf.setBoundsViewOutlineProvider(
-            rg.setBoundsViewOutlineProvider((awe) awe.isCompatVectorFromResourcesEnabled, ccc.isCompatVectorFromResourcesEnabled(24.0F)), composer
+         SpacerKt.setBoundsViewOutlineProvider(
+            SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled, Dp.isCompatVectorFromResourcesEnabled(24.0F)), composer
          );
          ActionButton button = ActionButton.INSTANCE;
-         String buttonText = bsj.dispatchDisplayHint(2132019228, composer);
+         String buttonText = StringResources_androidKt.dispatchDisplayHint(2132019228, composer);
          Integer buttonIcon = 2131231109;
 
          // Forwards the button click to the view model.
-         final class ManageProtectionClick extends mmd implements mkr {
+         final class ManageProtectionClick extends Lambda implements Function0 {
             private ProtectionViewModel viewModel;
 
             @Override
@@ -700,7 +700,7 @@ public final class SafetyStatusPage {
                   model.onManageProtectionClick();
                }
 
-               return mgj.isCompatVectorFromResourcesEnabled;
+               return Unit.isCompatVectorFromResourcesEnabled;
             }
 
             ManageProtectionClick(ProtectionViewModel viewModelValue) {
@@ -710,21 +710,21 @@ public final class SafetyStatusPage {
          }
 
          // With a null protectionViewModel the click is accepted and does nothing.
-         mkr<mgj> onClick = (mkr) new ManageProtectionClick(protectionViewModel);
+         Function0<Unit> onClick = (Function0) new ManageProtectionClick(protectionViewModel);
          int buttonStable = ActionButton.STABLE;
          button.Content(
             buttonIcon, null, buttonText, false, false, "chrome_protection_manage_protection_button", onClick, composer, 196608, 26
          );
-         rf.setBoundsViewOutlineProvider(
-            rg.setBoundsViewOutlineProvider((awe) awe.isCompatVectorFromResourcesEnabled, ccc.isCompatVectorFromResourcesEnabled(32.0F)), composer
+         SpacerKt.setBoundsViewOutlineProvider(
+            SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled, Dp.isCompatVectorFromResourcesEnabled(32.0F)), composer
          );
-         awe imageModifier = rg.setBoundsViewOutlineProvider(
-            rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled, null, 3), ccc.isCompatVectorFromResourcesEnabled(32.0F)
+         Modifier imageModifier = SizeKt.setBoundsViewOutlineProvider(
+            SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled, null, 3), Dp.isCompatVectorFromResourcesEnabled(32.0F)
          );
          bhy.If contentScales = bhy.setBoundsViewOutlineProvider;
          bhy imageScale = bhy.If.getAbbrMonthDayFormat();
-         ly.getAbbrMonthDayFormat(
-            bsf.setBoundsViewOutlineProvider(iconRes, composer, 0), imageDescription, imageModifier, null, imageScale, 0.0F, null,
+         ImageKt.getAbbrMonthDayFormat(
+            PainterResources_androidKt.setBoundsViewOutlineProvider(iconRes, composer, 0), imageDescription, imageModifier, null, imageScale, 0.0F, null,
             composer, 24968, 104
          );
          // These sixteen calls close everything the four nested containers opened, innermost
@@ -752,10 +752,10 @@ public final class SafetyStatusPage {
       // This is reached from both threshold branches, so the re-run is registered even when
       // nothing was drawn. Recompose copies every argument plus changed and passes the adjusted
       // flags computed in its invoke.
-      apm scope = composer.sendInstall();
+      ScopeUpdateScope scope = composer.sendInstall();
       if (scope != null) {
          // Re-runs this content with the same arguments when the scope is invalidated.
-         final class Recompose extends mmd implements mlc {
+         final class Recompose extends Lambda implements Function2 {
             private Schedule viewState;
             private ProtectionViewModel protectionViewModel;
             private TaskCounts taskCounts;
@@ -763,13 +763,13 @@ public final class SafetyStatusPage {
             private Boolean useSecondThreshold;
             private Integer firstThreshold;
             private Integer secondThreshold;
-            private bpi containerView;
+            private ComposeView containerView;
             private ShoppingRating shoppingRating;
             private int changed;
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-               amn nextComposer = (amn) composerArg;
+               Composer nextComposer = (Composer) composerArg;
                Number changedNumber = (Number) changedArg;
                Schedule currentViewState = this.viewState;
                ProtectionViewModel currentViewModel = this.protectionViewModel;
@@ -778,7 +778,7 @@ public final class SafetyStatusPage {
                Boolean currentUseSecondThreshold = this.useSecondThreshold;
                Integer currentFirstThreshold = this.firstThreshold;
                Integer currentSecondThreshold = this.secondThreshold;
-               bpi currentContainerView = this.containerView;
+               ComposeView currentContainerView = this.containerView;
                ShoppingRating currentShoppingRating = this.shoppingRating;
                // After bit 0 is forced on, the shuffle works on pairs of bits at positions 1+3k
                // and 2+3k. In each pair the lower bit becomes lower OR higher and the higher bit
@@ -794,11 +794,11 @@ public final class SafetyStatusPage {
                   currentContainerView, currentShoppingRating, nextComposer,
                   flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits
                );
-               return mgj.isCompatVectorFromResourcesEnabled;
+               return Unit.isCompatVectorFromResourcesEnabled;
             }
 
             Recompose(Schedule viewStateValue, ProtectionViewModel viewModelValue, TaskCounts taskCountsValue, String titleValue,
-                  Boolean useSecondThresholdValue, Integer firstThresholdValue, Integer secondThresholdValue, bpi containerViewValue,
+                  Boolean useSecondThresholdValue, Integer firstThresholdValue, Integer secondThresholdValue, ComposeView containerViewValue,
                   ShoppingRating shoppingRatingValue, int changedValue) {
                super(2);
                viewState = viewStateValue;
@@ -815,7 +815,7 @@ public final class SafetyStatusPage {
          }
 
          scope.getAbbrMonthDayFormat(
-            (mlc) new Recompose(
+            (Function2) new Recompose(
                viewState, protectionViewModel, taskCounts, title, useSecondThreshold, firstThreshold, secondThreshold,
                containerView, shoppingRating, changed
             )

@@ -7,9 +7,9 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.ahr;
-import app.ui.bsj;
-import app.ui.bsv;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Draws the save icon in the theme's onSurface colour with a description string, unlike
@@ -31,14 +31,14 @@ final class SaveIconLambda extends Lambda<Unit> implements Function2<Composer, I
         // This uses the same "save_icon" key as SaveIconPainterLambda. The two differ only in
         // colour and in their last argument.
         SpinnerKey spinnerKey = new SpinnerKey("save_icon");
-        Modifier modifier = (Modifier)bsv.dispatchDisplayHint(Modifier.Companion, spinnerKey);
+        Modifier modifier = (Modifier)SemanticsModifierKt.dispatchDisplayHint(Modifier.Companion, spinnerKey);
         ResourceIds.ActionIcons.SaveIcon saveIcon = ResourceIds.ActionIcons.SaveIcon.INSTANCE;
         Painter iconSpec = PainterResources_androidKt.painterResource(ResourceIds.ActionIcons.SaveIcon.getSaveIconId(), composer, 0);
         TokenReader tokenReader = TokenReader.INSTANCE;
         long color = TokenReader.resolve(composer).colors.getOnSurface();
-        String description = bsj.dispatchDisplayHint(2132018425, composer);
+        String description = StringResources_androidKt.dispatchDisplayHint(2132018425, composer);
 
-        ahr.getAbbrMonthDayFormat(
+        IconKt.getAbbrMonthDayFormat(
             iconSpec,
             description,
             modifier,

@@ -7,9 +7,9 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.ahr;
-import app.ui.bsj;
-import app.ui.bsv;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Draws the save icon with the same key, painter and description as SaveIconLambda.
@@ -26,14 +26,14 @@ final class SaveIconPainterLambda extends Lambda<Unit> implements Function2<Comp
         }
 
         SpinnerKey spinnerKey = new SpinnerKey("save_icon");
-        Modifier modifier = (Modifier)bsv.dispatchDisplayHint(Modifier.Companion, spinnerKey);
+        Modifier modifier = (Modifier)SemanticsModifierKt.dispatchDisplayHint(Modifier.Companion, spinnerKey);
         ResourceIds.ActionIcons.SaveIcon saveIcon = ResourceIds.ActionIcons.SaveIcon.INSTANCE;
         Painter iconSpec = PainterResources_androidKt.painterResource(ResourceIds.ActionIcons.SaveIcon.getSaveIconId(), composer, 0);
-        String description = bsj.dispatchDisplayHint(2132018425, composer);
+        String description = StringResources_androidKt.dispatchDisplayHint(2132018425, composer);
 
         // The colour is 0L instead of the theme's onSurface, and the last argument is 8 instead of
         // 0. These are the only differences from SaveIconLambda.
-        ahr.getAbbrMonthDayFormat(
+        IconKt.getAbbrMonthDayFormat(
             iconSpec,
             description,
             modifier,

@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onSaveKeyStatus for BackupKeyContent. The Boolean is cast and ignored; a non-Boolean
  * argument fails the cast.
  */
-final class SaveStatusNoopAction extends mmd implements mko {
+final class SaveStatusNoopAction extends Lambda implements Function1 {
     public static final SaveStatusNoopAction INSTANCE = new SaveStatusNoopAction();
 
     @Override
     public final Object invoke(Object obj) {
         Boolean value = (Boolean) obj;
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     SaveStatusNoopAction() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SavedStateHolder implements SavedStateOwner {
     public final SavedStateController savedStateRegistryController;
     public final LifecycleRegistry lifecycleRegistry;
@@ -22,7 +24,7 @@ public final class SavedStateHolder implements SavedStateOwner {
     public SavedStateHolder() {
         SavedStateController.Companion companion = SavedStateController.Companion;
         SavedStateOwner owner = (SavedStateOwner)this;
-        Preconditions3.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         savedStateRegistryController = new SavedStateController(owner, (byte)0);
         lifecycleRegistry = new LifecycleRegistry((LifecycleOwner)this);
         savedStateRegistry = savedStateRegistryController.registry;

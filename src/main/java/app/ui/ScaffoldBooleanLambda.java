@@ -1,7 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 // Singleton lambda that ignores its Boolean argument
-final class ScaffoldBooleanLambda extends LambdaBase implements Function1 {
+final class ScaffoldBooleanLambda extends Lambda implements Function1 {
 
     public static final ScaffoldBooleanLambda INSTANCE = new ScaffoldBooleanLambda();
 

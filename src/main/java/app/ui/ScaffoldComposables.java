@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Holds the composable lambda singletons used by the scaffold
 public final class ScaffoldComposables {
 
@@ -8,7 +13,7 @@ public final class ScaffoldComposables {
     /**
      * Built once at class load; getLambda always hands out this same instance.
      */
-    private static Function2<Composer2, Integer, Unit> lambda = (Function2) ComposableLambdas2.composableLambdaInstance(
+    private static Function2<Composer, Integer, Unit> lambda = (Function2) ComposableLambdaKt.composableLambdaInstance(
             -487828661,
             false,
             ScaffoldTitleLambda.INSTANCE
@@ -16,7 +21,7 @@ public final class ScaffoldComposables {
 
     static {
         // The content lambda is created here but not kept
-        Function2<Composer2, Integer, Object> lambda2 = (Function2) ComposableLambdas2.composableLambdaInstance(
+        Function2<Composer, Integer, Object> lambda2 = (Function2) ComposableLambdaKt.composableLambdaInstance(
                 919402554,
                 false,
                 ScaffoldContentLambda.INSTANCE
@@ -26,7 +31,7 @@ public final class ScaffoldComposables {
     /**
      * Every caller shares one title lambda instead of building a new one.
      */
-    public static Function2<Composer2, Integer, Unit> getLambda() {
+    public static Function2<Composer, Integer, Unit> getLambda() {
         return lambda;
     }
 

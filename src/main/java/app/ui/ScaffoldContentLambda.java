@@ -1,13 +1,18 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 // Singleton Composable content lambda
-final class ScaffoldContentLambda extends LambdaBase implements Function2 {
+final class ScaffoldContentLambda extends Lambda implements Function2 {
 
     public static final ScaffoldContentLambda INSTANCE = new ScaffoldContentLambda();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer = (Composer2) obj;
+        Composer composer = (Composer) obj;
         // Skips only when the change bits report no change and the composer allows skipping.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -1,6 +1,11 @@
 package app.ui;
 
-final class ScaffoldLambda extends LambdaBase implements Function2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class ScaffoldLambda extends Lambda implements Function2 {
 
     public static final ScaffoldLambda INSTANCE = new ScaffoldLambda();
 
@@ -14,7 +19,7 @@ final class ScaffoldLambda extends LambdaBase implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer2 = (Composer2) obj;
+        Composer composer2 = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {

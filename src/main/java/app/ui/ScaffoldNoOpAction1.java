@@ -1,7 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 // Singleton no-op action
-final class ScaffoldNoOpAction1 extends LambdaBase implements Function0 {
+final class ScaffoldNoOpAction1 extends Lambda implements Function0 {
 
     public static final ScaffoldNoOpAction1 INSTANCE = new ScaffoldNoOpAction1();
 

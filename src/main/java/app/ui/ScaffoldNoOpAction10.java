@@ -1,7 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 // Singleton no-op action
-final class ScaffoldNoOpAction10 extends LambdaBase implements Function0 {
+final class ScaffoldNoOpAction10 extends Lambda implements Function0 {
 
     public static final ScaffoldNoOpAction10 INSTANCE = new ScaffoldNoOpAction10();
 

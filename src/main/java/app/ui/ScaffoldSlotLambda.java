@@ -1,6 +1,12 @@
 package app.ui;
 
-final class ScaffoldSlotLambda extends LambdaBase implements Function4 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ScaffoldSlotLambda extends Lambda implements Function4 {
 
     public static final ScaffoldSlotLambda INSTANCE = new ScaffoldSlotLambda();
 
@@ -15,9 +21,9 @@ final class ScaffoldSlotLambda extends LambdaBase implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         TaskViewPresenter taskViewPresenter = (TaskViewPresenter) obj2;
-        Composer2 composer2 = (Composer2) obj3;
+        Composer composer2 = (Composer) obj3;
         Number number = (Number) obj4;
-        Preconditions3.checkNotNullParameter((SmartTaskMarker) obj, "");
+        Intrinsics.checkNotNullParameter((SmartTaskMarker) obj, "");
         if (taskViewPresenter != null) {
             SafeWifiNotificationBellItem.render(taskViewPresenter, null, composer2, 8, 2);
         }

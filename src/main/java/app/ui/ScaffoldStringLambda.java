@@ -1,14 +1,19 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 // Singleton lambda that only checks its String argument for null
-final class ScaffoldStringLambda extends LambdaBase implements Function1 {
+final class ScaffoldStringLambda extends Lambda implements Function1 {
 
     public static final ScaffoldStringLambda INSTANCE = new ScaffoldStringLambda();
 
     @Override
     public final Object invoke(Object obj) {
         // A non-String argument fails at the cast before the null check is reached.
-        Preconditions3.checkNotNullParameter((String) obj, "");
+        Intrinsics.checkNotNullParameter((String) obj, "");
         return Unit.INSTANCE;
     }
 

@@ -9,8 +9,11 @@ package app.ui;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ScamProtectionAction extends LambdaBase implements Function0 {
+final class ScamProtectionAction extends Lambda implements Function0 {
     private static int counter = 1;
     private static int state;
     private static int key = -1958136439;

@@ -2,12 +2,12 @@ package app.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda
-import app.ui.mu
+import androidx.compose.foundation.ScrollState
 
 internal class ScamProtectionContent(
     private val topPadding: Int,
     private val owner: ScamProtectionFragment,
-    private val alignment: mu,
+    private val alignment: ScrollState,
     private val severity: AlertSeverity,
     private val bottomPadding: Int,
     private val flags: Int,

@@ -6,12 +6,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.ui.avv
-import app.ui.mu
+import androidx.compose.foundation.ScrollState
 import app.ui.mv
 import app.ui.rg
+import androidx.compose.ui.Alignment
 
 internal class ScamProtectionContentLambda3(
-    private val alignment: mu,
+    private val alignment: ScrollState,
     private val content: ScamProtectionFragment,
     private val severity: AlertSeverity,
     private val topPadding: Int,
@@ -27,7 +28,7 @@ internal class ScamProtectionContentLambda3(
             // Padding and spacing are read from TokenReader.colors on each composition rather than
             // stored.
             Column(
-                horizontalAlignment = avv.If.getObbDir(),
+                horizontalAlignment = Alignment.CenterHorizontally,
                 verticalArrangement = Arrangement.spacedBy(TokenReader.colors(composer).itemSpacing),
                 modifier = mv.isCompatVectorFromResourcesEnabled(
                     rg.isCompatVectorFromResourcesEnabled(Modifier).padding(

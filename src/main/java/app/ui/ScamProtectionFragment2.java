@@ -24,35 +24,35 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.amg;
-import app.ui.ami;
-import app.ui.amn;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import app.ui.amu;
-import app.ui.amx;
-import app.ui.apj;
-import app.ui.apm;
-import app.ui.aqm;
-import app.ui.aqr;
-import app.ui.atn;
-import app.ui.atp;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.bcg;
-import app.ui.bcj;
-import app.ui.bis;
-import app.ui.bjd;
-import app.ui.ble;
-import app.ui.bot;
-import app.ui.bpz;
-import app.ui.bsj;
-import app.ui.cze;
-import app.ui.czk;
-import app.ui.mmc;
-import app.ui.oy;
-import app.ui.pg;
-import app.ui.pk;
-import app.ui.pn;
-import app.ui.qr;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Settings screen drawn entirely in Compose. Its three view models are resolved lazily, and each
@@ -89,7 +89,7 @@ public final class ScamProtectionFragment2 extends BaseFragment {
         // The same string id is the fallback title ScamContent picks when the safe-browser title
         // is not shown.
         String string = getString(2132019822);
-        mmc.dispatchDisplayHint((Object) string, "");
+        Intrinsics.dispatchDisplayHint((Object) string, "");
         return (CharSequence) string;
     }
 
@@ -145,15 +145,15 @@ public final class ScamProtectionFragment2 extends BaseFragment {
      */
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
-        mmc.cancel(layoutInflater, "");
+        Intrinsics.cancel(layoutInflater, "");
         Context context = layoutInflater.getContext();
-        mmc.dispatchDisplayHint(context, "");
+        Intrinsics.dispatchDisplayHint(context, "");
         ComposeView composeView = new ComposeView(context, null, 0);
         // The view lifecycle owner exists by the time onCreateView runs. Tying disposal to it ends
         // the composition when the view is destroyed, not the fragment, so a recreated view starts
         // a new composition.
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
-        mmc.dispatchDisplayHint(lifecycleOwner, "");
+        Intrinsics.dispatchDisplayHint(lifecycleOwner, "");
         composeView.setViewCompositionStrategy((ViewCompositionStrategy) new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(lifecycleOwner));
         final class ComposeBlock extends Lambda implements Function2 {
             private ScamProtectionFragment2 fragment;
@@ -165,11 +165,11 @@ public final class ScamProtectionFragment2 extends BaseFragment {
 
             @Override
             public final Object invoke(Object o1, Object o2) {
-                amn composer = (amn) o1;
+                Composer composer = (Composer) o1;
                 // The body is skipped only when the low bits of the changed flags (mask 11) equal
                 // 2 and getTrackHeight() is true. Any other value renders.
                 if ((((Number) o2).intValue() & 11) != 2 || !composer.getTrackHeight()) {
-                    TextStyleProvider.provideTextStyle(null, false, (Function2) atn.dispatchDisplayHint(composer, -1970761997, new RefreshContent(this.fragment)), composer, 384, 3);
+                    TextStyleProvider.provideTextStyle(null, false, (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, -1970761997, new RefreshContent(this.fragment)), composer, 384, 3);
                 } else {
                     composer.StreamCorruptedException();
                 }
@@ -177,7 +177,7 @@ public final class ScamProtectionFragment2 extends BaseFragment {
             }
         }
         // Root content. It wraps ScamProtectionContent in the text style, through RefreshContent.
-        composeView.setContent((Function2) atn.setBoundsViewOutlineProvider(-471485421, true, new ComposeBlock(this)));
+        composeView.setContent((Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(-471485421, true, new ComposeBlock(this)));
         return (View) composeView;
     }
 
@@ -187,55 +187,55 @@ public final class ScamProtectionFragment2 extends BaseFragment {
      * together and in the same order when adding or removing a flow, or the group structure no
      * longer matches.
      */
-    public final void ScamProtectionContent(amn composer, int changed) {
-        amn startGroup = composer.isCompatVectorFromResourcesEnabled(-1789179823);
+    public final void ScamProtectionContent(Composer composer, int changed) {
+        Composer startGroup = composer.isCompatVectorFromResourcesEnabled(-1789179823);
         Object[] args = new Object[1];
-        cze scamFlow = (cze) (czk) SafeBrowsingToggle.dispatch(args, -2099978882, 2099978883,
+        LiveData scamFlow = (LiveData) (MediatorLiveData) SafeBrowsingToggle.dispatch(args, -2099978882, 2099978883,
                 System.identityHashCode(args[0] = (SafeBrowsingToggle) this.safeBrowsingToggle.getValue()));
         startGroup.dispatchDisplayHint(-2027206144);
-        aqm scamState = atp.isCompatVectorFromResourcesEnabled(scamFlow, scamFlow.isCompatVectorFromResourcesEnabled(), startGroup);
+        State scamState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(scamFlow, scamFlow.isCompatVectorFromResourcesEnabled(), startGroup);
         startGroup.getDrawableState();
         // The remaining four SafeBrowsingToggle flows are read from the same view model instance
         // resolved above.
-        cze trialFlow = (cze) ((SafeBrowsingToggle) this.safeBrowsingToggle.getValue()).getTrialEnabled();
+        LiveData trialFlow = (LiveData) ((SafeBrowsingToggle) this.safeBrowsingToggle.getValue()).getTrialEnabled();
         startGroup.dispatchDisplayHint(-2027206144);
-        aqm trialState = atp.isCompatVectorFromResourcesEnabled(trialFlow, trialFlow.isCompatVectorFromResourcesEnabled(), startGroup);
+        State trialState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(trialFlow, trialFlow.isCompatVectorFromResourcesEnabled(), startGroup);
         startGroup.getDrawableState();
-        cze safeBrowsingFlow = (cze) ((SafeBrowsingToggle) this.safeBrowsingToggle.getValue()).getSafeBrowsingOn();
+        LiveData safeBrowsingFlow = (LiveData) ((SafeBrowsingToggle) this.safeBrowsingToggle.getValue()).getSafeBrowsingOn();
         startGroup.dispatchDisplayHint(-2027206144);
-        aqm safeBrowsingState = atp.isCompatVectorFromResourcesEnabled(safeBrowsingFlow, safeBrowsingFlow.isCompatVectorFromResourcesEnabled(), startGroup);
+        State safeBrowsingState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(safeBrowsingFlow, safeBrowsingFlow.isCompatVectorFromResourcesEnabled(), startGroup);
         startGroup.getDrawableState();
-        cze statusTextFlow = (cze) ((SafeBrowsingToggle) this.safeBrowsingToggle.getValue()).getStatusText();
+        LiveData statusTextFlow = (LiveData) ((SafeBrowsingToggle) this.safeBrowsingToggle.getValue()).getStatusText();
         startGroup.dispatchDisplayHint(-2027206144);
-        aqm statusTextState = atp.isCompatVectorFromResourcesEnabled(statusTextFlow, statusTextFlow.isCompatVectorFromResourcesEnabled(), startGroup);
+        State statusTextState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(statusTextFlow, statusTextFlow.isCompatVectorFromResourcesEnabled(), startGroup);
         startGroup.getDrawableState();
-        cze browserFlow = (cze) ((SafeBrowsingToggle) this.safeBrowsingToggle.getValue()).getBrowserEnabled();
+        LiveData browserFlow = (LiveData) ((SafeBrowsingToggle) this.safeBrowsingToggle.getValue()).getBrowserEnabled();
         startGroup.dispatchDisplayHint(-2027206144);
-        aqm browserState = atp.isCompatVectorFromResourcesEnabled(browserFlow, browserFlow.isCompatVectorFromResourcesEnabled(), startGroup);
+        State browserState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(browserFlow, browserFlow.isCompatVectorFromResourcesEnabled(), startGroup);
         startGroup.getDrawableState();
         // These three flows come from SessionFlows, not from SafeBrowsingToggle.
-        cze scamVisibleFlow = ((SessionFlows) this.sessionFlows.getValue()).scamProtectionVisible;
+        LiveData scamVisibleFlow = ((SessionFlows) this.sessionFlows.getValue()).scamProtectionVisible;
         startGroup.dispatchDisplayHint(-2027206144);
-        aqm scamVisibleState = atp.isCompatVectorFromResourcesEnabled(scamVisibleFlow, scamVisibleFlow.isCompatVectorFromResourcesEnabled(), startGroup);
+        State scamVisibleState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(scamVisibleFlow, scamVisibleFlow.isCompatVectorFromResourcesEnabled(), startGroup);
         startGroup.getDrawableState();
-        cze safeBrowserEnabledFlow = ((SessionFlows) this.sessionFlows.getValue()).safeBrowserEnabled;
+        LiveData safeBrowserEnabledFlow = ((SessionFlows) this.sessionFlows.getValue()).safeBrowserEnabled;
         startGroup.dispatchDisplayHint(-2027206144);
-        aqm safeBrowserEnabledState = atp.isCompatVectorFromResourcesEnabled(safeBrowserEnabledFlow, safeBrowserEnabledFlow.isCompatVectorFromResourcesEnabled(), startGroup);
+        State safeBrowserEnabledState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(safeBrowserEnabledFlow, safeBrowserEnabledFlow.isCompatVectorFromResourcesEnabled(), startGroup);
         startGroup.getDrawableState();
-        cze safeBrowserAvailableFlow = ((SessionFlows) this.sessionFlows.getValue()).safeBrowserAvailable;
+        LiveData safeBrowserAvailableFlow = ((SessionFlows) this.sessionFlows.getValue()).safeBrowserAvailable;
         startGroup.dispatchDisplayHint(-2027206144);
-        aqm safeBrowserAvailableState = atp.isCompatVectorFromResourcesEnabled(safeBrowserAvailableFlow, safeBrowserAvailableFlow.isCompatVectorFromResourcesEnabled(), startGroup);
+        State safeBrowserAvailableState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(safeBrowserAvailableFlow, safeBrowserAvailableFlow.isCompatVectorFromResourcesEnabled(), startGroup);
         startGroup.getDrawableState();
         // Evaluated only when this function runs and passed to ScamContent by value. A change in
         // either state reaches the title only through recomposition of this function.
-        boolean showSafeBrowserTitle = mmc.isCompatVectorFromResourcesEnabled((Boolean) safeBrowserEnabledState.getAbbrMonthDayFormat(), Boolean.TRUE)
-                || mmc.isCompatVectorFromResourcesEnabled((Boolean) safeBrowserAvailableState.getAbbrMonthDayFormat(), Boolean.TRUE);
+        boolean showSafeBrowserTitle = Intrinsics.isCompatVectorFromResourcesEnabled((Boolean) safeBrowserEnabledState.getAbbrMonthDayFormat(), Boolean.TRUE)
+                || Intrinsics.isCompatVectorFromResourcesEnabled((Boolean) safeBrowserAvailableState.getAbbrMonthDayFormat(), Boolean.TRUE);
         // The order of states here fixes their meaning downstream. ScamContent and
         // ScamSettingsContent read them by position, and five of them share the type aqm<Boolean>.
-        TextStyleProvider.provideTextStyle(null, false, (Function2) atn.dispatchDisplayHint(startGroup, 247814961, new ScamContent(showSafeBrowserTitle, this, statusTextState, scamVisibleState, scamState, trialState, safeBrowsingState, browserState)), startGroup, 384, 3);
+        TextStyleProvider.provideTextStyle(null, false, (Function2) ComposableLambdaKt.dispatchDisplayHint(startGroup, 247814961, new ScamContent(showSafeBrowserTitle, this, statusTextState, scamVisibleState, scamState, trialState, safeBrowsingState, browserState)), startGroup, 384, 3);
         // When sendInstall() returns null, no restart lambda is registered and this function is
         // never re-invoked on its own.
-        apm endRestartGroup = startGroup.sendInstall();
+        ScopeUpdateScope endRestartGroup = startGroup.sendInstall();
         if (endRestartGroup != null) {
             final class ContinueAction extends Lambda implements Function2 {
                 private ScamProtectionFragment2 fragment;
@@ -249,7 +249,7 @@ public final class ScamProtectionFragment2 extends BaseFragment {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn composer3 = (amn) o1;
+                    Composer composer3 = (Composer) o1;
                     Number number = (Number) o2;
                     ScamProtectionFragment2 fragment2 = this.fragment;
                     // Recompute the changed flags for the restarted call.
@@ -272,8 +272,8 @@ public final class ScamProtectionFragment2 extends BaseFragment {
      * a non-Success result or false emits nothing, but the restart lambda below is still
      * registered.
      */
-    public final void WifiContent(amn composer, int changed) {
-        amn startGroup = composer.isCompatVectorFromResourcesEnabled(1360529469);
+    public final void WifiContent(Composer composer, int changed) {
+        Composer startGroup = composer.isCompatVectorFromResourcesEnabled(1360529469);
         ComponentCallbacks callbacks = (ComponentCallbacks) this;
         // A new SYNCHRONIZED Lazy is built and read at once on every composition. It caches
         // nothing between runs, so the lookup repeats each time.
@@ -295,24 +295,24 @@ public final class ScamProtectionFragment2 extends BaseFragment {
             Lazy lazy2 = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new PrefsViewModelProviderI(fragment, settingsOwner));
             // Enabled and available start as FALSE. Count text and notify start from the
             // presenter's current settings snapshot.
-            aqm enabledState = atp.isCompatVectorFromResourcesEnabled((cze) ((SafeWifiSettingsPresenter) lazy2.getValue()).enabledFlow,
+            State enabledState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled((LiveData) ((SafeWifiSettingsPresenter) lazy2.getValue()).enabledFlow,
                     Boolean.FALSE, startGroup);
-            aqm countTextState = atp.isCompatVectorFromResourcesEnabled((cze) ((SafeWifiSettingsPresenter) lazy2.getValue()).countTextFlow,
+            State countTextState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled((LiveData) ((SafeWifiSettingsPresenter) lazy2.getValue()).countTextFlow,
                     ((SafeWifiSettingsPresenter) lazy2.getValue()).settings.getState().countText, startGroup);
-            aqm notifyState = atp.isCompatVectorFromResourcesEnabled((cze) SafeWifiPresenter.dispatch(args, 325310477, -325310471,
+            State notifyState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled((LiveData) SafeWifiPresenter.dispatch(args, 325310477, -325310471,
                     System.identityHashCode(args[0] = (SafeWifiPresenter) lazy.getValue())),
                     ((SafeWifiSettingsPresenter) lazy2.getValue()).settings.getState().notifyEnabled, startGroup);
-            cze wifiVisibleFlow = ((SessionFlows) this.sessionFlows.getValue()).safeWifiVisible;
+            LiveData wifiVisibleFlow = ((SessionFlows) this.sessionFlows.getValue()).safeWifiVisible;
             startGroup.dispatchDisplayHint(-2027206144);
-            aqm wifiVisibleState = atp.isCompatVectorFromResourcesEnabled(wifiVisibleFlow, wifiVisibleFlow.isCompatVectorFromResourcesEnabled(), startGroup);
+            State wifiVisibleState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(wifiVisibleFlow, wifiVisibleFlow.isCompatVectorFromResourcesEnabled(), startGroup);
             startGroup.getDrawableState();
-            aqm availableState = atp.isCompatVectorFromResourcesEnabled((cze) ((SafeWifiSettingsPresenter) lazy2.getValue()).availableFlow,
+            State availableState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled((LiveData) ((SafeWifiSettingsPresenter) lazy2.getValue()).availableFlow,
                     Boolean.FALSE, startGroup);
             // All three conditions must hold. The notify and available values are unboxed
             // directly, so a null in either throws NullPointerException.
-            if (mmc.isCompatVectorFromResourcesEnabled((Boolean) wifiVisibleState.getAbbrMonthDayFormat(), Boolean.TRUE)
+            if (Intrinsics.isCompatVectorFromResourcesEnabled((Boolean) wifiVisibleState.getAbbrMonthDayFormat(), Boolean.TRUE)
                     && (Boolean) notifyState.getAbbrMonthDayFormat() && (Boolean) availableState.getAbbrMonthDayFormat()) {
-                awe.If modifierCompanion = awe.isCompatVectorFromResourcesEnabled;
+                Modifier.If modifierCompanion = Modifier.isCompatVectorFromResourcesEnabled;
                 Theme themeInstance1 = Theme.INSTANCE;
                 int themeStability1 = Theme.stability;
                 float itemSpacing = Theme.getSpacing(startGroup).itemSpacing;
@@ -327,23 +327,23 @@ public final class ScamProtectionFragment2 extends BaseFragment {
                 float screenPadding2 = Theme.getSpacing(startGroup).screenPadding;
                 // itemSpacing is the second of the four padding values; the other three are
                 // screenPadding.
-                awe paddedModifier = qr.isCompatVectorFromResourcesEnabled((awe) modifierCompanion,
+                Modifier paddedModifier = PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) modifierCompanion,
                         screenPadding, itemSpacing, screenPadding1, screenPadding2);
                 // The four closing calls after Section balance the opening calls made from here
                 // down. Remove or add them only in matching pairs.
                 startGroup.dispatchDisplayHint(-483455358);
-                oy arrangement = oy.setBoundsViewOutlineProvider;
-                oy.j top = oy.getObbDir();
-                avv.If alignmentCompanion = avv.isCompatVectorFromResourcesEnabled;
-                bjd measurePolicy = pg.isCompatVectorFromResourcesEnabled(top, avv.If.ApplicationExitInfo(), startGroup);
+                Arrangement arrangement = Arrangement.setBoundsViewOutlineProvider;
+                Arrangement.j top = Arrangement.getObbDir();
+                Alignment.If alignmentCompanion = Alignment.isCompatVectorFromResourcesEnabled;
+                MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(top, Alignment.If.ApplicationExitInfo(), startGroup);
                 startGroup.dispatchDisplayHint(-1323940314);
-                int keyHash = ami.setBoundsViewOutlineProvider(startGroup);
-                amx localMap = startGroup.getUninstall();
-                ble.if_ nodeCompanion = ble.setBoundsViewOutlineProvider;
-                Function0<ble> nodeConstructor = ble.if_.getAbbrMonthDayFormat();
-                Function3<apj<ble>, amn, Integer, Unit> skippableContent = bis.getAbbrMonthDayFormat(paddedModifier);
-                if (!(startGroup.canAdjustIndicatorPadding() instanceof amg)) {
-                    ami.dispatchDisplayHint();
+                int keyHash = ComposablesKt.setBoundsViewOutlineProvider(startGroup);
+                CompositionLocalMap localMap = startGroup.getUninstall();
+                ComposeUiNode.if_ nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+                Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.if_.getAbbrMonthDayFormat();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.getAbbrMonthDayFormat(paddedModifier);
+                if (!(startGroup.canAdjustIndicatorPadding() instanceof Applier)) {
+                    ComposablesKt.dispatchDisplayHint();
                 }
                 startGroup.getRowCount();
                 if (startGroup.OverwritingInputMerger()) {
@@ -351,26 +351,26 @@ public final class ScamProtectionFragment2 extends BaseFragment {
                 } else {
                     startGroup.printStackTrace();
                 }
-                amn updater = aqr.getAbbrMonthDayFormat(startGroup);
-                ble.if_ nodeCompanion1 = ble.setBoundsViewOutlineProvider;
-                aqr.dispatchDisplayHint(updater, measurePolicy, ble.if_.setBoundsViewOutlineProvider());
-                ble.if_ nodeCompanion2 = ble.setBoundsViewOutlineProvider;
-                aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
-                ble.if_ nodeCompanion3 = ble.setBoundsViewOutlineProvider;
-                Function2 setKeyHash = ble.if_.dispatchDisplayHint();
+                Composer updater = Updater.getAbbrMonthDayFormat(startGroup);
+                ComposeUiNode.if_ nodeCompanion1 = ComposeUiNode.setBoundsViewOutlineProvider;
+                Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
+                ComposeUiNode.if_ nodeCompanion2 = ComposeUiNode.setBoundsViewOutlineProvider;
+                Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.if_.getDrawableState());
+                ComposeUiNode.if_ nodeCompanion3 = ComposeUiNode.setBoundsViewOutlineProvider;
+                Function2 setKeyHash = ComposeUiNode.if_.dispatchDisplayHint();
                 if (updater.OverwritingInputMerger()
-                        || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(keyHash))) {
+                        || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(keyHash))) {
                     updater.dispatchDisplayHint(Integer.valueOf(keyHash));
                     updater.setBoundsViewOutlineProvider(Integer.valueOf(keyHash), setKeyHash);
                 }
-                skippableContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(startGroup)), startGroup, 0);
+                skippableContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(startGroup)), startGroup, 0);
                 startGroup.dispatchDisplayHint(2058660585);
-                pn columnScope = (pn) pk.dispatchDisplayHint;
+                ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
                 // The key string names this section. The trailing integers are flags forwarded
                 // unchanged.
                 ListItemContentKt.Section("wifi_protection_settings", false,
-                        bsj.dispatchDisplayHint(2132018928, startGroup), null, false, 0L, null, null,
-                        (Function3) atn.dispatchDisplayHint(startGroup, -1074671706,
+                        StringResources_androidKt.dispatchDisplayHint(2132018928, startGroup), null, false, 0L, null, null,
+                        (Function3) ComposableLambdaKt.dispatchDisplayHint(startGroup, -1074671706,
                         new SwitchContent(enabledState, countTextState, lazy2)), startGroup, 100663302, 250);
                 startGroup.getDrawableState();
                 startGroup.getObbDir();
@@ -379,7 +379,7 @@ public final class ScamProtectionFragment2 extends BaseFragment {
             }
         }
         // Reached on every path, including when nothing was emitted above.
-        apm endRestartGroup = startGroup.sendInstall();
+        ScopeUpdateScope endRestartGroup = startGroup.sendInstall();
         if (endRestartGroup != null) {
             final class RecomposeBlock extends Lambda implements Function2 {
                 private ScamProtectionFragment2 fragment;
@@ -393,7 +393,7 @@ public final class ScamProtectionFragment2 extends BaseFragment {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn composer4 = (amn) o1;
+                    Composer composer4 = (Composer) o1;
                     Number number = (Number) o2;
                     ScamProtectionFragment2 fragment2 = this.fragment;
                     // Recompute the changed flags for the restarted call.
@@ -412,19 +412,19 @@ public final class ScamProtectionFragment2 extends BaseFragment {
      * Always emitted, unlike WifiContent. The Context captured at composition is what the link
      * click later passes to openBrowserSettings.
      */
-    public final void SafeBrowserSettings(amn composer, int changed) {
-        amn startGroup = composer.isCompatVectorFromResourcesEnabled(1913236122);
-        Context context = (Context) startGroup.setBoundsViewOutlineProvider((amu) bot.isCompatVectorFromResourcesEnabled());
-        awe modifierCompanion = (awe) awe.isCompatVectorFromResourcesEnabled;
+    public final void SafeBrowserSettings(Composer composer, int changed) {
+        Composer startGroup = composer.isCompatVectorFromResourcesEnabled(1913236122);
+        Context context = (Context) startGroup.setBoundsViewOutlineProvider((amu) AndroidCompositionLocals_androidKt.isCompatVectorFromResourcesEnabled());
+        Modifier modifierCompanion = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
         Theme themeInstance1 = Theme.INSTANCE;
         int themeStability1 = Theme.stability;
         long backgroundColor = Theme.getColors(startGroup).background.getPrimary();
-        bcj shape = bcg.cancel();
-        bpz.dispatchDisplayHint();
-        Function1 inspectorInfo = bpz.cancel();
+        Shape shape = RectangleShapeKt.cancel();
+        InspectableValueKt.dispatchDisplayHint();
+        Function1 inspectorInfo = InspectableValueKt.cancel();
         // The background is attached first and padding after. Reordering them changes whether the
         // padded area is painted.
-        awe backgroundModifier = modifierCompanion.dispatchDisplayHint((awe) new BackgroundElement(backgroundColor, shape, inspectorInfo));
+        Modifier backgroundModifier = modifierCompanion.dispatchDisplayHint((Modifier) new BackgroundElement(backgroundColor, shape, inspectorInfo));
         Theme themeInstance2 = Theme.INSTANCE;
         int themeStability2 = Theme.stability;
         float screenPadding = Theme.getSpacing(startGroup).screenPadding;
@@ -435,21 +435,21 @@ public final class ScamProtectionFragment2 extends BaseFragment {
         int themeStability4 = Theme.stability;
         // The second padding value is zero, and the last comes from bottomPadding rather than
         // screenPadding.
-        awe paddedModifier = qr.cancel(backgroundModifier, screenPadding, 0.0F, screenPadding1,
+        Modifier paddedModifier = PaddingKt.cancel(backgroundModifier, screenPadding, 0.0F, screenPadding1,
                 Theme.getSpacing(startGroup).bottomPadding, 2);
         startGroup.dispatchDisplayHint(-483455358);
-        oy arrangement = oy.setBoundsViewOutlineProvider;
-        oy.j top = oy.getObbDir();
-        avv.If alignmentCompanion = avv.isCompatVectorFromResourcesEnabled;
-        bjd measurePolicy = pg.isCompatVectorFromResourcesEnabled(top, avv.If.ApplicationExitInfo(), startGroup);
+        Arrangement arrangement = Arrangement.setBoundsViewOutlineProvider;
+        Arrangement.j top = Arrangement.getObbDir();
+        Alignment.If alignmentCompanion = Alignment.isCompatVectorFromResourcesEnabled;
+        MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(top, Alignment.If.ApplicationExitInfo(), startGroup);
         startGroup.dispatchDisplayHint(-1323940314);
-        int keyHash = ami.setBoundsViewOutlineProvider(startGroup);
-        amx localMap = startGroup.getUninstall();
-        ble.if_ nodeCompanion = ble.setBoundsViewOutlineProvider;
-        Function0<ble> nodeConstructor = ble.if_.getAbbrMonthDayFormat();
-        Function3<apj<ble>, amn, Integer, Unit> skippableContent = bis.getAbbrMonthDayFormat(paddedModifier);
-        if (!(startGroup.canAdjustIndicatorPadding() instanceof amg)) {
-            ami.dispatchDisplayHint();
+        int keyHash = ComposablesKt.setBoundsViewOutlineProvider(startGroup);
+        CompositionLocalMap localMap = startGroup.getUninstall();
+        ComposeUiNode.if_ nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+        Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.if_.getAbbrMonthDayFormat();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.getAbbrMonthDayFormat(paddedModifier);
+        if (!(startGroup.canAdjustIndicatorPadding() instanceof Applier)) {
+            ComposablesKt.dispatchDisplayHint();
         }
         startGroup.getRowCount();
         if (startGroup.OverwritingInputMerger()) {
@@ -457,21 +457,21 @@ public final class ScamProtectionFragment2 extends BaseFragment {
         } else {
             startGroup.printStackTrace();
         }
-        amn updater = aqr.getAbbrMonthDayFormat(startGroup);
-        ble.if_ nodeCompanion1 = ble.setBoundsViewOutlineProvider;
-        aqr.dispatchDisplayHint(updater, measurePolicy, ble.if_.setBoundsViewOutlineProvider());
-        ble.if_ nodeCompanion2 = ble.setBoundsViewOutlineProvider;
-        aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
-        ble.if_ nodeCompanion3 = ble.setBoundsViewOutlineProvider;
-        Function2 setKeyHash = ble.if_.dispatchDisplayHint();
+        Composer updater = Updater.getAbbrMonthDayFormat(startGroup);
+        ComposeUiNode.if_ nodeCompanion1 = ComposeUiNode.setBoundsViewOutlineProvider;
+        Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
+        ComposeUiNode.if_ nodeCompanion2 = ComposeUiNode.setBoundsViewOutlineProvider;
+        Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.if_.getDrawableState());
+        ComposeUiNode.if_ nodeCompanion3 = ComposeUiNode.setBoundsViewOutlineProvider;
+        Function2 setKeyHash = ComposeUiNode.if_.dispatchDisplayHint();
         if (updater.OverwritingInputMerger()
-                || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(keyHash))) {
+                || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(keyHash))) {
             updater.dispatchDisplayHint(Integer.valueOf(keyHash));
             updater.setBoundsViewOutlineProvider(Integer.valueOf(keyHash), setKeyHash);
         }
-        skippableContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(startGroup)), startGroup, 0);
+        skippableContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(startGroup)), startGroup, 0);
         startGroup.dispatchDisplayHint(2058660585);
-        pn columnScope = (pn) pk.dispatchDisplayHint;
+        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
         final class SafeBrowserBlock extends Lambda implements Function3 {
             private ScamProtectionFragment2 fragment;
             private Context context;
@@ -484,29 +484,29 @@ public final class ScamProtectionFragment2 extends BaseFragment {
 
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
-                pn scope = (pn) o1;
-                amn composer2 = (amn) o2;
+                ColumnScope scope = (ColumnScope) o1;
+                Composer composer2 = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
-                mmc.cancel(scope, "");
+                Intrinsics.cancel(scope, "");
                 // Skips only when (flags & 81) equals 16 and getTrackHeight() is true.
                 if ((intValue & 81) == 16 && composer2.getTrackHeight()) {
                     composer2.StreamCorruptedException();
                 } else {
-                    ListItemContentKt.CardSurface(0L, 0.0F, 0.0F, null, (Function3) atn.dispatchDisplayHint(composer2, 427773867, new SafeBrowserContent(this.fragment, this.context)), composer2, 24576, 15);
+                    ListItemContentKt.CardSurface(0L, 0.0F, 0.0F, null, (Function3) ComposableLambdaKt.dispatchDisplayHint(composer2, 427773867, new SafeBrowserContent(this.fragment, this.context)), composer2, 24576, 15);
                 }
                 return Unit.INSTANCE;
             }
         }
         ListItemContentKt.Section("safe_browser_settings", false,
-                bsj.dispatchDisplayHint(2132018925, startGroup), null, false, 0L, null, null,
-                (Function3) atn.dispatchDisplayHint(startGroup, 209217187, new SafeBrowserBlock(this, context)),
+                StringResources_androidKt.dispatchDisplayHint(2132018925, startGroup), null, false, 0L, null, null,
+                (Function3) ComposableLambdaKt.dispatchDisplayHint(startGroup, 209217187, new SafeBrowserBlock(this, context)),
                 startGroup, 100663302, 250);
         // These closing calls balance the openings made before Section; keep the counts equal.
         startGroup.getDrawableState();
         startGroup.getObbDir();
         startGroup.getDrawableState();
         startGroup.getDrawableState();
-        apm endRestartGroup = startGroup.sendInstall();
+        ScopeUpdateScope endRestartGroup = startGroup.sendInstall();
         if (endRestartGroup != null) {
             final class EditorDefaultsBinder extends Lambda implements Function2 {
                 private ScamProtectionFragment2 fragment;
@@ -520,7 +520,7 @@ public final class ScamProtectionFragment2 extends BaseFragment {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn composer5 = (amn) o1;
+                    Composer composer5 = (Composer) o1;
                     Number number = (Number) o2;
                     ScamProtectionFragment2 fragment2 = this.fragment;
                     // Recompute the changed flags for the restarted call.
@@ -539,23 +539,23 @@ public final class ScamProtectionFragment2 extends BaseFragment {
      * The isX readers return the boxed value, which may be null. readBoolean unboxes and throws
      * NullPointerException on null.
      */
-    public static final Boolean isScamEnabled(aqm state) {
+    public static final Boolean isScamEnabled(State state) {
         return (Boolean) state.getAbbrMonthDayFormat();
     }
 
-    public static final Boolean isTrialEnabled(aqm state) {
+    public static final Boolean isTrialEnabled(State state) {
         return (Boolean) state.getAbbrMonthDayFormat();
     }
 
-    public static final Boolean isSafeBrowsingOn(aqm state) {
+    public static final Boolean isSafeBrowsingOn(State state) {
         return (Boolean) state.getAbbrMonthDayFormat();
     }
 
-    public static final Boolean isBrowserEnabled(aqm state) {
+    public static final Boolean isBrowserEnabled(State state) {
         return (Boolean) state.getAbbrMonthDayFormat();
     }
 
-    public static final Boolean isSwitchOn(aqm state) {
+    public static final Boolean isSwitchOn(State state) {
         return (Boolean) state.getAbbrMonthDayFormat();
     }
 
@@ -563,11 +563,11 @@ public final class ScamProtectionFragment2 extends BaseFragment {
         return (SafeWifiSettingsPresenter) lazy.getValue();
     }
 
-    public static final boolean readBoolean(aqm state) {
+    public static final boolean readBoolean(State state) {
         return (Boolean) state.getAbbrMonthDayFormat();
     }
 
-    public static final String readString(aqm state) {
+    public static final String readString(State state) {
         return (String) state.getAbbrMonthDayFormat();
     }
 

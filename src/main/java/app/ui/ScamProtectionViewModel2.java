@@ -7,6 +7,12 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScamProtectionViewModel2 extends BaseViewModel {
     private ConnectionState connectionState;
@@ -17,13 +23,13 @@ public final class ScamProtectionViewModel2 extends BaseViewModel {
 
     private Boolean safeBrowsingFlag;
 
-    private final czk<CardState> cardStateSubject;
+    private final MediatorLiveData<CardState> cardStateSubject;
 
-    private final cze<CardState> cardStateObservable;
+    private final LiveData<CardState> cardStateObservable;
 
-    private final czk<Integer> buttonTextSubject;
+    private final MediatorLiveData<Integer> buttonTextSubject;
 
-    private final cze<Integer> buttonTextObservable;
+    private final LiveData<Integer> buttonTextObservable;
 
     private final ConnectionStatusPresenter connectionStatusPresenter;
 
@@ -95,12 +101,12 @@ public final class ScamProtectionViewModel2 extends BaseViewModel {
                 + (~(i | i5 | i3) | ~(i2 | (i4 | i6))) * 210 != 1 ? isServiceActive(objArr) : setServiceState(objArr);
     }
 
-    public final cze<CardState> getCardStateObservable() {
+    public final LiveData<CardState> getCardStateObservable() {
         int i = 2 % 2;
         int i2 = guardA + 123;
         int i3 = guardB = i2 % 128;
         int i4 = i2 % 2;
-        cze<CardState> observable = this.cardStateObservable;
+        LiveData<CardState> observable = this.cardStateObservable;
         int i5 = i3 + 53;
         guardA = i5 % 128;
         int i6 = i5 % 2;
@@ -108,30 +114,30 @@ public final class ScamProtectionViewModel2 extends BaseViewModel {
     }
 
     public ScamProtectionViewModel2(SafeLoginHandler safeLoginHandler, ConnectionStatusPresenter connectionStatusPresenter, SubscriptionViewModel subscriptionViewModel, NavigateManuallyUseCase navigateManuallyUseCase, NavigationController navigationController, RestrictionChecker restrictionChecker) {
-        mmc.cancel(safeLoginHandler, "");
-        mmc.cancel(connectionStatusPresenter, "");
-        mmc.cancel(subscriptionViewModel, "");
-        mmc.cancel(navigateManuallyUseCase, "");
-        mmc.cancel(navigationController, "");
-        mmc.cancel(restrictionChecker, "");
+        Intrinsics.cancel(safeLoginHandler, "");
+        Intrinsics.cancel(connectionStatusPresenter, "");
+        Intrinsics.cancel(subscriptionViewModel, "");
+        Intrinsics.cancel(navigateManuallyUseCase, "");
+        Intrinsics.cancel(navigationController, "");
+        Intrinsics.cancel(restrictionChecker, "");
         this.connectionStatusPresenter = connectionStatusPresenter;
         this.navigateUseCase = navigateManuallyUseCase;
         this.navigationController = navigationController;
         this.restrictionChecker = restrictionChecker;
-        this.cardStateSubject = new czk<>();
-        this.buttonTextSubject = new czk<>();
+        this.cardStateSubject = new MediatorLiveData<>();
+        this.buttonTextSubject = new MediatorLiveData<>();
         this.cardStateObservable = this.cardStateSubject;
         this.buttonTextObservable = this.buttonTextSubject;
 
-        final class ServiceStateResultObserver extends mmd implements mko {
+        final class ServiceStateResultObserver extends Lambda implements Function1 {
             private ScamProtectionViewModel2 viewModel;
 
             @Override
             public final Object invoke(Object p1) {
                 Result result = (Result) p1;
-                mmc.cancel(result);
+                Intrinsics.cancel(result);
                 ResultKt.fold(result, new ServiceStateHandler(viewModel), SubscriptionErrorHandler.INSTANCE, ConstantUnitGetter.INSTANCE);
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
 
             ServiceStateResultObserver(ScamProtectionViewModel2 viewModel) {
@@ -140,17 +146,17 @@ public final class ScamProtectionViewModel2 extends BaseViewModel {
             }
         }
 
-        this.cardStateSubject.dispatchDisplayHint((cze) safeLoginHandler.serviceStateResult, new ObserverAdapter(new ServiceStateResultObserver(this)));
+        this.cardStateSubject.dispatchDisplayHint((LiveData) safeLoginHandler.serviceStateResult, new ObserverAdapter(new ServiceStateResultObserver(this)));
 
-        final class AvailabilityResultObserver extends mmd implements mko {
+        final class AvailabilityResultObserver extends Lambda implements Function1 {
             private ScamProtectionViewModel2 viewModel;
 
             @Override
             public final Object invoke(Object p1) {
                 Result result = (Result) p1;
-                mmc.cancel(result);
+                Intrinsics.cancel(result);
                 ResultKt.fold(result, new ProtectionStateHandler(viewModel), PrivacyFeatureErrorHandler.INSTANCE, ConstantUnitSupplier.INSTANCE);
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
 
             AvailabilityResultObserver(ScamProtectionViewModel2 viewModel) {
@@ -159,17 +165,17 @@ public final class ScamProtectionViewModel2 extends BaseViewModel {
             }
         }
 
-        this.cardStateSubject.dispatchDisplayHint((cze) subscriptionViewModel.availabilityResult, new ObserverAdapter(new AvailabilityResultObserver(this)));
+        this.cardStateSubject.dispatchDisplayHint((LiveData) subscriptionViewModel.availabilityResult, new ObserverAdapter(new AvailabilityResultObserver(this)));
 
-        final class ConnectionResultObserver extends mmd implements mko {
+        final class ConnectionResultObserver extends Lambda implements Function1 {
             private ScamProtectionViewModel2 viewModel;
 
             @Override
             public final Object invoke(Object p1) {
                 Result result = (Result) p1;
-                mmc.cancel(result);
+                Intrinsics.cancel(result);
                 ResultKt.fold(result, new NetworkStateHandler(viewModel), PrivacyStatusErrorHandler.INSTANCE, ConstantUnitProvider.INSTANCE);
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
 
             ConnectionResultObserver(ScamProtectionViewModel2 viewModel) {
@@ -178,16 +184,16 @@ public final class ScamProtectionViewModel2 extends BaseViewModel {
             }
         }
 
-        this.cardStateSubject.dispatchDisplayHint((cze) connectionStatusPresenter.connectionStateResult, new ObserverAdapter(new ConnectionResultObserver(this)));
+        this.cardStateSubject.dispatchDisplayHint((LiveData) connectionStatusPresenter.connectionStateResult, new ObserverAdapter(new ConnectionResultObserver(this)));
 
-        final class RestrictionObserver extends mmd implements mko {
+        final class RestrictionObserver extends Lambda implements Function1 {
             private ScamProtectionViewModel2 viewModel;
 
             @Override
             public final Object invoke(Object p1) {
                 boolean booleanValue = (Boolean) p1;
                 ScamProtectionViewModel2.setSafeBrowsingFlag(viewModel, Boolean.valueOf(booleanValue));
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
 
             RestrictionObserver(ScamProtectionViewModel2 viewModel) {
@@ -196,10 +202,10 @@ public final class ScamProtectionViewModel2 extends BaseViewModel {
             }
         }
 
-        ResultKt.fold(restrictionChecker.execute(mgj.isCompatVectorFromResourcesEnabled), new RestrictionObserver(this), StatusErrorLogger.INSTANCE, ConstantUnitFactory.INSTANCE);
-        safeLoginHandler.requestServiceState(mgj.isCompatVectorFromResourcesEnabled);
-        subscriptionViewModel.requestAvailability(mgj.isCompatVectorFromResourcesEnabled);
-        connectionStatusPresenter.requestConnectionState(mgj.isCompatVectorFromResourcesEnabled);
+        ResultKt.fold(restrictionChecker.execute(Unit.isCompatVectorFromResourcesEnabled), new RestrictionObserver(this), StatusErrorLogger.INSTANCE, ConstantUnitFactory.INSTANCE);
+        safeLoginHandler.requestServiceState(Unit.isCompatVectorFromResourcesEnabled);
+        subscriptionViewModel.requestAvailability(Unit.isCompatVectorFromResourcesEnabled);
+        connectionStatusPresenter.requestConnectionState(Unit.isCompatVectorFromResourcesEnabled);
     }
 
     @Override

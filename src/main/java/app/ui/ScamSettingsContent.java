@@ -6,23 +6,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.amg;
-import app.ui.ami;
-import app.ui.amn;
-import app.ui.amx;
-import app.ui.apj;
-import app.ui.aqm;
-import app.ui.aqr;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.bis;
-import app.ui.bjd;
-import app.ui.ble;
-import app.ui.mmc;
-import app.ui.oy;
-import app.ui.pg;
-import app.ui.pk;
-import app.ui.pn;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Column body of the screen. From ScamProtectionContent the states arrive as: 1 status text, 2
@@ -31,15 +31,15 @@ import app.ui.pn;
  */
 final class ScamSettingsContent extends Lambda implements Function2 {
     private ScamProtectionFragment2 fragment;
-    private aqm<String> state1;
-    private aqm<Boolean> state2;
-    private aqm<Boolean> state3;
-    private aqm<Boolean> state4;
-    private aqm<Boolean> state5;
-    private aqm<Boolean> state6;
+    private State<String> state1;
+    private State<Boolean> state2;
+    private State<Boolean> state3;
+    private State<Boolean> state4;
+    private State<Boolean> state5;
+    private State<Boolean> state6;
 
-    ScamSettingsContent(ScamProtectionFragment2 fragment, aqm<String> state1, aqm<Boolean> state2, aqm<Boolean> state3,
-            aqm<Boolean> state4, aqm<Boolean> state5, aqm<Boolean> state6) {
+    ScamSettingsContent(ScamProtectionFragment2 fragment, State<String> state1, State<Boolean> state2, State<Boolean> state3,
+            State<Boolean> state4, State<Boolean> state5, State<Boolean> state6) {
         super(2);
         this.fragment = fragment;
         this.state1 = state1;
@@ -52,32 +52,32 @@ final class ScamSettingsContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        amn composer = (amn) obj;
+        Composer composer = (Composer) obj;
         // Skips only when (flags & 11) equals 2 and getTrackHeight() is true.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getTrackHeight()) {
             ScamProtectionFragment2 fragment = this.fragment;
-            aqm<String> a = this.state1;
-            aqm<Boolean> b = this.state2;
-            aqm<Boolean> c = this.state3;
-            aqm<Boolean> d = this.state4;
-            aqm<Boolean> e = this.state5;
-            aqm<Boolean> f = this.state6;
+            State<String> a = this.state1;
+            State<Boolean> b = this.state2;
+            State<Boolean> c = this.state3;
+            State<Boolean> d = this.state4;
+            State<Boolean> e = this.state5;
+            State<Boolean> f = this.state6;
             // The opening calls here are balanced by the four closing calls at the end of this
             // branch. Keep them in matching pairs.
             composer.dispatchDisplayHint(-483455358);
-            awe modifier = (awe) awe.isCompatVectorFromResourcesEnabled;
-            oy arrangement = oy.setBoundsViewOutlineProvider;
-            oy.j top = oy.getObbDir();
-            avv.If alignmentCompanion = avv.isCompatVectorFromResourcesEnabled;
-            bjd measurePolicy = pg.isCompatVectorFromResourcesEnabled(top, avv.If.ApplicationExitInfo(), composer);
+            Modifier modifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+            Arrangement arrangement = Arrangement.setBoundsViewOutlineProvider;
+            Arrangement.j top = Arrangement.getObbDir();
+            Alignment.If alignmentCompanion = Alignment.isCompatVectorFromResourcesEnabled;
+            MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(top, Alignment.If.ApplicationExitInfo(), composer);
             composer.dispatchDisplayHint(-1323940314);
-            int keyHash = ami.setBoundsViewOutlineProvider(composer);
-            amx localMap = composer.getUninstall();
-            ble.if_ nodeCompanion = ble.setBoundsViewOutlineProvider;
-            Function0<ble> nodeConstructor = ble.if_.getAbbrMonthDayFormat();
-            Function3<apj<ble>, amn, Integer, Unit> skippableContent = bis.getAbbrMonthDayFormat(modifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int keyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
+            CompositionLocalMap localMap = composer.getUninstall();
+            ComposeUiNode.if_ nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.if_.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.getAbbrMonthDayFormat(modifier);
+            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             composer.getRowCount();
             if (composer.OverwritingInputMerger()) {
@@ -85,31 +85,31 @@ final class ScamSettingsContent extends Lambda implements Function2 {
             } else {
                 composer.printStackTrace();
             }
-            amn updater = aqr.getAbbrMonthDayFormat(composer);
-            ble.if_ nodeCompanion1 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater, measurePolicy, ble.if_.setBoundsViewOutlineProvider());
-            ble.if_ nodeCompanion2 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
-            ble.if_ nodeCompanion3 = ble.setBoundsViewOutlineProvider;
-            Function2 setKeyHash = ble.if_.dispatchDisplayHint();
+            Composer updater = Updater.getAbbrMonthDayFormat(composer);
+            ComposeUiNode.if_ nodeCompanion1 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
+            ComposeUiNode.if_ nodeCompanion2 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.if_.getDrawableState());
+            ComposeUiNode.if_ nodeCompanion3 = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function2 setKeyHash = ComposeUiNode.if_.dispatchDisplayHint();
             if (updater.OverwritingInputMerger()
-                    || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(keyHash))) {
+                    || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(keyHash))) {
                 updater.dispatchDisplayHint(Integer.valueOf(keyHash));
                 updater.setBoundsViewOutlineProvider(Integer.valueOf(keyHash), setKeyHash);
             }
-            skippableContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0);
+            skippableContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
             composer.dispatchDisplayHint(2058660585);
-            pn columnScope = (pn) pk.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
             // This group is always closed by the getDrawableState() just after the if, whether or
             // not the scam settings were drawn.
             composer.dispatchDisplayHint(2095326154);
             // Scam settings appear only when the scam-visible state (state 2) is TRUE. The other
             // states are read only inside this branch.
-            if (mmc.isCompatVectorFromResourcesEnabled(ScamProtectionFragment2.isSwitchOn(b), Boolean.TRUE)) {
+            if (Intrinsics.isCompatVectorFromResourcesEnabled(ScamProtectionFragment2.isSwitchOn(b), Boolean.TRUE)) {
                 SafeBrowsingToggle safeBrowsingToggle = ScamProtectionFragment2.getSafeBrowsingToggle(fragment);
                 Boolean isScamEnabled = ScamProtectionFragment2.isScamEnabled(c);
                 Boolean isTrialEnabled = ScamProtectionFragment2.isTrialEnabled(d);
-                mmc.cancel(isTrialEnabled);
+                Intrinsics.cancel(isTrialEnabled);
                 ScamSettingsKt.ScamSettings(safeBrowsingToggle, isScamEnabled, isTrialEnabled,
                         ScamProtectionFragment2.isSafeBrowsingOn(e), a,
                         ScamProtectionFragment2.isBrowserEnabled(f), composer, 8, 0);

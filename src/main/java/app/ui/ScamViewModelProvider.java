@@ -10,15 +10,15 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.mmc;
-import app.ui.mmv;
-import app.ui.ogw;
-import app.ui.ohi;
-import app.ui.ois;
-import app.ui.oil;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
 
 public final class ScamViewModelProvider extends Lambda implements Function0 {
-    private oil lazy;
+    private Qualifier lazy;
     private Fragment fragment;
     private Function0 factory;
     private Function0 factory2;
@@ -42,8 +42,8 @@ public final class ScamViewModelProvider extends Lambda implements Function0 {
         Fragment fragment = this.fragment;
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.factory.invoke()).getViewModelStore();
         CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
-        mmc.dispatchDisplayHint(creationExtras, "");
-        ois scope = ogw.axN_((ComponentCallbacks) fragment);
-        return ohi.dispatchDisplayHint(mmv.cancel(SafeBrowsingToggle.class), viewModelStore, null, creationExtras, null, scope, null);
+        Intrinsics.dispatchDisplayHint(creationExtras, "");
+        Scope scope = AndroidKoinScopeExtKt.axN_((ComponentCallbacks) fragment);
+        return GetViewModelKt.dispatchDisplayHint(Reflection.cancel(SafeBrowsingToggle.class), viewModelStore, null, creationExtras, null, scope, null);
     }
 }

@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument click action that calls $onRetry and returns unit; its card stores it per onClick.
  */
-final class ScanActionWrapper extends mmd implements mkr {
-    private mkr<mgj> $onRetry;
+final class ScanActionWrapper extends Lambda implements Function0 {
+    private Function0<Unit> $onRetry;
 
     @Override
     public final Object dispatchDisplayHint() {
         $onRetry.dispatchDisplayHint();
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
-    ScanActionWrapper(mkr<mgj> onRetry) {
+    ScanActionWrapper(Function0<Unit> onRetry) {
         super(0);
         $onRetry = onRetry;
     }

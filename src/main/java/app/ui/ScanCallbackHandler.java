@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScanCallbackHandler extends BaseHandler {
     private final ScanService scanService;
 
@@ -7,7 +10,7 @@ public final class ScanCallbackHandler extends BaseHandler {
 
     public ScanCallbackHandler(ScanService scanService) {
         super();
-        Preconditions2.checkNotNull(scanService, "");
+        Intrinsics.checkNotNull(scanService, "");
         this.scanService = scanService;
         final ScanCallbackHandler self = this;
         // Built once, so every subscribe reuses the same observer.
@@ -15,8 +18,8 @@ public final class ScanCallbackHandler extends BaseHandler {
     }
 
     private static final void deliver(ScanCallbackHandler self, NetworkType2 value) {
-        Preconditions2.checkNotNull(self, "");
-        Preconditions2.checkNotNull(value, "");
+        Intrinsics.checkNotNull(self, "");
+        Intrinsics.checkNotNull(value, "");
         // Each service value is forwarded unchanged as a success; a null value fails the check
         // instead of emitting.
         self.sink.
@@ -24,7 +27,7 @@ public final class ScanCallbackHandler extends BaseHandler {
     }
 
     public final void subscribe(Unit unit) {
-        Preconditions2.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         this.sink.
                 subscribe(this.scanService.getScanCallback(), this.handler);
     }

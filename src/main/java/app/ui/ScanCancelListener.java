@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.DialogInterface;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanCancelListener implements android.content.DialogInterface.OnCancelListener {
     private Callback callback;
@@ -8,7 +9,7 @@ public final class ScanCancelListener implements android.content.DialogInterface
     @Override
     public void onCancel(DialogInterface dialog) {
         // The callback must be non-null when the dialog is cancelled, or this check fails.
-        Preconditions3.checkNotNull(this.callback, "");
+        Intrinsics.checkNotNull(this.callback, "");
         this.callback.invoke();
     }
 

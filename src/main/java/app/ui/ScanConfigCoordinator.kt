@@ -4,13 +4,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
-import app.ui.msb
+import kotlinx.coroutines.CoroutineDispatcher
 
 class ScanConfigCoordinator(
     private val scanService: ScanService,
     private val subscriptionAvailability: SubscriptionAvailability,
     private val featureStatus: FeatureStatus,
-    dispatcher: msb
+    dispatcher: CoroutineDispatcher
 ) : ResultFlowTask<ScanMode, Boolean>(dispatcher) {
 
     override fun collectFlow(scope: ScanMode): Flow<Result2<Boolean>> = collectAllowed(scope)

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds AppController. SmartTaskDetailView and UpdateServiceClient are optional and passed as
  * null when their flags are off.
  */
-final class ScanConfigFactory extends LambdaBase implements Function22<Scope2, ParametersHolder, AppController> {
+final class ScanConfigFactory extends Lambda implements Function2<Scope, ParametersHolder, AppController> {
     public static final ScanConfigFactory INSTANCE = new ScanConfigFactory();
 
     ScanConfigFactory() {
@@ -12,15 +19,15 @@ final class ScanConfigFactory extends LambdaBase implements Function22<Scope2, P
     }
 
     @Override
-    public final AppController invoke(Scope2 scope2, ParametersHolder parametersHolder) {
+    public final AppController invoke(Scope scope2, ParametersHolder parametersHolder) {
         SmartTaskDetailView smartTaskDetailViewCosmosInit;
-        Preconditions3.checkNotNullParameter(scope2, "");
-        Preconditions3.checkNotNullParameter(parametersHolder, "");
-        ClassRef classKClassOf = ClassRefs.kClassOf(FeatureConfig.class);
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
+        ClassRef classKClassOf = Reflection.kClassOf(FeatureConfig.class);
         // FeatureConfig is resolved once here and reused for every flag check below.
         FeatureConfig featureConfig = (FeatureConfig) scope2.get(classKClassOf, null, null);
         if (featureConfig.isEnabled(FeatureId.KEY)) {
-            smartTaskDetailViewCosmosInit = (SmartTaskDetailView) scope2.get(ClassRefs.kClassOf(SmartTaskDetailView.class), null, null);
+            smartTaskDetailViewCosmosInit = (SmartTaskDetailView) scope2.get(Reflection.kClassOf(SmartTaskDetailView.class), null, null);
         } else {
             smartTaskDetailViewCosmosInit = null;
         }
@@ -30,6 +37,6 @@ final class ScanConfigFactory extends LambdaBase implements Function22<Scope2, P
         boolean updateServiceNeeded = featureConfig.isEnabled(FeatureId.BROWSING_PROTECTION) || featureConfig.isEnabled(FeatureId.FAMILY_RULES) || featureConfig.isEnabled(FeatureId.ANTIVIRUS);
         // SettingsMarker is resolved here with no flag check, unlike in MainFeatureSetFactory,
         // where BANKING_PROTECTION gates it.
-        return new AppController((CosmosSyncApi) scope2.get(ClassRefs.kClassOf(CosmosSyncApi.class), null, null), (PreferenceStore) scope2.get(ClassRefs.kClassOf(PreferenceStore.class), null, null), (ResetRunner) scope2.get(ClassRefs.kClassOf(ResetRunner.class), null, null), (Navigator) scope2.get(ClassRefs.kClassOf(Navigator.class), null, null), (StringSinkApi) scope2.get(ClassRefs.kClassOf(StringSinkApi.class), null, null), (AccountInfo) scope2.get(ClassRefs.kClassOf(AccountInfo.class), null, null), (SettingsMarker) scope2.get(ClassRefs.kClassOf(SettingsMarker.class), null, null), (ReportSubscriptionApi) scope2.get(ClassRefs.kClassOf(ReportSubscriptionApi.class), null, null), (PackageScanApi) scope2.get(ClassRefs.kClassOf(PackageScanApi.class), null, null), (DeviceController) scope2.get(ClassRefs.kClassOf(DeviceController.class), null, null), (NavigationApi) scope2.get(ClassRefs.kClassOf(NavigationApi.class), null, null), (NavigationController) scope2.get(ClassRefs.kClassOf(NavigationController.class), null, null), (EulaRefreshController) scope2.get(ClassRefs.kClassOf(EulaRefreshController.class), null, null), (MonitoringApi) scope2.get(ClassRefs.kClassOf(MonitoringApi.class), null, null), (FreaGroupPresenter) scope2.get(ClassRefs.kClassOf(FreaGroupPresenter.class), null, null), smartTaskDetailViewCosmosInit, (NetworkClient) scope2.get(ClassRefs.kClassOf(NetworkClient.class), null, null), updateServiceNeeded ? (UpdateServiceClient) scope2.get(ClassRefs.kClassOf(UpdateServiceClient.class), null, null) : null);
+        return new AppController((CosmosSyncApi) scope2.get(Reflection.kClassOf(CosmosSyncApi.class), null, null), (PreferenceStore) scope2.get(Reflection.kClassOf(PreferenceStore.class), null, null), (ResetRunner) scope2.get(Reflection.kClassOf(ResetRunner.class), null, null), (Navigator) scope2.get(Reflection.kClassOf(Navigator.class), null, null), (StringSinkApi) scope2.get(Reflection.kClassOf(StringSinkApi.class), null, null), (AccountInfo) scope2.get(Reflection.kClassOf(AccountInfo.class), null, null), (SettingsMarker) scope2.get(Reflection.kClassOf(SettingsMarker.class), null, null), (ReportSubscriptionApi) scope2.get(Reflection.kClassOf(ReportSubscriptionApi.class), null, null), (PackageScanApi) scope2.get(Reflection.kClassOf(PackageScanApi.class), null, null), (DeviceController) scope2.get(Reflection.kClassOf(DeviceController.class), null, null), (NavigationApi) scope2.get(Reflection.kClassOf(NavigationApi.class), null, null), (NavigationController) scope2.get(Reflection.kClassOf(NavigationController.class), null, null), (EulaRefreshController) scope2.get(Reflection.kClassOf(EulaRefreshController.class), null, null), (MonitoringApi) scope2.get(Reflection.kClassOf(MonitoringApi.class), null, null), (FreaGroupPresenter) scope2.get(Reflection.kClassOf(FreaGroupPresenter.class), null, null), smartTaskDetailViewCosmosInit, (NetworkClient) scope2.get(Reflection.kClassOf(NetworkClient.class), null, null), updateServiceNeeded ? (UpdateServiceClient) scope2.get(Reflection.kClassOf(UpdateServiceClient.class), null, null) : null);
     }
 }

@@ -8,6 +8,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import org.json.JSONObject;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Keeps the flagged and unflagged infected-file counts in step with the repository, and scans a
@@ -99,8 +101,8 @@ public final class ScanController3 {
      * Every path starts as PENDING. The list is consumed while scanning, so it must be mutable. A
      * duplicate path shares one status entry.
      */
-    public Observable<InfectedItem> scanPaths(final List<String> paths) {
-        final MutableState2<InfectedItem> observable = new MutableState2<>();
+    public LiveData<InfectedItem> scanPaths(final List<String> paths) {
+        final MutableLiveData<InfectedItem> observable = new MutableLiveData<>();
         final AbstractMap<String, InfectedItem.FileStatus> statuses = new HashMap<>();
         for (String path : paths) {
             statuses.put(path, InfectedItem.FileStatus.PENDING);
@@ -111,7 +113,7 @@ public final class ScanController3 {
     }
 
     // Takes the next path off the list and scans it; the list is consumed one path per call.
-    private void startScan(final List<String> paths, final MutableState2<InfectedItem> observable) {
+    private void startScan(final List<String> paths, final MutableLiveData<InfectedItem> observable) {
         String path = null;
         if (paths != null && paths.size() > 0) {
             // This removes the path from the caller's list.

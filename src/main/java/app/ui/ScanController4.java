@@ -22,11 +22,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.mko;
-import app.ui.mkr;
-import app.ui.mxi;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
 
 import org.json.JSONObject;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ScanController4 extends ScanEventListener {
     private static final byte[] encodedBytes = {};
@@ -38,13 +43,13 @@ public final class ScanController4 extends ScanEventListener {
     private final NavigationController navigator;
     private final ClockApi clock;
     private final Map<Long, ScanStatusData> scanStatuses;
-    private final MutableState3<Map<Long, ScanningStateData>> scanResultsState;
-    private final mxi<Map<Long, ScanningStateData>> scanResultsFlow;
-    private final LazyValue scanStateLazy;
-    private final LazyValue errorsLazy;
-    private final LazyValue emptyLazy;
-    private final LazyValue scanResultLazy;
-    private final LazyValue infectedLazy;
+    private final MutableStateFlow<Map<Long, ScanningStateData>> scanResultsState;
+    private final StateFlow<Map<Long, ScanningStateData>> scanResultsFlow;
+    private final Lazy scanStateLazy;
+    private final Lazy errorsLazy;
+    private final Lazy emptyLazy;
+    private final Lazy scanResultLazy;
+    private final Lazy infectedLazy;
     private long manualScanJobId;
     private ErrorCode4 lastErrorCode;
     // Counters stepped throughout the class; their parity picks between equivalent and failing paths.
@@ -99,11 +104,11 @@ public final class ScanController4 extends ScanEventListener {
             NavigationController navigator,
             ClockApi clock) {
         super();
-        Preconditions3.checkNotNull(context, "");
-        Preconditions3.checkNotNull(repository, "");
-        Preconditions3.checkNotNull(settings, "");
-        Preconditions3.checkNotNull(navigator, "");
-        Preconditions3.checkNotNull(clock, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(repository, "");
+        Intrinsics.checkNotNull(settings, "");
+        Intrinsics.checkNotNull(navigator, "");
+        Intrinsics.checkNotNull(clock, "");
 
         this.context = context;
         this.repository = repository;
@@ -111,26 +116,26 @@ public final class ScanController4 extends ScanEventListener {
         this.navigator = navigator;
         this.clock = clock;
         this.scanStatuses = new HashMap<>();
-        this.scanResultsState = StateFlowFactory.of(new LinkedHashMap<Long, ScanningStateData>());
-        this.scanResultsFlow = (mxi) new ReadOnlyStateFlow<>((mxi) scanResultsState, null);
-        mkr scanStateInitializer = (mkr) IdleConSupplier.INSTANCE;
-        Preconditions3.checkNotNull(scanStateInitializer, "");
+        this.scanResultsState = StateFlowKt.of(new LinkedHashMap<Long, ScanningStateData>());
+        this.scanResultsFlow = (StateFlow) new ReadOnlyStateFlow<>((StateFlow) scanResultsState, null);
+        Function0 scanStateInitializer = (Function0) IdleConSupplier.INSTANCE;
+        Intrinsics.checkNotNull(scanStateInitializer, "");
         this.scanStateLazy = new LazyImpl<>(scanStateInitializer);
-        mkr errorInitializer = (mkr) EmptyStateSupplierAlt.INSTANCE;
-        Preconditions3.checkNotNull(errorInitializer, "");
+        Function0 errorInitializer = (Function0) EmptyStateSupplierAlt.INSTANCE;
+        Intrinsics.checkNotNull(errorInitializer, "");
         this.errorsLazy = new LazyImpl<>(errorInitializer);
-        mkr emptyInitializer = (mkr) EmptyStateSupplier.INSTANCE;
-        Preconditions3.checkNotNull(emptyInitializer, "");
+        Function0 emptyInitializer = (Function0) EmptyStateSupplier.INSTANCE;
+        Intrinsics.checkNotNull(emptyInitializer, "");
         this.emptyLazy = new LazyImpl<>(emptyInitializer);
-        mkr resultsInitializer = (mkr) ScanResultsSupplier.INSTANCE;
-        Preconditions3.checkNotNull(resultsInitializer, "");
+        Function0 resultsInitializer = (Function0) ScanResultsSupplier.INSTANCE;
+        Intrinsics.checkNotNull(resultsInitializer, "");
         this.scanResultLazy = new LazyImpl<>(resultsInitializer);
-        mkr infectedInitializer = (mkr) ScanErrorsSupplier.INSTANCE;
-        Preconditions3.checkNotNull(infectedInitializer, "");
+        Function0 infectedInitializer = (Function0) ScanErrorsSupplier.INSTANCE;
+        Intrinsics.checkNotNull(infectedInitializer, "");
         this.infectedLazy = new LazyImpl<>(infectedInitializer);
     }
 
-    public final mxi<Map<Long, ScanningStateData>> getScanResultsFlow() {
+    public final StateFlow<Map<Long, ScanningStateData>> getScanResultsFlow() {
         int guard = 2 % 2;
         int next1 = counterB + 13;
         int wrapped = next1 % 128;
@@ -139,7 +144,7 @@ public final class ScanController4 extends ScanEventListener {
             /* trap */
             throw null;
         }
-        mxi<Map<Long, ScanningStateData>> flow = scanResultsFlow;
+        StateFlow<Map<Long, ScanningStateData>> flow = scanResultsFlow;
         wrapped += 15;
         counterB = wrapped % 128;
         int parity = wrapped % 2;
@@ -163,7 +168,7 @@ public final class ScanController4 extends ScanEventListener {
         counterB = next1 % 128;
         int parity1 = next1 % 2;
         Object value = scanStateLazy.get();
-        Preconditions3.checkNotNullValue(value, "");
+        Intrinsics.checkNotNullValue(value, "");
         ItemsSubject<Result2<BrowsingEvent>> subject = (ItemsSubject<Result2<BrowsingEvent>>) value;
         int next2 = counterB + 115;
         counterA = next2 % 128;
@@ -181,7 +186,7 @@ public final class ScanController4 extends ScanEventListener {
         counterB = next1 % 128;
         int parity1 = next1 % 2;
         Object value = controller.errorsLazy.get();
-        Preconditions3.checkNotNullValue(value, "");
+        Intrinsics.checkNotNullValue(value, "");
         ItemsSubject<Result2<ScanningStateData>> subject = (ItemsSubject<Result2<ScanningStateData>>) value;
         int next2 = counterA + 3;
         counterB = next2 % 128;
@@ -200,12 +205,12 @@ public final class ScanController4 extends ScanEventListener {
         int parity1 = next1 % 2;
         Object value = controller.emptyLazy.get();
         if ((parity1 != 0)) {
-            Preconditions3.checkNotNullValue(value, "");
+            Intrinsics.checkNotNullValue(value, "");
             ItemsSubject<Result2<ScanningErrorData>> subject = (ItemsSubject<Result2<ScanningErrorData>>) value;
             /* trap */
             throw null;
         }
-        Preconditions3.checkNotNullValue(value, "");
+        Intrinsics.checkNotNullValue(value, "");
         ItemsSubject<Result2<ScanningErrorData>> subject = (ItemsSubject<Result2<ScanningErrorData>>) value;
         int next2 = counterB + 53;
         counterA = next2 % 128;
@@ -222,7 +227,7 @@ public final class ScanController4 extends ScanEventListener {
         counterA = next1 % 128;
         int parity1 = next1 % 2;
         Object value = scanResultLazy.get();
-        Preconditions3.checkNotNullValue(value, "");
+        Intrinsics.checkNotNullValue(value, "");
         Publisher2<Result2<ScanningStateData>> publisher = (Publisher2<Result2<ScanningStateData>>) value;
         if ((parity1 != 0)) {
             /* trap */
@@ -237,7 +242,7 @@ public final class ScanController4 extends ScanEventListener {
         counterA = next1 % 128;
         int parity1 = next1 % 2;
         Object value = infectedLazy.get();
-        Preconditions3.checkNotNullValue(value, "");
+        Intrinsics.checkNotNullValue(value, "");
         Publisher2<Result2<InfectedFile>> publisher = (Publisher2<Result2<InfectedFile>>) value;
         int next2 = counterB + 45;
         counterA = next2 % 128;
@@ -254,13 +259,13 @@ public final class ScanController4 extends ScanEventListener {
         int next1 = counterB + 55;
         counterA = next1 % 128;
         int parity1 = next1 % 2;
-        Preconditions3.checkNotNull(errorCode, "");
+        Intrinsics.checkNotNull(errorCode, "");
         if (errorCode == ErrorCode4.EXPIRED) {
             boolean shouldNotify = errorCode != lastErrorCode;
             ScanningErrorData errorData = new ScanningErrorData(errorCode, filePath, shouldNotify);
             Object subjectObj = dispatch(new Object[]{this}, 1091143589, -1091143586, System.identityHashCode(this));
             Callback5<Result2<ScanningErrorData>> subject = (Callback5<Result2<ScanningErrorData>>) subjectObj;
-            Preconditions3.checkNotNull(subject, "");
+            Intrinsics.checkNotNull(subject, "");
             subject.accept(new Result2.Success<>(errorData));
         }
         if (filePath != null) {
@@ -501,11 +506,11 @@ public final class ScanController4 extends ScanEventListener {
         FsmsScanJobType jobType = (FsmsScanJobType) args[1];
         long jobId = ((Number) args[2]).longValue();
         int guard = 2 % 2;
-        Preconditions3.checkNotNull(jobType, "");
+        Intrinsics.checkNotNull(jobType, "");
         controller.clearIfIdle(false);
         Callback5<Result2<BrowsingEvent>> scanStateSubject = (Callback5<Result2<BrowsingEvent>>) controller.scanStateSubject();
         BrowsingEvent initialState = BrowsingEvent.SCANNING_FILES;
-        Preconditions3.checkNotNull(scanStateSubject, "");
+        Intrinsics.checkNotNull(scanStateSubject, "");
         scanStateSubject.accept(new Result2.Success<>(initialState));
         boolean isUpdate = false;
         if (jobType == FsmsScanJobType.INSTALLED_PACKAGE_SCAN) {
@@ -538,19 +543,19 @@ public final class ScanController4 extends ScanEventListener {
     @Override
     public final void onJobStateChanged(FsmsScanJobType jobType, BrowsingEvent jobState, long jobId) {
         int guard = 2 % 2;
-        Preconditions3.checkNotNull(jobType, "");
-        Preconditions3.checkNotNull(jobState, "");
+        Intrinsics.checkNotNull(jobType, "");
+        Intrinsics.checkNotNull(jobState, "");
         ScanStatusData statusData = scanStatuses.get(jobId);
         if (statusData != null) {
             int next1 = counterB + 81;
             counterA = next1 % 128;
             if ((next1 % 2 != 0)) {
-                Preconditions3.checkNotNull(jobState, "");
+                Intrinsics.checkNotNull(jobState, "");
                 statusData.scanState = jobState;
                 /* trap */
                 int trap = 88 / 0;
             } else {
-                Preconditions3.checkNotNull(jobState, "");
+                Intrinsics.checkNotNull(jobState, "");
                 statusData.scanState = jobState;
             }
         }
@@ -600,7 +605,7 @@ public final class ScanController4 extends ScanEventListener {
                 cleanupFinished(scanStatuses);
                 Callback5<Result2<BrowsingEvent>> subject = (Callback5<Result2<BrowsingEvent>>) scanStateSubject();
                 BrowsingEvent errorState = BrowsingEvent.ERROR;
-                Preconditions3.checkNotNull(subject, "");
+                Intrinsics.checkNotNull(subject, "");
                 subject.accept(new Result2.Success<>(errorState));
                 break;
             }
@@ -622,7 +627,7 @@ public final class ScanController4 extends ScanEventListener {
                 cleanupFinished(scanStatuses);
                 Callback5<Result2<BrowsingEvent>> subject = (Callback5<Result2<BrowsingEvent>>) scanStateSubject();
                 BrowsingEvent cancelledState = BrowsingEvent.CANCELLED;
-                Preconditions3.checkNotNull(subject, "");
+                Intrinsics.checkNotNull(subject, "");
                 subject.accept(new Result2.Success<>(cancelledState));
                 break;
             }
@@ -679,7 +684,7 @@ public final class ScanController4 extends ScanEventListener {
                     }
                     Callback5<Result2<BrowsingEvent>> subject = (Callback5<Result2<BrowsingEvent>>) scanStateSubject();
                     BrowsingEvent finishedState = BrowsingEvent.FINISHED;
-                    Preconditions3.checkNotNull(subject, "");
+                    Intrinsics.checkNotNull(subject, "");
                     subject.accept(new Result2.Success<>(finishedState));
                 }
                 if (jobType == FsmsScanJobType.INSTALLED_PACKAGE_SCAN) {
@@ -693,12 +698,12 @@ public final class ScanController4 extends ScanEventListener {
                         if (finishedData.infections.size() == 0) {
                             infectedCopies = new ArrayList<>();
                         } else {
-                            infectedCopies = ListUtils.copyOf(finishedData.infections.get(0));
+                            infectedCopies = CollectionsKt.copyOf(finishedData.infections.get(0));
                         }
                         boolean isUpdate = finishedData.isUpdate;
-                        List<FileScanError> errors = ListUtils.emptyList();
+                        List<FileScanError> errors = CollectionsKt.emptyList();
                         ScanningStateData stateData = new ScanningStateData(jobId, jobType, finishedState, currentFile, 1, 0, 1, startTime, infectedCopies, 1.0f, isUpdate, false, errors);
-                        Preconditions3.checkNotNull(subject, "");
+                        Intrinsics.checkNotNull(subject, "");
                         subject.accept(new Result2.Success<>(stateData));
                     }
                 }
@@ -719,7 +724,7 @@ public final class ScanController4 extends ScanEventListener {
         InfectedFile infectedFile = (InfectedFile) args[1];
         long jobId = ((Number) args[2]).longValue();
         int guard = 2 % 2;
-        Preconditions3.checkNotNull(infectedFile, "");
+        Intrinsics.checkNotNull(infectedFile, "");
         String infectionType;
         if (infectedFile.getDrawableState) {
             int next1 = counterB + 71;
@@ -750,7 +755,7 @@ public final class ScanController4 extends ScanEventListener {
 
         controller.publishState();
         Callback5<Result2<InfectedFile>> subject = (Callback5<Result2<InfectedFile>>) controller.infectedPublisher();
-        Preconditions3.checkNotNull(subject, "");
+        Intrinsics.checkNotNull(subject, "");
         subject.accept(new Result2.Success<>(infectedFile));
         int next3 = counterA + 105;
         counterB = next3 % 128;
@@ -809,7 +814,7 @@ public final class ScanController4 extends ScanEventListener {
                 if (pathMissing || (packageName = PackageInfoUtil.getPackageName(context, packagePath)) == null) {
                     packageName = "";
                 }
-                Preconditions3.checkNotNull(packageName, "");
+                Intrinsics.checkNotNull(packageName, "");
                 statusData2.scannedFileName = packageName;
             } else {
                 statusData2.filesScannedCount++;
@@ -871,7 +876,7 @@ public final class ScanController4 extends ScanEventListener {
                     }
                     packageDisplayName = "";
                 } else {
-                    Preconditions3.requireNotNull(packageDisplayName);
+                    Intrinsics.requireNotNull(packageDisplayName);
                 }
                 statusData.currentFileBeingScanned = packageDisplayName;
 
@@ -880,11 +885,11 @@ public final class ScanController4 extends ScanEventListener {
                 BrowsingEvent state = BrowsingEvent.SCANNING_FILES;
                 String currentFileName = statusData.currentFileBeingScanned;
                 long startTime = System.currentTimeMillis();
-                List<InfectedFile> infections = ListUtils.emptyList();
+                List<InfectedFile> infections = CollectionsKt.emptyList();
                 boolean isUpdate = statusData.isUpdate;
-                List<FileScanError> errors = ListUtils.emptyList();
+                List<FileScanError> errors = CollectionsKt.emptyList();
                 ScanningStateData resultData = new ScanningStateData(jobId, jobType, state, currentFileName, 1, 0, 0, startTime, infections, 0.0f, isUpdate, false, errors);
-                Preconditions3.checkNotNull(subject, "");
+                Intrinsics.checkNotNull(subject, "");
                 subject.accept(new Result2.Success<>(resultData));
                 int next4 = counterA + 43;
                 counterB = next4 % 128;
@@ -916,7 +921,7 @@ public final class ScanController4 extends ScanEventListener {
 
             SettingsStore2 store = settings;
             Date now = clock.now();
-            Preconditions3.checkNotNull(now, "");
+            Intrinsics.checkNotNull(now, "");
             store.setValue((Identifiable) AppSettings.SettingKey.LAST_FULL_SCAN_DATE, now);
             int next3 = counterA + 17;
             counterB = next3 % 128;
@@ -1075,9 +1080,9 @@ public final class ScanController4 extends ScanEventListener {
 
             BrowsingEvent scanState;
             if (currentResult == null || (scanState = (BrowsingEvent) ResultFolds.fold(currentResult,
-                    (mko) ScanStateIdentity.INSTANCE,
-                    (mko) ErrorToIdleMapper.INSTANCE,
-                    (mkr) IdleStateSupplier.INSTANCE)) == null) {
+                    (Function1) ScanStateIdentity.INSTANCE,
+                    (Function1) ErrorToIdleMapper.INSTANCE,
+                    (Function0) IdleStateSupplier.INSTANCE)) == null) {
                 scanState = BrowsingEvent.IDLE;
             }
 
@@ -1102,7 +1107,7 @@ public final class ScanController4 extends ScanEventListener {
 
             Object publisher = dispatch(new Object[]{this}, 771833656, -771833656, System.identityHashCode(this));
             Callback5<Result2<ScanningStateData>> callback = (Callback5<Result2<ScanningStateData>>) publisher;
-            Preconditions3.checkNotNull(callback, "");
+            Intrinsics.checkNotNull(callback, "");
             callback.accept(new Result2.Success<>(stateData));
         }
     }
@@ -1140,7 +1145,7 @@ public final class ScanController4 extends ScanEventListener {
         String tag = ((String) output[0]).intern();
 
         Object loadedHistory = settings.getValue((Identifiable) AppSettings.SettingKey.SCAN_HISTORY, ScanHistoryData.class);
-        Preconditions3.checkNotNullValue(loadedHistory, "");
+        Intrinsics.checkNotNullValue(loadedHistory, "");
         ScanHistoryData history = (ScanHistoryData) loadedHistory;
 
         int totalSize = history.dispatchDisplayHint.size() + finished.size();
@@ -1226,7 +1231,7 @@ public final class ScanController4 extends ScanEventListener {
         String logMessage = "updating scan history: " + history;
         LogDumper.logger.log(tag, logMessage, true);
         SettingsStore2 store = settings;
-        Preconditions3.checkNotNull(history, "");
+        Intrinsics.checkNotNull(history, "");
         store.setValue((Identifiable) AppSettings.SettingKey.SCAN_HISTORY, history, ScanHistoryData.class);
     }
 
@@ -1298,7 +1303,7 @@ public final class ScanController4 extends ScanEventListener {
                 counterB = next4 % 128;
                 int parity4 = next4 % 2;
                 Boolean avActive = controller.settings.getBooleanValue((Identifiable) AppSettings.SettingKey.AV_ACTIVE);
-                Preconditions3.checkNotNullValue(avActive, "");
+                Intrinsics.checkNotNullValue(avActive, "");
                 if (avActive) {
                     return null;
                 }
@@ -1307,7 +1312,7 @@ public final class ScanController4 extends ScanEventListener {
 
         Callback5<Result2<BrowsingEvent>> subject = (Callback5<Result2<BrowsingEvent>>) controller.scanStateSubject();
         BrowsingEvent idleEvent = BrowsingEvent.IDLE;
-        Preconditions3.checkNotNull(subject, "");
+        Intrinsics.checkNotNull(subject, "");
         subject.accept(new Result2.Success<>(idleEvent));
         controller.clearIfIdle(true);
         return null;
@@ -1318,13 +1323,13 @@ public final class ScanController4 extends ScanEventListener {
         int next = counterA + 49;
         counterB = next % 128;
         if ((next % 2 == 0)) {
-            Preconditions3.checkNotNull(callback, "");
+            Intrinsics.checkNotNull(callback, "");
             ItemsSubject<Result2<BrowsingEvent>> subject = scanStateSubject();
             subject.subscribe(callback);
             /* trap */
             int trap = 23 / 0;
         } else {
-            Preconditions3.checkNotNull(callback, "");
+            Intrinsics.checkNotNull(callback, "");
             ItemsSubject<Result2<BrowsingEvent>> subject = scanStateSubject();
             subject.subscribe(callback);
         }
@@ -1335,14 +1340,14 @@ public final class ScanController4 extends ScanEventListener {
         int next = counterB + 53;
         counterA = next % 128;
         if ((next % 2 != 0)) {
-            Preconditions3.checkNotNull(callback, "");
+            Intrinsics.checkNotNull(callback, "");
             Object subject = dispatch(new Object[]{this}, 771833656, -771833656, System.identityHashCode(this));
             ItemsSubject<Result2<ScanningStateData>> typed = (ItemsSubject<Result2<ScanningStateData>>) subject;
             typed.subscribe(callback);
             /* trap */
             throw null;
         }
-        Preconditions3.checkNotNull(callback, "");
+        Intrinsics.checkNotNull(callback, "");
         Object subject = dispatch(new Object[]{this}, 771833656, -771833656, System.identityHashCode(this));
         ItemsSubject<Result2<ScanningStateData>> typed = (ItemsSubject<Result2<ScanningStateData>>) subject;
         typed.subscribe(callback);
@@ -1353,13 +1358,13 @@ public final class ScanController4 extends ScanEventListener {
         int next = counterA + 111;
         counterB = next % 128;
         if ((next % 2 == 0)) {
-            Preconditions3.checkNotNull(callback, "");
+            Intrinsics.checkNotNull(callback, "");
             Publisher2<Result2<ScanningStateData>> publisher = scanResultPublisher();
             publisher.subscribe(callback);
             /* trap */
             int trap = 42 / 0;
         } else {
-            Preconditions3.checkNotNull(callback, "");
+            Intrinsics.checkNotNull(callback, "");
             Publisher2<Result2<ScanningStateData>> publisher = scanResultPublisher();
             publisher.subscribe(callback);
         }
@@ -1370,13 +1375,13 @@ public final class ScanController4 extends ScanEventListener {
         int next = counterB + 29;
         counterA = next % 128;
         if ((next % 2 != 0)) {
-            Preconditions3.checkNotNull(callback, "");
+            Intrinsics.checkNotNull(callback, "");
             Publisher2<Result2<InfectedFile>> publisher = infectedPublisher();
             publisher.subscribe(callback);
             /* trap */
             int trap = 33 / 0;
         } else {
-            Preconditions3.checkNotNull(callback, "");
+            Intrinsics.checkNotNull(callback, "");
             Publisher2<Result2<InfectedFile>> publisher = infectedPublisher();
             publisher.subscribe(callback);
         }
@@ -1390,7 +1395,7 @@ public final class ScanController4 extends ScanEventListener {
         int next = counterA + 9;
         counterB = next % 128;
         int parity = next % 2;
-        Preconditions3.checkNotNull(callback, "");
+        Intrinsics.checkNotNull(callback, "");
         Object subject = dispatch(new Object[]{this}, 1091143589, -1091143586, System.identityHashCode(this));
         ItemsSubject<Result2<ScanningErrorData>> typed = (ItemsSubject<Result2<ScanningErrorData>>) subject;
         typed.subscribe(callback);
@@ -1406,7 +1411,7 @@ public final class ScanController4 extends ScanEventListener {
         int guard = 2 % 2;
         Callback5<Result2<BrowsingEvent>> subject = (Callback5<Result2<BrowsingEvent>>) scanStateSubject();
         BrowsingEvent cancelledState = BrowsingEvent.CANCELLED;
-        Preconditions3.checkNotNull(subject, "");
+        Intrinsics.checkNotNull(subject, "");
         subject.accept(new Result2.Success<>(cancelledState));
         publishState();
         int next = counterA + 109;
@@ -1496,11 +1501,11 @@ public final class ScanController4 extends ScanEventListener {
                 BrowsingEvent scanState,
                 boolean isUpdate,
                 List<FileScanError> scanErrors) {
-            Preconditions3.checkNotNull(jobType, "");
-            Preconditions3.checkNotNull(infections, "");
-            Preconditions3.checkNotNull(scannedFileName, "");
-            Preconditions3.checkNotNull(scanState, "");
-            Preconditions3.checkNotNull(scanErrors, "");
+            Intrinsics.checkNotNull(jobType, "");
+            Intrinsics.checkNotNull(infections, "");
+            Intrinsics.checkNotNull(scannedFileName, "");
+            Intrinsics.checkNotNull(scanState, "");
+            Intrinsics.checkNotNull(scanErrors, "");
 
             this.jobType = jobType;
             this.currentFileBeingScanned = null;
@@ -1549,10 +1554,10 @@ public final class ScanController4 extends ScanEventListener {
             if (jobType != otherData.jobType) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) currentFileBeingScanned, (Object) otherData.currentFileBeingScanned)) {
+            if (!Intrinsics.areEqual((Object) currentFileBeingScanned, (Object) otherData.currentFileBeingScanned)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(infections, otherData.infections)) {
+            if (!Intrinsics.areEqual(infections, otherData.infections)) {
                 return false;
             }
             if (actualFileCount != otherData.actualFileCount) {
@@ -1561,7 +1566,7 @@ public final class ScanController4 extends ScanEventListener {
             if (filesScannedCount != otherData.filesScannedCount) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) scannedFileName, (Object) otherData.scannedFileName)) {
+            if (!Intrinsics.areEqual((Object) scannedFileName, (Object) otherData.scannedFileName)) {
                 return false;
             }
             if (appsScannedCount != otherData.appsScannedCount) {
@@ -1576,7 +1581,7 @@ public final class ScanController4 extends ScanEventListener {
             if (isUpdate != otherData.isUpdate) {
                 return false;
             }
-            if (!Preconditions3.areEqual(scanErrors, otherData.scanErrors)) {
+            if (!Intrinsics.areEqual(scanErrors, otherData.scanErrors)) {
                 return false;
             }
             return true;

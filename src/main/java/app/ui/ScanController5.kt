@@ -5,7 +5,7 @@ import android.view.ViewConfiguration
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.ui.msy
+import kotlinx.coroutines.Dispatchers
 
 class ScanController5(
     private val coordinator: SuspendingCoordinator,
@@ -47,7 +47,7 @@ class ScanController5(
     }
 
     private fun observeScanHistory() {
-        CoroutineScope(msy.dispatchDisplayHint()).launch {
+        CoroutineScope(Dispatchers.Default).launch {
             FlowConverters.toFlow(historyDataObserver.data).collect(ScanHistoryCallback(this@ScanController5))
         }
     }

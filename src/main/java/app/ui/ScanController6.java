@@ -37,17 +37,17 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.ui.ckm;
-import app.ui.loa;
-import app.ui.lqd;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import app.ui.mce;
 import app.ui.mey;
-import app.ui.mhc;
+import kotlin.collections.CollectionsKt;
 import app.ui.mkb;
 import app.ui.mkc;
-import app.ui.mqd;
-import app.ui.mrf;
-import app.ui.msh;
-import app.ui.msy;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ScanController6 implements ScanService2, UpdateServiceClient {
 
@@ -176,8 +176,8 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
                         }
                     }
                     // Completes the service setup on a coroutine
-                    mrf.dispatchDisplayHint(
-                            msh.setBoundsViewOutlineProvider(msy.dispatchDisplayHint()),
+                    BuildersKt.dispatchDisplayHint(
+                            CoroutineScopeKt.setBoundsViewOutlineProvider(Dispatchers.dispatchDisplayHint()),
                             null, null,
                             new ServiceStateContinuation(self, null),
                             3);
@@ -230,14 +230,14 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
             public void onThreatFound(String threatName, int kind, long timestamp, Bundle metadata) {
                 boolean isUrl = metadata != null && metadata.getInt("content_type") == ScanKinds.Kind.URL.ordinal();
                 if (isUrl) {
-                    loa gson = new loa();
+                    Gson gson = new Gson();
                     String categoriesJson = metadata.getString("categories");
-                    lqd typeToken = lqd.setBoundsViewOutlineProvider(new StringListToken().cancel);
+                    TypeToken typeToken = TypeToken.setBoundsViewOutlineProvider(new StringListToken().cancel);
                     ArrayList<String> categories = categoriesJson == null ? null
                             : (ArrayList<String>) gson.cancel(new StringReader(categoriesJson), typeToken);
                     List<String> categoriesList;
                     if (categories == null) {
-                        categoriesList = mhc.cancel();
+                        categoriesList = CollectionsKt.cancel();
                     } else {
                         categoriesList = categories;
                     }
@@ -1100,8 +1100,8 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
         String path2 = infection.path;
         String path3 = infection.path;
         // File name after the last '/'
-        String fileName = path2.substring(mqd.getAbbrMonthDayFormat(path3, "/",
-                mqd.isCompatVectorFromResourcesEnabled(path3), false) + 1);
+        String fileName = path2.substring(StringsKt.getAbbrMonthDayFormat(path3, "/",
+                StringsKt.isCompatVectorFromResourcesEnabled(path3), false) + 1);
 
         return new InfectedFile(path, name, type, isMalicious, active, size, fileName);
     }

@@ -12,13 +12,17 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import app.ui.cze;
-import app.ui.czk;
-import app.ui.czl;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 import app.ui.gig;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mxi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * ViewModel that takes activation progress from the session controller, exposes whether actionable
@@ -36,14 +40,14 @@ public final class ScanController8 extends BaseViewModel {
      * Changed only by pulse(); nothing in this class resets it.
      */
     private int tickCount;
-    private final czk<Boolean> subject;
+    private final MediatorLiveData<Boolean> subject;
     private final StartViewResolver startViewResolver;
-    private final cze<Boolean> observable;
+    private final LiveData<Boolean> observable;
     private ActivationProgressStatus activationStatus;
     private final SessionController sessionController;
     private final AdBlocker adBlocker;
-    private final MutableState3<Boolean> mutableState;
-    private final mxi<Boolean> stateFlow;
+    private final MutableStateFlow<Boolean> mutableState;
+    private final StateFlow<Boolean> stateFlow;
     private final SafeLoginFinisher safeLoginFinisher;
 
     static {
@@ -79,7 +83,7 @@ public final class ScanController8 extends BaseViewModel {
         int i2 = slotB + 41;
         slotA = i2 % 128;
         int i3 = i2 % 2;
-        mxi<Boolean> stateFlow = controller.stateFlow;
+        StateFlow<Boolean> stateFlow = controller.stateFlow;
         if (i3 == 0) {
             throw null;
         }
@@ -90,12 +94,12 @@ public final class ScanController8 extends BaseViewModel {
      * Static accessor so ResultHandler, which sits outside this class, can reach the private
      * subject.
      */
-    public static final czk getSubject(ScanController8 controller) {
+    public static final MediatorLiveData getSubject(ScanController8 controller) {
         int i = 2 % 2;
         int i11 = slotB + 9;
         slotA = i11 % 128;
         int i12 = i11 % 2;
-        czk<Boolean> subject = controller.subject;
+        MediatorLiveData<Boolean> subject = controller.subject;
         if (i12 == 0) {
             int i13 = 26 / 0;
         }
@@ -145,11 +149,11 @@ public final class ScanController8 extends BaseViewModel {
      */
     public ScanController8(SessionController sessionController, FreaDataFeed freaDataFeed, SafeLoginFinisher safeLoginFinisher, AdBlocker adBlocker, StartViewResolver startViewResolver) {
         super();
-        Preconditions3.checkNotNullParameter(sessionController, "");
-        Preconditions3.checkNotNullParameter(freaDataFeed, "");
-        Preconditions3.checkNotNullParameter(safeLoginFinisher, "");
-        Preconditions3.checkNotNullParameter(adBlocker, "");
-        Preconditions3.checkNotNullParameter(startViewResolver, "");
+        Intrinsics.checkNotNullParameter(sessionController, "");
+        Intrinsics.checkNotNullParameter(freaDataFeed, "");
+        Intrinsics.checkNotNullParameter(safeLoginFinisher, "");
+        Intrinsics.checkNotNullParameter(adBlocker, "");
+        Intrinsics.checkNotNullParameter(startViewResolver, "");
         this.sessionController = sessionController;
         this.freaDataFeed = freaDataFeed;
         this.safeLoginFinisher = safeLoginFinisher;
@@ -157,15 +161,15 @@ public final class ScanController8 extends BaseViewModel {
         this.startViewResolver = startViewResolver;
         // The public observable and stateFlow are the same objects as subject and mutableState, so
         // emissions on the writable holders are what observers receive.
-        this.subject = new czk<>();
+        this.subject = new MediatorLiveData<>();
         this.observable = this.subject;
         // Starts false; only pulse() sets it to true.
-        this.mutableState = StateFlowFactory.create(Boolean.FALSE);
+        this.mutableState = StateFlowKt.create(Boolean.FALSE);
         this.stateFlow = this.mutableState;
 
         // Callback for each progress result delivered by sessionController; it keeps the owner so
         // a successful status can be routed back to it.
-        final class ScanStarter extends LambdaBase implements mko {
+        final class ScanStarter extends Lambda implements Function1 {
             private static char keyChar = '\ufceb';
             private static int slotD;
             private static int slot = 1;
@@ -183,7 +187,7 @@ public final class ScanController8 extends BaseViewModel {
                 // The argument must be a Result2 of ActivationProgressStatus; any other type
                 // throws ClassCastException here.
                 this.onResult((Result2<ActivationProgressStatus>) o1);
-                mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+                Unit unit = Unit.isCompatVectorFromResourcesEnabled;
                 int i4 = slotD + 77;
                 slot = i4 % 128;
                 int i5 = i4 % 2;
@@ -194,7 +198,7 @@ public final class ScanController8 extends BaseViewModel {
                 int i = 2 % 2;
                 ExpandableListView.getPackedPositionGroup(0L);
                 ImageFormat.getBitsPerPixel(0);
-                Preconditions3.checkNotNull(result2);
+                Intrinsics.checkNotNull(result2);
                 // ResultHandler stores the status on the owner; ErrorHandler and UnitSupplier
                 // cover the other outcomes.
                 gig.fold(result2, new ResultHandler(this.owner), ErrorHandler.INSTANCE, UnitSupplier.INSTANCE);
@@ -213,16 +217,16 @@ public final class ScanController8 extends BaseViewModel {
 
         // The subscription is in place before refresh is requested, so the refreshed progress
         // arrives with the handler already attached.
-        this.subject.dispatchDisplayHint((cze) sessionController.progressResult, (czl) new CallbackWrapper((mko) new ScanStarter(this)));
-        sessionController.refresh(mgj.isCompatVectorFromResourcesEnabled);
+        this.subject.dispatchDisplayHint((LiveData) sessionController.progressResult, (Observer) new CallbackWrapper((Function1) new ScanStarter(this)));
+        sessionController.refresh(Unit.isCompatVectorFromResourcesEnabled);
     }
 
-    public final cze<Boolean> getObservable() {
+    public final LiveData<Boolean> getObservable() {
         int i = 2 % 2;
         int i1 = slotA + 93;
         int i2 = slotB = i1 % 128;
         int i3 = i1 % 2;
-        cze<Boolean> observable = this.observable;
+        LiveData<Boolean> observable = this.observable;
         int i4 = i2 + 39;
         slotA = i4 % 128;
         int i5 = i4 % 2;
@@ -232,8 +236,8 @@ public final class ScanController8 extends BaseViewModel {
     /**
      * Returns the same object as readStateFlow, the read view of mutableState.
      */
-    public final mxi<Boolean> getTopLeftCorner() {
-        return (mxi) dispatch(new Object[]{this}, -1634442243, 1634442243, System.identityHashCode(this));
+    public final StateFlow<Boolean> getTopLeftCorner() {
+        return (StateFlow) dispatch(new Object[]{this}, -1634442243, 1634442243, System.identityHashCode(this));
     }
 
     @Override
@@ -267,7 +271,7 @@ public final class ScanController8 extends BaseViewModel {
         // Null means no progress result has arrived yet; only the false emission below happens.
         if (activationProgressStatus != null) {
             if (activationProgressStatus.safeLoginPending) {
-                this.safeLoginFinisher.finish(mgj.isCompatVectorFromResourcesEnabled);
+                this.safeLoginFinisher.finish(Unit.isCompatVectorFromResourcesEnabled);
             }
             if (activationProgressStatus.freaPending) {
                 int n3 = slotA + 5;
@@ -339,8 +343,8 @@ public final class ScanController8 extends BaseViewModel {
         int i2 = slotA + 103;
         slotB = i2 % 128;
         int i3 = i2 % 2;
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(packageName, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(packageName, "");
         ViewConfiguration.getScrollBarSize();
         ViewConfiguration.getTapTimeout();
         View.getDefaultSize(0, 0);

@@ -1,11 +1,13 @@
 package app.ui;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanData {
-    @JsonKey(name = "timestamp")
+    @SerializedName(name = "timestamp")
     private long timestamp;
-    @JsonKey(name = "scanres")
+    @SerializedName(name = "scanres")
     private List<Breach> scanres;
 
 
@@ -36,7 +38,7 @@ public final class ScanData {
         if (!(other instanceof ScanData)) return false;
         ScanData that = (ScanData) other;
         if (timestamp != that.timestamp) return false;
-        if (!Checks.areEqual(scanres, that.scanres)) return false;
+        if (!Intrinsics.areEqual(scanres, that.scanres)) return false;
         return true;
     }
 }

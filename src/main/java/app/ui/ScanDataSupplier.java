@@ -1,15 +1,15 @@
 package app.ui;
 
 import app.ui.mhb;
-import app.ui.mkr;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.oik;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Packs the config and tag into a new oik on every call.
  */
-final class ScanDataSupplier extends mmd implements mkr<oik> {
+final class ScanDataSupplier extends Lambda implements Function0<ParametersHolder> {
     private ConfigHolder configHolder;
     private String string;
 
@@ -20,10 +20,10 @@ final class ScanDataSupplier extends mmd implements mkr<oik> {
     }
 
     @Override
-    public final oik dispatchDisplayHint() {
+    public final ParametersHolder dispatchDisplayHint() {
         Object[] array = new Object[]{configHolder, string};
-        mmc.cancel(array, "");
+        Intrinsics.cancel(array, "");
         // Built with new, so the result is never null.
-        return new oik(mhb.initAutofill(array));
+        return new ParametersHolder(mhb.initAutofill(array));
     }
 }

@@ -16,28 +16,28 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.akl;
-import app.ui.amn;
-import app.ui.apm;
-import app.ui.atn;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.bot;
-import app.ui.bsj;
-import app.ui.buk;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.cbi;
-import app.ui.cbj;
-import app.ui.ccc;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
 import app.ui.mhb;
-import app.ui.mhc;
-import app.ui.pn;
-import app.ui.qr;
-import app.ui.rg;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ScanDetails {
-    public static final void ScanDetailsContent(ScanHistoryData.ScanHistoryJob job, amn composer, int $changed) {
-        amn $composer = composer.isCompatVectorFromResourcesEnabled(319646772);
-        Context current = (Context) $composer.setBoundsViewOutlineProvider(bot.isCompatVectorFromResourcesEnabled());
+    public static final void ScanDetailsContent(ScanHistoryData.ScanHistoryJob job, Composer composer, int $changed) {
+        Composer $composer = composer.isCompatVectorFromResourcesEnabled(319646772);
+        Context current = (Context) $composer.setBoundsViewOutlineProvider(AndroidCompositionLocals_androidKt.isCompatVectorFromResourcesEnabled());
         Resources res = current.getResources();
         // A null job is allowed; every value below then falls back to "Automatic scan", empty date
         // and time text, and zero counts.
@@ -73,8 +73,8 @@ public final class ScanDetails {
         String allCountText = res.getQuantityString(2131886083, allCount, Integer.valueOf(allCount));
         Intrinsics.checkNotNullExpressionValue(allCountText, "");
         HistoryItemContentHolder historyItemContentHolder = HistoryItemContentHolder.INSTANCE;
-        Function2<amn, Integer, Unit> function2 = HistoryItemContentHolder.getScanTypeLeading();
-        Function2<amn, Integer, Unit> scanTypeValue = (innerComposer, changed) -> {
+        Function2<Composer, Integer, Unit> function2 = HistoryItemContentHolder.getScanTypeLeading();
+        Function2<Composer, Integer, Unit> scanTypeValue = (innerComposer, changed) -> {
             // When the bits under mask 11 equal 2 and getTrackHeight() is true, the text is not
             // drawn.
             if ((changed & 11) == 2 && innerComposer.getTrackHeight()) {
@@ -84,12 +84,12 @@ public final class ScanDetails {
             }
             return Unit.INSTANCE;
         };
-        Function2<amn, Integer, Object> composableLambda = (Function2) atn.dispatchDisplayHint($composer, -1356299123, scanTypeValue);
+        Function2<Composer, Integer, Object> composableLambda = (Function2) ComposableLambdaKt.dispatchDisplayHint($composer, -1356299123, scanTypeValue);
         // The type card passes its own leading content, so its default mask is 16. The other cards
         // use 18 (2|16), which also defaults the second argument.
         CardHost.CardContent scanTypeCard = new CardHost.CardContent(new CardHost.CardText(null, null, null, null, 31), function2, composableLambda, "antivirus_scandetailstype", null, 16);
-        String string = bsj.dispatchDisplayHint(2132018971, $composer);
-        Function2<amn, Integer, Unit> dateValue = (innerComposer, changed) -> {
+        String string = StringResources_androidKt.dispatchDisplayHint(2132018971, $composer);
+        Function2<Composer, Integer, Unit> dateValue = (innerComposer, changed) -> {
             if ((changed & 11) == 2 && innerComposer.getTrackHeight()) {
                 innerComposer.StreamCorruptedException();
             } else {
@@ -97,10 +97,10 @@ public final class ScanDetails {
             }
             return Unit.INSTANCE;
         };
-        Function2<amn, Integer, Object> composableLambda2 = (Function2) atn.dispatchDisplayHint($composer, -2030365908, dateValue);
+        Function2<Composer, Integer, Object> composableLambda2 = (Function2) ComposableLambdaKt.dispatchDisplayHint($composer, -2030365908, dateValue);
         CardHost.CardContent dataCard = new CardHost.CardContent(new CardHost.CardText(string, null, null, null, 30), null, composableLambda2, "antivirus_scandetailsdate", null, 18);
-        String startTimeLbl = bsj.dispatchDisplayHint(2132017673, $composer);
-        Function2<amn, Integer, Unit> timeValue = (innerComposer, changed) -> {
+        String startTimeLbl = StringResources_androidKt.dispatchDisplayHint(2132017673, $composer);
+        Function2<Composer, Integer, Unit> timeValue = (innerComposer, changed) -> {
             if ((changed & 11) == 2 && innerComposer.getTrackHeight()) {
                 innerComposer.StreamCorruptedException();
             } else {
@@ -108,9 +108,9 @@ public final class ScanDetails {
             }
             return Unit.INSTANCE;
         };
-        Function2<amn, Integer, Object> composableLambda3 = (Function2) atn.dispatchDisplayHint($composer, 1590534603, timeValue);
+        Function2<Composer, Integer, Object> composableLambda3 = (Function2) ComposableLambdaKt.dispatchDisplayHint($composer, 1590534603, timeValue);
         CardHost.CardContent timeCard = new CardHost.CardContent(new CardHost.CardText(startTimeLbl, null, null, null, 30), null, composableLambda3, "antivirus_scandetailstime", null, 18);
-        Function2<amn, Integer, Unit> scannedValue = (innerComposer, changed) -> {
+        Function2<Composer, Integer, Unit> scannedValue = (innerComposer, changed) -> {
             if ((changed & 11) == 2 && innerComposer.getTrackHeight()) {
                 innerComposer.StreamCorruptedException();
             } else {
@@ -120,9 +120,9 @@ public final class ScanDetails {
             }
             return Unit.INSTANCE;
         };
-        Function2<amn, Integer, Object> composableLambda4 = (Function2) atn.dispatchDisplayHint($composer, 916467818, scannedValue);
+        Function2<Composer, Integer, Object> composableLambda4 = (Function2) ComposableLambdaKt.dispatchDisplayHint($composer, 916467818, scannedValue);
         CardHost.CardContent scanCard = new CardHost.CardContent(new CardHost.CardText(scanCountText, null, null, null, 30), null, composableLambda4, "antivirus_scandetailsfileschecked", null, 18);
-        Function2<amn, Integer, Unit> allValue = (innerComposer, changed) -> {
+        Function2<Composer, Integer, Unit> allValue = (innerComposer, changed) -> {
             if ((changed & 11) == 2 && innerComposer.getTrackHeight()) {
                 innerComposer.StreamCorruptedException();
             } else {
@@ -130,13 +130,13 @@ public final class ScanDetails {
             }
             return Unit.INSTANCE;
         };
-        Function2<amn, Integer, Object> composableLambda5 = (Function2) atn.dispatchDisplayHint($composer, 242401033, allValue);
+        Function2<Composer, Integer, Object> composableLambda5 = (Function2) ComposableLambdaKt.dispatchDisplayHint($composer, 242401033, allValue);
         // Array order is the display order: type, date, time, files checked, apps checked.
         CardHost.CardContent[] cardArr = {scanTypeCard, dataCard, timeCard, scanCard, new CardHost.CardContent(new CardHost.CardText(allCountText, null, null, null, 30), null, composableLambda5, "antivirus_scandetailsappschecked", null, 18)};
         Intrinsics.checkNotNullParameter(cardArr, "");
         Intrinsics.checkNotNullParameter(cardArr, "");
         List<CardHost.CardContent> cards = (List) mhb.setBoundsViewOutlineProvider(cardArr, new ArrayList());
-        Function3<pn, amn, Integer, Unit> cardsContent = (scope, innerComposer, changed) -> {
+        Function3<ColumnScope, Composer, Integer, Unit> cardsContent = (scope, innerComposer, changed) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             // When the bits under mask 81 equal 16 and getTrackHeight() is true, no cards are
             // drawn.
@@ -144,22 +144,22 @@ public final class ScanDetails {
                 innerComposer.StreamCorruptedException();
             } else {
                 for (CardHost.CardContent card : cards) {
-                    CardHost.Card(0L, 0.0F, 0.0F, null, (Function3) atn.dispatchDisplayHint(innerComposer, 835850671, new InfectionRowContent(card)), innerComposer, 24576, 15);
+                    CardHost.Card(0L, 0.0F, 0.0F, null, (Function3) ComposableLambdaKt.dispatchDisplayHint(innerComposer, 835850671, new InfectionRowContent(card)), innerComposer, 24576, 15);
                     // Separator between cards, none after the last one
-                    if (!Intrinsics.areEqual(mhc.getDrawableState(cards), card)) {
+                    if (!Intrinsics.areEqual(CollectionsKt.getDrawableState(cards), card)) {
                         Dividers.CardDivider(innerComposer, 0);
                     }
                 }
             }
             return Unit.INSTANCE;
         };
-        CardHost.CardListContent("", false, bsj.dispatchDisplayHint(2132017661, $composer), null, false, 0L, null, null, (Function3) atn.dispatchDisplayHint($composer, -90140799, cardsContent), $composer, 100663302, 250);
-        apm scopeUpdateScope = $composer.sendInstall();
+        CardHost.CardListContent("", false, StringResources_androidKt.dispatchDisplayHint(2132017661, $composer), null, false, 0L, null, null, (Function3) ComposableLambdaKt.dispatchDisplayHint($composer, -90140799, cardsContent), $composer, 100663302, 250);
+        ScopeUpdateScope scopeUpdateScope = $composer.sendInstall();
         // The block re-runs this method with the same job, $changed | 1, and a reshuffled set of
         // flag bits. A 3-bit group holding 2 becomes 1. For example, $changed 4 restarts with 3
         // and $changed 6 restarts with 7.
         if (scopeUpdateScope != null) {
-            Function2<amn, Integer, Unit> block = (innerComposer, force) -> {
+            Function2<Composer, Integer, Unit> block = (innerComposer, force) -> {
                 int flags = $changed | 1;
                 int low = 0x12492492 & flags;
                 int high = 0x24924924 & flags;
@@ -174,10 +174,10 @@ public final class ScanDetails {
      * In $default, bit 1 covers str and bit 2 covers modifier. Bit 2 replaces the modifier with
      * awe.isCompatVectorFromResourcesEnabled. The callers in this file pass 2.
      */
-    public static final void ScanDetailsText(String str, awe modifier, amn composer, int $changed, int $default) {
-        awe modifier2 = modifier;
+    public static final void ScanDetailsText(String str, Modifier modifier, Composer composer, int $changed, int $default) {
+        Modifier modifier2 = modifier;
         Intrinsics.checkNotNullParameter(str, "");
-        amn $composer = composer.isCompatVectorFromResourcesEnabled(209146827);
+        Composer $composer = composer.isCompatVectorFromResourcesEnabled(209146827);
         int $dirty;
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
@@ -198,33 +198,33 @@ public final class ScanDetails {
             $composer.StreamCorruptedException();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = (awe) awe.isCompatVectorFromResourcesEnabled;
+                modifier2 = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
             }
             // At most half of the screen width
-            float maxWidth = ccc.isCompatVectorFromResourcesEnabled(ccc.isCompatVectorFromResourcesEnabled(((Configuration) $composer.setBoundsViewOutlineProvider(bot.dispatchDisplayHint())).screenWidthDp) / 2.0F);
+            float maxWidth = Dp.isCompatVectorFromResourcesEnabled(Dp.isCompatVectorFromResourcesEnabled(((Configuration) $composer.setBoundsViewOutlineProvider(AndroidCompositionLocals_androidKt.dispatchDisplayHint())).screenWidthDp) / 2.0F);
             Theme theme = Theme.INSTANCE;
             int index = Theme.index;
             cbi.iF textAlignCompanion = cbi.getAbbrMonthDayFormat;
-            buk textStyle = buk.dispatchDisplayHint(Theme.getTypography($composer).textStyle, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, cbi.isCompatVectorFromResourcesEnabled(), 0, null, 14680063);
+            TextStyle textStyle = TextStyle.dispatchDisplayHint(Theme.getTypography($composer).textStyle, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, cbi.isCompatVectorFromResourcesEnabled(), 0, null, 14680063);
             Theme theme2 = Theme.INSTANCE;
             int index2 = Theme.index;
             long j = Theme.getColorScheme($composer).primary.getColor();
-            cbj.iF overflowCompanion = cbj.getAbbrMonthDayFormat;
-            int overflow = cbj.getAbbrMonthDayFormat();
-            awe companion = (awe) awe.isCompatVectorFromResourcesEnabled;
+            TextAlign.iF overflowCompanion = TextAlign.getAbbrMonthDayFormat;
+            int overflow = TextAlign.getAbbrMonthDayFormat();
+            Modifier companion = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
             Theme theme3 = Theme.INSTANCE;
             int index3 = Theme.index;
             // Mask 14 marks every float except the first as defaulted, so only the theme spacing
             // is applied there. The width runs from 0 up to maxWidth.
-            awe sizedModifier = rg.getObbDir(qr.cancel(companion, Theme.getDimens($composer).spacing, 0.0F, 0.0F, 0.0F, 14), ccc.isCompatVectorFromResourcesEnabled(0.0F), maxWidth);
-            avv.If alignmentCompanion = avv.isCompatVectorFromResourcesEnabled;
+            Modifier sizedModifier = SizeKt.getObbDir(PaddingKt.cancel(companion, Theme.getDimens($composer).spacing, 0.0F, 0.0F, 0.0F, 14), Dp.isCompatVectorFromResourcesEnabled(0.0F), maxWidth);
+            Alignment.If alignmentCompanion = Alignment.isCompatVectorFromResourcesEnabled;
             // Only str's flag group ($dirty & 14) is forwarded.
-            akl.setBoundsViewOutlineProvider(str, rg.setBoundsViewOutlineProvider(sizedModifier, avv.If.initAutofill(), false).dispatchDisplayHint(modifier2), j, 0L, null, null, null, 0L, null, cbj.isCompatVectorFromResourcesEnabled(overflow), 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty & 14, 0, 65016);
+            TextKt.setBoundsViewOutlineProvider(str, SizeKt.setBoundsViewOutlineProvider(sizedModifier, Alignment.If.initAutofill(), false).dispatchDisplayHint(modifier2), j, 0L, null, null, null, 0L, null, TextAlign.isCompatVectorFromResourcesEnabled(overflow), 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty & 14, 0, 65016);
         }
-        apm scopeUpdateScope = $composer.sendInstall();
+        ScopeUpdateScope scopeUpdateScope = $composer.sendInstall();
         if (scopeUpdateScope != null) {
-            awe restartModifier = modifier2;
-            Function2<amn, Integer, Unit> block = (innerComposer, force) -> {
+            Modifier restartModifier = modifier2;
+            Function2<Composer, Integer, Unit> block = (innerComposer, force) -> {
                 int flags = $changed | 1;
                 int low = 0x12492492 & flags;
                 int high = 0x24924924 & flags;

@@ -1,11 +1,20 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class ScanDetailsRemoveAll {
     /**
      * "Remove all" button that calls onRemove when clicked. onRemove must be non-null.
      */
     public static final void RemoveAll(Function0<Unit> onRemove, Composer parentComposer, int changed) {
-        Preconditions3.checkParameterIsNotNull(onRemove, "");
+        Intrinsics.checkParameterIsNotNull(onRemove, "");
         Composer composer = parentComposer.startRestartGroup(928258908);
         // If the caller sent no change bits for onRemove, they are derived here: 4 if the instance
         // changed, 2 if not. The body is skipped only when the result says unchanged and the
@@ -16,7 +25,7 @@ public final class ScanDetailsRemoveAll {
             composer.skipToGroupEnd();
         } else {
             ButtonComponent buttonComponent = ButtonComponent.INSTANCE;
-            String string = StringResources.stringResource(2132019849, (Composer)composer);
+            String string = StringResources_androidKt.stringResource(2132019849, (Composer)composer);
             // The remember lookup is wrapped in its own replaceable group so its slot stays in a
             // fixed position.
             composer.startReplaceableGroup((int)1157296644);
@@ -46,7 +55,7 @@ public final class ScanDetailsRemoveAll {
      * Recomposition entry point for RemoveAll.
      */
     static final class RemoveAllContent
-    extends LambdaBase
+    extends Lambda
     implements Function2 {
         private Function0<Unit> onRemove;
         private int changed;
@@ -76,7 +85,7 @@ public final class ScanDetailsRemoveAll {
      * Click wrapper that is remembered in composition. It only forwards to onRemove.
      */
     static final class RemoveAllAction
-    extends LambdaBase
+    extends Lambda
     implements Function0 {
         private Function0<Unit> onRemove;
 

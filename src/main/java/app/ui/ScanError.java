@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ScanError {
     /**
      * The byte argument is ignored. It only selects the public overload, which forwards to this
@@ -40,7 +42,7 @@ public abstract class ScanError {
                 return false;
             }
             ScanError.ScanFailedToStart that = (ScanError.ScanFailedToStart)o;
-            if (!Preconditions3.areEqual(this.message, that.message)) {
+            if (!Intrinsics.areEqual(this.message, that.message)) {
                 return false;
             }
             return true;
@@ -50,7 +52,7 @@ public abstract class ScanError {
             super((byte) 0);
             // The message must be non-null, so toString, hashCode and equals need no null
             // handling.
-            Preconditions3.checkNotNull(message, "");
+            Intrinsics.checkNotNull(message, "");
             this.message = message;
         }
     }

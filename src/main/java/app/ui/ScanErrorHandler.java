@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ScanErrorHandler extends mmd implements mko {
+final class ScanErrorHandler extends Lambda implements Function1 {
 
     public static final ScanErrorHandler INSTANCE;
 
     @Override
     public final Object invoke(Object object) {
-        mmc.cancel((Exception) object, "");
-        return mgj.isCompatVectorFromResourcesEnabled;
+        Intrinsics.cancel((Exception) object, "");
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     ScanErrorHandler() {

@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.mkr;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ScanErrorsSupplier extends LambdaBase implements mkr {
+final class ScanErrorsSupplier extends Lambda implements Function0 {
     public static final ScanErrorsSupplier INSTANCE = new ScanErrorsSupplier();
 
     ScanErrorsSupplier() {

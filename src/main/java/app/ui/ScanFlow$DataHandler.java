@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ScanFlow$DataHandler extends mmd implements mko {
+final class ScanFlow$DataHandler extends Lambda implements Function1 {
     private ScanFlow flow;
 
     @Override
     public final Object invoke(Object obj) {
         ScanningStateData scanningStateData = (ScanningStateData) obj;
-        mmc.cancel(scanningStateData, "");
+        Intrinsics.cancel(scanningStateData, "");
         ScanFlow.setScanned(this.flow, scanningStateData.scanned);
         ScanFlow.dispatchTotal(this.flow, scanningStateData.total);
         // Progress is copied only when flagged; otherwise the previous ratio stays.
@@ -28,7 +28,7 @@ final class ScanFlow$DataHandler extends mmd implements mko {
         if (scanningStateData.state != BrowsingEvent.ERROR) {
             ScanFlow.refreshStatus(this.flow);
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     ScanFlow$DataHandler(ScanFlow scanFlow) {

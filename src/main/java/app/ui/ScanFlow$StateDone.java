@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Completion handler for the state stream. It does nothing and holds no fields, so one shared
  * INSTANCE serves every flow.
  */
-final class ScanFlow$StateDone extends mmd implements mkr {
+final class ScanFlow$StateDone extends Lambda implements Function0 {
     public static final ScanFlow$StateDone INSTANCE = new ScanFlow$StateDone();
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     ScanFlow$StateDone() {

@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ScanFlow$StateErrorHandler extends mmd implements mko {
+final class ScanFlow$StateErrorHandler extends Lambda implements Function1 {
     private ScanFlow flow;
 
     @Override
     public final Object invoke(Object obj) {
         Exception exception = (Exception) obj;
-        mmc.cancel(exception, "");
+        Intrinsics.cancel(exception, "");
         // A failure of the state stream becomes an Error status with the stream's own exception,
         // unlike the fixed message used for ERROR events.
         ScanFlow.getStatusSubject(this.flow).cancel(new Result2.Error(exception));
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     ScanFlow$StateErrorHandler(ScanFlow scanFlow) {

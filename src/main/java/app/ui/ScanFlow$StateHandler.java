@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ScanFlow$StateHandler extends mmd implements mko {
+final class ScanFlow$StateHandler extends Lambda implements Function1 {
     private ScanFlow flow;
 
     @Override
     public final Object invoke(Object obj) {
         BrowsingEvent browsingEvent = (BrowsingEvent) obj;
-        mmc.cancel(browsingEvent, "");
+        Intrinsics.cancel(browsingEvent, "");
         // ERROR becomes an Error status and leaves state and counters unchanged.
         switch (browsingEvent) {
             case ERROR:
@@ -31,7 +31,7 @@ final class ScanFlow$StateHandler extends mmd implements mko {
                     break;
                 }
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     ScanFlow$StateHandler(ScanFlow scanFlow) {

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.czk;
+import androidx.lifecycle.MediatorLiveData;
 import app.ui.mce;
 import app.ui.met;
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes ScanStatusInfo snapshots built from two service streams. Only the state stream sets
@@ -31,14 +31,14 @@ public final class ScanFlow extends RequestHandler3 {
         }
 
         private void onStateResult(Result2<? extends BrowsingEvent> result) {
-            mmc.cancel(result, "");
+            Intrinsics.cancel(result, "");
             ResultKt.handleResult(result, new ScanFlow$StateHandler(ScanFlow.this),
                     new ScanFlow$StateErrorHandler(ScanFlow.this), ScanFlow$StateDone.INSTANCE);
         }
 
         @Override
         public final void getAbbrMonthDayFormat(Throwable th) {
-            mmc.cancel(th, "");
+            Intrinsics.cancel(th, "");
         }
     };
     private final met dataObserver = new met() {
@@ -53,19 +53,19 @@ public final class ScanFlow extends RequestHandler3 {
         }
 
         private void onDataResult(Result2<ScanningStateData> result) {
-            mmc.cancel(result, "");
+            Intrinsics.cancel(result, "");
             ResultKt.handleResult(result, new ScanFlow$DataHandler(ScanFlow.this),
                     new ScanFlow$DataErrorHandler(ScanFlow.this), ScanFlow$DataDone.INSTANCE);
         }
 
         @Override
         public final void getAbbrMonthDayFormat(Throwable th) {
-            mmc.cancel(th, "");
+            Intrinsics.cancel(th, "");
         }
     };
 
     public ScanFlow(ScanService service) {
-        mmc.cancel(service, "");
+        Intrinsics.cancel(service, "");
         this.service = service;
         this.state = BrowsingEvent.IDLE;
     }
@@ -84,11 +84,11 @@ public final class ScanFlow extends RequestHandler3 {
     @Override
     public final void execute(Object params) {
         // args[1] must be an mgj, because startObserving casts it back.
-        Object[] args = {this, (mgj) params};
+        Object[] args = {this, (Unit) params};
         dispatch(args, -1177526986, 1177526986, System.identityHashCode(this));
     }
 
-    public final void start(mgj unit) {
+    public final void start(Unit unit) {
         dispatch(new Object[]{this, unit}, -1177526986, 1177526986, System.identityHashCode(this));
     }
 
@@ -97,8 +97,8 @@ public final class ScanFlow extends RequestHandler3 {
      */
     private static Object startObserving(Object[] args) {
         ScanFlow scanFlow = (ScanFlow) args[0];
-        mgj unit = (mgj) args[1];
-        mmc.cancel(unit, "");
+        Unit unit = (Unit) args[1];
+        Intrinsics.cancel(unit, "");
         scanFlow.service.observeState((mce) scanFlow.stateObserver);
         scanFlow.service.observeData((mce) scanFlow.dataObserver);
         return null;
@@ -119,7 +119,7 @@ public final class ScanFlow extends RequestHandler3 {
         return scanFlow.state;
     }
 
-    public static final czk getStatusSubject(ScanFlow scanFlow) {
+    public static final MediatorLiveData getStatusSubject(ScanFlow scanFlow) {
         return scanFlow.result;
     }
 

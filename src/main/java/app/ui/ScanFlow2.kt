@@ -3,11 +3,11 @@ package app.ui
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
-import app.ui.msb
+import kotlinx.coroutines.CoroutineDispatcher
 
 class ScanFlow2(
     private val statusMonitor: StatusMonitor,
-    logger: msb
+    logger: CoroutineDispatcher
 ) : AbstractProvider<Unit, SubscriptionStatusData>(logger) {
 
     override fun provide(arg: Unit): Flow<Result2<SubscriptionStatusData>> =

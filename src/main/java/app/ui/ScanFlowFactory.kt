@@ -2,14 +2,14 @@ package app.ui
 
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile
 import kotlinx.coroutines.flow.Flow
-import app.ui.msb
-import app.ui.msy
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 
-class ScanFlowFactory private constructor(private val scanService: ScanService, dispatcher: msb)
+class ScanFlowFactory private constructor(private val scanService: ScanService, dispatcher: CoroutineDispatcher)
     : ResultFlowTask<List<InfectedFile>, InfectedItem>(dispatcher) {
 
     @Suppress("unused")
-    constructor(scanService: ScanService) : this(scanService, msy.isCompatVectorFromResourcesEnabled())
+    constructor(scanService: ScanService) : this(scanService, Dispatchers.Main)
 
     /**
      * Each item the scan emits arrives wrapped as Result2.Success; the scope list goes to the scan

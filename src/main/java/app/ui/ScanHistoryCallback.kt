@@ -2,7 +2,6 @@ package app.ui
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData
 import kotlinx.coroutines.flow.FlowCollector
-import app.ui.mhc
 
 class ScanHistoryCallback(
     private val controller: ScanController5
@@ -10,7 +9,7 @@ class ScanHistoryCallback(
 
     override suspend fun emit(value: Result2<ScanHistoryData>) {
         val scanHistory: ScanHistoryData? = value.getDataOrNull()
-        val historyScans = scanHistory?.dispatchDisplayHint?.let { mhc.indexOfChild(it) }
+        val historyScans = scanHistory?.dispatchDisplayHint?.let { it.reversed() }
         // Null data or an empty list gives false, never null, so evaluation can still proceed.
         ScanController5.setFirstResult(controller, historyScans != null && historyScans.isNotEmpty())
         if (ScanController5.getResult(controller) != null) {

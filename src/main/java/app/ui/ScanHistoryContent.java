@@ -7,51 +7,51 @@ import java.text.DateFormat;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.amn;
-import app.ui.aqm;
-import app.ui.mfv;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.mom;
 
 /**
  * Reads every state and hands the values to ScanHistoryView, along with the callbacks for
  * clearing, resetting, the passcode suggestion and history selection.
  */
-final class ScanHistoryContent extends mmd implements mlc {
+final class ScanHistoryContent extends Lambda implements Function2 {
     private ScanHistoryFragment fragment;
-    private aqm<Map<mfv<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>>> historyState;
-    private aqm<SecurityReportStatusTextData> statusTextState;
-    private aqm<List<ReportEntry>> reportEntriesState;
-    private aqm<List<InfectedFile>> infectedFilesState;
-    private aqm<Boolean> loadingState;
-    private aqm<Boolean> passcodeEnabledState;
+    private State<Map<Pair<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>>> historyState;
+    private State<SecurityReportStatusTextData> statusTextState;
+    private State<List<ReportEntry>> reportEntriesState;
+    private State<List<InfectedFile>> infectedFilesState;
+    private State<Boolean> loadingState;
+    private State<Boolean> passcodeEnabledState;
 
     ScanHistoryContent(ScanHistoryFragment scanHistoryFragment,
-            aqm<? extends Map<mfv<Integer, Integer>, ? extends List<ScanHistoryData.ScanHistoryJob>>> historyState,
-            aqm<SecurityReportStatusTextData> statusTextState, aqm<? extends List<ReportEntry>> reportEntriesState,
-            aqm<? extends List<InfectedFile>> infectedFilesState, aqm<Boolean> loadingState,
-            aqm<Boolean> passcodeEnabledState) {
+            State<? extends Map<Pair<Integer, Integer>, ? extends List<ScanHistoryData.ScanHistoryJob>>> historyState,
+            State<SecurityReportStatusTextData> statusTextState, State<? extends List<ReportEntry>> reportEntriesState,
+            State<? extends List<InfectedFile>> infectedFilesState, State<Boolean> loadingState,
+            State<Boolean> passcodeEnabledState) {
         super(2);
         this.fragment = scanHistoryFragment;
-        this.historyState = (aqm<Map<mfv<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>>>) (aqm) historyState;
+        this.historyState = (State<Map<Pair<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>>>) (State) historyState;
         this.statusTextState = statusTextState;
-        this.reportEntriesState = (aqm<List<ReportEntry>>) (aqm) reportEntriesState;
-        this.infectedFilesState = (aqm<List<InfectedFile>>) (aqm) infectedFilesState;
+        this.reportEntriesState = (State<List<ReportEntry>>) (State) reportEntriesState;
+        this.infectedFilesState = (State<List<InfectedFile>>) (State) infectedFilesState;
         this.loadingState = loadingState;
         this.passcodeEnabledState = passcodeEnabledState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        amn composer = (amn) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getTrackHeight()) {
             // All values are read on each run of the body, so a change in any state causes a fresh
             // call to ScanHistoryView.
-            Map<mfv<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>> history = this.historyState.getAbbrMonthDayFormat();
+            Map<Pair<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>> history = this.historyState.getAbbrMonthDayFormat();
             DateFormat dateFormat = ScanHistoryFragment.dateFormatOf(this.fragment);
             SecurityReportStatusTextData statusText = this.statusTextState.getAbbrMonthDayFormat();
             List<ReportEntry> reportEntries = this.reportEntriesState.getAbbrMonthDayFormat();
@@ -66,12 +66,12 @@ final class ScanHistoryContent extends mmd implements mlc {
             mom onHistorySelected = (mom) new GoToSelectedHistoryRef(ScanHistoryFragment.presenterOf(this.fragment));
             ScanHistoryViewKt.ScanHistoryView(history, dateFormat,
                     statusText, reportEntries, infectedFiles,
-                    (mkr) new ClearAndReloadAction(this.fragment), booleanValue, (mkr) new ResetHistoryAction(this.fragment),
-                    passcodeEnabled, (mkr) new ShowPasscodeSuggestion(this.fragment), suggestion, (mko) onHistorySelected,
+                    (Function0) new ClearAndReloadAction(this.fragment), booleanValue, (Function0) new ResetHistoryAction(this.fragment),
+                    passcodeEnabled, (Function0) new ShowPasscodeSuggestion(this.fragment), suggestion, (Function1) onHistorySelected,
                     composer, 36936, 0);
         } else {
             composer.StreamCorruptedException();
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

@@ -16,6 +16,17 @@ import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
 import java.text.DateFormat;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one scan history job in a Compose view. The job, the all-infections flag and an optional
@@ -34,7 +45,7 @@ public final class ScanHistoryDetailsFragment extends TaskFragment {
     private final boolean toolbarEnabled = true;
     private final boolean optionsEnabled = true;
     private final boolean navigationEnabled = true;
-    private final LazyValue presenter;
+    private final Lazy presenter;
 
     static {
         initSeed();
@@ -178,12 +189,12 @@ public final class ScanHistoryDetailsFragment extends TaskFragment {
         final ViewGroup viewGroup = (ViewGroup) args[2];
         final Bundle bundle = (Bundle) args[3];
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
-        Preconditions3.checkNotNullExpressionValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
 
-        Observable observable = (Subject) PermissionHelper.dispatch(presenterArgs, -169251585, 169251585,
+        LiveData observable = (MediatorLiveData) PermissionHelper.dispatch(presenterArgs, -169251585, 169251585,
                 System.identityHashCode(presenterArgs[0] = scanHistoryDetailsFragment.getPresenter()));
         // The activity is the lifecycle owner, so results keep reaching ActionHandler while the
         // activity lives, not only while this view exists.
@@ -217,7 +228,7 @@ public final class ScanHistoryDetailsFragment extends TaskFragment {
 
                     ScanHistoryFragment.Companion companion = ScanHistoryFragment.companion;
                     Resources resources = scanHistoryDetailsFragment.requireContext().getResources();
-                    Preconditions3.checkNotNullExpressionValue(resources, "");
+                    Intrinsics.checkNotNullExpressionValue(resources, "");
                     scanHistoryDetailsFragment.scanTypeLabel = ScanHistoryFragment.Companion.getScanTypeLabel(resources, parcelable);
                     int trap = 56 / 0;
                 } else {
@@ -226,7 +237,7 @@ public final class ScanHistoryDetailsFragment extends TaskFragment {
 
                     ScanHistoryFragment.Companion companion = ScanHistoryFragment.companion;
                     Resources resources = scanHistoryDetailsFragment.requireContext().getResources();
-                    Preconditions3.checkNotNullExpressionValue(resources, "");
+                    Intrinsics.checkNotNullExpressionValue(resources, "");
                     scanHistoryDetailsFragment.scanTypeLabel = ScanHistoryFragment.Companion.getScanTypeLabel(resources, parcelable);
                 }
             }
@@ -245,8 +256,8 @@ public final class ScanHistoryDetailsFragment extends TaskFragment {
             presenter.setAllInfections(scanHistoryDetailsFragment.allInfections);
         }
 
-        Function2<Composer2, Integer, Unit> function2 = new ScreenContent(scanHistoryDetailsFragment, composeView);
-        Function2<Composer2, Integer, Unit> content = (Function2) ComposableLambdas2.composableLambdaInstance(1480104336, true, function2);
+        Function2<Composer, Integer, Unit> function2 = new ScreenContent(scanHistoryDetailsFragment, composeView);
+        Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.composableLambdaInstance(1480104336, true, function2);
         composeView.setContent(content);
 
         View view = composeView;

@@ -21,29 +21,29 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
-import app.ui.amn;
-import app.ui.aqa;
-import app.ui.aqm;
-import app.ui.atn;
-import app.ui.atp;
-import app.ui.bpi;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.ui.platform.ComposeView;
 import app.ui.cyz;
-import app.ui.cze;
-import app.ui.czk;
-import app.ui.czl;
-import app.ui.mfp;
-import app.ui.mfr;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.ui.mft;
-import app.ui.mfv;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.mxi;
-import app.ui.ogw;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.StateFlow;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Compose-hosted screen that lists past scans. It wires four view models and reacts to passcode
@@ -61,10 +61,10 @@ public final class ScanHistoryFragment extends TaskFragment {
      * Each mfp wraps a provider below. The view model is fetched through dispatchDisplayHint on
      * the wrapper, never directly.
      */
-    private final mfp presenterLazy;
-    private final mfp statusViewModelLazy;
-    private final mfp cleanupViewModelLazy;
-    private final mfp stateHolderLazy;
+    private final Lazy presenterLazy;
+    private final Lazy statusViewModelLazy;
+    private final Lazy cleanupViewModelLazy;
+    private final Lazy stateHolderLazy;
     /**
      * Set when a resume sees the passcode off. It is cleared when a later resume sees it on, and
      * the screen then navigates back.
@@ -95,22 +95,22 @@ public final class ScanHistoryFragment extends TaskFragment {
         this.canCancel = true;
         this.isReady = true;
         Fragment fragment = (Fragment) this;
-        mkr<Fragment> presenterOwner = (mkr) new FragmentHolderE(fragment);
+        Function0<Fragment> presenterOwner = (Function0) new FragmentHolderE(fragment);
         // All four lazies are built with mft.NONE and differ only in the provider and owner holder
         // passed in.
-        this.presenterLazy = mfr.getAbbrMonthDayFormat(mft.NONE, (mkr) new ScanHistoryViewModelProvider(fragment, presenterOwner));
-        mkr<Fragment> statusOwner = (mkr) new FragmentHolderD(fragment);
-        this.statusViewModelLazy = mfr.getAbbrMonthDayFormat(mft.NONE, (mkr) new ScanJobsViewModelProvider(fragment, statusOwner));
-        mkr<Fragment> cleanupOwner = (mkr) new FragmentHolderJ(fragment);
-        this.cleanupViewModelLazy = mfr.getAbbrMonthDayFormat(mft.NONE, (mkr) new DetailsViewModelProvider(fragment, cleanupOwner));
-        mkr<Fragment> stateHolderOwner = (mkr) new FragmentHolderH(fragment);
-        this.stateHolderLazy = mfr.getAbbrMonthDayFormat(mft.NONE, (mkr) new SettingsViewModelProvider(fragment, stateHolderOwner));
+        this.presenterLazy = LazyKt.getAbbrMonthDayFormat(mft.NONE, (Function0) new ScanHistoryViewModelProvider(fragment, presenterOwner));
+        Function0<Fragment> statusOwner = (Function0) new FragmentHolderD(fragment);
+        this.statusViewModelLazy = LazyKt.getAbbrMonthDayFormat(mft.NONE, (Function0) new ScanJobsViewModelProvider(fragment, statusOwner));
+        Function0<Fragment> cleanupOwner = (Function0) new FragmentHolderJ(fragment);
+        this.cleanupViewModelLazy = LazyKt.getAbbrMonthDayFormat(mft.NONE, (Function0) new DetailsViewModelProvider(fragment, cleanupOwner));
+        Function0<Fragment> stateHolderOwner = (Function0) new FragmentHolderH(fragment);
+        this.stateHolderLazy = LazyKt.getAbbrMonthDayFormat(mft.NONE, (Function0) new SettingsViewModelProvider(fragment, stateHolderOwner));
         this.pendingFlag = new AtomicBoolean(false);
         new ScanHistoryUiState();
         // Style 3 is DateFormat.SHORT for both date and time. The locale is read once here, so a
         // later default-locale change does not reach this final field.
         DateFormat dateTimeInstance = DateFormat.getDateTimeInstance(3, 3, Locale.getDefault());
-        mmc.dispatchDisplayHint(dateTimeInstance, "");
+        Intrinsics.dispatchDisplayHint(dateTimeInstance, "");
         this.dateFormat = dateTimeInstance;
     }
 
@@ -145,13 +145,13 @@ public final class ScanHistoryFragment extends TaskFragment {
 
     @Override
     public final JSONObject getParams() {
-        NavigationController navigationController = (NavigationController) ogw.axN_((ComponentCallbacks) this)
-                .isCompatVectorFromResourcesEnabled(mmv.cancel(NavigationController.class), null, null);
+        NavigationController navigationController = (NavigationController) AndroidKoinScopeExtKt.axN_((ComponentCallbacks) this)
+                .isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null);
         Object[] objArr = new Object[2];
         objArr[0] = "history_item_count";
         // Map keys are pairs of ints, so the reported count is the number of groups, not the
         // number of jobs.
-        Map<mfv<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>> history = (Map) ((Dispatch) dispatch(new Object[]{this},
+        Map<Pair<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>> history = (Map) ((Dispatch) dispatch(new Object[]{this},
                 -1373878842, 1373878842, System.identityHashCode(this))).getHistory()
                 .isCompatVectorFromResourcesEnabled();
         // A null history reports -1, so a missing history stays distinct from an empty map, which
@@ -198,7 +198,7 @@ public final class ScanHistoryFragment extends TaskFragment {
      * does nothing.
      */
     private final void showPermissionDialog() {
-        final class PermissionConfirmedAction extends mmd implements mkr {
+        final class PermissionConfirmedAction extends Lambda implements Function0 {
             private ScanHistoryFragment fragment;
 
             PermissionConfirmedAction(ScanHistoryFragment scanHistoryFragment) {
@@ -209,10 +209,10 @@ public final class ScanHistoryFragment extends TaskFragment {
             @Override
             public final Object dispatchDisplayHint() {
                 ScanHistoryFragment.presenterOf(fragment).onPermissionConfirmed();
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
         }
-        PermissionDialog.show((TaskFragment) this, (mkr) new PermissionConfirmedAction(this), (mkr) NoOpCallback.INSTANCE);
+        PermissionDialog.show((TaskFragment) this, (Function0) new PermissionConfirmedAction(this), (Function0) NoOpCallback.INSTANCE);
     }
 
     @Override
@@ -235,14 +235,14 @@ public final class ScanHistoryFragment extends TaskFragment {
      */
     private static Object handleResume(Object[] args) {
         ScanHistoryFragment scanHistoryFragment = (ScanHistoryFragment) args[0];
-        if (mmc.isCompatVectorFromResourcesEnabled(((cze) scanHistoryFragment.getCleanupViewModel().passcodeEnabled)
+        if (Intrinsics.isCompatVectorFromResourcesEnabled(((LiveData) scanHistoryFragment.getCleanupViewModel().passcodeEnabled)
                 .isCompatVectorFromResourcesEnabled(), Boolean.FALSE)) {
             scanHistoryFragment.pendingFlag.set(true);
             return null;
         }
         // The flag is cleared before navigating, so one off-to-on change navigates back at most
         // once.
-        if (mmc.isCompatVectorFromResourcesEnabled(((cze) scanHistoryFragment.getCleanupViewModel().passcodeEnabled)
+        if (Intrinsics.isCompatVectorFromResourcesEnabled(((LiveData) scanHistoryFragment.getCleanupViewModel().passcodeEnabled)
                 .isCompatVectorFromResourcesEnabled(), Boolean.TRUE) && scanHistoryFragment.pendingFlag.get()) {
             scanHistoryFragment.pendingFlag.set(false);
             Context context = scanHistoryFragment.getContext();
@@ -258,18 +258,18 @@ public final class ScanHistoryFragment extends TaskFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        mmc.cancel(layoutInflater, "");
+        Intrinsics.cancel(layoutInflater, "");
         Context context = layoutInflater.getContext();
-        mmc.dispatchDisplayHint(context, "");
-        bpi composeView = new bpi(context, null, 6, (byte) 0);
+        Intrinsics.dispatchDisplayHint(context, "");
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
         Object[] objArr = new Object[1];
-        cze loadEvents = (czk) ScanHistoryEvents.dispatch(objArr, -169251585, 169251585,
+        LiveData loadEvents = (MediatorLiveData) ScanHistoryEvents.dispatch(objArr, -169251585, 169251585,
                 System.identityHashCode(objArr[0] = (Dispatch) dispatch(new Object[]{this}, -1373878842, 1373878842,
                 System.identityHashCode(this))));
         // requireActivity throws if the fragment is not attached, so the events observer needs an
         // attached fragment.
         cyz activity = (cyz) requireActivity();
-        final class LoadEventObserver extends mmd implements mko {
+        final class LoadEventObserver extends Lambda implements Function1 {
             private ScanHistoryFragment fragment;
 
             LoadEventObserver(ScanHistoryFragment scanHistoryFragment) {
@@ -280,7 +280,7 @@ public final class ScanHistoryFragment extends TaskFragment {
             @Override
             public final Object invoke(Object event) {
                 onEvent((ScanHistoryEvents.Event) event);
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
 
             private void onEvent(ScanHistoryEvents.Event event) {
@@ -299,12 +299,12 @@ public final class ScanHistoryFragment extends TaskFragment {
         }
         LoadEventObserver observer = new LoadEventObserver(this);
         // The observer is registered with the activity, not this fragment's view, as its owner.
-        loadEvents.cancel(activity, (czl) new ScanHistoryViewObserver((mko) observer));
-        final class ScreenContent extends mmd implements mlc {
+        loadEvents.cancel(activity, (Observer) new ScanHistoryViewObserver((Function1) observer));
+        final class ScreenContent extends Lambda implements Function2 {
             private ScanHistoryFragment fragment;
-            private bpi composeView;
+            private ComposeView composeView;
 
-            ScreenContent(ScanHistoryFragment scanHistoryFragment, bpi view) {
+            ScreenContent(ScanHistoryFragment scanHistoryFragment, ComposeView view) {
                 super(2);
                 this.fragment = scanHistoryFragment;
                 this.composeView = view;
@@ -312,46 +312,46 @@ public final class ScanHistoryFragment extends TaskFragment {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                amn composer = (amn) obj;
+                Composer composer = (Composer) obj;
                 // When the changed flags masked with 11 equal 2 and getTrackHeight is true, only
                 // StreamCorruptedException runs; nothing is read or emitted.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getTrackHeight()) {
                     composer.StreamCorruptedException();
                 } else {
-                    aqm statusTextState = aqa.isCompatVectorFromResourcesEnabled(ScanHistoryFragment.statusViewModelOf(this.fragment)
+                    State statusTextState = SnapshotStateKt.isCompatVectorFromResourcesEnabled(ScanHistoryFragment.statusViewModelOf(this.fragment)
                             .getStatusText(), composer);
-                    aqm reportEntriesState = aqa.isCompatVectorFromResourcesEnabled(ScanHistoryFragment.presenterOf(this.fragment)
+                    State reportEntriesState = SnapshotStateKt.isCompatVectorFromResourcesEnabled(ScanHistoryFragment.presenterOf(this.fragment)
                             .getReportEntries(), composer);
-                    aqm infectedFilesState = aqa.isCompatVectorFromResourcesEnabled(ScanHistoryFragment.presenterOf(this.fragment)
+                    State infectedFilesState = SnapshotStateKt.isCompatVectorFromResourcesEnabled(ScanHistoryFragment.presenterOf(this.fragment)
                             .getInfectedFiles(), composer);
-                    aqm historyState = aqa.isCompatVectorFromResourcesEnabled(ScanHistoryFragment.presenterOf(this.fragment)
+                    State historyState = SnapshotStateKt.isCompatVectorFromResourcesEnabled(ScanHistoryFragment.presenterOf(this.fragment)
                             .getHistory(), composer);
                     Object[] objArr = new Object[1];
                     // Key -154818755 + 154818755 is passed to Dispatch's own router on the
                     // presenter to get the loading flow.
-                    aqm loadingState = aqa.isCompatVectorFromResourcesEnabled((mxi) Dispatch.dispatch(objArr,
+                    State loadingState = SnapshotStateKt.isCompatVectorFromResourcesEnabled((StateFlow) Dispatch.dispatch(objArr,
                             -154818755, 154818755,
                             System.identityHashCode(objArr[0] = ScanHistoryFragment.presenterOf(this.fragment))), composer);
-                    cze passcodeEnabled = (cze) ScanHistoryFragment.cleanupViewModelOf(this.fragment).passcodeEnabled;
+                    LiveData passcodeEnabled = (LiveData) ScanHistoryFragment.cleanupViewModelOf(this.fragment).passcodeEnabled;
                     composer.dispatchDisplayHint(-2027206144);
-                    aqm passcodeEnabledState = atp.isCompatVectorFromResourcesEnabled(passcodeEnabled,
+                    State passcodeEnabledState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(passcodeEnabled,
                             passcodeEnabled.isCompatVectorFromResourcesEnabled(), composer);
                     composer.getDrawableState();
                     // The states are passed on unread; their values are read only in
                     // ScanHistoryContent.
                     AppThemeKt.AppTheme(null, false,
-                            (mlc) atn.dispatchDisplayHint(composer, -1891640406,
+                            (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, -1891640406,
                             new ScanHistoryScreen(composeView, this.fragment,
                             historyState, statusTextState,
                             reportEntriesState, infectedFilesState,
                             loadingState, passcodeEnabledState)), composer, 384, 3);
                 }
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
         }
         // The content lambda is created once per view, and the same composeView is later used for
         // back navigation.
-        composeView.setContent((mlc) atn.setBoundsViewOutlineProvider(31705290, true, new ScreenContent(this, composeView)));
+        composeView.setContent((Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(31705290, true, new ScreenContent(this, composeView)));
         return (View) composeView;
     }
 
@@ -387,8 +387,8 @@ public final class ScanHistoryFragment extends TaskFragment {
          * job with a null jobType throws NullPointerException in the switch.
          */
         public static String getJobTitle(Resources resources, ScanHistoryData.ScanHistoryJob job) {
-            mmc.cancel(resources, "");
-            mmc.cancel(job, "");
+            Intrinsics.cancel(resources, "");
+            Intrinsics.cancel(job, "");
             String title;
             // Compared by reference against the FINISHED constant.
             if (job.state != BrowsingEvent.FINISHED) {
@@ -409,7 +409,7 @@ public final class ScanHistoryFragment extends TaskFragment {
                         break;
                 }
             }
-            mmc.cancel(title);
+            Intrinsics.cancel(title);
             return title;
         }
 

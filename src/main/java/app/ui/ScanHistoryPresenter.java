@@ -2,19 +2,19 @@ package app.ui;
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
-import app.ui.cze;
-import app.ui.czk;
-import app.ui.czl;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mmc;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A presenter that consumes the history of scan jobs.
  */
 @SuppressWarnings({"Convert2MethodRef", "Convert2Lambda"})
-public final class ScanHistoryPresenter extends RequestHandler3<mgj, Integer> {
+public final class ScanHistoryPresenter extends RequestHandler3<Unit, Integer> {
 
     static {
         new PrivateCtorMarker((byte) 0);
@@ -22,28 +22,28 @@ public final class ScanHistoryPresenter extends RequestHandler3<mgj, Integer> {
 
     private final ScanHistoryTask task;
 
-    private final czl<Result2<ScanHistoryData.ScanHistoryJob>> jobObserver;
+    private final Observer<Result2<ScanHistoryData.ScanHistoryJob>> jobObserver;
 
     public ScanHistoryPresenter(ScanHistoryTask task) {
-        mmc.cancel(task, "");
+        Intrinsics.cancel(task, "");
         this.task = task;
         jobObserver = r -> handled(this, r);
     }
 
     private static void handled(ScanHistoryPresenter p, Result2<ScanHistoryData.ScanHistoryJob> r) {
-        mmc.cancel(p, "");
-        mmc.cancel(r, "");
-        final mko s = new ScanJobHandler(p);
-        final mko e = ScanErrorHandler.INSTANCE;
-        final mkr d = UnitSupplier.INSTANCE;
+        Intrinsics.cancel(p, "");
+        Intrinsics.cancel(r, "");
+        final Function1 s = new ScanJobHandler(p);
+        final Function1 e = ScanErrorHandler.INSTANCE;
+        final Function0 d = UnitSupplier.INSTANCE;
         ResultKt.fold(r, s, e, d);
     }
 
     @Override
-    public final void subscribe(mgj param) {
-        mmc.cancel(param, "");
-        subject.dispatchDisplayHint((cze) task.subject, jobObserver);
-        task.start(mgj.isCompatVectorFromResourcesEnabled);
+    public final void subscribe(Unit param) {
+        Intrinsics.cancel(param, "");
+        subject.dispatchDisplayHint((LiveData) task.subject, jobObserver);
+        task.start(Unit.isCompatVectorFromResourcesEnabled);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ScanHistoryPresenter extends RequestHandler3<mgj, Integer> {
         p.pendingCount = count;
     }
 
-    public static final czk<Result2<Integer>> getSubject(ScanHistoryPresenter p) {
+    public static final MediatorLiveData<Result2<Integer>> getSubject(ScanHistoryPresenter p) {
         return p.subject;
     }
 

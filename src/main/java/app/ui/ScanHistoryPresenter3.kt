@@ -18,7 +18,6 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
-import app.ui.mhc
 
 /**
  * Presenter for displaying scan history.
@@ -101,13 +100,13 @@ class ScanHistoryPresenter3(
             infectedFiles.add(infection)
         }
 
-        mhc.dispatchDisplayHint(infectedFiles)
+        infectedFiles.toList()
 
         // Drop files that no longer exist on disk
         infectedFiles.removeIf { IsFileMissing(it) }
 
         // Update pages
-        pages.value = mhc.dispatchDisplayHint(selectable)
+        pages.value = selectable.toList()
     }
 
     private
@@ -117,7 +116,7 @@ class ScanHistoryPresenter3(
         historyFunction.load(Unit).handle({ result: ScanHistoryData ->
             val jobs = result.dispatchDisplayHint
             if (jobs.isNotEmpty()) {
-                monthGroups.value = mhc.indexOfChild(jobs).groupBy { job: ScanHistoryJob ->
+                monthGroups.value = jobs.reversed().groupBy { job: ScanHistoryJob ->
                     val calendar = Calendar.getInstance()
                     calendar.time = job.setBoundsViewOutlineProvider
                     Pair(calendar.get(Calendar.MONTH), calendar.get(Calendar.YEAR))
@@ -168,7 +167,7 @@ class ScanHistoryPresenter3(
             }
         }
         infectedFiles.filter { selected: InfectedFile -> File(selected.isCompatVectorFromResourcesEnabled).exists() }
-        selectedState.value = mhc.dispatchDisplayHint(removedFiles)
+        selectedState.value = removedFiles.toList()
     }
 
     fun startScan() {

@@ -7,6 +7,16 @@ import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
 import java.text.DateFormat;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScanHistoryScreen3 {
     /**
@@ -14,15 +24,15 @@ public final class ScanHistoryScreen3 {
      * must be non-null. An empty list still draws the titled list, just with no rows.
      */
     public static final void ScanHistoryContent(String title, List<ScanHistoryData.ScanHistoryJob> items, final DateFormat dateFormat, final Function1<? super ScanHistoryData.ScanHistoryJob, Unit> onJobClick, Composer $composer, final int $changed) {
-        Preconditions3.checkNotNullParameter(title, "");
-        Preconditions3.checkNotNullParameter(items, "");
-        Preconditions3.checkNotNullParameter(dateFormat, "");
-        Preconditions3.checkNotNullParameter(onJobClick, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(dateFormat, "");
+        Intrinsics.checkNotNullParameter(onJobClick, "");
         final String str = title;
         final List<ScanHistoryData.ScanHistoryJob> list = items;
         $composer = $composer.startRestartGroup(-541413052);
 
-        final class JobListContent extends LambdaBase implements Function3 {
+        final class JobListContent extends Lambda implements Function3 {
             private List<ScanHistoryData.ScanHistoryJob> items;
             private String title;
             private DateFormat dateFormat;
@@ -42,7 +52,7 @@ public final class ScanHistoryScreen3 {
                 ColumnScope scope = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
                 int dirty = ((Number) arg3).intValue();
-                Preconditions3.checkNotNullParameter(scope, "");
+                Intrinsics.checkNotNullParameter(scope, "");
                 // Skips only when the change flags report unchanged inputs and the composer allows
                 // skipping, so the rows drawn last time are kept.
                 if ((dirty & 0x51) == 16 && composer.getSkipping()) {
@@ -66,22 +76,22 @@ public final class ScanHistoryScreen3 {
                         ScanJobTitles.Companion titles = ScanJobTitles.INSTANCE;
                         Resources resources = ((Context) composer.consume((CompositionLocal) AndroidCompositionLocals.getLocalContext()))
                                 .getResources();
-                        Preconditions3.checkNotNullExpressionValue(resources, "");
+                        Intrinsics.checkNotNullExpressionValue(resources, "");
                         String jobTitle = ScanJobTitles.Companion.titleFor(resources, job);
                         String date = format.format(job.timestamp);
-                        Function2 actions = (Function2) ComposableLambdas2.composableLambda(composer, -1976187369,
+                        Function2 actions = (Function2) ComposableLambdaKt.composableLambda(composer, -1976187369,
                                 new JobActionsContent(job));
                         ItemTextData texts = new ItemTextData(jobTitle, null, date, actions, 10);
-                        Function2 icon = (Function2) ComposableLambdas2.composableLambda(composer, 161296724,
+                        Function2 icon = (Function2) ComposableLambdaKt.composableLambda(composer, 161296724,
                                 new JobIconContent(job, key));
-                        Function2 arrow = (Function2) ComposableLambdas2.composableLambda(composer, -497769357,
+                        Function2 arrow = (Function2) ComposableLambdaKt.composableLambda(composer, -497769357,
                                 new JobArrowContent(key));
                         ItemLayoutData data = new ItemLayoutData(texts, icon, arrow, null, null, 24);
                         ListItemContentKt.ClickableItem(0L, 0.0F, 0.0F, new JobClickAction(clickHandler, job),
-                                (Function3) ComposableLambdas2.composableLambda(composer, -404208966, new JobRowContent(data, key)),
+                                (Function3) ComposableLambdaKt.composableLambda(composer, -404208966, new JobRowContent(data, key)),
                                 composer, 24576, 7);
                         // no divider after the last job
-                        if (!Preconditions3.areEqual(CollectionsKt.last(jobs), job)) {
+                        if (!Intrinsics.areEqual(CollectionsKt.last(jobs), job)) {
                             // Jobs are compared with equals, so an earlier job equal to the last
                             // one also gets no divider.
                             ItemDividers.ItemDivider(composer, 0);
@@ -95,12 +105,12 @@ public final class ScanHistoryScreen3 {
 
         // The list is tagged with the title as a suffix. The shift moves the title's change bits
         // (0xE) into the slot of ListItem's third argument (0x380).
-        ListItemContentKt.ListItem("security_reports_history_list_title_".concat(str), false, str, null, false, 0L, null, null, (Function3) ComposableLambdas2.composableLambda($composer, 2014328721, new JobListContent(list, str, dateFormat, onJobClick)), $composer, $changed << 6 & 0x380 | 0x6000000, 250);
+        ListItemContentKt.ListItem("security_reports_history_list_title_".concat(str), false, str, null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda($composer, 2014328721, new JobListContent(list, str, dateFormat, onJobClick)), $composer, $changed << 6 & 0x380 | 0x6000000, 250);
         // A null scope means no restart is registered, so this call cannot be replayed with new
         // inputs.
         ScopeUpdateScope scope = $composer.recomposeScope();
         if (scope != null) {
-            final class ContinueAction extends LambdaBase implements Function2 {
+            final class ContinueAction extends Lambda implements Function2 {
                 private String title;
                 private List<ScanHistoryData.ScanHistoryJob> items;
                 private DateFormat dateFormat;

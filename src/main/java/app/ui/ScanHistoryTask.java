@@ -10,6 +10,9 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanHistoryTask extends BaseHandler {
     private final ScanService scanService;
@@ -18,7 +21,7 @@ public final class ScanHistoryTask extends BaseHandler {
 
     public ScanHistoryTask(ScanService scanService) {
         super();
-        Preconditions2.checkNotNull(scanService, "");
+        Intrinsics.checkNotNull(scanService, "");
         this.scanService = scanService;
         final ScanHistoryTask self = this;
         // Any result from the service triggers a full re-read of the infected-file list; the
@@ -27,7 +30,7 @@ public final class ScanHistoryTask extends BaseHandler {
             @Override
             public final void onNext(Object item) {
                 Result3 result = (Result3) item;
-                Preconditions2.checkNotNull(result, "");
+                Intrinsics.checkNotNull(result, "");
                 ScanHistoryTask.refresh(self);
             }
 
@@ -37,7 +40,7 @@ public final class ScanHistoryTask extends BaseHandler {
 
             @Override
             public final void onError(Throwable e) {
-                Preconditions2.checkNotNull(e, "");
+                Intrinsics.checkNotNull(e, "");
             }
         };
     }
@@ -49,7 +52,7 @@ public final class ScanHistoryTask extends BaseHandler {
     }
 
     public final void start(Unit unit) {
-        Preconditions2.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         // History is published once before registering, so the sink gets the current list even if
         // the service never reports a change.
         publishHistory();
@@ -84,7 +87,7 @@ public final class ScanHistoryTask extends BaseHandler {
                 if (new File(legal.isCompatVectorFromResourcesEnabled).exists()) {
                     // Locale.ROOT keeps the ".apk" match independent of the device locale.
                     String str = legal.isCompatVectorFromResourcesEnabled.toLowerCase(Locale.ROOT);
-                    Preconditions2.checkExpressionNotNull(str, "");
+                    Intrinsics.checkExpressionNotNull(str, "");
                     if (TextMatcher.endsWith(str, ".apk")) {
                         ++countVirus;
                     } else {
@@ -103,7 +106,7 @@ public final class ScanHistoryTask extends BaseHandler {
             // existing "a.APK" with getDrawableState set and an existing "b.txt" without it give
             // total 3 and each count 1.
             Result3 amount2 = new Result3.
-                    Success(new ScanHistoryData.ScanHistoryJob(FsmsScanJobType.NONE, infectedFiles.size(), amount, countVirus, BrowsingEvent.IDLE, new Date(), infectedFiles, i, phone, CollectionUtils.create()));
+                    Success(new ScanHistoryData.ScanHistoryJob(FsmsScanJobType.NONE, infectedFiles.size(), amount, countVirus, BrowsingEvent.IDLE, new Date(), infectedFiles, i, phone, CollectionsKt.create()));
             sink.emit(amount2);
             return;
         }

@@ -2,19 +2,19 @@ package app.ui;
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
-import app.ui.czk;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ScanJobHandler extends mmd implements mko {
+final class ScanJobHandler extends Lambda implements Function1 {
 
     private ScanHistoryPresenter presenter;
 
     @Override
     public final Object invoke(Object object) {
         handleJob((ScanHistoryData.ScanHistoryJob) object);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     private void handleJob(ScanHistoryData.ScanHistoryJob item) {
@@ -25,7 +25,7 @@ final class ScanJobHandler extends mmd implements mko {
             pend = item.dispatchDisplayHint + item.cancel;
         }
         ScanHistoryPresenter.setPendingCount(pr, pend);
-        czk<Result2<Integer>> s = ScanHistoryPresenter.getSubject(presenter);
+        MediatorLiveData<Result2<Integer>> s = ScanHistoryPresenter.getSubject(presenter);
         Result2<Integer> r = new Result2.Success<>(ScanHistoryPresenter.pendingCountOf(presenter));
         s.cancel(r);
     }

@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders a single status line for a scan job, choosing the text and the alert severity from the
@@ -8,9 +15,9 @@ import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
  */
 public final class ScanJobStatusHelper
 {
-  public static final void scanJobStatus(final ScanHistoryData.ScanHistoryJob job, Composer2 composer, int n) {
-    Preconditions3.checkNotNull((Object)job, "");
-    final Composer2 startRestartGroup = composer.startRestartGroup(-1468739538);
+  public static final void scanJobStatus(final ScanHistoryData.ScanHistoryJob job, Composer composer, int n) {
+    Intrinsics.checkNotNull((Object)job, "");
+    final Composer startRestartGroup = composer.startRestartGroup(-1468739538);
     // Sum used as the plural quantity. For example, 2 plus 1 gives 3, which picks the plural form
     // for 3 in the first two branches.
     final int totalAffected = job.cancel + job.dispatchDisplayHint;
@@ -19,22 +26,22 @@ public final class ScanJobStatusHelper
     // even when both counts are zero.
     if (job.cancel()) {
       startRestartGroup.startReplaceableGroup(-782031498);
-      statusText = StringResources.pluralStringResource(2131886122, totalAffected, startRestartGroup);
+      statusText = StringResources_androidKt.pluralStringResource(2131886122, totalAffected, startRestartGroup);
       startRestartGroup.endReplaceableGroup();
     }
     else if (job.cancel > 0 || job.dispatchDisplayHint > 0) {
       startRestartGroup.startReplaceableGroup(-782031278);
-      statusText = StringResources.pluralStringResource(2131886123, totalAffected, startRestartGroup);
+      statusText = StringResources_androidKt.pluralStringResource(2131886123, totalAffected, startRestartGroup);
       startRestartGroup.endReplaceableGroup();
     }
     else if (job.createTranslationAppearAnimator != BrowsingEvent.FINISHED) {
       startRestartGroup.startReplaceableGroup(-782031061);
-      statusText = StringResources.stringResource(2132017633, startRestartGroup);
+      statusText = StringResources_androidKt.stringResource(2132017633, startRestartGroup);
       startRestartGroup.endReplaceableGroup();
     }
     else {
       startRestartGroup.startReplaceableGroup(-782030977);
-      statusText = StringResources.stringResource(2132019826, startRestartGroup);
+      statusText = StringResources_androidKt.stringResource(2132019826, startRestartGroup);
       startRestartGroup.endReplaceableGroup();
     }
     // This chain must stay in step with the text chain above. Unfinished with no counts maps to
@@ -53,17 +60,17 @@ public final class ScanJobStatusHelper
       alertSeverity = AlertSeverity.GENERAL;
     }
     StatusTextKt.statusText(statusText, alertSeverity, startRestartGroup, 0);
-    final apm scope = startRestartGroup.endRestartGroup();
+    final ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
     // With a null scope no restart is registered, and the job is not captured.
     if (scope != null) {
-      scope.getAbbrMonthDayFormat((mlc)new RestartLambda(job, n));
+      scope.getAbbrMonthDayFormat((Function2)new RestartLambda(job, n));
     }
   }
   
   /**
    * Re-invokes scanJobStatus with the captured job and flags when the group restarts.
    */
-  static final class RestartLambda extends LambdaBase implements mlc
+  static final class RestartLambda extends Lambda implements Function2
   {
     private ScanHistoryData.ScanHistoryJob job;
     private int changed;
@@ -76,14 +83,14 @@ public final class ScanJobStatusHelper
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-      final Composer2 composer = (Composer2)o;
+      final Composer composer = (Composer)o;
       // recompute the changed flags for the restarted call
       final int flags = this.changed | 1;
       // Worked example: changed 0 passes 1; changed 4 passes 3.
       final int low = 0x12492492 & flags;
       final int high = 0x24924924 & flags;
       ScanJobStatusHelper.scanJobStatus(this.job, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-      return mgj.isCompatVectorFromResourcesEnabled;
+      return Unit.isCompatVectorFromResourcesEnabled;
     }
   }
 }

@@ -1690,17 +1690,17 @@ public final class ScanManager2 extends TaskWorker
                      try
                      {
                         Object[] args = { cursor, cursor };
-                        Object method = ReflectCache.cache.get(-557649451);
+                        Object method = ReflectionCache.cache.get(-557649451);
                         if (method == null)
                         {
-                           Class owner = (Class) ReflectCache.loadClass(5 - (android.os.Process.myTid() >> 22),
+                           Class owner = (Class) ReflectionCache.loadClass(5 - (android.os.Process.myTid() >> 22),
                                  35 - TextUtils.indexOf("", ""), (char) (7526 - View.MeasureSpec.getMode(0)));
                            byte zero = (byte) 0;
                            byte zeroCopy = (byte) zero;
                            Object[] name = new Object[1];
                            decodeBytes(zero, zeroCopy, (byte) zeroCopy, name);
                            method = owner.getMethod((String) name[0], Object.class, Object.class);
-                           ReflectCache.cache.put(-557649451, method);
+                           ReflectionCache.cache.put(-557649451, method);
                         }
                         ((Method) method).invoke(null, args);
                      }
@@ -1729,13 +1729,13 @@ public final class ScanManager2 extends TaskWorker
                Object[] args = new Object[2];
                args[1] = seed;
                args[0] = (int) c;
-               Object method = ReflectCache.cache.get(-1688129847);
+               Object method = ReflectionCache.cache.get(-1688129847);
                if (method == null)
                {
-                  method = ((Class) ReflectCache.loadClass(View.getDefaultSize(0, 0) + 5,
+                  method = ((Class) ReflectionCache.loadClass(View.getDefaultSize(0, 0) + 5,
                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 5,
                         (char) (View.combineMeasuredStates(0, 0) + 57948))).getMethod("", int.class, int.class);
-                  ReflectCache.cache.put(-1688129847, method);
+                  ReflectionCache.cache.put(-1688129847, method);
                }
                charValue = (Character) ((Method) method).invoke(null, args);
             }
@@ -1748,17 +1748,17 @@ public final class ScanManager2 extends TaskWorker
             try
             {
                Object[] args = { cursor, cursor };
-               Object method = ReflectCache.cache.get(-557649451);
+               Object method = ReflectionCache.cache.get(-557649451);
                if (method == null)
                {
-                  Class owner = (Class) ReflectCache.loadClass(4 - MotionEvent.axisFromString(""),
+                  Class owner = (Class) ReflectionCache.loadClass(4 - MotionEvent.axisFromString(""),
                         Color.red(0) + 35, (char) (TextUtils.indexOf("", '0') + 7527));
                   byte zero = (byte) 0;
                   byte zeroCopy = (byte) zero;
                   Object[] name = new Object[1];
                   decodeBytes(zero, zeroCopy, (byte) zeroCopy, name);
                   method = owner.getMethod((String) name[0], Object.class, Object.class);
-                  ReflectCache.cache.put(-557649451, method);
+                  ReflectionCache.cache.put(-557649451, method);
                }
                ((Method) method).invoke(null, args);
                continue;

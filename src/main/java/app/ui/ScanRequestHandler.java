@@ -3,8 +3,8 @@ package app.ui;
 import android.media.AudioTrack;
 import android.os.SystemClock;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanRequestHandler extends UseCase {
     // branch counters, updated on every call
@@ -27,7 +27,7 @@ public final class ScanRequestHandler extends UseCase {
     }
 
     public ScanRequestHandler(ScanService scanService) {
-        mmc.cancel(scanService, "");
+        Intrinsics.cancel(scanService, "");
         this.scanService = scanService;
     }
 
@@ -40,7 +40,7 @@ public final class ScanRequestHandler extends UseCase {
         // The request must be a NetworkType2. Any other type throws ClassCastException before
         // scanService is called.
         requestScan((NetworkType2) request);
-        mgj result = mgj.isCompatVectorFromResourcesEnabled;
+        Unit result = Unit.isCompatVectorFromResourcesEnabled;
         // requestScan adds 91 + 119 = 210 (mod 128) to branchIndex, keeping it even, so parity is
         // 1 here and this throw is not reached.
         if (parity == 0) {
@@ -55,7 +55,7 @@ public final class ScanRequestHandler extends UseCase {
         int step = branchState + 65;
         branchIndex = step % 128;
         int parity = step % 2;
-        mmc.cancel(request, "");
+        Intrinsics.cancel(request, "");
         AudioTrack.getMinVolume();
         scanService.requestScan(request);
         int afterStep = branchState + 119;

@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.mkr;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ScanResultsSupplier extends LambdaBase implements mkr {
+final class ScanResultsSupplier extends Lambda implements Function0 {
     public static final ScanResultsSupplier INSTANCE = new ScanResultsSupplier();
 
     ScanResultsSupplier() {

@@ -9,10 +9,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.cze;
+import androidx.lifecycle.LiveData;
 import app.ui.mce;
-import app.ui.mgj;
-import app.ui.mxi;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Used by the handlers here: ScanStateObserver reads observeRequestResult, ScanRequestHandler
@@ -23,29 +23,29 @@ public interface ScanService extends SmartTaskView {
     void clearScanState();
     long getScanTime(boolean includeDetails);
     ScanHistoryData getScanHistory();
-    cze<InfectedItem> toInfectedItems(List<InfectedFile> files);
+    LiveData<InfectedItem> toInfectedItems(List<InfectedFile> files);
     List<InfectedFile> getInfectedFiles();
     int getFilesScanned();
     Date getLastUpdate();
     void clearHistory();
     void registerStateCallback(mce<Result2<BrowsingEvent>> callback);
-    mxi<List<InfectedFile>> observeInfections();
+    StateFlow<List<InfectedFile>> observeInfections();
     /**
      * Methods that take an mce callback return void, so their outcome arrives only through that
      * callback, wrapped in Result2.
      */
     void startScan(mce<Result2<ScanningStateData>> callback);
-    mxi<Map<Long, ScanningStateData>> observeScanState();
-    cze<Boolean> isScanning();
+    StateFlow<Map<Long, ScanningStateData>> observeScanState();
+    LiveData<Boolean> isScanning();
     void cancelScan(mce<Result2<ScanningStateData>> callback);
-    cze<ScanHistoryData> observeHistory();
-    cze<Date> observeScanDate();
-    void awaitScanRequest(mce<Result2<mgj>> callback);
+    LiveData<ScanHistoryData> observeHistory();
+    LiveData<Date> observeScanDate();
+    void awaitScanRequest(mce<Result2<Unit>> callback);
     void registerInfectionCallback(mce<Result2<InfectedFile>> callback);
     void showNotification(Notification notification);
     void setScanEnabled(boolean enabled);
-    cze<Result2<mgj>> observeRequestResult();
-    cze<NetworkType2> observeScanRequest();
+    LiveData<Result2<Unit>> observeRequestResult();
+    LiveData<NetworkType2> observeScanRequest();
     NetworkType2 getScanRequest();
     void requestScan(NetworkType2 request);
     int getTotalFileCount();

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a SetFlagAction from the scope's MonitoringApi. The parameters holder is checked but not
  * read.
  */
-final class ScanSessionFactory extends LambdaBase implements Function22<Scope2, ParametersHolder, SetFlagAction> {
+final class ScanSessionFactory extends Lambda implements Function2<Scope, ParametersHolder, SetFlagAction> {
     public static final ScanSessionFactory INSTANCE = new ScanSessionFactory();
 
     ScanSessionFactory() {
@@ -12,9 +19,9 @@ final class ScanSessionFactory extends LambdaBase implements Function22<Scope2, 
     }
 
     @Override
-    public final SetFlagAction invoke(Scope2 scope2, ParametersHolder parametersHolder) {
-        Preconditions3.checkNotNullParameter(scope2, "");
-        Preconditions3.checkNotNullParameter(parametersHolder, "");
-        return new SetFlagAction((MonitoringApi) scope2.get(ClassRefs.kClassOf(MonitoringApi.class), null, null));
+    public final SetFlagAction invoke(Scope scope2, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
+        return new SetFlagAction((MonitoringApi) scope2.get(Reflection.kClassOf(MonitoringApi.class), null, null));
     }
 }

@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Second card: the metered scan item with its switch, followed by an info banner.
@@ -24,25 +27,25 @@ final class ScanSettingsBlock extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         Density2 $this$Column = (Density2) o1;
-        Composer2 $composer = (Composer2) o2;
+        Composer $composer = (Composer) o2;
         int $changed = ((Number) o3).intValue();
-        Preconditions2.checkNotNullParameter($this$Column, "");
+        Intrinsics.checkNotNullParameter($this$Column, "");
         // Mask 81 covers bits 0, 4 and 6. Only bit 4 set, with the other two clear, lets the block
         // skip.
         if (($changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            String title = StringResources.stringResource(R.string.antivirussettings_meteredscan, $composer);
-            String description = StringResources.stringResource(R.string.antivirussettings_meteredscan_description, $composer);
+            String title = StringResources_androidKt.stringResource(R.string.antivirussettings_meteredscan, $composer);
+            String description = StringResources_androidKt.stringResource(R.string.antivirussettings_meteredscan_description, $composer);
             CardText text = new CardText(title, null, description, null, 26);
 
-            Function2<Composer2, Integer, Object> content = (Function2) ComposableLambdas.composableLambda($composer, 1673383003,
+            Function2<Composer, Integer, Object> content = (Function2) ComposableLambdas.composableLambda($composer, 1673383003,
                     new MeteredScanContent(this.$meteredScan, this.$onMeteredChanged, this.$$dirty));
 
             // The item and the banner share the tag "antivirussettings_meteredscan". The banner is
             // emitted after the item, so it follows it inside the card.
             CardHost.settingsItem(new CardContent(text, null, content, "antivirussettings_meteredscan", null, 18), "antivirussettings_meteredscan", $composer, 48);
-            String information = StringResources.stringResource(R.string.antivirussettings_metered_information, $composer);
+            String information = StringResources_androidKt.stringResource(R.string.antivirussettings_metered_information, $composer);
             BannerHost.banner(BannerType.INFO, null, information, "antivirussettings_meteredscan", false, null, false, null, null, null, $composer, 3126, 1008);
         }
         return Unit.INSTANCE;

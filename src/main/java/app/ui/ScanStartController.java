@@ -2,18 +2,18 @@ package app.ui;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.ui.cze;
-import app.ui.czk;
-import app.ui.czl;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A controller to consume scan observables and execute tasks.
  */
 @SuppressWarnings({"Convert2MethodRef", "Convert2Lambda"})
-public final class ScanStartController extends RequestHandler3<mgj, Boolean> {
+public final class ScanStartController extends RequestHandler3<Unit, Boolean> {
 
     private final ScanStartUseCase startUseCase;
 
@@ -34,22 +34,22 @@ public final class ScanStartController extends RequestHandler3<mgj, Boolean> {
     }
 
     public ScanStartController(ScanStartUseCase su, SubjectConsumer c) {
-        mmc.cancel(su, "");
-        mmc.cancel(c, "");
+        Intrinsics.cancel(su, "");
+        Intrinsics.cancel(c, "");
         startUseCase = su;
         consumer = c;
         started = new AtomicBoolean(true);
     }
 
     @Override
-    public final void subscribe(mgj param) {
-        mmc.cancel(param, "");
-        subject.dispatchDisplayHint((cze) consumer.subject);
-        subject.dispatchDisplayHint((cze) consumer.subject, (czl) new CallbackWrapper((mko) new ScanStartHandler(this)));
-        consumer.onNext(mgj.isCompatVectorFromResourcesEnabled);
+    public final void subscribe(Unit param) {
+        Intrinsics.cancel(param, "");
+        subject.dispatchDisplayHint((LiveData) consumer.subject);
+        subject.dispatchDisplayHint((LiveData) consumer.subject, (Observer) new CallbackWrapper((Function1) new ScanStartHandler(this)));
+        consumer.onNext(Unit.isCompatVectorFromResourcesEnabled);
     }
 
-    public static final czk getSubject(ScanStartController c) {
+    public static final MediatorLiveData getSubject(ScanStartController c) {
         return c.subject;
     }
 }

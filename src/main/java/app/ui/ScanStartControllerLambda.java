@@ -1,20 +1,27 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Factory for ScanStartController. It resolves ScanStartUseCase and SubjectConsumer from the
  * scope, so both bindings must exist first.
  */
-final class ScanStartControllerLambda extends LambdaBase implements Function2 {
+final class ScanStartControllerLambda extends Lambda implements Function2 {
     public static final ScanStartControllerLambda INSTANCE = new ScanStartControllerLambda();
 
     @Override
     public final Object invoke(Object scopeObj, Object paramsObj) {
-        DependencyScope scope = (DependencyScope) scopeObj;
+        Scope scope = (Scope) scopeObj;
         ParametersHolder params = (ParametersHolder) paramsObj;
-        NullChecks.checkNotNullParameter(scope, "");
-        NullChecks.checkNotNullParameter(params, "");
-        ScanStartUseCase scanStartUseCase = (ScanStartUseCase) scope.resolve(ClassRefs.getKClass(ScanStartUseCase.class), null, null);
-        SubjectConsumer subjectConsumer = (SubjectConsumer) scope.resolve(ClassRefs.getKClass(SubjectConsumer.class), null, null);
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        ScanStartUseCase scanStartUseCase = (ScanStartUseCase) scope.resolve(Reflection.getKClass(ScanStartUseCase.class), null, null);
+        SubjectConsumer subjectConsumer = (SubjectConsumer) scope.resolve(Reflection.getKClass(SubjectConsumer.class), null, null);
         // Argument order matches resolve order: use case first, then subject consumer.
         return new ScanStartController(scanStartUseCase, subjectConsumer);
     }

@@ -1,27 +1,27 @@
 package app.ui;
 
-import app.ui.cze;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import androidx.lifecycle.LiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ScanStartHandler extends mmd implements mko {
+final class ScanStartHandler extends Lambda implements Function1 {
 
     private ScanStartController controller;
 
     @Override
     public final Object invoke(Object object) {
-        mmc.cancel((Result2) object);
+        Intrinsics.cancel((Result2) object);
         Boolean b = (Boolean) ResultKt.getOrNull((Result2)(Object)object);
         b = b != null ? b : Boolean.FALSE;
         boolean flag = b;
         if (flag && !ScanStartController.getStarted(controller).get()) {
             ScanStartController.getStartUseCase(controller).execute(Boolean.FALSE);
-            ScanStartController.getSubject(controller).dispatchDisplayHint((cze) ScanStartController.getConsumer(controller).subject);
+            ScanStartController.getSubject(controller).dispatchDisplayHint((LiveData) ScanStartController.getConsumer(controller).subject);
         }
         ScanStartController.getStarted(controller).set(flag);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     ScanStartHandler(ScanStartController scanStartController) {

@@ -1,20 +1,27 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Factory for ScanStartUseCase. It resolves ScanService and JobFetchFunction, then adds the
  * dispatcher context.
  */
-final class ScanStartUseCaseLambda extends LambdaBase implements Function2 {
+final class ScanStartUseCaseLambda extends Lambda implements Function2 {
     public static final ScanStartUseCaseLambda INSTANCE = new ScanStartUseCaseLambda();
 
     @Override
     public final Object invoke(Object scopeObj, Object paramsObj) {
-        DependencyScope scope = (DependencyScope) scopeObj;
+        Scope scope = (Scope) scopeObj;
         ParametersHolder params = (ParametersHolder) paramsObj;
-        NullChecks.checkNotNullParameter(scope, "");
-        NullChecks.checkNotNullParameter(params, "");
-        ScanService service = (ScanService) scope.resolve(ClassRefs.getKClass(ScanService.class), null, null);
-        JobFetchFunction jobFetchFunction = (JobFetchFunction) scope.resolve(ClassRefs.getKClass(JobFetchFunction.class), null, null);
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        ScanService service = (ScanService) scope.resolve(Reflection.getKClass(ScanService.class), null, null);
+        JobFetchFunction jobFetchFunction = (JobFetchFunction) scope.resolve(Reflection.getKClass(JobFetchFunction.class), null, null);
         // Taken from Dispatchers on each call, not from the scope. Constructor order: service,
         // jobFetchFunction, context.
         WorkDispatcher context = Dispatchers.getContext();

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ScanStateHandler extends mmd implements mko {
+final class ScanStateHandler extends Lambda implements Function1 {
 
     private ScanStateObserver observer;
 
@@ -18,6 +18,6 @@ final class ScanStateHandler extends mmd implements mko {
         // Forwards each Result2 to the observer's inherited cancel field, then returns the shared
         // mgj constant.
         ScanStateObserver.getSubject(observer).cancel((Result2) obj);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

@@ -1,8 +1,10 @@
 package app.ui;
 
-import app.ui.mko;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ScanStateIdentity extends LambdaBase implements mko {
+final class ScanStateIdentity extends Lambda implements Function1 {
     public static final ScanStateIdentity INSTANCE = new ScanStateIdentity();
 
     ScanStateIdentity() {
@@ -12,7 +14,7 @@ final class ScanStateIdentity extends LambdaBase implements mko {
     @Override
     public final Object invoke(Object p1) {
         BrowsingEvent p = (BrowsingEvent) p1;
-        Preconditions3.checkNotNull(p, "");
+        Intrinsics.checkNotNull(p, "");
         return p;
     }
 

@@ -1,37 +1,37 @@
 package app.ui;
 
-import app.ui.cze;
-import app.ui.czk;
-import app.ui.mgj;
-import app.ui.mmc;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanStateObserver extends RequestHandler3 {
 
     private final ScanService scanService;
-    private cze<Result2<mgj>> pendingResult;
+    private LiveData<Result2<Unit>> pendingResult;
 
     public ScanStateObserver(ScanService scanService) {
-        mmc.cancel(scanService, "");
+        Intrinsics.cancel(scanService, "");
         this.scanService = scanService;
     }
 
     @Override
     public final void handle(Object request) {
-        mmc.cancel((mgj) request, "");
+        Intrinsics.cancel((Unit) request, "");
         // Reads the field once, so the source handed to cancel is exactly the one stored by the
         // previous call.
-        cze<Result2<mgj>> localResult = pendingResult;
+        LiveData<Result2<Unit>> localResult = pendingResult;
         if (localResult != null) {
             cancel.dispatchDisplayHint(localResult);
         }
-        cze<Result2<mgj>> observable = scanService.observeRequestResult();
+        LiveData<Result2<Unit>> observable = scanService.observeRequestResult();
         cancel.dispatchDisplayHint(observable, new ObserverAdapter(new ScanStateHandler(this)));
         // Stored only after the new handler is attached, so the next call passes this source to
         // cancel first.
         pendingResult = observable;
     }
 
-    public static final czk getSubject(ScanStateObserver observer) {
+    public static final MediatorLiveData getSubject(ScanStateObserver observer) {
         return observer.cancel;
     }
 }

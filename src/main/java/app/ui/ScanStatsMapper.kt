@@ -1,12 +1,11 @@
 package app.ui
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData
-import app.ui.mhc
 
 internal class ScanStatsMapper(private val mode: ScanMode) {
 
     fun transform(data: ScanHistoryData, first: Result2<*>, second: Result2<*>): Result2<Boolean> {
-        val stats = mhc.getObbDir(data.jobs)
+        val stats = data.jobs.lastOrNull()
         val apps = stats?.appsScanned ?: 0
         val files = stats?.filesScanned ?: 0
 

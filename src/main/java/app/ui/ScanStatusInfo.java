@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanStatusInfo {
 
@@ -14,7 +14,7 @@ public final class ScanStatusInfo {
      * match this order.
      */
     public ScanStatusInfo(int filesScanned, int appsScanned, float progressPercentage, BrowsingEvent state) {
-        mmc.cancel(state, "");
+        Intrinsics.cancel(state, "");
         this.filesScanned = filesScanned;
         this.appsScanned = appsScanned;
         this.progressPercentage = progressPercentage;

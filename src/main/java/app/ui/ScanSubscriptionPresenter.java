@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.czk;
+import androidx.lifecycle.MediatorLiveData;
 import app.ui.met;
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A presenter of a scan observer.
  */
 @SuppressWarnings({"Convert2MethodRef", "Convert2Lambda"})
-public final class ScanSubscriptionPresenter extends RequestHandler3<mgj, mgj> {
+public final class ScanSubscriptionPresenter extends RequestHandler3<Unit, Unit> {
 
     static {
         new ScanSubscriptionMarker((byte) 0);
@@ -18,7 +18,7 @@ public final class ScanSubscriptionPresenter extends RequestHandler3<mgj, mgj> {
     private final ScanService scanService;
 
     public ScanSubscriptionPresenter(ScanService ss) {
-        mmc.cancel(ss, "");
+        Intrinsics.cancel(ss, "");
         scanService = ss;
     }
 
@@ -28,23 +28,23 @@ public final class ScanSubscriptionPresenter extends RequestHandler3<mgj, mgj> {
 
         @Override
         public final void getAbbrMonthDayFormat(Throwable throwable) {
-            mmc.cancel(throwable, "");
+            Intrinsics.cancel(throwable, "");
         }
 
         @Override
         public final void setBoundsViewOutlineProvider(Object object) {
-            subscribe((Result2<mgj>) object);
+            subscribe((Result2<Unit>) object);
         }
 
-        private void subscribe(Result2<mgj> item) {
-            mmc.cancel(item, "");
+        private void subscribe(Result2<Unit> item) {
+            Intrinsics.cancel(item, "");
             getSubject(ScanSubscriptionPresenter.this).cancel(item);
         }
     };
 
     @Override
-    public final void subscribe(mgj param) {
-        mmc.cancel(param, "");
+    public final void subscribe(Unit param) {
+        Intrinsics.cancel(param, "");
         scanService.subscribe(subscriber);
     }
 
@@ -54,7 +54,7 @@ public final class ScanSubscriptionPresenter extends RequestHandler3<mgj, mgj> {
         super.onDispose();
     }
 
-    public static final czk<Result2<mgj>> getSubject(ScanSubscriptionPresenter p) {
+    public static final MediatorLiveData<Result2<Unit>> getSubject(ScanSubscriptionPresenter p) {
         return p.subject;
     }
 

@@ -2,12 +2,12 @@ package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import app.ui.oiw;
 
 import org.koin.core.error.DefinitionParameterException;
@@ -16,7 +16,7 @@ import org.koin.core.error.DefinitionParameterException;
  * Builds a FamilyRulesTask. SmartTask, TaskLogger and String come from the parameters, keyed only
  * by type, and four values come from the scope.
  */
-final class ScanTaskFactory extends mmd implements mlc {
+final class ScanTaskFactory extends Lambda implements Function2 {
     public static final ScanTaskFactory INSTANCE;
 
     static {
@@ -30,33 +30,33 @@ final class ScanTaskFactory extends mmd implements mlc {
 
     public final Object invoke(Object obj, Object obj2) {
         try {
-            ois scope = (ois) obj;
-            oik parametersHolder = (oik) obj2;
-            mmc.cancel(scope, "");
-            mmc.cancel(parametersHolder, "");
-            NavigationController navigationController = (NavigationController) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(NavigationController.class), null, null);
-            HiddenTaskSession hiddenTaskSession = (HiddenTaskSession) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(HiddenTaskSession.class), null, null);
+            Scope scope = (Scope) obj;
+            ParametersHolder parametersHolder = (ParametersHolder) obj2;
+            Intrinsics.cancel(scope, "");
+            Intrinsics.cancel(parametersHolder, "");
+            NavigationController navigationController = (NavigationController) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null);
+            HiddenTaskSession hiddenTaskSession = (HiddenTaskSession) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(HiddenTaskSession.class), null, null);
             // The checks run in SmartTask, TaskLogger, String order. The first null throws
             // DefinitionParameterException naming that type.
-            Object object = parametersHolder.dispatchDisplayHint(mmv.cancel(SmartTask.class));
+            Object object = parametersHolder.dispatchDisplayHint(Reflection.cancel(SmartTask.class));
             if (object == null) {
-                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(oiw.getAbbrMonthDayFormat(mmv.cancel(SmartTask.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(oiw.getAbbrMonthDayFormat(Reflection.cancel(SmartTask.class))).append('\'').toString());
             }
             SmartTask smartTask = (SmartTask) object;
-            Object object2 = parametersHolder.dispatchDisplayHint(mmv.cancel(TaskLogger.class));
+            Object object2 = parametersHolder.dispatchDisplayHint(Reflection.cancel(TaskLogger.class));
             if (object2 == null) {
-                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(oiw.getAbbrMonthDayFormat(mmv.cancel(TaskLogger.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(oiw.getAbbrMonthDayFormat(Reflection.cancel(TaskLogger.class))).append('\'').toString());
             }
             TaskLogger taskLogger = (TaskLogger) object2;
-            Object object3 = parametersHolder.dispatchDisplayHint(mmv.cancel(String.class));
+            Object object3 = parametersHolder.dispatchDisplayHint(Reflection.cancel(String.class));
             if (object3 == null) {
-                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(oiw.getAbbrMonthDayFormat(mmv.cancel(String.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(oiw.getAbbrMonthDayFormat(Reflection.cancel(String.class))).append('\'').toString());
             }
             String str = (String) object3;
             // These two are resolved only after all three parameters are present, yet they are
             // passed third and fourth.
-            SmartTaskQuery smartTaskQuery = (SmartTaskQuery) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(SmartTaskQuery.class), null, null);
-            ToggleHandler3 toggleHandler = (ToggleHandler3) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(ToggleHandler3.class), null, null);
+            SmartTaskQuery smartTaskQuery = (SmartTaskQuery) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(SmartTaskQuery.class), null, null);
+            ToggleHandler3 toggleHandler = (ToggleHandler3) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(ToggleHandler3.class), null, null);
             return new FamilyRulesTask(
                     navigationController,
                     hiddenTaskSession,

@@ -3,8 +3,8 @@ package app.ui;
 import android.view.Gravity;
 import android.widget.ExpandableListView;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanToggleHandler extends UseCase {
     // branch counters, updated on every call
@@ -28,7 +28,7 @@ public final class ScanToggleHandler extends UseCase {
     }
 
     public ScanToggleHandler(ScanService scanService) {
-        mmc.cancel(scanService, "");
+        Intrinsics.cancel(scanService, "");
         this.scanService = scanService;
     }
 
@@ -41,7 +41,7 @@ public final class ScanToggleHandler extends UseCase {
         // A null request throws NullPointerException on unboxing, and a non-Boolean request throws
         // ClassCastException.
         setEnabled(((Boolean) request).booleanValue());
-        mgj result = mgj.isCompatVectorFromResourcesEnabled;
+        Unit result = Unit.isCompatVectorFromResourcesEnabled;
         // branchState starts odd at 93, and each call adds 97 + 119 = 216, so it stays odd. step
         // is therefore even and this throw is not reached; the first call gives 93 + 97 = 190.
         if (parity != 0) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a scan error. Equality and hash both cover all three fields.
  */
@@ -10,7 +12,7 @@ public final class ScanningErrorData {
 
     public ScanningErrorData(ErrorCode4 errorCode, String filePath, boolean runFullScan) {
         // A null error code is rejected; the file path may be null.
-        Preconditions3.checkNotNull(errorCode, "");
+        Intrinsics.checkNotNull(errorCode, "");
         this.errorCode = errorCode;
         this.filePath = filePath;
         this.runFullScan = runFullScan;
@@ -40,6 +42,6 @@ public final class ScanningErrorData {
         }
         ScanningErrorData other = (ScanningErrorData) obj;
         // Error codes are compared by reference, and paths are compared null-aware.
-        return (((ErrorCode4) this.errorCode) == other.errorCode) && (Preconditions3.areEqual(this.filePath, other.filePath)) && (this.runFullScan == other.runFullScan);
+        return (((ErrorCode4) this.errorCode) == other.errorCode) && (Intrinsics.areEqual(this.filePath, other.filePath)) && (this.runFullScan == other.runFullScan);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of one scan job. Every field except progressPercentage is final, and all thirteen
@@ -46,10 +46,10 @@ public final class ScanningStateData {
                              int totalFileCount, int scannedFilesCount, int scannedAppsCount, long scanningStartedTime,
                              List<InfectedFile> infections, float progressPercentage, boolean isUpdate, boolean isUserInitiated,
                              List<FileScanError> scanErrors) {
-        mmc.cancel(scanJobType, "");
-        mmc.cancel(scanState, "");
-        mmc.cancel(infections, "");
-        mmc.cancel(scanErrors, "");
+        Intrinsics.cancel(scanJobType, "");
+        Intrinsics.cancel(scanState, "");
+        Intrinsics.cancel(infections, "");
+        Intrinsics.cancel(scanErrors, "");
         this.jobId = jobId;
         this.scanJobType = scanJobType;
         this.scanState = scanState;
@@ -155,7 +155,7 @@ public final class ScanningStateData {
                  return false;
             } else if (scanState != scanningStateData.scanState) {
                  return false;
-            } else if (!mmc.isCompatVectorFromResourcesEnabled(currentScanningFile, scanningStateData.currentScanningFile)) {
+            } else if (!Intrinsics.isCompatVectorFromResourcesEnabled(currentScanningFile, scanningStateData.currentScanningFile)) {
                  return false;
             } else if (totalFileCount != scanningStateData.totalFileCount) {
                  return false;
@@ -165,7 +165,7 @@ public final class ScanningStateData {
                  return false;
             } else if (scanningStartedTime != scanningStateData.scanningStartedTime) {
                  return false;
-            } else if (!mmc.isCompatVectorFromResourcesEnabled(infections, scanningStateData.infections)) {
+            } else if (!Intrinsics.isCompatVectorFromResourcesEnabled(infections, scanningStateData.infections)) {
                  return false;
             } else {
                 // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f,
@@ -177,7 +177,7 @@ public final class ScanningStateData {
                 } else if (isUserInitiated != scanningStateData.isUserInitiated) {
                     return false;
                 } else {
-                    if (!mmc.isCompatVectorFromResourcesEnabled(scanErrors, scanningStateData.scanErrors)) {
+                    if (!Intrinsics.isCompatVectorFromResourcesEnabled(scanErrors, scanningStateData.scanErrors)) {
                         return false;
                     }
                 }

@@ -3,6 +3,12 @@ package app.ui;
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
 import java.text.DateFormat;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the job details once a job is selected.
@@ -13,7 +19,7 @@ final class ScreenBuilder extends Lambda implements Function2 {
     private State<Boolean> state;
     private ComposeView composeView;
 
-    public void invoke(Composer2 composer, int i) {
+    public void invoke(Composer composer, int i) {
 
         if ((i & 0xb) != 0x2 || !composer.getSkipping()) {
 
@@ -49,7 +55,7 @@ final class ScreenBuilder extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        this.invoke((Composer2) composer, ((Number) changed).intValue());
+        this.invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ScreenCallbackTask extends MeasurementConnector.ConnectTaskBase {
    private final Activity activity;
@@ -20,6 +21,6 @@ final class ScreenCallbackTask extends MeasurementConnector.ConnectTaskBase {
    @Override
    final void run() throws RemoteException {
       // The activity goes over wrapped; timestamp comes from ConnectTaskBase.
-      Preconditions.checkNotNull(MeasurementConnector.getService(this.connection.connector)).setScreenCallback(ObjectWrapper.wrap(this.activity), this.timestamp);
+      Intrinsics.checkNotNull(MeasurementConnector.getService(this.connection.connector)).setScreenCallback(ObjectWrapper.wrap(this.activity), this.timestamp);
    }
 }

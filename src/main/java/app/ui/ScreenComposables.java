@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.atn;
-import app.ui.mgj;
-import app.ui.mlc;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenComposables {
     public static final ScreenComposables INSTANCE = new ScreenComposables();
     /**
      * Built once when the class loads. Every getComposable call returns this same instance.
      */
-    private static mlc<amn, Integer, mgj> composable = (mlc) atn.setBoundsViewOutlineProvider(1107529915,
+    private static Function2<Composer, Integer, Unit> composable = (Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(1107529915,
             false, ScreenComposableContent.INSTANCE);
 
-    public static mlc<amn, Integer, mgj> getComposable() {
+    public static Function2<Composer, Integer, Unit> getComposable() {
         return composable;
     }
 }

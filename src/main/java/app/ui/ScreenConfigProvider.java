@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenConfigProvider implements ScreenRouter {
     private static long seed;
@@ -21,7 +22,7 @@ public final class ScreenConfigProvider implements ScreenRouter {
     public final NavigationInstructions route(EntryType entryType, Bundle bundle) {
         NavigationInstructions navigationInstructions;
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(entryType, "");
+        Intrinsics.checkNotNullParameter(entryType, "");
         TextUtils.getCapsMode("", 0, 0);
         switch (entryType) {
             case GET_STARTED:

@@ -1,6 +1,13 @@
 package app.ui;
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top-level Compose content. It turns the presenter's selected job and selection flag into State
@@ -10,12 +17,12 @@ final class ScreenContent extends Lambda implements Function2 {
     private ScanHistoryDetailsFragment fragment;
     private ComposeView composeView;
 
-    public void invoke(final Composer2 composer, int changed) {
+    public void invoke(final Composer composer, int changed) {
         // Composes unless the change flags report no change and the composer allows skipping. In
         // that case the whole group is skipped.
         if ((changed & 0xb) != 0x2 || !composer.getSkipping()) {
 
-            Observable scanHistory = (Observable) ScanHistoryDetailsFragment.accessPresenter(this.fragment).getSelectedJob();
+            LiveData scanHistory = (LiveData) ScanHistoryDetailsFragment.accessPresenter(this.fragment).getSelectedJob();
 
             composer.startReplaceableGroup(-2027206144);
             // The current value seeds the state, so the first frame does not start from an empty
@@ -24,7 +31,7 @@ final class ScreenContent extends Lambda implements Function2 {
                     scanHistory, scanHistory.getValue(), composer);
             composer.endReplaceableGroup();
 
-            Observable selectionEnabled1 = ScanHistoryDetailsFragment.accessPresenter(this.fragment).getSelectionEnabled();
+            LiveData selectionEnabled1 = ScanHistoryDetailsFragment.accessPresenter(this.fragment).getSelectionEnabled();
             composer.startReplaceableGroup(-2027206144);
             State<Boolean> selectionEnabled = (State) StateFactory.observeAsState(
                     selectionEnabled1, selectionEnabled1.getValue(), composer);
@@ -33,7 +40,7 @@ final class ScreenContent extends Lambda implements Function2 {
             Function2 screenBuilder = new ScreenBuilder(this.fragment,
                     scanHistory$delegate, selectionEnabled, this.composeView);
             ComponentTokens.wrapContent(null, false,
-                    (Function2) ComposableLambdas2.composableLambda(composer, -57425232, screenBuilder),
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -57425232, screenBuilder),
                     composer, 0x180, 3);
         } else {
             composer.skipToGroupEnd();
@@ -52,7 +59,7 @@ final class ScreenContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        this.invoke((Composer2) composer, ((Number) changed).intValue());
+        this.invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,16 @@
 package app.ui;
 
 import android.os.Bundle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KClass;
 
 public final class ScreenHost {
    /**
@@ -186,7 +196,7 @@ public final class ScreenHost {
 
          // Keyed by a constant, so the icon keeps its slot across recompositions while closeAction
          // and dirty are refreshed.
-         Function2 navigationIcon = (Function2) ComposableLambdas2.composableLambda(composer, -2077052159, new NavigationIconContent(closeAction, dirty));
+         Function2 navigationIcon = (Function2) ComposableLambdaKt.composableLambda(composer, -2077052159, new NavigationIconContent(closeAction, dirty));
          ScreenHostSingletons singletons = ScreenHostSingletons.INSTANCE;
          Function3<ContentScope, Composer, Integer, Unit> content = ScreenHostSingletons.getContent();
          ScreenScaffolds.ScreenScaffold(Integer.valueOf(2132018683), "", false, false, alignment, null, null, navigationIcon, content, composer, 113273904, 100);

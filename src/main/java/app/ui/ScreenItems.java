@@ -5,6 +5,8 @@ import android.content.res.Resources;
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each method returns an ordered list of navigation steps. The NavigationInstructions arguments
@@ -16,7 +18,7 @@ public final class ScreenItems {
     public static final ArrayList<NavigationInstructions> antivirusInfectionItems(Bundle arguments) {
         // The same arguments bundle is handed to both the result list and the result details
         // entries. Only the first entry clears the back stack.
-        return CollectionUtils.arrayListOf(new NavigationInstructions(Integer.valueOf((int) R.id.main_status_container), true, false, null, null, null), new NavigationInstructions(Integer.valueOf((int) R.id.antivirus), false, false, null, null, null), new NavigationInstructions(Integer.valueOf((int) R.id.av_scan_result_list), false, false, null, arguments, null), new NavigationInstructions(Integer.valueOf((int) R.id.av_scan_result_details), false, false, null, arguments, null));
+        return CollectionsKt.arrayListOf(new NavigationInstructions(Integer.valueOf((int) R.id.main_status_container), true, false, null, null, null), new NavigationInstructions(Integer.valueOf((int) R.id.antivirus), false, false, null, null, null), new NavigationInstructions(Integer.valueOf((int) R.id.av_scan_result_list), false, false, null, arguments, null), new NavigationInstructions(Integer.valueOf((int) R.id.av_scan_result_details), false, false, null, arguments, null));
     }
 
     /**
@@ -24,47 +26,47 @@ public final class ScreenItems {
      * the arguments.
      */
     public static final ArrayList<NavigationInstructions> passwordVaultItems(Bundle arguments) {
-        return CollectionUtils.arrayListOf(new NavigationInstructions(Integer.valueOf((int) R.id.main_status_container), true, false, null, null, null), new NavigationInstructions(Integer.valueOf((int) R.id.antivirus), false, false, null, null, null), new NavigationInstructions(Integer.valueOf((int) R.id.av_infection_details), false, false, null, arguments, null));
+        return CollectionsKt.arrayListOf(new NavigationInstructions(Integer.valueOf((int) R.id.main_status_container), true, false, null, null, null), new NavigationInstructions(Integer.valueOf((int) R.id.antivirus), false, false, null, null, null), new NavigationInstructions(Integer.valueOf((int) R.id.av_infection_details), false, false, null, arguments, null));
     }
 
     public static final ArrayList<NavigationInstructions> mainStatusAndVault() {
         // first() of a one-element list returns that element, so the root is the same entry the
         // other methods build directly.
-        return CollectionUtils.arrayListOf(CollectionUtils.first(CollectionUtils.arrayListOf(new NavigationInstructions(Integer.valueOf((int) R.id.main_status_container), true, false, null, null, null))), new NavigationInstructions(Integer.valueOf((int) R.id.feature_navigation_graph), false, false, null, null, null));
+        return CollectionsKt.arrayListOf(CollectionsKt.first(CollectionsKt.arrayListOf(new NavigationInstructions(Integer.valueOf((int) R.id.main_status_container), true, false, null, null, null))), new NavigationInstructions(Integer.valueOf((int) R.id.feature_navigation_graph), false, false, null, null, null));
     }
 
     public static final ArrayList<NavigationInstructions> identityMonitoringScreens() {
         NavigationInstructions[] items = new NavigationInstructions[2];
         // As in mainStatusAndVault, the wrapping in a list and first() yields the single root
         // entry.
-        items[0] = CollectionUtils.first(CollectionUtils.arrayListOf(new NavigationInstructions(Integer.valueOf((int) R.id.main_status_container), true, false, null, null, null)));
+        items[0] = CollectionsKt.first(CollectionsKt.arrayListOf(new NavigationInstructions(Integer.valueOf((int) R.id.main_status_container), true, false, null, null, null)));
         IdentityMonitoringBundles.Bundler bundler = IdentityMonitoringBundles.bundler;
         items[1] = new NavigationInstructions(Integer.valueOf((int) R.id.avenue_web_ui_view), false, false, null, IdentityMonitoringBundles.Bundler.bundleFor("id-protection/", IdentityMonitoringBundles.Bundler.Kind.ID_MONITORING), null);
-        return CollectionUtils.arrayListOf(items);
+        return CollectionsKt.arrayListOf(items);
     }
 
     public static final ArrayList<NavigationInstructions> mainStatusAndGeneric() {
-        return CollectionUtils.arrayListOf(CollectionUtils.first(CollectionUtils.arrayListOf(new NavigationInstructions(Integer.valueOf((int) R.id.main_status_container), true, false, null, null, null))), new NavigationInstructions(Integer.valueOf((int) R.id.generic_feature_status), false, false, null, null, null));
+        return CollectionsKt.arrayListOf(CollectionsKt.first(CollectionsKt.arrayListOf(new NavigationInstructions(Integer.valueOf((int) R.id.main_status_container), true, false, null, null, null))), new NavigationInstructions(Integer.valueOf((int) R.id.generic_feature_status), false, false, null, null, null));
     }
 
     public static final ArrayList<NavigationInstructions> mainStatusAndNotes(Bundle arguments) {
         // Neither entry clears the back stack, so the graph and the note details are pushed on
         // whatever is already showing. Only note_details receives the arguments.
-        return CollectionUtils.arrayListOf(new NavigationInstructions(Integer.valueOf((int) R.id.feature_navigation_graph), false, false, null, null, null), new NavigationInstructions(Integer.valueOf((int) R.id.note_details), false, false, null, arguments, null));
+        return CollectionsKt.arrayListOf(new NavigationInstructions(Integer.valueOf((int) R.id.feature_navigation_graph), false, false, null, null, null), new NavigationInstructions(Integer.valueOf((int) R.id.note_details), false, false, null, arguments, null));
     }
 
     public static final ArrayList<NavigationInstructions> vpnTurnOnReminderItems(AnalyticsTracker analyticsTracker) {
         // The event is tracked while the list is being built. Every call records it, whether or
         // not the result is then navigated.
-        Preconditions2.checkNotNull(analyticsTracker, "");
+        Intrinsics.checkNotNull(analyticsTracker, "");
         analyticsTracker.trackEvent("notification_view", "vpn_turn_on_reminder_notification_tapped_action", null, false);
         // A single entry that clears the back stack, with no arguments.
-        return CollectionUtils.arrayListOf(new NavigationInstructions(Integer.valueOf((int) R.id.status_detail_disabled), true, false, null, null, null));
+        return CollectionsKt.arrayListOf(new NavigationInstructions(Integer.valueOf((int) R.id.status_detail_disabled), true, false, null, null, null));
     }
 
     public static final ArrayList<NavigationInstructions> mainStatusItems() {
         // Root first with the back stack cleared, then the permission dialog on top of it.
-        return CollectionUtils.arrayListOf(new NavigationInstructions(Integer.valueOf((int) R.id.main_status_container), true, false, null, null, null), new NavigationInstructions(Integer.valueOf((int) R.id.trusted_wifi_permission_dialog), false, false, null, null, null));
+        return CollectionsKt.arrayListOf(new NavigationInstructions(Integer.valueOf((int) R.id.main_status_container), true, false, null, null, null), new NavigationInstructions(Integer.valueOf((int) R.id.trusted_wifi_permission_dialog), false, false, null, null, null));
     }
 
     /**
@@ -73,13 +75,13 @@ public final class ScreenItems {
      * of it.
      */
     public static final ArrayList<NavigationInstructions> screenInstructions(Navigator2.NotificationConfig notificationConfig, Context context) {
-        Preconditions2.checkNotNull(notificationConfig, "");
-        Preconditions2.checkNotNull(context, "");
+        Intrinsics.checkNotNull(notificationConfig, "");
+        Intrinsics.checkNotNull(context, "");
         Navigator2.EventType eventType = notificationConfig.screen;
         // A screen that supplies its own target wins over every branch below. Its target is
         // returned as the only entry, and the caller's args are not applied.
         if (eventType instanceof NavigationTargetSupplier) {
-            return CollectionUtils.arrayListOf(((NavigationTargetSupplier) eventType).getTarget());
+            return CollectionsKt.arrayListOf(((NavigationTargetSupplier) eventType).getTarget());
         }
         // Starts as the caller's arguments. Every branch below that builds its own bundle replaces
         // them, so the incoming arguments are dropped for those screens. Branches that set no
@@ -117,7 +119,7 @@ public final class ScreenItems {
             destinationId = Integer.valueOf(R.id.login_view);
             SafeLoginFragment.Companion loginCompanion = SafeLoginFragment.marker;
             LoginType loginType = LoginType.UPGRADE;
-            Preconditions2.checkNotNull(loginType, "");
+            Intrinsics.checkNotNull(loginType, "");
             // The login type travels as its enum ordinal, so whatever reads "LoginType" back must
             // use the same LoginType order. Reordering the enum changes which login flow opens.
             // The caller's arguments are discarded here.
@@ -127,14 +129,14 @@ public final class ScreenItems {
             destinationId = Integer.valueOf(R.id.login_view);
             SafeLoginFragment.Companion loginCompanion = SafeLoginFragment.marker;
             LoginType loginType = LoginType.ENABLE_APP_CONTROL;
-            Preconditions2.checkNotNull(loginType, "");
+            Intrinsics.checkNotNull(loginType, "");
             bundle = new Bundle();
             bundle.putInt("LoginType", loginType.ordinal());
         } else if (eventType == ScreenId.CREATE_ACCOUNT_VIEW) {
             destinationId = Integer.valueOf(R.id.login_view);
             SafeLoginFragment.Companion loginCompanion = SafeLoginFragment.marker;
             LoginType loginType = LoginType.CREATE_ACCOUNT;
-            Preconditions2.checkNotNull(loginType, "");
+            Intrinsics.checkNotNull(loginType, "");
             bundle = new Bundle();
             bundle.putInt("LoginType", loginType.ordinal());
         } else if (eventType == ScreenId.ACTIVATION_PROGRESS_VIEW) {
@@ -156,28 +158,28 @@ public final class ScreenItems {
             baseFragment = new ErrorDialogFragment();
             // The error dialog's content comes entirely from this bundle, which replaces the
             // incoming args.
-            Preconditions2.checkNotNull(resources);
+            Intrinsics.checkNotNull(resources);
             bundle = ErrorBundles.subscriptionGenericError(resources);
         } else if (eventType == ScreenId.ERROR_OTHER_VPN_IN_ALWAYS_ON_MODE) {
             baseFragment = new ErrorDialogFragment();
-            Preconditions2.checkNotNull(resources);
+            Intrinsics.checkNotNull(resources);
             bundle = ErrorBundles.vpnConflictError(resources);
         } else if (eventType == ScreenId.ERROR_PEOPLE_VIEW_NO_NETWORK) {
             baseFragment = new ErrorDialogFragment();
-            Preconditions2.checkNotNull(resources);
+            Intrinsics.checkNotNull(resources);
             // Both people-view errors pass the same result key. Only the dialog content differs.
             bundle = ErrorBundles.connectionDisconnectError(resources, "people_view_fragment_result_key");
         } else if (eventType == ScreenId.ERROR_PEOPLE_VIEW_RETRY_FAILED) {
             baseFragment = new ErrorDialogFragment();
-            Preconditions2.checkNotNull(resources);
+            Intrinsics.checkNotNull(resources);
             bundle = ErrorBundles.connectionIncompleteSetupError(resources, "people_view_fragment_result_key");
         } else if (eventType == ScreenId.ERROR_PERSON_VIEW) {
             baseFragment = new ErrorDialogFragment();
-            Preconditions2.checkNotNull(resources);
+            Intrinsics.checkNotNull(resources);
             bundle = ErrorBundles.connectionErrorWithActions(resources, "person_view_fragment_result_action_key", "person_view_fragment_result_cancel_key");
         } else if (eventType == ScreenId.ERROR_RESTART_NEEDED) {
             baseFragment = new ErrorDialogFragment();
-            Preconditions2.checkNotNull(resources);
+            Intrinsics.checkNotNull(resources);
             bundle = ErrorBundles.restartNeededError(resources);
         } else if (eventType == ScreenId.ERROR_GENERIC_VPN) {
             baseFragment = new ErrorDialogFragment();
@@ -185,17 +187,17 @@ public final class ScreenItems {
             // the next line. Reversing these steps would lose it. It is null when no arguments
             // came in or the key is absent.
             String errorCode = bundle != null ? bundle.getString("error_code_id") : null;
-            Preconditions2.checkNotNull(resources);
+            Intrinsics.checkNotNull(resources);
             bundle = ErrorBundles.vpnGenericError(resources, errorCode);
         } else if (eventType == ScreenId.ERROR_VPN_RETRY) {
             baseFragment = new VpnRetryFragment();
         } else if (eventType == ScreenId.ERROR_VPN_TRIAL_EXPIRED_ADULT) {
             baseFragment = new ErrorDialogFragment();
-            Preconditions2.checkNotNull(resources);
+            Intrinsics.checkNotNull(resources);
             bundle = ErrorBundles.trialExpiredError(resources, false);
         } else if (eventType == ScreenId.ERROR_VPN_TRIAL_EXPIRED_CHILD) {
             baseFragment = new ErrorDialogFragment();
-            Preconditions2.checkNotNull(resources);
+            Intrinsics.checkNotNull(resources);
             bundle = ErrorBundles.trialExpiredError(resources, true);
         } else if (eventType == ScreenId.ERROR_BACKGROUND_RESTRICTED) {
             // This is the only dialog branch that also sets a destination. The dialog comes with
@@ -204,7 +206,7 @@ public final class ScreenItems {
             destinationId = Integer.valueOf(R.id.main_status_container);
         } else if (eventType == ScreenId.WRONG_CERTIFICATE_WARNING_DIALOG) {
             baseFragment = new ErrorDialogFragment();
-            Preconditions2.checkNotNull(resources);
+            Intrinsics.checkNotNull(resources);
             bundle = ErrorBundles.wrongCertificateError(resources);
         } else if (eventType == ScreenId.SUBSCRIPTION_VIEW) {
             destinationId = Integer.valueOf(R.id.subscription_view);
@@ -248,11 +250,11 @@ public final class ScreenItems {
             destinationId = Integer.valueOf(R.id.about_view);
         } else if (eventType == ScreenId.LICENSE_DETAILS_VIEW_EULA) {
             destinationId = Integer.valueOf(R.id.license_details_view);
-            Preconditions2.checkNotNull(resources);
+            Intrinsics.checkNotNull(resources);
             bundle = EulaBundles.eulaBundle(resources);
         } else if (eventType == ScreenId.LICENSE_DETAILS_VIEW_CUSTOMIZED_EULA) {
             destinationId = Integer.valueOf(R.id.license_details_view);
-            Preconditions2.checkNotNull(resources);
+            Intrinsics.checkNotNull(resources);
             bundle = EulaBundles.emptyEulaBundle(resources);
         } else if (eventType == ScreenId.THIRD_PARTY_LICENSE_DETAILS_VIEW) {
             destinationId = Integer.valueOf(R.id.third_party_license_details_view);
@@ -296,7 +298,7 @@ public final class ScreenItems {
             destinationId = Integer.valueOf(R.id.in_app_purchase_graph);
         } else if (eventType == ScreenId.ERROR_IN_APP_PURCHASE_FAILED) {
             baseFragment = new ErrorDialogFragment();
-            Preconditions2.checkNotNull(resources);
+            Intrinsics.checkNotNull(resources);
             bundle = ErrorBundles.purchaseError(resources);
         } else if (eventType == ScreenId.ANTIVIRUS) {
             destinationId = Integer.valueOf(R.id.antivirus);
@@ -329,7 +331,7 @@ public final class ScreenItems {
             destinationId = Integer.valueOf(R.id.onboarding_activation);
             OnboardingFragment.Companion onboardingCompanion = OnboardingFragment.companion;
             FeatureId featureId = FeatureId.UCF_CORE;
-            Preconditions2.checkNotNull(featureId, "");
+            Intrinsics.checkNotNull(featureId, "");
             bundle = new Bundle();
             // Stored as an ordinal, as with LoginType above. Reordering FeatureId changes which
             // feature the onboarding screen receives.
@@ -359,7 +361,7 @@ public final class ScreenItems {
         } else if (eventType == ScreenId.SINGLE_FEATURE_IDENTITY_MONITORING_LAUNCH) {
             // Identity monitoring needs a bundle for its web view, so it cannot use
             // mainStatusWith, which passes no arguments.
-            return CollectionUtils.arrayListOf(new NavigationInstructions(Integer.valueOf((int) R.id.main_status_container), true, false, null, null, null), identityMonitoringItem());
+            return CollectionsKt.arrayListOf(new NavigationInstructions(Integer.valueOf((int) R.id.main_status_container), true, false, null, null, null), identityMonitoringItem());
         } else if (eventType == ScreenId.SINGLE_FEATURE_SAFE_WIFI_LAUNCH) {
             return mainStatusWith(R.id.safe_wifi_view);
         } else if (eventType == ScreenId.SCAM_PROTECTION_VIEW) {
@@ -383,7 +385,7 @@ public final class ScreenItems {
         // ACTION_BACK, this carries a null destination, no fragment and no overlay, with
         // clearBackStack and fromOnboarding false and the caller's args.
         NavigationInstructions navigationInstructions = new NavigationInstructions(destinationId, clearBackStack, fromOnboarding, baseFragment, bundle, screenOverlay);
-        return CollectionUtils.arrayListOf(navigationInstructions);
+        return CollectionsKt.arrayListOf(navigationInstructions);
     }
 
     /**
@@ -391,7 +393,7 @@ public final class ScreenItems {
      * arguments. Used by the single-feature launches.
      */
     private static final ArrayList<NavigationInstructions> mainStatusWith(int fragment) {
-        return CollectionUtils.arrayListOf(new NavigationInstructions(Integer.valueOf((int) R.id.main_status_container), true, false, null, null, null), new NavigationInstructions(Integer.valueOf((int) fragment), false, false, null, null, null));
+        return CollectionsKt.arrayListOf(new NavigationInstructions(Integer.valueOf((int) R.id.main_status_container), true, false, null, null, null), new NavigationInstructions(Integer.valueOf((int) fragment), false, false, null, null, null));
     }
 
     /**
@@ -410,6 +412,6 @@ public final class ScreenItems {
         TrustedNetworksFragment.Companion trustedNetworksCompanion = TrustedNetworksFragment.marker;
         Bundle bundle = new Bundle();
         bundle.putBoolean("RequestPermission", true);
-        return CollectionUtils.arrayListOf(new NavigationInstructions(Integer.valueOf((int) R.id.trusted_wifi_view), false, false, null, bundle, null));
+        return CollectionsKt.arrayListOf(new NavigationInstructions(Integer.valueOf((int) R.id.trusted_wifi_view), false, false, null, bundle, null));
     }
 }

@@ -2,6 +2,12 @@ package app.ui;
 
 import java.time.Instant;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders EntryDetailScreen with a fixed sample web account for previewing.
@@ -21,7 +27,7 @@ final class ScreenLambdaHolderPreview extends Lambda implements Function2 {
             Instant createdAt = Instant.now();
             Intrinsics.checkNotNullExpressionValue(createdAt, "");
             // One old-password entry, so the history section has content to show.
-            List passwordHistory = ListUtils.listOf(new VaultItem.WebAccount.OldPassword("Password123.,", createdAt));
+            List passwordHistory = CollectionsKt.listOf(new VaultItem.WebAccount.OldPassword("Password123.,", createdAt));
             // Every optional argument is null, and the trailing integers select which ones take
             // defaults.
             EntryDetailScreenKt.EntryDetailScreen(

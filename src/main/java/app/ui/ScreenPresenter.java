@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Maps between the medical-insurance form state and VaultItem.MedicalInsurance. All state changes
  * go through this.state.
@@ -9,8 +13,8 @@ public final class ScreenPresenter extends BaseGeneratorState {
     @Override
     public final VaultItem createItem(ItemEditor.UiState uiState) {
         ScreenState screenState = (ScreenState) uiState;
-        Preconditions3.checkNotNullParameter(screenState, "");
-        Preconditions3.checkNotNullParameter(screenState, "");
+        Intrinsics.checkNotNullParameter(screenState, "");
+        Intrinsics.checkNotNullParameter(screenState, "");
         String title = screenState.title;
         boolean isFavourite = screenState.isFavourite;
         String note = screenState.note;
@@ -24,10 +28,10 @@ public final class ScreenPresenter extends BaseGeneratorState {
     public final VaultItem copyItem(ItemEditor.UiState uiState, VaultItem item) {
         ScreenState screenState = (ScreenState) uiState;
         VaultItem.MedicalInsurance medicalInsurance = (VaultItem.MedicalInsurance) item;
-        Preconditions3.checkNotNullParameter(screenState, "");
-        Preconditions3.checkNotNullParameter(medicalInsurance, "");
-        Preconditions3.checkNotNullParameter(screenState, "");
-        Preconditions3.checkNotNullParameter(medicalInsurance, "");
+        Intrinsics.checkNotNullParameter(screenState, "");
+        Intrinsics.checkNotNullParameter(medicalInsurance, "");
+        Intrinsics.checkNotNullParameter(screenState, "");
+        Intrinsics.checkNotNullParameter(medicalInsurance, "");
         String insuranceNumber = screenState.insuranceNumber;
         String operator = screenState.operator;
         boolean isFavourite = screenState.isFavourite;
@@ -42,11 +46,11 @@ public final class ScreenPresenter extends BaseGeneratorState {
     public final void setLoading(ItemEditor.UiState uiState, boolean isLoading) {
         // The uiState argument is only null-checked. The copy starts from the current this.state
         // value.
-        Preconditions3.checkNotNullParameter((ScreenState) uiState, "");
+        Intrinsics.checkNotNullParameter((ScreenState) uiState, "");
         // Mask 62 is 0b111110, so every field except isLoading is kept from the current state.
         ScreenState it = ScreenState.copy((ScreenState) this.state.getValue(), isLoading, null, null, null, null, false, 62);
-        Preconditions3.checkNotNullParameter(it, "");
-        MutableState3 stateFlow = (MutableState3) this.state;
+        Intrinsics.checkNotNullParameter(it, "");
+        MutableStateFlow stateFlow = (MutableStateFlow) this.state;
         stateFlow.setValue(it);
     }
 
@@ -54,18 +58,18 @@ public final class ScreenPresenter extends BaseGeneratorState {
     public final void applyItem(ItemEditor.UiState uiState, VaultItem item) {
         ScreenState screenState = (ScreenState) uiState;
         VaultItem.MedicalInsurance medicalInsurance = (VaultItem.MedicalInsurance) item;
-        Preconditions3.checkNotNullParameter(screenState, "");
-        Preconditions3.checkNotNullParameter(medicalInsurance, "");
-        Preconditions3.checkNotNullParameter(screenState, "");
-        Preconditions3.checkNotNullParameter(medicalInsurance, "");
+        Intrinsics.checkNotNullParameter(screenState, "");
+        Intrinsics.checkNotNullParameter(medicalInsurance, "");
+        Intrinsics.checkNotNullParameter(screenState, "");
+        Intrinsics.checkNotNullParameter(medicalInsurance, "");
         String operator = medicalInsurance.operator;
         boolean isFavourite = medicalInsurance.isFavourite;
         String insuranceNumber = medicalInsurance.insuranceNumber;
         // Mask 1 keeps isLoading from the given state and replaces every other field. The result
         // is built from screenState, not from this.state.
         ScreenState it = ScreenState.copy(screenState, false, operator, medicalInsurance.reference, medicalInsurance.title, insuranceNumber, isFavourite, 1);
-        Preconditions3.checkNotNullParameter(it, "");
-        MutableState3 stateFlow = (MutableState3) this.state;
+        Intrinsics.checkNotNullParameter(it, "");
+        MutableStateFlow stateFlow = (MutableStateFlow) this.state;
         stateFlow.setValue(it);
     }
 
@@ -73,17 +77,17 @@ public final class ScreenPresenter extends BaseGeneratorState {
                            StateFlowAdapter displayHintProvidingUseCase,
                            StateStoreUpdater displayHintPropagatingUseCase,
                            ResolveRequestFlowUseCase reportReasonUseCase) {
-        Preconditions3.checkNotNullParameter(saveUseCase, "");
-        Preconditions3.checkNotNullParameter(navigateBackUseCase, "");
-        Preconditions3.checkNotNullParameter(displayHintProvidingUseCase, "");
-        Preconditions3.checkNotNullParameter(displayHintPropagatingUseCase, "");
-        Preconditions3.checkNotNullParameter(reportReasonUseCase, "");
+        Intrinsics.checkNotNullParameter(saveUseCase, "");
+        Intrinsics.checkNotNullParameter(navigateBackUseCase, "");
+        Intrinsics.checkNotNullParameter(displayHintProvidingUseCase, "");
+        Intrinsics.checkNotNullParameter(displayHintPropagatingUseCase, "");
+        Intrinsics.checkNotNullParameter(reportReasonUseCase, "");
         // The view model starts from an empty, non-loading state.
         super(saveUseCase, navigateBackUseCase, displayHintProvidingUseCase, displayHintPropagatingUseCase, reportReasonUseCase, new ScreenState((byte) 0));
         DisplayHintSyncContinuation init = new DisplayHintSyncContinuation(this, null);
         // Launched after super returns, so the continuation sees a fully built presenter. It runs
         // in the view-model scope.
-        Launcher.launch(CoroutineScopes.getViewModelScope(this), null, null, (Function22) init, 3);
+        Launcher.launch(CoroutineScopes.getViewModelScope(this), null, null, (Function2) init, 3);
     }
 
     /**
@@ -113,10 +117,10 @@ public final class ScreenPresenter extends BaseGeneratorState {
         }
 
         private ScreenState(boolean isLoading, String title, String insuranceNumber, String operator, String note, boolean isFavourite) {
-            Preconditions3.checkNotNullParameter(title, "");
-            Preconditions3.checkNotNullParameter(insuranceNumber, "");
-            Preconditions3.checkNotNullParameter(operator, "");
-            Preconditions3.checkNotNullParameter(note, "");
+            Intrinsics.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(insuranceNumber, "");
+            Intrinsics.checkNotNullParameter(operator, "");
+            Intrinsics.checkNotNullParameter(note, "");
             this.isLoading = isLoading;
             this.title = title;
             this.insuranceNumber = insuranceNumber;
@@ -150,26 +154,26 @@ public final class ScreenPresenter extends BaseGeneratorState {
             if (this.isLoading != screenState.isLoading) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.title, (Object) screenState.title)) {
+            if (!Intrinsics.areEqual((Object) this.title, (Object) screenState.title)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.insuranceNumber, (Object) screenState.insuranceNumber)) {
+            if (!Intrinsics.areEqual((Object) this.insuranceNumber, (Object) screenState.insuranceNumber)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.operator, (Object) screenState.operator)) {
+            if (!Intrinsics.areEqual((Object) this.operator, (Object) screenState.operator)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.note, (Object) screenState.note)) {
+            if (!Intrinsics.areEqual((Object) this.note, (Object) screenState.note)) {
                 return false;
             }
             return this.isFavourite == screenState.isFavourite;
         }
 
         private static ScreenState create(boolean isLoading, String title, String insuranceNumber, String operator, String note, boolean isFavourite) {
-            Preconditions3.checkNotNullParameter(title, "");
-            Preconditions3.checkNotNullParameter(insuranceNumber, "");
-            Preconditions3.checkNotNullParameter(operator, "");
-            Preconditions3.checkNotNullParameter(note, "");
+            Intrinsics.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(insuranceNumber, "");
+            Intrinsics.checkNotNullParameter(operator, "");
+            Intrinsics.checkNotNullParameter(note, "");
             return new ScreenState(isLoading, title, insuranceNumber, operator, note, isFavourite);
         }
 

@@ -1,15 +1,20 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ScreenResumeAction extends LambdaBase implements Function0 {
+final class ScreenResumeAction extends Lambda implements Function0 {
     private ComposeView composeView;
 
     @Override
     public final Object invoke() {
         if (composeView.getContext() instanceof TaskFragmentListener) {
             Context context = composeView.getContext();
-            Preconditions3.checkNotNullValue(context, "");
+            Intrinsics.checkNotNullValue(context, "");
             ((TaskFragmentListener) context).navigateBack();
         }
         return Unit.INSTANCE;

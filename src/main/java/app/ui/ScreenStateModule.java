@@ -2,26 +2,26 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.mgj;
-import app.ui.mhc;
-import app.ui.mko;
-import app.ui.mmd;
-import app.ui.mmv;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.ui.moj;
-import app.ui.ohx;
-import app.ui.ohy;
-import app.ui.ohz;
-import app.ui.oib;
-import app.ui.oic;
-import app.ui.oig;
-import app.ui.oil;
-import app.ui.oir;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers AboutViewModel, AboutCopyrightViewModel and LicenseViewModel. Each uses ohy.Factory
  * and a null third ohz argument.
  */
-final class ScreenStateModule extends mmd implements mko {
+final class ScreenStateModule extends Lambda implements Function1 {
    public static final ScreenStateModule INSTANCE = new ScreenStateModule();
 
    ScreenStateModule() {
@@ -30,39 +30,39 @@ final class ScreenStateModule extends mmd implements mko {
 
    @Override
    public final Object invoke(Object moduleArg) {
-      oig module = (oig)moduleArg;
+      Module module = (Module)moduleArg;
       // ScreenStateFactory needs eleven types resolvable from the scope, while ItemStateFactory
       // and ListStateFactory each need only StringUseCase.
       ScreenStateFactory aboutFactory = ScreenStateFactory.INSTANCE;
-      oil aboutScope = (oil)oir.isCompatVectorFromResourcesEnabled();
-      ohy aboutKind = ohy.Factory;
-      List aboutTypes = mhc.cancel();
-      moj aboutClass = mmv.cancel(AboutViewModel.class);
-      ohz aboutDefinition = new ohz<>(aboutScope, aboutClass, null, aboutFactory, aboutKind, aboutTypes);
-      oic aboutBinding = (oic)(new oib<>(aboutDefinition));
+      Qualifier aboutScope = (Qualifier)ScopeRegistry.isCompatVectorFromResourcesEnabled();
+      Kind aboutKind = Kind.Factory;
+      List aboutTypes = CollectionsKt.cancel();
+      moj aboutClass = Reflection.cancel(AboutViewModel.class);
+      BeanDefinition aboutDefinition = new BeanDefinition<>(aboutScope, aboutClass, null, aboutFactory, aboutKind, aboutTypes);
+      InstanceFactory aboutBinding = (InstanceFactory)(new FactoryInstanceFactory<>(aboutDefinition));
       module.isCompatVectorFromResourcesEnabled(aboutBinding);
       // Each block hands the binding to the module and then wraps it in ohx, whose instance is not
       // kept.
-      new ohx<>(module, aboutBinding);
+      new KoinDefinition<>(module, aboutBinding);
       ItemStateFactory copyrightFactory = ItemStateFactory.INSTANCE;
-      oil copyrightScope = (oil)oir.isCompatVectorFromResourcesEnabled();
-      ohy copyrightKind = ohy.Factory;
-      List copyrightTypes = mhc.cancel();
-      moj copyrightClass = mmv.cancel(AboutCopyrightViewModel.class);
-      ohz copyrightDefinition = new ohz<>(copyrightScope, copyrightClass, null, copyrightFactory, copyrightKind, copyrightTypes);
-      oic copyrightBinding = (oic)(new oib<>(copyrightDefinition));
+      Qualifier copyrightScope = (Qualifier)ScopeRegistry.isCompatVectorFromResourcesEnabled();
+      Kind copyrightKind = Kind.Factory;
+      List copyrightTypes = CollectionsKt.cancel();
+      moj copyrightClass = Reflection.cancel(AboutCopyrightViewModel.class);
+      BeanDefinition copyrightDefinition = new BeanDefinition<>(copyrightScope, copyrightClass, null, copyrightFactory, copyrightKind, copyrightTypes);
+      InstanceFactory copyrightBinding = (InstanceFactory)(new FactoryInstanceFactory<>(copyrightDefinition));
       module.isCompatVectorFromResourcesEnabled(copyrightBinding);
-      new ohx<>(module, copyrightBinding);
+      new KoinDefinition<>(module, copyrightBinding);
       ListStateFactory licenseFactory = ListStateFactory.INSTANCE;
-      oil licenseScope = (oil)oir.isCompatVectorFromResourcesEnabled();
-      ohy licenseKind = ohy.Factory;
-      List licenseTypes = mhc.cancel();
-      moj licenseClass = mmv.cancel(LicenseViewModel.class);
-      ohz licenseDefinition = new ohz<>(licenseScope, licenseClass, null, licenseFactory, licenseKind, licenseTypes);
-      oic licenseBinding = (oic)(new oib<>(licenseDefinition));
+      Qualifier licenseScope = (Qualifier)ScopeRegistry.isCompatVectorFromResourcesEnabled();
+      Kind licenseKind = Kind.Factory;
+      List licenseTypes = CollectionsKt.cancel();
+      moj licenseClass = Reflection.cancel(LicenseViewModel.class);
+      BeanDefinition licenseDefinition = new BeanDefinition<>(licenseScope, licenseClass, null, licenseFactory, licenseKind, licenseTypes);
+      InstanceFactory licenseBinding = (InstanceFactory)(new FactoryInstanceFactory<>(licenseDefinition));
       module.isCompatVectorFromResourcesEnabled(licenseBinding);
-      new ohx<>(module, licenseBinding);
+      new KoinDefinition<>(module, licenseBinding);
       // This is the same return value as the other modules.
-      return mgj.isCompatVectorFromResourcesEnabled;
+      return Unit.isCompatVectorFromResourcesEnabled;
    }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ScreenTask extends MeasurementConnector.ConnectTaskBase {
    private final Activity activity;
@@ -19,6 +20,6 @@ final class ScreenTask extends MeasurementConnector.ConnectTaskBase {
    @Override
    final void run() throws RemoteException {
       // run() returns nothing; the inherited timestamp is sent along.
-      Preconditions.checkNotNull(MeasurementConnector.getService(this.connection.connector)).getScreenName(ObjectWrapper.wrap(this.activity), this.timestamp);
+      Intrinsics.checkNotNull(MeasurementConnector.getService(this.connection.connector)).getScreenName(ObjectWrapper.wrap(this.activity), this.timestamp);
    }
 }

@@ -2,7 +2,8 @@ package app.ui;
 
 import android.view.ViewConfiguration;
 
-import app.ui.bpj;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.Composer;
 
 public final class ScrollFrictionHelper {
   // Platform scroll friction, read once.
@@ -15,12 +16,12 @@ public final class ScrollFrictionHelper {
 
 
   // Remembers a derived value that is recreated when the density changes.
-  public static final <T> Key3<T> remember(Composer2 composer2) {
+  public static final <T> Key3<T> remember(Composer composer2) {
     Density2 density;
     // Every startGroup must be matched by an endGroup in reverse order. This method opens two and
     // closes two.
     composer2.startGroup(904445851);
-    density = (Density2) composer2.consume((LocalValue) bpj.setBoundsViewOutlineProvider());
+    density = (Density2) composer2.consume((LocalValue) CompositionLocalsKt.setBoundsViewOutlineProvider());
     boolean z = true;
     float densityValue = density.getDensity();
     composer2.startGroup(1157296644);
@@ -30,7 +31,7 @@ public final class ScrollFrictionHelper {
     // the empty marker shows.
     if (!invalid) {
       Object obj = value;
-      if (obj != Composer2.Markers.getEmpty()) {
+      if (obj != Composer.Markers.getEmpty()) {
         z = false;
       }
     }

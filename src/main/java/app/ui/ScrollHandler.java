@@ -2,7 +2,8 @@ package app.ui;
 
 import android.view.ViewConfiguration;
 
-import app.ui.mgj;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts a package scan through packageScanApi. The input carries no data beyond being a non-null
@@ -30,7 +31,7 @@ public final class ScrollHandler extends UseCase {
     }
 
     public ScrollHandler(PackageScanApi packageScanApi) {
-        Preconditions3.checkNotNull(packageScanApi, "");
+        Intrinsics.checkNotNull(packageScanApi, "");
         super();
         this.packageScanApi = packageScanApi;
     }
@@ -38,17 +39,17 @@ public final class ScrollHandler extends UseCase {
     /**
      * A null unit is rejected before startScan is called, so bad input never starts a scan.
      */
-    private void scan(mgj unit) {
+    private void scan(Unit unit) {
         int zero = 2 % 2;
         int step = flowCounter + 57;
         flowState = step % 128;
         if (step % 2 != 0) {
-            Preconditions3.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
             ViewConfiguration.getScrollDefaultDelay();
             this.packageScanApi.startScan();
             int crash = 28 / 0;
         } else {
-            Preconditions3.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
             ViewConfiguration.getScrollDefaultDelay();
             this.packageScanApi.startScan();
         }
@@ -63,14 +64,14 @@ public final class ScrollHandler extends UseCase {
         int step = flowState + 67;
         flowCounter = step % 128;
         int parity = step % 2;
-        mgj argument = (mgj) input;
+        Unit argument = (Unit) input;
         this.scan(argument);
         if (parity == 0) {
-            mgj ignored = mgj.isCompatVectorFromResourcesEnabled;
+            Unit ignored = Unit.isCompatVectorFromResourcesEnabled;
             Object nothing = null;
             nothing.hashCode();
         }
-        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.isCompatVectorFromResourcesEnabled;
         int nextStep = flowCounter + 47;
         flowState = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -3,6 +3,8 @@ package app.ui;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that passes an integer to MonitoringApi.update and returns Unit. The modulo 128 keeps
@@ -44,7 +46,7 @@ public final class ScrollStateBinder extends UseCase {
 
     public ScrollStateBinder(MonitoringApi monitoringApi) {
         // monitoringApi must be non-null because notifyHint calls it without a check.
-        Preconditions3.checkNotNull(monitoringApi, "");
+        Intrinsics.checkNotNull(monitoringApi, "");
         this.monitoringApi = monitoringApi;
     }
 

@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SdkVersionCheck extends UseCase {
     private static int cipherKey;
@@ -54,7 +56,7 @@ public final class SdkVersionCheck extends UseCase {
 
     private static Boolean checkSdkVersion(Unit unit) {
         int i = 2 % 2;
-        Preconditions.checkParameterNotNull(unit, "");
+        Intrinsics.checkParameterNotNull(unit, "");
         TextUtils.getTrimmedLength("");
         ViewConfiguration.getScrollBarFadeDuration();
         TextUtils.indexOf("", '0');
@@ -62,7 +64,7 @@ public final class SdkVersionCheck extends UseCase {
         Color.blue(0);
         ViewConfiguration.getFadingEdgeLength();
         Integer sdkVersion = DeviceInfo.getSdkVersion();
-        Preconditions.checkValueNotNull(sdkVersion, "");
+        Intrinsics.checkValueNotNull(sdkVersion, "");
         if (((Number) sdkVersion).intValue() >= 33) {
             int next = flowCounter + 109;
             flowState = next % 128;

@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Logs "search_action" under this fragment's screen name. Nothing else happens.
  */
-final class SearchActionHandler extends mmd implements mkr {
+final class SearchActionHandler extends Lambda implements Function0 {
     private VpnBypassFragment this$0;
 
     @Override
     public final Object dispatchDisplayHint() {
         ((NavigationController) this.this$0.navigationController.dispatchDisplayHint())
                 .logEvent(this.this$0.getScreenName(), "search_action", null, false);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     SearchActionHandler(VpnBypassFragment this$0) {

@@ -1,6 +1,8 @@
 package app.ui;
 
-final class SearchQueryCallback extends LambdaBase implements OneArgFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class SearchQueryCallback extends Lambda implements OneArgFunction {
    private EnterSyncCodeFragment2 fragment;
 
    @Override

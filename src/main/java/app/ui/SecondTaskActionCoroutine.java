@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The body has no suspension point, so label stays 0 and the work finishes within the first
  * invokeSuspend call.

@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Secondary callback; the presenter is looked up when it runs, not when it is built.
  */
-final class SecondaryAction extends LambdaBase implements Function0 {
+final class SecondaryAction extends Lambda implements Function0 {
     private AppNotificationSettingsFragment fragment;
 
     SecondaryAction(AppNotificationSettingsFragment appNotificationSettingsFragment) {

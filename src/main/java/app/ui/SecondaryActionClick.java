@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class SecondaryActionClick extends mmd implements mkr {
+final class SecondaryActionClick extends Lambda implements Function0 {
     private TaskViewPresenter presenter;
 
     @Override
     public final Object dispatchDisplayHint() {
         // Same call as the primary action, with the secondary key and false.
         this.presenter.onActionClick("smart_task_secondary_action", false);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     SecondaryActionClick(TaskViewPresenter taskViewPresenter) {

@@ -1,6 +1,12 @@
 package app.ui;
 
-final class SecondaryActionFunction extends LambdaBase implements Function3 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class SecondaryActionFunction extends Lambda implements Function3 {
     public static final SecondaryActionFunction INSTANCE = new SecondaryActionFunction();
 
     SecondaryActionFunction() {
@@ -10,10 +16,10 @@ final class SecondaryActionFunction extends LambdaBase implements Function3 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
         ComposeScope2 scope = (ComposeScope2) scopeObj;
-        Composer2 composer2 = (Composer2) composerObj;
+        Composer composer2 = (Composer) composerObj;
         ((Number) flagsObj).intValue();
         // A null scope throws here, before anything is rendered.
-        Preconditions3.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
 
         // The incoming flags do not affect this call; it always passes 6.
         IllustrationHints.render(null, composer2, 6);

@@ -1,10 +1,21 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+
 /**
  * Follows the same pattern as ComponentBindingsRegistrar, for two more Factory-scoped bindings.
  * The definitions are shared INSTANCE singletons that keep no state between calls.
  */
-final class SecondaryBindingsRegistrar extends LambdaBase implements Function1 {
+final class SecondaryBindingsRegistrar extends Lambda implements Function1 {
    public static final SecondaryBindingsRegistrar INSTANCE = new SecondaryBindingsRegistrar();
 
    SecondaryBindingsRegistrar() {
@@ -13,15 +24,15 @@ final class SecondaryBindingsRegistrar extends LambdaBase implements Function1 {
 
    @Override
    public final Object invoke(Object argument) {
-      ComponentBuilder builder = (ComponentBuilder)argument;
+      Module builder = (Module)argument;
       Function2 definition = ExtendedComponentsFactory.INSTANCE;
-      BindingFactory factory = new BindingFactory(new BindingDescriptor(CompatFlags.getCompatVectorResources(), ClassRefs.reference(SubscriptionController3.class), null, definition, BindingScope.Factory, CollectionsKt.emptyList()));
+      Kind factory = new Kind(new BeanDefinition(ScopeRegistry.getCompatVectorResources(), Reflection.reference(SubscriptionController3.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
       builder.register(factory);
-      new BindingRegistration(builder, factory);
+      new KoinDefinition(builder, factory);
       definition = ResolvedComponentsFactory.INSTANCE;
-      factory = new BindingFactory(new BindingDescriptor(CompatFlags.getCompatVectorResources(), ClassRefs.reference(DeviceListViewModel.class), null, definition, BindingScope.Factory, CollectionsKt.emptyList()));
+      factory = new Kind(new BeanDefinition(ScopeRegistry.getCompatVectorResources(), Reflection.reference(DeviceListViewModel.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
       builder.register(factory);
-      new BindingRegistration(builder, factory);
+      new KoinDefinition(builder, factory);
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class SecondaryBooleanUnboxer extends LambdaBase implements Function1<Boolean, Boolean> {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class SecondaryBooleanUnboxer extends Lambda implements Function1<Boolean, Boolean> {
     public static final SecondaryBooleanUnboxer INSTANCE = new SecondaryBooleanUnboxer();
 
     SecondaryBooleanUnboxer() {

@@ -1,13 +1,28 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Module body that binds ComplianceTintCheck, ComplianceCheckAction and
  * SessionConfirmationProcessor, each to its factory singleton. It uses the same register-then-wrap
  * steps as ComponentRegistrar2.
  */
-final class SecondaryComponentRegistrar extends LambdaBase implements Function1 {
+final class SecondaryComponentRegistrar extends Lambda implements Function1 {
     public static final SecondaryComponentRegistrar INSTANCE = new SecondaryComponentRegistrar();
 
     SecondaryComponentRegistrar() {
@@ -17,41 +32,41 @@ final class SecondaryComponentRegistrar extends LambdaBase implements Function1 
     @Override
     public final Object invoke(Object obj) {
         // A null builder passes the cast and is then rejected by the null check.
-        ModuleBuilder moduleBuilderModule = (ModuleBuilder) obj;
-        Preconditions3.checkNotNullParameter(moduleBuilderModule, "");
+        Module moduleBuilderModule = (Module) obj;
+        Intrinsics.checkNotNullParameter(moduleBuilderModule, "");
         // None of the types these three factories resolve are bound here: DeviceComplianceChecker,
         // MonitoringApi, PackageScanApi and StartViewResolver. They must be available in the scope
         // the factories resolve from.
-        Function22 complianceCheckerFactory = (Function22) ComplianceCheckerFactory.INSTANCE;
-        Providers.CompatFlag kind = Providers.COMPAT_FLAG;
-        BindingSource bindingSource = (BindingSource) Providers.getSource();
-        BindingFactory bindingFactory = BindingFactory.Factory;
-        List<KClassRef> classRefs = ListUtils.emptyList();
-        KClassRef classRef = ClassRefs.kotlinClass(ComplianceTintCheck.class);
+        Function2 complianceCheckerFactory = (Function2) ComplianceCheckerFactory.INSTANCE;
+        ScopeRegistry.CompatFlag kind = ScopeRegistry.COMPAT_FLAG;
+        Qualifier bindingSource = (Qualifier) ScopeRegistry.getSource();
+        Kind bindingFactory = Kind.Factory;
+        List<KClass> classRefs = CollectionsKt.emptyList();
+        KClass classRef = Reflection.kotlinClass(ComplianceTintCheck.class);
         BeanDefinition beanDefinition = new BeanDefinition(bindingSource, classRef, null, complianceCheckerFactory, bindingFactory, classRefs);
-        FactoryProvider factoryProvider = new FactoryProvider(beanDefinition);
+        FactoryInstanceFactory factoryProvider = new FactoryInstanceFactory(beanDefinition);
         moduleBuilderModule.register(factoryProvider);
-        new BindingRegistration(moduleBuilderModule, factoryProvider);
-        Function22 complianceCheckerAltFactory = (Function22) ComplianceCheckerAltFactory.INSTANCE;
-        Providers.CompatFlag kind2 = Providers.COMPAT_FLAG;
-        BindingSource bindingSource2 = (BindingSource) Providers.getSource();
-        BindingFactory bindingFactory2 = BindingFactory.Factory;
-        List<KClassRef> classRefs2 = ListUtils.emptyList();
-        KClassRef classRef2 = ClassRefs.kotlinClass(ComplianceCheckAction.class);
+        new KoinDefinition(moduleBuilderModule, factoryProvider);
+        Function2 complianceCheckerAltFactory = (Function2) ComplianceCheckerAltFactory.INSTANCE;
+        ScopeRegistry.CompatFlag kind2 = ScopeRegistry.COMPAT_FLAG;
+        Qualifier bindingSource2 = (Qualifier) ScopeRegistry.getSource();
+        Kind bindingFactory2 = Kind.Factory;
+        List<KClass> classRefs2 = CollectionsKt.emptyList();
+        KClass classRef2 = Reflection.kotlinClass(ComplianceCheckAction.class);
         BeanDefinition beanDefinition2 = new BeanDefinition(bindingSource2, classRef2, null, complianceCheckerAltFactory, bindingFactory2, classRefs2);
-        FactoryProvider factoryProvider2 = new FactoryProvider(beanDefinition2);
+        FactoryInstanceFactory factoryProvider2 = new FactoryInstanceFactory(beanDefinition2);
         moduleBuilderModule.register(factoryProvider2);
-        new BindingRegistration(moduleBuilderModule, factoryProvider2);
-        Function22 compositeBundleFactory = (Function22) CompositeBundleFactory.INSTANCE;
-        Providers.CompatFlag kind3 = Providers.COMPAT_FLAG;
-        BindingSource bindingSource3 = (BindingSource) Providers.getSource();
-        BindingFactory bindingFactory3 = BindingFactory.Factory;
-        List<KClassRef> classRefs3 = ListUtils.emptyList();
-        KClassRef classRef3 = ClassRefs.kotlinClass(SessionConfirmationProcessor.class);
+        new KoinDefinition(moduleBuilderModule, factoryProvider2);
+        Function2 compositeBundleFactory = (Function2) CompositeBundleFactory.INSTANCE;
+        ScopeRegistry.CompatFlag kind3 = ScopeRegistry.COMPAT_FLAG;
+        Qualifier bindingSource3 = (Qualifier) ScopeRegistry.getSource();
+        Kind bindingFactory3 = Kind.Factory;
+        List<KClass> classRefs3 = CollectionsKt.emptyList();
+        KClass classRef3 = Reflection.kotlinClass(SessionConfirmationProcessor.class);
         BeanDefinition beanDefinition3 = new BeanDefinition(bindingSource3, classRef3, null, compositeBundleFactory, bindingFactory3, classRefs3);
-        FactoryProvider factoryProvider3 = new FactoryProvider(beanDefinition3);
+        FactoryInstanceFactory factoryProvider3 = new FactoryInstanceFactory(beanDefinition3);
         moduleBuilderModule.register(factoryProvider3);
-        new BindingRegistration(moduleBuilderModule, factoryProvider3);
+        new KoinDefinition(moduleBuilderModule, factoryProvider3);
         // Function1 requires a return value; the bindings on the builder are the real output.
         return Unit.INSTANCE;
     }

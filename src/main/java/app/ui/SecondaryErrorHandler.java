@@ -1,6 +1,10 @@
 package app.ui;
 
-final class SecondaryErrorHandler extends LambdaBase implements Function1<Exception, Boolean> {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class SecondaryErrorHandler extends Lambda implements Function1<Exception, Boolean> {
     public static final SecondaryErrorHandler INSTANCE = new SecondaryErrorHandler();
 
     SecondaryErrorHandler() {
@@ -9,7 +13,7 @@ final class SecondaryErrorHandler extends LambdaBase implements Function1<Except
 
     @Override
     public final Boolean invoke(Exception exc) {
-        Preconditions3.checkNotNullParameter(exc, "");
+        Intrinsics.checkNotNullParameter(exc, "");
         return false;
     }
 }

@@ -1,6 +1,20 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
 
 // Registers factory bindings for the components built on FeatureFlags alone.
 final class SecondaryModule extends Lambda implements Function1 {
@@ -16,42 +30,42 @@ final class SecondaryModule extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object arg) {
-        ComponentBuilder module = (ComponentBuilder) arg;
-        Preconditions2.checkNotNull(module, "");
+        Module module = (Module) arg;
+        Intrinsics.checkNotNull(module, "");
         // Keep each builder paired with the class it constructs, or a lookup of that class would
         // receive another type.
         Function2 unique = (Function2) AssistContentFunctionBuilder.INSTANCE;
-        CompatFlags.CompatFlagsKey key = CompatFlags.Companion;
-        CompatVectorResources qualifier = (CompatVectorResources) CompatFlags.defaultQualifier();
+        ScopeRegistry.CompatFlagsKey key = ScopeRegistry.Companion;
+        CompatVectorResources qualifier = (CompatVectorResources) ScopeRegistry.defaultQualifier();
         // Factory scope suits builders that create a new object on every call.
-        BindingScope kind = BindingScope.Factory;
-        List secondaryTypes = CollectionUtils.emptyList();
-        KClass primaryType = ClassRefs.kotlinClass(AssistContentFunction.class);
-        BindingDescriptor prov = new BindingDescriptor<>(qualifier, primaryType, null, unique, kind, secondaryTypes);
-        Binding binding = (Binding) new BindingFactory<>(prov);
+        Kind kind = Kind.Factory;
+        List secondaryTypes = CollectionsKt.emptyList();
+        KClass primaryType = Reflection.kotlinClass(AssistContentFunction.class);
+        BeanDefinition prov = new BeanDefinition<>(qualifier, primaryType, null, unique, kind, secondaryTypes);
+        InstanceFactory binding = (InstanceFactory) new Kind<>(prov);
         // The binding is registered before the BindingRegistration wrapper, which is not kept.
         module.register(binding);
-        new BindingRegistration<>(module, binding);
+        new KoinDefinition<>(module, binding);
         Function2 unique2 = (Function2) MaxEmsFunctionBuilder.INSTANCE;
-        CompatFlags.CompatFlagsKey key2 = CompatFlags.Companion;
-        CompatVectorResources qualifier2 = (CompatVectorResources) CompatFlags.defaultQualifier();
-        BindingScope kind2 = BindingScope.Factory;
-        List secondaryTypes2 = CollectionUtils.emptyList();
-        KClass primaryType2 = ClassRefs.kotlinClass(MaxEmsFunction.class);
-        BindingDescriptor prov2 = new BindingDescriptor<>(qualifier2, primaryType2, null, unique2, kind2, secondaryTypes2);
-        Binding binding2 = (Binding) new BindingFactory<>(prov2);
+        ScopeRegistry.CompatFlagsKey key2 = ScopeRegistry.Companion;
+        CompatVectorResources qualifier2 = (CompatVectorResources) ScopeRegistry.defaultQualifier();
+        Kind kind2 = Kind.Factory;
+        List secondaryTypes2 = CollectionsKt.emptyList();
+        KClass primaryType2 = Reflection.kotlinClass(MaxEmsFunction.class);
+        BeanDefinition prov2 = new BeanDefinition<>(qualifier2, primaryType2, null, unique2, kind2, secondaryTypes2);
+        InstanceFactory binding2 = (InstanceFactory) new Kind<>(prov2);
         module.register(binding2);
-        new BindingRegistration<>(module, binding2);
+        new KoinDefinition<>(module, binding2);
         Function2 unique3 = (Function2) ValueFunctionBuilder.INSTANCE;
-        CompatFlags.CompatFlagsKey key3 = CompatFlags.Companion;
-        CompatVectorResources qualifier3 = (CompatVectorResources) CompatFlags.defaultQualifier();
-        BindingScope kind3 = BindingScope.Factory;
-        List secondaryTypes3 = CollectionUtils.emptyList();
-        KClass primaryType3 = ClassRefs.kotlinClass(ValueFunction.class);
-        BindingDescriptor prov3 = new BindingDescriptor<>(qualifier3, primaryType3, null, unique3, kind3, secondaryTypes3);
-        Binding binding3 = (Binding) new BindingFactory<>(prov3);
+        ScopeRegistry.CompatFlagsKey key3 = ScopeRegistry.Companion;
+        CompatVectorResources qualifier3 = (CompatVectorResources) ScopeRegistry.defaultQualifier();
+        Kind kind3 = Kind.Factory;
+        List secondaryTypes3 = CollectionsKt.emptyList();
+        KClass primaryType3 = Reflection.kotlinClass(ValueFunction.class);
+        BeanDefinition prov3 = new BeanDefinition<>(qualifier3, primaryType3, null, unique3, kind3, secondaryTypes3);
+        InstanceFactory binding3 = (InstanceFactory) new Kind<>(prov3);
         module.register(binding3);
-        new BindingRegistration<>(module, binding3);
+        new KoinDefinition<>(module, binding3);
         // Returns Unit; only the registrations matter.
         return Unit.INSTANCE;
     }

@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error branch of bindSecondary. The exception goes to mmc.cancel, and hiddenFlag keeps its
  * previous value.
  */
-final class SecondaryToggleErrorHandler extends mmd implements mko {
+final class SecondaryToggleErrorHandler extends Lambda implements Function1 {
     public static final SecondaryToggleErrorHandler INSTANCE = new SecondaryToggleErrorHandler();
 
     @Override
     public final Object invoke(Object value) {
         Exception exception = (Exception) value;
-        mmc.cancel(exception, "");
-        return mgj.isCompatVectorFromResourcesEnabled;
+        Intrinsics.cancel(exception, "");
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     SecondaryToggleErrorHandler() {

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Success branch of bindSecondary. The value becomes hiddenFlag, then refresh recomputes the
  * combined result.
  */
-final class SecondaryToggleHandler extends mmd implements mko {
+final class SecondaryToggleHandler extends Lambda implements Function1 {
     private FeaturePresenter presenter;
 
     @Override
@@ -16,7 +16,7 @@ final class SecondaryToggleHandler extends mmd implements mko {
         boolean booleanValue = (boolean) value;
         FeaturePresenter.setHiddenFlag(presenter, Boolean.valueOf(booleanValue));
         FeaturePresenter.refresh(presenter);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     SecondaryToggleHandler(FeaturePresenter presenter) {

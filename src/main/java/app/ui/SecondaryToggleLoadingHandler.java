@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Loading branch of bindSecondary. No flag changes, so the last published result stays.
  */
-final class SecondaryToggleLoadingHandler extends mmd implements mkr {
+final class SecondaryToggleLoadingHandler extends Lambda implements Function0 {
     public static final SecondaryToggleLoadingHandler INSTANCE = new SecondaryToggleLoadingHandler();
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     SecondaryToggleLoadingHandler() {

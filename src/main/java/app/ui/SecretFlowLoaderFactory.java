@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.msy;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class SecretFlowLoaderFactory extends mmd implements mlc {
+final class SecretFlowLoaderFactory extends Lambda implements Function2 {
     /**
      * Holds no state, so one instance is shared by every caller.
      */
@@ -16,14 +16,14 @@ final class SecretFlowLoaderFactory extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object scope2, Object parametersHolder) {
-        ois factory = (ois) scope2;
-        oik it = (oik) parametersHolder;
-        mmc.cancel(factory, "");
-        mmc.cancel(it, "");
+        Scope factory = (Scope) scope2;
+        ParametersHolder it = (ParametersHolder) parametersHolder;
+        Intrinsics.cancel(factory, "");
+        Intrinsics.cancel(it, "");
         // A result of any other type throws ClassCastException here.
-        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) factory.isCompatVectorFromResourcesEnabled(mmv.cancel(CipherKeyProvider.class), null, null);
+        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(CipherKeyProvider.class), null, null);
         // msy is read on every call and is not cached by this factory.
-        return new SecretFlowLoader(cipherKeyProvider, msy.getAbbrMonthDayFormat());
+        return new SecretFlowLoader(cipherKeyProvider, Dispatchers.getAbbrMonthDayFormat());
     }
 
     SecretFlowLoaderFactory() {

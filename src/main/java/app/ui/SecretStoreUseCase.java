@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SecretStoreUseCase extends SuspendableHandler {
     public final SecretStore secretStore;
 
@@ -10,7 +12,7 @@ public final class SecretStoreUseCase extends SuspendableHandler {
     }
 
     public SecretStoreUseCase(SecretStore secretStore) {
-        Checks.checkNotNull(secretStore, "");
+        Intrinsics.checkNotNull(secretStore, "");
         this.secretStore = secretStore;
     }
 }

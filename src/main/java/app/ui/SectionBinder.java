@@ -1,6 +1,18 @@
 package app.ui;
 
-final class SectionBinder extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+
+final class SectionBinder extends Lambda implements Function1 {
    public static final SectionBinder INSTANCE = new SectionBinder();
 
    // Registers factories for ProtectionViewModel2 and VpnRetryPresenter in the root scope.
@@ -8,19 +20,19 @@ final class SectionBinder extends LambdaBase implements Function1 {
    public final Object invoke(Object module) {
       // Two factory bindings go into the same module: ProtectionViewModel2 first, then
       // VpnRetryPresenter.
-      ModuleBuilder moduleBuilder = (ModuleBuilder)module;
+      Module moduleBuilder = (Module)module;
       SectionArgsMapper argsMapper = SectionArgsMapper.INSTANCE;
-      BeanDefinition definition = (BeanDefinition)(new BeanDefinition(Providers.getRootScope(), ClassRefs.of(ProtectionViewModel2.class), null, argsMapper, BindingKind.Factory, ListUtils.emptyList()));
-      Binding binding = (Binding)(new FactoryProvider(definition));
+      BeanDefinition definition = (BeanDefinition)(new BeanDefinition(ScopeRegistry.getRootScope(), Reflection.of(ProtectionViewModel2.class), null, argsMapper, BindingKind.Factory, CollectionsKt.emptyList()));
+      InstanceFactory binding = (InstanceFactory)(new FactoryInstanceFactory(definition));
       moduleBuilder.bind(binding);
-      new BindingRegistration(moduleBuilder, binding);
+      new KoinDefinition(moduleBuilder, binding);
       SectionFooterMapper footerMapper = SectionFooterMapper.INSTANCE;
       // definition and binding are reused for the second registration. The first binding is handed
       // to bind before these variables are overwritten.
-      definition = (BeanDefinition)(new BeanDefinition(Providers.getRootScope(), ClassRefs.of(VpnRetryPresenter.class), null, footerMapper, BindingKind.Factory, ListUtils.emptyList()));
-      binding = (Binding)(new FactoryProvider(definition));
+      definition = (BeanDefinition)(new BeanDefinition(ScopeRegistry.getRootScope(), Reflection.of(VpnRetryPresenter.class), null, footerMapper, BindingKind.Factory, CollectionsKt.emptyList()));
+      binding = (InstanceFactory)(new FactoryInstanceFactory(definition));
       moduleBuilder.bind(binding);
-      new BindingRegistration(moduleBuilder, binding);
+      new KoinDefinition(moduleBuilder, binding);
       return Unit.INSTANCE;
    }
 

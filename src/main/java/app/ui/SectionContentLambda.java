@@ -2,26 +2,26 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.amn;
-import app.ui.aqm;
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the security section once the state holds a list.
  */
-final class SectionContentLambda extends mmd implements mlc {
-    private final aqm<List<Integer>> state;
+final class SectionContentLambda extends Lambda implements Function2 {
+    private final State<List<Integer>> state;
     private final SettingsFragment settings;
-    SectionContentLambda(aqm<? extends List<Integer>> state, SettingsFragment settingsFragment) {
+    SectionContentLambda(State<? extends List<Integer>> state, SettingsFragment settingsFragment) {
         super(2);
-        this.state = (aqm<List<Integer>>) (aqm) state;
+        this.state = (State<List<Integer>>) (State) state;
         this.settings = settingsFragment;
     }
 
     public final Object invoke(Object p1, Object p2) {
-        amn composer = (amn) p1;
+        Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         if ((changed & 11) != 2 || !composer.getTrackHeight()) {
             // A null list emits nothing, so the section stays empty until a list arrives.
@@ -33,6 +33,6 @@ final class SectionContentLambda extends mmd implements mlc {
             }
         } else
             composer.StreamCorruptedException();
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

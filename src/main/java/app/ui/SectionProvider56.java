@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a PageLoader from the scope's DeviceController. The parameters holder is only
  * null-checked and otherwise ignored.
  */
-final class SectionProvider56 extends LambdaBase implements Function2 {
+final class SectionProvider56 extends Lambda implements Function2 {
    public static final SectionProvider56 INSTANCE = new SectionProvider56();
 
    SectionProvider56() {
@@ -14,11 +21,11 @@ final class SectionProvider56 extends LambdaBase implements Function2 {
 
    @Override
    public final Object invoke(Object scopeObject, Object parametersObject) {
-      Scope28 scope = (Scope28) scopeObject;
+      Scope scope = (Scope) scopeObject;
       ParametersHolder parameters = (ParametersHolder) parametersObject;
-      Preconditions3.checkNotNullParameter(scope, "");
-      Preconditions3.checkNotNullParameter(parameters, "");
-      DeviceController deviceController = (DeviceController) scope.resolve(ClassRefs.of(DeviceController.class),
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(parameters, "");
+      DeviceController deviceController = (DeviceController) scope.resolve(Reflection.of(DeviceController.class),
             null, null);
       return new PageLoader(deviceController);
    }

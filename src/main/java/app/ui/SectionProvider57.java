@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds an OverwriteChecker from the scope's DeviceController. The caller parameters are checked
  * for null but never read.
  */
-final class SectionProvider57 extends LambdaBase implements Function2 {
+final class SectionProvider57 extends Lambda implements Function2 {
    public static final SectionProvider57 INSTANCE = new SectionProvider57();
 
    SectionProvider57() {
@@ -14,11 +21,11 @@ final class SectionProvider57 extends LambdaBase implements Function2 {
 
    @Override
    public final Object invoke(Object scopeObject, Object parametersObject) {
-      Scope28 scope = (Scope28) scopeObject;
+      Scope scope = (Scope) scopeObject;
       ParametersHolder parameters = (ParametersHolder) parametersObject;
-      Preconditions3.checkNotNullParameter(scope, "");
-      Preconditions3.checkNotNullParameter(parameters, "");
-      DeviceController deviceController = (DeviceController) scope.resolve(ClassRefs.of(DeviceController.class),
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(parameters, "");
+      DeviceController deviceController = (DeviceController) scope.resolve(Reflection.of(DeviceController.class),
             null, null);
       return new OverwriteChecker(deviceController);
    }

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a SetVpnSyncUseCase. Its sole dependency, MonitoringApi, comes from the scope; the
  * parameters go unused.
  */
-final class SectionProvider58 extends LambdaBase implements Function2 {
+final class SectionProvider58 extends Lambda implements Function2 {
    public static final SectionProvider58 INSTANCE = new SectionProvider58();
 
    SectionProvider58() {
@@ -14,11 +21,11 @@ final class SectionProvider58 extends LambdaBase implements Function2 {
 
    @Override
    public final Object invoke(Object scopeObject, Object parametersObject) {
-      Scope28 scope = (Scope28) scopeObject;
+      Scope scope = (Scope) scopeObject;
       ParametersHolder parameters = (ParametersHolder) parametersObject;
-      Preconditions3.checkNotNullParameter(scope, "");
-      Preconditions3.checkNotNullParameter(parameters, "");
-      MonitoringApi monitoringApi = (MonitoringApi) scope.resolve(ClassRefs.of(MonitoringApi.class), null, null);
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(parameters, "");
+      MonitoringApi monitoringApi = (MonitoringApi) scope.resolve(Reflection.of(MonitoringApi.class), null, null);
       return new SetVpnSyncUseCase(monitoringApi);
    }
 }

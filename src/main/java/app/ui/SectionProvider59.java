@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a TokenEvaluator from two scope lookups. SectionProvider60 resolves this type, so it
  * depends on this factory's binding.
  */
-final class SectionProvider59 extends LambdaBase implements Function2 {
+final class SectionProvider59 extends Lambda implements Function2 {
    public static final SectionProvider59 INSTANCE = new SectionProvider59();
 
    SectionProvider59() {
@@ -13,15 +20,15 @@ final class SectionProvider59 extends LambdaBase implements Function2 {
 
    @Override
    public final Object invoke(Object scopeObject, Object parametersObject) {
-      Scope28 scope = (Scope28) scopeObject;
+      Scope scope = (Scope) scopeObject;
       ParametersHolder parameters = (ParametersHolder) parametersObject;
-      Preconditions3.checkNotNullParameter(scope, "");
-      Preconditions3.checkNotNullParameter(parameters, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(parameters, "");
       // Only FeatureConfig and ServiceInfoProvider are needed; nothing is read from the
       // parameters.
-      FeatureConfig featureConfig = (FeatureConfig) scope.resolve(ClassRefs.of(FeatureConfig.class), null, null);
+      FeatureConfig featureConfig = (FeatureConfig) scope.resolve(Reflection.of(FeatureConfig.class), null, null);
       ServiceInfoProvider serviceInfoProvider = (ServiceInfoProvider) scope.resolve(
-            ClassRefs.of(ServiceInfoProvider.class), null, null);
+            Reflection.of(ServiceInfoProvider.class), null, null);
       return new TokenEvaluator(featureConfig, serviceInfoProvider);
    }
 }

@@ -1,9 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a FamilyRulesToggle. Three dependencies are resolved from the scope.
  */
-final class SectionProvider6 extends LambdaBase implements Function2 {
+final class SectionProvider6 extends Lambda implements Function2 {
    public static final SectionProvider6 INSTANCE = new SectionProvider6();
 
    SectionProvider6() {
@@ -12,14 +19,14 @@ final class SectionProvider6 extends LambdaBase implements Function2 {
 
    @Override
    public final Object invoke(Object scopeObject, Object parametersObject) {
-      Scope28 scope = (Scope28) scopeObject;
+      Scope scope = (Scope) scopeObject;
       ParametersHolder parameters = (ParametersHolder) parametersObject;
-      Preconditions3.checkNotNullParameter(scope, "");
-      Preconditions3.checkNotNullParameter(parameters, "");
-      SmartTaskCommand smartTaskCommand = (SmartTaskCommand) scope.resolve(ClassRefs.of(SmartTaskCommand.class),
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(parameters, "");
+      SmartTaskCommand smartTaskCommand = (SmartTaskCommand) scope.resolve(Reflection.of(SmartTaskCommand.class),
             null, null);
-      SmartTaskQuery smartTaskQuery = (SmartTaskQuery) scope.resolve(ClassRefs.of(SmartTaskQuery.class), null, null);
-      FeaturePresenter featurePresenter = (FeaturePresenter) scope.resolve(ClassRefs.of(FeaturePresenter.class),
+      SmartTaskQuery smartTaskQuery = (SmartTaskQuery) scope.resolve(Reflection.of(SmartTaskQuery.class), null, null);
+      FeaturePresenter featurePresenter = (FeaturePresenter) scope.resolve(Reflection.of(FeaturePresenter.class),
             null, null);
       // The constructor takes featurePresenter first, although it is resolved last. Keep this
       // argument order when editing.

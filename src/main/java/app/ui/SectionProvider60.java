@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a VectorFlagProvider. It needs a TokenEvaluator binding in scope, as SectionProvider59
  * registers.
  */
-final class SectionProvider60 extends LambdaBase implements Function2 {
+final class SectionProvider60 extends Lambda implements Function2 {
    public static final SectionProvider60 INSTANCE = new SectionProvider60();
 
    SectionProvider60() {
@@ -13,12 +20,12 @@ final class SectionProvider60 extends LambdaBase implements Function2 {
 
    @Override
    public final Object invoke(Object scopeObject, Object parametersObject) {
-      Scope28 scope = (Scope28) scopeObject;
+      Scope scope = (Scope) scopeObject;
       ParametersHolder parameters = (ParametersHolder) parametersObject;
-      Preconditions3.checkNotNullParameter(scope, "");
-      Preconditions3.checkNotNullParameter(parameters, "");
-      TokenEvaluator tokenEvaluator = (TokenEvaluator) scope.resolve(ClassRefs.of(TokenEvaluator.class), null, null);
-      ScanFlow2 scanFlow = (ScanFlow2) scope.resolve(ClassRefs.of(ScanFlow2.class), null, null);
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(parameters, "");
+      TokenEvaluator tokenEvaluator = (TokenEvaluator) scope.resolve(Reflection.of(TokenEvaluator.class), null, null);
+      ScanFlow2 scanFlow = (ScanFlow2) scope.resolve(Reflection.of(ScanFlow2.class), null, null);
       // This uses the Default dispatcher, not IO as the TrafficStatsSource and ComponentLauncher
       // factories do.
       CoroutineContext2 dispatcher = Dispatchers.getDefault();

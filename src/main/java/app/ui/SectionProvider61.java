@@ -1,9 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a UrlCheckService. Its device and preference dependencies both come from the scope.
  */
-final class SectionProvider61 extends LambdaBase implements Function2 {
+final class SectionProvider61 extends Lambda implements Function2 {
    public static final SectionProvider61 INSTANCE = new SectionProvider61();
 
    SectionProvider61() {
@@ -12,13 +19,13 @@ final class SectionProvider61 extends LambdaBase implements Function2 {
 
    @Override
    public final Object invoke(Object scopeObject, Object parametersObject) {
-      Scope28 scope = (Scope28) scopeObject;
+      Scope scope = (Scope) scopeObject;
       ParametersHolder parameters = (ParametersHolder) parametersObject;
-      Preconditions3.checkNotNullParameter(scope, "");
-      Preconditions3.checkNotNullParameter(parameters, "");
-      DeviceController deviceController = (DeviceController) scope.resolve(ClassRefs.of(DeviceController.class),
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(parameters, "");
+      DeviceController deviceController = (DeviceController) scope.resolve(Reflection.of(DeviceController.class),
             null, null);
-      PreferenceApi preferenceApi = (PreferenceApi) scope.resolve(ClassRefs.of(PreferenceApi.class), null, null);
+      PreferenceApi preferenceApi = (PreferenceApi) scope.resolve(Reflection.of(PreferenceApi.class), null, null);
       // The argument order matches the resolution order: DeviceController first, then
       // PreferenceApi.
       return new UrlCheckService(deviceController, preferenceApi);

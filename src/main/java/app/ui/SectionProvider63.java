@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a TrafficStatsSource. Three collaborators come from the scope, and the dispatcher is
  * chosen here rather than resolved.
  */
-final class SectionProvider63 extends LambdaBase implements Function2 {
+final class SectionProvider63 extends Lambda implements Function2 {
    public static final SectionProvider63 INSTANCE = new SectionProvider63();
 
    SectionProvider63() {
@@ -13,16 +20,16 @@ final class SectionProvider63 extends LambdaBase implements Function2 {
 
    @Override
    public final Object invoke(Object scopeObject, Object parametersObject) {
-      Scope28 scope = (Scope28) scopeObject;
+      Scope scope = (Scope) scopeObject;
       ParametersHolder parameters = (ParametersHolder) parametersObject;
-      Preconditions3.checkNotNullParameter(scope, "");
-      Preconditions3.checkNotNullParameter(parameters, "");
-      DeviceController deviceController = (DeviceController) scope.resolve(ClassRefs.of(DeviceController.class),
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(parameters, "");
+      DeviceController deviceController = (DeviceController) scope.resolve(Reflection.of(DeviceController.class),
             null, null);
       SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) scope.resolve(
-            ClassRefs.of(SubscriptionViewModel.class), null, null);
+            Reflection.of(SubscriptionViewModel.class), null, null);
       HhBooleanOperation booleanOperation = (HhBooleanOperation) scope.resolve(
-            ClassRefs.of(HhBooleanOperation.class), null, null);
+            Reflection.of(HhBooleanOperation.class), null, null);
       // The IO dispatcher is fixed by this factory. Callers cannot substitute another dispatcher
       // through the parameters.
       CoroutineContext2 dispatcher = Dispatchers.getIO();

@@ -4,11 +4,17 @@ import android.content.ComponentName;
 import android.content.Context;
 
 import com.telteno.ui.privacy.PrivacyTileService;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a ComponentLauncher aimed at PrivacyTileService, on the IO dispatcher.
  */
-final class SectionProvider65 extends LambdaBase implements Function2 {
+final class SectionProvider65 extends Lambda implements Function2 {
    public static final SectionProvider65 INSTANCE = new SectionProvider65();
 
    SectionProvider65() {
@@ -17,16 +23,16 @@ final class SectionProvider65 extends LambdaBase implements Function2 {
 
    @Override
    public final Object invoke(Object scopeObject, Object parametersObject) {
-      Scope28 scope = (Scope28) scopeObject;
+      Scope scope = (Scope) scopeObject;
       ParametersHolder parameters = (ParametersHolder) parametersObject;
-      Preconditions3.checkNotNullParameter(scope, "");
-      Preconditions3.checkNotNullParameter(parameters, "");
-      VpnProfileReporter reporter = (VpnProfileReporter) scope.resolve(ClassRefs.of(VpnProfileReporter.class),
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(parameters, "");
+      VpnProfileReporter reporter = (VpnProfileReporter) scope.resolve(Reflection.of(VpnProfileReporter.class),
             null, null);
-      Context context = (Context) scope.resolve(ClassRefs.of(Context.class), null, null);
+      Context context = (Context) scope.resolve(Reflection.of(Context.class), null, null);
       // Context is resolved a second time just to name the tile component. The launcher receives
       // the first lookup.
-      Context componentContext = (Context) scope.resolve(ClassRefs.of(Context.class), null, null);
+      Context componentContext = (Context) scope.resolve(Reflection.of(Context.class), null, null);
       // The ComponentName takes its package from this context, so the tile is addressed inside the
       // resolved context's package.
       ComponentName tileComponent = new ComponentName(componentContext, PrivacyTileService.class);

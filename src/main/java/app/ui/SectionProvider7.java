@@ -1,9 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a ToggleController2 from two scope lookups. The caller parameters are unused.
  */
-final class SectionProvider7 extends LambdaBase implements Function2 {
+final class SectionProvider7 extends Lambda implements Function2 {
    public static final SectionProvider7 INSTANCE = new SectionProvider7();
 
    SectionProvider7() {
@@ -12,13 +19,13 @@ final class SectionProvider7 extends LambdaBase implements Function2 {
 
    @Override
    public final Object invoke(Object scopeObject, Object parametersObject) {
-      Scope28 scope = (Scope28) scopeObject;
+      Scope scope = (Scope) scopeObject;
       ParametersHolder parameters = (ParametersHolder) parametersObject;
-      Preconditions3.checkNotNullParameter(scope, "");
-      Preconditions3.checkNotNullParameter(parameters, "");
-      DeviceController deviceController = (DeviceController) scope.resolve(ClassRefs.of(DeviceController.class),
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(parameters, "");
+      DeviceController deviceController = (DeviceController) scope.resolve(Reflection.of(DeviceController.class),
             null, null);
-      PackageScanApi packageScanApi = (PackageScanApi) scope.resolve(ClassRefs.of(PackageScanApi.class), null, null);
+      PackageScanApi packageScanApi = (PackageScanApi) scope.resolve(Reflection.of(PackageScanApi.class), null, null);
       // The argument order follows the resolution order, DeviceController before PackageScanApi.
       return new ToggleController2(deviceController, packageScanApi);
    }

@@ -1,9 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a ChildAccountChecker. Its only input is the scope's UserTypeMapper.
  */
-final class SectionProvider70 extends LambdaBase implements Function2 {
+final class SectionProvider70 extends Lambda implements Function2 {
    public static final SectionProvider70 INSTANCE = new SectionProvider70();
 
    SectionProvider70() {
@@ -13,11 +20,11 @@ final class SectionProvider70 extends LambdaBase implements Function2 {
 
    @Override
    public final Object invoke(Object scopeObject, Object parametersObject) {
-      Scope28 scope = (Scope28) scopeObject;
+      Scope scope = (Scope) scopeObject;
       ParametersHolder parameters = (ParametersHolder) parametersObject;
-      Preconditions3.checkNotNullParameter(scope, "");
-      Preconditions3.checkNotNullParameter(parameters, "");
-      UserTypeMapper userTypeMapper = (UserTypeMapper) scope.resolve(ClassRefs.of(UserTypeMapper.class), null, null);
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(parameters, "");
+      UserTypeMapper userTypeMapper = (UserTypeMapper) scope.resolve(Reflection.of(UserTypeMapper.class), null, null);
       return new ChildAccountChecker(userTypeMapper);
    }
 }

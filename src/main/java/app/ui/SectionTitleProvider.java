@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class SectionTitleProvider extends SectionProvider {
     public SectionTitleProvider() {
     }
@@ -8,7 +12,7 @@ public final class SectionTitleProvider extends SectionProvider {
      * The title is fixed at construction and never changes.
      */
     private final String title = "";
-    private final Function22<Composer2, Integer, Unit> lambda;
+    private final Function2<Composer, Integer, Unit> lambda;
 
     @Override
     public final String getTitle() {
@@ -16,7 +20,7 @@ public final class SectionTitleProvider extends SectionProvider {
     }
 
     @Override
-    public final Function22<Composer2, Integer, Unit> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.lambda;
     }
 

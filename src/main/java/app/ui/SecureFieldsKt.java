@@ -1,10 +1,25 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SecureFieldsKt {
-    public static final void SecureFields(final String value, final String label, Composer2 $composer, final int $changed) {
-        Preconditions3.checkNotNullParameter(value, "");
-        Preconditions3.checkNotNullParameter(label, "");
-        Composer2 composer = $composer.startRestartGroup(-980258591);
+    public static final void SecureFields(final String value, final String label, Composer $composer, final int $changed) {
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Composer composer = $composer.startRestartGroup(-980258591);
         int dirty = $changed;
         // Bits 1 to 3 carry the change state of value. When the caller left them unknown, they are
         // filled in here: 4 means changed, 2 means same.
@@ -21,20 +36,20 @@ public final class SecureFieldsKt {
         if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = ComposeVectors.fillMaxSize((Modifier) Modifier.companion);
+            Modifier modifier = SizeKt.fillMaxSize((Modifier) Modifier.companion);
             composer.startReplaceableGroup(-483455358);
             Dimens dimens = Dimens.instance;
             Dimens.Size size = Dimens.getSize();
-            Animations.Companion companion = Animations.companion;
-            Painter painter = RowKt.Row(size, Animations.Companion.getCenterVertically(), composer);
+            Alignment.Companion companion = Alignment.companion;
+            Painter painter = RowKt.Row(size, Alignment.Companion.getCenterVertically(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int key = ComposeSlots.compositeKeyHash(composer);
+            int key = ComposablesKt.compositeKeyHash(composer);
             ComposeApplier applier = composer.applier();
             ThemeTokens.Companion companion2 = ThemeTokens.companion;
             Function0<ThemeTokens> createNodeFactory = ThemeTokens.Companion.getCreateNodeFactory();
-            Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> content = ComposeEffects.composableLambda(modifier);
+            Function3<SkippableUpdater<ThemeTokens>, Composer, Integer, Unit> content = ComposeEffects.composableLambda(modifier);
             if (!(composer.nextSlot() instanceof Applier)) {
-                ComposeSlots.validateComposition();
+                ComposablesKt.validateComposition();
             }
             composer.recordUsed();
             // The node is created from the factory only on first insertion. Later passes reuse the
@@ -44,21 +59,21 @@ public final class SecureFieldsKt {
             } else {
                 composer.useNode();
             }
-            Composer2 innerComposer = ComposeCompositionLocal.getInnerComposer(composer);
+            Composer innerComposer = Updater.getInnerComposer(composer);
             ThemeTokens.Companion companion3 = ThemeTokens.companion;
-            ComposeCompositionLocal.providers(innerComposer, painter, ThemeTokens.Companion.getColors());
+            Updater.providers(innerComposer, painter, ThemeTokens.Companion.getColors());
             ThemeTokens.Companion companion4 = ThemeTokens.companion;
-            ComposeCompositionLocal.applierProviders(innerComposer, applier, ThemeTokens.Companion.getTypography());
+            Updater.applierProviders(innerComposer, applier, ThemeTokens.Companion.getTypography());
             ThemeTokens.Companion companion5 = ThemeTokens.companion;
-            Function22 updater = ThemeTokens.Companion.getProvider();
+            Function2 updater = ThemeTokens.Companion.getProvider();
             // The composite key is reapplied only when inserting or when it differs from the
             // remembered one. This avoids redundant work on every recomposition.
             if (innerComposer.getInserting()
-                    || !Preconditions3.areEqual(innerComposer.rememberedValue(), Integer.valueOf(key))) {
+                    || !Intrinsics.areEqual(innerComposer.rememberedValue(), Integer.valueOf(key))) {
                 innerComposer.updateRememberedValue(Integer.valueOf(key));
                 innerComposer.apply(Integer.valueOf(key), updater);
             }
-            content.invoke(ComposeScope.getRoot(ComposeScope.getCurrent(composer)), composer, 0);
+            content.invoke(SkippableUpdater.getRoot(SkippableUpdater.getCurrent(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnVectors.instance;
             TokenReader tokenReader = TokenReader.instance;
@@ -69,21 +84,21 @@ public final class SecureFieldsKt {
             Modifier modifier2 = (Modifier) Modifier.companion;
             TokenReader tokenReader2 = TokenReader.instance;
             int stable2 = TokenReader.stable;
-            Dividers.HorizontalDivider(ComposeVectors.fillMaxWidth(modifier2, TokenReader.readColors(composer).color), composer);
+            Dividers.HorizontalDivider(SizeKt.fillMaxWidth(modifier2, TokenReader.readColors(composer).color), composer);
             TokenReader tokenReader3 = TokenReader.instance;
             int stable3 = TokenReader.stable;
             ContentColor contentColor = TokenReader.read(composer).contentColor;
             Modifier modifier3 = (Modifier) Modifier.companion;
-            Animations.Companion companion6 = Animations.companion;
+            Alignment.Companion companion6 = Alignment.companion;
             // Shifting by 3 moves label's bits into the first slot. In mask 65532 bits 0 and 1 are
             // clear, so the text and the aligned modifier are both supplied.
-            TextFieldKt.TextField(label, columnScope.align(modifier3, Animations.Companion.getCenterHorizontally()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer, dirty >> 3 & 14, 0, 65532);
+            TextFieldKt.TextField(label, columnScope.align(modifier3, Alignment.Companion.getCenterHorizontally()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer, dirty >> 3 & 14, 0, 65532);
             // Two weight-1 dividers around IconBox split the leftover height equally, which keeps
             // the icon centred vertically.
             Dividers.HorizontalDivider(ColumnScope.weight(columnScope, (Modifier) Modifier.companion, 1.0f), composer);
             Modifier modifier4 = (Modifier) Modifier.companion;
-            Animations.Companion companion7 = Animations.companion;
-            IconBoxKt.IconBox(columnScope.align(modifier4, Animations.Companion.getCenterHorizontally()), 0.0f, composer, 0, 2);
+            Alignment.Companion companion7 = Alignment.companion;
+            IconBoxKt.IconBox(columnScope.align(modifier4, Alignment.Companion.getCenterHorizontally()), 0.0f, composer, 0, 2);
             Dividers.HorizontalDivider(ColumnScope.weight(columnScope, (Modifier) Modifier.companion, 1.0f), composer);
             // These ends must mirror the starts above in reverse order, or the slot table's groups
             // stop matching.
@@ -94,7 +109,7 @@ public final class SecureFieldsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function22) new Function22() {
+            endRestartGroup.updateScope((Function2) new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     // Re-enters with the caller's flags, marked as forced to recompose.
@@ -103,7 +118,7 @@ public final class SecureFieldsKt {
                     // as they are. For example, value's bits 4 become 2.
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
-                    SecureFields(value, label, (Composer2) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    SecureFields(value, label, (Composer) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
                     return Unit.INSTANCE;
                 }
             });

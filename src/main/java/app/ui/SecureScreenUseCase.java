@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
 public final class SecureScreenUseCase extends ObservableOperation {
     private final ExitActionHandler exitActionHandler;
 

@@ -3,14 +3,18 @@ package app.ui;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves BiometricCipherUseCase against the store of the fragment that fragmentProvider returns.
  */
-public final class SecureViewModelProvider extends LambdaBase implements Lambda0 {
+public final class SecureViewModelProvider extends Lambda implements Lambda0 {
 
  private final Fragment fragment;
- private final BindingSource bindingSource;
+ private final Qualifier bindingSource;
  private final Lambda0 fragmentProvider;
  private final Lambda0 extrasProducer;
  private final Lambda0 parametersProducer;
@@ -32,10 +36,10 @@ public final class SecureViewModelProvider extends LambdaBase implements Lambda0
   // The cast fails if fragmentProvider returns anything other than a ModelStoreOwner.
   ModelStore viewModelStore = ((ModelStoreOwner) fragmentProvider.invoke()).getViewModelStore();
   ModelCreationExtras defaultExtras = fragment.getDefaultViewModelCreationExtras();
-  Preconditions3.checkNotNullValue(defaultExtras, "");
+  Intrinsics.checkNotNullValue(defaultExtras, "");
   // The injection scope is taken from the same fragment, viewed as ComponentCallbacks.
   InjectionScope scope = ComponentScopes.scopeOf((ComponentCallbacks) fragment);
-  return ViewModelResolver.resolve(ClassRefs.toKClass(BiometricCipherUseCase.class), viewModelStore, null, defaultExtras, null, scope, null);
+  return ViewModelResolver.resolve(Reflection.toKClass(BiometricCipherUseCase.class), viewModelStore, null, defaultExtras, null, scope, null);
  }
 
 }

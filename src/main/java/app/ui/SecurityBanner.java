@@ -5,6 +5,23 @@ import android.content.Context;
 import androidx.compose.foundation.BackgroundElement;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SecurityBanner {
     /**
@@ -12,13 +29,13 @@ public final class SecurityBanner {
      * bit 0, then three bits per parameter from bit 1. i2 has one default bit per parameter in
      * order, from 1 for schedule up to 64 for shoppingRating.
      */
-    public static final void banner(Schedule schedule, Boolean showTitle, Boolean bool, Boolean showAction, Boolean showSecond, Dp dp, ShoppingRating shoppingRating, Composer2 composer, int i, int i2) {
+    public static final void banner(Schedule schedule, Boolean showTitle, Boolean bool, Boolean showAction, Boolean showSecond, Dp dp, ShoppingRating shoppingRating, Composer composer, int i, int i2) {
         int i3;
         // Only shoppingRating is checked, and the check runs before any group opens. The Boolean
         // flags are compared to TRUE or FALSE instead of being unboxed, so a null flag never
         // unboxes here.
-        Preconditions3.checkNotNullParameter(shoppingRating, "");
-        Composer2 composerStartGroup = composer.startGroup(-420463962);
+        Intrinsics.checkNotNullParameter(shoppingRating, "");
+        Composer composerStartGroup = composer.startGroup(-420463962);
         // Each parameter owns a group of change bits in i3; i2 marks parameters left at their default
         int i5 = i2 & 1;
         if (i5 != 0) {
@@ -79,15 +96,15 @@ public final class SecurityBanner {
             if (i7 != 0) {
                 currentDp = Dp.box(Dp.constructorImpl(0.0F));
             }
-            float bubbleSize = DimensionResources.getDimension(2131165275, composerStartGroup);
-            float iconSize = DimensionResources.getDimension(2131165394, composerStartGroup);
+            float bubbleSize = PrimitiveResources_androidKt.getDimension(2131165275, composerStartGroup);
+            float iconSize = PrimitiveResources_androidKt.getDimension(2131165394, composerStartGroup);
             // bubbleSize converted to pixels with the current density, used for the bubble's
             // corner shape and for the glow shape.
             float cornerPx = ((Density2) composerStartGroup.consume((CompositionLocalKey) CompositionLocals.localDensity())).toPx(bubbleSize);
-            String description = StringResources.getString(2132019052, composerStartGroup);
+            String description = StringResources_androidKt.getString(2132019052, composerStartGroup);
             // Pulses only when requested and the given size is missing or not zero
             boolean pulsing;
-            if (Preconditions3.areEqual(showSecond, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(showSecond, Boolean.TRUE)) {
                 float zero = Dp.constructorImpl(0.0F);
                 // Example: showSecond TRUE with dp defaulted gives 0dp and no pulse, while an
                 // explicit null dp or any non-zero dp pulses. Any showSecond other than TRUE, null
@@ -109,7 +126,7 @@ public final class SecurityBanner {
             Brush bubbleBrush;
             // The corner shape is used only when bool is not TRUE and there is no pulse. Otherwise
             // the bubble uses the shared SolidColor brush.
-            if (!Preconditions3.areEqual(bool, Boolean.TRUE) && !pulsing) {
+            if (!Intrinsics.areEqual(bool, Boolean.TRUE) && !pulsing) {
                 bubbleBrush = (Brush) new CornerShape(cornerPx);
             } else {
                 bubbleBrush = (Brush) SolidColor.instance();
@@ -163,13 +180,13 @@ public final class SecurityBanner {
             int backgroundColor = decoration.backgroundColor;
             int outerColor = decoration.outerColor;
             int glowColor = decoration.glowColor;
-            Animations animation;
-            if (Preconditions3.areEqual(showTitle, Boolean.TRUE)) {
-                animation = Animations.Companion.getMedium();
+            Alignment animation;
+            if (Intrinsics.areEqual(showTitle, Boolean.TRUE)) {
+                animation = Alignment.Companion.getMedium();
             } else {
-                animation = Animations.Companion.getSmall();
+                animation = Alignment.Companion.getSmall();
             }
-            Animations outerAnimation = Animations.Companion.getLarge();
+            Alignment outerAnimation = Alignment.Companion.getLarge();
             Modifier modifier = Modifier.companion;
             float outerWidth;
             // Pulsing makes the outer box 1.75 times bubbleSize wide and 2 times tall. With a 40dp
@@ -186,12 +203,12 @@ public final class SecurityBanner {
             composerStartGroup.startReplaceableGroup(733328855);
             Painter painter = Borders.rememberPainter(outerAnimation, false, composerStartGroup);
             composerStartGroup.startReplaceableGroup(-1323940314);
-            int keyHash = ComposeSlots.currentKeyHash(composerStartGroup);
+            int keyHash = ComposablesKt.currentKeyHash(composerStartGroup);
             ComposeApplier localMap = composerStartGroup.getLocalMap();
             Function0<ThemeTokens> factory = ThemeTokens.Companion.factory();
-            Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> content = ComposeEffects.contentOf(outerModifier);
+            Function3<SkippableUpdater<ThemeTokens>, Composer, Integer, Unit> content = ComposeEffects.contentOf(outerModifier);
             if (!(composerStartGroup.getApplier() instanceof Applier)) {
-                ComposeSlots.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerStartGroup.startReusableNode();
             if (composerStartGroup.getInserting()) {
@@ -199,19 +216,19 @@ public final class SecurityBanner {
             } else {
                 composerStartGroup.createNode();
             }
-            Composer2 updater = ComposeCompositionLocal.updater(composerStartGroup);
-            ComposeCompositionLocal.set(updater, painter, ThemeTokens.Companion.measurePolicySetter());
-            ComposeCompositionLocal.set(updater, localMap, ThemeTokens.Companion.localMapSetter());
+            Composer updater = Updater.updater(composerStartGroup);
+            Updater.set(updater, painter, ThemeTokens.Companion.measurePolicySetter());
+            Updater.set(updater, localMap, ThemeTokens.Companion.localMapSetter());
             Function2 keyHashSetter = ThemeTokens.Companion.keyHashSetter();
             // The key hash is written only on insert or when it differs from the remembered one,
             // so an unchanged node skips the setter.
-            if (updater.getInserting() || !Preconditions3.areEqual(updater.getRememberedValue(), Integer.valueOf(keyHash))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.getRememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), keyHashSetter);
             }
             // The content lambda runs after the node's setters and before the children group
             // opens.
-            content.invoke(ComposeScope.box(ComposeScope.create(composerStartGroup)), composerStartGroup, 0);
+            content.invoke(SkippableUpdater.box(SkippableUpdater.create(composerStartGroup)), composerStartGroup, 0);
             composerStartGroup.startReplaceableGroup(2058660585);
             LayerScope outerScope = LayerScopeInstance.INSTANCE;
             if (schedule == Schedule.LOADING) {
@@ -232,17 +249,17 @@ public final class SecurityBanner {
                 // bubble pulses and the later children keep their positions.
                 composerStartGroup.startReplaceableGroup(-2013736633);
                 if (pulsing) {
-                    Animations pulseAnimation = Animations.Companion.getExtraLarge();
+                    Alignment pulseAnimation = Alignment.Companion.getExtraLarge();
                     composerStartGroup.startReplaceableGroup(733328855);
                     Modifier pulseModifier = Modifier.companion;
                     Painter pulsePainter = Borders.rememberPainter(pulseAnimation, false, composerStartGroup);
                     composerStartGroup.startReplaceableGroup(-1323940314);
-                    int pulseKeyHash = ComposeSlots.currentKeyHash(composerStartGroup);
+                    int pulseKeyHash = ComposablesKt.currentKeyHash(composerStartGroup);
                     ComposeApplier pulseLocalMap = composerStartGroup.getLocalMap();
                     Function0<ThemeTokens> pulseFactory = ThemeTokens.Companion.factory();
-                    Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> pulseContent = ComposeEffects.contentOf(pulseModifier);
+                    Function3<SkippableUpdater<ThemeTokens>, Composer, Integer, Unit> pulseContent = ComposeEffects.contentOf(pulseModifier);
                     if (!(composerStartGroup.getApplier() instanceof Applier)) {
-                        ComposeSlots.invalidApplier();
+                        ComposablesKt.invalidApplier();
                     }
                     composerStartGroup.startReusableNode();
                     if (composerStartGroup.getInserting()) {
@@ -250,15 +267,15 @@ public final class SecurityBanner {
                     } else {
                         composerStartGroup.createNode();
                     }
-                    Composer2 pulseUpdater = ComposeCompositionLocal.updater(composerStartGroup);
-                    ComposeCompositionLocal.set(pulseUpdater, pulsePainter, ThemeTokens.Companion.measurePolicySetter());
-                    ComposeCompositionLocal.set(pulseUpdater, pulseLocalMap, ThemeTokens.Companion.localMapSetter());
+                    Composer pulseUpdater = Updater.updater(composerStartGroup);
+                    Updater.set(pulseUpdater, pulsePainter, ThemeTokens.Companion.measurePolicySetter());
+                    Updater.set(pulseUpdater, pulseLocalMap, ThemeTokens.Companion.localMapSetter());
                     Function2 pulseKeyHashSetter = ThemeTokens.Companion.keyHashSetter();
-                    if (pulseUpdater.getInserting() || !Preconditions3.areEqual(pulseUpdater.getRememberedValue(), Integer.valueOf(pulseKeyHash))) {
+                    if (pulseUpdater.getInserting() || !Intrinsics.areEqual(pulseUpdater.getRememberedValue(), Integer.valueOf(pulseKeyHash))) {
                         pulseUpdater.updateRememberedValue(Integer.valueOf(pulseKeyHash));
                         pulseUpdater.apply(Integer.valueOf(pulseKeyHash), pulseKeyHashSetter);
                     }
-                    pulseContent.invoke(ComposeScope.box(ComposeScope.create(composerStartGroup)), composerStartGroup, 0);
+                    pulseContent.invoke(SkippableUpdater.box(SkippableUpdater.create(composerStartGroup)), composerStartGroup, 0);
                     composerStartGroup.startReplaceableGroup(2058660585);
                     Modifier glowModifier = Modifier.companion;
                     Context glowContext = (Context) composerStartGroup.consume((CompositionLocalKey) LocalContext.get());
@@ -282,15 +299,15 @@ public final class SecurityBanner {
                     Function1 ringInspector = InspectorInfo.none();
                     Modifier ringSized = Brushes.size(ringModifier.then((Modifier) new BackgroundElement(ring,
                             ringBrush, ringInspector)), Dp.constructorImpl(1.5F * bubbleSize));
-                    Borders.box(outerScope.align(ringSized, Animations.Companion.getInner()), composerStartGroup, 0);
+                    Borders.box(outerScope.align(ringSized, Alignment.Companion.getInner()), composerStartGroup, 0);
                 }
                 composerStartGroup.endGroup();
                 // Half alpha applies only when showAction is TRUE and showSecond is exactly FALSE,
                 // so a null showSecond keeps full alpha. While pulsing, the content gets top
                 // padding of 0.25 times bubbleSize, which is 10dp for a 40dp bubble.
                 Modifier contentModifier = AlphaModifier.alpha(Modifier.companion,
-                        Preconditions3.areEqual(showAction, Boolean.TRUE)
-                        && Preconditions3.areEqual(showSecond, Boolean.FALSE) ? 0.5F : 1.0F)
+                        Intrinsics.areEqual(showAction, Boolean.TRUE)
+                        && Intrinsics.areEqual(showSecond, Boolean.FALSE) ? 0.5F : 1.0F)
                         .then(pulsing
                         ? ModifierFactory.padding(Modifier.companion,
                         Dp.constructorImpl(0.0F),
@@ -300,12 +317,12 @@ public final class SecurityBanner {
                 composerStartGroup.startReplaceableGroup(733328855);
                 Painter contentPainter = Borders.rememberPainter(animation, false, composerStartGroup);
                 composerStartGroup.startReplaceableGroup(-1323940314);
-                int contentKeyHash = ComposeSlots.currentKeyHash(composerStartGroup);
+                int contentKeyHash = ComposablesKt.currentKeyHash(composerStartGroup);
                 ComposeApplier contentLocalMap = composerStartGroup.getLocalMap();
                 Function0<ThemeTokens> contentFactory = ThemeTokens.Companion.factory();
-                Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> contentBody = ComposeEffects.contentOf(contentModifier);
+                Function3<SkippableUpdater<ThemeTokens>, Composer, Integer, Unit> contentBody = ComposeEffects.contentOf(contentModifier);
                 if (!(composerStartGroup.getApplier() instanceof Applier)) {
-                    ComposeSlots.invalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 composerStartGroup.startReusableNode();
                 if (composerStartGroup.getInserting()) {
@@ -313,27 +330,27 @@ public final class SecurityBanner {
                 } else {
                     composerStartGroup.createNode();
                 }
-                Composer2 contentUpdater = ComposeCompositionLocal.updater(composerStartGroup);
-                ComposeCompositionLocal.set(contentUpdater, contentPainter, ThemeTokens.Companion.measurePolicySetter());
-                ComposeCompositionLocal.set(contentUpdater, contentLocalMap, ThemeTokens.Companion.localMapSetter());
+                Composer contentUpdater = Updater.updater(composerStartGroup);
+                Updater.set(contentUpdater, contentPainter, ThemeTokens.Companion.measurePolicySetter());
+                Updater.set(contentUpdater, contentLocalMap, ThemeTokens.Companion.localMapSetter());
                 Function2 contentKeyHashSetter = ThemeTokens.Companion.keyHashSetter();
-                if (contentUpdater.getInserting() || !Preconditions3.areEqual(contentUpdater.getRememberedValue(), Integer.valueOf(contentKeyHash))) {
+                if (contentUpdater.getInserting() || !Intrinsics.areEqual(contentUpdater.getRememberedValue(), Integer.valueOf(contentKeyHash))) {
                     contentUpdater.updateRememberedValue(Integer.valueOf(contentKeyHash));
                     contentUpdater.apply(Integer.valueOf(contentKeyHash), contentKeyHashSetter);
                 }
-                contentBody.invoke(ComposeScope.box(ComposeScope.create(composerStartGroup)), composerStartGroup, 0);
+                contentBody.invoke(SkippableUpdater.box(SkippableUpdater.create(composerStartGroup)), composerStartGroup, 0);
                 composerStartGroup.startReplaceableGroup(2058660585);
                 LayerScope contentScope = LayerScopeInstance.INSTANCE;
                 Modifier bubbleModifier = Brushes.size(Modifier.companion, bubbleSize);
                 composerStartGroup.startReplaceableGroup(733328855);
-                Painter bubblePainter = Borders.rememberPainter(Animations.Companion.getDefault(), false, composerStartGroup);
+                Painter bubblePainter = Borders.rememberPainter(Alignment.Companion.getDefault(), false, composerStartGroup);
                 composerStartGroup.startReplaceableGroup(-1323940314);
-                int bubbleKeyHash = ComposeSlots.currentKeyHash(composerStartGroup);
+                int bubbleKeyHash = ComposablesKt.currentKeyHash(composerStartGroup);
                 ComposeApplier bubbleLocalMap = composerStartGroup.getLocalMap();
                 Function0<ThemeTokens> bubbleFactory = ThemeTokens.Companion.factory();
-                Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> bubbleContent = ComposeEffects.contentOf(bubbleModifier);
+                Function3<SkippableUpdater<ThemeTokens>, Composer, Integer, Unit> bubbleContent = ComposeEffects.contentOf(bubbleModifier);
                 if (!(composerStartGroup.getApplier() instanceof Applier)) {
-                    ComposeSlots.invalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 composerStartGroup.startReusableNode();
                 if (composerStartGroup.getInserting()) {
@@ -341,22 +358,22 @@ public final class SecurityBanner {
                 } else {
                     composerStartGroup.createNode();
                 }
-                Composer2 bubbleUpdater = ComposeCompositionLocal.updater(composerStartGroup);
-                ComposeCompositionLocal.set(bubbleUpdater, bubblePainter, ThemeTokens.Companion.measurePolicySetter());
-                ComposeCompositionLocal.set(bubbleUpdater, bubbleLocalMap, ThemeTokens.Companion.localMapSetter());
+                Composer bubbleUpdater = Updater.updater(composerStartGroup);
+                Updater.set(bubbleUpdater, bubblePainter, ThemeTokens.Companion.measurePolicySetter());
+                Updater.set(bubbleUpdater, bubbleLocalMap, ThemeTokens.Companion.localMapSetter());
                 Function2 bubbleKeyHashSetter = ThemeTokens.Companion.keyHashSetter();
-                if (bubbleUpdater.getInserting() || !Preconditions3.areEqual(bubbleUpdater.getRememberedValue(), Integer.valueOf(bubbleKeyHash))) {
+                if (bubbleUpdater.getInserting() || !Intrinsics.areEqual(bubbleUpdater.getRememberedValue(), Integer.valueOf(bubbleKeyHash))) {
                     bubbleUpdater.updateRememberedValue(Integer.valueOf(bubbleKeyHash));
                     bubbleUpdater.apply(Integer.valueOf(bubbleKeyHash), bubbleKeyHashSetter);
                 }
-                bubbleContent.invoke(ComposeScope.box(ComposeScope.create(composerStartGroup)), composerStartGroup, 0);
+                bubbleContent.invoke(SkippableUpdater.box(SkippableUpdater.create(composerStartGroup)), composerStartGroup, 0);
                 composerStartGroup.startReplaceableGroup(2058660585);
                 LayerScope bubbleScope = LayerScopeInstance.INSTANCE;
                 // Only the background is mirrored when showTitle is TRUE, and the status icon is
                 // drawn afterwards unflipped. showTitle also chooses the medium content animation
                 // over the small one.
                 Modifier mirrored = ModifierFlip.scaleX(Modifier.companion,
-                        Preconditions3.areEqual(showTitle, Boolean.TRUE) ? -1.0F : 1.0F);
+                        Intrinsics.areEqual(showTitle, Boolean.TRUE) ? -1.0F : 1.0F);
                 Context backgroundContext = (Context) composerStartGroup.consume((CompositionLocalKey) LocalContext.get());
                 long background = ColorResources.resolveColor(backgroundContext, backgroundColor);
                 InspectorInfo.isEnabled();
@@ -365,7 +382,7 @@ public final class SecurityBanner {
                         bubbleBrush, backgroundInspector)), bubbleSize), composerStartGroup, 0);
                 Function2Holder statusPainter = IconResources.painterResource(statusIcon, composerStartGroup, 0);
                 Modifier statusModifier = Brushes.size(bubbleScope.align(Modifier.companion,
-                        Animations.Companion.getLarge()), iconSize);
+                        Alignment.Companion.getLarge()), iconSize);
                 Icon2.image(statusPainter, description, statusModifier, ContentScaling.Companion.fit(), composerStartGroup, 3080,
                         0);
                 composerStartGroup.endGroup();
@@ -375,16 +392,16 @@ public final class SecurityBanner {
                 // The badge sits at the corner alignment of the content box with 8dp of padding on
                 // every side.
                 Modifier badgeModifier = ModifierFactory.paddingAll(contentScope.align(Modifier.companion,
-                        Animations.Companion.getCorner()), Dp.constructorImpl(8.0F));
+                        Alignment.Companion.getCorner()), Dp.constructorImpl(8.0F));
                 composerStartGroup.startReplaceableGroup(733328855);
-                Painter badgePainter = Borders.rememberPainter(Animations.Companion.getDefault(), false, composerStartGroup);
+                Painter badgePainter = Borders.rememberPainter(Alignment.Companion.getDefault(), false, composerStartGroup);
                 composerStartGroup.startReplaceableGroup(-1323940314);
-                int badgeKeyHash = ComposeSlots.currentKeyHash(composerStartGroup);
+                int badgeKeyHash = ComposablesKt.currentKeyHash(composerStartGroup);
                 ComposeApplier badgeLocalMap = composerStartGroup.getLocalMap();
                 Function0<ThemeTokens> badgeFactory = ThemeTokens.Companion.factory();
-                Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> badgeContent = ComposeEffects.contentOf(badgeModifier);
+                Function3<SkippableUpdater<ThemeTokens>, Composer, Integer, Unit> badgeContent = ComposeEffects.contentOf(badgeModifier);
                 if (!(composerStartGroup.getApplier() instanceof Applier)) {
-                    ComposeSlots.invalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 composerStartGroup.startReusableNode();
                 if (composerStartGroup.getInserting()) {
@@ -392,18 +409,18 @@ public final class SecurityBanner {
                 } else {
                     composerStartGroup.createNode();
                 }
-                Composer2 badgeUpdater = ComposeCompositionLocal.updater(composerStartGroup);
-                ComposeCompositionLocal.set(badgeUpdater, badgePainter, ThemeTokens.Companion.measurePolicySetter());
-                ComposeCompositionLocal.set(badgeUpdater, badgeLocalMap, ThemeTokens.Companion.localMapSetter());
+                Composer badgeUpdater = Updater.updater(composerStartGroup);
+                Updater.set(badgeUpdater, badgePainter, ThemeTokens.Companion.measurePolicySetter());
+                Updater.set(badgeUpdater, badgeLocalMap, ThemeTokens.Companion.localMapSetter());
                 Function2 badgeKeyHashSetter = ThemeTokens.Companion.keyHashSetter();
-                if (badgeUpdater.getInserting() || !Preconditions3.areEqual(badgeUpdater.getRememberedValue(), Integer.valueOf(badgeKeyHash))) {
+                if (badgeUpdater.getInserting() || !Intrinsics.areEqual(badgeUpdater.getRememberedValue(), Integer.valueOf(badgeKeyHash))) {
                     badgeUpdater.updateRememberedValue(Integer.valueOf(badgeKeyHash));
                     badgeUpdater.apply(Integer.valueOf(badgeKeyHash), badgeKeyHashSetter);
                 }
-                badgeContent.invoke(ComposeScope.box(ComposeScope.create(composerStartGroup)), composerStartGroup, 0);
+                badgeContent.invoke(SkippableUpdater.box(SkippableUpdater.create(composerStartGroup)), composerStartGroup, 0);
                 composerStartGroup.startReplaceableGroup(2058660585);
                 LayerScope badgeScope = LayerScopeInstance.INSTANCE;
-                Modifier iconModifier = badgeScope.align(Modifier.companion, Animations.Companion.getLarge());
+                Modifier iconModifier = badgeScope.align(Modifier.companion, Alignment.Companion.getLarge());
                 TextStyles.icon(IconResources.painterResource(icon, composerStartGroup, 0), description, iconModifier, null, null, 0.0F, null,
                         composerStartGroup, 8, 120);
                 composerStartGroup.endGroup();
@@ -437,7 +454,7 @@ public final class SecurityBanner {
      * Re-runs banner with the captured arguments when its restart scope recomposes. super(2)
      * matches the two-argument invoke, whose second argument is ignored.
      */
-    private static final class BannerContent extends LambdaBase implements Function2 {
+    private static final class BannerContent extends Lambda implements Function2 {
         private Schedule schedule;
         private Boolean showTitle;
         private Boolean bool;
@@ -463,7 +480,7 @@ public final class SecurityBanner {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            Composer2 composer = (Composer2) obj;
+            Composer composer = (Composer) obj;
             // Marks the call as forced and moves the "same" bits of each parameter group to "changed"
             int flags = changed | 1;
             // Worked example for the first parameter: changed = 4 ("different") gives flags 5,

@@ -9,13 +9,13 @@ import java.util.Date;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.ui.cys;
-import app.ui.czk;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mws;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Observes provisioning state and applies the subscription's offerings to the protection features.
@@ -151,7 +151,7 @@ public final class SecurityController extends RequestHandler3 {
     return controller.childUserFlag;
   }
 
-  public static final czk stateSubject(SecurityController controller) {
+  public static final MediatorLiveData stateSubject(SecurityController controller) {
     return controller.stateSubject;
   }
 
@@ -182,7 +182,7 @@ public final class SecurityController extends RequestHandler3 {
   }
 
   private void subscribe(ObserveProvisioningStateParams params) {
-    class ProtectionEventHandler extends mmd implements mko {
+    class ProtectionEventHandler extends Lambda implements Function1 {
       SecurityController controller;
       ObserveProvisioningStateParams params;
 
@@ -214,7 +214,7 @@ public final class SecurityController extends RequestHandler3 {
       @Override
       public final Object invoke(Object event) {
         handle((Navigator.InitEvent) event);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
       }
     }
 
@@ -227,12 +227,12 @@ public final class SecurityController extends RequestHandler3 {
     // result is observed but discarded.
     if (!statusMonitor.isLoaded()) {
       profileApi.refresh();
-      eulaRefreshController.request(mgj.isCompatVectorFromResourcesEnabled);
+      eulaRefreshController.request(Unit.isCompatVectorFromResourcesEnabled);
       stateSubject.dispatchDisplayHint(eulaRefreshController.results,
           new ActionWrapper(GidNoOpConsumer.INSTANCE));
     }
 
-    class ProtectionStateHandler extends mmd implements mko {
+    class ProtectionStateHandler extends Lambda implements Function1 {
       SecurityController controller;
       ObserveProvisioningStateParams params;
 
@@ -247,12 +247,12 @@ public final class SecurityController extends RequestHandler3 {
         Result2 result = (Result2) apiResult;
         // Success goes to ChildUserStateListener and failure to ExceptionLogger. The third branch
         // does nothing.
-        mmc.cancel(result);
+        Intrinsics.cancel(result);
         ResultKt.fold(result,
             new ChildUserStateListener(controller, params),
             ExceptionLogger.INSTANCE,
             NoOpAction.INSTANCE);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
       }
     }
 
@@ -260,9 +260,9 @@ public final class SecurityController extends RequestHandler3 {
     // reportController below.
     stateSubject.dispatchDisplayHint(userStatePublisher.results,
         new ActionWrapper(new ProtectionStateHandler(this, params)));
-    userStatePublisher.request(mgj.isCompatVectorFromResourcesEnabled);
+    userStatePublisher.request(Unit.isCompatVectorFromResourcesEnabled);
 
-    class ResultHandler extends mmd implements mko {
+    class ResultHandler extends Lambda implements Function1 {
       SecurityController controller;
       ObserveProvisioningStateParams params;
 
@@ -277,16 +277,16 @@ public final class SecurityController extends RequestHandler3 {
         // The emitted value is ignored. applyCurrentStatus re-reads the latest status from
         // statusMonitor instead.
         handleEvent(controller, params);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.isCompatVectorFromResourcesEnabled;
       }
     }
 
-    stateSubject.dispatchDisplayHint(cys.cancel(statusMonitor.getStatusFlow()),
+    stateSubject.dispatchDisplayHint(FlowLiveDataConversions.cancel(statusMonitor.getStatusFlow()),
         new ActionWrapper(new ResultHandler(this, params)));
 
     stateSubject.dispatchDisplayHint(reportController.results,
         new ActionWrapper(GidIgnoreConsumer.INSTANCE));
-    reportController.request(mgj.isCompatVectorFromResourcesEnabled);
+    reportController.request(Unit.isCompatVectorFromResourcesEnabled);
   }
 
   private static void applyCurrentStatus(SecurityController controller, ObserveProvisioningStateParams params) {
@@ -316,7 +316,7 @@ public final class SecurityController extends RequestHandler3 {
       }
     }
 
-    mws<Boolean> keyVisibility = smartTaskDetailView != null ? smartTaskDetailView.getKeyVisibility() : null;
+    MutableStateFlow<Boolean> keyVisibility = smartTaskDetailView != null ? smartTaskDetailView.getKeyVisibility() : null;
     if (keyVisibility != null) {
       boolean keyVisible;
       if (subscriptionStatus != null) {

@@ -12,27 +12,27 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.amg;
-import app.ui.ami;
-import app.ui.amn;
-import app.ui.amx;
-import app.ui.apj;
-import app.ui.apm;
-import app.ui.aqa;
-import app.ui.aqm;
-import app.ui.aqr;
-import app.ui.atn;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.aux;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.bbc;
-import app.ui.bcg;
-import app.ui.bcj;
-import app.ui.bis;
-import app.ui.bjd;
-import app.ui.ble;
-import app.ui.bpz;
-import app.ui.bsj;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.cyv;
 import app.ui.cyz;
 import app.ui.daq;
@@ -40,22 +40,22 @@ import app.ui.dbm;
 import app.ui.gc;
 import app.ui.gi;
 import app.ui.gk;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mu;
-import app.ui.mv;
-import app.ui.mxi;
-import app.ui.oy;
-import app.ui.pg;
-import app.ui.pk;
-import app.ui.pn;
-import app.ui.qr;
-import app.ui.rg;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ScrollKt;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composables of the antivirus security report screen.
@@ -71,19 +71,19 @@ public final class SecurityReportScreen {
      */
     public static final void ReportContent(ReportCards.Progress progress, DateFormat dateFormat,
             NumberFormat numberFormat, ReportCards.Header header, ReportCards.Scan scan, ReportCards.Banner banner,
-            ReportCards.Status status, ReportCards.TurnOn turnOn, Date reportDate, mkr<mgj> onReportClick,
+            ReportCards.Status status, ReportCards.TurnOn turnOn, Date reportDate, Function0<Unit> onReportClick,
             AlertDialogState alertState, ActionBarState actionBarState, boolean showAlert, Boolean showItemList,
-            CompositeBundle compositeBundle, dbm navController, amn parentComposer, int changed, int changed1,
+            CompositeBundle compositeBundle, dbm navController, Composer parentComposer, int changed, int changed1,
             int defaults) {
-        mmc.cancel(onReportClick, "");
-        amn composer = parentComposer.isCompatVectorFromResourcesEnabled(-182991776);
+        Intrinsics.cancel(onReportClick, "");
+        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(-182991776);
         int dirty;
         DateFormat dateTimeFormat;
         // When dateFormat is omitted, a default date-time instance replaces it, and its change
         // bits (4–6, mask 0x70) are cleared so the caller's bits cannot mark it changed.
         if ((defaults & 2) != 0) {
             dateTimeFormat = DateFormat.getDateTimeInstance();
-            mmc.dispatchDisplayHint(dateTimeFormat, "");
+            Intrinsics.dispatchDisplayHint(dateTimeFormat, "");
             dirty = changed & ~0x70;
         } else {
             dateTimeFormat = dateFormat;
@@ -94,20 +94,20 @@ public final class SecurityReportScreen {
         // turns 0.42 into "42%" in common locales.
         if ((defaults & 4) != 0) {
             percentFormat = NumberFormat.getPercentInstance();
-            mmc.dispatchDisplayHint(percentFormat, "");
+            Intrinsics.dispatchDisplayHint(percentFormat, "");
             dirty &= ~0x380;
         } else {
             percentFormat = numberFormat;
         }
-        mu scrollState = mv.getAbbrMonthDayFormat(composer);
-        awe modifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+        ScrollState scrollState = ScrollKt.getAbbrMonthDayFormat(composer);
+        Modifier modifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
         Theme backgroundTheme = Theme.INSTANCE;
         int backgroundThemeStable = Theme.$stable;
         long backgroundColor = Theme.colors(composer).surface.background();
-        bcj backgroundShape = bcg.cancel();
-        bpz.dispatchDisplayHint();
-        mko backgroundInspector = bpz.cancel();
-        awe scrollModifier = mv.isCompatVectorFromResourcesEnabled(modifier.dispatchDisplayHint((awe) new BackgroundElement(backgroundColor,
+        Shape backgroundShape = RectangleShapeKt.cancel();
+        InspectableValueKt.dispatchDisplayHint();
+        Function1 backgroundInspector = InspectableValueKt.cancel();
+        Modifier scrollModifier = ScrollKt.isCompatVectorFromResourcesEnabled(modifier.dispatchDisplayHint((Modifier) new BackgroundElement(backgroundColor,
                 backgroundShape, backgroundInspector)), scrollState);
         Theme topTheme = Theme.INSTANCE;
         int topThemeStable = Theme.$stable;
@@ -122,23 +122,23 @@ public final class SecurityReportScreen {
         int bottomThemeStable = Theme.$stable;
         // Padding order is start, top, end, bottom; the bottom edge uses the gap value, not a
         // separate bottom spacing.
-        awe paddedModifier = qr.isCompatVectorFromResourcesEnabled(scrollModifier,
+        Modifier paddedModifier = PaddingKt.isCompatVectorFromResourcesEnabled(scrollModifier,
                 startPadding, topPadding, endPadding,
                 Theme.spacing(composer).gap);
         composer.dispatchDisplayHint(-483455358);
-        oy arrangement = oy.setBoundsViewOutlineProvider;
-        oy.j topArrangement = oy.getObbDir();
-        avv.If alignment = avv.isCompatVectorFromResourcesEnabled;
-        bjd columnPolicy = pg.isCompatVectorFromResourcesEnabled(topArrangement,
-                avv.If.ApplicationExitInfo(), composer);
+        Arrangement arrangement = Arrangement.setBoundsViewOutlineProvider;
+        Arrangement.j topArrangement = Arrangement.getObbDir();
+        Alignment.If alignment = Alignment.isCompatVectorFromResourcesEnabled;
+        MeasurePolicy columnPolicy = ColumnKt.isCompatVectorFromResourcesEnabled(topArrangement,
+                Alignment.If.ApplicationExitInfo(), composer);
         composer.dispatchDisplayHint(-1323940314);
-        int compositeKey = ami.setBoundsViewOutlineProvider(composer);
-        amx localMap = composer.getUninstall();
-        ble.if_ factoryCompanion = ble.setBoundsViewOutlineProvider;
-        mkr<ble> nodeFactory = ble.if_.getAbbrMonthDayFormat();
-        mlg<apj<ble>, amn, Integer, mgj> materializer = bis.getAbbrMonthDayFormat(paddedModifier);
-        if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-            ami.dispatchDisplayHint();
+        int compositeKey = ComposablesKt.setBoundsViewOutlineProvider(composer);
+        CompositionLocalMap localMap = composer.getUninstall();
+        ComposeUiNode.if_ factoryCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.getAbbrMonthDayFormat(paddedModifier);
+        if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
+            ComposablesKt.dispatchDisplayHint();
         }
         composer.getRowCount();
         if (composer.OverwritingInputMerger()) {
@@ -146,54 +146,54 @@ public final class SecurityReportScreen {
         } else {
             composer.printStackTrace();
         }
-        amn updater = aqr.getAbbrMonthDayFormat(composer);
-        ble.if_ policyCompanion = ble.setBoundsViewOutlineProvider;
-        aqr.dispatchDisplayHint(updater, columnPolicy,
-                ble.if_.setBoundsViewOutlineProvider());
-        ble.if_ localMapCompanion = ble.setBoundsViewOutlineProvider;
-        aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
-        ble.if_ hashCompanion = ble.setBoundsViewOutlineProvider;
-        mlc setCompositeHash = ble.if_.dispatchDisplayHint();
+        Composer updater = Updater.getAbbrMonthDayFormat(composer);
+        ComposeUiNode.if_ policyCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+        Updater.dispatchDisplayHint(updater, columnPolicy,
+                ComposeUiNode.if_.setBoundsViewOutlineProvider());
+        ComposeUiNode.if_ localMapCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+        Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.if_.getDrawableState());
+        ComposeUiNode.if_ hashCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+        Function2 setCompositeHash = ComposeUiNode.if_.dispatchDisplayHint();
         // compositeKey is written only on first insertion or when the stored value differs, so
         // unchanged passes skip the update.
         if (updater.OverwritingInputMerger()
-                || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
+                || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
                 Integer.valueOf(compositeKey))) {
             updater.dispatchDisplayHint(Integer.valueOf(compositeKey));
             updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey), setCompositeHash);
         }
-        materializer.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)),
+        materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)),
                 composer, 0);
         composer.dispatchDisplayHint(2058660585);
-        pn columnScope = (pn) pk.dispatchDisplayHint;
+        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
         // phase is null whenever progress is null; the scan card relies on this before reading
         // progress.fraction.
         ReportCards.Progress.Phase phase = progress != null ? progress.phase : null;
-        awe fillModifier = rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled);
-        bbc.If colorCompanion = bbc.getAbbrMonthDayFormat;
-        long innerBackgroundColor = bbc.If.setTopLeftCorner();
-        bcj innerShape = bcg.cancel();
-        bpz.dispatchDisplayHint();
-        mko innerInspector = bpz.cancel();
-        awe innerModifier = fillModifier.dispatchDisplayHint((awe) new BackgroundElement(innerBackgroundColor,
+        Modifier fillModifier = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled);
+        Color.If colorCompanion = Color.getAbbrMonthDayFormat;
+        long innerBackgroundColor = Color.If.setTopLeftCorner();
+        Shape innerShape = RectangleShapeKt.cancel();
+        InspectableValueKt.dispatchDisplayHint();
+        Function1 innerInspector = InspectableValueKt.cancel();
+        Modifier innerModifier = fillModifier.dispatchDisplayHint((Modifier) new BackgroundElement(innerBackgroundColor,
                 innerShape, innerInspector));
-        avv.If innerAlignment = avv.isCompatVectorFromResourcesEnabled;
-        avv.aux horizontalAlignment = avv.If.getObbDir();
-        oy innerArrangement = oy.setBoundsViewOutlineProvider;
+        Alignment.If innerAlignment = Alignment.isCompatVectorFromResourcesEnabled;
+        Alignment.aux horizontalAlignment = Alignment.If.getObbDir();
+        Arrangement innerArrangement = Arrangement.setBoundsViewOutlineProvider;
         Theme gapTheme = Theme.INSTANCE;
         int gapThemeStable = Theme.$stable;
-        oy.e spacedBy = oy.setBoundsViewOutlineProvider(Theme.spacing(composer).gap);
+        Arrangement.e spacedBy = Arrangement.setBoundsViewOutlineProvider(Theme.spacing(composer).gap);
         composer.dispatchDisplayHint(-483455358);
-        bjd innerColumnPolicy = pg.isCompatVectorFromResourcesEnabled((oy.j) spacedBy, horizontalAlignment,
+        MeasurePolicy innerColumnPolicy = ColumnKt.isCompatVectorFromResourcesEnabled((Arrangement.j) spacedBy, horizontalAlignment,
                 composer);
         composer.dispatchDisplayHint(-1323940314);
-        int innerCompositeKey = ami.setBoundsViewOutlineProvider(composer);
-        amx innerLocalMap = composer.getUninstall();
-        ble.if_ innerFactoryCompanion = ble.setBoundsViewOutlineProvider;
-        mkr<ble> innerNodeFactory = ble.if_.getAbbrMonthDayFormat();
-        mlg<apj<ble>, amn, Integer, mgj> innerMaterializer = bis.getAbbrMonthDayFormat(innerModifier);
-        if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-            ami.dispatchDisplayHint();
+        int innerCompositeKey = ComposablesKt.setBoundsViewOutlineProvider(composer);
+        CompositionLocalMap innerLocalMap = composer.getUninstall();
+        ComposeUiNode.if_ innerFactoryCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+        Function0<ComposeUiNode> innerNodeFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = LayoutKt.getAbbrMonthDayFormat(innerModifier);
+        if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
+            ComposablesKt.dispatchDisplayHint();
         }
         composer.getRowCount();
         if (composer.OverwritingInputMerger()) {
@@ -201,47 +201,47 @@ public final class SecurityReportScreen {
         } else {
             composer.printStackTrace();
         }
-        amn innerUpdater = aqr.getAbbrMonthDayFormat(composer);
-        ble.if_ innerPolicyCompanion = ble.setBoundsViewOutlineProvider;
-        aqr.dispatchDisplayHint(innerUpdater, innerColumnPolicy,
-                ble.if_.setBoundsViewOutlineProvider());
-        ble.if_ innerLocalMapCompanion = ble.setBoundsViewOutlineProvider;
-        aqr.dispatchDisplayHint(innerUpdater, innerLocalMap, ble.if_.getDrawableState());
-        ble.if_ innerHashCompanion = ble.setBoundsViewOutlineProvider;
-        mlc innerSetCompositeHash = ble.if_.dispatchDisplayHint();
+        Composer innerUpdater = Updater.getAbbrMonthDayFormat(composer);
+        ComposeUiNode.if_ innerPolicyCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+        Updater.dispatchDisplayHint(innerUpdater, innerColumnPolicy,
+                ComposeUiNode.if_.setBoundsViewOutlineProvider());
+        ComposeUiNode.if_ innerLocalMapCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+        Updater.dispatchDisplayHint(innerUpdater, innerLocalMap, ComposeUiNode.if_.getDrawableState());
+        ComposeUiNode.if_ innerHashCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+        Function2 innerSetCompositeHash = ComposeUiNode.if_.dispatchDisplayHint();
         if (innerUpdater.OverwritingInputMerger()
-                || !mmc.isCompatVectorFromResourcesEnabled(innerUpdater.AssistContent(),
+                || !Intrinsics.isCompatVectorFromResourcesEnabled(innerUpdater.AssistContent(),
                 Integer.valueOf(innerCompositeKey))) {
             innerUpdater.dispatchDisplayHint(Integer.valueOf(innerCompositeKey));
             innerUpdater.setBoundsViewOutlineProvider(Integer.valueOf(innerCompositeKey), innerSetCompositeHash);
         }
-        innerMaterializer.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)),
+        innerMaterializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)),
                 composer, 0);
         composer.dispatchDisplayHint(2058660585);
-        pn innerColumnScope = (pn) pk.dispatchDisplayHint;
+        ColumnScope innerColumnScope = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
         composer.dispatchDisplayHint(-94154694);
         // Header is optional; without it the column starts with the action bar or alert.
         if (header != null) {
-            Headers.title(bsj.dispatchDisplayHint(header.titleRes, composer),
+            Headers.title(StringResources_androidKt.dispatchDisplayHint(header.titleRes, composer),
                     header.details, composer, 0);
         }
         composer.getDrawableState();
         ReportDefaults actionBarDefaults = ReportDefaults.INSTANCE;
         // Shown while no alert is visible.
-        final class ActionBarContent extends mmd implements mlg {
+        final class ActionBarContent extends Lambda implements Function3 {
             private ActionBarState state;
             private int flags;
 
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 gi visibilityScope = (gi) scopeArg;
-                amn contentComposer = (amn) composerArg;
+                Composer contentComposer = (Composer) composerArg;
                 Number number = (Number) changedArg;
-                mmc.cancel(visibilityScope, "");
+                Intrinsics.cancel(visibilityScope, "");
                 // flags is changed1; shifting by 3 moves actionBarState's bits (4–6) into bits
                 // 1–3, the first-argument slot of ActionBar.render.
                 ActionBar.render(state, contentComposer, flags >> 3 & 0xe | 8);
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
 
             ActionBarContent(ActionBarState state, int flags) {
@@ -253,25 +253,25 @@ public final class SecurityReportScreen {
         // The action bar is visible for !showAlert and the alert for showAlert, so at most one is
         // shown outside the exit transition.
         gk.getAbbrMonthDayFormat(innerColumnScope, !showAlert, null, null, ReportDefaults.exitTransition(), null,
-                (mlg) atn.dispatchDisplayHint(composer, -221773540, new ActionBarContent(actionBarState, changed1)),
+                (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, -221773540, new ActionBarContent(actionBarState, changed1)),
                 composer, 1572870, 22);
         ReportDefaults alertDefaults = ReportDefaults.INSTANCE;
         // Shown while the alert is visible.
-        final class AlertContent extends mmd implements mlg {
+        final class AlertContent extends Lambda implements Function3 {
             private AlertDialogState state;
             private int flags;
 
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 gi visibilityScope = (gi) scopeArg;
-                amn contentComposer = (amn) composerArg;
+                Composer contentComposer = (Composer) composerArg;
                 Number number = (Number) changedArg;
-                mmc.cancel(visibilityScope, "");
+                Intrinsics.cancel(visibilityScope, "");
                 // flags & 0xe keeps alertState's change bits, which already sit in bits 1–3 of
                 // changed1.
                 SecurityReportScreen.AlertDialogContent(state, contentComposer,
                         flags & 0xe | 8);
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
 
             AlertContent(AlertDialogState state, int flags) {
@@ -283,7 +283,7 @@ public final class SecurityReportScreen {
         // changed1 >> 3 & 0x70 moves showAlert's bits (7–9) into bits 4–6, the slot of the second
         // argument, which is showAlert itself.
         gk.getAbbrMonthDayFormat(innerColumnScope, showAlert, null, null, ReportDefaults.exitTransition(), null,
-                (mlg) atn.dispatchDisplayHint(composer, 1433751301, new AlertContent(alertState, changed1)),
+                (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, 1433751301, new AlertContent(alertState, changed1)),
                 composer, changed1 >> 3 & 0x70 | 0x180006, 22);
         composer.dispatchDisplayHint(-94153936);
         // The status card appears only when both status and reportDate are non-null; banner is
@@ -317,7 +317,7 @@ public final class SecurityReportScreen {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            bbc iconColor;
+            Color iconColor;
             // Each branch opens and closes its own group before leaving, so the colour read stays
             // balanced whichever status is current.
             switch (status) {
@@ -329,7 +329,7 @@ public final class SecurityReportScreen {
                         long statusColor = Theme.colors(composer).status
                                 .success();
                         composer.getDrawableState();
-                        iconColor = bbc.getAbbrMonthDayFormat(statusColor);
+                        iconColor = Color.getAbbrMonthDayFormat(statusColor);
                         break;
                     }
                 case DANGER:
@@ -340,7 +340,7 @@ public final class SecurityReportScreen {
                         long statusColor = Theme.colors(composer).status
                                 .danger();
                         composer.getDrawableState();
-                        iconColor = bbc.getAbbrMonthDayFormat(statusColor);
+                        iconColor = Color.getAbbrMonthDayFormat(statusColor);
                         break;
                     }
                 case WARNING:
@@ -351,7 +351,7 @@ public final class SecurityReportScreen {
                         long statusColor = Theme.colors(composer).status
                                 .warning();
                         composer.getDrawableState();
-                        iconColor = bbc.getAbbrMonthDayFormat(statusColor);
+                        iconColor = Color.getAbbrMonthDayFormat(statusColor);
                         break;
                     }
                 case ELSE:
@@ -393,35 +393,35 @@ public final class SecurityReportScreen {
                 Theme shapeTheme = Theme.INSTANCE;
                 int shapeThemeStable = Theme.$stable;
                 // Report status card: header with date, status icon and optional banner.
-                final class StatusCardContent extends mmd implements mlg {
+                final class StatusCardContent extends Lambda implements Function3 {
                     private String formattedDate;
                     private ReportCards.Banner banner;
                     private Integer icon;
-                    private bbc iconColor;
+                    private Color iconColor;
                     private String iconTag;
 
                     @Override
                     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                        pn cardScope = (pn) scopeArg;
-                        amn cardComposer = (amn) composerArg;
+                        ColumnScope cardScope = (ColumnScope) scopeArg;
+                        Composer cardComposer = (Composer) composerArg;
                         int changedFlags = ((Number) changedArg).intValue();
-                        mmc.cancel(cardScope, "");
+                        Intrinsics.cancel(cardScope, "");
                         // Skips the body only when bit 4 is the sole set bit among 0x51 and
                         // cardComposer.getTrackHeight() holds; otherwise the whole card body is
                         // rebuilt.
                         if ((changedFlags & 0x51) == 16 && cardComposer.getTrackHeight()) {
                             cardComposer.StreamCorruptedException();
                         } else {
-                            String title = bsj.dispatchDisplayHint(2132017671, cardComposer);
+                            String title = StringResources_androidKt.dispatchDisplayHint(2132017671, cardComposer);
                             Object[] formatArgs = new Object[1];
                             // The subtitle string takes the formatted date as its single format
                             // argument.
-                            mmc.dispatchDisplayHint(formatArgs[0] = formattedDate, "");
-                            String subtitle = bsj.getAbbrMonthDayFormat(2132017642, formatArgs, cardComposer);
+                            Intrinsics.dispatchDisplayHint(formatArgs[0] = formattedDate, "");
+                            String subtitle = StringResources_androidKt.getAbbrMonthDayFormat(2132017642, formatArgs, cardComposer);
                             CardText cardText = new CardText(title, null, subtitle, null, 26);
                             ReportComposables singletons = ReportComposables.INSTANCE;
-                            mlc<amn, Integer, mgj> leading = ReportComposables.cardLeading();
-                            mlc<amn, Integer, Object> trailing = (mlc) atn.dispatchDisplayHint(cardComposer, -2035247245,
+                            Function2<Composer, Integer, Unit> leading = ReportComposables.cardLeading();
+                            Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaKt.dispatchDisplayHint(cardComposer, -2035247245,
                                     new ScoreLabelRenderer(this.icon, iconColor, iconTag));
                             Cards.header(new CardHeader(cardText, leading, trailing, "", null, 16),
                                     "antivirus_security_report_card", cardComposer, 48);
@@ -432,19 +432,19 @@ public final class SecurityReportScreen {
                                 BannerStyle bannerStyle = banner.style;
                                 cardComposer.dispatchDisplayHint(1801548698);
                                 String bannerTitle = banner.titleRes != null
-                                        ? bsj.dispatchDisplayHint(banner.titleRes.intValue(),
+                                        ? StringResources_androidKt.dispatchDisplayHint(banner.titleRes.intValue(),
                                         cardComposer) : null;
                                 cardComposer.getDrawableState();
                                 Banners.banner(bannerStyle, bannerTitle,
-                                        bsj.dispatchDisplayHint(banner.messageRes,
+                                        StringResources_androidKt.dispatchDisplayHint(banner.messageRes,
                                         cardComposer), "antivirus_banner", false, null, false, null, null, null,
                                         cardComposer, 3072, 1008);
                             }
                         }
-                        return mgj.isCompatVectorFromResourcesEnabled;
+                        return Unit.isCompatVectorFromResourcesEnabled;
                     }
 
-                    StatusCardContent(String formattedDate, ReportCards.Banner banner, Integer icon, bbc iconColor,
+                    StatusCardContent(String formattedDate, ReportCards.Banner banner, Integer icon, Color iconColor,
                             String iconTag) {
                         super(3);
                         this.formattedDate = formattedDate;
@@ -459,18 +459,18 @@ public final class SecurityReportScreen {
                 // change bits (28–30) into bits 10–12, the slot of the fourth argument.
                 Cards.card(cardColor, 0.0F,
                         Theme.shapes(composer).cardShape, onReportClick,
-                        (mlg) atn.dispatchDisplayHint(composer, -2065955537,
+                        (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, -2065955537,
                         new StatusCardContent(formattedDate, banner, statusIcon, iconColor, iconTag)), composer,
                         dirty >> 18 & 0x1c00 | 0x6000, 2);
             }
-            mgj dateUnit = mgj.isCompatVectorFromResourcesEnabled;
-            mgj statusUnit = mgj.isCompatVectorFromResourcesEnabled;
+            Unit dateUnit = Unit.isCompatVectorFromResourcesEnabled;
+            Unit statusUnit = Unit.isCompatVectorFromResourcesEnabled;
         }
         composer.getDrawableState();
         composer.dispatchDisplayHint(-94147453);
         if (scan != null) {
             Integer scanButtonText = scan.buttonTextRes;
-            mkr onScanClick = scan.onButtonClick;
+            Function0 onScanClick = scan.onButtonClick;
             String scanTag = scan.testTag;
             Theme cardTheme = Theme.INSTANCE;
             int cardThemeStable = Theme.$stable;
@@ -479,21 +479,21 @@ public final class SecurityReportScreen {
             Theme shapeTheme = Theme.INSTANCE;
             int shapeThemeStable = Theme.$stable;
             // Scan card: progress while scanning, description and optional button.
-            final class ScanCardContent extends mmd implements mlg {
+            final class ScanCardContent extends Lambda implements Function3 {
                 private ReportCards.Progress.Phase phase;
                 private ReportCards.Progress progress;
                 private NumberFormat percentFormat;
                 private ReportCards.Scan scan;
                 private String testTag;
-                private mkr<mgj> onClick;
+                private Function0<Unit> onClick;
                 private Integer buttonTextRes;
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    pn cardScope = (pn) scopeArg;
-                    amn cardComposer = (amn) composerArg;
+                    ColumnScope cardScope = (ColumnScope) scopeArg;
+                    Composer cardComposer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    mmc.cancel(cardScope, "");
+                    Intrinsics.cancel(cardScope, "");
                     if ((changedFlags & 0x51) == 16 && cardComposer.getTrackHeight()) {
                         cardComposer.StreamCorruptedException();
                     } else {
@@ -506,8 +506,8 @@ public final class SecurityReportScreen {
                                     .toString(), "antivirus_progress_bar", cardComposer, 3072, 2);
                         }
                         cardComposer.getDrawableState();
-                        String title = bsj.dispatchDisplayHint(scan.titleRes, cardComposer);
-                        String description = bsj.dispatchDisplayHint(scan.descriptionRes, cardComposer);
+                        String title = StringResources_androidKt.dispatchDisplayHint(scan.titleRes, cardComposer);
+                        String description = StringResources_androidKt.dispatchDisplayHint(scan.descriptionRes, cardComposer);
                         CardText cardText = new CardText(title, null, description, null, 26);
                         Cards.header(new CardHeader(cardText, null, null, "", null, 22), this.testTag,
                                 cardComposer, 0);
@@ -515,31 +515,31 @@ public final class SecurityReportScreen {
                         // alone shows no button.
                         if (this.onClick != null && this.buttonTextRes != null) {
                             Buttons buttons = Buttons.INSTANCE;
-                            String buttonText = bsj.dispatchDisplayHint(this.buttonTextRes.intValue(), cardComposer);
+                            String buttonText = StringResources_androidKt.dispatchDisplayHint(this.buttonTextRes.intValue(), cardComposer);
                             String testTag = this.testTag;
-                            mkr<mgj> onClick = this.onClick;
+                            Function0<Unit> onClick = this.onClick;
                             cardComposer.dispatchDisplayHint(1157296644);
                             // The wrapper is rebuilt only when onClick changes or nothing is
                             // stored yet, so the button keeps the same action instance across
                             // passes.
                             boolean clickChanged = cardComposer.cancel(onClick);
                             Object remembered = cardComposer.AssistContent();
-                            if (clickChanged || remembered == amn.If.setBoundsViewOutlineProvider()) {
-                                remembered = (mkr) new ScanActionWrapper(onClick);
+                            if (clickChanged || remembered == Composer.If.setBoundsViewOutlineProvider()) {
+                                remembered = (Function0) new ScanActionWrapper(onClick);
                                 cardComposer.dispatchDisplayHint(remembered);
                             }
                             cardComposer.getDrawableState();
-                            mkr clickAction = (mkr) remembered;
+                            Function0 clickAction = (Function0) remembered;
                             int buttonsStable = Buttons.$stable;
                             buttons.secondaryButton(null, null, buttonText, true, true, testTag, clickAction,
                                     cardComposer, 27648, 3);
                         }
                     }
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
                 ScanCardContent(ReportCards.Progress.Phase phase, ReportCards.Progress progress,
-                        NumberFormat percentFormat, ReportCards.Scan scan, String testTag, mkr<mgj> onClick,
+                        NumberFormat percentFormat, ReportCards.Scan scan, String testTag, Function0<Unit> onClick,
                         Integer buttonTextRes) {
                     super(3);
                     this.phase = phase;
@@ -554,7 +554,7 @@ public final class SecurityReportScreen {
             ScanCardContent scanContent;
             Cards.card(cardColor, 0.0F,
                     Theme.shapes(composer).cardShape, null,
-                    (mlg) atn.dispatchDisplayHint(composer, -1654652950,
+                    (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, -1654652950,
                     scanContent = new ScanCardContent(phase, progress, percentFormat, scan, scanTag, onScanClick,
                     scanButtonText)), composer, 24576, 10);
         }
@@ -562,7 +562,7 @@ public final class SecurityReportScreen {
         composer.dispatchDisplayHint(-94145362);
         if (turnOn != null) {
             Integer turnOnButtonText = turnOn.buttonTextRes;
-            mkr onTurnOnClick = turnOn.onButtonClick;
+            Function0 onTurnOnClick = turnOn.onButtonClick;
             Theme cardTheme = Theme.INSTANCE;
             int cardThemeStable = Theme.$stable;
             long cardColor = Theme.colors(composer).surface
@@ -570,50 +570,50 @@ public final class SecurityReportScreen {
             Theme shapeTheme = Theme.INSTANCE;
             int shapeThemeStable = Theme.$stable;
             // Turn-on card: description and optional button.
-            final class TurnOnCardContent extends mmd implements mlg {
+            final class TurnOnCardContent extends Lambda implements Function3 {
                 private ReportCards.TurnOn turnOn;
-                private mkr<mgj> onClick;
+                private Function0<Unit> onClick;
                 private Integer buttonTextRes;
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    pn cardScope = (pn) scopeArg;
-                    amn cardComposer = (amn) composerArg;
+                    ColumnScope cardScope = (ColumnScope) scopeArg;
+                    Composer cardComposer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    mmc.cancel(cardScope, "");
+                    Intrinsics.cancel(cardScope, "");
                     if ((changedFlags & 0x51) == 16 && cardComposer.getTrackHeight()) {
                         cardComposer.StreamCorruptedException();
                     } else {
-                        String title = bsj.dispatchDisplayHint(turnOn.titleRes,
+                        String title = StringResources_androidKt.dispatchDisplayHint(turnOn.titleRes,
                                 cardComposer);
-                        String description = bsj.dispatchDisplayHint(turnOn.descriptionRes, cardComposer);
+                        String description = StringResources_androidKt.dispatchDisplayHint(turnOn.descriptionRes, cardComposer);
                         CardText cardText = new CardText(title, null, description, null, 26);
                         Cards.header(new CardHeader(cardText, null, null, "", null, 22), "antivirus_turn_on",
                                 cardComposer, 48);
                         if (this.onClick != null && this.buttonTextRes != null) {
                             Buttons buttons = Buttons.INSTANCE;
-                            String buttonText = bsj.dispatchDisplayHint(this.buttonTextRes.intValue(), cardComposer);
-                            mkr<mgj> onClick = this.onClick;
+                            String buttonText = StringResources_androidKt.dispatchDisplayHint(this.buttonTextRes.intValue(), cardComposer);
+                            Function0<Unit> onClick = this.onClick;
                             cardComposer.dispatchDisplayHint(1157296644);
                             boolean clickChanged = cardComposer.cancel(onClick);
                             Object remembered = cardComposer.AssistContent();
                             // Same rule as the scan button: a new wrapper only for a new
                             // onTurnOnClick.
-                            if (clickChanged || remembered == amn.If.setBoundsViewOutlineProvider()) {
-                                remembered = (mkr) new TurnOnActionWrapper(onClick);
+                            if (clickChanged || remembered == Composer.If.setBoundsViewOutlineProvider()) {
+                                remembered = (Function0) new TurnOnActionWrapper(onClick);
                                 cardComposer.dispatchDisplayHint(remembered);
                             }
                             cardComposer.getDrawableState();
-                            mkr clickAction = (mkr) remembered;
+                            Function0 clickAction = (Function0) remembered;
                             int buttonsStable = Buttons.$stable;
                             buttons.primaryButton(null, null, buttonText, true, true,
                                     "antivirus_turn_on", clickAction, cardComposer, 224256, 3);
                         }
                     }
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
-                TurnOnCardContent(ReportCards.TurnOn turnOn, mkr<mgj> onClick, Integer buttonTextRes) {
+                TurnOnCardContent(ReportCards.TurnOn turnOn, Function0<Unit> onClick, Integer buttonTextRes) {
                     super(3);
                     this.turnOn = turnOn;
                     this.onClick = onClick;
@@ -622,7 +622,7 @@ public final class SecurityReportScreen {
             }
             Cards.card(cardColor, 0.0F,
                     Theme.shapes(composer).cardShape, null,
-                    (mlg) atn.dispatchDisplayHint(composer, -725492855,
+                    (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, -725492855,
                     new TurnOnCardContent(turnOn, onTurnOnClick, turnOnButtonText)),
                     composer, 24576, 10);
         }
@@ -630,7 +630,7 @@ public final class SecurityReportScreen {
         composer.dispatchDisplayHint(-1104431035);
         // The item list is composed only when showItemList matches Boolean.TRUE; its bits (13–15
         // of changed1) are shifted into bits 1–3 for compositeBundle.
-        if (mmc.isCompatVectorFromResourcesEnabled(showItemList, Boolean.TRUE)) {
+        if (Intrinsics.isCompatVectorFromResourcesEnabled(showItemList, Boolean.TRUE)) {
             ItemListEffects(compositeBundle, navController, composer,
                     CompositeBundle.$stable | 0x40 | changed1 >> 12 & 0xe);
         }
@@ -646,10 +646,10 @@ public final class SecurityReportScreen {
         composer.getDrawableState();
         composer.getDrawableState();
         // With no restart scope, nothing is registered and the screen is not re-run on its own.
-        apm scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.sendInstall();
         if (scope != null) {
             // Restarts ReportContent with the same arguments on recomposition.
-            final class ReportContentRecompose extends mmd implements mlc {
+            final class ReportContentRecompose extends Lambda implements Function2 {
                 private ReportCards.Progress progress;
                 private DateFormat dateFormat;
                 private NumberFormat numberFormat;
@@ -659,7 +659,7 @@ public final class SecurityReportScreen {
                 private ReportCards.Status status;
                 private ReportCards.TurnOn turnOn;
                 private Date reportDate;
-                private mkr<mgj> onReportClick;
+                private Function0<Unit> onReportClick;
                 private AlertDialogState alertState;
                 private ActionBarState actionBarState;
                 private boolean showAlert;
@@ -672,7 +672,7 @@ public final class SecurityReportScreen {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    amn recomposer = (amn) composerArg;
+                    Composer recomposer = (Composer) composerArg;
                     Number number = (Number) changedArg;
                     ReportCards.Progress progress = this.progress;
                     DateFormat dateFormat = this.dateFormat;
@@ -683,7 +683,7 @@ public final class SecurityReportScreen {
                     ReportCards.Status status = this.status;
                     ReportCards.TurnOn turnOn = this.turnOn;
                     Date reportDate = this.reportDate;
-                    mkr<mgj> onReportClick = this.onReportClick;
+                    Function0<Unit> onReportClick = this.onReportClick;
                     AlertDialogState alertState = this.alertState;
                     ActionBarState actionBarState = this.actionBarState;
                     boolean showAlert = this.showAlert;
@@ -705,12 +705,12 @@ public final class SecurityReportScreen {
                             onReportClick, alertState, actionBarState, showAlert, showItemList, compositeBundle,
                             navController, recomposer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                             changed1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1, defaults);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
                 ReportContentRecompose(ReportCards.Progress progress, DateFormat dateFormat, NumberFormat numberFormat,
                         ReportCards.Header header, ReportCards.Scan scan, ReportCards.Banner banner,
-                        ReportCards.Status status, ReportCards.TurnOn turnOn, Date reportDate, mkr<mgj> onReportClick,
+                        ReportCards.Status status, ReportCards.TurnOn turnOn, Date reportDate, Function0<Unit> onReportClick,
                         AlertDialogState alertState, ActionBarState actionBarState, boolean showAlert,
                         Boolean showItemList, CompositeBundle compositeBundle, dbm navController, int changed,
                         int changed1, int defaults) {
@@ -738,7 +738,7 @@ public final class SecurityReportScreen {
             }
             // The resolved formats are passed on, but defaults is passed unchanged, so a restart
             // builds fresh default instances again.
-            scope.getAbbrMonthDayFormat((mlc) new ReportContentRecompose(progress, dateTimeFormat, percentFormat,
+            scope.getAbbrMonthDayFormat((Function2) new ReportContentRecompose(progress, dateTimeFormat, percentFormat,
                     header, scan, banner, status, turnOn, reportDate, onReportClick, alertState, actionBarState,
                     showAlert, showItemList, compositeBundle, navController, changed, changed1, defaults));
         }
@@ -749,30 +749,30 @@ public final class SecurityReportScreen {
      * states, with navigation on click. A null bundle composes nothing, but a restart scope is
      * still registered.
      */
-    static final void ItemListEffects(CompositeBundle compositeBundle, dbm navController, amn parentComposer,
+    static final void ItemListEffects(CompositeBundle compositeBundle, dbm navController, Composer parentComposer,
             int changed) {
-        amn composer = parentComposer.isCompatVectorFromResourcesEnabled(176167287);
+        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(176167287);
         if (compositeBundle != null) {
-            aqm itemsState = daq.cancel(compositeBundle.itemsLiveData(), composer);
-            aqm extraItemsState = daq.cancel(compositeBundle.extraItemsLiveData(), composer);
-            aqm flowItemsState = aqa.isCompatVectorFromResourcesEnabled((mxi) CompositeBundle.invokeIndirect(new Object[]{compositeBundle},
+            State itemsState = daq.cancel(compositeBundle.itemsLiveData(), composer);
+            State extraItemsState = daq.cancel(compositeBundle.extraItemsLiveData(), composer);
+            State flowItemsState = SnapshotStateKt.isCompatVectorFromResourcesEnabled((StateFlow) CompositeBundle.invokeIndirect(new Object[]{compositeBundle},
                     -137926021, 137926023, System.identityHashCode(compositeBundle)), composer);
-            aqm tabsState = aqa.isCompatVectorFromResourcesEnabled(compositeBundle.tabState(),
+            State tabsState = SnapshotStateKt.isCompatVectorFromResourcesEnabled(compositeBundle.tabState(),
                     composer);
-            aqm screenContentState = aqa.isCompatVectorFromResourcesEnabled(compositeBundle.contentState(),
+            State screenContentState = SnapshotStateKt.isCompatVectorFromResourcesEnabled(compositeBundle.contentState(),
                     composer);
-            aqm sectionsState = aqa.isCompatVectorFromResourcesEnabled(compositeBundle.sections(),
+            State sectionsState = SnapshotStateKt.isCompatVectorFromResourcesEnabled(compositeBundle.sections(),
                     composer);
             // Notifies the bundle whenever the lifecycle resumes.
-            final class ResumeObserver extends mmd implements mlc {
+            final class ResumeObserver extends Lambda implements Function2 {
                 private CompositeBundle bundle;
 
                 @Override
                 public final Object invoke(Object ownerArg, Object eventArg) {
                     cyz owner = (cyz) ownerArg;
                     cyv.IF event = (cyv.IF) eventArg;
-                    mmc.cancel(owner, "");
-                    mmc.cancel(event, "");
+                    Intrinsics.cancel(owner, "");
+                    Intrinsics.cancel(event, "");
                     // Only ON_RESUME reaches the bundle; every other lifecycle event is ignored.
                     switch (event) {
                         case ON_RESUME:
@@ -781,7 +781,7 @@ public final class SecurityReportScreen {
                         default:
                             break;
                     }
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
                 ResumeObserver(CompositeBundle bundle) {
@@ -789,22 +789,22 @@ public final class SecurityReportScreen {
                     this.bundle = bundle;
                 }
             }
-            aux.getAbbrMonthDayFormat((mlc) new ResumeObserver(compositeBundle), composer, 0);
+            aux.getAbbrMonthDayFormat((Function2) new ResumeObserver(compositeBundle), composer, 0);
             composer.dispatchDisplayHint(-483455358);
-            awe modifier = (awe) awe.isCompatVectorFromResourcesEnabled;
-            oy arrangement = oy.setBoundsViewOutlineProvider;
-            oy.j topArrangement = oy.getObbDir();
-            avv.If alignment = avv.isCompatVectorFromResourcesEnabled;
-            bjd columnPolicy = pg.isCompatVectorFromResourcesEnabled(topArrangement,
-                    avv.If.ApplicationExitInfo(), composer);
+            Modifier modifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+            Arrangement arrangement = Arrangement.setBoundsViewOutlineProvider;
+            Arrangement.j topArrangement = Arrangement.getObbDir();
+            Alignment.If alignment = Alignment.isCompatVectorFromResourcesEnabled;
+            MeasurePolicy columnPolicy = ColumnKt.isCompatVectorFromResourcesEnabled(topArrangement,
+                    Alignment.If.ApplicationExitInfo(), composer);
             composer.dispatchDisplayHint(-1323940314);
-            int compositeKey = ami.setBoundsViewOutlineProvider(composer);
-            amx localMap = composer.getUninstall();
-            ble.if_ factoryCompanion = ble.setBoundsViewOutlineProvider;
-            mkr<ble> nodeFactory = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> materializer = bis.getAbbrMonthDayFormat(modifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int compositeKey = ComposablesKt.setBoundsViewOutlineProvider(composer);
+            CompositionLocalMap localMap = composer.getUninstall();
+            ComposeUiNode.if_ factoryCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.getAbbrMonthDayFormat(modifier);
+            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             composer.getRowCount();
             if (composer.OverwritingInputMerger()) {
@@ -812,27 +812,27 @@ public final class SecurityReportScreen {
             } else {
                 composer.printStackTrace();
             }
-            amn updater = aqr.getAbbrMonthDayFormat(composer);
-            ble.if_ policyCompanion = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater, columnPolicy,
-                    ble.if_.setBoundsViewOutlineProvider());
-            ble.if_ localMapCompanion = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
-            ble.if_ hashCompanion = ble.setBoundsViewOutlineProvider;
-            mlc setCompositeHash = ble.if_.dispatchDisplayHint();
+            Composer updater = Updater.getAbbrMonthDayFormat(composer);
+            ComposeUiNode.if_ policyCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint(updater, columnPolicy,
+                    ComposeUiNode.if_.setBoundsViewOutlineProvider());
+            ComposeUiNode.if_ localMapCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+            Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.if_.getDrawableState());
+            ComposeUiNode.if_ hashCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function2 setCompositeHash = ComposeUiNode.if_.dispatchDisplayHint();
             if (updater.OverwritingInputMerger()
-                    || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
+                    || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
                     Integer.valueOf(compositeKey))) {
                 updater.dispatchDisplayHint(Integer.valueOf(compositeKey));
                 updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey), setCompositeHash);
             }
-            materializer.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)),
+            materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)),
                     composer, 0);
             composer.dispatchDisplayHint(2058660585);
-            pn columnScope = (pn) pk.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
             TabBar.header(composer, 0);
             // Forwards the selected tab index to the bundle.
-            final class TabSelectHandler extends mmd implements mko {
+            final class TabSelectHandler extends Lambda implements Function1 {
                 private CompositeBundle bundle;
 
                 @Override
@@ -840,7 +840,7 @@ public final class SecurityReportScreen {
                     int index = ((Number) indexArg).intValue();
                     // The index is boxed before being handed to the bundle.
                     bundle.selectTab(Integer.valueOf(index));
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
                 TabSelectHandler(CompositeBundle bundle) {
@@ -848,7 +848,7 @@ public final class SecurityReportScreen {
                     this.bundle = bundle;
                 }
             }
-            TabBar.tabs((TabsState) tabsState.getAbbrMonthDayFormat(), (mko) new TabSelectHandler(compositeBundle),
+            TabBar.tabs((TabsState) tabsState.getAbbrMonthDayFormat(), (Function1) new TabSelectHandler(compositeBundle),
                     composer, 0);
             // State values are cast unchecked at the point of use; a value of another type fails
             // here with ClassCastException.
@@ -857,20 +857,20 @@ public final class SecurityReportScreen {
             List items = (List) itemsState.getAbbrMonthDayFormat();
             List extraItems = (List) extraItemsState.getAbbrMonthDayFormat();
             // Opens the details destination for the clicked permission key.
-            final class PermissionClickHandler extends mmd implements mko {
+            final class PermissionClickHandler extends Lambda implements Function1 {
                 private dbm navController;
                 private CompositeBundle bundle;
 
                 @Override
                 public final Object invoke(Object keyArg) {
                     String permissionKey = (String) keyArg;
-                    mmc.cancel(permissionKey, "");
+                    Intrinsics.cancel(permissionKey, "");
                     dbm navController = this.navController;
                     // With no navController the click is dropped silently. The key goes into a
                     // fresh Bundle under "PermissionKey".
                     if (navController != null) {
                         PermissionDetailsRoute.Companion companion = PermissionDetailsRoute.Companion;
-                        mmc.cancel(permissionKey, "");
+                        Intrinsics.cancel(permissionKey, "");
                         // args order is arguments, destination id, navController; invokeIndirect
                         // receives them in that positional order.
                         Object[] args = new Object[3];
@@ -883,7 +883,7 @@ public final class SecurityReportScreen {
                         args[2] = navController;
                         CompositeBundle.invokeIndirect(args, -1278436623, 1278436624, destinationId);
                     }
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
                 PermissionClickHandler(dbm navController, CompositeBundle bundle) {
@@ -893,7 +893,7 @@ public final class SecurityReportScreen {
                 }
             }
             // Navigates with the permission key and the chosen action.
-            final class PermissionActionHandler extends mmd implements mlc {
+            final class PermissionActionHandler extends Lambda implements Function2 {
                 private dbm navController;
                 private CompositeBundle bundle;
 
@@ -901,8 +901,8 @@ public final class SecurityReportScreen {
                 public final Object invoke(Object keyArg, Object actionArg) {
                     String permissionKey = (String) keyArg;
                     String action = (String) actionArg;
-                    mmc.cancel(permissionKey, "");
-                    mmc.cancel(action, "");
+                    Intrinsics.cancel(permissionKey, "");
+                    Intrinsics.cancel(action, "");
                     dbm navController = this.navController;
                     // Also dropped without a navController. Navigation is left to the bundle,
                     // using the same "PermissionKey" name as the click handler, so keep the two in
@@ -910,12 +910,12 @@ public final class SecurityReportScreen {
                     if (navController != null) {
                         CompositeBundle bundle = this.bundle;
                         PermissionActionRoute.Companion companion = PermissionActionRoute.Companion;
-                        mmc.cancel(permissionKey, "");
+                        Intrinsics.cancel(permissionKey, "");
                         Bundle arguments = new Bundle();
                         arguments.putString("PermissionKey", permissionKey);
                         bundle.navigate(arguments, navController, action);
                     }
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
                 PermissionActionHandler(dbm navController, CompositeBundle bundle) {
@@ -928,25 +928,25 @@ public final class SecurityReportScreen {
             // and bundle.
             PermissionList.content("", screenContent, sections,
                     (List) flowItemsState.getAbbrMonthDayFormat(), items,
-                    extraItems, (mko) new PermissionClickHandler(navController, compositeBundle),
-                    (mlc) new PermissionActionHandler(navController, compositeBundle),
+                    extraItems, (Function1) new PermissionClickHandler(navController, compositeBundle),
+                    (Function2) new PermissionActionHandler(navController, compositeBundle),
                     composer, 299526);
             composer.getDrawableState();
             composer.getObbDir();
             composer.getDrawableState();
             composer.getDrawableState();
         }
-        apm scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.sendInstall();
         if (scope != null) {
             // Restarts ItemListEffects with the same arguments on recomposition.
-            final class ItemListEffectsRecompose extends mmd implements mlc {
+            final class ItemListEffectsRecompose extends Lambda implements Function2 {
                 private CompositeBundle bundle;
                 private dbm navController;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    amn recomposer = (amn) composerArg;
+                    Composer recomposer = (Composer) composerArg;
                     Number number = (Number) changedArg;
                     CompositeBundle bundle = this.bundle;
                     dbm navController = this.navController;
@@ -955,7 +955,7 @@ public final class SecurityReportScreen {
                     int highBits = 0x24924924 & updated;
                     SecurityReportScreen.ItemListEffects(bundle, navController, recomposer,
                             updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
                 ItemListEffectsRecompose(CompositeBundle bundle, dbm navController, int changed) {
@@ -965,7 +965,7 @@ public final class SecurityReportScreen {
                     this.changed = changed;
                 }
             }
-            scope.getAbbrMonthDayFormat((mlc) new ItemListEffectsRecompose(compositeBundle, navController, changed));
+            scope.getAbbrMonthDayFormat((Function2) new ItemListEffectsRecompose(compositeBundle, navController, changed));
         }
     }
 
@@ -973,8 +973,8 @@ public final class SecurityReportScreen {
      * Shows the alert dialog for alertState, using the shared EmptyAction transition and the
      * dialog content from ReportComposables.
      */
-    public static final void AlertDialogContent(AlertDialogState alertState, amn parentComposer, int changed) {
-        amn composer = parentComposer.isCompatVectorFromResourcesEnabled(164760083);
+    public static final void AlertDialogContent(AlertDialogState alertState, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(164760083);
         int dirty;
         // If the caller gave no bits for alertState, it is compared here: 4 if it changed, 2 if
         // not.
@@ -988,15 +988,15 @@ public final class SecurityReportScreen {
         if ((dirty & 0xb) == 2 && composer.getTrackHeight()) {
             composer.StreamCorruptedException();
         } else {
-            mko transitionSpec = (mko) EmptyAction.INSTANCE;
+            Function1 transitionSpec = (Function1) EmptyAction.INSTANCE;
             ReportComposables singletons = ReportComposables.INSTANCE;
             gc.getAbbrMonthDayFormat(alertState, null, transitionSpec, null, null, null,
                     ReportComposables.dialogContent(), composer, dirty & 0xe | 0x180188, 58);
         }
-        apm scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.sendInstall();
         if (scope != null) {
             // A restart re-runs AlertDialogContent with the original changed value.
-            scope.getAbbrMonthDayFormat((mlc) new BoundCardRetry(alertState, changed));
+            scope.getAbbrMonthDayFormat((Function2) new BoundCardRetry(alertState, changed));
         }
     }
 }

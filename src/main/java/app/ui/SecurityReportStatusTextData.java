@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a report status. Equality covers all three fields, and numberOfInfections may
  * be null.
@@ -11,7 +13,7 @@ public final class SecurityReportStatusTextData
   final Integer numberOfInfections;
   
   public SecurityReportStatusTextData(final AlertSeverity statusTextType, final int statusTextId, final Integer numberOfInfections) {
-    Preconditions3.checkNotNull((Object)statusTextType, "");
+    Intrinsics.checkNotNull((Object)statusTextType, "");
     this.statusTextType = statusTextType;
     this.statusTextId = statusTextId;
     this.numberOfInfections = numberOfInfections;
@@ -57,6 +59,6 @@ public final class SecurityReportStatusTextData
     }
     final SecurityReportStatusTextData securityReportStatusTextData = (SecurityReportStatusTextData)o;
     // Severity is compared by identity, id by value, and the nullable count through areEqual.
-    return this.statusTextType == securityReportStatusTextData.statusTextType && this.statusTextId == securityReportStatusTextData.statusTextId && Preconditions3.areEqual(this.numberOfInfections, securityReportStatusTextData.numberOfInfections);
+    return this.statusTextType == securityReportStatusTextData.statusTextType && this.statusTextId == securityReportStatusTextData.statusTextId && Intrinsics.areEqual(this.numberOfInfections, securityReportStatusTextData.numberOfInfections);
   }
 }

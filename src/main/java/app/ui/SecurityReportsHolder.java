@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.atn;
-import app.ui.mgj;
-import app.ui.mlc;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SecurityReportsHolder {
     public static final SecurityReportsHolder INSTANCE = new SecurityReportsHolder();
     /**
      * This is built once at class initialisation and returned as the same object to every caller.
      */
-    private static mlc<amn, Integer, mgj> headerContent = (mlc) atn.setBoundsViewOutlineProvider(-976984764, false, ReportsHeaderContent.INSTANCE);
+    private static Function2<Composer, Integer, Unit> headerContent = (Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(-976984764, false, ReportsHeaderContent.INSTANCE);
 
-    public static mlc<amn, Integer, mgj> getHeaderContent() {
+    public static Function2<Composer, Integer, Unit> getHeaderContent() {
         return headerContent;
     }
 }

@@ -13,6 +13,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composables for the security settings screen and its dialogs. Each uses the same flag scheme.
@@ -142,19 +156,19 @@ public final class SecuritySettingsKt {
             Shape backgroundShape = BrushDefaults.rectangle();
             ShapeDefaults.inspectorEnabled();
             Function1 inspectorInfo = ShapeDefaults.noInspectorInfo();
-            Modifier boxModifier = ComposeVectors.fillMaxSize(modifierCompanion.then((Modifier) new BackgroundElement(backgroundColor, backgroundShape, inspectorInfo)));
+            Modifier boxModifier = SizeKt.fillMaxSize(modifierCompanion.then((Modifier) new BackgroundElement(backgroundColor, backgroundShape, inspectorInfo)));
             startRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = ComposeRemember.boxMeasurePolicy(topStart, false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposeSlots.currentCompositeKeyHash(startRestartGroup);
+            int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(startRestartGroup);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            UiNode.Companion nodeCompanion = UiNode.Companion;
-            Function0<UiNode> nodeFactory = UiNode.Companion.constructor();
-            Function3<ComposeScope<UiNode>, Composer, Integer, Unit> boxContent = ComposeEffects.materializerOf(boxModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.constructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = ComposeEffects.materializerOf(boxModifier);
             // A layout node may only be emitted where the composer's applier has the expected
             // type. The check runs before the node is started.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposeSlots.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             // On first composition the node is created from nodeFactory. On later passes the
@@ -164,13 +178,13 @@ public final class SecuritySettingsKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater = ComposeCompositionLocal.updater(startRestartGroup);
-            UiNode.Companion nodeCompanion1 = UiNode.Companion;
-            ComposeCompositionLocal.provide(updater, boxPolicy, UiNode.Companion.setMeasurePolicy());
-            UiNode.Companion nodeCompanion2 = UiNode.Companion;
-            ComposeCompositionLocal.provide(updater, localMap, UiNode.Companion.setCompositionLocalMap());
-            UiNode.Companion nodeCompanion3 = UiNode.Companion;
-            Function2 keyHashSetter = UiNode.Companion.setCompositeKeyHash();
+            Composer updater = Updater.updater(startRestartGroup);
+            ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+            Updater.provide(updater, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            Updater.provide(updater, localMap, ComposeUiNode.Companion.setCompositionLocalMap());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            Function2 keyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash();
             // The key hash reaches the node only when inserting or when it differs from the
             // remembered value, so an unchanged pass does no node update.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -179,23 +193,23 @@ public final class SecuritySettingsKt {
             }
             // Materializes the box modifier after the measure policy, locals and key hash have
             // been set on the node.
-            boxContent.invoke(ComposeScope.wrap(ComposeScope.create(startRestartGroup)), startRestartGroup, 0);
+            boxContent.invoke(SkippableUpdater.wrap(SkippableUpdater.create(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             BoxArea boxArea = BoxAreas.INSTANCE;
-            Modifier columnModifier = Scrolling.verticalScroll(ComposeVectors.fillMaxHeight(ComposeVectors.widthIn(Modifier.Companion, 0.0F, DimensionResources.dimension(R.dimen.content_padding, startRestartGroup), 1)), scrollPosition);
+            Modifier columnModifier = Scrolling.verticalScroll(SizeKt.fillMaxHeight(SizeKt.widthIn(Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimension(R.dimen.content_padding, startRestartGroup), 1)), scrollPosition);
             startRestartGroup.startReplaceableGroup(-483455358);
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Vertical top = Arrangements.top();
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical top = Arrangement.top();
             LayoutAlignment.Companion alignments1 = LayoutAlignment.Companion;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, LayoutAlignment.Companion.start(), startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int compositeKeyHash1 = ComposeSlots.currentCompositeKeyHash(startRestartGroup);
+            int compositeKeyHash1 = ComposablesKt.currentCompositeKeyHash(startRestartGroup);
             CompositionLocalMap localMap1 = startRestartGroup.getCurrentCompositionLocalMap();
-            UiNode.Companion nodeCompanion4 = UiNode.Companion;
-            Function0<UiNode> nodeFactory1 = UiNode.Companion.constructor();
-            Function3<ComposeScope<UiNode>, Composer, Integer, Unit> columnContent = ComposeEffects.materializerOf(columnModifier);
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory1 = ComposeUiNode.Companion.constructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = ComposeEffects.materializerOf(columnModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposeSlots.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -203,18 +217,18 @@ public final class SecuritySettingsKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater1 = ComposeCompositionLocal.updater(startRestartGroup);
-            UiNode.Companion nodeCompanion5 = UiNode.Companion;
-            ComposeCompositionLocal.provide(updater1, columnPolicy, UiNode.Companion.setMeasurePolicy());
-            UiNode.Companion nodeCompanion6 = UiNode.Companion;
-            ComposeCompositionLocal.provide(updater1, localMap1, UiNode.Companion.setCompositionLocalMap());
-            UiNode.Companion nodeCompanion7 = UiNode.Companion;
-            Function2 keyHashSetter1 = UiNode.Companion.setCompositeKeyHash();
+            Composer updater1 = Updater.updater(startRestartGroup);
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            Updater.provide(updater1, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            Updater.provide(updater1, localMap1, ComposeUiNode.Companion.setCompositionLocalMap());
+            ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
+            Function2 keyHashSetter1 = ComposeUiNode.Companion.setCompositeKeyHash();
             if (updater1.getInserting() || !Intrinsics.areEqual(updater1.rememberedValue(), Integer.valueOf(compositeKeyHash1))) {
                 updater1.updateRememberedValue(Integer.valueOf(compositeKeyHash1));
                 updater1.apply(Integer.valueOf(compositeKeyHash1), keyHashSetter1);
             }
-            columnContent.invoke(ComposeScope.wrap(ComposeScope.create(startRestartGroup)), startRestartGroup, 0);
+            columnContent.invoke(SkippableUpdater.wrap(SkippableUpdater.create(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             ColumnArea columnArea = ColumnAreas.INSTANCE;
             SectionTitle(R.string.settings_view_title_security, "settings_view_title_security", startRestartGroup, 48, 0);
@@ -273,7 +287,7 @@ public final class SecuritySettingsKt {
                         return Unit.INSTANCE;
                     }
                 }
-                Function2 biometricSwitch = (Function2) ComposableLambdas2.lambda(startRestartGroup, 1560297428, new BiometricSwitchContent(biometricEnabled, onBiometricToggle, dirty, dirty1Copy = dirty1));
+                Function2 biometricSwitch = (Function2) ComposableLambdaKt.lambda(startRestartGroup, 1560297428, new BiometricSwitchContent(biometricEnabled, onBiometricToggle, dirty, dirty1Copy = dirty1));
                 startRestartGroup.startReplaceableGroup(511388516);
                 boolean toggleChanged = startRestartGroup.changed(onBiometricToggle);
                 boolean stateChanged = startRestartGroup.changed(Boolean.valueOf(biometricEnabled));
@@ -346,13 +360,13 @@ public final class SecuritySettingsKt {
             }
             // onAutoLockClick's bits at 0x70000000 shift down by 15 into the onClick slot at
             // 0xe000.
-            SettingsListItem(R.string.settings_view_settings_list_auto_lock, null, null, (Function2) ComposableLambdas2.lambda(startRestartGroup, 1765415090, new AutoLockRow(autoLockText, dirty)), onAutoLockClick, null, "settings_view_settings_list_auto_lock", startRestartGroup, dirty >> 15 & 0xe000 | 0x180c00, 38);
+            SettingsListItem(R.string.settings_view_settings_list_auto_lock, null, null, (Function2) ComposableLambdaKt.lambda(startRestartGroup, 1765415090, new AutoLockRow(autoLockText, dirty)), onAutoLockClick, null, "settings_view_settings_list_auto_lock", startRestartGroup, dirty >> 15 & 0xe000 | 0x180c00, 38);
             PasswordDialogs passwordDialogs3 = PasswordDialogs.INSTANCE;
             // onLockNow is slot 0 of the second word (0xe), and shifting left by 12 puts it in the
             // onClick slot at 0xe000.
             SettingsListItem(R.string.settings_view_lock_now_list_item, null, null, PasswordDialogs.lockNowIcon(), onLockNow, null, "settings_view_lock_now_list_item", startRestartGroup, dirty1Copy << 12 & 0xe000 | 0x180c00, 38);
             // Fixed 28 dp gap between the security section and the other-items section.
-            Spacers.spacer(ComposeVectors.height(Modifier.Companion, Dimensions.dp(28.0F)), startRestartGroup);
+            Spacers.spacer(SizeKt.height(Modifier.Companion, Dimensions.dp(28.0F)), startRestartGroup);
             SectionTitle(R.string.settings_view_title_other_items, "settings_view_title_other_items", startRestartGroup, 48, 0);
             final class ConnectDevicesIcon extends Lambda implements Function2 {
                 private boolean inactive;
@@ -386,7 +400,7 @@ public final class SecuritySettingsKt {
                     return Unit.INSTANCE;
                 }
             }
-            Function2 connectIcon = (Function2) ComposableLambdas2.lambda(startRestartGroup, 1221534643, new ConnectDevicesIcon(connectDevicesInactive));
+            Function2 connectIcon = (Function2) ComposableLambdaKt.lambda(startRestartGroup, 1221534643, new ConnectDevicesIcon(connectDevicesInactive));
             final class ConnectDevicesArrow extends Lambda implements Function2 {
                 private boolean inactive;
 
@@ -416,7 +430,7 @@ public final class SecuritySettingsKt {
                     return Unit.INSTANCE;
                 }
             }
-            Function2 connectArrow = (Function2) ComposableLambdas2.lambda(startRestartGroup, 397723828, new ConnectDevicesArrow(connectDevicesInactive));
+            Function2 connectArrow = (Function2) ComposableLambdaKt.lambda(startRestartGroup, 397723828, new ConnectDevicesArrow(connectDevicesInactive));
             // onConnectDevices is slot 1 of the second word (0x70) and moves left by 9 to 0xe000.
             // 0xd80 marks both the leading and the trailing lambdas Static. defaultFlags 32
             // defaults only the modifier, so the description is shown.
@@ -647,7 +661,7 @@ public final class SecuritySettingsKt {
                     return Unit.INSTANCE;
                 }
             }
-            Function2 autofillSwitch = (Function2) ComposableLambdas2.lambda(startRestartGroup, -979877462, new AutofillSwitch(enabled, onToggle, dirty));
+            Function2 autofillSwitch = (Function2) ComposableLambdaKt.lambda(startRestartGroup, -979877462, new AutofillSwitch(enabled, onToggle, dirty));
             // onClick moves from slot 2 (0x380) left by 6 into SettingsListItem's onClick slot
             // (0xe000). defaultFlags 32 defaults only the modifier.
             SettingsListItem(R.string.settings_view_settings_list_item_autofill, Integer.valueOf(R.string.settings_view_settings_list_item_autofill_description), autofillIcon, autofillSwitch, clickAction, null, "settings_view_settings_list_item_autofill", startRestartGroup, dirty << 6 & 0xe000 | 0x180d80, 32);
@@ -796,7 +810,7 @@ public final class SecuritySettingsKt {
             Shape backgroundShape = BrushDefaults.rectangle();
             ShapeDefaults.inspectorEnabled();
             Function1 inspectorInfo = ShapeDefaults.noInspectorInfo();
-            Modifier rowModifier = ComposeVectors.fillMaxWidth(itemModifier.then((Modifier) new BackgroundElement(backgroundColor, backgroundShape, inspectorInfo)));
+            Modifier rowModifier = SizeKt.fillMaxWidth(itemModifier.then((Modifier) new BackgroundElement(backgroundColor, backgroundShape, inspectorInfo)));
             startRestartGroup.startReplaceableGroup(839293869);
             Modifier clickModifier = Modifier.Companion;
             // The handler is remembered per click instance so clickable sees the same lambda until
@@ -829,18 +843,18 @@ public final class SecuritySettingsKt {
             startRestartGroup.endReplaceableGroup();
             // The click modifier sits outside the padding, so the padded area is part of the touch
             // target.
-            Modifier paddedModifier = QrModifiers.padding(rowModifier.then(clickModifier), DimensionResources.dimension(R.dimen.content_spacing, startRestartGroup));
+            Modifier paddedModifier = QrModifiers.padding(rowModifier.then(clickModifier), PrimitiveResources_androidKt.dimension(R.dimen.content_spacing, startRestartGroup));
             startRestartGroup.startReplaceableGroup(693286680);
-            Arrangements arrangements = Arrangements.INSTANCE;
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start(), centerVertically, startRestartGroup);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start(), centerVertically, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposeSlots.currentCompositeKeyHash(startRestartGroup);
+            int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(startRestartGroup);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            UiNode.Companion nodeCompanion = UiNode.Companion;
-            Function0<UiNode> nodeFactory = UiNode.Companion.constructor();
-            Function3<ComposeScope<UiNode>, Composer, Integer, Unit> rowContent = ComposeEffects.materializerOf(paddedModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.constructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = ComposeEffects.materializerOf(paddedModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposeSlots.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -848,18 +862,18 @@ public final class SecuritySettingsKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater = ComposeCompositionLocal.updater(startRestartGroup);
-            UiNode.Companion nodeCompanion1 = UiNode.Companion;
-            ComposeCompositionLocal.provide(updater, rowPolicy, UiNode.Companion.setMeasurePolicy());
-            UiNode.Companion nodeCompanion2 = UiNode.Companion;
-            ComposeCompositionLocal.provide(updater, localMap, UiNode.Companion.setCompositionLocalMap());
-            UiNode.Companion nodeCompanion3 = UiNode.Companion;
-            Function2 keyHashSetter = UiNode.Companion.setCompositeKeyHash();
+            Composer updater = Updater.updater(startRestartGroup);
+            ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+            Updater.provide(updater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            Updater.provide(updater, localMap, ComposeUiNode.Companion.setCompositionLocalMap());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            Function2 keyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), keyHashSetter);
             }
-            rowContent.invoke(ComposeScope.wrap(ComposeScope.create(startRestartGroup)), startRestartGroup, 0);
+            rowContent.invoke(SkippableUpdater.wrap(SkippableUpdater.create(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             RowArea rowArea = RowAreas.INSTANCE;
             // Leading content sits in its own group so rows with and without it keep the following
@@ -873,20 +887,20 @@ public final class SecuritySettingsKt {
             startRestartGroup.endReplaceableGroup();
             // Weight 1 makes the text column take all the width left between the leading and
             // trailing content.
-            Modifier textColumnModifier = QrModifiers.paddingSymmetric(RowArea.weight(rowArea, Modifier.Companion, 1.0F), DimensionResources.dimension(R.dimen.content_spacing, startRestartGroup), 0.0F, 2);
+            Modifier textColumnModifier = QrModifiers.paddingSymmetric(RowArea.weight(rowArea, Modifier.Companion, 1.0F), PrimitiveResources_androidKt.dimension(R.dimen.content_spacing, startRestartGroup), 0.0F, 2);
             startRestartGroup.startReplaceableGroup(-483455358);
-            Arrangements arrangements1 = Arrangements.INSTANCE;
-            Arrangements.Vertical top = Arrangements.top();
+            Arrangement arrangements1 = Arrangement.INSTANCE;
+            Arrangement.Vertical top = Arrangement.top();
             LayoutAlignment.Companion alignments1 = LayoutAlignment.Companion;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, LayoutAlignment.Companion.start(), startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int compositeKeyHash1 = ComposeSlots.currentCompositeKeyHash(startRestartGroup);
+            int compositeKeyHash1 = ComposablesKt.currentCompositeKeyHash(startRestartGroup);
             CompositionLocalMap localMap1 = startRestartGroup.getCurrentCompositionLocalMap();
-            UiNode.Companion nodeCompanion4 = UiNode.Companion;
-            Function0<UiNode> nodeFactory1 = UiNode.Companion.constructor();
-            Function3<ComposeScope<UiNode>, Composer, Integer, Unit> columnContent = ComposeEffects.materializerOf(textColumnModifier);
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory1 = ComposeUiNode.Companion.constructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = ComposeEffects.materializerOf(textColumnModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposeSlots.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -894,21 +908,21 @@ public final class SecuritySettingsKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater1 = ComposeCompositionLocal.updater(startRestartGroup);
-            UiNode.Companion nodeCompanion5 = UiNode.Companion;
-            ComposeCompositionLocal.provide(updater1, columnPolicy, UiNode.Companion.setMeasurePolicy());
-            UiNode.Companion nodeCompanion6 = UiNode.Companion;
-            ComposeCompositionLocal.provide(updater1, localMap1, UiNode.Companion.setCompositionLocalMap());
-            UiNode.Companion nodeCompanion7 = UiNode.Companion;
-            Function2 keyHashSetter1 = UiNode.Companion.setCompositeKeyHash();
+            Composer updater1 = Updater.updater(startRestartGroup);
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            Updater.provide(updater1, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            Updater.provide(updater1, localMap1, ComposeUiNode.Companion.setCompositionLocalMap());
+            ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
+            Function2 keyHashSetter1 = ComposeUiNode.Companion.setCompositeKeyHash();
             if (updater1.getInserting() || !Intrinsics.areEqual(updater1.rememberedValue(), Integer.valueOf(compositeKeyHash1))) {
                 updater1.updateRememberedValue(Integer.valueOf(compositeKeyHash1));
                 updater1.apply(Integer.valueOf(compositeKeyHash1), keyHashSetter1);
             }
-            columnContent.invoke(ComposeScope.wrap(ComposeScope.create(startRestartGroup)), startRestartGroup, 0);
+            columnContent.invoke(SkippableUpdater.wrap(SkippableUpdater.create(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             ColumnArea columnArea = ColumnAreas.INSTANCE;
-            String title = StringResources.string(titleRes, startRestartGroup);
+            String title = StringResources_androidKt.string(titleRes, startRestartGroup);
             ThemeTokens theme1 = ThemeTokens.INSTANCE;
             int themeStable1 = ThemeTokens.$stable;
             TextStyle titleStyle = ThemeTokens.typography(startRestartGroup).title;
@@ -921,7 +935,7 @@ public final class SecuritySettingsKt {
             // do not move when the description comes or goes.
             startRestartGroup.startReplaceableGroup(-1381463001);
             if (description != null) {
-                String descriptionText = StringResources.string(((Number) description).intValue(), startRestartGroup);
+                String descriptionText = StringResources_androidKt.string(((Number) description).intValue(), startRestartGroup);
                 ThemeTokens theme2 = ThemeTokens.INSTANCE;
                 int themeStable2 = ThemeTokens.$stable;
                 TextStyle descriptionStyle = ThemeTokens.typography(startRestartGroup).caption;
@@ -1230,11 +1244,11 @@ public final class SecuritySettingsKt {
             if (tagDefault != 0) {
                 titleTag = "";
             }
-            String title = StringResources.string(titleRes, startRestartGroup);
+            String title = StringResources_androidKt.string(titleRes, startRestartGroup);
             ThemeTokens theme = ThemeTokens.INSTANCE;
             int themeStable = ThemeTokens.$stable;
             TextStyle headerStyle = ThemeTokens.typography(startRestartGroup).header;
-            Texts.text(title, ClipModifiers.semantics(QrModifiers.padding(Modifier.Companion, DimensionResources.dimension(R.dimen.content_spacing, startRestartGroup)), new SpinnerKey(titleTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, startRestartGroup, 0, 0, 65532);
+            Texts.text(title, ClipModifiers.semantics(QrModifiers.padding(Modifier.Companion, PrimitiveResources_androidKt.dimension(R.dimen.content_spacing, startRestartGroup)), new SpinnerKey(titleTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, startRestartGroup, 0, 0, 65532);
         }
         ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
@@ -1311,18 +1325,18 @@ public final class SecuritySettingsKt {
                     if ((((Number) flagsObject).intValue() & 0xb) == 2 && composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                     } else {
-                        Modifier dialogModifier = ClipModifiers.semantics(ComposeVectors.wrapContentHeight(ComposeVectors.fillMaxWidth(ComposeVectors.widthIn(Modifier.Companion, 0.0F, DimensionResources.dimension(R.dimen.content_padding, composer1), 1))), new SpinnerKey("crete_qr_recovery_code_dialog"));
-                        Shape cardShape = (Shape) RoundedShapes.rounded(DimensionResources.dimension(2131165402, composer1));
+                        Modifier dialogModifier = ClipModifiers.semantics(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(SizeKt.widthIn(Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimension(R.dimen.content_padding, composer1), 1))), new SpinnerKey("crete_qr_recovery_code_dialog"));
+                        Shape cardShape = (Shape) RoundedShapes.rounded(PrimitiveResources_androidKt.dimension(2131165402, composer1));
                         ThemeTokens theme = ThemeTokens.INSTANCE;
                         int themeStable = ThemeTokens.$stable;
-                        Surfaces.surface(dialogModifier, cardShape, ThemeTokens.colors(composer1).background.primary(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdas2.lambda(composer1, -595406325, new RecoveryQrCardContent(scrollPosition, this.onConfirm, this.dirty, onDismiss)), composer1, 12582912, 120);
+                        Surfaces.surface(dialogModifier, cardShape, ThemeTokens.colors(composer1).background.primary(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.lambda(composer1, -595406325, new RecoveryQrCardContent(scrollPosition, this.onConfirm, this.dirty, onDismiss)), composer1, 12582912, 120);
                     }
                     return Unit.INSTANCE;
                 }
             }
             // onDismiss's bits (0x70) move down by 3 into the dialog's first slot. defaultFlags 2
             // lets the options argument take its default in place of null.
-            Dialogs.dialog(onDismiss, null, (Function2) ComposableLambdas2.lambda(startRestartGroup, 134231366, new RecoveryQrContent(scrollPosition, onConfirm, dirty, onDismiss)), startRestartGroup, dirty >> 3 & 0xe | 0x180, 2);
+            Dialogs.dialog(onDismiss, null, (Function2) ComposableLambdaKt.lambda(startRestartGroup, 134231366, new RecoveryQrContent(scrollPosition, onConfirm, dirty, onDismiss)), startRestartGroup, dirty >> 3 & 0xe | 0x180, 2);
         }
         ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
@@ -1421,18 +1435,18 @@ public final class SecuritySettingsKt {
                     if ((((Number) flagsObject).intValue() & 0xb) == 2 && composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                     } else {
-                        Modifier dialogModifier = ClipModifiers.semantics(ComposeVectors.fillMaxWidth(ComposeVectors.widthIn(QrModifiers.padding(Modifier.Companion, DimensionResources.dimension(R.dimen.content_spacing, composer1)), 0.0F, DimensionResources.dimension(R.dimen.content_padding, composer1), 1)), new SpinnerKey("autolock_choose_autolock_time_dialog"));
-                        Shape cardShape = (Shape) RoundedShapes.rounded(DimensionResources.dimension(2131165402, composer1));
+                        Modifier dialogModifier = ClipModifiers.semantics(SizeKt.fillMaxWidth(SizeKt.widthIn(QrModifiers.padding(Modifier.Companion, PrimitiveResources_androidKt.dimension(R.dimen.content_spacing, composer1)), 0.0F, PrimitiveResources_androidKt.dimension(R.dimen.content_padding, composer1), 1)), new SpinnerKey("autolock_choose_autolock_time_dialog"));
+                        Shape cardShape = (Shape) RoundedShapes.rounded(PrimitiveResources_androidKt.dimension(2131165402, composer1));
                         ThemeTokens theme = ThemeTokens.INSTANCE;
                         int themeStable = ThemeTokens.$stable;
-                        Surfaces.surface(dialogModifier, cardShape, ThemeTokens.colors(composer1).background.primary(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdas2.lambda(composer1, -1953624007, new AutoLockCardContent(this.onSelect, dirty, this.selected)), composer1, 12582912, 120);
+                        Surfaces.surface(dialogModifier, cardShape, ThemeTokens.colors(composer1).background.primary(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.lambda(composer1, -1953624007, new AutoLockCardContent(this.onSelect, dirty, this.selected)), composer1, 12582912, 120);
                     }
                     return Unit.INSTANCE;
                 }
             }
             // 432 is 0x1b0, marking the options and the content lambda Static. The dismiss slot
             // stays Uncertain because its lambda comes from remember.
-            Dialogs.dialog((Function0) dismissAction, dialogOptions, (Function2) ComposableLambdas2.lambda(startRestartGroup, -2042166050, new CodeChange(onSelect, dirty, selected)), startRestartGroup, 432, 0);
+            Dialogs.dialog((Function0) dismissAction, dialogOptions, (Function2) ComposableLambdaKt.lambda(startRestartGroup, -2042166050, new CodeChange(onSelect, dirty, selected)), startRestartGroup, 432, 0);
         }
         ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
@@ -1547,7 +1561,7 @@ public final class SecuritySettingsKt {
                     } else {
                         // The confirm button is enabled once a password is entered
                         boolean hasPassword = ((CharSequence) password).length() > 0;
-                        Modifier buttonModifier = ClipModifiers.semantics(QrModifiers.paddingEach(ComposeVectors.fillMaxWidth(Modifier.Companion), DimensionResources.dimension(R.dimen.content_spacing, composer1), 0.0F, DimensionResources.dimension(R.dimen.content_spacing, composer1), DimensionResources.dimension(R.dimen.content_spacing, composer1), 2), new SpinnerKey("master_password_dialog_password_confirm_button"));
+                        Modifier buttonModifier = ClipModifiers.semantics(QrModifiers.paddingEach(SizeKt.fillMaxWidth(Modifier.Companion), PrimitiveResources_androidKt.dimension(R.dimen.content_spacing, composer1), 0.0F, PrimitiveResources_androidKt.dimension(R.dimen.content_spacing, composer1), PrimitiveResources_androidKt.dimension(R.dimen.content_spacing, composer1), 2), new SpinnerKey("master_password_dialog_password_confirm_button"));
                         ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                         ThemeTokens theme = ThemeTokens.INSTANCE;
                         int themeStable = ThemeTokens.$stable;
@@ -1597,7 +1611,7 @@ public final class SecuritySettingsKt {
                     if ((((Number) flagsObject).intValue() & 0xb) == 2 && composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                     } else {
-                        Modifier columnModifier = QrModifiers.paddingEach(Modifier.Companion, 0.0F, DimensionResources.dimension(R.dimen.content_spacing, composer1), 0.0F, 0.0F, 13);
+                        Modifier columnModifier = QrModifiers.paddingEach(Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimension(R.dimen.content_spacing, composer1), 0.0F, 0.0F, 13);
                         InputFocus focus = this.focus;
                         String password = this.password;
                         Boolean passwordError = this.passwordError;
@@ -1605,18 +1619,18 @@ public final class SecuritySettingsKt {
                         Function0<Unit> onConfirm = this.onConfirm;
                         int dirty = this.dirty;
                         composer1.startReplaceableGroup(-483455358);
-                        Arrangements arrangements = Arrangements.INSTANCE;
-                        Arrangements.Vertical top = Arrangements.top();
+                        Arrangement arrangements = Arrangement.INSTANCE;
+                        Arrangement.Vertical top = Arrangement.top();
                         LayoutAlignment.Companion alignments = LayoutAlignment.Companion;
                         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, LayoutAlignment.Companion.start(), composer1);
                         composer1.startReplaceableGroup(-1323940314);
-                        int compositeKeyHash = ComposeSlots.currentCompositeKeyHash(composer1);
+                        int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer1);
                         CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
-                        UiNode.Companion nodeCompanion = UiNode.Companion;
-                        Function0<UiNode> nodeFactory = UiNode.Companion.constructor();
-                        Function3<ComposeScope<UiNode>, Composer, Integer, Unit> columnContent = ComposeEffects.materializerOf(columnModifier);
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.constructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = ComposeEffects.materializerOf(columnModifier);
                         if (!(composer1.getApplier() instanceof Applier)) {
-                            ComposeSlots.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         composer1.startReusableNode();
                         if (composer1.getInserting()) {
@@ -1624,35 +1638,35 @@ public final class SecuritySettingsKt {
                         } else {
                             composer1.useNode();
                         }
-                        Composer updater = ComposeCompositionLocal.updater(composer1);
-                        UiNode.Companion nodeCompanion1 = UiNode.Companion;
-                        ComposeCompositionLocal.provide(updater, columnPolicy, UiNode.Companion.setMeasurePolicy());
-                        UiNode.Companion nodeCompanion2 = UiNode.Companion;
-                        ComposeCompositionLocal.provide(updater, localMap, UiNode.Companion.setCompositionLocalMap());
-                        UiNode.Companion nodeCompanion3 = UiNode.Companion;
-                        Function2 keyHashSetter = UiNode.Companion.setCompositeKeyHash();
+                        Composer updater = Updater.updater(composer1);
+                        ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+                        Updater.provide(updater, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+                        ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+                        Updater.provide(updater, localMap, ComposeUiNode.Companion.setCompositionLocalMap());
+                        ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+                        Function2 keyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash();
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             updater.apply(Integer.valueOf(compositeKeyHash), keyHashSetter);
                         }
-                        columnContent.invoke(ComposeScope.wrap(ComposeScope.create(composer1)), composer1, 0);
+                        columnContent.invoke(SkippableUpdater.wrap(SkippableUpdater.create(composer1)), composer1, 0);
                         composer1.startReplaceableGroup(2058660585);
                         ColumnArea columnArea = ColumnAreas.INSTANCE;
-                        String title = StringResources.string(2132018322, composer1);
+                        String title = StringResources_androidKt.string(2132018322, composer1);
                         ThemeTokens theme = ThemeTokens.INSTANCE;
                         int themeStable = ThemeTokens.$stable;
                         TextStyle titleStyle = TextStyles.derive(ThemeTokens.typography(composer1).heading);
                         ThemeTokens theme1 = ThemeTokens.INSTANCE;
                         int themeStable1 = ThemeTokens.$stable;
                         long titleColor = ThemeTokens.colors(composer1).text.primary();
-                        Modifier titleModifier = ClipModifiers.semantics(QrModifiers.paddingEach(Modifier.Companion, 0.0F, 0.0F, 0.0F, DimensionResources.dimension(R.dimen.content_spacing, composer1), 7), new SpinnerKey("settings_view_master_password_dialog_title"));
+                        Modifier titleModifier = ClipModifiers.semantics(QrModifiers.paddingEach(Modifier.Companion, 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimension(R.dimen.content_spacing, composer1), 7), new SpinnerKey("settings_view_master_password_dialog_title"));
                         Texts.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer1, 0, 0, 65528);
-                        String placeholder = StringResources.string(2132018364, composer1);
+                        String placeholder = StringResources_androidKt.string(2132018364, composer1);
                         // Flag routing to the field: focus, password and passwordError keep slots
                         // 0 to 2, onPasswordChange moves from 0x70000 down by 6 to 0x1c00, and
                         // onConfirm stays at 0xe000. 0xc30000 marks the modifier and the tag
                         // literal Static and leaves the placeholder Uncertain.
-                        PasswordFields.passwordField(focus, password, passwordError, onPasswordChange, onConfirm, ComposeVectors.fillMaxWidth(Modifier.Companion), placeholder, "master_password_dialog_password_field", composer1, dirty & 0xe | 0xc30000 | dirty & 0x70 | dirty & 0x380 | dirty >> 6 & 0x1c00 | dirty & 0xe000, 0);
+                        PasswordFields.passwordField(focus, password, passwordError, onPasswordChange, onConfirm, SizeKt.fillMaxWidth(Modifier.Companion), placeholder, "master_password_dialog_password_field", composer1, dirty & 0xe | 0xc30000 | dirty & 0x70 | dirty & 0x380 | dirty >> 6 & 0x1c00 | dirty & 0xe000, 0);
                         // Closes the column's content group, its node and its two layout groups in
                         // reverse order of opening.
                         composer1.endReplaceableGroup();
@@ -1666,7 +1680,7 @@ public final class SecuritySettingsKt {
             // dirty1 holds all six slots of this call, and both content lambdas receive it to
             // forward their arguments' change bits. 1572912 (0x180030) marks the confirm-button
             // and text lambdas Static.
-            AlertDialogs.alertDialog((Function0) dismissAction, (Function2) ComposableLambdas2.lambda(startRestartGroup, -416956680, new PasswordConfirmContent(password, onConfirm, dirty1)), null, null, null, null, (Function2) ComposableLambdas2.lambda(startRestartGroup, 1955677693, new MasterPasswordContent(focus, password, passwordError, onPasswordChange, onConfirm, dirty1)), null, containerColor, 0L, 0L, 0L, 0.0F, null, startRestartGroup, 1572912, 0, 16060);
+            AlertDialogs.alertDialog((Function0) dismissAction, (Function2) ComposableLambdaKt.lambda(startRestartGroup, -416956680, new PasswordConfirmContent(password, onConfirm, dirty1)), null, null, null, null, (Function2) ComposableLambdaKt.lambda(startRestartGroup, 1955677693, new MasterPasswordContent(focus, password, passwordError, onPasswordChange, onConfirm, dirty1)), null, containerColor, 0L, 0L, 0L, 0.0F, null, startRestartGroup, 1572912, 0, 16060);
         }
         ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SecuritySettingsLauncher {
     public static final int DEFAULT_FLAG = 8;
@@ -9,14 +10,14 @@ public final class SecuritySettingsLauncher {
     private final NavigationController navigationController;
 
     public SecuritySettingsLauncher(Context context, NavigationController navigationController) {
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(navigationController, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(navigationController, "");
         this.context = context;
         this.navigationController = navigationController;
     }
 
     public final void launch(String source) {
-        Preconditions3.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         Intent intent = new Intent("android.settings.SECURITY_SETTINGS");
         // If no activity handles the security-settings intent, nothing is started, but the click
         // is still logged below.

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Answers whether selection is enabled. Only a TRUE state also calls the presenter's dispatch;
  * null or false returns false without touching the presenter.
@@ -12,7 +16,7 @@ final class SelectionCheck extends Lambda implements Function0<Boolean> {
     @Override
     public Boolean invoke() {
         boolean selected;
-        if (Preconditions3.areEqual(ScreenContent.unwrap(this.state), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(ScreenContent.unwrap(this.state), Boolean.TRUE)) {
             Object[] args = new Object[1];
             ScanHistoryPresenter.dispatch(args, -2010144195, 2010144195,
                     System.identityHashCode(args[0] = ScanHistoryDetailsFragment.accessPresenter(this.fragment)));

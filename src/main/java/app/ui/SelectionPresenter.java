@@ -3,6 +3,8 @@ package app.ui;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.view.KeyEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes whether an item should be shown. The value is true only when the offering is enabled
@@ -127,9 +129,9 @@ public final class SelectionPresenter extends BaseHandler {
     public SelectionPresenter(UserStatePublisher userStatePublisher,
                               FeatureFlags featureFlags,
                               VpnUsageSource vpnUsageSource) {
-        Preconditions.checkNotNull(userStatePublisher, "");
-        Preconditions.checkNotNull(featureFlags, "");
-        Preconditions.checkNotNull(vpnUsageSource, "");
+        Intrinsics.checkNotNull(userStatePublisher, "");
+        Intrinsics.checkNotNull(featureFlags, "");
+        Intrinsics.checkNotNull(vpnUsageSource, "");
         this.userStatePublisher = userStatePublisher;
         this.featureFlags = featureFlags;
         this.vpnUsageSource = vpnUsageSource;
@@ -163,8 +165,8 @@ public final class SelectionPresenter extends BaseHandler {
      * as Result.Error.
      */
     private static final void onProfile(SelectionPresenter presenter, Result<ResultHolder> r) {
-        Preconditions.checkNotNull(presenter, "");
-        Preconditions.checkNotNull(r, "");
+        Intrinsics.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(r, "");
         CheckResult.handle(r,
                 new ItemBinder(presenter),
                 ErrorLogger.INSTANCE,
@@ -179,8 +181,8 @@ public final class SelectionPresenter extends BaseHandler {
      * subject as Result.Error by ErrorSink.
      */
     private static final void onOffering(SelectionPresenter presenter, Result<ResponseData> r) {
-        Preconditions.checkNotNull(presenter, "");
-        Preconditions.checkNotNull(r, "");
+        Intrinsics.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(r, "");
         CheckResult.handle(r,
                 new StateBinder(presenter),
                 new ErrorSink(presenter),
@@ -221,7 +223,7 @@ public final class SelectionPresenter extends BaseHandler {
         int next = flowState + 21;
         flowStep = next % 128;
         int parity = next % 2;
-        Preconditions.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         Drawable.resolveOpacity(0, 0);
         Color.blue(0);
         // Both observers are attached before load is requested, so a profile produced by load

@@ -1,14 +1,21 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class SelectionRow {
     /**
      * Slots in changed: str 0xE, enabled 0x70, selected 0x380, onSelectedChange 0x1C00. Bit 2 of n
      * means selected was omitted.
      */
-    public static final void selectionRow(final String str, final boolean enabled, final boolean selected, final Function1<? super Boolean, Unit> onSelectedChange, final Composer2 composer, final int changed, final int n) {
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(onSelectedChange, "");
-        final Composer2 startRestartGroup = composer.startRestartGroup(1284881926);
+    public static final void selectionRow(final String str, final boolean enabled, final boolean selected, final Function1<? super Boolean, Unit> onSelectedChange, final Composer composer, final int changed, final int n) {
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(onSelectedChange, "");
+        final Composer startRestartGroup = composer.startRestartGroup(1284881926);
         boolean invoke = selected;
         int n2;
         if ((n & 0x1) != 0x0) {
@@ -70,7 +77,7 @@ public final class SelectionRow {
         }
         final RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class SelectionRowRestart extends LambdaBase implements Function2 {
+            final class SelectionRowRestart extends Lambda implements Function2 {
                 private final String str;
                 private final boolean enabled;
                 private final boolean selected;
@@ -96,7 +103,7 @@ public final class SelectionRow {
                     // kept.
                     final int lowBits = 0x12492492 & flags;
                     final int highBits = 0x24924924 & flags;
-                    SelectionRow.selectionRow(this.str, this.enabled, this.selected, this.onSelectedChange, (Composer2) o, flags & 0xC9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.n);
+                    SelectionRow.selectionRow(this.str, this.enabled, this.selected, this.onSelectedChange, (Composer) o, flags & 0xC9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.n);
                     return Unit.INSTANCE;
                 }
             }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Retries the same request on I/O failures and on error status codes until the backoff gives up.
@@ -28,7 +29,7 @@ final class SendCallback implements ResponseCallback {
             HttpRequestSender requestSender = this.sender;
             HttpClient2 httpClient = requestSender.client;
             HttpRequest retryRequest = this.request;
-            Preconditions3.checkNotNull(retryRequest, "");
+            Intrinsics.checkNotNull(retryRequest, "");
             // A new call object is built for the same request, and the shared backoff goes with
             // it.
             HttpResponse retryCall = new HttpCall2(httpClient, retryRequest, false);
@@ -59,7 +60,7 @@ final class SendCallback implements ResponseCallback {
                 HttpRequestSender requestSender = this.sender;
                 HttpClient2 httpClient = requestSender.client;
                 HttpRequest retryRequest = this.request;
-                Preconditions3.checkNotNull(retryRequest, "");
+                Intrinsics.checkNotNull(retryRequest, "");
                 HttpResponse retryCall = new HttpCall2(httpClient, retryRequest, false);
                 retryCall.enqueue(new SendCallback(this.sender, backoff, callback, request));
             }

@@ -1,9 +1,12 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SendCodeForItemRequest {
-    @JsonKey(name = "item_type")
+    @SerializedName(name = "item_type")
     private ItemType itemType;
-    @JsonKey(name = "ref")
+    @SerializedName(name = "ref")
     private String ref;
 
     @Override
@@ -25,7 +28,7 @@ public final class SendCodeForItemRequest {
         if (!(other instanceof SendCodeForItemRequest)) return false;
         SendCodeForItemRequest that = (SendCodeForItemRequest) other;
         if (itemType != that.itemType) return false;
-        if (!Checks.areEqual((Object) ref, (Object) that.ref)) return false;
+        if (!Intrinsics.areEqual((Object) ref, (Object) that.ref)) return false;
         return true;
     }
 }

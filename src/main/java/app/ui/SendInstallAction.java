@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Asks the presenter to refresh the code each time it is invoked.
  */
-final class SendInstallAction extends LambdaBase implements Function0 {
+final class SendInstallAction extends Lambda implements Function0 {
     private SyncCodeFragment fragment;
 
     SendInstallAction(SyncCodeFragment fragment) {

@@ -235,9 +235,9 @@ public class Sender extends BaseTask implements BaseTask.Listener {
                         char converted;
                         try {
                             Object[] callArgs = {(int) original};
-                            Object method = ReflectCache.methods.get(-499334814);
+                            Object method = ReflectionCache.methods.get(-499334814);
                             if (method == null) {
-                                Class type = (Class) ReflectCache.loadClass(TextUtils.lastIndexOf("", '0') + 6,
+                                Class type = (Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("", '0') + 6,
                                         20 - View.resolveSizeAndState(0, 0, 0),
                                         (char) (28348 - (byte) KeyEvent.getModifierMetaStateMask()));
                                 byte zero = (byte) 0;
@@ -245,7 +245,7 @@ public class Sender extends BaseTask implements BaseTask.Listener {
                                 Object[] name = new Object[1];
                                 decodeBytes(zero, minusOne, (byte) (minusOne + 1), name);
                                 method = type.getMethod((String) name[0], int.class);
-                                ReflectCache.methods.put(-499334814, method);
+                                ReflectionCache.methods.put(-499334814, method);
                             }
                             converted = (Character) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -260,20 +260,20 @@ public class Sender extends BaseTask implements BaseTask.Listener {
                 char gridSize;
                 try {
                     Object[] callArgs = {(int) seed};
-                    Object method = ReflectCache.methods.get(-499334814);
+                    Object method = ReflectionCache.methods.get(-499334814);
                     if (method == null) {
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                         int classIndex = (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 6;
                         int classOffset = TextUtils.indexOf("", "", 0, 0) + 20;
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class type = (Class) ReflectCache.loadClass(classIndex, classOffset,
+                        Class type = (Class) ReflectionCache.loadClass(classIndex, classOffset,
                                 (char) ((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 28349));
                         byte zero = (byte) 0;
                         byte minusOne = (byte) (zero - 1);
                         Object[] name = new Object[1];
                         decodeBytes(zero, minusOne, (byte) (minusOne + 1), name);
                         method = type.getMethod((String) name[0], int.class);
-                        ReflectCache.methods.put(-499334814, method);
+                        ReflectionCache.methods.put(-499334814, method);
                     }
                     gridSize = (Character) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -313,15 +313,15 @@ public class Sender extends BaseTask implements BaseTask.Listener {
                                 callArgs[2] = (int) gridSize;
                                 callArgs[1] = state;
                                 callArgs[0] = state;
-                                Object method = ReflectCache.methods.get(833537885);
+                                Object method = ReflectionCache.methods.get(833537885);
                                 if (method == null) {
-                                    method = ((Class) ReflectCache.loadClass((ViewConfiguration.getMaximumDrawingCacheSize()
+                                    method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getMaximumDrawingCacheSize()
                                             >> 24) + 5, TextUtils.getOffsetBefore("", 0) + 45,
                                             (char) (ExpandableListView.getPackedPositionChild(0L) + 1)))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ReflectCache.methods.put(833537885, method);
+                                    ReflectionCache.methods.put(833537885, method);
                                 }
                                 locateResult = (Integer) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -343,9 +343,9 @@ public class Sender extends BaseTask implements BaseTask.Listener {
                                     callArgs[2] = (int) gridSize;
                                     callArgs[1] = state;
                                     callArgs[0] = state;
-                                    Object method = ReflectCache.methods.get(1038659581);
+                                    Object method = ReflectionCache.methods.get(1038659581);
                                     if (method == null) {
-                                        Class type = (Class) ReflectCache.loadClass(TextUtils.getCapsMode("", 0, 0) + 5,
+                                        Class type = (Class) ReflectionCache.loadClass(TextUtils.getCapsMode("", 0, 0) + 5,
                                                 30 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                                 (char) (TextUtils.lastIndexOf("", '0', 0) + 1));
                                         byte one = (byte) 1;
@@ -355,7 +355,7 @@ public class Sender extends BaseTask implements BaseTask.Listener {
                                         method = type.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        ReflectCache.methods.put(1038659581, method);
+                                        ReflectionCache.methods.put(1038659581, method);
                                     }
                                     firstPosition = (Integer) ((Method) method).invoke(null, callArgs);
                                 } catch (Throwable e) {

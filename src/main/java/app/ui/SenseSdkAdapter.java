@@ -4,36 +4,36 @@ import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
 
 import java.io.IOException;
 
-import app.ui.loa;
-import app.ui.loo;
-import app.ui.lqd;
-import app.ui.lqe;
-import app.ui.lqf;
-import app.ui.lqg;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Converts SenseSdk, whose only field, ddr_epp, is an Api.
  */
-public final class SenseSdkAdapter extends loo implements Marker5 {
-    private loa gson;
+public final class SenseSdkAdapter extends TypeAdapter implements Marker5 {
+    private Gson gson;
     private ProgressListener progressListener;
     private IntReader intReader;
 
-    public SenseSdkAdapter(loa gson, IntReader reader, ProgressListener progressListener) {
+    public SenseSdkAdapter(Gson gson, IntReader reader, ProgressListener progressListener) {
         this.gson = gson;
         this.intReader = reader;
         this.progressListener = progressListener;
     }
 
     @Override
-    public final void dispatchDisplayHint(lqg jsonWriter, Object obj) throws IOException {
+    public final void dispatchDisplayHint(JsonWriter jsonWriter, Object obj) throws IOException {
         // A null object gets one writer call and no object body.
         if (obj == null) {
             jsonWriter.isCompatVectorFromResourcesEnabled();
             return;
         }
         DoormanServicesJSON.AllowedApis.SenseSdk senseSdk = (DoormanServicesJSON.AllowedApis.SenseSdk) obj;
-        loa gson = this.gson;
+        Gson gson = this.gson;
         ProgressListener progressListener = this.progressListener;
         jsonWriter.cancel();
         // ddr_epp is written under id 139 but read under 147. Change both together.
@@ -43,24 +43,24 @@ public final class SenseSdkAdapter extends loo implements Marker5 {
     }
 
     @Override
-    public final Object dispatchDisplayHint(lqf jsonReader) throws IOException {
+    public final Object dispatchDisplayHint(JsonReader jsonReader) throws IOException {
         // A top-level null returns null, not an empty SenseSdk.
-        if (jsonReader.canAdjustIndicatorPadding() == lqe.NULL) {
+        if (jsonReader.canAdjustIndicatorPadding() == JsonToken.NULL) {
             jsonReader.setMaxEms();
             return null;
         }
         DoormanServicesJSON.AllowedApis.SenseSdk senseSdk = new DoormanServicesJSON.AllowedApis.SenseSdk();
-        loa gson = this.gson;
+        Gson gson = this.gson;
         IntReader reader = this.intReader;
         jsonReader.setBoundsViewOutlineProvider();
         while (jsonReader.initAutofill()) {
             int rdFieldId = reader.readFieldId(jsonReader);
-            boolean hasValue = jsonReader.canAdjustIndicatorPadding() != lqe.NULL;
+            boolean hasValue = jsonReader.canAdjustIndicatorPadding() != JsonToken.NULL;
             // Any id other than 147 goes to setMaxEms. A repeated 147 overwrites ddr_epp.
             if (rdFieldId != 147) {
                 jsonReader.setMaxEms();
             } else if (hasValue) {
-                senseSdk.ddr_epp = (DoormanServicesJSON.AllowedApis.Api) gson.cancel(lqd.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class)).dispatchDisplayHint(jsonReader);
+                senseSdk.ddr_epp = (DoormanServicesJSON.AllowedApis.Api) gson.cancel(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class)).dispatchDisplayHint(jsonReader);
             } else {
                 // An explicit null clears ddr_epp, and its token goes to sendInstall.
                 senseSdk.ddr_epp = null;

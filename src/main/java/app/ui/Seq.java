@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class Seq {

@@ -6,7 +6,7 @@ import app.ui.dve;
 import app.ui.dvn;
 import app.ui.dwv;
 import app.ui.dwx;
-import app.ui.mhc;
+import kotlin.collections.CollectionsKt;
 
 /**
  * JSON adapters for the types of {@link GetChildUserProfilesDetailsQuery}. Each reader loops over the
@@ -34,7 +34,7 @@ public final class Serializers {
             // The position of each name is the index the reader returns, so this order must match
             // the branches below: "svg" is 0 and "png" is 1. Reordering the array without the
             // branches would put each value into the other field.
-            NAMES = mhc.dispatchDisplayHint(new String[]{"svg", "png"});
+            NAMES = CollectionsKt.dispatchDisplayHint(new String[]{"svg", "png"});
         }
 
         private ImageFormatSerializer() {
@@ -81,7 +81,7 @@ public final class Serializers {
         static {
             AvatarSerializer avatarSerializer = new AvatarSerializer();
             INSTANCE = avatarSerializer;
-            NAMES = mhc.dispatchDisplayHint(new String[]{"avatarId", "formats", "backgroundColor"});
+            NAMES = CollectionsKt.dispatchDisplayHint(new String[]{"avatarId", "formats", "backgroundColor"});
         }
 
         private AvatarSerializer() {
@@ -130,7 +130,7 @@ public final class Serializers {
             INSTANCE = profileSerializer;
             // The six names map to indexes 0 to 5. avatar, at index 5, is the one taken by the
             // else branch, so "!= 5" must follow the last position if names are added.
-            NAMES = mhc.dispatchDisplayHint(new String[]{"profileUuid", "profileType", "deviceUuids", "name", "ageGroup", "avatar"});
+            NAMES = CollectionsKt.dispatchDisplayHint(new String[]{"profileUuid", "profileType", "deviceUuids", "name", "ageGroup", "avatar"});
         }
 
         private ProfileSerializer() {
@@ -197,7 +197,7 @@ public final class Serializers {
         static {
             ChildrenSerializer childrenSerializer = new ChildrenSerializer();
             INSTANCE = childrenSerializer;
-            NAMES = mhc.cancel("getChildren");
+            NAMES = CollectionsKt.cancel("getChildren");
         }
 
         private ChildrenSerializer() {
@@ -232,7 +232,7 @@ public final class Serializers {
         static {
             ChildrenErrorsSerializer childrenErrorsSerializer = new ChildrenErrorsSerializer();
             INSTANCE = childrenErrorsSerializer;
-            NAMES = mhc.dispatchDisplayHint(new String[]{"children", "errors"});
+            NAMES = CollectionsKt.dispatchDisplayHint(new String[]{"children", "errors"});
         }
 
         private ChildrenErrorsSerializer() {
@@ -277,7 +277,7 @@ public final class Serializers {
         static {
             FieldErrorSerializer fieldErrorSerializer = new FieldErrorSerializer();
             INSTANCE = fieldErrorSerializer;
-            NAMES = mhc.dispatchDisplayHint(new String[]{"field", "error"});
+            NAMES = CollectionsKt.dispatchDisplayHint(new String[]{"field", "error"});
         }
 
         private FieldErrorSerializer() {
@@ -320,7 +320,7 @@ public final class Serializers {
             INSTANCE = profileErrorSerializer;
             // "profileUuid" is index 0 and "errorInfo" is index 1, so errorInfo is the value taken
             // by the else branch.
-            NAMES = mhc.dispatchDisplayHint(new String[]{"profileUuid", "errorInfo"});
+            NAMES = CollectionsKt.dispatchDisplayHint(new String[]{"profileUuid", "errorInfo"});
         }
 
         private ProfileErrorSerializer() {
@@ -361,7 +361,7 @@ public final class Serializers {
             INSTANCE = errorResponseSerializer;
             // Four names map to indexes 0 to 3. transactionId, at index 3, is handled by the else
             // branch, and any other index returns the ErrorInfo built so far.
-            NAMES = mhc.dispatchDisplayHint(new String[]{"code", "status", "message", "transactionId"});
+            NAMES = CollectionsKt.dispatchDisplayHint(new String[]{"code", "status", "message", "transactionId"});
         }
 
         private ErrorResponseSerializer() {

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error callback for FtpItem results. It returns Unit, so a failed item does not reach shareApi.
@@ -13,7 +13,7 @@ final class ServerErrorHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        mmc.cancel((Exception) value, "");
+        Intrinsics.cancel((Exception) value, "");
         return Unit.INSTANCE;
     }
 

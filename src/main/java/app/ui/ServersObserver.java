@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the found servers, the address list and the queried address to notifyItems, which reports
@@ -19,7 +19,7 @@ final class ServersObserver extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         List servers = (List) value;
-        mmc.cancel(servers, "");
+        Intrinsics.cancel(servers, "");
         ListPresenter.notifyItems(this.presenter, this.addresses, this.address, servers);
         return Unit.INSTANCE;
     }

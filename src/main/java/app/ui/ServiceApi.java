@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 public interface ServiceApi {
 
@@ -10,11 +11,11 @@ public interface ServiceApi {
 
     void removeProduct(String sku);
 
-    Object getProducts(Continuation2<? super Map<String, ProductJson>> continuation) throws Throwable;
+    Object getProducts(Continuation<? super Map<String, ProductJson>> continuation) throws Throwable;
 
     /**
      * Four String parameters in a fixed order; swapping two of them still compiles.
      */
-    Object purchase(String sku, String title, String description, String payload, Continuation2<? super PurchaseResponse> continuation) throws Throwable;
+    Object purchase(String sku, String title, String description, String payload, Continuation<? super PurchaseResponse> continuation) throws Throwable;
 
 }

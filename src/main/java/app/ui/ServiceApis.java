@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the endpoint descriptions of each backend service. Every member may be null; hashCode
@@ -114,7 +115,7 @@ public final class ServiceApis {
         }
         ServiceApis serviceApis = (ServiceApis) obj;
         // The chain stops at the first member that differs.
-        return Checks.equal(this.dis2, serviceApis.dis2) && Checks.equal(this.fate, serviceApis.fate) && Checks.equal(this.vpn, serviceApis.vpn) && Checks.equal(this.cosmos, serviceApis.cosmos) && Checks.equal(this.push, serviceApis.push) && Checks.equal(this.safeAvenue, serviceApis.safeAvenue) && Checks.equal(this.senseSdk, serviceApis.senseSdk) && Checks.equal(this.passwordManagement, serviceApis.passwordManagement) && Checks.equal(this.updateService, serviceApis.updateService) && Checks.equal(this.lightOrsp, serviceApis.lightOrsp) && Checks.equal(this.mitm, serviceApis.mitm) && Checks.equal(this.identityMonitoring, serviceApis.identityMonitoring) && Checks.equal(this.breachNews, serviceApis.breachNews) && Checks.equal(this.saferpass, serviceApis.saferpass) && Checks.equal(this.socialMediaMonitoring, serviceApis.socialMediaMonitoring) && Checks.equal(this.personalDataCleanup, serviceApis.personalDataCleanup);
+        return Intrinsics.equal(this.dis2, serviceApis.dis2) && Intrinsics.equal(this.fate, serviceApis.fate) && Intrinsics.equal(this.vpn, serviceApis.vpn) && Intrinsics.equal(this.cosmos, serviceApis.cosmos) && Intrinsics.equal(this.push, serviceApis.push) && Intrinsics.equal(this.safeAvenue, serviceApis.safeAvenue) && Intrinsics.equal(this.senseSdk, serviceApis.senseSdk) && Intrinsics.equal(this.passwordManagement, serviceApis.passwordManagement) && Intrinsics.equal(this.updateService, serviceApis.updateService) && Intrinsics.equal(this.lightOrsp, serviceApis.lightOrsp) && Intrinsics.equal(this.mitm, serviceApis.mitm) && Intrinsics.equal(this.identityMonitoring, serviceApis.identityMonitoring) && Intrinsics.equal(this.breachNews, serviceApis.breachNews) && Intrinsics.equal(this.saferpass, serviceApis.saferpass) && Intrinsics.equal(this.socialMediaMonitoring, serviceApis.socialMediaMonitoring) && Intrinsics.equal(this.personalDataCleanup, serviceApis.personalDataCleanup);
     }
 
     /**
@@ -129,9 +130,9 @@ public final class ServiceApis {
         public Api(String serviceUrl, HashMap<String, String> headers, HashMap<String, String> params) {
             // These checks are the only guard behind the unguarded hashCode below. A null here
             // would otherwise surface later as a NullPointerException inside hashCode.
-            Checks.checkNotNull(serviceUrl, "");
-            Checks.checkNotNull(headers, "");
-            Checks.checkNotNull(params, "");
+            Intrinsics.checkNotNull(serviceUrl, "");
+            Intrinsics.checkNotNull(headers, "");
+            Intrinsics.checkNotNull(params, "");
             this.serviceUrl = serviceUrl;
             this.headers = headers;
             this.params = params;
@@ -158,7 +159,7 @@ public final class ServiceApis {
                 return false;
             }
             Api api = (Api) obj;
-            return Checks.equal(this.serviceUrl, api.serviceUrl) && Checks.equal(this.headers, api.headers) && Checks.equal(this.params, api.params);
+            return Intrinsics.equal(this.serviceUrl, api.serviceUrl) && Intrinsics.equal(this.headers, api.headers) && Intrinsics.equal(this.params, api.params);
         }
     }
 
@@ -196,7 +197,7 @@ public final class ServiceApis {
                 return false;
             }
             SaferPass saferPass = (SaferPass) obj;
-            return Checks.equal(this.sso, saferPass.sso) && Checks.equal(this.apis, saferPass.apis);
+            return Intrinsics.equal(this.sso, saferPass.sso) && Intrinsics.equal(this.apis, saferPass.apis);
         }
 
         /**
@@ -211,7 +212,7 @@ public final class ServiceApis {
              * hashCode.
              */
             public Apis(Map<String, String> externalArguments) {
-                Checks.checkNotNull(externalArguments, "");
+                Intrinsics.checkNotNull(externalArguments, "");
                 this.externalArguments = externalArguments;
             }
 
@@ -230,7 +231,7 @@ public final class ServiceApis {
                 if (!(obj instanceof Apis)) {
                     return false;
                 }
-                return Checks.equal(this.externalArguments, ((Apis) obj).externalArguments);
+                return Intrinsics.equal(this.externalArguments, ((Apis) obj).externalArguments);
             }
         }
     }
@@ -278,7 +279,7 @@ public final class ServiceApis {
                 return false;
             }
             Dis2 dis2 = (Dis2) obj;
-            return Checks.equal(this.analytics, dis2.analytics) && Checks.equal(this.status, dis2.status) && Checks.equal(this.appListUpdate, dis2.appListUpdate);
+            return Intrinsics.equal(this.analytics, dis2.analytics) && Intrinsics.equal(this.status, dis2.status) && Intrinsics.equal(this.appListUpdate, dis2.appListUpdate);
         }
     }
 
@@ -316,7 +317,7 @@ public final class ServiceApis {
             if (!(obj instanceof LightOrsp)) {
                 return false;
             }
-            return Checks.equal(this.ur, ((LightOrsp) obj).ur);
+            return Intrinsics.equal(this.ur, ((LightOrsp) obj).ur);
         }
     }
 
@@ -351,7 +352,7 @@ public final class ServiceApis {
             if (!(obj instanceof PasswordManagement)) {
                 return false;
             }
-            return Checks.equal(this.api, ((PasswordManagement) obj).api);
+            return Intrinsics.equal(this.api, ((PasswordManagement) obj).api);
         }
     }
 
@@ -387,7 +388,7 @@ public final class ServiceApis {
             if (!(obj instanceof UpdateService)) {
                 return false;
             }
-            return Checks.equal(this.api, ((UpdateService) obj).api);
+            return Intrinsics.equal(this.api, ((UpdateService) obj).api);
         }
     }
 
@@ -422,7 +423,7 @@ public final class ServiceApis {
             if (!(obj instanceof Mitm)) {
                 return false;
             }
-            return Checks.equal(this.config, ((Mitm) obj).config);
+            return Intrinsics.equal(this.config, ((Mitm) obj).config);
         }
     }
 
@@ -454,7 +455,7 @@ public final class ServiceApis {
             if (!(obj instanceof IdentityMonitoring)) {
                 return false;
             }
-            return Checks.equal(this.api, ((IdentityMonitoring) obj).api);
+            return Intrinsics.equal(this.api, ((IdentityMonitoring) obj).api);
         }
     }
 
@@ -495,7 +496,7 @@ public final class ServiceApis {
                 return false;
             }
             BreachNews breachNews = (BreachNews) obj;
-            return Checks.equal(this.contentPublisher, breachNews.contentPublisher) && Checks.equal(this.contentPublisherCdn, breachNews.contentPublisherCdn);
+            return Intrinsics.equal(this.contentPublisher, breachNews.contentPublisher) && Intrinsics.equal(this.contentPublisherCdn, breachNews.contentPublisherCdn);
         }
     }
 
@@ -532,7 +533,7 @@ public final class ServiceApis {
             if (!(obj instanceof SocialMediaMonitoring)) {
                 return false;
             }
-            return Checks.equal(this.api, ((SocialMediaMonitoring) obj).api);
+            return Intrinsics.equal(this.api, ((SocialMediaMonitoring) obj).api);
         }
     }
 
@@ -568,7 +569,7 @@ public final class ServiceApis {
             if (!(obj instanceof SenseSdk)) {
                 return false;
             }
-            return Checks.equal(this.ddrEpp, ((SenseSdk) obj).ddrEpp);
+            return Intrinsics.equal(this.ddrEpp, ((SenseSdk) obj).ddrEpp);
         }
     }
 
@@ -603,7 +604,7 @@ public final class ServiceApis {
             if (!(obj instanceof PersonalDataCleanup)) {
                 return false;
             }
-            return Checks.equal(this.api, ((PersonalDataCleanup) obj).api);
+            return Intrinsics.equal(this.api, ((PersonalDataCleanup) obj).api);
         }
     }
 
@@ -641,7 +642,7 @@ public final class ServiceApis {
                 return false;
             }
             Fate fate = (Fate) obj;
-            return Checks.equal(this.registration, fate.registration) && Checks.equal(this.uninstall, fate.uninstall);
+            return Intrinsics.equal(this.registration, fate.registration) && Intrinsics.equal(this.uninstall, fate.uninstall);
         }
     }
 
@@ -679,7 +680,7 @@ public final class ServiceApis {
                 return false;
             }
             Push push = (Push) obj;
-            return Checks.equal(this.register, push.register) && Checks.equal(this.unregister, push.unregister);
+            return Intrinsics.equal(this.register, push.register) && Intrinsics.equal(this.unregister, push.unregister);
         }
     }
 
@@ -714,7 +715,7 @@ public final class ServiceApis {
             if (!(obj instanceof Cosmos)) {
                 return false;
             }
-            return Checks.equal(this.clientApi, ((Cosmos) obj).clientApi);
+            return Intrinsics.equal(this.clientApi, ((Cosmos) obj).clientApi);
         }
     }
 
@@ -760,7 +761,7 @@ public final class ServiceApis {
                 return false;
             }
             SafeAvenue safeAvenue = (SafeAvenue) obj;
-            return Checks.equal(this.frea, safeAvenue.frea) && Checks.equal(this.aveUi, safeAvenue.aveUi) && Checks.equal(this.actify, safeAvenue.actify);
+            return Intrinsics.equal(this.frea, safeAvenue.frea) && Intrinsics.equal(this.aveUi, safeAvenue.aveUi) && Intrinsics.equal(this.actify, safeAvenue.actify);
         }
     }
 
@@ -796,7 +797,7 @@ public final class ServiceApis {
             if (!(obj instanceof Vpn)) {
                 return false;
             }
-            return Checks.equal(this.consumer, ((Vpn) obj).consumer);
+            return Intrinsics.equal(this.consumer, ((Vpn) obj).consumer);
         }
     }
 }

@@ -1,6 +1,21 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 final class ServiceBindings extends Lambda implements Function1 {
     public static final ServiceBindings INSTANCE = new ServiceBindings();
@@ -9,33 +24,33 @@ final class ServiceBindings extends Lambda implements Function1 {
     }
     @Override
     public final Object invoke(Object receiver) {
-        ModuleBuilder moduleBuilder = (ModuleBuilder) receiver;
-        Preconditions3.checkNotNull(moduleBuilder, "");
+        Module moduleBuilder = (Module) receiver;
+        Intrinsics.checkNotNull(moduleBuilder, "");
         Function2 lambda = ServiceProviderFactory.INSTANCE;
-        Providers.Companion companion = Providers.companion;
-        BindingSource rootSource = Providers.rootSource();
+        ScopeRegistry.Companion companion = ScopeRegistry.companion;
+        Qualifier rootSource = ScopeRegistry.rootSource();
         // Singleton rather than Factory, so Navigator2 is shared, unlike MainController below,
         // which is created per resolve.
-        BindingFactory bindingFactory = BindingFactory.Singleton;
-        List list = ListUtils.emptyList();
-        SingletonBinding singletonBinding = new SingletonBinding(new BeanDefinition(rootSource, ClassRefs.of(Navigator2.class), null, lambda, bindingFactory, list));
+        Kind bindingFactory = Kind.Singleton;
+        List list = CollectionsKt.emptyList();
+        SingleInstanceFactory singletonBinding = new SingleInstanceFactory(new BeanDefinition(rootSource, Reflection.of(Navigator2.class), null, lambda, bindingFactory, list));
         moduleBuilder.register(singletonBinding);
         // Only when autoRegister is set is the singleton also recorded in registeredSingletons;
         // the factory binding below never is. The null check cannot fail on a freshly constructed
         // object.
         if (moduleBuilder.autoRegister) {
-            Preconditions3.checkNotNull(singletonBinding, "");
+            Intrinsics.checkNotNull(singletonBinding, "");
             moduleBuilder.registeredSingletons.add(singletonBinding);
         }
-        new BindingRegistration<Object>(moduleBuilder, singletonBinding);
+        new KoinDefinition<Object>(moduleBuilder, singletonBinding);
         Function2 lambda2 = ServiceImplFactory.INSTANCE;
-        Providers.Companion companion2 = Providers.companion;
-        BindingSource rootSource2 = Providers.rootSource();
-        BindingFactory bindingFactory2 = BindingFactory.Factory;
-        List list2 = ListUtils.emptyList();
-        Binding binding2 = new FactoryBinding(new BeanDefinition(rootSource2, ClassRefs.of(MainController.class), null, lambda2, bindingFactory2, list2));
+        ScopeRegistry.Companion companion2 = ScopeRegistry.companion;
+        Qualifier rootSource2 = ScopeRegistry.rootSource();
+        Kind bindingFactory2 = Kind.Factory;
+        List list2 = CollectionsKt.emptyList();
+        InstanceFactory binding2 = new FactoryBinding(new BeanDefinition(rootSource2, Reflection.of(MainController.class), null, lambda2, bindingFactory2, list2));
         moduleBuilder.register(binding2);
-        new BindingRegistration<Object>(moduleBuilder, binding2);
+        new KoinDefinition<Object>(moduleBuilder, binding2);
         return Unit.INSTANCE;
     }
 }

@@ -2,31 +2,31 @@ package app.ui;
 
 import android.content.Context;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds ProtectionOverlayManager from five scope lookups. Context, TaskCounts and
  * NavigationController are not registered by RegistryInstaller.
  */
-final class ServiceBundleFactory extends mmd implements mlc {
+final class ServiceBundleFactory extends Lambda implements Function2 {
     public static final ServiceBundleFactory INSTANCE = new ServiceBundleFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ois scope = (ois) obj;
-        oik it = (oik) obj2;
-        mmc.cancel(scope, "");
-        mmc.cancel(it, "");
-        Context context = (Context) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(Context.class), null, null);
-        ProtectionViewModel viewModel = (ProtectionViewModel) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(ProtectionViewModel.class), null, null);
-        TaskCounts taskCounts = (TaskCounts) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(TaskCounts.class), null, null);
-        RatingController ratingController = (RatingController) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(RatingController.class), null, null);
-        NavigationController navigationController = (NavigationController) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(NavigationController.class), null, null);
+        Scope scope = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.cancel(scope, "");
+        Intrinsics.cancel(it, "");
+        Context context = (Context) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(Context.class), null, null);
+        ProtectionViewModel viewModel = (ProtectionViewModel) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(ProtectionViewModel.class), null, null);
+        TaskCounts taskCounts = (TaskCounts) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(TaskCounts.class), null, null);
+        RatingController ratingController = (RatingController) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(RatingController.class), null, null);
+        NavigationController navigationController = (NavigationController) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null);
         // Constructor order differs from lookup order: taskCounts goes before viewModel.
         return new ProtectionOverlayManager(context, taskCounts, viewModel, ratingController, navigationController);
     }

@@ -4,12 +4,18 @@ import android.content.ComponentName;
 import android.content.Context;
 
 import com.telteno.core.OnBootReceiver;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a SecurityController from the scope. The class holds no state, so the single INSTANCE can
  * serve every call.
  */
-final class ServiceBundleFactory extends LambdaBase implements Function22 {
+final class ServiceBundleFactory extends Lambda implements Function2 {
   public static final ServiceBundleFactory INSTANCE;
 
   ServiceBundleFactory() {
@@ -21,46 +27,46 @@ final class ServiceBundleFactory extends LambdaBase implements Function22 {
   public final Object invoke(Object scopeObject, Object parametersObject) {
     Scope scope = (Scope) scopeObject;
     ParametersHolder parameters = (ParametersHolder) parametersObject;
-    Preconditions3.checkNotNull(scope, "");
+    Intrinsics.checkNotNull(scope, "");
     // The parameters holder must be non-null but is not used after this check. Every dependency
     // comes from the scope.
-    Preconditions3.checkNotNull(parameters, "");
+    Intrinsics.checkNotNull(parameters, "");
     // The next four dependencies are resolved only when their feature is on and are null
     // otherwise. SecurityController must therefore accept null for smartTaskDetailView,
     // authRepository, scanService and permissionAdvisorView. A disabled feature's type is never
     // looked up in the scope.
-    SmartTaskDetailView smartTaskDetailView = ((FeatureConfig) scope.resolve(ClassRefs.keyOf(FeatureConfig.class), null, null)).hasFeature(FeatureId.KEY) ? (SmartTaskDetailView) scope.resolve(ClassRefs.keyOf(SmartTaskDetailView.class), null, null) : null;
-    AuthRepository authRepository = ((FeatureConfig) scope.resolve(ClassRefs.keyOf(FeatureConfig.class), null, null)).hasFeature(FeatureId.VAULT) ? (AuthRepository) scope.resolve(ClassRefs.keyOf(AuthRepository.class), null, null) : null;
-    ScanService scanService = ((FeatureConfig) scope.resolve(ClassRefs.keyOf(FeatureConfig.class), null, null)).isScanEnabled() ? (ScanService) scope.resolve(ClassRefs.keyOf(ScanService.class), null, null) : null;
-    PermissionAdvisorView permissionAdvisorView = ((FeatureConfig) scope.resolve(ClassRefs.keyOf(FeatureConfig.class), null, null)).isPermissionAdvisorEnabled() ? (PermissionAdvisorView) scope.resolve(ClassRefs.keyOf(PermissionAdvisorView.class), null, null) : null;
+    SmartTaskDetailView smartTaskDetailView = ((FeatureConfig) scope.resolve(Reflection.keyOf(FeatureConfig.class), null, null)).hasFeature(FeatureId.KEY) ? (SmartTaskDetailView) scope.resolve(Reflection.keyOf(SmartTaskDetailView.class), null, null) : null;
+    AuthRepository authRepository = ((FeatureConfig) scope.resolve(Reflection.keyOf(FeatureConfig.class), null, null)).hasFeature(FeatureId.VAULT) ? (AuthRepository) scope.resolve(Reflection.keyOf(AuthRepository.class), null, null) : null;
+    ScanService scanService = ((FeatureConfig) scope.resolve(Reflection.keyOf(FeatureConfig.class), null, null)).isScanEnabled() ? (ScanService) scope.resolve(Reflection.keyOf(ScanService.class), null, null) : null;
+    PermissionAdvisorView permissionAdvisorView = ((FeatureConfig) scope.resolve(Reflection.keyOf(FeatureConfig.class), null, null)).isPermissionAdvisorEnabled() ? (PermissionAdvisorView) scope.resolve(Reflection.keyOf(PermissionAdvisorView.class), null, null) : null;
     // Resolved but not used.
-    scope.resolve(ClassRefs.keyOf(FeatureConfig.class), null, null);
-    PermissionSource permissionSource = (PermissionSource) scope.resolve(ClassRefs.keyOf(PermissionSource.class), null, null);
-    Context context = (Context) scope.resolve(ClassRefs.keyOf(Context.class), null, null);
+    scope.resolve(Reflection.keyOf(FeatureConfig.class), null, null);
+    PermissionSource permissionSource = (PermissionSource) scope.resolve(Reflection.keyOf(PermissionSource.class), null, null);
+    Context context = (Context) scope.resolve(Reflection.keyOf(Context.class), null, null);
     // The boot receiver component uses the package of the resolved Context and names
     // OnBootReceiver as its class.
-    ComponentName bootReceiver = new ComponentName((Context) scope.resolve(ClassRefs.keyOf(Context.class), null, null), OnBootReceiver.class);
-    DeviceController deviceController = (DeviceController) scope.resolve(ClassRefs.keyOf(DeviceController.class), null, null);
-    StatusMonitor statusMonitor = (StatusMonitor) scope.resolve(ClassRefs.keyOf(StatusMonitor.class), null, null);
-    NavigationController navigationController = (NavigationController) scope.resolve(ClassRefs.keyOf(NavigationController.class), null, null);
-    ClockApi clockApi = (ClockApi) scope.resolve(ClassRefs.keyOf(ClockApi.class), null, null);
-    NavigationState navigationState = (NavigationState) scope.resolve(ClassRefs.keyOf(NavigationState.class), null, null);
-    Navigator navigator = (Navigator) scope.resolve(ClassRefs.keyOf(Navigator.class), null, null);
-    ProfileApi profileApi = (ProfileApi) scope.resolve(ClassRefs.keyOf(ProfileApi.class), null, null);
-    PairAction pairAction = (PairAction) scope.resolve(ClassRefs.keyOf(PairAction.class), null, null);
-    PackageScanApi packageScanApi = (PackageScanApi) scope.resolve(ClassRefs.keyOf(PackageScanApi.class), null, null);
-    PreferenceApi preferenceApi = (PreferenceApi) scope.resolve(ClassRefs.keyOf(PreferenceApi.class), null, null);
-    SettingsMarker settingsMarker = (SettingsMarker) scope.resolve(ClassRefs.keyOf(SettingsMarker.class), null, null);
-    EmptyMarker2 emptyMarker = (EmptyMarker2) scope.resolve(ClassRefs.keyOf(EmptyMarker2.class), null, null);
-    TransferService transferService = (TransferService) scope.resolve(ClassRefs.keyOf(TransferService.class), null, null);
-    EulaRefreshController eulaRefreshController = (EulaRefreshController) scope.resolve(ClassRefs.keyOf(EulaRefreshController.class), null, null);
-    StateListener2 stateListener = (StateListener2) scope.resolve(ClassRefs.keyOf(StateListener2.class), null, null);
-    FreaGroupPresenter freaGroupPresenter = (FreaGroupPresenter) scope.resolve(ClassRefs.keyOf(FreaGroupPresenter.class), null, null);
-    UserStatePublisher userStatePublisher = (UserStatePublisher) scope.resolve(ClassRefs.keyOf(UserStatePublisher.class), null, null);
-    ReportController reportController = (ReportController) scope.resolve(ClassRefs.keyOf(ReportController.class), null, null);
-    ToggleHandler3 toggleHandler = (ToggleHandler3) scope.resolve(ClassRefs.keyOf(ToggleHandler3.class), null, null);
-    PreferenceSource preferenceSource = (PreferenceSource) scope.resolve(ClassRefs.keyOf(PreferenceSource.class), null, null);
-    FeatureConfig featureConfig = (FeatureConfig) scope.resolve(ClassRefs.keyOf(FeatureConfig.class), null, null);
+    ComponentName bootReceiver = new ComponentName((Context) scope.resolve(Reflection.keyOf(Context.class), null, null), OnBootReceiver.class);
+    DeviceController deviceController = (DeviceController) scope.resolve(Reflection.keyOf(DeviceController.class), null, null);
+    StatusMonitor statusMonitor = (StatusMonitor) scope.resolve(Reflection.keyOf(StatusMonitor.class), null, null);
+    NavigationController navigationController = (NavigationController) scope.resolve(Reflection.keyOf(NavigationController.class), null, null);
+    ClockApi clockApi = (ClockApi) scope.resolve(Reflection.keyOf(ClockApi.class), null, null);
+    NavigationState navigationState = (NavigationState) scope.resolve(Reflection.keyOf(NavigationState.class), null, null);
+    Navigator navigator = (Navigator) scope.resolve(Reflection.keyOf(Navigator.class), null, null);
+    ProfileApi profileApi = (ProfileApi) scope.resolve(Reflection.keyOf(ProfileApi.class), null, null);
+    PairAction pairAction = (PairAction) scope.resolve(Reflection.keyOf(PairAction.class), null, null);
+    PackageScanApi packageScanApi = (PackageScanApi) scope.resolve(Reflection.keyOf(PackageScanApi.class), null, null);
+    PreferenceApi preferenceApi = (PreferenceApi) scope.resolve(Reflection.keyOf(PreferenceApi.class), null, null);
+    SettingsMarker settingsMarker = (SettingsMarker) scope.resolve(Reflection.keyOf(SettingsMarker.class), null, null);
+    EmptyMarker2 emptyMarker = (EmptyMarker2) scope.resolve(Reflection.keyOf(EmptyMarker2.class), null, null);
+    TransferService transferService = (TransferService) scope.resolve(Reflection.keyOf(TransferService.class), null, null);
+    EulaRefreshController eulaRefreshController = (EulaRefreshController) scope.resolve(Reflection.keyOf(EulaRefreshController.class), null, null);
+    StateListener2 stateListener = (StateListener2) scope.resolve(Reflection.keyOf(StateListener2.class), null, null);
+    FreaGroupPresenter freaGroupPresenter = (FreaGroupPresenter) scope.resolve(Reflection.keyOf(FreaGroupPresenter.class), null, null);
+    UserStatePublisher userStatePublisher = (UserStatePublisher) scope.resolve(Reflection.keyOf(UserStatePublisher.class), null, null);
+    ReportController reportController = (ReportController) scope.resolve(Reflection.keyOf(ReportController.class), null, null);
+    ToggleHandler3 toggleHandler = (ToggleHandler3) scope.resolve(Reflection.keyOf(ToggleHandler3.class), null, null);
+    PreferenceSource preferenceSource = (PreferenceSource) scope.resolve(Reflection.keyOf(PreferenceSource.class), null, null);
+    FeatureConfig featureConfig = (FeatureConfig) scope.resolve(Reflection.keyOf(FeatureConfig.class), null, null);
     // Arguments follow the constructor's order, not the resolution order above. For example,
     // preferenceSource is passed before preferenceApi although it is resolved after it. Keep this
     // list matched to the constructor when either one changes.

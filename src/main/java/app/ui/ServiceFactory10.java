@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a new FamilyRulesPermission on every call. ServiceFactory9 later resolves this type from
  * the scope, so it depends on this factory.
  */
-final class ServiceFactory10 extends LambdaBase implements Function22 {
+final class ServiceFactory10 extends Lambda implements Function2 {
     public static final ServiceFactory10 INSTANCE = new ServiceFactory10();
 
     ServiceFactory10() {
@@ -13,12 +20,12 @@ final class ServiceFactory10 extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Scope2 scope = (Scope2) arg1;
+        Scope scope = (Scope) arg1;
         ParametersHolder parametersHolder = (ParametersHolder) arg2;
-        Preconditions3.checkNotNull(scope, "");
-        Preconditions3.checkNotNull(parametersHolder, "");
-        FeatureConfig featureConfig = (FeatureConfig) scope.get(ClassRefs.of(FeatureConfig.class), null, null);
-        VpnUsageSource vpnUsageSource = (VpnUsageSource) scope.get(ClassRefs.of(VpnUsageSource.class), null, null);
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(parametersHolder, "");
+        FeatureConfig featureConfig = (FeatureConfig) scope.get(Reflection.of(FeatureConfig.class), null, null);
+        VpnUsageSource vpnUsageSource = (VpnUsageSource) scope.get(Reflection.of(VpnUsageSource.class), null, null);
         return new FamilyRulesPermission(featureConfig, vpnUsageSource);
     }
 }

@@ -1,26 +1,26 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Backs the ResolveRequestFlowUseCase binding; each invoke builds a new use case around the
  * AuthRepository looked up from scope.
  */
-final class ServiceFactory12 extends mmd implements mlc {
+final class ServiceFactory12 extends Lambda implements Function2 {
     public static final ServiceFactory12 INSTANCE = new ServiceFactory12();
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        ois scope = (ois) scopeArg;
-        oik params = (oik) paramsArg;
-        mmc.cancel(scope, "");
-        mmc.cancel(params, "");
-        AuthRepository authRepository = (AuthRepository) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(AuthRepository.class), null, null);
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
+        Intrinsics.cancel(scope, "");
+        Intrinsics.cancel(params, "");
+        AuthRepository authRepository = (AuthRepository) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(AuthRepository.class), null, null);
         return new ResolveRequestFlowUseCase(authRepository);
     }
 

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a new AppBlockController on every call. The four lookups run in constructor-argument
  * order, and each one resolves by class alone with null for the other two arguments.
  */
-final class ServiceFactory13 extends LambdaBase implements Function22 {
+final class ServiceFactory13 extends Lambda implements Function2 {
     public static final ServiceFactory13 INSTANCE = new ServiceFactory13();
 
     ServiceFactory13() {
@@ -13,14 +20,14 @@ final class ServiceFactory13 extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Scope2 scope = (Scope2) arg1;
+        Scope scope = (Scope) arg1;
         ParametersHolder parametersHolder = (ParametersHolder) arg2;
-        Preconditions3.checkNotNull(scope, "");
-        Preconditions3.checkNotNull(parametersHolder, "");
-        PackageScanApi sharedState = (PackageScanApi) scope.get(ClassRefs.of(PackageScanApi.class), null, null);
-        ClipboardCallbacks callbacks = (ClipboardCallbacks) scope.get(ClassRefs.of(ClipboardCallbacks.class), null, null);
-        NotificationHelper notificationHelper = (NotificationHelper) scope.get(ClassRefs.of(NotificationHelper.class), null, null);
-        DeviceController source = (DeviceController) scope.get(ClassRefs.of(DeviceController.class), null, null);
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(parametersHolder, "");
+        PackageScanApi sharedState = (PackageScanApi) scope.get(Reflection.of(PackageScanApi.class), null, null);
+        ClipboardCallbacks callbacks = (ClipboardCallbacks) scope.get(Reflection.of(ClipboardCallbacks.class), null, null);
+        NotificationHelper notificationHelper = (NotificationHelper) scope.get(Reflection.of(NotificationHelper.class), null, null);
+        DeviceController source = (DeviceController) scope.get(Reflection.of(DeviceController.class), null, null);
         return new AppBlockController(sharedState, callbacks, notificationHelper, source);
     }
 }

@@ -1,12 +1,18 @@
 package app.ui;
 
 import unnamed.PrivacyScreen;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new SplitScreenController on every call. PrivacyScreen is the only dependency imported
  * from outside app.ui, so its binding must be reachable from this scope too.
  */
-final class ServiceFactory15 extends LambdaBase implements Function22 {
+final class ServiceFactory15 extends Lambda implements Function2 {
     public static final ServiceFactory15 INSTANCE = new ServiceFactory15();
 
     ServiceFactory15() {
@@ -15,14 +21,14 @@ final class ServiceFactory15 extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Scope2 scope = (Scope2) arg1;
+        Scope scope = (Scope) arg1;
         ParametersHolder parametersHolder = (ParametersHolder) arg2;
-        Preconditions3.checkNotNull(scope, "");
-        Preconditions3.checkNotNull(parametersHolder, "");
-        PackageScanApi sharedState = (PackageScanApi) scope.get(ClassRefs.of(PackageScanApi.class), null, null);
-        NotificationHelper notificationHelper = (NotificationHelper) scope.get(ClassRefs.of(NotificationHelper.class), null, null);
-        ClockApi clock = (ClockApi) scope.get(ClassRefs.of(ClockApi.class), null, null);
-        PrivacyScreen privacyScreen = (PrivacyScreen) scope.get(ClassRefs.of(PrivacyScreen.class), null, null);
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(parametersHolder, "");
+        PackageScanApi sharedState = (PackageScanApi) scope.get(Reflection.of(PackageScanApi.class), null, null);
+        NotificationHelper notificationHelper = (NotificationHelper) scope.get(Reflection.of(NotificationHelper.class), null, null);
+        ClockApi clock = (ClockApi) scope.get(Reflection.of(ClockApi.class), null, null);
+        PrivacyScreen privacyScreen = (PrivacyScreen) scope.get(Reflection.of(PrivacyScreen.class), null, null);
         return new SplitScreenController(sharedState, notificationHelper, clock, privacyScreen);
     }
 }

@@ -1,26 +1,26 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Backs the PinStatusAction binding; it looks up ExitActionHandler rather than AuthRepository and
  * builds a new action each invoke.
  */
-final class ServiceFactory16 extends mmd implements mlc {
+final class ServiceFactory16 extends Lambda implements Function2 {
     public static final ServiceFactory16 INSTANCE = new ServiceFactory16();
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        ois scope = (ois) scopeArg;
-        oik params = (oik) paramsArg;
-        mmc.cancel(scope, "");
-        mmc.cancel(params, "");
-        ExitActionHandler exitActionHandler = (ExitActionHandler) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(ExitActionHandler.class), null, null);
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
+        Intrinsics.cancel(scope, "");
+        Intrinsics.cancel(params, "");
+        ExitActionHandler exitActionHandler = (ExitActionHandler) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(ExitActionHandler.class), null, null);
         return new PinStatusAction(exitActionHandler);
     }
 

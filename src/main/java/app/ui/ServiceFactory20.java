@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a new ScrollHandler on every call from the scope's PackageScanApi; super(2) matches
  * invoke's two arguments.
  */
-final class ServiceFactory20 extends LambdaBase implements Function22 {
+final class ServiceFactory20 extends Lambda implements Function2 {
     public static final ServiceFactory20 INSTANCE = new ServiceFactory20();
 
     ServiceFactory20() {
@@ -13,11 +20,11 @@ final class ServiceFactory20 extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Scope2 scope = (Scope2) arg1;
+        Scope scope = (Scope) arg1;
         ParametersHolder parametersHolder = (ParametersHolder) arg2;
-        Preconditions3.checkNotNull(scope, "");
-        Preconditions3.checkNotNull(parametersHolder, "");
-        PackageScanApi sharedState = (PackageScanApi) scope.get(ClassRefs.of(PackageScanApi.class), null, null);
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(parametersHolder, "");
+        PackageScanApi sharedState = (PackageScanApi) scope.get(Reflection.of(PackageScanApi.class), null, null);
         return new ScrollHandler(sharedState);
     }
 }

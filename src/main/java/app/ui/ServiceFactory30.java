@@ -1,16 +1,23 @@
 package app.ui;
 
-final class ServiceFactory30 extends LambdaBase implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class ServiceFactory30 extends Lambda implements Function2 {
    public static final ServiceFactory30 INSTANCE = new ServiceFactory30();
 
    @Override
    public final Object invoke(Object scopeObject, Object parametersObject) {
-      Scope2 scope = (Scope2)scopeObject;
-      FactoryParameters parameters = (FactoryParameters)parametersObject;
-      Preconditions3.checkNotNull(scope, "");
-      Preconditions3.checkNotNull(parameters, "");
-      DeviceController deviceController = (DeviceController)scope.get(ClassRefs.of(DeviceController.class), null, null);
-      ConnectionStatusPresenter connectionStatusPresenter = (ConnectionStatusPresenter)scope.get(ClassRefs.of(ConnectionStatusPresenter.class), null, null);
+      Scope scope = (Scope)scopeObject;
+      ParametersHolder parameters = (ParametersHolder)parametersObject;
+      Intrinsics.checkNotNull(scope, "");
+      Intrinsics.checkNotNull(parameters, "");
+      DeviceController deviceController = (DeviceController)scope.get(Reflection.of(DeviceController.class), null, null);
+      ConnectionStatusPresenter connectionStatusPresenter = (ConnectionStatusPresenter)scope.get(Reflection.of(ConnectionStatusPresenter.class), null, null);
       return new SessionPresenter(deviceController, connectionStatusPresenter);
    }
 

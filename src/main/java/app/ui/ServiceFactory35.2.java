@@ -1,26 +1,26 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Backs the VaultCipher singleton; it depends on the MasterKeyStore key, which ContextFactory23
  * fills with a MasterKeyStorage.
  */
-final class ServiceFactory35 extends mmd implements mlc {
+final class ServiceFactory35 extends Lambda implements Function2 {
     public static final ServiceFactory35 INSTANCE = new ServiceFactory35();
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        ois scope = (ois) scopeArg;
-        oik params = (oik) paramsArg;
-        mmc.cancel(scope, "");
-        mmc.cancel(params, "");
-        MasterKeyStore masterKeyStore = (MasterKeyStore) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(MasterKeyStore.class), null, null);
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
+        Intrinsics.cancel(scope, "");
+        Intrinsics.cancel(params, "");
+        MasterKeyStore masterKeyStore = (MasterKeyStore) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(MasterKeyStore.class), null, null);
         return new VaultCipher(masterKeyStore);
     }
 

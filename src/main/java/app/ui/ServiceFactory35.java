@@ -1,8 +1,14 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ServiceFactory35 extends LambdaBase implements BinaryFunction {
+final class ServiceFactory35 extends Lambda implements Function2 {
    public static final ServiceFactory35 INSTANCE = new ServiceFactory35();
 
    /**
@@ -11,12 +17,12 @@ final class ServiceFactory35 extends LambdaBase implements BinaryFunction {
     */
    @Override
    public final Object invoke(Object scopeObject, Object parametersObject) {
-      Scope2 scope = (Scope2)scopeObject;
-      FactoryParameters parameters = (FactoryParameters)parametersObject;
-      Preconditions3.checkNotNull(scope, "");
-      Preconditions3.checkNotNull(parameters, "");
-      PermissionProvider permissionProvider = (PermissionProvider)scope.get(ClassRefs.of(PermissionProvider.class), null, null);
-      Context context = (Context)scope.get(ClassRefs.of(Context.class), null, null);
+      Scope scope = (Scope)scopeObject;
+      ParametersHolder parameters = (ParametersHolder)parametersObject;
+      Intrinsics.checkNotNull(scope, "");
+      Intrinsics.checkNotNull(parameters, "");
+      PermissionProvider permissionProvider = (PermissionProvider)scope.get(Reflection.of(PermissionProvider.class), null, null);
+      Context context = (Context)scope.get(Reflection.of(Context.class), null, null);
       return new LocationStateAction(permissionProvider, context);
    }
 

@@ -1,26 +1,26 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Backs the DeferredFlow binding; it takes VaultRepository2, which ServiceFactory4 supplies as a
  * WebViewSdkImpl, not AuthRepository.
  */
-final class ServiceFactory36 extends mmd implements mlc {
+final class ServiceFactory36 extends Lambda implements Function2 {
     public static final ServiceFactory36 INSTANCE = new ServiceFactory36();
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        ois scope = (ois) scopeArg;
-        oik params = (oik) paramsArg;
-        mmc.cancel(scope, "");
-        mmc.cancel(params, "");
-        VaultRepository2 vaultRepository2 = (VaultRepository2) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(VaultRepository2.class), null, null);
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
+        Intrinsics.cancel(scope, "");
+        Intrinsics.cancel(params, "");
+        VaultRepository2 vaultRepository2 = (VaultRepository2) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(VaultRepository2.class), null, null);
         return new DeferredFlow(vaultRepository2);
     }
 

@@ -1,26 +1,26 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Backs the CallTimer singleton, which AutofillHandler and VaultRepository both resolve; it is
  * built around the AnalyticsTracker looked up here.
  */
-final class ServiceFactory37 extends mmd implements mlc {
+final class ServiceFactory37 extends Lambda implements Function2 {
     public static final ServiceFactory37 INSTANCE = new ServiceFactory37();
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        ois scope = (ois) scopeArg;
-        oik params = (oik) paramsArg;
-        mmc.cancel(scope, "");
-        mmc.cancel(params, "");
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(AnalyticsTracker.class), null, null);
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
+        Intrinsics.cancel(scope, "");
+        Intrinsics.cancel(params, "");
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(AnalyticsTracker.class), null, null);
         return new CallTimer(analyticsTracker);
     }
 

@@ -1,17 +1,25 @@
 package app.ui;
 
-final class ServiceFactory37 extends LambdaBase implements BinaryFunction {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class ServiceFactory37 extends Lambda implements Function2 {
    public static final ServiceFactory37 INSTANCE = new ServiceFactory37();
 
    @Override
    public final Object invoke(Object scopeObject, Object parametersObject) {
-      Scope2 scope = (Scope2)scopeObject;
-      FactoryParameters parameters = (FactoryParameters)parametersObject;
-      Preconditions3.checkNotNull(scope, "");
-      Preconditions3.checkNotNull(parameters, "");
-      DeviceController deviceController = (DeviceController)scope.get(ClassRefs.of(DeviceController.class), null, null);
+      Scope scope = (Scope)scopeObject;
+      ParametersHolder parameters = (ParametersHolder)parametersObject;
+      Intrinsics.checkNotNull(scope, "");
+      Intrinsics.checkNotNull(parameters, "");
+      DeviceController deviceController = (DeviceController)scope.get(Reflection.of(DeviceController.class), null, null);
       // The dispatcher comes from AppDispatchers, not scope, so no scope binding can replace it.
-      CoroutineContext2 dispatcher = AppDispatchers.backgroundDispatcher();
+      CoroutineContext dispatcher = AppDispatchers.backgroundDispatcher();
       return new SafeBrowsingSource(deviceController, dispatcher);
    }
 

@@ -1,21 +1,28 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Shared stateless instance; each invoke returns a new ClickableChecker.
  */
-final class ServiceFactory39 extends LambdaBase implements Function22 {
+final class ServiceFactory39 extends Lambda implements Function2 {
     public static final ServiceFactory39 INSTANCE = new ServiceFactory39();
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Scope2 scope = (Scope2) first;
+        Scope scope = (Scope) first;
         ParametersHolder params = (ParametersHolder) second;
-        Preconditions3.checkNotNullParameter(scope, "");
-        Preconditions3.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
         // Resolved from the same scope and passed in constructor order: cipher provider first,
         // lazy context second.
-        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.resolve(ClassRefs.getKotlinClass(CipherKeyProvider.class), null, null);
-        LazyContextProvider lazyContextProvider = (LazyContextProvider) scope.resolve(ClassRefs.getKotlinClass(LazyContextProvider.class), null, null);
+        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.resolve(Reflection.getKotlinClass(CipherKeyProvider.class), null, null);
+        LazyContextProvider lazyContextProvider = (LazyContextProvider) scope.resolve(Reflection.getKotlinClass(LazyContextProvider.class), null, null);
         return new ClickableChecker(cipherKeyProvider, lazyContextProvider);
     }
 

@@ -1,22 +1,28 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Shared stateless instance; each invoke returns a new AutofillStateHandler.
  */
-final class ServiceFactory4 extends LambdaBase implements Function22 {
+final class ServiceFactory4 extends Lambda implements Function2 {
     public static final ServiceFactory4 INSTANCE = new ServiceFactory4();
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Scope2 scope = (Scope2) first;
+        Scope scope = (Scope) first;
         ParametersHolder params = (ParametersHolder) second;
-        Preconditions3.checkNotNullParameter(scope, "");
-        Preconditions3.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
         // Resolved in the order the constructor takes them: Context, then CipherKeyProvider.
-        Context context = (Context) scope.resolve(ClassRefs.getKotlinClass(Context.class), null, null);
-        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.resolve(ClassRefs.getKotlinClass(CipherKeyProvider.class), null, null);
+        Context context = (Context) scope.resolve(Reflection.getKotlinClass(Context.class), null, null);
+        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.resolve(Reflection.getKotlinClass(CipherKeyProvider.class), null, null);
         return new AutofillStateHandler(context, cipherKeyProvider);
     }
 

@@ -1,20 +1,27 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Stateless shared instance.
  */
-final class ServiceFactory40 extends LambdaBase implements Function22 {
+final class ServiceFactory40 extends Lambda implements Function2 {
     public static final ServiceFactory40 INSTANCE = new ServiceFactory40();
 
     @Override
     public final Object invoke(Object first, Object second) {
         // A null argument survives the cast and is rejected by the checks below; another type
         // fails here.
-        Scope2 scope = (Scope2) first;
+        Scope scope = (Scope) first;
         ParametersHolder params = (ParametersHolder) second;
-        Preconditions3.checkNotNullParameter(scope, "");
-        Preconditions3.checkNotNullParameter(params, "");
-        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.resolve(ClassRefs.getKotlinClass(CipherKeyProvider.class), null, null);
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.resolve(Reflection.getKotlinClass(CipherKeyProvider.class), null, null);
         return new CipherModeHandler(cipherKeyProvider);
     }
 

@@ -1,8 +1,15 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ServiceFactory40 extends LambdaBase implements BinaryFunction {
+final class ServiceFactory40 extends Lambda implements Function2 {
    public static final ServiceFactory40 INSTANCE = new ServiceFactory40();
 
    /**
@@ -11,14 +18,14 @@ final class ServiceFactory40 extends LambdaBase implements BinaryFunction {
     */
    @Override
    public final Object invoke(Object scopeObject, Object parametersObject) {
-      Scope2 scope = (Scope2)scopeObject;
-      FactoryParameters parameters = (FactoryParameters)parametersObject;
-      Preconditions3.checkNotNull(scope, "");
-      Preconditions3.checkNotNull(parameters, "");
-      Context context = (Context)scope.get(ClassRefs.of(Context.class), null, null);
-      DeviceController deviceController = (DeviceController)scope.get(ClassRefs.of(DeviceController.class), null, null);
+      Scope scope = (Scope)scopeObject;
+      ParametersHolder parameters = (ParametersHolder)parametersObject;
+      Intrinsics.checkNotNull(scope, "");
+      Intrinsics.checkNotNull(parameters, "");
+      Context context = (Context)scope.get(Reflection.of(Context.class), null, null);
+      DeviceController deviceController = (DeviceController)scope.get(Reflection.of(DeviceController.class), null, null);
       // The background dispatcher comes from AppDispatchers rather than from scope.
-      CoroutineContext2 dispatcher = AppDispatchers.backgroundDispatcher();
+      CoroutineContext dispatcher = AppDispatchers.backgroundDispatcher();
       return new InstalledAppsProvider(context, deviceController, dispatcher);
    }
 

@@ -1,18 +1,25 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Shared stateless instance; each invoke creates a new IndexHandler rather than reusing one.
  */
-final class ServiceFactory41 extends LambdaBase implements Function22 {
+final class ServiceFactory41 extends Lambda implements Function2 {
     public static final ServiceFactory41 INSTANCE = new ServiceFactory41();
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Scope2 scope = (Scope2) first;
+        Scope scope = (Scope) first;
         ParametersHolder params = (ParametersHolder) second;
-        Preconditions3.checkNotNullParameter(scope, "");
-        Preconditions3.checkNotNullParameter(params, "");
-        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.resolve(ClassRefs.getKotlinClass(CipherKeyProvider.class), null, null);
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.resolve(Reflection.getKotlinClass(CipherKeyProvider.class), null, null);
         return new IndexHandler(cipherKeyProvider);
     }
 

@@ -3,34 +3,34 @@ package app.ui;
 import android.app.Application;
 import android.content.Context;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.ohb;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Backs the VaultRepository singleton, whose binding is passed along with the AuthRepository and
  * ExitActionHandler keys; every type it looks up below is registered as a singleton first.
  */
-final class ServiceFactory41 extends mmd implements mlc {
+final class ServiceFactory41 extends Lambda implements Function2 {
     public static final ServiceFactory41 INSTANCE = new ServiceFactory41();
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        ois scope = (ois) scopeArg;
-        oik params = (oik) paramsArg;
-        mmc.cancel(scope, "");
-        mmc.cancel(params, "");
-        Application application = ohb.axP_(scope);
-        VaultRepository2 vaultRepository2 = (VaultRepository2) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(VaultRepository2.class), null, null);
-        VaultActivationManager vaultActivationManager = (VaultActivationManager) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(VaultActivationManager.class), null, null);
-        MasterKeyStore masterKeyStore = (MasterKeyStore) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(MasterKeyStore.class), null, null);
-        CallTimer callTimer = (CallTimer) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(CallTimer.class), null, null);
-        VaultCipher vaultCipher = (VaultCipher) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(VaultCipher.class), null, null);
-        AutofillHandler autofillHandler = (AutofillHandler) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(AutofillHandler.class), null, null);
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
+        Intrinsics.cancel(scope, "");
+        Intrinsics.cancel(params, "");
+        Application application = ModuleExtKt.axP_(scope);
+        VaultRepository2 vaultRepository2 = (VaultRepository2) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(VaultRepository2.class), null, null);
+        VaultActivationManager vaultActivationManager = (VaultActivationManager) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(VaultActivationManager.class), null, null);
+        MasterKeyStore masterKeyStore = (MasterKeyStore) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(MasterKeyStore.class), null, null);
+        CallTimer callTimer = (CallTimer) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(CallTimer.class), null, null);
+        VaultCipher vaultCipher = (VaultCipher) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(VaultCipher.class), null, null);
+        AutofillHandler autofillHandler = (AutofillHandler) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(AutofillHandler.class), null, null);
         Context context = (Context) application;
         // Constructor order differs from lookup order: context, CallTimer, VaultActivationManager,
         // VaultRepository2, MasterKeyStore, VaultCipher, AutofillHandler; match it when adding a

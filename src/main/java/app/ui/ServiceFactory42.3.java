@@ -1,23 +1,23 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ServiceFactory42 extends mmd implements mlc {
+final class ServiceFactory42 extends Lambda implements Function2 {
     public static final ServiceFactory42 INSTANCE = new ServiceFactory42();
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        ois scope = (ois) scopeArg;
-        oik params = (oik) paramsArg;
-        mmc.cancel(scope, "");
-        mmc.cancel(params, "");
-        Preferences preferences = (Preferences) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(Preferences.class), null, null);
-        VaultRepository2 vaultRepository2 = (VaultRepository2) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(VaultRepository2.class), null, null);
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
+        Intrinsics.cancel(scope, "");
+        Intrinsics.cancel(params, "");
+        Preferences preferences = (Preferences) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(Preferences.class), null, null);
+        VaultRepository2 vaultRepository2 = (VaultRepository2) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(VaultRepository2.class), null, null);
         // Both inputs are looked up on each invoke; VaultRepository2 is the key ServiceFactory4
         // fills, and VaultRepository takes the same key too.
         return new VaultActivationManager(preferences, vaultRepository2);

@@ -1,15 +1,22 @@
 package app.ui;
 
-final class ServiceFactory42 extends LambdaBase implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class ServiceFactory42 extends Lambda implements Function2 {
    public static final ServiceFactory42 INSTANCE = new ServiceFactory42();
 
    @Override
    public final Object invoke(Object scopeObject, Object parametersObject) {
-      Scope2 scope = (Scope2)scopeObject;
-      FactoryParameters parameters = (FactoryParameters)parametersObject;
-      Preconditions3.checkNotNull(scope, "");
-      Preconditions3.checkNotNull(parameters, "");
-      MonitoringApi monitoringApi = (MonitoringApi)scope.get(ClassRefs.of(MonitoringApi.class), null, null);
+      Scope scope = (Scope)scopeObject;
+      ParametersHolder parameters = (ParametersHolder)parametersObject;
+      Intrinsics.checkNotNull(scope, "");
+      Intrinsics.checkNotNull(parameters, "");
+      MonitoringApi monitoringApi = (MonitoringApi)scope.get(Reflection.of(MonitoringApi.class), null, null);
       return new AutofillToggle(monitoringApi);
    }
 

@@ -1,6 +1,13 @@
 package app.ui;
 
-final class ServiceFactory43 extends LambdaBase implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class ServiceFactory43 extends Lambda implements Function2 {
    public static final ServiceFactory43 INSTANCE = new ServiceFactory43();
 
    /**
@@ -8,15 +15,15 @@ final class ServiceFactory43 extends LambdaBase implements BinaryFunction {
     */
    @Override
    public final Object invoke(Object scopeObject, Object parametersObject) {
-      Scope2 scope = (Scope2)scopeObject;
-      FactoryParameters parameters = (FactoryParameters)parametersObject;
-      Preconditions3.checkNotNull(scope, "");
-      Preconditions3.checkNotNull(parameters, "");
+      Scope scope = (Scope)scopeObject;
+      ParametersHolder parameters = (ParametersHolder)parametersObject;
+      Intrinsics.checkNotNull(scope, "");
+      Intrinsics.checkNotNull(parameters, "");
       // AutofillToggle is itself looked up in scope, so scope must resolve it as well.
       // ServiceFactory42 is one factory that yields it.
-      AutofillToggle autofillToggle = (AutofillToggle)scope.get(ClassRefs.of(AutofillToggle.class), null, null);
-      NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.get(ClassRefs.of(NavigateManuallyUseCase.class), null, null);
-      NavigationController navigationController = (NavigationController)scope.get(ClassRefs.of(NavigationController.class), null, null);
+      AutofillToggle autofillToggle = (AutofillToggle)scope.get(Reflection.of(AutofillToggle.class), null, null);
+      NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.get(Reflection.of(NavigateManuallyUseCase.class), null, null);
+      NavigationController navigationController = (NavigationController)scope.get(Reflection.of(NavigationController.class), null, null);
       return new PrivacyLicenseAction(autofillToggle, navigateManuallyUseCase, navigationController);
    }
 

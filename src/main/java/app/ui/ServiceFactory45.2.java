@@ -1,14 +1,20 @@
 package app.ui;
 
-final class ServiceFactory45 extends LambdaBase implements Function22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class ServiceFactory45 extends Lambda implements Function2 {
     public static final ServiceFactory45 INSTANCE = new ServiceFactory45();
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Scope2 scope = (Scope2) first;
+        Scope scope = (Scope) first;
         ParametersHolder params = (ParametersHolder) second;
-        Preconditions3.checkNotNullParameter(scope, "");
-        Preconditions3.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
         // Needs nothing from the scope; a new AutofillHostFilter is still created on every call.
         return new AutofillHostFilter();
     }

@@ -1,6 +1,13 @@
 package app.ui;
 
-final class ServiceFactory45 extends LambdaBase implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class ServiceFactory45 extends Lambda implements Function2 {
    public static final ServiceFactory45 INSTANCE = new ServiceFactory45();
 
    /**
@@ -8,14 +15,14 @@ final class ServiceFactory45 extends LambdaBase implements BinaryFunction {
     */
    @Override
    public final Object invoke(Object scopeObject, Object parametersObject) {
-      Scope2 scope = (Scope2)scopeObject;
-      FactoryParameters parameters = (FactoryParameters)parametersObject;
-      Preconditions3.checkNotNull(scope, "");
-      Preconditions3.checkNotNull(parameters, "");
+      Scope scope = (Scope)scopeObject;
+      ParametersHolder parameters = (ParametersHolder)parametersObject;
+      Intrinsics.checkNotNull(scope, "");
+      Intrinsics.checkNotNull(parameters, "");
       // EndYAction must itself resolve from scope. ServiceFactory41 is one factory that builds it
       // from MonitoringApi.
-      EndYAction endYAction = (EndYAction)scope.get(ClassRefs.of(EndYAction.class), null, null);
-      NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.get(ClassRefs.of(NavigateManuallyUseCase.class), null, null);
+      EndYAction endYAction = (EndYAction)scope.get(Reflection.of(EndYAction.class), null, null);
+      NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.get(Reflection.of(NavigateManuallyUseCase.class), null, null);
       return new PrivacyProtectionUnlockedUseCase(endYAction, navigateManuallyUseCase);
    }
 

@@ -1,6 +1,13 @@
 package app.ui;
 
-final class ServiceFactory46 extends LambdaBase implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class ServiceFactory46 extends Lambda implements Function2 {
    public static final ServiceFactory46 INSTANCE = new ServiceFactory46();
 
    /**
@@ -9,14 +16,14 @@ final class ServiceFactory46 extends LambdaBase implements BinaryFunction {
     */
    @Override
    public final Object invoke(Object scopeObject, Object parametersObject) {
-      Scope2 scope = (Scope2)scopeObject;
-      FactoryParameters parameters = (FactoryParameters)parametersObject;
-      Preconditions3.checkNotNull(scope, "");
-      Preconditions3.checkNotNull(parameters, "");
-      CosmosSyncApi cosmosSyncApi = (CosmosSyncApi)scope.get(ClassRefs.of(CosmosSyncApi.class), null, null);
-      UserTypeMapper userTypeMapper = (UserTypeMapper)scope.get(ClassRefs.of(UserTypeMapper.class), null, null);
-      ClockApi clockApi = (ClockApi)scope.get(ClassRefs.of(ClockApi.class), null, null);
-      ElapsedCheckAction elapsedCheckAction = (ElapsedCheckAction)scope.get(ClassRefs.of(ElapsedCheckAction.class), null, null);
+      Scope scope = (Scope)scopeObject;
+      ParametersHolder parameters = (ParametersHolder)parametersObject;
+      Intrinsics.checkNotNull(scope, "");
+      Intrinsics.checkNotNull(parameters, "");
+      CosmosSyncApi cosmosSyncApi = (CosmosSyncApi)scope.get(Reflection.of(CosmosSyncApi.class), null, null);
+      UserTypeMapper userTypeMapper = (UserTypeMapper)scope.get(Reflection.of(UserTypeMapper.class), null, null);
+      ClockApi clockApi = (ClockApi)scope.get(Reflection.of(ClockApi.class), null, null);
+      ElapsedCheckAction elapsedCheckAction = (ElapsedCheckAction)scope.get(Reflection.of(ElapsedCheckAction.class), null, null);
       return new VpnTimestampUploader(cosmosSyncApi, userTypeMapper, clockApi, elapsedCheckAction);
    }
 

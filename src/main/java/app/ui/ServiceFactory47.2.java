@@ -1,22 +1,31 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Shared stateless instance; each invoke builds a new StringUriLoader.
  */
-final class ServiceFactory47 extends LambdaBase implements Function22 {
+final class ServiceFactory47 extends Lambda implements Function2 {
     public static final ServiceFactory47 INSTANCE = new ServiceFactory47();
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Scope2 scope = (Scope2) first;
+        Scope scope = (Scope) first;
         ParametersHolder params = (ParametersHolder) second;
-        Preconditions3.checkNotNullParameter(scope, "");
-        Preconditions3.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
         // Dependencies follow constructor order: cipher provider, QR image saver, then the Default
         // dispatcher as coroutine context.
-        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.resolve(ClassRefs.getKotlinClass(CipherKeyProvider.class), null, null);
-        QrImageSaver qrImageSaver = (QrImageSaver) scope.resolve(ClassRefs.getKotlinClass(QrImageSaver.class), null, null);
-        CoroutineContext2 coroutineContext = Dispatchers.getDefault();
+        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.resolve(Reflection.getKotlinClass(CipherKeyProvider.class), null, null);
+        QrImageSaver qrImageSaver = (QrImageSaver) scope.resolve(Reflection.getKotlinClass(QrImageSaver.class), null, null);
+        CoroutineContext coroutineContext = Dispatchers.getDefault();
         return new StringUriLoader(cipherKeyProvider, qrImageSaver, coroutineContext);
     }
 

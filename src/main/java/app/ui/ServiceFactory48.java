@@ -1,6 +1,13 @@
 package app.ui;
 
-final class ServiceFactory48 extends LambdaBase implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class ServiceFactory48 extends Lambda implements Function2 {
    public static final ServiceFactory48 INSTANCE = new ServiceFactory48();
 
    /**
@@ -8,15 +15,15 @@ final class ServiceFactory48 extends LambdaBase implements BinaryFunction {
     */
    @Override
    public final Object invoke(Object scopeObject, Object parametersObject) {
-      Scope2 scope = (Scope2)scopeObject;
-      FactoryParameters parameters = (FactoryParameters)parametersObject;
-      Preconditions3.checkNotNull(scope, "");
-      Preconditions3.checkNotNull(parameters, "");
+      Scope scope = (Scope)scopeObject;
+      ParametersHolder parameters = (ParametersHolder)parametersObject;
+      Intrinsics.checkNotNull(scope, "");
+      Intrinsics.checkNotNull(parameters, "");
       // ConnectionStatusPresenter is also an input to SessionPresenter in ServiceFactory30, so
       // both depend on the same scope key.
-      ConnectionStatusPresenter connectionStatusPresenter = (ConnectionStatusPresenter)scope.get(ClassRefs.of(ConnectionStatusPresenter.class), null, null);
-      ChromeBrowserCheck chromeBrowserCheck = (ChromeBrowserCheck)scope.get(ClassRefs.of(ChromeBrowserCheck.class), null, null);
-      NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.get(ClassRefs.of(NavigateManuallyUseCase.class), null, null);
+      ConnectionStatusPresenter connectionStatusPresenter = (ConnectionStatusPresenter)scope.get(Reflection.of(ConnectionStatusPresenter.class), null, null);
+      ChromeBrowserCheck chromeBrowserCheck = (ChromeBrowserCheck)scope.get(Reflection.of(ChromeBrowserCheck.class), null, null);
+      NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.get(Reflection.of(NavigateManuallyUseCase.class), null, null);
       return new PrivacyController(connectionStatusPresenter, chromeBrowserCheck, navigateManuallyUseCase);
    }
 

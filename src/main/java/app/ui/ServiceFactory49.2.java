@@ -1,17 +1,23 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Stateless shared instance.
  */
-final class ServiceFactory49 extends LambdaBase implements Function22 {
+final class ServiceFactory49 extends Lambda implements Function2 {
     public static final ServiceFactory49 INSTANCE = new ServiceFactory49();
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Scope2 scope = (Scope2) first;
+        Scope scope = (Scope) first;
         ParametersHolder params = (ParametersHolder) second;
-        Preconditions3.checkNotNullParameter(scope, "");
-        Preconditions3.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
         // Takes nothing from the scope; each call still returns a new ExternalTargetHandler.
         return new ExternalTargetHandler();
     }

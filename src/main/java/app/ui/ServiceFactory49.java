@@ -1,6 +1,14 @@
 package app.ui;
 
-final class ServiceFactory49 extends LambdaBase implements BinaryFunction {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class ServiceFactory49 extends Lambda implements Function2 {
    public static final ServiceFactory49 INSTANCE = new ServiceFactory49();
 
    /**
@@ -9,23 +17,23 @@ final class ServiceFactory49 extends LambdaBase implements BinaryFunction {
     */
    @Override
    public final Object invoke(Object scopeObject, Object parametersObject) {
-      Scope2 scope = (Scope2)scopeObject;
-      FactoryParameters parameters = (FactoryParameters)parametersObject;
-      Preconditions3.checkNotNull(scope, "");
-      Preconditions3.checkNotNull(parameters, "");
-      UserStatePublisher userStatePublisher = (UserStatePublisher)scope.get(ClassRefs.of(UserStatePublisher.class), null, null);
-      CommandHost commandHost = (CommandHost)scope.get(ClassRefs.of(CommandHost.class), null, null);
-      VpnProfileReporter vpnProfileReporter = (VpnProfileReporter)scope.get(ClassRefs.of(VpnProfileReporter.class), null, null);
+      Scope scope = (Scope)scopeObject;
+      ParametersHolder parameters = (ParametersHolder)parametersObject;
+      Intrinsics.checkNotNull(scope, "");
+      Intrinsics.checkNotNull(parameters, "");
+      UserStatePublisher userStatePublisher = (UserStatePublisher)scope.get(Reflection.of(UserStatePublisher.class), null, null);
+      CommandHost commandHost = (CommandHost)scope.get(Reflection.of(CommandHost.class), null, null);
+      VpnProfileReporter vpnProfileReporter = (VpnProfileReporter)scope.get(Reflection.of(VpnProfileReporter.class), null, null);
       // BooleanFlowProvider is itself a scope entry. ServiceFactory52 is one factory that builds
       // it on the default dispatcher.
-      BooleanFlowProvider booleanFlowProvider = (BooleanFlowProvider)scope.get(ClassRefs.of(BooleanFlowProvider.class), null, null);
-      HhBooleanOperation hhBooleanOperation = (HhBooleanOperation)scope.get(ClassRefs.of(HhBooleanOperation.class), null, null);
-      PowerSaveWhitelistMonitor powerSaveWhitelistMonitor = (PowerSaveWhitelistMonitor)scope.get(ClassRefs.of(PowerSaveWhitelistMonitor.class), null, null);
-      SessionDisposer sessionDisposer = (SessionDisposer)scope.get(ClassRefs.of(SessionDisposer.class), null, null);
-      PurchaseViewModel purchaseViewModel = (PurchaseViewModel)scope.get(ClassRefs.of(PurchaseViewModel.class), null, null);
-      SmartTaskCommand smartTaskCommand = (SmartTaskCommand)scope.get(ClassRefs.of(SmartTaskCommand.class), null, null);
-      SmartTaskQuery smartTaskQuery = (SmartTaskQuery)scope.get(ClassRefs.of(SmartTaskQuery.class), null, null);
-      CoroutineContext2 dispatcher = AppDispatchers.backgroundDispatcher();
+      BooleanFlowProvider booleanFlowProvider = (BooleanFlowProvider)scope.get(Reflection.of(BooleanFlowProvider.class), null, null);
+      HhBooleanOperation hhBooleanOperation = (HhBooleanOperation)scope.get(Reflection.of(HhBooleanOperation.class), null, null);
+      PowerSaveWhitelistMonitor powerSaveWhitelistMonitor = (PowerSaveWhitelistMonitor)scope.get(Reflection.of(PowerSaveWhitelistMonitor.class), null, null);
+      SessionDisposer sessionDisposer = (SessionDisposer)scope.get(Reflection.of(SessionDisposer.class), null, null);
+      PurchaseViewModel purchaseViewModel = (PurchaseViewModel)scope.get(Reflection.of(PurchaseViewModel.class), null, null);
+      SmartTaskCommand smartTaskCommand = (SmartTaskCommand)scope.get(Reflection.of(SmartTaskCommand.class), null, null);
+      SmartTaskQuery smartTaskQuery = (SmartTaskQuery)scope.get(Reflection.of(SmartTaskQuery.class), null, null);
+      CoroutineContext dispatcher = AppDispatchers.backgroundDispatcher();
       // The constructor takes commandHost before userStatePublisher, which is the reverse of the
       // order they are looked up in. When editing, follow the constructor order, not the lookup
       // order.

@@ -1,6 +1,13 @@
 package app.ui;
 
-final class ServiceFactory5 extends LambdaBase implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class ServiceFactory5 extends Lambda implements Function2 {
    public static final ServiceFactory5 INSTANCE = new ServiceFactory5();
 
    /**
@@ -9,12 +16,12 @@ final class ServiceFactory5 extends LambdaBase implements BinaryFunction {
     */
    @Override
    public final Object invoke(Object scopeObject, Object parametersObject) {
-      Scope2 scope = (Scope2)scopeObject;
-      FactoryParameters parameters = (FactoryParameters)parametersObject;
-      Preconditions3.checkNotNull(scope, "");
-      Preconditions3.checkNotNull(parameters, "");
-      MonitoringApi monitoringApi = (MonitoringApi)scope.get(ClassRefs.of(MonitoringApi.class), null, null);
-      FeatureConfig featureConfig = (FeatureConfig)scope.get(ClassRefs.of(FeatureConfig.class), null, null);
+      Scope scope = (Scope)scopeObject;
+      ParametersHolder parameters = (ParametersHolder)parametersObject;
+      Intrinsics.checkNotNull(scope, "");
+      Intrinsics.checkNotNull(parameters, "");
+      MonitoringApi monitoringApi = (MonitoringApi)scope.get(Reflection.of(MonitoringApi.class), null, null);
+      FeatureConfig featureConfig = (FeatureConfig)scope.get(Reflection.of(FeatureConfig.class), null, null);
       return new TimePickerChecker(monitoringApi, featureConfig);
    }
 

@@ -1,19 +1,26 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Shared stateless instance; each invoke returns a new StructureParser wrapping the scope's
  * StructureSource.
  */
-final class ServiceFactory5 extends LambdaBase implements Function22 {
+final class ServiceFactory5 extends Lambda implements Function2 {
     public static final ServiceFactory5 INSTANCE = new ServiceFactory5();
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Scope2 scope = (Scope2) first;
+        Scope scope = (Scope) first;
         ParametersHolder params = (ParametersHolder) second;
-        Preconditions3.checkNotNullParameter(scope, "");
-        Preconditions3.checkNotNullParameter(params, "");
-        StructureSource structureSource = (StructureSource) scope.resolve(ClassRefs.getKotlinClass(StructureSource.class), null, null);
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        StructureSource structureSource = (StructureSource) scope.resolve(Reflection.getKotlinClass(StructureSource.class), null, null);
         return new StructureParser(structureSource);
     }
 

@@ -1,6 +1,14 @@
 package app.ui;
 
-final class ServiceFactory52 extends LambdaBase implements BinaryFunction {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class ServiceFactory52 extends Lambda implements Function2 {
    public static final ServiceFactory52 INSTANCE = new ServiceFactory52();
 
    /**
@@ -9,14 +17,14 @@ final class ServiceFactory52 extends LambdaBase implements BinaryFunction {
     */
    @Override
    public final Object invoke(Object scopeObject, Object parametersObject) {
-      Scope2 scope = (Scope2)scopeObject;
-      FactoryParameters parameters = (FactoryParameters)parametersObject;
-      Preconditions3.checkNotNull(scope, "");
-      Preconditions3.checkNotNull(parameters, "");
-      DeviceController deviceController = (DeviceController)scope.get(ClassRefs.of(DeviceController.class), null, null);
+      Scope scope = (Scope)scopeObject;
+      ParametersHolder parameters = (ParametersHolder)parametersObject;
+      Intrinsics.checkNotNull(scope, "");
+      Intrinsics.checkNotNull(parameters, "");
+      DeviceController deviceController = (DeviceController)scope.get(Reflection.of(DeviceController.class), null, null);
       // This uses the default dispatcher, not the background one, and it is fixed by
       // AppDispatchers rather than scope.
-      CoroutineContext2 dispatcher = AppDispatchers.defaultDispatcher();
+      CoroutineContext dispatcher = AppDispatchers.defaultDispatcher();
       return new BooleanFlowProvider(deviceController, dispatcher);
    }
 

@@ -1,20 +1,29 @@
 package app.ui;
 
-final class ServiceFactory55 extends LambdaBase implements Function22 {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class ServiceFactory55 extends Lambda implements Function2 {
     public static final ServiceFactory55 INSTANCE = new ServiceFactory55();
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Scope2 scope = (Scope2) first;
+        Scope scope = (Scope) first;
         ParametersHolder params = (ParametersHolder) second;
-        Preconditions3.checkNotNullParameter(scope, "");
-        Preconditions3.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
         // Resolved in constructor order: router, cipher provider, then dispatcher.
-        ScreenRouter screenRouter = (ScreenRouter) scope.resolve(ClassRefs.getKotlinClass(ScreenRouter.class), null, null);
-        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.resolve(ClassRefs.getKotlinClass(CipherKeyProvider.class), null, null);
+        ScreenRouter screenRouter = (ScreenRouter) scope.resolve(Reflection.getKotlinClass(ScreenRouter.class), null, null);
+        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.resolve(Reflection.getKotlinClass(CipherKeyProvider.class), null, null);
         // The IO dispatcher suits blocking calls; the cast only narrows its static type to
         // CoroutineContext2.
-        CoroutineContext2 coroutineContext = (CoroutineContext2) Dispatchers.getIO();
+        CoroutineContext coroutineContext = (CoroutineContext) Dispatchers.getIO();
         return new RecoveryFlow(screenRouter, cipherKeyProvider, coroutineContext);
     }
 

@@ -1,21 +1,30 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Shared stateless instance; each invoke builds a new collector.
  */
-final class ServiceFactory56 extends LambdaBase implements Function22 {
+final class ServiceFactory56 extends Lambda implements Function2 {
     public static final ServiceFactory56 INSTANCE = new ServiceFactory56();
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Scope2 scope = (Scope2) first;
+        Scope scope = (Scope) first;
         ParametersHolder params = (ParametersHolder) second;
-        Preconditions3.checkNotNullParameter(scope, "");
-        Preconditions3.checkNotNullParameter(params, "");
-        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.resolve(ClassRefs.getKotlinClass(CipherKeyProvider.class), null, null);
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.resolve(Reflection.getKotlinClass(CipherKeyProvider.class), null, null);
         // TrackHeightCollector gets the Default dispatcher, sized for CPU-bound work rather than
         // blocking calls.
-        CoroutineContext2 coroutineContext = Dispatchers.getDefault();
+        CoroutineContext coroutineContext = Dispatchers.getDefault();
         return new TrackHeightCollector(cipherKeyProvider, coroutineContext);
     }
 

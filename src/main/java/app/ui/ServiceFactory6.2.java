@@ -1,23 +1,29 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Shared stateless instance; each invoke builds a new AutofillDisabler.
  */
-final class ServiceFactory6 extends LambdaBase implements Function22 {
+final class ServiceFactory6 extends Lambda implements Function2 {
     public static final ServiceFactory6 INSTANCE = new ServiceFactory6();
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Scope2 scope = (Scope2) first;
+        Scope scope = (Scope) first;
         ParametersHolder params = (ParametersHolder) second;
-        Preconditions3.checkNotNullParameter(scope, "");
-        Preconditions3.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
         // The handler comes first and the Context second, the reverse of AutofillStateHandler's
         // own constructor.
-        AutofillStateHandler autofillStateHandler = (AutofillStateHandler) scope.resolve(ClassRefs.getKotlinClass(AutofillStateHandler.class), null, null);
-        Context context = (Context) scope.resolve(ClassRefs.getKotlinClass(Context.class), null, null);
+        AutofillStateHandler autofillStateHandler = (AutofillStateHandler) scope.resolve(Reflection.getKotlinClass(AutofillStateHandler.class), null, null);
+        Context context = (Context) scope.resolve(Reflection.getKotlinClass(Context.class), null, null);
         return new AutofillDisabler(autofillStateHandler, context);
     }
 

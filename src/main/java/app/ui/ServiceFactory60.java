@@ -1,21 +1,28 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Shared stateless instance; each invoke builds a new VaultRouteResolver.
  */
-final class ServiceFactory60 extends LambdaBase implements Function22 {
+final class ServiceFactory60 extends Lambda implements Function2 {
     public static final ServiceFactory60 INSTANCE = new ServiceFactory60();
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Scope2 scope = (Scope2) first;
+        Scope scope = (Scope) first;
         ParametersHolder params = (ParametersHolder) second;
-        Preconditions3.checkNotNullParameter(scope, "");
-        Preconditions3.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
         // Resolved in constructor order: ScreenRouter first, CipherKeyProvider second; no
         // coroutine context is passed.
-        ScreenRouter screenRouter = (ScreenRouter) scope.resolve(ClassRefs.getKotlinClass(ScreenRouter.class), null, null);
-        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.resolve(ClassRefs.getKotlinClass(CipherKeyProvider.class), null, null);
+        ScreenRouter screenRouter = (ScreenRouter) scope.resolve(Reflection.getKotlinClass(ScreenRouter.class), null, null);
+        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.resolve(Reflection.getKotlinClass(CipherKeyProvider.class), null, null);
         return new VaultRouteResolver(screenRouter, cipherKeyProvider);
     }
 

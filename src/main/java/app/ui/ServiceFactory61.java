@@ -1,24 +1,33 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Shared stateless instance; each invoke builds a new SyncTaskScheduler with five scoped
  * dependencies and the Default dispatcher.
  */
-final class ServiceFactory61 extends LambdaBase implements Function22 {
+final class ServiceFactory61 extends Lambda implements Function2 {
     public static final ServiceFactory61 INSTANCE = new ServiceFactory61();
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Scope2 scope = (Scope2) first;
+        Scope scope = (Scope) first;
         ParametersHolder params = (ParametersHolder) second;
-        Preconditions3.checkNotNullParameter(scope, "");
-        Preconditions3.checkNotNullParameter(params, "");
-        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.resolve(ClassRefs.getKotlinClass(CipherKeyProvider.class), null, null);
-        StateHandler stateHandler = (StateHandler) scope.resolve(ClassRefs.getKotlinClass(StateHandler.class), null, null);
-        SmartTaskCommand smartTaskCommand = (SmartTaskCommand) scope.resolve(ClassRefs.getKotlinClass(SmartTaskCommand.class), null, null);
-        SmartTaskQuery smartTaskQuery = (SmartTaskQuery) scope.resolve(ClassRefs.getKotlinClass(SmartTaskQuery.class), null, null);
-        ContentCheckHandler contentCheckHandler = (ContentCheckHandler) scope.resolve(ClassRefs.getKotlinClass(ContentCheckHandler.class), null, null);
-        CoroutineContext2 coroutineContext = Dispatchers.getDefault();
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.resolve(Reflection.getKotlinClass(CipherKeyProvider.class), null, null);
+        StateHandler stateHandler = (StateHandler) scope.resolve(Reflection.getKotlinClass(StateHandler.class), null, null);
+        SmartTaskCommand smartTaskCommand = (SmartTaskCommand) scope.resolve(Reflection.getKotlinClass(SmartTaskCommand.class), null, null);
+        SmartTaskQuery smartTaskQuery = (SmartTaskQuery) scope.resolve(Reflection.getKotlinClass(SmartTaskQuery.class), null, null);
+        ContentCheckHandler contentCheckHandler = (ContentCheckHandler) scope.resolve(Reflection.getKotlinClass(ContentCheckHandler.class), null, null);
+        CoroutineContext coroutineContext = Dispatchers.getDefault();
         // ContentCheckHandler goes third, before the two smart-task dependencies, although it is
         // resolved after them; constructor order, not resolution order, decides.
         return new SyncTaskScheduler(cipherKeyProvider, stateHandler, contentCheckHandler, smartTaskCommand, smartTaskQuery, coroutineContext);

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a new AvailabilityTracker on every call. Its FamilyRulesPermission comes from the scope;
  * that is the type ServiceFactory10 builds from FeatureConfig and VpnUsageSource.
  */
-final class ServiceFactory9 extends LambdaBase implements Function22 {
+final class ServiceFactory9 extends Lambda implements Function2 {
     public static final ServiceFactory9 INSTANCE = new ServiceFactory9();
 
     ServiceFactory9() {
@@ -13,12 +20,12 @@ final class ServiceFactory9 extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Scope2 scope = (Scope2) arg1;
+        Scope scope = (Scope) arg1;
         ParametersHolder parametersHolder = (ParametersHolder) arg2;
-        Preconditions3.checkNotNull(scope, "");
-        Preconditions3.checkNotNull(parametersHolder, "");
-        PackageScanApi sharedState = (PackageScanApi) scope.get(ClassRefs.of(PackageScanApi.class), null, null);
-        FamilyRulesPermission familyRulesPermission = (FamilyRulesPermission) scope.get(ClassRefs.of(FamilyRulesPermission.class), null, null);
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(parametersHolder, "");
+        PackageScanApi sharedState = (PackageScanApi) scope.get(Reflection.of(PackageScanApi.class), null, null);
+        FamilyRulesPermission familyRulesPermission = (FamilyRulesPermission) scope.get(Reflection.of(FamilyRulesPermission.class), null, null);
         return new AvailabilityTracker(sharedState, familyRulesPermission);
     }
 }

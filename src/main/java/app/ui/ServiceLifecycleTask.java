@@ -3,6 +3,10 @@ package app.ui;
 import android.telephony.cdma.CdmaCellLocation;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ServiceLifecycleTask extends RequestHandler3 {
     private static int autofillHint = 0;
@@ -39,8 +43,8 @@ public final class ServiceLifecycleTask extends RequestHandler3 {
     }
 
     public ServiceLifecycleTask(PermissionAdvisorView permissionAdvisor, UnsafeWifiTaskHandler handler) {
-        Preconditions3.checkNotNull(permissionAdvisor, "");
-        Preconditions3.checkNotNull(handler, "");
+        Intrinsics.checkNotNull(permissionAdvisor, "");
+        Intrinsics.checkNotNull(handler, "");
         this.permissionAdvisor = permissionAdvisor;
         this.handler = handler;
     }
@@ -62,7 +66,7 @@ public final class ServiceLifecycleTask extends RequestHandler3 {
 
     private void observeState(Unit unit) {
         int guard = 2 % 2;
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         KeyEvent.normalizeMetaState(0);
         Observable2 start = permissionAdvisor.observe();
         Function1 predicate = AlwaysTruePredicate.INSTANCE;
@@ -89,7 +93,7 @@ public final class ServiceLifecycleTask extends RequestHandler3 {
         KeySelector identity = Schedulers.identity();
         ObjectHelpers.requireNonNull(identity, "keySelector is null");
         MapObservable sum = new MapObservable<>(observableFilter, identity, ObjectHelpers.defaultBufferSize());
-        final class StateObserver extends LambdaBase implements Function1 {
+        final class StateObserver extends Lambda implements Function1 {
             private static int counter;
             private static int phase = 1;
             private static char[] charTable = {};
@@ -123,7 +127,7 @@ public final class ServiceLifecycleTask extends RequestHandler3 {
                 CdmaCellLocation.convertQuartSecToDecDegrees(0);
                 ViewConfiguration.getScrollFriction();
                 ViewConfiguration.getDoubleTapTimeout();
-                Preconditions3.checkNotNull(lifecycleEvent);
+                Intrinsics.checkNotNull(lifecycleEvent);
                 switch (lifecycleEvent) {
                     case SHUT_DOWN:
                         int next2 = phase + 79;
@@ -180,7 +184,7 @@ public final class ServiceLifecycleTask extends RequestHandler3 {
         int next = displayHint + 15;
         autofillHint = next % 128;
         int parity = next % 2;
-        Preconditions3.checkNotNull(predicate, "");
+        Intrinsics.checkNotNull(predicate, "");
         boolean booleanValue = ((Boolean) predicate.invoke(obj)).booleanValue();
         int next2 = displayHint + 79;
         autofillHint = next2 % 128;
@@ -213,11 +217,11 @@ public final class ServiceLifecycleTask extends RequestHandler3 {
         int next = autofillHint + 115;
         displayHint = next % 128;
         if (next % 2 == 0) {
-            Preconditions3.checkNotNull(callback, "");
+            Intrinsics.checkNotNull(callback, "");
             callback.invoke(value);
             throw null;
         }
-        Preconditions3.checkNotNull(callback, "");
+        Intrinsics.checkNotNull(callback, "");
         callback.invoke(value);
         return null;
     }

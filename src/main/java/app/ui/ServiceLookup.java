@@ -3,6 +3,8 @@ package app.ui;
 import android.content.ComponentCallbacks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Each invocation looks up AnalyticsTracker in the scope of the given callbacks, passing null for
@@ -10,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ServiceLookup extends Lambda implements Function0 {
     private ComponentCallbacks callbacks;
-    private CompatVectorResources qualifier;
+    private Qualifier qualifier;
     private Function0 parameters;
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return ComponentHolder.scopeOf(this.callbacks).get(ClassRefs.of(AnalyticsTracker.class), null, null);
+        return ComponentHolder.scopeOf(this.callbacks).get(Reflection.of(AnalyticsTracker.class), null, null);
     }
 
     public ServiceLookup(ComponentCallbacks componentCallbacks) {

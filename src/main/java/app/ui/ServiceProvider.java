@@ -9,6 +9,9 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps each navigation action into a Navigator2.Request and publishes it through the state
@@ -24,7 +27,7 @@ public final class ServiceProvider implements Navigator2 {
     private final Context context;
     private final StringUseCase useCase;
     private final Handler handler;
-    private final MutableState2<Navigator2.Request> state;
+    private final MutableLiveData<Navigator2.Request> state;
 
     static {
         initTables();
@@ -40,8 +43,8 @@ public final class ServiceProvider implements Navigator2 {
     }
 
     public ServiceProvider(Context context, StringUseCase stringUseCase) {
-        Preconditions3.checkNotNull(context, "");
-        Preconditions3.checkNotNull(stringUseCase, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(stringUseCase, "");
         this.context = context;
         this.useCase = stringUseCase;
         // Handler bound to the context's main looper, so posted runnables run on the main thread
@@ -49,11 +52,11 @@ public final class ServiceProvider implements Navigator2 {
         this.handler = new Handler(context.getMainLooper());
         // One state holder per provider, created here and never reassigned; getState hands back
         // this same instance whenever it returns.
-        this.state = new MutableState2<>();
+        this.state = new MutableLiveData<>();
     }
 
     @Override
-    public final MutableState2<Navigator2.Request> getState() {
+    public final MutableLiveData<Navigator2.Request> getState() {
         int i = 2 % 2;
         int current = ServiceProvider.stepCount;
         int step = current + 117;
@@ -62,7 +65,7 @@ public final class ServiceProvider implements Navigator2 {
         if (step % 2 != 0) {
             throw null;
         }
-        MutableState2<Navigator2.Request> state = this.state;
+        MutableLiveData<Navigator2.Request> state = this.state;
         current += 91;
         lastStep = current % 128;
         if (current % 2 != 0) {
@@ -74,8 +77,8 @@ public final class ServiceProvider implements Navigator2 {
     @Override
     public final void onAction(Navigator2.EventType eventType, Navigator2.Callback callback, Bundle bundle) {
         int i = 2 % 2;
-        Preconditions3.checkNotNull(eventType, "");
-        Preconditions3.checkNotNull(callback, "");
+        Intrinsics.checkNotNull(eventType, "");
+        Intrinsics.checkNotNull(callback, "");
         TextUtils.indexOf("", "");
         ViewConfiguration.getScrollDefaultDelay();
         android.os.Process.getElapsedCpuTime();
@@ -113,9 +116,9 @@ public final class ServiceProvider implements Navigator2 {
     private static final void deliver(ServiceProvider serviceProvider, Navigator2.EventType eventType,
             Navigator2.Callback callback, Bundle bundle) {
         int i = 2 % 2;
-        Preconditions3.checkNotNull(serviceProvider, "");
-        Preconditions3.checkNotNull(eventType, "");
-        Preconditions3.checkNotNull(callback, "");
+        Intrinsics.checkNotNull(serviceProvider, "");
+        Intrinsics.checkNotNull(eventType, "");
+        Intrinsics.checkNotNull(callback, "");
         // Event type, callback and bundle go into the request unchanged.
         serviceProvider.getState().postValue(new Navigator2.Request(eventType, callback, bundle));
         int step = lastStep + 51;

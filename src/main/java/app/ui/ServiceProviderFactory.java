@@ -1,6 +1,12 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Supplies the object bound to Navigator2 in ServiceBindings, which is a ScreenPresenter2 built
@@ -13,12 +19,12 @@ final class ServiceProviderFactory extends Lambda implements Function2 {
     }
     @Override
     public final Object invoke(Object receiver, Object request) {
-        Scope2 scope2 = (Scope2) receiver;
-        ResolveRequest resolveRequest = (ResolveRequest) request;
-        Preconditions3.checkNotNull(scope2, "");
-        Preconditions3.checkNotNull(resolveRequest, "");
-        Context context = (Context) scope2.resolve(ClassRefs.of(Context.class), null, null);
-        StringUseCase stringUseCase = (StringUseCase) scope2.resolve(ClassRefs.of(StringUseCase.class), null, null);
+        Scope scope2 = (Scope) receiver;
+        ParametersHolder resolveRequest = (ParametersHolder) request;
+        Intrinsics.checkNotNull(scope2, "");
+        Intrinsics.checkNotNull(resolveRequest, "");
+        Context context = (Context) scope2.resolve(Reflection.of(Context.class), null, null);
+        StringUseCase stringUseCase = (StringUseCase) scope2.resolve(Reflection.of(StringUseCase.class), null, null);
         return new ScreenPresenter2(context, stringUseCase);
     }
 }

@@ -1,25 +1,25 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.oig;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.module.Module;
 
 public final class ServiceRegistry2 {
 
     /**
      * Built once during class initialization; every getRegistry call returns this same instance.
      */
-    private static final oig registry = createComponentBuilder();
+    private static final Module registry = createComponentBuilder();
 
-    private static oig createComponentBuilder() {
-        mko initializer = Initializer.INSTANCE;
-        mmc.cancel(initializer, "");
-        oig builder = new oig(false);
+    private static Module createComponentBuilder() {
+        Function1 initializer = Initializer.INSTANCE;
+        Intrinsics.cancel(initializer, "");
+        Module builder = new Module(false);
         initializer.invoke(builder);
         return builder;
     }
 
-    public static final oig getRegistry() {
+    public static final Module getRegistry() {
         return registry;
     }
 }

@@ -1,29 +1,29 @@
 package app.ui;
 
-import app.ui.mfx;
-import app.ui.mgj;
-import app.ui.mjh;
-import app.ui.mjz;
-import app.ui.mlc;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-final class ServiceStateContinuation extends mjz implements mlc {
+final class ServiceStateContinuation extends SuspendLambda implements Function2 {
     private int label;
     private ScanController6 controller;
 
-    ServiceStateContinuation(ScanController6 controller1, mjh<? super ServiceStateContinuation> continuation) {
-        super(2, (mjh) continuation);
+    ServiceStateContinuation(ScanController6 controller1, Continuation<? super ServiceStateContinuation> continuation) {
+        super(2, (Continuation) continuation);
         controller = controller1;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            if (result instanceof mfx.aux) {
-                throw ((mfx.aux) result).cancel;
+            if (result instanceof Result.Failure) {
+                throw ((Result.Failure) result).cancel;
             }
             // Configures the freshly bound service
             ScanController6.dispatch(new Object[]{this.controller}, 219591694, -219591692, (int) System.currentTimeMillis());
-            return mgj.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -31,13 +31,13 @@ final class ServiceStateContinuation extends mjz implements mlc {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ServiceStateContinuation) (Object) this.create(p1, (mjh) p2))
-                .invokeSuspend(mgj.isCompatVectorFromResourcesEnabled);
+        return ((ServiceStateContinuation) (Object) this.create(p1, (Continuation) p2))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final mjh<mgj> create(Object value, mjh<?> completion) {
-        return (mjh) new ServiceStateContinuation(this.controller, (mjh) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) new ServiceStateContinuation(this.controller, (Continuation) completion);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable exception) throws T {

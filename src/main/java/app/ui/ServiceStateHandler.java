@@ -7,8 +7,12 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ServiceStateHandler extends mmd implements mko {
+final class ServiceStateHandler extends Lambda implements Function1 {
 
     private static byte[] seedBytes = {};
 
@@ -29,7 +33,7 @@ final class ServiceStateHandler extends mmd implements mko {
 
         setServiceState((ServiceState) p1);
 
-        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         if (i3 != 0) {
             int i4 = 45 / 0;
         }
@@ -48,7 +52,7 @@ final class ServiceStateHandler extends mmd implements mko {
         int i2 = guardB + 53;
         guardA = i2 % 128;
         int i3 = i2 % 2;
-        mmc.cancel(serviceState, "");
+        Intrinsics.cancel(serviceState, "");
         Color.blue(0);
         TextUtils.indexOf("", "", 0, 0);
         View.getDefaultSize(0, 0);

@@ -1,8 +1,12 @@
 package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ServiceStateMapper extends LambdaBase implements Function1 {
+final class ServiceStateMapper extends Lambda implements Function1 {
     private SubscriptionStatusHolder holder;
 
     @Override

@@ -7,6 +7,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceStateProvider extends UseCase {
     private static char[] emptyChars;
@@ -34,7 +36,7 @@ public final class ServiceStateProvider extends UseCase {
         int ignored = 2 % 2;
         int next = counterA + 59;
         counterB = next % 128;
-        Preconditions3.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         ExpandableListView.getPackedPositionForChild(0, 0);
         SystemClock.elapsedRealtimeNanos();
         ViewConfiguration.getKeyRepeatTimeout();
@@ -56,7 +58,7 @@ public final class ServiceStateProvider extends UseCase {
 
     public ServiceStateProvider(StatusMonitor statusMonitor) {
         super();
-        Preconditions3.checkNotNullParameter(statusMonitor, "");
+        Intrinsics.checkNotNullParameter(statusMonitor, "");
         this.statusMonitor = statusMonitor;
     }
 

@@ -1,6 +1,10 @@
 package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class ServiceStateUpdater extends Lambda implements Function1{
    private OnboardingController controller;

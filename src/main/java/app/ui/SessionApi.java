@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.cze;
-import app.ui.mce;
+import androidx.lifecycle.LiveData;
+import io.reactivex.Observer;
 
 /**
  * isRemember takes a value and returns nothing, unlike isRemembered, which returns a boolean.
  */
 public interface SessionApi extends NavigationListener, TaskLifecycle {
-    cze<Boolean> observeExpired();
+    LiveData<Boolean> observeExpired();
 
-    cze<Boolean> observeLoggedIn();
+    LiveData<Boolean> observeLoggedIn();
 
     String getSessionId();
 
@@ -19,7 +19,7 @@ public interface SessionApi extends NavigationListener, TaskLifecycle {
 
     void refreshSession();
 
-    void refreshSession(mce<Result2<String>> callback);
+    void refreshSession(Observer<Result2<String>> callback);
 
     void setRemember();
 }

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class SessionClosedAction extends mmd implements mko {
+final class SessionClosedAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        mmc.cancel((ConnectionStatus) value, "");
+        Intrinsics.cancel((ConnectionStatus) value, "");
         SessionPresenter.getResultSubject(this.presenter)
                 .cancel(new Result2.Success(Boolean.valueOf(SessionPresenter.getDevice(this.presenter).isSessionClosed())));
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     SessionClosedAction(SessionPresenter presenter) {

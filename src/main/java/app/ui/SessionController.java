@@ -2,10 +2,10 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * UI-facing controller for the activation session: wires in the ViewModel
@@ -42,12 +42,12 @@ public final class SessionController extends ResultTask {
             CosmosSyncApi syncApi,
             StatusMonitor statusMonitor) {
         super();
-        mmc.cancel(observableBinder, "");
-        mmc.cancel(resetCheck, "");
-        mmc.cancel(loginFinisher, "");
-        mmc.cancel(presenter, "");
-        mmc.cancel(syncApi, "");
-        mmc.cancel(statusMonitor, "");
+        Intrinsics.cancel(observableBinder, "");
+        Intrinsics.cancel(resetCheck, "");
+        Intrinsics.cancel(loginFinisher, "");
+        Intrinsics.cancel(presenter, "");
+        Intrinsics.cancel(syncApi, "");
+        Intrinsics.cancel(statusMonitor, "");
         this.observableBinder = observableBinder;
         this.resetCheck = resetCheck;
         this.loginFinisher = loginFinisher;
@@ -62,7 +62,7 @@ public final class SessionController extends ResultTask {
             }
 
             private final void handleResult(Result2<? extends CosmosMergedValues> result) {
-                mmc.cancel(result, "");
+                Intrinsics.cancel(result, "");
                 // Consume the source result through all three callbacks.
                 ResultKt.run(result,
                         new ResultListener(SessionController.this),
@@ -73,7 +73,7 @@ public final class SessionController extends ResultTask {
 
             @Override
             public final void onError(Throwable error) {
-                mmc.cancel(error, "");
+                Intrinsics.cancel(error, "");
                 SessionController sessionController = SessionController.this;
                 SessionController.setProgressStatus(sessionController, ActivationProgressStatus.copyWith$default(
                         SessionController.getProgressStatus(sessionController),
@@ -89,24 +89,24 @@ public final class SessionController extends ResultTask {
 
     @Override
     public final void execute(Object input) {
-        requestHint((mgj) input);
+        requestHint((Unit) input);
     }
 
     // Observes the binder's results and the presenter state, then starts the sync.
-    private final void requestHint(mgj ignored) {
-        mmc.cancel(ignored, "");
+    private final void requestHint(Unit ignored) {
+        Intrinsics.cancel(ignored, "");
         // Update the status from each result of the binder and refresh once it arrives.
-        final class SourceResultHandler extends mmd implements mko {
+        final class SourceResultHandler extends Lambda implements Function1 {
             private SessionController session;
 
             @Override
             public final Object invoke(Object p1) {
                 handle((Result2) p1);
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
-            private void handle(Result2<mgj> result) {
-                mmc.cancel(result);
+            private void handle(Result2<Unit> result) {
+                Intrinsics.cancel(result);
                 ResultKt.run(result,
                         new DisplayHintHandler(session),
                         new DisplayErrorHandler(session),
@@ -132,7 +132,7 @@ public final class SessionController extends ResultTask {
         if (!enabled && presenter.getPendingData().isCompatVectorFromResourcesEnabled() == null) {
             presenter.setInitialState(true);
         }
-        observableBinder.trigger(mgj.isCompatVectorFromResourcesEnabled);
+        observableBinder.trigger(Unit.INSTANCE);
         refresh();
     }
 
@@ -143,7 +143,7 @@ public final class SessionController extends ResultTask {
     }
 
     private final void refresh() {
-        final class ResetResultHandler extends mmd implements mko {
+        final class ResetResultHandler extends Lambda implements Function1 {
             private SessionController session;
 
             @Override
@@ -153,7 +153,7 @@ public final class SessionController extends ResultTask {
                 SessionController.setProgressStatus(session, ActivationProgressStatus.copyWith$default(
                         SessionController.getProgressStatus(session),
                         lastActivationInFuture, false, false, false, 14));
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             ResetResultHandler(SessionController session) {
@@ -161,7 +161,7 @@ public final class SessionController extends ResultTask {
                 this.session = session;
             }
         }
-        ResultKt.run(resetCheck.check(mgj.isCompatVectorFromResourcesEnabled),
+        ResultKt.run(resetCheck.check(Unit.INSTANCE),
                 new ResetResultHandler(this),
                 ExceptionSink.INSTANCE,
                 EmptyResultSupplier.INSTANCE);

@@ -7,6 +7,11 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import androidx.compose.animation.core.AnimationVector1D;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Combines the subscription result and the session state into one Result2<Boolean> held in
@@ -48,7 +53,7 @@ public final class SessionController2 extends RequestHandler3<Unit, Result2<Bool
     }
 
     // Only the packed arguments are read; the int parameters are ignored.
-    public static Object dispatch(Object[] args, int id, int inverseId, int stamp) {
+    public static Object dispatch(Object[] args, int AnimationVector1D, int inverseId, int stamp) {
         return onResultChanged(args);
     }
 
@@ -97,8 +102,8 @@ public final class SessionController2 extends RequestHandler3<Unit, Result2<Bool
      * Both controllers are required; null for either one fails the check before any field is set.
      */
     public SessionController2(SubscriptionController2 subscriptionController, SessionStateController stateController) {
-        Preconditions3.checkNotNull(subscriptionController, "");
-        Preconditions3.checkNotNull(stateController, "");
+        Intrinsics.checkNotNull(subscriptionController, "");
+        Intrinsics.checkNotNull(stateController, "");
         this.subscriptionController = subscriptionController;
         this.stateController = stateController;
         SessionController2 controller = this;
@@ -131,13 +136,13 @@ public final class SessionController2 extends RequestHandler3<Unit, Result2<Bool
         int i = (sequence + 63) % 128;
         lastSequence = i;
         if ((i % 2) != 0) {
-            Preconditions3.checkNotNull(sessionController2, "");
-            Preconditions3.checkNotNull(result2, "");
+            Intrinsics.checkNotNull(sessionController2, "");
+            Intrinsics.checkNotNull(result2, "");
             sessionController2.updateResult();
             int i2 = 43 / 0;
         } else {
-            Preconditions3.checkNotNull(sessionController2, "");
-            Preconditions3.checkNotNull(result2, "");
+            Intrinsics.checkNotNull(sessionController2, "");
+            Intrinsics.checkNotNull(result2, "");
             sessionController2.updateResult();
         }
         return null;
@@ -152,7 +157,7 @@ public final class SessionController2 extends RequestHandler3<Unit, Result2<Bool
         int i = lastSequence + 59;
         sequence = i % 128;
         int i2 = i % 2;
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         TextUtils.indexOf("", '0', 0);
         TextUtils.indexOf("", "", 0);
         SystemClock.uptimeMillis();
@@ -224,7 +229,7 @@ public final class SessionController2 extends RequestHandler3<Unit, Result2<Bool
         }
 
         // Handles a successful state flag, capturing the owning controller.
-        final class ConnectDevicesBodyCallback extends LambdaBase implements Function1 {
+        final class ConnectDevicesBodyCallback extends Lambda implements Function1 {
             private SessionController2 marker;
 
             // A false state forwards the subscription's result; a true state reports false.
@@ -258,13 +263,13 @@ public final class SessionController2 extends RequestHandler3<Unit, Result2<Bool
 
         // Publishes the state's exception, which must be non-null, as an Error on the combined
         // result.
-        final class ErrorCallback extends LambdaBase implements Function1 {
+        final class ErrorCallback extends Lambda implements Function1 {
             private SessionController2 marker;
 
             @Override
             public final Object invoke(Object object) {
                 Exception it = (Exception) object;
-                Preconditions3.checkNotNull(it, "");
+                Intrinsics.checkNotNull(it, "");
                 getResultSubject(marker).setValue(new Result2.Error(it));
                 return Unit.INSTANCE;
             }

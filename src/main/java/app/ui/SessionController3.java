@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class SessionController3 extends RequestHandler3 {
     private static char[] keyChars;
@@ -358,11 +359,11 @@ public final class SessionController3 extends RequestHandler3 {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = ReflectionHelper.methodCache.get(-499334814);
+                            Object method = ReflectionCache.methodCache.get(-499334814);
                             if (method == null) {
                                 int first = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 5;
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class type = (Class) ReflectionHelper.loadClass(first,
+                                Class type = (Class) ReflectionCache.loadClass(first,
                                         (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 20,
                                         (char) (28348 - TextUtils.lastIndexOf("", '0')));
                                 byte low = (byte) (keyLength & 7);
@@ -370,7 +371,7 @@ public final class SessionController3 extends RequestHandler3 {
                                 Object[] name = new Object[1];
                                 decodeBytes(low, high, (byte) high, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                ReflectionHelper.methodCache.put(-499334814, method);
+                                ReflectionCache.methodCache.put(-499334814, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -385,11 +386,11 @@ public final class SessionController3 extends RequestHandler3 {
                 char charValue;
                 try {
                     Object[] args = {(int) seed};
-                    Object method = ReflectionHelper.methodCache.get(-499334814);
+                    Object method = ReflectionCache.methodCache.get(-499334814);
                     if (method == null) {
                         int first = Color.green(0) + 5;
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class type = (Class) ReflectionHelper.loadClass(first,
+                        Class type = (Class) ReflectionCache.loadClass(first,
                                 20 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                 (char) (TextUtils.indexOf("", '0', 0) + 28350));
                         byte low = (byte) (keyLength & 7);
@@ -397,7 +398,7 @@ public final class SessionController3 extends RequestHandler3 {
                         Object[] name = new Object[1];
                         decodeBytes(low, high, (byte) high, name);
                         method = type.getMethod((String) name[0], int.class);
-                        ReflectionHelper.methodCache.put(-499334814, method);
+                        ReflectionCache.methodCache.put(-499334814, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -456,16 +457,16 @@ public final class SessionController3 extends RequestHandler3 {
                                 args[2] = (int) charValue;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ReflectionHelper.methodCache.get(833537885);
+                                Object method = ReflectionCache.methodCache.get(833537885);
                                 if (method == null) {
-                                    method = ((Class) ReflectionHelper.loadClass(
+                                    method = ((Class) ReflectionCache.loadClass(
                                             5 - (ViewConfiguration.getTouchSlop() >> 8),
                                             45 - KeyEvent.normalizeMetaState(0),
                                             (char) View.combineMeasuredStates(0, 0)))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ReflectionHelper.methodCache.put(833537885, method);
+                                    ReflectionCache.methodCache.put(833537885, method);
                                 }
                                 firstIndex = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -490,9 +491,9 @@ public final class SessionController3 extends RequestHandler3 {
                                     args[2] = (int) charValue;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ReflectionHelper.methodCache.get(1038659581);
+                                    Object method = ReflectionCache.methodCache.get(1038659581);
                                     if (method == null) {
-                                        Class type = (Class) ReflectionHelper.loadClass(Color.red(0) + 5,
+                                        Class type = (Class) ReflectionCache.loadClass(Color.red(0) + 5,
                                                 AndroidCharacter.getMirror('0') - 18,
                                                 (char) (ViewConfiguration.getEdgeSlop() >> 16));
                                         byte low = (byte) 0;
@@ -502,7 +503,7 @@ public final class SessionController3 extends RequestHandler3 {
                                         method = type.getMethod((String) name[0], Object.class, Object.class,
                                                 int.class, int.class, Object.class, Object.class, int.class,
                                                 int.class, Object.class, int.class, Object.class);
-                                        ReflectionHelper.methodCache.put(1038659581, method);
+                                        ReflectionCache.methodCache.put(1038659581, method);
                                     }
                                     column = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.text.AndroidCharacter;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Republishes the boolean status data from NavigationApi as Result2.Success values in resultData.
@@ -49,7 +51,7 @@ public final class SessionDisposer extends RequestHandler3<Unit, Result2<Boolean
 
     public SessionDisposer(NavigationApi navigationApi) {
         super();
-        Preconditions3.checkNotNull(navigationApi, "");
+        Intrinsics.checkNotNull(navigationApi, "");
         this.navigationApi = navigationApi;
         SessionDisposer marker = this;
         // Unboxes each delivered flag, so a null Boolean fails with a NullPointerException before
@@ -73,7 +75,7 @@ public final class SessionDisposer extends RequestHandler3<Unit, Result2<Boolean
      */
     private static final void emit(final SessionDisposer disposer, final boolean data) {
         int j = 2 % 2;
-        Preconditions3.checkNotNull(disposer, "");
+        Intrinsics.checkNotNull(disposer, "");
         disposer.resultData.setValue(new Result2.Success(Boolean.valueOf(data)));
         int i = sequence + 49;
         lastSequence = i % 128;
@@ -90,7 +92,7 @@ public final class SessionDisposer extends RequestHandler3<Unit, Result2<Boolean
         int i2 = sequence + 79;
         lastSequence = i2 % 128;
         int i3 = i2 % 2;
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         View.MeasureSpec.getSize(0);
         this.resultData.addSource(this.navigationApi.getStatusData(), this.resultObserver);
         int i5 = (sequence + 19) % 128;

@@ -8,6 +8,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SessionError2 extends ErrorBase {
 
     /**
@@ -208,7 +210,7 @@ public abstract class SessionError2 extends ErrorBase {
          */
         public SessionUnknownError(Throwable cause) {
             super("unknown");
-            Preconditions3.checkNotNull(cause, "");
+            Intrinsics.checkNotNull(cause, "");
             this.cause = cause;
         }
 
@@ -239,7 +241,7 @@ public abstract class SessionError2 extends ErrorBase {
                 return false;
             }
             SessionUnknownError that = (SessionUnknownError) other;
-            if (!Preconditions3.areEqual(cause, that.cause)) {
+            if (!Intrinsics.areEqual(cause, that.cause)) {
                 return false;
             }
             return true;

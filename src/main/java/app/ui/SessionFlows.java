@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.cze;
-import app.ui.dae;
-import app.ui.daf;
-import app.ui.mgj;
-import app.ui.mmc;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four flags, one per source, each mapped from that source's state by its own predicate.
  * Only the mapped flag is kept for selectionPresenter, not the presenter itself.
  */
-public final class SessionFlows extends daf {
-    final cze<Boolean> ready;
-    final cze<Boolean> aux;
-    final cze<Boolean> cache;
+public final class SessionFlows extends ViewModel {
+    final LiveData<Boolean> ready;
+    final LiveData<Boolean> aux;
+    final LiveData<Boolean> cache;
     private final CombinedBooleanFlow booleanFlow;
     private final CombinedFlowHolder flowHolder;
-    final cze<Boolean> connected;
+    final LiveData<Boolean> connected;
     private final ViewBinder binder;
 
     static {
@@ -25,24 +25,24 @@ public final class SessionFlows extends daf {
 
     public SessionFlows(ViewBinder viewBinder, SelectionPresenter selectionPresenter, CombinedBooleanFlow booleanFlow, CombinedFlowHolder flowHolder) {
         // Every argument goes through mmc.cancel before any field is set.
-        mmc.cancel((Object) viewBinder, "");
-        mmc.cancel((Object) selectionPresenter, "");
-        mmc.cancel((Object) booleanFlow, "");
-        mmc.cancel((Object) flowHolder, "");
+        Intrinsics.cancel((Object) viewBinder, "");
+        Intrinsics.cancel((Object) selectionPresenter, "");
+        Intrinsics.cancel((Object) booleanFlow, "");
+        Intrinsics.cancel((Object) flowHolder, "");
         this.binder = viewBinder;
         this.booleanFlow = booleanFlow;
         this.flowHolder = flowHolder;
         // Each flag is true only while its source holds a successful true value.
-        this.ready = dae.dispatchDisplayHint((cze<? extends Resource<? extends Object>>) this.binder.state, ReadyPredicate.INSTANCE);
-        this.aux = dae.dispatchDisplayHint((cze<? extends Resource<? extends Object>>) selectionPresenter.state, AuxPredicate.INSTANCE);
-        this.connected = dae.dispatchDisplayHint((cze<? extends Resource<? extends Object>>) this.booleanFlow.state, ConnectedPredicate.INSTANCE);
-        this.cache = dae.dispatchDisplayHint((cze<? extends Resource<? extends Object>>) this.flowHolder.state, CachePredicate.INSTANCE);
+        this.ready = Transformations.dispatchDisplayHint((LiveData<? extends Resource<? extends Object>>) this.binder.state, ReadyPredicate.INSTANCE);
+        this.aux = Transformations.dispatchDisplayHint((LiveData<? extends Resource<? extends Object>>) selectionPresenter.state, AuxPredicate.INSTANCE);
+        this.connected = Transformations.dispatchDisplayHint((LiveData<? extends Resource<? extends Object>>) this.booleanFlow.state, ConnectedPredicate.INSTANCE);
+        this.cache = Transformations.dispatchDisplayHint((LiveData<? extends Resource<? extends Object>>) this.flowHolder.state, CachePredicate.INSTANCE);
         // The flags are built from the sources before any load call. All four loads receive the
         // same mgj value.
-        this.binder.load(mgj.isCompatVectorFromResourcesEnabled);
-        selectionPresenter.load(mgj.isCompatVectorFromResourcesEnabled);
-        this.booleanFlow.load(mgj.isCompatVectorFromResourcesEnabled);
-        this.flowHolder.load(mgj.isCompatVectorFromResourcesEnabled);
+        this.binder.load(Unit.INSTANCE);
+        selectionPresenter.load(Unit.INSTANCE);
+        this.booleanFlow.load(Unit.INSTANCE);
+        this.flowHolder.load(Unit.INSTANCE);
     }
 
     public static final class Companion {

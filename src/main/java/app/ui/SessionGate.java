@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Yields true only when the feature is enabled, the offering flag or the state filter allows it,
@@ -31,10 +31,10 @@ public final class SessionGate extends UseCase {
     }
 
     public SessionGate(FeatureConfig featureConfig, ServiceInfoProvider serviceInfoProvider, StateFilter stateFilter, BooleanQuery booleanQuery, MonitoringApi monitoringApi) {
-        mmc.cancel(featureConfig, "");
-        mmc.cancel(serviceInfoProvider, "");
-        mmc.cancel(booleanQuery, "");
-        mmc.cancel(monitoringApi, "");
+        Intrinsics.cancel(featureConfig, "");
+        Intrinsics.cancel(serviceInfoProvider, "");
+        Intrinsics.cancel(booleanQuery, "");
+        Intrinsics.cancel(monitoringApi, "");
         this.featureConfig = featureConfig;
         this.serviceInfoProvider = serviceInfoProvider;
         this.stateFilter = stateFilter;
@@ -44,16 +44,16 @@ public final class SessionGate extends UseCase {
 
     @Override
     public final Object run(Object _unit) {
-        mgj _unit2 = (mgj) _unit;
+        Unit _unit2 = (Unit) _unit;
         return shouldRun(_unit2);
     }
 
-    private Boolean shouldRun(mgj _unit) {
-        mmc.cancel(_unit, "");
+    private Boolean shouldRun(Unit _unit) {
+        Intrinsics.cancel(_unit, "");
         // A failed offering lookup is rethrown, not folded to false. Missing details or a missing
         // offering give null, which counts as not TRUE.
-        Object folded = ResultKt.fold(this.serviceInfoProvider.execute(mgj.isCompatVectorFromResourcesEnabled), (mko) ExtractDispatchHint.INSTANCE, (mko) RethrowingFunction.INSTANCE, (mkr) UnitResultSupplier.INSTANCE);
-        boolean areEqual = mmc.isCompatVectorFromResourcesEnabled(folded, Boolean.TRUE);
+        Object folded = ResultKt.fold(this.serviceInfoProvider.execute(Unit.INSTANCE), (Function1) ExtractDispatchHint.INSTANCE, (Function1) RethrowingFunction.INSTANCE, (Function0) UnitResultSupplier.INSTANCE);
+        boolean areEqual = Intrinsics.isCompatVectorFromResourcesEnabled(folded, Boolean.TRUE);
         boolean enabled = this.featureConfig.isEnabled();
         boolean z = false;
         if (enabled) {
@@ -72,12 +72,12 @@ public final class SessionGate extends UseCase {
      */
     private final boolean isFilteredOut() {
         boolean z;
-        mmr.aux booleanRef = new mmr.aux();
+        Ref.BooleanRef booleanRef = new Ref.aux();
         StateFilter stateFilter = this.stateFilter;
         if (stateFilter != null) {
-            Result2 stateResult = stateFilter.execute(mgj.isCompatVectorFromResourcesEnabled);
+            Result2 stateResult = stateFilter.execute(Unit.INSTANCE);
             // A successful result stores its negated value in the flag
-            ResultKt.fold(stateResult, (mko) new SetNegatedFlagFunction(booleanRef), (mko) IgnoreExceptionFunction.INSTANCE, (mkr) UnitResultSupplierB.INSTANCE);
+            ResultKt.fold(stateResult, (Function1) new SetNegatedFlagFunction(booleanRef), (Function1) IgnoreExceptionFunction.INSTANCE, (Function0) UnitResultSupplierB.INSTANCE);
             z = booleanRef.dispatchDisplayHint;
         } else {
             z = false;
@@ -89,7 +89,7 @@ public final class SessionGate extends UseCase {
      * Anything other than a Success holding true counts as false.
      */
     private final boolean checkBooleanQuery() {
-        Result2<Boolean> queryResult = this.booleanQuery.execute(mgj.isCompatVectorFromResourcesEnabled);
+        Result2<Boolean> queryResult = this.booleanQuery.execute(Unit.INSTANCE);
         Result2.Success success = queryResult instanceof Result2.Success ? (Result2.Success) queryResult : null;
         return success != null && ((Boolean) success.value).booleanValue();
     }

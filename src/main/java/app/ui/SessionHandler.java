@@ -8,6 +8,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionHandler extends UseCase {
   private final CredentialApi credentials;
@@ -29,8 +32,8 @@ public final class SessionHandler extends UseCase {
   public SessionHandler(CredentialApi a, TokenStore b,
           UpdateServiceBase c) {
     super();
-    Preconditions3.checkNotNull(a, "");
-    Preconditions3.checkNotNull(b, "");
+    Intrinsics.checkNotNull(a, "");
+    Intrinsics.checkNotNull(b, "");
     this.credentials = a;
     this.tokens = b;
     this.updates = c;
@@ -73,7 +76,7 @@ public final class SessionHandler extends UseCase {
         Object[] arr = new Object[1];
         decode(n, bytes, null, null, arr);
         a = ((String) arr[0]).intern();
-        Preconditions3.checkNotNull(c, "");
+        Intrinsics.checkNotNull(c, "");
         if (tokens.hasToken()) {
           break migration;
         }
@@ -83,7 +86,7 @@ public final class SessionHandler extends UseCase {
         Object[] arr = new Object[1];
         decode(n, bytes, null, null, arr);
         a = ((String) arr[0]).intern();
-        Preconditions3.checkNotNull(c, "");
+        Intrinsics.checkNotNull(c, "");
         if (tokens.hasToken()) {
           break migration;
         }

@@ -2,13 +2,13 @@ package app.ui;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
-import app.ui.cze;
-import app.ui.czk;
-import app.ui.czl;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mmc;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionPresenter extends RequestHandler3 {
 
@@ -30,15 +30,15 @@ public final class SessionPresenter extends RequestHandler3 {
         return closeSession(context);
     }
 
-    public static final czk getResultSubject(SessionPresenter presenter) {
+    public static final MediatorLiveData getResultSubject(SessionPresenter presenter) {
         int i = 2 % 2;
         int i1 = tokenIndex + 27;
         stateIndex = i1 % 128;
         if (i1 % 2 == 0) {
-            czk<Result2<Boolean>> result = presenter.result;
+            MediatorLiveData<Result2<Boolean>> result = presenter.result;
             throw null;
         }
-        czk<Result2<Boolean>> result = presenter.result;
+        MediatorLiveData<Result2<Boolean>> result = presenter.result;
         int i2 = stateIndex + 109;
         tokenIndex = i2 % 128;
         int i3 = i2 % 2;
@@ -57,23 +57,23 @@ public final class SessionPresenter extends RequestHandler3 {
         return device;
     }
 
-    private void subscribe(mgj unit) {
+    private void subscribe(Unit unit) {
         int i = 2 % 2;
         int i1 = tokenIndex + 75;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
-        mmc.cancel(unit, "");
+        Intrinsics.cancel(unit, "");
         ViewConfiguration.getKeyRepeatDelay();
-        result.dispatchDisplayHint((cze) this.statusPresenter.result, this.resultObserver);
-        this.statusPresenter.execute(mgj.isCompatVectorFromResourcesEnabled);
+        result.dispatchDisplayHint((LiveData) this.statusPresenter.result, this.resultObserver);
+        this.statusPresenter.execute(Unit.INSTANCE);
         int i3 = tokenIndex + 99;
         stateIndex = i3 % 128;
         int i4 = i3 % 2;
     }
 
     public SessionPresenter(DeviceController device, ConnectionStatusPresenter statusPresenter) {
-        mmc.cancel(device, "");
-        mmc.cancel(statusPresenter, "");
+        Intrinsics.cancel(device, "");
+        Intrinsics.cancel(statusPresenter, "");
         this.device = device;
         this.statusPresenter = statusPresenter;
         final SessionPresenter presenter = this;
@@ -94,10 +94,10 @@ public final class SessionPresenter extends RequestHandler3 {
 
     private static final void handleResult(SessionPresenter presenter, Result2 result) {
         int i = 2 % 2;
-        mmc.cancel(presenter, "");
-        mmc.cancel(result, "");
-        ResultKt.handle(result, (mko) new SessionClosedAction(presenter),
-                (mko) ExceptionIgnorer.INSTANCE, (mkr) UnitSupplier.INSTANCE);
+        Intrinsics.cancel(presenter, "");
+        Intrinsics.cancel(result, "");
+        ResultKt.handle(result, (Function1) new SessionClosedAction(presenter),
+                (Function1) ExceptionIgnorer.INSTANCE, (Function0) UnitSupplier.INSTANCE);
         int i1 = tokenIndex + 75;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
@@ -129,7 +129,7 @@ public final class SessionPresenter extends RequestHandler3 {
         int i1 = tokenIndex + 47;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
-        subscribe((mgj) value);
+        subscribe((Unit) value);
         if (i2 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -152,5 +152,5 @@ public final class SessionPresenter extends RequestHandler3 {
     private static int[] emptyInts;
     private final DeviceController device;
     private final ConnectionStatusPresenter statusPresenter;
-    private final czl<Result2<ConnectionStatus>> resultObserver;
+    private final Observer<Result2<ConnectionStatus>> resultObserver;
 }

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-app state record. Every accessor first checks that it runs on the measurement worker thread,
@@ -228,8 +229,8 @@ final class SessionState2 {
     SessionState2(MeasurementContext measurementContext, String appId) {
         // The context is checked before it is used, and an empty appId is rejected. appId cannot
         // change after construction. The thread check runs last, once both fields are assigned.
-        Checks.checkNotNull(measurementContext);
-        Checks.checkNotEmpty(appId);
+        Intrinsics.checkNotNull(measurementContext);
+        Intrinsics.checkNotEmpty(appId);
         this.measurementContext = measurementContext;
         this.appId = appId;
         measurementContext.getWorker().checkOnWorkerThread();
@@ -414,7 +415,7 @@ final class SessionState2 {
         // The argument is checked before the thread check. A negative value throws and leaves both
         // the field and the dirty flag unchanged. Together with the wrap in incrementBundleIndex,
         // bundleIndex is never negative.
-        Checks.checkArgument(bundleIndex >= 0L);
+        Intrinsics.checkArgument(bundleIndex >= 0L);
         measurementContext.getWorker().checkOnWorkerThread();
         dirty |= this.bundleIndex != bundleIndex;
         this.bundleIndex = bundleIndex;

@@ -3,6 +3,10 @@ package app.ui;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewConfiguration;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Republishes the boolean state data from ItemActions as Result2.Success values in resultData;
@@ -32,7 +36,7 @@ public final class SessionStateController extends RequestHandler3<Unit, Result2<
     }
 
     // Only the packed arguments are read; the int parameters are ignored.
-    public static Object dispatch(Object[] args, int id, int inverseId, int stamp) {
+    public static Object dispatch(Object[] args, int AnimationVector1D, int inverseId, int stamp) {
         return startWithArgs(args);
     }
 
@@ -60,7 +64,7 @@ public final class SessionStateController extends RequestHandler3<Unit, Result2<
     }
 
     public SessionStateController(ItemActions itemActions) {
-        Preconditions3.checkNotNull(itemActions, "");
+        Intrinsics.checkNotNull(itemActions, "");
         this.itemActions = itemActions;
         SessionStateController marker = this;
         // Unboxes each delivered flag, so a null Boolean fails with a NullPointerException before
@@ -86,7 +90,7 @@ public final class SessionStateController extends RequestHandler3<Unit, Result2<
      */
     private static final void emit(final SessionStateController stateController, final boolean data) {
         int l = 2 % 2;
-        Preconditions3.checkNotNull(stateController, "");
+        Intrinsics.checkNotNull(stateController, "");
         stateController.resultData.setValue(new Result2.Success(Boolean.valueOf(data)));
         int k = sequence + 49;
         lastSequence = k % 128;
@@ -102,11 +106,11 @@ public final class SessionStateController extends RequestHandler3<Unit, Result2<
         int i3 = (sequence + 27) % 128;
         lastSequence = i3;
         if ((i3 % 2) != 0) {
-            Preconditions3.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
             ViewConfiguration.getKeyRepeatDelay();
             i = 0x1;
         } else {
-            Preconditions3.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
             ViewConfiguration.getKeyRepeatDelay();
             i = 0x0;
         }

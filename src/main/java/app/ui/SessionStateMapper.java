@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class SessionStateMapper extends mmd implements mko {
+final class SessionStateMapper extends Lambda implements Function1 {
     public static final SessionStateMapper INSTANCE = new SessionStateMapper();
 
     @Override
     public final Object invoke(Object o1) {
         // Reduces the blocked-state Result to a Boolean. Only a success holding true gives true.
         Result result = (Result) o1;
-        mmc.cancel(result);
-        return (Boolean) ResultKt.fold(result, (mko) BooleanUnboxer.INSTANCE, (mko) ExceptionFalseHandler.INSTANCE, (mkr) FalseSupplier.INSTANCE);
+        Intrinsics.cancel(result);
+        return (Boolean) ResultKt.fold(result, (Function1) BooleanUnboxer.INSTANCE, (Function1) ExceptionFalseHandler.INSTANCE, (Function0) FalseSupplier.INSTANCE);
     }
 
     SessionStateMapper() {

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.animation.core.AnimationVector1D;
 
 /**
  * Builds the next state: each non-null field overrides the previous value, and a null field keeps
@@ -43,7 +44,7 @@ public final class SessionStateMerger implements StateApplier {
         } else {
             info = previous;
         }
-        int id = sessionId == null ? info.getSessionId() : sessionId.intValue();
+        int AnimationVector1D = sessionId == null ? info.getSessionId() : sessionId.intValue();
         long bytes = bytesDownloaded == null ? info.getBytesDownloaded() : bytesDownloaded.longValue();
         long total = totalBytes == null ? info.getTotalBytesToDownload() : totalBytes.longValue();
         // Previous lists are copied, so the new state never shares them with the old one; lists
@@ -58,6 +59,6 @@ public final class SessionStateMerger implements StateApplier {
                 languages = new ArrayList();
             }
         }
-        return SplitInfo.create(id, status, errorCode, bytes, total, modules, languages);
+        return SplitInfo.create(AnimationVector1D, status, errorCode, bytes, total, modules, languages);
     }
 }

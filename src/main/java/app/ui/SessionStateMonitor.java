@@ -12,6 +12,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 final class SessionStateMonitor {
 

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Factory-scoped: each lookup wraps the NotificationRepository in a new SetBothEnabledAction.
  * SafeWifiPresenter and SafeWifiTaskPresenter each get their own.
  */
-final class SetBothEnabledActionFactory extends Lambda implements Function2<ComponentScope, ResolveRequest, SetBothEnabledAction> {
+final class SetBothEnabledActionFactory extends Lambda implements Function2<Scope, ParametersHolder, SetBothEnabledAction> {
     public static final SetBothEnabledActionFactory INSTANCE = new SetBothEnabledActionFactory();
 
     SetBothEnabledActionFactory() {
@@ -12,10 +19,10 @@ final class SetBothEnabledActionFactory extends Lambda implements Function2<Comp
     }
 
     @Override
-    public final SetBothEnabledAction invoke(ComponentScope componentScope, ResolveRequest resolveRequest) {
-        Preconditions2.checkNotNull(componentScope, "");
-        Preconditions2.checkNotNull(resolveRequest, "");
-        Object repository = componentScope.get(ClassRefs.of(NotificationRepository.class), null, null);
+    public final SetBothEnabledAction invoke(Scope componentScope, ParametersHolder resolveRequest) {
+        Intrinsics.checkNotNull(componentScope, "");
+        Intrinsics.checkNotNull(resolveRequest, "");
+        Object repository = componentScope.get(Reflection.of(NotificationRepository.class), null, null);
         return new SetBothEnabledAction((NotificationRepository) repository);
     }
 }

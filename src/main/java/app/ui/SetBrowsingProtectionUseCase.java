@@ -4,6 +4,8 @@ import android.graphics.Color;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetBrowsingProtectionUseCase extends UseCase {
     private static long longKey;
@@ -44,7 +46,7 @@ public final class SetBrowsingProtectionUseCase extends UseCase {
     }
 
     public SetBrowsingProtectionUseCase(DeviceController deviceController) {
-        Preconditions3.checkNotNull(deviceController, "");
+        Intrinsics.checkNotNull(deviceController, "");
         this.deviceController = deviceController;
     }
 
@@ -57,7 +59,7 @@ public final class SetBrowsingProtectionUseCase extends UseCase {
         int next = nextSequence + 71;
         sequence = next % 128;
         int parity = next % 2;
-        Preconditions3.checkNotNull(setBrowsingProtectionParams, "");
+        Intrinsics.checkNotNull(setBrowsingProtectionParams, "");
         ViewConfiguration.getScrollFriction();
         int mirror = AndroidCharacter.getMirror('0');
         this.deviceController.setBrowsingProtection(setBrowsingProtectionParams.active, setBrowsingProtectionParams.userEnabled);

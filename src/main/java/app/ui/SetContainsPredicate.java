@@ -2,25 +2,25 @@ package app.ui;
 
 import java.util.Set;
 
-import app.ui.aqm;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class SetContainsPredicate extends mmd implements mko {
-    private aqm<Set<String>> $bypassedApps;
+final class SetContainsPredicate extends Lambda implements Function1 {
+    private State<Set<String>> $bypassedApps;
 
     @Override
     public final Object invoke(Object arg0) {
         String it = (String) arg0;
-        mmc.cancel(it, "");
+        Intrinsics.cancel(it, "");
         // Reads the current set on every call, so toggles show up without recreating this
         // predicate.
         return VpnBypassScreen.getBypassedApps(this.$bypassedApps).contains(it);
     }
     
-    SetContainsPredicate(aqm<? extends Set<String>> bypassedApps) {
-        this.$bypassedApps = (aqm<Set<String>>) (aqm) bypassedApps;
+    SetContainsPredicate(State<? extends Set<String>> bypassedApps) {
+        this.$bypassedApps = (State<Set<String>>) (State) bypassedApps;
         super(1);
     }
 }

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * A new SetEnabledAction is made per lookup, so SafeWifiPresenter and SafeWifiSettingsPresenter
  * never share one instance.
  */
-final class SetEnabledActionFactory extends Lambda implements Function2<ComponentScope, ResolveRequest, SetEnabledAction> {
+final class SetEnabledActionFactory extends Lambda implements Function2<Scope, ParametersHolder, SetEnabledAction> {
     public static final SetEnabledActionFactory INSTANCE = new SetEnabledActionFactory();
 
     SetEnabledActionFactory() {
@@ -12,10 +19,10 @@ final class SetEnabledActionFactory extends Lambda implements Function2<Componen
     }
 
     @Override
-    public final SetEnabledAction invoke(ComponentScope componentScope, ResolveRequest resolveRequest) {
-        Preconditions2.checkNotNull(componentScope, "");
-        Preconditions2.checkNotNull(resolveRequest, "");
-        Object repository = componentScope.get(ClassRefs.of(NotificationRepository.class), null, null);
+    public final SetEnabledAction invoke(Scope componentScope, ParametersHolder resolveRequest) {
+        Intrinsics.checkNotNull(componentScope, "");
+        Intrinsics.checkNotNull(resolveRequest, "");
+        Object repository = componentScope.get(Reflection.of(NotificationRepository.class), null, null);
         return new SetEnabledAction((NotificationRepository) repository);
     }
 }

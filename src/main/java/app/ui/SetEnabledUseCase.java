@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SetEnabledUseCase extends UseCase {
     private final SettingsRepository repository;
 
     public SetEnabledUseCase(SettingsRepository states) {
-        Preconditions3.checkNotNull(states, "");
+        Intrinsics.checkNotNull(states, "");
         this.repository = states;
     }
 

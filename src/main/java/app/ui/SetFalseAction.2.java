@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Writes false to the captured state on every call, even when it is already false.
  */
-final class SetFalseAction extends LambdaBase implements Function0 {
+final class SetFalseAction extends Lambda implements Function0 {
     private MutableState<Boolean> state;
 
     SetFalseAction(MutableState<Boolean> state) {

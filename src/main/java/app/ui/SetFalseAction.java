@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Dismiss handler for the dropdown. It writes false to the state the row's click action sets true.
  */
-final class SetFalseAction extends LambdaBase implements Function0 {
+final class SetFalseAction extends Lambda implements Function0 {
     private MutableState<Boolean> state;
 
     @Override

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes the boolean input to {@link MonitoringApi#setActive}.
  */
@@ -17,7 +20,7 @@ public final class SetFlagAction extends UseCase {
     }
     public SetFlagAction(MonitoringApi monitoringApi) {
         super();
-        Preconditions3.checkNotNull(monitoringApi, "");
+        Intrinsics.checkNotNull(monitoringApi, "");
         this.monitoringApi = monitoringApi;
     }
 

@@ -4,6 +4,8 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that switches the autofill toggle on. Its input is only Unit and carries no data.
@@ -34,7 +36,7 @@ public final class SetFlagAction2 extends UnitOperation {
     public SetFlagAction2(AutofillToggle autofillToggle) {
         // The argument is checked before the superclass constructor runs, so no field is assigned
         // with an unchecked value.
-        Preconditions3.checkNotNull(autofillToggle, "");
+        Intrinsics.checkNotNull(autofillToggle, "");
         super();
         this.autofillToggle = autofillToggle;
     }
@@ -44,11 +46,11 @@ public final class SetFlagAction2 extends UnitOperation {
         int i2 = (counter + 89) % 128;
         index = i2;
         if (i2 % 2 == 0) {
-            Preconditions3.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
             Color.argb(1, 0, 0, 1);
             View.MeasureSpec.makeMeasureSpec(0, 1);
         } else {
-            Preconditions3.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
             Color.argb(0, 0, 0, 0);
             View.MeasureSpec.makeMeasureSpec(0, 0);
         }

@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class SetFlagActionFactory extends Lambda implements Function2 {
     public static final SetFlagActionFactory INSTANCE = new SetFlagActionFactory();
     SetFlagActionFactory() { super(2); }

@@ -1,11 +1,17 @@
 package app.ui;
 
-// Sets the flag and runs the callback, unless the flag is already set.
-final class SetFlagThenRunCallback extends mmd implements mkr {
-    private aom<Boolean> visible;
-    private mkr<mgj> onStart;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    SetFlagThenRunCallback(mkr<mgj> function0, aom<Boolean> mutableState) {
+// Sets the flag and runs the callback, unless the flag is already set.
+final class SetFlagThenRunCallback extends Lambda implements Function0 {
+    private MutableState<Boolean> visible;
+    private Function0<Unit> onStart;
+
+    SetFlagThenRunCallback(Function0<Unit> function0, MutableState<Boolean> mutableState) {
         super(0);
         this.onStart = function0;
         this.visible = mutableState;
@@ -15,10 +21,10 @@ final class SetFlagThenRunCallback extends mmd implements mkr {
     public final Object dispatchDisplayHint() {
         // The flag is set before the callback runs, so a second call made from within onStart
         // returns without invoking it.
-        if (!((Boolean) ((aqm) this.visible).getAbbrMonthDayFormat()).booleanValue()) {
+        if (!((Boolean) ((State) this.visible).getAbbrMonthDayFormat()).booleanValue()) {
             this.visible.setBoundsViewOutlineProvider(Boolean.TRUE);
             this.onStart.dispatchDisplayHint();
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,21 @@
 package app.ui;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetIpEnabledUseCase extends UseCase {
     private final SettingsRepository repository;
 
     public SetIpEnabledUseCase(SettingsRepository states) {
-        Preconditions3.checkNotNull(states, "");
+        Intrinsics.checkNotNull(states, "");
         this.repository = states;
     }
 
     @Override
     public final Object execute(Object obj) {
         ToggleState3 toggle = (ToggleState3) obj;
-        Preconditions3.checkNotNull(toggle, "");
+        Intrinsics.checkNotNull(toggle, "");
         VpnSettings2 copy = this.repository.newState();
         boolean enabled;
         switch (toggle) {
@@ -26,7 +28,7 @@ public final class SetIpEnabledUseCase extends UseCase {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        Preconditions3.checkNotNull(copy);
+        Intrinsics.checkNotNull(copy);
         copy.ipv4Enabled = enabled;
         copy.ipv6Enabled = enabled;
         this.repository.update(copy);

@@ -1,19 +1,21 @@
 package app.ui;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetIpv6EnabledUseCase extends UseCase {
     private final SettingsRepository repository;
 
     public SetIpv6EnabledUseCase(SettingsRepository states) {
-        Preconditions3.checkNotNull(states, "");
+        Intrinsics.checkNotNull(states, "");
         this.repository = states;
     }
 
     @Override
     public final Object execute(Object obj) {
         EnabledState state = (EnabledState) obj;
-        Preconditions3.checkNotNull(state, "");
+        Intrinsics.checkNotNull(state, "");
         VpnSettings2 copy = this.repository.newState();
         boolean enabled;
         switch (state) {

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
-import app.ui.mmr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
-final class SetNegatedFlagFunction extends mmd implements mko {
-    private mmr.aux ref;
+final class SetNegatedFlagFunction extends Lambda implements Function1 {
+    private Ref.BooleanRef ref;
 
-    SetNegatedFlagFunction(mmr.aux booleanRef) {
+    SetNegatedFlagFunction(Ref.BooleanRef booleanRef) {
         super(1);
         this.ref = booleanRef;
     }
@@ -17,6 +17,6 @@ final class SetNegatedFlagFunction extends mmd implements mko {
     public final Object invoke(Object obj) {
         // Success with true clears the flag and false sets it. A null value throws on unboxing.
         this.ref.dispatchDisplayHint = !((Boolean) obj).booleanValue();
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

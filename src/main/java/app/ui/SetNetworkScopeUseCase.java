@@ -1,17 +1,20 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SetNetworkScopeUseCase extends UseCase {
     private final SettingsRepository repository;
 
     public SetNetworkScopeUseCase(SettingsRepository states) {
-        Preconditions3.checkNotNull(states, "");
+        Intrinsics.checkNotNull(states, "");
         this.repository = states;
     }
 
     @Override
     public final Object execute(Object obj) {
         VpnSettings2.NetworkScope scope = (VpnSettings2.NetworkScope) obj;
-        Preconditions3.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(scope, "");
         VpnSettings2 copy = this.repository.newState();
         copy.scope = scope;
         copy.scopeName = scope.toString();

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sends the typed text to the view model. An empty string also resets the boolean observable to
  * null.
@@ -12,9 +17,9 @@ final class SetPasswordReference extends AdaptedFunctionReference implements Fun
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Preconditions3.cancel((Object) str, "");
+        Intrinsics.cancel((Object) str, "");
         ChangeMasterPasswordViewModel changeMasterPasswordViewModel = (ChangeMasterPasswordViewModel) this.createTranslationAppearAnimator;
-        Preconditions3.cancel((Object) str, "");
+        Intrinsics.cancel((Object) str, "");
         changeMasterPasswordViewModel.getAbbrMonthDayFormat.getAbbrMonthDayFormat(str);
         if (str.length() == 0) {
             changeMasterPasswordViewModel.cancel.getAbbrMonthDayFormat((Boolean) null);

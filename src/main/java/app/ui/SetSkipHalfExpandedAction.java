@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class SetSkipHalfExpandedAction extends mmd implements mko {
+final class SetSkipHalfExpandedAction extends Lambda implements Function1 {
     private TaskViewPresenter presenter;
 
     SetSkipHalfExpandedAction(TaskViewPresenter taskViewPresenter) {
@@ -20,6 +20,6 @@ final class SetSkipHalfExpandedAction extends mmd implements mko {
         // throws ClassCastException.
         boolean booleanValue = ((Boolean) obj).booleanValue();
         taskViewPresenter.shouldSkipHalfExpandedStateWhenDragging.setBoundsViewOutlineProvider(Boolean.valueOf(booleanValue));
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.ui;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.widget.ExpandableListView;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetStringFunction extends UseCase {
 
@@ -30,7 +32,7 @@ public final class SetStringFunction extends UseCase {
     }
 
     public SetStringFunction(ClipboardCallbacks clipboardCallbacks) {
-        Preconditions3.checkNotNull(clipboardCallbacks, "");
+        Intrinsics.checkNotNull(clipboardCallbacks, "");
         this.callbacks = clipboardCallbacks;
     }
 
@@ -39,11 +41,11 @@ public final class SetStringFunction extends UseCase {
         int i1 = flowCounter + 105;
         flowState = i1 % 128;
         if (i1 % 2 == 0) {
-            Preconditions3.checkNotNull(str, "");
+            Intrinsics.checkNotNull(str, "");
             ExpandableListView.getPackedPositionGroup(0L);
             TextUtils.indexOf((CharSequence) "", 'u');
         } else {
-            Preconditions3.checkNotNull(str, "");
+            Intrinsics.checkNotNull(str, "");
             ExpandableListView.getPackedPositionGroup(0L);
             TextUtils.indexOf((CharSequence) "", '0');
         }

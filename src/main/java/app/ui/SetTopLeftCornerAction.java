@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler that calls setTopLeftCorner on the menu presenter.
  */
-final class SetTopLeftCornerAction extends LambdaBase implements Function0 {
+final class SetTopLeftCornerAction extends Lambda implements Function0 {
   final MenuFragment this$0;
 
   SetTopLeftCornerAction(MenuFragment fragment) {

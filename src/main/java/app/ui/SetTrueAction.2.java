@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Writes true to the captured state on every call, whatever it held before.
  */
-final class SetTrueAction extends LambdaBase implements Function0 {
+final class SetTrueAction extends Lambda implements Function0 {
     private MutableState<Boolean> state;
 
     SetTrueAction(MutableState<Boolean> state) {

@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Row click handler. It writes true to the shared state, which SwitchButton receives as `changed`
  * on the next pass.
  */
-final class SetTrueAction extends LambdaBase implements Function0 {
+final class SetTrueAction extends Lambda implements Function0 {
     private MutableState<Boolean> state;
 
     @Override

@@ -4,6 +4,8 @@ import android.view.ViewConfiguration;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetVpnBypassAppsUseCase extends UseCase {
     private static char keyA;
@@ -45,7 +47,7 @@ public final class SetVpnBypassAppsUseCase extends UseCase {
     }
 
     public SetVpnBypassAppsUseCase(DeviceController deviceController) {
-        Preconditions3.checkNotNull(deviceController, "");
+        Intrinsics.checkNotNull(deviceController, "");
         this.deviceController = deviceController;
     }
 
@@ -58,7 +60,7 @@ public final class SetVpnBypassAppsUseCase extends UseCase {
         int next = nextSequence + 45;
         sequence = next % 128;
         int parity = next % 2;
-        Preconditions3.checkNotNull(map, "");
+        Intrinsics.checkNotNull(map, "");
         ViewConfiguration.getZoomControlsTimeout();
         Iterator<Map.Entry<String, Boolean>> iterator = map.entrySet().iterator();
         while (iterator.hasNext()) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.media.AudioTrack;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
 
 /**
  * Forwards one boolean to the monitoring API and returns VoidResult.
@@ -42,7 +43,7 @@ public final class SetVpnSyncUseCase extends BaseUseCase {
         // The argument must be a non-null Boolean. A null fails on unboxing with
         // NullPointerException, and any other type fails the cast.
         setMonitoring(((Boolean) obj).booleanValue());
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = flowCounter + 55;
         flowShadow = i4 % 128;
         int i5 = i4 % 2;

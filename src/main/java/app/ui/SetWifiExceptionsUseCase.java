@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Hands a set of strings to the device controller as its exceptions and returns VoidResult.
@@ -39,7 +40,7 @@ public final class SetWifiExceptionsUseCase extends BaseUseCase {
         int i3 = i2 % 2;
         // The argument must be a Set; any other type fails this cast with ClassCastException.
         setExceptions((Set) obj);
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i3 != 0) {
             throw null;
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Turns the enabled flag into a feature state on the device controller and, on request, passes the
  * same flag to the dispatcher for VPN sync.
@@ -36,12 +38,12 @@ public final class SetWifiProtectionUseCase extends BaseUseCase {
         int i3 = i2 % 2;
         // The argument must be a SetWifiProtectionUseCaseParams; any other type fails this cast.
         applyParams((SetWifiProtectionUseCaseParams) obj);
-        VoidResult unit;
+        Unit unit;
         if (i3 == 0) {
-            unit = VoidResult.INSTANCE;
+            unit = Unit.INSTANCE;
             int i4 = 96 / 0;
         } else {
-            unit = VoidResult.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         int i5 = flowCounter + 67;
         flowShadow = i5 % 128;

@@ -6,13 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.ahr;
-import app.ui.bbc;
-import app.ui.bei;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
 import o.bqt$iF;
-import app.ui.bsf;
-import app.ui.bsj;
-import app.ui.bsv;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Trailing arrow of the Settings list item. It matches TestingOptionsArrowIcon except for the
@@ -28,20 +29,20 @@ final class SettingsArrowIcon extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ColorIdsConstants colorIdsConstants = ColorIdsConstants.INSTANCE;
-            bei iconSpec = bsf.setBoundsViewOutlineProvider(ColorIdsConstants.getColorId(), composer, 0);
+            Painter iconSpec = PainterResources_androidKt.setBoundsViewOutlineProvider(ColorIdsConstants.getColorId(), composer, 0);
             // Shares description resource 2132019052 with SettingsIconContent.
-            String stringResource = bsj.dispatchDisplayHint(2132019052, composer);
+            String stringResource = StringResources_androidKt.dispatchDisplayHint(2132019052, composer);
             Modifier modifier = Modifier.Companion;
             TokenReader tokenReader = TokenReader.INSTANCE;
             int index = TokenReader.$stable;
             // The onSurface color goes through bbc with 0.3f, the same factor
             // TestingOptionsArrowIcon uses. Change both together so the arrows stay alike.
-            long tint = bbc.isCompatVectorFromResourcesEnabled(TokenReader.getTheme(composer).contentColors.getOnSurface(),
+            long tint = Color.isCompatVectorFromResourcesEnabled(TokenReader.getTheme(composer).contentColors.getOnSurface(),
                     0.3f);
-            ahr.getAbbrMonthDayFormat(
+            IconKt.getAbbrMonthDayFormat(
                     iconSpec,
                     stringResource,
-                    bsv.dispatchDisplayHint(
+                    SemanticsModifierKt.dispatchDisplayHint(
                             modifier,
                             (Function1) new bqt$iF("app_menu_settings_arrow")),
                     tint,

@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for settings screens. Toolbar, back button and load on start are fixed to true; the screen
@@ -44,7 +45,7 @@ public abstract class SettingsBaseFragment extends BaseFragment {
     @java.lang.Override()
     public java.lang.CharSequence getTitle() {
         java.lang.String string = getString(2132019905);
-        Preconditions2.checkNotNullExpressionValue((java.lang.Object) string, "");
+        Intrinsics.checkNotNullExpressionValue((java.lang.Object) string, "");
         return (java.lang.CharSequence) string;
     }
 }

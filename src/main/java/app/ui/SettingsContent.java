@@ -11,16 +11,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.ami;
-import app.ui.amx;
-import app.ui.apj;
-import app.ui.aqr;
-import app.ui.avv;
-import app.ui.bis;
-import app.ui.bjd;
-import app.ui.ble;
-import app.ui.oy;
-import app.ui.pg;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Column holding AccountMenuRenderer.renderWithSlots with two no-op actions. It follows the same
@@ -38,21 +38,21 @@ final class SettingsContent extends Lambda implements Function2 {
             // Inlined column layout holding the account menu
             composer.startReplaceableGroup(-483455358);
             Modifier modifier = Modifier.Companion;
-            oy arrangement = oy.setBoundsViewOutlineProvider;
-            final oy.j verticalArrangement = oy.getObbDir();
-            avv.If alignmentCompanion = avv.isCompatVectorFromResourcesEnabled;
-            final bjd measurePolicy = pg.isCompatVectorFromResourcesEnabled(
+            Arrangement arrangement = Arrangement.INSTANCE;
+            final Arrangement.Vertical verticalArrangement = Arrangement.getObbDir();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            final MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(
                     verticalArrangement,
-                    avv.If.ApplicationExitInfo(),
+                    Alignment.Companion.ApplicationExitInfo(),
                     composer);
             composer.startReplaceableGroup(-1323940314);
-            final int compoundHash = ami.setBoundsViewOutlineProvider(composer);
-            final amx localMap = composer.getCurrentCompositionLocalMap();
-            ble.if_ companionTokens = ble.setBoundsViewOutlineProvider;
-            final Function0<ble> factory = ble.if_.getAbbrMonthDayFormat();
-            final Function3<apj<ble>, Composer, Integer, Unit> content = bis.getAbbrMonthDayFormat(modifier);
+            final int compoundHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion companionTokens = ComposeUiNode.Companion;
+            final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.getAbbrMonthDayFormat(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                ami.dispatchDisplayHint();
+                ComposablesKt.dispatchDisplayHint();
             }
             composer.startReusableNode();
             // On the first composition the node comes from the factory. On recomposition the
@@ -62,20 +62,20 @@ final class SettingsContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            final Composer localComposer = aqr.getAbbrMonthDayFormat(composer);
-            ble.if_ companionTokens2 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(localComposer, measurePolicy, ble.if_.setBoundsViewOutlineProvider());
-            ble.if_ companionTokens3 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(localComposer, localMap, ble.if_.getDrawableState());
-            ble.if_ companionTokens4 = ble.setBoundsViewOutlineProvider;
-            final Function2 setCompoundHash = ble.if_.dispatchDisplayHint();
+            final Composer localComposer = Updater.getAbbrMonthDayFormat(composer);
+            ComposeUiNode.Companion companionTokens2 = ComposeUiNode.Companion;
+            Updater.dispatchDisplayHint(localComposer, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            ComposeUiNode.Companion companionTokens3 = ComposeUiNode.Companion;
+            Updater.dispatchDisplayHint(localComposer, localMap, ComposeUiNode.Companion.getDrawableState());
+            ComposeUiNode.Companion companionTokens4 = ComposeUiNode.Companion;
+            final Function2 setCompoundHash = ComposeUiNode.Companion.dispatchDisplayHint();
             // The hash is set on the node only when the node is new or the remembered hash has
             // changed, which avoids rerunning the setter every pass.
             if (localComposer.getInserting() || !Intrinsics.areEqual(localComposer.rememberedValue(), Integer.valueOf(compoundHash))) {
                 localComposer.updateRememberedValue(Integer.valueOf(compoundHash));
                 localComposer.apply(Integer.valueOf(compoundHash), setCompoundHash);
             }
-            content.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0);
+            content.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // 438 is 0b110110110. It holds 0b011 in each of the three three-bit argument slots:

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmb;
-import app.ui.mmc;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a VpnSettings2 to its enabled field. It is shared through INSTANCE and created once when
  * the class loads.
  */
-final class SettingsEnabledAccessor extends mmb implements mko {
+final class SettingsEnabledAccessor extends FunctionReferenceImpl implements Function1 {
     public static final SettingsEnabledAccessor INSTANCE;
 
     SettingsEnabledAccessor() {
@@ -23,7 +23,7 @@ final class SettingsEnabledAccessor extends mmb implements mko {
     @Override
     public final Object invoke(Object obj) {
         VpnSettings2 vpnSettings2 = (VpnSettings2) obj;
-        mmc.cancel(vpnSettings2, "");
+        Intrinsics.cancel(vpnSettings2, "");
         return Boolean.valueOf(vpnSettings2.enabled);
     }
 }

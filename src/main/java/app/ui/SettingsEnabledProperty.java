@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmb;
-import app.ui.mmc;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a VpnSettings2 to its enabled field, the same as SettingsEnabledAccessor, and is shared
  * through INSTANCE.
  */
-final class SettingsEnabledProperty extends mmb implements mko {
+final class SettingsEnabledProperty extends FunctionReferenceImpl implements Function1 {
     public static final SettingsEnabledProperty INSTANCE;
 
     SettingsEnabledProperty() {
@@ -22,7 +22,7 @@ final class SettingsEnabledProperty extends mmb implements mko {
     @Override
     public final Object invoke(Object obj) {
         VpnSettings2 vpnSettings2 = (VpnSettings2) obj;
-        mmc.cancel(vpnSettings2, "");
+        Intrinsics.cancel(vpnSettings2, "");
         return Boolean.valueOf(vpnSettings2.enabled);
     }
 }

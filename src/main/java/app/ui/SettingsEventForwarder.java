@@ -1,25 +1,25 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The status callback of the privacy status fold. It pushes each PrivacyTrustedWifiStatus into
  * privacyStatusSubject through cancel.
  */
-final class SettingsEventForwarder extends mmd implements mko {
+final class SettingsEventForwarder extends Lambda implements Function1 {
 
     private PrivacySettingsPresenter presenter;
 
     @Override
     public final Object invoke(Object value) {
         PrivacyTrustedWifiStatus status = (PrivacyTrustedWifiStatus) value;
-        mmc.cancel(status, "");
+        Intrinsics.cancel(status, "");
         PrivacySettingsPresenter.getPrivacyStatusSubject(presenter).cancel(status);
 
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     SettingsEventForwarder(PrivacySettingsPresenter presenter) {

@@ -6,20 +6,20 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.ui.amn;
-import app.ui.aqm;
-import app.ui.atn;
-import app.ui.atp;
-import app.ui.bpi;
-import app.ui.cze;
-import app.ui.mfp;
-import app.ui.mfr;
-import app.ui.mft;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LiveData;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Settings screen drawn as a single compose view, with three view models or helpers resolved
@@ -30,28 +30,28 @@ public final class SettingsFragment extends TaskFragment {
      * Both providers hand back this fragment, so the suggestion and cleanup models live in this
      * fragment's own store.
      */
-    private final mfp suggestionOptionsViewModel = mfr.getAbbrMonthDayFormat(mft.NONE, (mkr) new FragmentViewModelLazy(this, (mkr) new FragmentOwnerProvider(this)));
+    private final Lazy suggestionOptionsViewModel = LazyKt.getAbbrMonthDayFormat(LazyThreadSafetyMode.NONE, (Function0) new FragmentViewModelLazy(this, (Function0) new FragmentOwnerProvider(this)));
     /**
      * Differs from the other two holders in the mft argument and in resolving through the owner
      * scope, not a store.
      */
-    private final mfp securitySettingsLauncher = mfr.getAbbrMonthDayFormat(mft.SYNCHRONIZED, (mkr) new ComponentViewModelLazy(this));
-    private final mfp cleanupViewModel = mfr.getAbbrMonthDayFormat(mft.NONE, (mkr) new OwnerViewModelLazy(this, (mkr) new FragmentProvider(this)));
+    private final Lazy securitySettingsLauncher = LazyKt.getAbbrMonthDayFormat(LazyThreadSafetyMode.SYNCHRONIZED, (Function0) new ComponentViewModelLazy(this));
+    private final Lazy cleanupViewModel = LazyKt.getAbbrMonthDayFormat(LazyThreadSafetyMode.NONE, (Function0) new OwnerViewModelLazy(this, (Function0) new FragmentProvider(this)));
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        mmc.cancel(layoutInflater, "");
+        Intrinsics.cancel(layoutInflater, "");
         Context context = layoutInflater.getContext();
-        mmc.dispatchDisplayHint(context, "");
+        Intrinsics.dispatchDisplayHint(context, "");
         // Suggestions load here and again in onResume, so every view creation and every resume
         // each trigger a load.
-        bpi composeView = new bpi(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
         ((SuggestionOptionsViewModel) this.suggestionOptionsViewModel.dispatchDisplayHint()).load();
-        final class ScreenContent extends mmd implements mlc {
+        final class ScreenContent extends Lambda implements Function2 {
             private final SettingsFragment fragment;
-            private final bpi composeView;
+            private final ComposeView composeView;
 
-            ScreenContent(SettingsFragment fragment, bpi composeView) {
+            ScreenContent(SettingsFragment fragment, ComposeView composeView) {
                 super(2);
                 this.fragment = fragment;
                 this.composeView = composeView;
@@ -62,25 +62,25 @@ public final class SettingsFragment extends TaskFragment {
              * gives 2, changed 3 gives 3 and always runs.
              */
             public final Object invoke(Object p1, Object p2) {
-                amn composer = (amn) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed & 11) != 2 || !composer.getTrackHeight()) {
                     // The suggestions field must hold a cze, or the cast throws ClassCastException
                     // during composition.
-                    cze suggestions = (cze) SettingsFragment.getSuggestionOptionsViewModel(this.fragment).suggestions;
+                    LiveData suggestions = (LiveData) SettingsFragment.getSuggestionOptionsViewModel(this.fragment).suggestions;
                     composer.dispatchDisplayHint(-2027206144);
-                    aqm collectAsState = atp.isCompatVectorFromResourcesEnabled(suggestions, suggestions.isCompatVectorFromResourcesEnabled(), composer);
+                    State collectAsState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(suggestions, suggestions.isCompatVectorFromResourcesEnabled(), composer);
                     composer.getDrawableState();
-                    ComponentTokens.Section(null, false, (mlc) atn.dispatchDisplayHint(composer, 31226638, new ComposeContentLambda(this.composeView, collectAsState, this.fragment)), composer, 384, 3);
+                    ComponentTokens.Section(null, false, (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, 31226638, new ComposeContentLambda(this.composeView, collectAsState, this.fragment)), composer, 384, 3);
                 } else {
                     composer.StreamCorruptedException();
                 }
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
         }
 
-        composeView.setContent((mlc) atn.setBoundsViewOutlineProvider(1418299886, true, new ScreenContent(this, composeView)));
+        composeView.setContent((Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(1418299886, true, new ScreenContent(this, composeView)));
         // The compose view becomes the fragment's root view.
         return (View) composeView;
     }
@@ -92,7 +92,7 @@ public final class SettingsFragment extends TaskFragment {
         ((CleanupViewModel) this.cleanupViewModel.dispatchDisplayHint()).load();
         // Read straight after load; the host is told only when the value equals Boolean.TRUE.
         Object value = ((CleanupViewModel) this.cleanupViewModel.dispatchDisplayHint()).result;
-        if (mmc.isCompatVectorFromResourcesEnabled(((cze) value).isCompatVectorFromResourcesEnabled(), Boolean.TRUE)) {
+        if (Intrinsics.isCompatVectorFromResourcesEnabled(((LiveData) value).isCompatVectorFromResourcesEnabled(), Boolean.TRUE)) {
             // getContext returns null once detached, and a host not implementing
             // TaskFragmentListener also gets no callback.
             Context context = getContext();

@@ -6,13 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.bbb;
-import app.ui.bei;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
 import o.bqt$iF;
-import app.ui.bsf;
-import app.ui.bsj;
-import app.ui.bsv;
-import app.ui.ly;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Leading icon of the Settings list item, tinted with the theme's primary content color.
@@ -28,21 +29,21 @@ final class SettingsIconContent extends Lambda implements Function2 {
         } else {
             SettingsIconGroup settingsIconGroup = SettingsIconGroup.INSTANCE;
             // The content description uses resource 2132019052, the same id both arrow icons pass.
-            bei iconSpec = bsf.setBoundsViewOutlineProvider(SettingsIconGroup.getIcon(), composer, 0);
-            String stringResource = bsj.dispatchDisplayHint(2132019052, composer);
+            Painter iconSpec = PainterResources_androidKt.setBoundsViewOutlineProvider(SettingsIconGroup.getIcon(), composer, 0);
+            String stringResource = StringResources_androidKt.dispatchDisplayHint(2132019052, composer);
             Modifier modifier = Modifier.Companion;
-            bbb.IF colorFilterCompanion = bbb.dispatchDisplayHint;
+            ColorFilter.IF colorFilterCompanion = ColorFilter.dispatchDisplayHint;
             TokenReader tokenReader = TokenReader.INSTANCE;
             int index = TokenReader.$stable;
-            bbb colorFilter = bbb.IF.dispatchDisplayHint(TokenReader.getTheme(composer)
+            ColorFilter colorFilter = ColorFilter.IF.dispatchDisplayHint(TokenReader.getTheme(composer)
                     .contentColors
                     .getPrimary());
             // 56 is 0b111000, so the nulls and 0.0f in positions 3 to 5 use defaults while
             // colorFilter at position 6 is given.
-            ly.getAbbrMonthDayFormat(
+            ImageKt.getAbbrMonthDayFormat(
                     iconSpec,
                     stringResource,
-                    bsv.dispatchDisplayHint(
+                    SemanticsModifierKt.dispatchDisplayHint(
                             modifier,
                             (Function1) new bqt$iF("app_menu_settings_icon")),
                     null,

@@ -7,8 +7,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.ahr;
-import app.ui.bsv;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Draws the settings icon with the current theme's onSurface colour and an empty description
@@ -28,14 +28,14 @@ final class SettingsIconLambda extends Lambda<Unit> implements Function2<Compose
         }
 
         SpinnerKey spinnerKey = new SpinnerKey("settings_icon");
-        Modifier modifier = (Modifier)bsv.dispatchDisplayHint(Modifier.Companion, spinnerKey);
+        Modifier modifier = (Modifier)SemanticsModifierKt.dispatchDisplayHint(Modifier.Companion, spinnerKey);
         Painter iconSpec = PainterResources_androidKt.painterResource(ResourceIds.IconIds.Settings.SettingsIcon.getIconId(), composer, 0);
         TokenReader tokenReader = TokenReader.INSTANCE;
         // The colour is read from the theme on each composition, so the icon follows theme
         // changes.
         long color = TokenReader.resolve(composer).colors.getOnSurface();
 
-        ahr.getAbbrMonthDayFormat(
+        IconKt.getAbbrMonthDayFormat(
             iconSpec,
             "",
             modifier,

@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
-import app.ui.oiw;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 import org.koin.core.error.DefinitionParameterException;
 
 /**
  * Builds a SettingsItem from one scope lookup plus two values taken from the request: a
  * ConfigHolder and a String.
  */
-final class SettingsItemFactory extends mmd implements mlc<ois, oik, SettingsItem> {
+final class SettingsItemFactory extends Lambda implements Function2<Scope, ParametersHolder, SettingsItem> {
 
     public static final SettingsItemFactory INSTANCE = new SettingsItemFactory();
 
@@ -22,23 +22,23 @@ final class SettingsItemFactory extends mmd implements mlc<ois, oik, SettingsIte
     }
 
     @Override
-    public final SettingsItem invoke(ois componentScope, oik resolveRequest) {
+    public final SettingsItem invoke(Scope componentScope, ParametersHolder resolveRequest) {
         try {
-            mmc.cancel(componentScope, "");
-            mmc.cancel(resolveRequest, "");
+            Intrinsics.cancel(componentScope, "");
+            Intrinsics.cancel(resolveRequest, "");
             // This lookup runs before the request checks, so it still runs when a request value
             // turns out to be missing.
-            NavigationController navigationController = (NavigationController) componentScope.isCompatVectorFromResourcesEnabled(mmv.cancel(NavigationController.class), null, null);
-            Object object = resolveRequest.dispatchDisplayHint(mmv.cancel(ConfigHolder.class));
+            NavigationController navigationController = (NavigationController) componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null);
+            Object object = resolveRequest.dispatchDisplayHint(Reflection.cancel(ConfigHolder.class));
             // A null ConfigHolder or String ends the call with DefinitionParameterException naming
             // the type; nothing is built.
             if (object == null) {
-                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(oiw.getAbbrMonthDayFormat(mmv.cancel(ConfigHolder.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(ConfigHolder.class))).append('\'').toString());
             }
             ConfigHolder configHolder = (ConfigHolder) object;
-            Object object2 = resolveRequest.dispatchDisplayHint(mmv.cancel(String.class));
+            Object object2 = resolveRequest.dispatchDisplayHint(Reflection.cancel(String.class));
             if (object2 == null) {
-                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(oiw.getAbbrMonthDayFormat(mmv.cancel(String.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(String.class))).append('\'').toString());
             }
             String string = (String) object2;
             return new SettingsItem(configHolder, navigationController, string);

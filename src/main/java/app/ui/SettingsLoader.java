@@ -11,6 +11,8 @@ import android.view.ViewConfiguration;
 import android.webkit.WebView;
 
 import java.lang.reflect.Method;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsLoader extends SettingsTaskBase {
     private static char[] encodedChars;
@@ -45,12 +47,12 @@ public final class SettingsLoader extends SettingsTaskBase {
 
     public SettingsLoader(AppLifecycleGuard appLifecycleGuard, Thread.UncaughtExceptionHandler uncaughtExceptionHandler, VersionStore versionStore, FeatureToggle featureToggle, MonitoringApi monitoringApi, Navigator navigator) {
         super();
-        Preconditions3.checkNotNull(appLifecycleGuard, "");
-        Preconditions3.checkNotNull(uncaughtExceptionHandler, "");
-        Preconditions3.checkNotNull(versionStore, "");
-        Preconditions3.checkNotNull(featureToggle, "");
-        Preconditions3.checkNotNull(monitoringApi, "");
-        Preconditions3.checkNotNull(navigator, "");
+        Intrinsics.checkNotNull(appLifecycleGuard, "");
+        Intrinsics.checkNotNull(uncaughtExceptionHandler, "");
+        Intrinsics.checkNotNull(versionStore, "");
+        Intrinsics.checkNotNull(featureToggle, "");
+        Intrinsics.checkNotNull(monitoringApi, "");
+        Intrinsics.checkNotNull(navigator, "");
         this.appLifecycleGuard = appLifecycleGuard;
         this.uncaughtExceptionHandler = uncaughtExceptionHandler;
         this.versionStore = versionStore;
@@ -65,7 +67,7 @@ public final class SettingsLoader extends SettingsTaskBase {
         int i3 = i2 + 95;
         indexCounter = i3 % 128;
         int i4 = i3 % 2;
-        Preconditions3.checkNotNull(preInitUseCaseParams, "");
+        Intrinsics.checkNotNull(preInitUseCaseParams, "");
         Color.argb(0, 0, 0, 0);
         AppLifecycleGuard appLifecycleGuard = this.appLifecycleGuard;
         appLifecycleGuard.begin();

@@ -8,6 +8,10 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsPresenter extends RequestHandler3 {
     private static char seedChar;
@@ -17,12 +21,12 @@ public final class SettingsPresenter extends RequestHandler3 {
     private final CosmosSyncApi cosmosSyncApi;
     private final Observer2 observer;
 
-    public static final Subject subjectOf(SettingsPresenter settingsPresenter) {
+    public static final MediatorLiveData subjectOf(SettingsPresenter settingsPresenter) {
         int i = 2 % 2;
         int i2 = stepA + 39;
         stepB = i2 % 128;
         int i3 = i2 % 2;
-        Subject<Result2<String>> subject = settingsPresenter.subject;
+        MediatorLiveData<Result2<String>> subject = settingsPresenter.subject;
         int i4 = stepA + 31;
         stepB = i4 % 128;
         if (i4 % 2 == 0) {
@@ -49,7 +53,7 @@ public final class SettingsPresenter extends RequestHandler3 {
 
     public SettingsPresenter(CosmosSyncApi cosmosSyncApi) {
         super();
-        Preconditions3.checkNotNull(cosmosSyncApi, "");
+        Intrinsics.checkNotNull(cosmosSyncApi, "");
         this.cosmosSyncApi = cosmosSyncApi;
         final SettingsPresenter settingsPresenter = this;
         this.observer = new Observer2() {
@@ -79,7 +83,7 @@ public final class SettingsPresenter extends RequestHandler3 {
             // Publishes the Xiaomi knowledge base link from the merged settings, if present.
             private void handleResult(Result2<? extends CosmosMergedValues> result) {
                 int i = 2 % 2;
-                Preconditions3.checkNotNull(result, "");
+                Intrinsics.checkNotNull(result, "");
                 TextUtils.getOffsetAfter("", 0);
                 ViewConfiguration.getTapTimeout();
                 ResultKt.handle(result, new XiaomiLinkExtractor(settingsPresenter), ExceptionLogHandler.INSTANCE, NullSupplier.INSTANCE);
@@ -97,9 +101,9 @@ public final class SettingsPresenter extends RequestHandler3 {
                 int i2 = seed + 89;
                 counter = i2 % 128;
                 if (i2 % 2 == 0) {
-                    Preconditions3.checkNotNull(th, "");
+                    Intrinsics.checkNotNull(th, "");
                 } else {
-                    Preconditions3.checkNotNull(th, "");
+                    Intrinsics.checkNotNull(th, "");
                 }
                 ImageFormat.getBitsPerPixel(0);
                 CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -123,13 +127,13 @@ public final class SettingsPresenter extends RequestHandler3 {
         int i2 = stepB + 119;
         stepA = i2 % 128;
         if (i2 % 2 != 0) {
-            Preconditions3.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
             KeyEvent.normalizeMetaState(0);
             ViewConfiguration.getFadingEdgeLength();
             this.cosmosSyncApi.register(this.observer);
             return;
         }
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         KeyEvent.normalizeMetaState(0);
         ViewConfiguration.getFadingEdgeLength();
         this.cosmosSyncApi.register(this.observer);

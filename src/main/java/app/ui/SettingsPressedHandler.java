@@ -2,16 +2,16 @@ package app.ui;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mmb;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument handler bound to the presenter given at construction. The request and activity go
  * to mmc.cancel, but onSettingsPressed receives neither.
  */
-final class SettingsPressedHandler extends mmb implements mlc {
+final class SettingsPressedHandler extends FunctionReferenceImpl implements Function2 {
     SettingsPressedHandler(final Object o) {
         super(2, o, PermissionPresenter3.class, "onSettingsPressed", "onSettingsPressed(Lcom/telteno/ui/permission/PermissionType;Landroidx/fragment/app/FragmentActivity;)V");
     }
@@ -20,10 +20,10 @@ final class SettingsPressedHandler extends mmb implements mlc {
     public final Object invoke(final Object obj, final Object o) {
         final PermissionRequest permissionRequest = (PermissionRequest) obj;
         final FragmentActivity fragmentActivity = (FragmentActivity) o;
-        mmc.cancel(permissionRequest, "");
-        mmc.cancel(fragmentActivity, "");
+        Intrinsics.cancel(permissionRequest, "");
+        Intrinsics.cancel(fragmentActivity, "");
         final PermissionPresenter3 permissionPresenter3 = (PermissionPresenter3) this.createTranslationAppearAnimator;
         PermissionPresenter3.onSettingsPressed();
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -13,20 +13,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.ami;
-import app.ui.amx;
-import app.ui.apj;
-import app.ui.aqr;
-import app.ui.avv;
-import app.ui.bcg;
-import app.ui.bcj;
-import app.ui.bis;
-import app.ui.bjd;
-import app.ui.ble;
-import app.ui.bpz;
-import app.ui.mhc;
-import app.ui.oy;
-import app.ui.pg;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Preview body: a column filled with the theme background, holding AccountMenuRenderer.render with
@@ -47,30 +47,30 @@ final class SettingsPreviewContent extends Lambda implements Function2 {
             TokenReader tokenReader = TokenReader.INSTANCE;
             int index = TokenReader.$stable;
             long background = TokenReader.getTheme(composer).colors.getValue();
-            final bcj brush = bcg.cancel();
-            bpz.dispatchDisplayHint();
-            final Function1 inspectorInfo = bpz.cancel();
+            final Shape brush = RectangleShapeKt.cancel();
+            InspectableValueKt.dispatchDisplayHint();
+            final Function1 inspectorInfo = InspectableValueKt.cancel();
             final Modifier contentModifier = modifier.then((Modifier) new BackgroundElement(
                     background,
                     brush,
                     inspectorInfo));
             // Inlined column layout holding the account menu
             composer.startReplaceableGroup(-483455358);
-            oy arrangement = oy.setBoundsViewOutlineProvider;
-            final oy.j verticalArrangement = oy.getObbDir();
-            avv.If alignmentCompanion = avv.isCompatVectorFromResourcesEnabled;
-            final bjd measurePolicy = pg.isCompatVectorFromResourcesEnabled(
+            Arrangement arrangement = Arrangement.INSTANCE;
+            final Arrangement.Vertical verticalArrangement = Arrangement.getObbDir();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            final MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(
                     verticalArrangement,
-                    avv.If.ApplicationExitInfo(),
+                    Alignment.Companion.ApplicationExitInfo(),
                     composer);
             composer.startReplaceableGroup(-1323940314);
-            final int compoundHash = ami.setBoundsViewOutlineProvider(composer);
-            final amx localMap = composer.getCurrentCompositionLocalMap();
-            ble.if_ companionTokens = ble.setBoundsViewOutlineProvider;
-            final Function0<ble> factory = ble.if_.getAbbrMonthDayFormat();
-            final Function3<apj<ble>, Composer, Integer, Unit> content = bis.getAbbrMonthDayFormat(contentModifier);
+            final int compoundHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion companionTokens = ComposeUiNode.Companion;
+            final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.getAbbrMonthDayFormat(contentModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                ami.dispatchDisplayHint();
+                ComposablesKt.dispatchDisplayHint();
             }
             composer.startReusableNode();
             // On the first composition the node is created through the factory. Later passes reuse
@@ -80,20 +80,20 @@ final class SettingsPreviewContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            final Composer localComposer = aqr.getAbbrMonthDayFormat(composer);
-            ble.if_ companionTokens2 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(localComposer, measurePolicy, ble.if_.setBoundsViewOutlineProvider());
-            ble.if_ companionTokens3 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(localComposer, localMap, ble.if_.getDrawableState());
-            ble.if_ companionTokens4 = ble.setBoundsViewOutlineProvider;
-            final Function2 setCompoundHash = ble.if_.dispatchDisplayHint();
+            final Composer localComposer = Updater.getAbbrMonthDayFormat(composer);
+            ComposeUiNode.Companion companionTokens2 = ComposeUiNode.Companion;
+            Updater.dispatchDisplayHint(localComposer, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            ComposeUiNode.Companion companionTokens3 = ComposeUiNode.Companion;
+            Updater.dispatchDisplayHint(localComposer, localMap, ComposeUiNode.Companion.getDrawableState());
+            ComposeUiNode.Companion companionTokens4 = ComposeUiNode.Companion;
+            final Function2 setCompoundHash = ComposeUiNode.Companion.dispatchDisplayHint();
             // The hash is written to the node only when the node is new or the remembered hash
             // differs. An unchanged recomposition therefore skips the setter.
             if (localComposer.getInserting() || !Intrinsics.areEqual(localComposer.rememberedValue(), Integer.valueOf(compoundHash))) {
                 localComposer.updateRememberedValue(Integer.valueOf(compoundHash));
                 localComposer.apply(Integer.valueOf(compoundHash), setCompoundHash);
             }
-            content.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0);
+            content.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // 4091 is 0b111111111011: every one of the low twelve bits except bit 2. So each of
@@ -112,7 +112,7 @@ final class SettingsPreviewContent extends Lambda implements Function2 {
                     null,
                     null,
                     null,
-                    mhc.cancel(),
+                    CollectionsKt.cancel(),
                     SettingsPreviewArgsCheck.INSTANCE,
                     composer,
                     384,

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class SettingsProviderFactory extends Lambda implements Function2 {
    public static final SettingsProviderFactory INSTANCE = new SettingsProviderFactory();
 

@@ -4,8 +4,9 @@ import android.view.ViewConfiguration;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 
-import app.ui.mkr;
-import app.ui.mko;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsRequestCallback extends Observer2 {
     SettingsRequestCallback() {
@@ -17,14 +18,14 @@ public final class SettingsRequestCallback extends Observer2 {
     }
 
     private static void subscribeValues(Result2<? extends CosmosMergedValues> result2) {
-        Preconditions3.cancel(result2, "");
+        Intrinsics.cancel(result2, "");
         ViewConfiguration.getMinimumFlingVelocity();
-        ResultKt.fold(result2, (mko) SafeSearchSettingsCallback.INSTANCE, (mko) ExceptionLogger.INSTANCE, (mkr) ConstantResult.INSTANCE);
+        ResultKt.fold(result2, (Function1) SafeSearchSettingsCallback.INSTANCE, (Function1) ExceptionLogger.INSTANCE, (Function0) ConstantResult.INSTANCE);
     }
 
     @Override
     public final void getAbbrMonthDayFormat(Throwable th) {
-        Preconditions3.cancel(th, "");
+        Intrinsics.cancel(th, "");
     }
 
     @Override

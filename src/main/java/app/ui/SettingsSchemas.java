@@ -1,6 +1,11 @@
 package app.ui;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.google.gson.TypeAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON adapters for the user profile query response: each nested adapter reads and writes one
@@ -26,9 +31,9 @@ public final class SettingsSchemas {
         private AccountSettings() {}
 
         @Override
-        public Object read(ObjectReader reader, ApolloLogConfig customScalarBindings) {
-            Preconditions2.checkNotNull(reader, "");
-            Preconditions2.checkNotNull(customScalarBindings, "");
+        public Object read(JsonReader reader, CustomScalarAdapters customScalarBindings) {
+            Intrinsics.checkNotNull(reader, "");
+            Intrinsics.checkNotNull(customScalarBindings, "");
 
             String ownerUuid = null;
             GetUserProfileUuidsQuery.MyUuids myUuids = null;
@@ -83,13 +88,13 @@ public final class SettingsSchemas {
          * ClassCastException first.
          */
         @Override
-        public void write(ObjectWriter writer, ApolloLogConfig customScalarBindings,
+        public void write(JsonWriter writer, CustomScalarAdapters customScalarBindings,
                           Object value) {
             GetUserProfileUuidsQuery.GetGroup getGroup = (GetUserProfileUuidsQuery.GetGroup) value;
 
-            Preconditions2.checkNotNull(writer, "");
-            Preconditions2.checkNotNull(customScalarBindings, "");
-            Preconditions2.checkNotNull(getGroup, "");
+            Intrinsics.checkNotNull(writer, "");
+            Intrinsics.checkNotNull(customScalarBindings, "");
+            Intrinsics.checkNotNull(getGroup, "");
             writer.writeName("ownerUuid");
             AdapterFactory.stringAdapter.write(writer, customScalarBindings, getGroup.ownerUuid);
 
@@ -134,9 +139,9 @@ public final class SettingsSchemas {
         private FamilySettings() {}
 
         @Override
-        public Object read(ObjectReader reader, ApolloLogConfig customScalarBindings) {
-            Preconditions2.checkNotNull(reader, "");
-            Preconditions2.checkNotNull(customScalarBindings, "");
+        public Object read(JsonReader reader, CustomScalarAdapters customScalarBindings) {
+            Intrinsics.checkNotNull(reader, "");
+            Intrinsics.checkNotNull(customScalarBindings, "");
 
             GetUserProfileUuidsQuery.FamilyRulesConfig familyRulesConfig = null;
             String phonePrefix = null;
@@ -173,13 +178,13 @@ public final class SettingsSchemas {
          * Writes the five fields in NAMES order, including those that are null.
          */
         @Override
-        public void write(ObjectWriter writer, ApolloLogConfig customScalarBindings,
+        public void write(JsonWriter writer, CustomScalarAdapters customScalarBindings,
                           Object value) {
             GetUserProfileUuidsQuery.OperatorConfig operatorConfig = (GetUserProfileUuidsQuery.OperatorConfig) value;
 
-            Preconditions2.checkNotNull(writer, "");
-            Preconditions2.checkNotNull(customScalarBindings, "");
-            Preconditions2.checkNotNull(operatorConfig, "");
+            Intrinsics.checkNotNull(writer, "");
+            Intrinsics.checkNotNull(customScalarBindings, "");
+            Intrinsics.checkNotNull(operatorConfig, "");
             writer.writeName("familyRulesConfig");
             AdapterFactory.nullable(AdapterFactory.objectOf(PlatformPolicy.INSTANCE))
                     .write(writer, customScalarBindings, operatorConfig.familyRulesConfig);
@@ -211,9 +216,9 @@ public final class SettingsSchemas {
         private PlatformPolicy() {}
 
         @Override
-        public Object read(ObjectReader reader, ApolloLogConfig customScalarBindings) {
-            Preconditions2.checkNotNull(reader, "");
-            Preconditions2.checkNotNull(customScalarBindings, "");
+        public Object read(JsonReader reader, CustomScalarAdapters customScalarBindings) {
+            Intrinsics.checkNotNull(reader, "");
+            Intrinsics.checkNotNull(customScalarBindings, "");
 
             Boolean enabled = null;
             List<GetUserProfileUuidsQuery.Platform> platforms = null;
@@ -242,13 +247,13 @@ public final class SettingsSchemas {
          * Writes the three fields in NAMES order.
          */
         @Override
-        public void write(ObjectWriter writer, ApolloLogConfig customScalarBindings,
+        public void write(JsonWriter writer, CustomScalarAdapters customScalarBindings,
                           Object value) {
             GetUserProfileUuidsQuery.FamilyRulesConfig FamilyRulesConfig = (GetUserProfileUuidsQuery.FamilyRulesConfig) value;
 
-            Preconditions2.checkNotNull(writer, "");
-            Preconditions2.checkNotNull(customScalarBindings, "");
-            Preconditions2.checkNotNull(FamilyRulesConfig, "");
+            Intrinsics.checkNotNull(writer, "");
+            Intrinsics.checkNotNull(customScalarBindings, "");
+            Intrinsics.checkNotNull(FamilyRulesConfig, "");
             writer.writeName("enabled");
             AdapterFactory.booleanAdapter.write(writer, customScalarBindings, FamilyRulesConfig.enabled);
 
@@ -272,9 +277,9 @@ public final class SettingsSchemas {
         private PlatformStatus() {}
 
         @Override
-        public Object read(ObjectReader reader, ApolloLogConfig customScalarBindings) {
-            Preconditions2.checkNotNull(reader, "");
-            Preconditions2.checkNotNull(customScalarBindings, "");
+        public Object read(JsonReader reader, CustomScalarAdapters customScalarBindings) {
+            Intrinsics.checkNotNull(reader, "");
+            Intrinsics.checkNotNull(customScalarBindings, "");
 
             String platform = null;
             Boolean enabled = null;
@@ -296,13 +301,13 @@ public final class SettingsSchemas {
          * Writes platform then enabled, matching NAMES.
          */
         @Override
-        public void write(ObjectWriter writer, ApolloLogConfig customScalarBindings,
+        public void write(JsonWriter writer, CustomScalarAdapters customScalarBindings,
                           Object value) {
             GetUserProfileUuidsQuery.Platform Platform = (GetUserProfileUuidsQuery.Platform) value;
 
-            Preconditions2.checkNotNull(writer, "");
-            Preconditions2.checkNotNull(customScalarBindings, "");
-            Preconditions2.checkNotNull(Platform, "");
+            Intrinsics.checkNotNull(writer, "");
+            Intrinsics.checkNotNull(customScalarBindings, "");
+            Intrinsics.checkNotNull(Platform, "");
             writer.writeName("platform");
             AdapterFactory.stringAdapter.write(writer, customScalarBindings, Platform.platform);
 
@@ -326,9 +331,9 @@ public final class SettingsSchemas {
         private LicenseShare() {}
 
         @Override
-        public Object read(ObjectReader reader, ApolloLogConfig customScalarBindings) {
-            Preconditions2.checkNotNull(reader, "");
-            Preconditions2.checkNotNull(customScalarBindings, "");
+        public Object read(JsonReader reader, CustomScalarAdapters customScalarBindings) {
+            Intrinsics.checkNotNull(reader, "");
+            Intrinsics.checkNotNull(customScalarBindings, "");
 
             String status = null;
             String licenseUuid = null;
@@ -358,13 +363,13 @@ public final class SettingsSchemas {
          * Writes all four fields in NAMES order, including those that are null.
          */
         @Override
-        public void write(ObjectWriter writer, ApolloLogConfig customScalarBindings,
+        public void write(JsonWriter writer, CustomScalarAdapters customScalarBindings,
                           Object value) {
             GetUserProfileUuidsQuery.DeviceSecurity DeviceSecurity = (GetUserProfileUuidsQuery.DeviceSecurity) value;
 
-            Preconditions2.checkNotNull(writer, "");
-            Preconditions2.checkNotNull(customScalarBindings, "");
-            Preconditions2.checkNotNull(DeviceSecurity, "");
+            Intrinsics.checkNotNull(writer, "");
+            Intrinsics.checkNotNull(customScalarBindings, "");
+            Intrinsics.checkNotNull(DeviceSecurity, "");
             writer.writeName("status");
             AdapterFactory.stringAdapter.write(writer, customScalarBindings, DeviceSecurity.status);
 
@@ -390,9 +395,9 @@ public final class SettingsSchemas {
         private DeviceInfo() {}
 
         @Override
-        public Object read(ObjectReader reader, ApolloLogConfig customScalarBindings) {
-            Preconditions2.checkNotNull(reader, "");
-            Preconditions2.checkNotNull(customScalarBindings, "");
+        public Object read(JsonReader reader, CustomScalarAdapters customScalarBindings) {
+            Intrinsics.checkNotNull(reader, "");
+            Intrinsics.checkNotNull(customScalarBindings, "");
 
             String deviceUuid = null;
             String deviceTypeCode = null;
@@ -424,13 +429,13 @@ public final class SettingsSchemas {
          * adapter used by read.
          */
         @Override
-        public void write(ObjectWriter writer, ApolloLogConfig customScalarBindings,
+        public void write(JsonWriter writer, CustomScalarAdapters customScalarBindings,
                           Object value) {
             GetUserProfileUuidsQuery.Device device = (GetUserProfileUuidsQuery.Device) value;
 
-            Preconditions2.checkNotNull(writer, "");
-            Preconditions2.checkNotNull(customScalarBindings, "");
-            Preconditions2.checkNotNull(device, "");
+            Intrinsics.checkNotNull(writer, "");
+            Intrinsics.checkNotNull(customScalarBindings, "");
+            Intrinsics.checkNotNull(device, "");
             writer.writeName("deviceUuid");
             AdapterFactory.stringAdapter.write(writer, customScalarBindings, device.deviceUuid);
 
@@ -461,9 +466,9 @@ public final class SettingsSchemas {
         private UserProfile() {}
 
         @Override
-        public Object read(ObjectReader reader, ApolloLogConfig customScalarBindings) {
-            Preconditions2.checkNotNull(reader, "");
-            Preconditions2.checkNotNull(customScalarBindings, "");
+        public Object read(JsonReader reader, CustomScalarAdapters customScalarBindings) {
+            Intrinsics.checkNotNull(reader, "");
+            Intrinsics.checkNotNull(customScalarBindings, "");
 
             String profileUuid = null;
             String userUuid = null;
@@ -496,13 +501,13 @@ public final class SettingsSchemas {
          * Writes the four fields in NAMES order, including userUuid.
          */
         @Override
-        public void write(ObjectWriter writer, ApolloLogConfig customScalarBindings,
+        public void write(JsonWriter writer, CustomScalarAdapters customScalarBindings,
                           Object value) {
             GetUserProfileUuidsQuery.Member member = (GetUserProfileUuidsQuery.Member) value;
 
-            Preconditions2.checkNotNull(writer, "");
-            Preconditions2.checkNotNull(customScalarBindings, "");
-            Preconditions2.checkNotNull(member, "");
+            Intrinsics.checkNotNull(writer, "");
+            Intrinsics.checkNotNull(customScalarBindings, "");
+            Intrinsics.checkNotNull(member, "");
             writer.writeName("profileUuid");
             AdapterFactory.stringAdapter.write(writer, customScalarBindings, member.profileUuid);
 
@@ -534,9 +539,9 @@ public final class SettingsSchemas {
         private ProfileDevices() {}
 
         @Override
-        public Object read(ObjectReader reader, ApolloLogConfig customScalarBindings) {
-            Preconditions2.checkNotNull(reader, "");
-            Preconditions2.checkNotNull(customScalarBindings, "");
+        public Object read(JsonReader reader, CustomScalarAdapters customScalarBindings) {
+            Intrinsics.checkNotNull(reader, "");
+            Intrinsics.checkNotNull(customScalarBindings, "");
 
             String profileUuid = null;
             String profileType = null;
@@ -562,13 +567,13 @@ public final class SettingsSchemas {
          * Writes the three fields in NAMES order. There is no userUuid, unlike Member.
          */
         @Override
-        public void write(ObjectWriter writer, ApolloLogConfig customScalarBindings,
+        public void write(JsonWriter writer, CustomScalarAdapters customScalarBindings,
                           Object value) {
             GetUserProfileUuidsQuery.Child child = (GetUserProfileUuidsQuery.Child) value;
 
-            Preconditions2.checkNotNull(writer, "");
-            Preconditions2.checkNotNull(customScalarBindings, "");
-            Preconditions2.checkNotNull(child, "");
+            Intrinsics.checkNotNull(writer, "");
+            Intrinsics.checkNotNull(customScalarBindings, "");
+            Intrinsics.checkNotNull(child, "");
             writer.writeName("profileUuid");
             AdapterFactory.stringAdapter.write(writer, customScalarBindings, child.profileUuid);
 
@@ -595,9 +600,9 @@ public final class SettingsSchemas {
         private Upsell() {}
 
         @Override
-        public Object read(ObjectReader reader, ApolloLogConfig customScalarBindings) {
-            Preconditions2.checkNotNull(reader, "");
-            Preconditions2.checkNotNull(customScalarBindings, "");
+        public Object read(JsonReader reader, CustomScalarAdapters customScalarBindings) {
+            Intrinsics.checkNotNull(reader, "");
+            Intrinsics.checkNotNull(customScalarBindings, "");
 
             Boolean vpn = null;
             while (true) {
@@ -615,13 +620,13 @@ public final class SettingsSchemas {
          * Writes the one vpn field.
          */
         @Override
-        public void write(ObjectWriter writer, ApolloLogConfig customScalarBindings,
+        public void write(JsonWriter writer, CustomScalarAdapters customScalarBindings,
                           Object value) {
             GetUserProfileUuidsQuery.Upsell Upsell = (GetUserProfileUuidsQuery.Upsell) value;
 
-            Preconditions2.checkNotNull(writer, "");
-            Preconditions2.checkNotNull(customScalarBindings, "");
-            Preconditions2.checkNotNull(Upsell, "");
+            Intrinsics.checkNotNull(writer, "");
+            Intrinsics.checkNotNull(customScalarBindings, "");
+            Intrinsics.checkNotNull(Upsell, "");
             writer.writeName("vpn");
             AdapterFactory.booleanAdapter.write(writer, customScalarBindings, Upsell.vpn);
         }
@@ -638,9 +643,9 @@ public final class SettingsSchemas {
         private SecurityCredentials() {}
 
         @Override
-        public Object read(ObjectReader reader, ApolloLogConfig customScalarBindings) {
-            Preconditions2.checkNotNull(reader, "");
-            Preconditions2.checkNotNull(customScalarBindings, "");
+        public Object read(JsonReader reader, CustomScalarAdapters customScalarBindings) {
+            Intrinsics.checkNotNull(reader, "");
+            Intrinsics.checkNotNull(customScalarBindings, "");
 
             GetUserProfileUuidsQuery.Security security = null;
             GetUserProfileUuidsQuery.Password password = null;
@@ -664,13 +669,13 @@ public final class SettingsSchemas {
          * Writes security and then password through the same adapters used by read.
          */
         @Override
-        public void write(ObjectWriter writer, ApolloLogConfig customScalarBindings,
+        public void write(JsonWriter writer, CustomScalarAdapters customScalarBindings,
                           Object value) {
             GetUserProfileUuidsQuery.Subscription subscription = (GetUserProfileUuidsQuery.Subscription) value;
 
-            Preconditions2.checkNotNull(writer, "");
-            Preconditions2.checkNotNull(customScalarBindings, "");
-            Preconditions2.checkNotNull(subscription, "");
+            Intrinsics.checkNotNull(writer, "");
+            Intrinsics.checkNotNull(customScalarBindings, "");
+            Intrinsics.checkNotNull(subscription, "");
             writer.writeName("security");
             AdapterFactory.nullable(AdapterFactory.objectOf(LicenseDetails.INSTANCE))
                     .write(writer, customScalarBindings, subscription.security);
@@ -693,9 +698,9 @@ public final class SettingsSchemas {
         private SessionProfile() {}
 
         @Override
-        public Object read(ObjectReader reader, ApolloLogConfig customScalarBindings) {
-            Preconditions2.checkNotNull(reader, "");
-            Preconditions2.checkNotNull(customScalarBindings, "");
+        public Object read(JsonReader reader, CustomScalarAdapters customScalarBindings) {
+            Intrinsics.checkNotNull(reader, "");
+            Intrinsics.checkNotNull(customScalarBindings, "");
 
             String type = null;
             String userUuid = null;
@@ -725,13 +730,13 @@ public final class SettingsSchemas {
          * Writes all four uuid fields in NAMES order.
          */
         @Override
-        public void write(ObjectWriter writer, ApolloLogConfig customScalarBindings,
+        public void write(JsonWriter writer, CustomScalarAdapters customScalarBindings,
                           Object value) {
             GetUserProfileUuidsQuery.MyUuids myUuids = (GetUserProfileUuidsQuery.MyUuids) value;
 
-            Preconditions2.checkNotNull(writer, "");
-            Preconditions2.checkNotNull(customScalarBindings, "");
-            Preconditions2.checkNotNull(myUuids, "");
+            Intrinsics.checkNotNull(writer, "");
+            Intrinsics.checkNotNull(customScalarBindings, "");
+            Intrinsics.checkNotNull(myUuids, "");
             writer.writeName("type");
             AdapterFactory.stringAdapter.write(writer, customScalarBindings, myUuids.type);
 
@@ -762,9 +767,9 @@ public final class SettingsSchemas {
         private LicenseDetails() {}
 
         @Override
-        public Object read(ObjectReader reader, ApolloLogConfig customScalarBindings) {
-            Preconditions2.checkNotNull(reader, "");
-            Preconditions2.checkNotNull(customScalarBindings, "");
+        public Object read(JsonReader reader, CustomScalarAdapters customScalarBindings) {
+            Intrinsics.checkNotNull(reader, "");
+            Intrinsics.checkNotNull(customScalarBindings, "");
 
             // The locals are boxed types, so a field absent from the input reaches the constructor
             // as null rather than false or 0.
@@ -825,13 +830,13 @@ public final class SettingsSchemas {
          * Writes all ten fields in NAMES order, including those that are null.
          */
         @Override
-        public void write(ObjectWriter writer, ApolloLogConfig customScalarBindings,
+        public void write(JsonWriter writer, CustomScalarAdapters customScalarBindings,
                           Object value) {
             GetUserProfileUuidsQuery.Security security = (GetUserProfileUuidsQuery.Security) value;
 
-            Preconditions2.checkNotNull(writer, "");
-            Preconditions2.checkNotNull(customScalarBindings, "");
-            Preconditions2.checkNotNull(security, "");
+            Intrinsics.checkNotNull(writer, "");
+            Intrinsics.checkNotNull(customScalarBindings, "");
+            Intrinsics.checkNotNull(security, "");
             writer.writeName("trial");
             AdapterFactory.booleanAdapter.write(writer, customScalarBindings, security.trial);
 
@@ -886,9 +891,9 @@ public final class SettingsSchemas {
         private LicenseInfo() {}
 
         @Override
-        public Object read(ObjectReader reader, ApolloLogConfig customScalarBindings) {
-            Preconditions2.checkNotNull(reader, "");
-            Preconditions2.checkNotNull(customScalarBindings, "");
+        public Object read(JsonReader reader, CustomScalarAdapters customScalarBindings) {
+            Intrinsics.checkNotNull(reader, "");
+            Intrinsics.checkNotNull(customScalarBindings, "");
 
             Boolean trial = null;
             Integer licenseSize = null;
@@ -946,13 +951,13 @@ public final class SettingsSchemas {
          * LicenseDetails.
          */
         @Override
-        public void write(ObjectWriter writer, ApolloLogConfig customScalarBindings,
+        public void write(JsonWriter writer, CustomScalarAdapters customScalarBindings,
                           Object value) {
             GetUserProfileUuidsQuery.Password password = (GetUserProfileUuidsQuery.Password) value;
 
-            Preconditions2.checkNotNull(writer, "");
-            Preconditions2.checkNotNull(customScalarBindings, "");
-            Preconditions2.checkNotNull(password, "");
+            Intrinsics.checkNotNull(writer, "");
+            Intrinsics.checkNotNull(customScalarBindings, "");
+            Intrinsics.checkNotNull(password, "");
             writer.writeName("trial");
             AdapterFactory.booleanAdapter.write(writer, customScalarBindings, password.trial);
 
@@ -997,9 +1002,9 @@ public final class SettingsSchemas {
         private PurchaseUrls() {}
 
         @Override
-        public Object read(ObjectReader reader, ApolloLogConfig customScalarBindings) {
-            Preconditions2.checkNotNull(reader, "");
-            Preconditions2.checkNotNull(customScalarBindings, "");
+        public Object read(JsonReader reader, CustomScalarAdapters customScalarBindings) {
+            Intrinsics.checkNotNull(reader, "");
+            Intrinsics.checkNotNull(customScalarBindings, "");
 
             String purchaseUrl = null;
             String helpUrl = null;
@@ -1021,13 +1026,13 @@ public final class SettingsSchemas {
          * Writes purchaseUrl then helpUrl, matching NAMES.
          */
         @Override
-        public void write(ObjectWriter writer, ApolloLogConfig customScalarBindings,
+        public void write(JsonWriter writer, CustomScalarAdapters customScalarBindings,
                           Object value) {
             GetUserProfileUuidsQuery.SecurityActionUrls purchaseUrls = (GetUserProfileUuidsQuery.SecurityActionUrls) value;
 
-            Preconditions2.checkNotNull(writer, "");
-            Preconditions2.checkNotNull(customScalarBindings, "");
-            Preconditions2.checkNotNull(purchaseUrls, "");
+            Intrinsics.checkNotNull(writer, "");
+            Intrinsics.checkNotNull(customScalarBindings, "");
+            Intrinsics.checkNotNull(purchaseUrls, "");
             writer.writeName("purchaseUrl");
             AdapterFactory.stringAdapter.write(writer, customScalarBindings, purchaseUrls.purchaseUrl);
 
@@ -1052,9 +1057,9 @@ public final class SettingsSchemas {
         private ProductUrls() {}
 
         @Override
-        public Object read(ObjectReader reader, ApolloLogConfig customScalarBindings) {
-            Preconditions2.checkNotNull(reader, "");
-            Preconditions2.checkNotNull(customScalarBindings, "");
+        public Object read(JsonReader reader, CustomScalarAdapters customScalarBindings) {
+            Intrinsics.checkNotNull(reader, "");
+            Intrinsics.checkNotNull(customScalarBindings, "");
 
             String purchaseUrl = null;
             String helpUrl = null;
@@ -1076,13 +1081,13 @@ public final class SettingsSchemas {
          * Writes purchaseUrl then helpUrl, the same layout as PurchaseUrls.
          */
         @Override
-        public void write(ObjectWriter writer, ApolloLogConfig customScalarBindings,
+        public void write(JsonWriter writer, CustomScalarAdapters customScalarBindings,
                           Object value) {
             GetUserProfileUuidsQuery.PasswordActionUrls productUrls = (GetUserProfileUuidsQuery.PasswordActionUrls) value;
 
-            Preconditions2.checkNotNull(writer, "");
-            Preconditions2.checkNotNull(customScalarBindings, "");
-            Preconditions2.checkNotNull(productUrls, "");
+            Intrinsics.checkNotNull(writer, "");
+            Intrinsics.checkNotNull(customScalarBindings, "");
+            Intrinsics.checkNotNull(productUrls, "");
             writer.writeName("purchaseUrl");
             AdapterFactory.stringAdapter.write(writer, customScalarBindings, productUrls.purchaseUrl);
 
@@ -1102,9 +1107,9 @@ public final class SettingsSchemas {
         private GroupList() {}
 
         @Override
-        public Object read(ObjectReader reader, ApolloLogConfig customScalarBindings) {
-            Preconditions2.checkNotNull(reader, "");
-            Preconditions2.checkNotNull(customScalarBindings, "");
+        public Object read(JsonReader reader, CustomScalarAdapters customScalarBindings) {
+            Intrinsics.checkNotNull(reader, "");
+            Intrinsics.checkNotNull(customScalarBindings, "");
 
             GetUserProfileUuidsQuery.GetGroup getGroup = null;
             while (true) {
@@ -1123,15 +1128,15 @@ public final class SettingsSchemas {
          * Writes only getGroup, delegating its body to AccountSettings.
          */
         @Override
-        public void write(ObjectWriter writer, ApolloLogConfig customScalarBindings,
+        public void write(JsonWriter writer, CustomScalarAdapters customScalarBindings,
                           Object value) {
             // The cast runs before the checks, so a value of another type fails here with
             // ClassCastException.
             GetUserProfileUuidsQuery.Data data = (GetUserProfileUuidsQuery.Data) value;
 
-            Preconditions2.checkNotNull(writer, "");
-            Preconditions2.checkNotNull(customScalarBindings, "");
-            Preconditions2.checkNotNull(data, "");
+            Intrinsics.checkNotNull(writer, "");
+            Intrinsics.checkNotNull(customScalarBindings, "");
+            Intrinsics.checkNotNull(data, "");
             writer.writeName("getGroup");
             AdapterFactory.nullable(AdapterFactory.objectOf(AccountSettings.INSTANCE))
                     .write(writer, customScalarBindings, data.getGroup);

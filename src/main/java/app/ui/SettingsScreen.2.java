@@ -1,10 +1,17 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Top app bar wrapper. It holds the State objects, not their values, so the values are read later
  * inside SettingsScreenContent and only that lambda recomposes when they change.
  */
-final class SettingsScreen extends LambdaBase implements Function2 {
+final class SettingsScreen extends Lambda implements Function2 {
     private ComposeView composeView;
     private Function0<Unit> loadAction;
     private Function0<Unit> safeBrowsingInitAction;
@@ -25,7 +32,7 @@ final class SettingsScreen extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer2 = (Composer2) obj;
+        Composer composer2 = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipCurrentGroup();
         } else {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.bsj;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Settings list item with a leading icon, a resource title and a trailing arrow.
@@ -23,7 +23,7 @@ final class SettingsScreen extends Lambda implements Function3 {
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String stringResource = bsj.dispatchDisplayHint(2132019905, composer);
+            String stringResource = StringResources_androidKt.dispatchDisplayHint(2132019905, composer);
             // 30 is 0b11110: only the title is given, and the four nulls use defaults.
             ItemLayoutMainData itemLayoutMainData = new ItemLayoutMainData(
                     stringResource,

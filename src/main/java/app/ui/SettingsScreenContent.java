@@ -1,10 +1,17 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reads every State's value while composing, so a change in any of them recomposes this lambda.
  * showContextCheck is a fixed value and changes only when ContentComposable builds a new instance.
  */
-final class SettingsScreenContent extends LambdaBase implements Function2 {
+final class SettingsScreenContent extends Lambda implements Function2 {
     private Function0<Unit> loadAction;
     private Function0<Unit> safeBrowsingInitAction;
     private Function0<Unit> errorAction;
@@ -46,7 +53,7 @@ final class SettingsScreenContent extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer2 = (Composer2) obj;
+        Composer composer2 = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipCurrentGroup();
         } else {

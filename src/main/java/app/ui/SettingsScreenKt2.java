@@ -5,42 +5,43 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.amg;
-import app.ui.ami;
-import app.ui.amn;
-import app.ui.amx;
-import app.ui.apj;
-import app.ui.apm;
-import app.ui.aqr;
-import app.ui.atn;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.bbb;
-import app.ui.bei;
-import app.ui.bis;
-import app.ui.bjd;
-import app.ui.ble;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import o.bqt$iF;
-import app.ui.bsf;
-import app.ui.bsj;
-import app.ui.bsv;
-import app.ui.ly;
-import app.ui.mgj;
-import app.ui.mhc;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mu;
-import app.ui.mv;
-import app.ui.oy;
-import app.ui.pg;
-import app.ui.pk;
-import app.ui.pn;
-import app.ui.qr;
-import app.ui.rg;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.ImageKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Static renderers for the settings screen and its three sections. Each takes its own arguments,
@@ -54,31 +55,31 @@ public final class SettingsScreenKt2 {
      * Renders, in a scrollable column, the feature shortcuts section, the other settings section
      * (usage analytics, notifications) and the account section (uninstall or switch user, delete account).
      */
-    public static final void SettingsScreen(Availability antivirus, mkr<mgj> onAntivirusClick,
-                                            Availability privacyVpn, mkr<mgj> onPrivacyVpnClick,
-                                            Availability passwordVault, mkr<mgj> onPasswordVaultClick,
+    public static final void SettingsScreen(Availability antivirus, Function0<Unit> onAntivirusClick,
+                                            Availability privacyVpn, Function0<Unit> onPrivacyVpnClick,
+                                            Availability passwordVault, Function0<Unit> onPasswordVaultClick,
                                             boolean analyticsSupported,
                                             Boolean analyticsEnabled,
-                                            mko<? super Boolean, mgj> onAnalyticsToggle,
+                                            Function1<? super Boolean, Unit> onAnalyticsToggle,
                                             boolean notificationsSupported,
-                                            mkr<mgj> onNotificationsClick,
+                                            Function0<Unit> onNotificationsClick,
                                             Boolean uninstallAvailable,
-                                            mkr<mgj> onUninstallClick,
-                                            mkr<mgj> onSwitchUserClick,
+                                            Function0<Unit> onUninstallClick,
+                                            Function0<Unit> onSwitchUserClick,
                                             boolean hideDeleteAccount,
-                                            mkr<mgj> onDeleteAccountClick,
-                                            mkr<mgj> onScamProtectionClick,
+                                            Function0<Unit> onDeleteAccountClick,
+                                            Function0<Unit> onScamProtectionClick,
                                             Availability scamProtection,
                                             boolean securityFeaturesEnabled,
                                             Boolean scamProtectionActive,
-                                            amn composer1,
+                                            Composer composer1,
                                             int changed,
                                             int changed1) {
         // changed and changed1 give each argument a 3-bit slot starting at bit 1. antivirus uses
         // 14 (bits 1-3), onAntivirusClick uses 112 (bits 4-6), and so on up to 1879048192 (bits
         // 28-30) for the tenth argument. From the eleventh argument on, the slots start again at
         // bit 1 of changed1.
-        amn composer = composer1.isCompatVectorFromResourcesEnabled(-825948937);
+        Composer composer = composer1.isCompatVectorFromResourcesEnabled(-825948937);
         int i2;
         // A slot that arrives as 0 is filled here from composer: 4 when the call returns true, 2
         // otherwise, as read at slot 0. Object arguments go through cancel, and booleans and
@@ -154,29 +155,29 @@ public final class SettingsScreenKt2 {
         // and every masked slot equal to 2. For slot 0, 2 & 10 == 2 passes and 4 & 10 == 0 fails.
         // So one slot reading 4, or bit 0 set, forces the body to run.
         if ((i2 & 1533916891) != 306783378 || (i3 & 1533916891) != 306783378 || !composer.getTrackHeight()) {
-            mu scrollState = mv.getAbbrMonthDayFormat(composer);
-            oy arrangement = oy.setBoundsViewOutlineProvider;
+            ScrollState scrollState = ScrollKt.getAbbrMonthDayFormat(composer);
+            Arrangement arrangement = Arrangement.INSTANCE;
             TokenReader tokenReader = TokenReader.INSTANCE;
             int tokenReaderStable = TokenReader.$stable;
-            oy.e spacing = oy.setBoundsViewOutlineProvider(TokenReader.getDimens(composer).spacing);
-            avv.If alignmentCompanion = avv.isCompatVectorFromResourcesEnabled;
-            avv.aux horizontalAlignment = avv.If.getObbDir();
-            awe settingsList = mv.isCompatVectorFromResourcesEnabled(rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled), scrollState);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.setBoundsViewOutlineProvider(TokenReader.getDimens(composer).spacing);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getObbDir();
+            Modifier settingsList = ScrollKt.isCompatVectorFromResourcesEnabled(SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion), scrollState);
             TokenReader tokenReader2 = TokenReader.INSTANCE;
             int tokenReaderStable2 = TokenReader.$stable;
-            awe paddedSettingsList = qr.getAbbrMonthDayFormat(settingsList, TokenReader.getDimens(composer).padding);
+            Modifier paddedSettingsList = PaddingKt.getAbbrMonthDayFormat(settingsList, TokenReader.getDimens(composer).padding);
             composer.dispatchDisplayHint(-483455358);
             // measurePolicy is built before the node is emitted. It reaches the node through
             // updater below, together with localMap.
-            bjd measurePolicy = pg.isCompatVectorFromResourcesEnabled((oy.j) spacing, horizontalAlignment, composer);
+            MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled((Arrangement.Vertical) spacing, horizontalAlignment, composer);
             composer.dispatchDisplayHint(-1323940314);
-            int compositeKeyHash = ami.setBoundsViewOutlineProvider(composer);
-            amx localMap = composer.getUninstall();
-            ble.if_ nodeFactory = ble.setBoundsViewOutlineProvider;
-            mkr<ble> constructor = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> skippableContent = bis.getAbbrMonthDayFormat(paddedSettingsList);
-            if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
+            CompositionLocalMap localMap = composer.getUninstall();
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.getAbbrMonthDayFormat(paddedSettingsList);
+            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             composer.getRowCount();
             // The node constructor is passed only on the branch where
@@ -186,25 +187,25 @@ public final class SettingsScreenKt2 {
             } else {
                 composer.printStackTrace();
             }
-            amn updater = aqr.getAbbrMonthDayFormat(composer);
-            ble.if_ nodeFactory2 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater, measurePolicy, ble.if_.setBoundsViewOutlineProvider());
-            ble.if_ nodeFactory3 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
-            ble.if_ nodeFactory4 = ble.setBoundsViewOutlineProvider;
-            mlc setCompositeKeyHash = ble.if_.dispatchDisplayHint();
+            Composer updater = Updater.getAbbrMonthDayFormat(composer);
+            ComposeUiNode.Companion nodeFactory2 = ComposeUiNode.Companion;
+            Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            ComposeUiNode.Companion nodeFactory3 = ComposeUiNode.Companion;
+            Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
+            ComposeUiNode.Companion nodeFactory4 = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
             // The key hash is written only when updater.OverwritingInputMerger() is true or the
             // stored value differs from compositeKeyHash. An unchanged hash therefore causes no
             // write.
-            if (updater.OverwritingInputMerger() || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.OverwritingInputMerger() || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKeyHash))) {
                 updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
                 updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             // Runs with flags 0, after the node has received its measure policy, local map and key
             // hash above.
-            skippableContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0);
+            skippableContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
             composer.dispatchDisplayHint(2058660585);
-            pn columnScope = (pn) pk.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // SecurityRows expects its ten slots in the same positions they hold here. Slots 0-5
             // come from i2 (antivirus through onPasswordVaultClick) and slots 6-9 from i3
             // (onScamProtectionClick through scamProtectionActive), so no shift is needed. Bit 0
@@ -231,27 +232,27 @@ public final class SettingsScreenKt2 {
         }
         // Registered on both paths. It receives the caller's changed and changed1, not i2 and i3,
         // so slots the caller left at 0 are checked again on restart.
-        apm scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.sendInstall();
         if (scope != null) {
             // Recomposes the screen with the same arguments.
-            final class RestartSettingsScreen extends mmd implements mlc {
+            final class RestartSettingsScreen extends Lambda implements Function2 {
                 private Availability antivirus;
-                private mkr<mgj> onAntivirusClick;
+                private Function0<Unit> onAntivirusClick;
                 private Availability privacyVpn;
-                private mkr<mgj> onPrivacyVpnClick;
+                private Function0<Unit> onPrivacyVpnClick;
                 private Availability passwordVault;
-                private mkr<mgj> onPasswordVaultClick;
+                private Function0<Unit> onPasswordVaultClick;
                 private boolean analyticsSupported;
                 private Boolean analyticsEnabled;
-                private mko<Boolean, mgj> onAnalyticsToggle;
+                private Function1<Boolean, Unit> onAnalyticsToggle;
                 private boolean notificationsSupported;
-                private mkr<mgj> onNotificationsClick;
+                private Function0<Unit> onNotificationsClick;
                 private Boolean uninstallAvailable;
-                private mkr<mgj> onUninstallClick;
-                private mkr<mgj> onSwitchUserClick;
+                private Function0<Unit> onUninstallClick;
+                private Function0<Unit> onSwitchUserClick;
                 private boolean hideDeleteAccount;
-                private mkr<mgj> onDeleteAccountClick;
-                private mkr<mgj> onScamProtectionClick;
+                private Function0<Unit> onDeleteAccountClick;
+                private Function0<Unit> onScamProtectionClick;
                 private Availability scamProtection;
                 private boolean securityFeaturesEnabled;
                 private Boolean scamProtectionActive;
@@ -260,7 +261,7 @@ public final class SettingsScreenKt2 {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn restartComposer = (amn) o1;
+                    Composer restartComposer = (Composer) o1;
                     // Setting bit 0 makes the skip test fail, so a restarted call always runs its
                     // body. Only changed gets this bit, which is enough because skipping needs
                     // both words to pass.
@@ -281,16 +282,16 @@ public final class SettingsScreenKt2 {
                             restartComposer,
                             updated & 0xc9249249 | (even >> 1 | odd) | odd << 1 & even,
                             updated1 & 0xc9249249 | (even1 >> 1 | odd1) | odd1 << 1 & even1);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                RestartSettingsScreen(Availability antivirus1, mkr<mgj> onAntivirusClick1, Availability privacyVpn1,
-                        mkr<mgj> onPrivacyVpnClick1, Availability passwordVault1, mkr<mgj> onPasswordVaultClick1,
+                RestartSettingsScreen(Availability antivirus1, Function0<Unit> onAntivirusClick1, Availability privacyVpn1,
+                        Function0<Unit> onPrivacyVpnClick1, Availability passwordVault1, Function0<Unit> onPasswordVaultClick1,
                         boolean analyticsSupported1, Boolean analyticsEnabled1,
-                        mko<? super Boolean, mgj> onAnalyticsToggle1, boolean notificationsSupported1,
-                        mkr<mgj> onNotificationsClick1, Boolean uninstallAvailable1, mkr<mgj> onUninstallClick1,
-                        mkr<mgj> onSwitchUserClick1, boolean hideDeleteAccount1, mkr<mgj> onDeleteAccountClick1,
-                        mkr<mgj> onScamProtectionClick1, Availability scamProtection1,
+                        Function1<? super Boolean, Unit> onAnalyticsToggle1, boolean notificationsSupported1,
+                        Function0<Unit> onNotificationsClick1, Boolean uninstallAvailable1, Function0<Unit> onUninstallClick1,
+                        Function0<Unit> onSwitchUserClick1, boolean hideDeleteAccount1, Function0<Unit> onDeleteAccountClick1,
+                        Function0<Unit> onScamProtectionClick1, Availability scamProtection1,
                         boolean securityFeaturesEnabled1, Boolean scamProtectionActive1, int changedIn,
                         int changedIn1) {
                     super(2);
@@ -302,7 +303,7 @@ public final class SettingsScreenKt2 {
                     onPasswordVaultClick = onPasswordVaultClick1;
                     analyticsSupported = analyticsSupported1;
                     analyticsEnabled = analyticsEnabled1;
-                    onAnalyticsToggle = (mko<Boolean, mgj>) onAnalyticsToggle1;
+                    onAnalyticsToggle = (Function1<Boolean, Unit>) onAnalyticsToggle1;
                     notificationsSupported = notificationsSupported1;
                     onNotificationsClick = onNotificationsClick1;
                     uninstallAvailable = uninstallAvailable1;
@@ -329,12 +330,12 @@ public final class SettingsScreenKt2 {
     /*
     Render the feature settings section (antivirus, privacy VPN, scam protection, password vault)
     */
-    static final void SecurityRows(Availability antivirus, mkr<mgj> onAntivirusClick, Availability privacyVpn,
-                                   mkr<mgj> onPrivacyVpnClick, Availability passwordVault,
-                                   mkr<mgj> onPasswordVaultClick, mkr<mgj> onScamProtectionClick,
+    static final void SecurityRows(Availability antivirus, Function0<Unit> onAntivirusClick, Availability privacyVpn,
+                                   Function0<Unit> onPrivacyVpnClick, Availability passwordVault,
+                                   Function0<Unit> onPasswordVaultClick, Function0<Unit> onScamProtectionClick,
                                    Availability scamProtection, boolean securityFeaturesEnabled,
-                                   Boolean scamProtectionActive, amn composer1, int changed) {
-        amn composer = composer1.isCompatVectorFromResourcesEnabled(-604241244);
+                                   Boolean scamProtectionActive, Composer composer1, int changed) {
+        Composer composer = composer1.isCompatVectorFromResourcesEnabled(-604241244);
         int changed2 = changed;
         // Same 3-bit slot layout as SettingsScreen. A slot at 0 is resolved here to 4 or 2, and a
         // nonzero slot from the caller is kept.
@@ -387,7 +388,7 @@ public final class SettingsScreenKt2 {
             boolean havePrivacyVpn = privacyVpn != Availability.NOT_AVAILABLE;
             boolean havePasswordVault = passwordVault != Availability.NOT_AVAILABLE;
             boolean haveScamProtection = scamProtection != Availability.NOT_AVAILABLE;
-            Iterable<Boolean> availableFlags = (Iterable<Boolean>) mhc.dispatchDisplayHint(new Boolean[]{haveAntivirus, havePrivacyVpn, havePasswordVault, haveScamProtection});
+            Iterable<Boolean> availableFlags = (Iterable<Boolean>) CollectionsKt.dispatchDisplayHint(new Boolean[]{haveAntivirus, havePrivacyVpn, havePasswordVault, haveScamProtection});
             // The section is shown only when at least one feature is available.
             boolean anyAvailable = false;
             // An empty Collection leaves anyAvailable false without iterating. Any other Iterable
@@ -457,12 +458,12 @@ public final class SettingsScreenKt2 {
             // With no rows, the whole section is left out, its title included.
             if (anyAvailable && !rows.isEmpty()) {
                 // Section content: one card per row, with a divider after every row but the last.
-                final class FeatureRowsContent extends mmd implements mlg {
+                final class FeatureRowsContent extends Lambda implements Function3 {
                     private List<ItemLayoutData> rows;
 
                     @Override
                     public final Object invoke(Object o1, Object o2, Object o3) {
-                        amn contentComposer = (amn) o2;
+                        Composer contentComposer = (Composer) o2;
                         int intValue = ((Number) o3).intValue();
                         // Skips only when bit 0 is clear, bit 4 is set and bit 6 is clear (mask
                         // 0x51, expected 16), and getTrackHeight() is true.
@@ -474,14 +475,14 @@ public final class SettingsScreenKt2 {
                                 // Each row's onClick is handed to its Card. 24576 marks slot 4,
                                 // the content lambda, with value 6.
                                 ListItemContentKt.Card(0L, 0.0F, 0.0F, row.onClick,
-                                        (mlg) atn.dispatchDisplayHint(contentComposer, -765163356, new FeatureItemContent(row)),
+                                        (Function3) ComposableLambdaKt.dispatchDisplayHint(contentComposer, -765163356, new FeatureItemContent(row)),
                                         contentComposer, 24576, 7);
-                                if (!mmc.isCompatVectorFromResourcesEnabled(row, mhc.getDrawableState(items))) {
+                                if (!Intrinsics.isCompatVectorFromResourcesEnabled(row, CollectionsKt.getDrawableState(items))) {
                                     ItemLayoutKt2.ItemDivider(contentComposer, 0);
                                 }
                             }
                         }
-                        return mgj.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
                     FeatureRowsContent(List<ItemLayoutData> rows1) {
@@ -490,8 +491,8 @@ public final class SettingsScreenKt2 {
                     }
                 }
                 ListItemContentKt.Section("settings_view_feature_settings", false,
-                        bsj.dispatchDisplayHint(2132018911, composer), null, false, 0L, null, null,
-                        (mlg) atn.dispatchDisplayHint(composer, -1995288330, new FeatureRowsContent(rows)),
+                        StringResources_androidKt.dispatchDisplayHint(2132018911, composer), null, false, 0L, null, null,
+                        (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, -1995288330, new FeatureRowsContent(rows)),
                         composer, 100663302, 250);
             }
         } else {
@@ -500,16 +501,16 @@ public final class SettingsScreenKt2 {
 
         // Registered whether or not the body ran. The restart gets the caller's changed, not
         // changed2.
-        apm scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.sendInstall();
         if (scope != null) {
-            final class RestartSecurityRows extends mmd implements mlc {
+            final class RestartSecurityRows extends Lambda implements Function2 {
                 private Availability antivirus;
-                private mkr<mgj> onAntivirusClick;
+                private Function0<Unit> onAntivirusClick;
                 private Availability privacyVpn;
-                private mkr<mgj> onPrivacyVpnClick;
+                private Function0<Unit> onPrivacyVpnClick;
                 private Availability passwordVault;
-                private mkr<mgj> onPasswordVaultClick;
-                private mkr<mgj> onScamProtectionClick;
+                private Function0<Unit> onPasswordVaultClick;
+                private Function0<Unit> onScamProtectionClick;
                 private Availability scamProtection;
                 private boolean securityFeaturesEnabled;
                 private Boolean scamProtectionActive;
@@ -517,7 +518,7 @@ public final class SettingsScreenKt2 {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn restartComposer = (amn) o1;
+                    Composer restartComposer = (Composer) o1;
                     // Setting bit 0 forces the body to run on restart. Slots reading 4 turn into
                     // 2, as in SettingsScreen.
                     int updated = changed | 1;
@@ -527,12 +528,12 @@ public final class SettingsScreenKt2 {
                             passwordVault, onPasswordVaultClick, onScamProtectionClick, scamProtection,
                             securityFeaturesEnabled, scamProtectionActive, restartComposer,
                             updated & 0xc9249249 | (even >> 1 | odd) | odd << 1 & even);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                RestartSecurityRows(Availability antivirus1, mkr<mgj> onAntivirusClick1, Availability privacyVpn1,
-                        mkr<mgj> onPrivacyVpnClick1, Availability passwordVault1, mkr<mgj> onPasswordVaultClick1,
-                        mkr<mgj> onScamProtectionClick1, Availability scamProtection1,
+                RestartSecurityRows(Availability antivirus1, Function0<Unit> onAntivirusClick1, Availability privacyVpn1,
+                        Function0<Unit> onPrivacyVpnClick1, Availability passwordVault1, Function0<Unit> onPasswordVaultClick1,
+                        Function0<Unit> onScamProtectionClick1, Availability scamProtection1,
                         boolean securityFeaturesEnabled1, Boolean scamProtectionActive1, int changedIn) {
                     super(2);
                     antivirus = antivirus1;
@@ -558,22 +559,22 @@ public final class SettingsScreenKt2 {
     Build settings feature row
     */
     private static final ItemLayoutData buildSettingsRow(int labelRes, int iconRes, String testTagPrefix,
-                                                         mkr<mgj> onClick, amn composer, int changed) {
+                                                         Function0<Unit> onClick, Composer composer, int changed) {
         // Only builds row data. The leading and trailing lambdas draw when they are invoked later.
         // The group opened here is closed by the getDrawableState just before the return.
         composer.dispatchDisplayHint(-1188063616);
-        String title = bsj.dispatchDisplayHint(labelRes, composer);
+        String title = StringResources_androidKt.dispatchDisplayHint(labelRes, composer);
         // 30 sets bits 1-4 (2+4+8+16). Bits 1-3 match the three null arguments after title.
         ItemLayoutMainData main = new ItemLayoutMainData(title, null, null, null, 30);
         // Tinted leading icon tagged "<prefix>_leading_icon".
-        final class LeadingIcon extends mmd implements mlc {
+        final class LeadingIcon extends Lambda implements Function2 {
             private int iconRes;
             private int changed;
             private String testTagPrefix;
 
             @Override
             public final Object invoke(Object o1, Object o2) {
-                amn iconComposer = (amn) o1;
+                Composer iconComposer = (Composer) o1;
                 // Skips only when bit 1 is set, bits 0 and 3 are clear (mask 0xb, expected 2), and
                 // getTrackHeight() is true.
                 if ((((Number) o2).intValue() & 0xb) == 2 && iconComposer.getTrackHeight()) {
@@ -581,22 +582,22 @@ public final class SettingsScreenKt2 {
                 } else {
                     // changed >> 3 & 0xe moves the iconRes slot from slot 1 of buildSettingsRow to
                     // slot 0 of the icon lookup.
-                    bei icon = bsf.setBoundsViewOutlineProvider(this.iconRes, iconComposer, changed >> 3 & 0xe);
-                    String description = bsj.dispatchDisplayHint(2132019052, iconComposer);
-                    bbb.IF colorFilterCompanion = bbb.dispatchDisplayHint;
+                    Painter icon = PainterResources_androidKt.setBoundsViewOutlineProvider(this.iconRes, iconComposer, changed >> 3 & 0xe);
+                    String description = StringResources_androidKt.dispatchDisplayHint(2132019052, iconComposer);
+                    ColorFilter.IF colorFilterCompanion = ColorFilter.dispatchDisplayHint;
                     TokenReader tokenReader = TokenReader.INSTANCE;
                     int tokenReaderStable = TokenReader.$stable;
-                    bbb tint = bbb.IF.dispatchDisplayHint(TokenReader.getColors(iconComposer).icon.getDefault());
-                    awe modifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+                    ColorFilter tint = ColorFilter.IF.dispatchDisplayHint(TokenReader.getColors(iconComposer).icon.getDefault());
+                    Modifier modifier = (Modifier) Modifier.Companion;
                     // For example, settings_view_antivirus_settings becomes
                     // settings_view_antivirus_settings_leading_icon.
                     String tag = new StringBuilder().append(this.testTagPrefix)
                             .append("_leading_icon").toString();
-                    ly.getAbbrMonthDayFormat(icon, description,
-                            bsv.dispatchDisplayHint(modifier, (mko) new bqt$iF(tag)), null,
+                    ImageKt.getAbbrMonthDayFormat(icon, description,
+                            SemanticsModifierKt.dispatchDisplayHint(modifier, (Function1) new bqt$iF(tag)), null,
                             null, 0.0F, tint, iconComposer, 8, 56);
                 }
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             LeadingIcon(int iconRes1, int changed1, String testTagPrefix1) {
@@ -606,14 +607,14 @@ public final class SettingsScreenKt2 {
                 testTagPrefix = testTagPrefix1;
             }
         }
-        mlc<amn, Integer, Object> leading = (mlc) atn.dispatchDisplayHint(composer, 606803422, new LeadingIcon(iconRes, changed, testTagPrefix));
-        final class TrailingContent extends mmd implements mlc {
+        Function2<Composer, Integer, Object> leading = (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, 606803422, new LeadingIcon(iconRes, changed, testTagPrefix));
+        final class TrailingContent extends Lambda implements Function2 {
             private String testTagPrefix;
             private int changed;
 
             @Override
             public final Object invoke(Object o1, Object o2) {
-                amn trailingComposer = (amn) o1;
+                Composer trailingComposer = (Composer) o1;
                 if ((((Number) o2).intValue() & 0xb) == 2 && trailingComposer.getTrackHeight()) {
                     trailingComposer.StreamCorruptedException();
                 } else {
@@ -621,7 +622,7 @@ public final class SettingsScreenKt2 {
                     // RowTrailing.
                     RowTrailingKt.RowTrailing(testTagPrefix, trailingComposer, changed >> 6 & 0xe);
                 }
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             TrailingContent(String testTagPrefix1, int changed1) {
@@ -630,7 +631,7 @@ public final class SettingsScreenKt2 {
                 changed = changed1;
             }
         }
-        mlc<amn, Integer, Object> trailing = (mlc) atn.dispatchDisplayHint(composer, 641627359, new TrailingContent(testTagPrefix, changed));
+        Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, 641627359, new TrailingContent(testTagPrefix, changed));
         // 8 sets only bit 3, matching the single null argument at position 3. onClick is kept on
         // the row, and FeatureRowsContent passes it to the Card.
         ItemLayoutData row = new ItemLayoutData(main, leading, trailing, null, onClick, 8);
@@ -642,9 +643,9 @@ public final class SettingsScreenKt2 {
     Render the other settings section (usage analytics, notifications)
     */
     static final void OtherSettings(boolean analyticsSupported, Boolean analyticsEnabled,
-                                    mko<? super Boolean, mgj> onAnalyticsToggle, boolean notificationsSupported,
-                                    mkr<mgj> onNotificationsClick, amn composer1, int changed) {
-        amn composer = composer1.isCompatVectorFromResourcesEnabled(1446236887);
+                                    Function1<? super Boolean, Unit> onAnalyticsToggle, boolean notificationsSupported,
+                                    Function0<Unit> onNotificationsClick, Composer composer1, int changed) {
+        Composer composer = composer1.isCompatVectorFromResourcesEnabled(1446236887);
         int changed2 = changed;
         if ((changed & 14) == 0) {
             changed2 |= composer.isCompatVectorFromResourcesEnabled(analyticsSupported) ? 4 : 2;
@@ -672,17 +673,17 @@ public final class SettingsScreenKt2 {
             // The section appears only when it will hold a card. Analytics needs support and a
             // non-null analyticsEnabled. Notifications need only support.
             if (analyticsSupported && analyticsEnabled != null || notificationsSupported) {
-                final class OtherSettingsContent extends mmd implements mlg {
+                final class OtherSettingsContent extends Lambda implements Function3 {
                     private boolean analyticsSupported;
                     private Boolean analyticsEnabled;
-                    private mko<Boolean, mgj> onAnalyticsToggle;
+                    private Function1<Boolean, Unit> onAnalyticsToggle;
                     private int changed;
                     private boolean notificationsSupported;
-                    private mkr<mgj> onNotificationsClick;
+                    private Function0<Unit> onNotificationsClick;
 
                     @Override
                     public final Object invoke(Object o1, Object o2, Object o3) {
-                        amn contentComposer = (amn) o2;
+                        Composer contentComposer = (Composer) o2;
                         int intValue = ((Number) o3).intValue();
                         if ((intValue & 0x51) == 16 && contentComposer.getTrackHeight()) {
                             contentComposer.StreamCorruptedException();
@@ -691,7 +692,7 @@ public final class SettingsScreenKt2 {
                             if (analyticsSupported) {
                                 Boolean enabled = this.analyticsEnabled;
                                 if (enabled != null) {
-                                    mko<Boolean, mgj> toggle = this.onAnalyticsToggle;
+                                    Function1<Boolean, Unit> toggle = this.onAnalyticsToggle;
                                     contentComposer.dispatchDisplayHint(511388516);
                                     // A new ToggleOnClick is built only when toggle or enabled
                                     // changed, or when the slot still holds the value of
@@ -700,7 +701,7 @@ public final class SettingsScreenKt2 {
                                     boolean toggleChanged = contentComposer.cancel(toggle);
                                     boolean enabledChanged = contentComposer.cancel(enabled);
                                     Object onToggle = contentComposer.AssistContent();
-                                    if (toggleChanged | enabledChanged || onToggle == amn.If.setBoundsViewOutlineProvider()) {
+                                    if (toggleChanged | enabledChanged || onToggle == Composer.Companion.setBoundsViewOutlineProvider()) {
                                         onToggle = new ToggleOnClick(toggle, enabled);
                                         contentComposer.dispatchDisplayHint(onToggle);
                                     }
@@ -708,8 +709,8 @@ public final class SettingsScreenKt2 {
                                     // Clicking the card flips the value through ToggleOnClick. The
                                     // switch inside AnalyticsSwitch calls onAnalyticsToggle
                                     // directly.
-                                    ListItemContentKt.Card(0L, 0.0F, 0.0F, (mkr) onToggle,
-                                            (mlg) atn.dispatchDisplayHint(contentComposer, -678854404,
+                                    ListItemContentKt.Card(0L, 0.0F, 0.0F, (Function0) onToggle,
+                                            (Function3) ComposableLambdaKt.dispatchDisplayHint(contentComposer, -678854404,
                                                     new AnalyticsRow(this.analyticsEnabled, this.onAnalyticsToggle, changed)),
                                             contentComposer, 24576, 7);
                                     // The divider goes only between the analytics and
@@ -721,25 +722,25 @@ public final class SettingsScreenKt2 {
                             }
                             contentComposer.getDrawableState();
                             if (notificationsSupported) {
-                                String title = bsj.dispatchDisplayHint(2132019903, contentComposer);
+                                String title = StringResources_androidKt.dispatchDisplayHint(2132019903, contentComposer);
                                 // This card gets null for onClick. The button inside
                                 // NotificationsRow calls onNotificationsClick.
                                 ListItemContentKt.Card(0L, 0.0F, 0.0F, null,
-                                        (mlg) atn.dispatchDisplayHint(contentComposer, 59605363,
+                                        (Function3) ComposableLambdaKt.dispatchDisplayHint(contentComposer, 59605363,
                                                 new NotificationsRow(title, this.onNotificationsClick, changed)),
                                         contentComposer, 24576, 15);
                             }
                         }
-                        return mgj.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
                     OtherSettingsContent(boolean analyticsSupported1, Boolean analyticsEnabled1,
-                            mko<? super Boolean, mgj> onAnalyticsToggle1, int changed1,
-                            boolean notificationsSupported1, mkr<mgj> onNotificationsClick1) {
+                            Function1<? super Boolean, Unit> onAnalyticsToggle1, int changed1,
+                            boolean notificationsSupported1, Function0<Unit> onNotificationsClick1) {
                         super(3);
                         analyticsSupported = analyticsSupported1;
                         analyticsEnabled = analyticsEnabled1;
-                        onAnalyticsToggle = (mko<Boolean, mgj>) onAnalyticsToggle1;
+                        onAnalyticsToggle = (Function1<Boolean, Unit>) onAnalyticsToggle1;
                         changed = changed1;
                         notificationsSupported = notificationsSupported1;
                         onNotificationsClick = onNotificationsClick1;
@@ -748,8 +749,8 @@ public final class SettingsScreenKt2 {
                 // changed2 is passed into the content, so AnalyticsRow and NotificationsRow reuse
                 // the slots resolved here.
                 ListItemContentKt.Section("settings_view_other_settings", false,
-                        bsj.dispatchDisplayHint(2132019429, composer), null, false, 0L, null, null,
-                        (mlg) atn.dispatchDisplayHint(composer, -351461975,
+                        StringResources_androidKt.dispatchDisplayHint(2132019429, composer), null, false, 0L, null, null,
+                        (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, -351461975,
                                 new OtherSettingsContent(analyticsSupported, analyticsEnabled, onAnalyticsToggle, changed2, notificationsSupported, onNotificationsClick)),
                         composer, 100663302, 250);
             }
@@ -757,35 +758,35 @@ public final class SettingsScreenKt2 {
             composer.StreamCorruptedException();
         }
 
-        apm scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.sendInstall();
         if (scope != null) {
-            final class RestartOtherSettings extends mmd implements mlc {
+            final class RestartOtherSettings extends Lambda implements Function2 {
                 private boolean analyticsSupported;
                 private Boolean analyticsEnabled;
-                private mko<Boolean, mgj> onAnalyticsToggle;
+                private Function1<Boolean, Unit> onAnalyticsToggle;
                 private boolean notificationsSupported;
-                private mkr<mgj> onNotificationsClick;
+                private Function0<Unit> onNotificationsClick;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn restartComposer = (amn) o1;
+                    Composer restartComposer = (Composer) o1;
                     int updated = changed | 1;
                     int odd = 0x12492492 & updated;
                     int even = 0x24924924 & updated;
                     SettingsScreenKt2.OtherSettings(analyticsSupported, analyticsEnabled, onAnalyticsToggle,
                             notificationsSupported, onNotificationsClick, restartComposer,
                             updated & 0xc9249249 | (even >> 1 | odd) | odd << 1 & even);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 RestartOtherSettings(boolean analyticsSupported1, Boolean analyticsEnabled1,
-                        mko<? super Boolean, mgj> onAnalyticsToggle1, boolean notificationsSupported1,
-                        mkr<mgj> onNotificationsClick1, int changedIn) {
+                        Function1<? super Boolean, Unit> onAnalyticsToggle1, boolean notificationsSupported1,
+                        Function0<Unit> onNotificationsClick1, int changedIn) {
                     super(2);
                     analyticsSupported = analyticsSupported1;
                     analyticsEnabled = analyticsEnabled1;
-                    onAnalyticsToggle = (mko<Boolean, mgj>) onAnalyticsToggle1;
+                    onAnalyticsToggle = (Function1<Boolean, Unit>) onAnalyticsToggle1;
                     notificationsSupported = notificationsSupported1;
                     onNotificationsClick = onNotificationsClick1;
                     changed = changedIn;
@@ -799,10 +800,10 @@ public final class SettingsScreenKt2 {
     /*
     Render the account section (uninstall or switch user, delete account)
     */
-    static final void AccountSettings(Boolean uninstallAvailable, mkr<mgj> onUninstallClick,
-                                      mkr<mgj> onSwitchUserClick, boolean hideDeleteAccount,
-                                      mkr<mgj> onDeleteAccountClick, amn composer1, int changed) {
-        amn composer = composer1.isCompatVectorFromResourcesEnabled(-1042866926);
+    static final void AccountSettings(Boolean uninstallAvailable, Function0<Unit> onUninstallClick,
+                                      Function0<Unit> onSwitchUserClick, boolean hideDeleteAccount,
+                                      Function0<Unit> onDeleteAccountClick, Composer composer1, int changed) {
+        Composer composer = composer1.isCompatVectorFromResourcesEnabled(-1042866926);
         int changed2 = changed;
         if ((changed & 14) == 0) {
             changed2 |= composer.cancel(uninstallAvailable) ? 4 : 2;
@@ -827,17 +828,17 @@ public final class SettingsScreenKt2 {
         // Same five-slot skip test as OtherSettings: mask 46811, expected 9362.
         if ((changed2 & 46811) != 9362 || !composer.getTrackHeight()) {
             // Uninstall row when uninstalling is available, switch user row when it is not, nothing when unknown.
-            final class AccountSettingsContent extends mmd implements mlg {
+            final class AccountSettingsContent extends Lambda implements Function3 {
                 private Boolean uninstallAvailable;
                 private boolean hideDeleteAccount;
-                private mkr<mgj> onUninstallClick;
+                private Function0<Unit> onUninstallClick;
                 private int changed;
-                private mkr<mgj> onSwitchUserClick;
-                private mkr<mgj> onDeleteAccountClick;
+                private Function0<Unit> onSwitchUserClick;
+                private Function0<Unit> onDeleteAccountClick;
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    amn contentComposer = (amn) o2;
+                    Composer contentComposer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     if ((intValue & 0x51) == 16 && contentComposer.getTrackHeight()) {
                         contentComposer.StreamCorruptedException();
@@ -846,25 +847,25 @@ public final class SettingsScreenKt2 {
                         contentComposer.dispatchDisplayHint(785366593);
                         if (available != null) {
                             Boolean available1 = this.uninstallAvailable;
-                            mkr<mgj> uninstallClick = this.onUninstallClick;
+                            Function0<Unit> uninstallClick = this.onUninstallClick;
                             int rowChanged = this.changed;
-                            mkr<mgj> switchUserClick = this.onSwitchUserClick;
+                            Function0<Unit> switchUserClick = this.onSwitchUserClick;
                             if (available1) {
                                 contentComposer.dispatchDisplayHint(-1878462585);
                                 ListItemContentKt.Card(0L, 0.0F, 0.0F, null,
-                                        (mlg) atn.dispatchDisplayHint(contentComposer, 562246287,
+                                        (Function3) ComposableLambdaKt.dispatchDisplayHint(contentComposer, 562246287,
                                                 new UninstallRow(uninstallClick, rowChanged)),
                                         contentComposer, 24576, 15);
                                 contentComposer.getDrawableState();
                             } else {
                                 contentComposer.dispatchDisplayHint(-1878461543);
                                 ListItemContentKt.Card(0L, 0.0F, 0.0F, null,
-                                        (mlg) atn.dispatchDisplayHint(contentComposer, 154300710,
+                                        (Function3) ComposableLambdaKt.dispatchDisplayHint(contentComposer, 154300710,
                                                 new SwitchUserRow(switchUserClick, rowChanged)),
                                         contentComposer, 24576, 15);
                                 contentComposer.getDrawableState();
                             }
-                            mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+                            Unit unit = Unit.INSTANCE;
                         }
                         contentComposer.getDrawableState();
                         // The divider precedes the delete account card and is drawn whenever that
@@ -873,17 +874,17 @@ public final class SettingsScreenKt2 {
                         if (!hideDeleteAccount) {
                             ItemLayoutKt2.ItemDivider(contentComposer, 0);
                             ListItemContentKt.Card(0L, 0.0F, 0.0F, null,
-                                    (mlg) atn.dispatchDisplayHint(contentComposer, -1203058446,
+                                    (Function3) ComposableLambdaKt.dispatchDisplayHint(contentComposer, -1203058446,
                                             new DeleteAccountRow(onDeleteAccountClick, this.changed)),
                                     contentComposer, 24576, 15);
                         }
                     }
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 AccountSettingsContent(Boolean uninstallAvailable1, boolean hideDeleteAccount1,
-                        mkr<mgj> onUninstallClick1, int changed1, mkr<mgj> onSwitchUserClick1,
-                        mkr<mgj> onDeleteAccountClick1) {
+                        Function0<Unit> onUninstallClick1, int changed1, Function0<Unit> onSwitchUserClick1,
+                        Function0<Unit> onDeleteAccountClick1) {
                     super(3);
                     uninstallAvailable = uninstallAvailable1;
                     hideDeleteAccount = hideDeleteAccount1;
@@ -897,37 +898,37 @@ public final class SettingsScreenKt2 {
             // argument. The section is emitted even when it ends up empty, with uninstallAvailable
             // null and hideDeleteAccount true.
             ListItemContentKt.Section("", false, null, null, false, 0L, null, null,
-                    (mlg) atn.dispatchDisplayHint(composer, -63371291,
+                    (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, -63371291,
                             new AccountSettingsContent(uninstallAvailable, hideDeleteAccount, onUninstallClick, changed2, onSwitchUserClick, onDeleteAccountClick)),
                     composer, 100663302, 254);
         } else {
             composer.StreamCorruptedException();
         }
 
-        apm scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.sendInstall();
         if (scope != null) {
-            final class RestartAccountSettings extends mmd implements mlc {
+            final class RestartAccountSettings extends Lambda implements Function2 {
                 private Boolean uninstallAvailable;
-                private mkr<mgj> onUninstallClick;
-                private mkr<mgj> onSwitchUserClick;
+                private Function0<Unit> onUninstallClick;
+                private Function0<Unit> onSwitchUserClick;
                 private boolean hideDeleteAccount;
-                private mkr<mgj> onDeleteAccountClick;
+                private Function0<Unit> onDeleteAccountClick;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn restartComposer = (amn) o1;
+                    Composer restartComposer = (Composer) o1;
                     int updated = changed | 1;
                     int odd = 0x12492492 & updated;
                     int even = 0x24924924 & updated;
                     SettingsScreenKt2.AccountSettings(uninstallAvailable, onUninstallClick, onSwitchUserClick,
                             hideDeleteAccount, onDeleteAccountClick, restartComposer,
                             updated & 0xc9249249 | (even >> 1 | odd) | odd << 1 & even);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                RestartAccountSettings(Boolean uninstallAvailable1, mkr<mgj> onUninstallClick1,
-                        mkr<mgj> onSwitchUserClick1, boolean hideDeleteAccount1, mkr<mgj> onDeleteAccountClick1,
+                RestartAccountSettings(Boolean uninstallAvailable1, Function0<Unit> onUninstallClick1,
+                        Function0<Unit> onSwitchUserClick1, boolean hideDeleteAccount1, Function0<Unit> onDeleteAccountClick1,
                         int changedIn) {
                     super(2);
                     uninstallAvailable = uninstallAvailable1;

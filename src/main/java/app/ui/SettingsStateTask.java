@@ -2,6 +2,11 @@ package app.ui;
 
 import android.os.SystemClock;
 import android.view.KeyEvent;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SettingsStateTask extends RequestHandler3 {
     private static long cacheKey;
@@ -9,7 +14,7 @@ public final class SettingsStateTask extends RequestHandler3 {
     private static int phase = 1;
     private final Observer<VpnSettings2> observer;
     private final SettingsRepository repository;
-    private final MutableState2<VpnSettings2> state;
+    private final MutableLiveData<VpnSettings2> state;
 
     static {
         initStatics();
@@ -35,9 +40,9 @@ public final class SettingsStateTask extends RequestHandler3 {
     }
 
     public SettingsStateTask(SettingsRepository states) {
-        Preconditions3.checkNotNull(states, "");
+        Intrinsics.checkNotNull(states, "");
         this.repository = states;
-        this.state = new MutableState2<>();
+        this.state = new MutableLiveData<>();
         SettingsStateTask live = this;
         this.observer = new Observer<VpnSettings2>() {
             public final void update(VpnSettings2 settings) {
@@ -58,8 +63,8 @@ public final class SettingsStateTask extends RequestHandler3 {
 
     private static final void publishResult(SettingsStateTask owner, VpnSettings2 vpnSettings) {
         int guard = 2 % 2;
-        Preconditions3.checkNotNull(owner, "");
-        Preconditions3.checkNotNull(vpnSettings, "");
+        Intrinsics.checkNotNull(owner, "");
+        Intrinsics.checkNotNull(vpnSettings, "");
         owner.floatSource.publish(new Result2.Success(vpnSettings));
         int next = counter + 19;
         phase = next % 128;
@@ -73,11 +78,11 @@ public final class SettingsStateTask extends RequestHandler3 {
 
     private void observeState(Unit unit) {
         int guard = 2 % 2;
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         SystemClock.elapsedRealtimeNanos();
         this.floatSource.subscribe((Observable) this.state, this.observer);
         Observable2<VpnSettings2> startTemperature = stateObservable();
-        final class ItemHandler extends LambdaBase implements Function1 {
+        final class ItemHandler extends Lambda implements Function1 {
             private SettingsStateTask owner;
 
             ItemHandler(SettingsStateTask owner) {
@@ -89,7 +94,7 @@ public final class SettingsStateTask extends RequestHandler3 {
             public final Object invoke(Object obj) {
                 VpnSettings2 vpnSettings2 = (VpnSettings2) obj;
                 SettingsStateTask owner = this.owner;
-                Preconditions3.checkNotNull(vpnSettings2);
+                Intrinsics.checkNotNull(vpnSettings2);
                 publishState(owner, vpnSettings2);
                 return Unit.INSTANCE;
             }
@@ -119,10 +124,10 @@ public final class SettingsStateTask extends RequestHandler3 {
         int parity = next % 2;
         Observable2<VpnSettings2> vpnSettingsObservable = this.repository.observeStates();
         if (parity != 0) {
-            Preconditions3.checkNotNullValue(vpnSettingsObservable, "");
+            Intrinsics.checkNotNullValue(vpnSettingsObservable, "");
             int unused = 19 / 0;
         } else {
-            Preconditions3.checkNotNullValue(vpnSettingsObservable, "");
+            Intrinsics.checkNotNullValue(vpnSettingsObservable, "");
         }
         int tail = phase + 119;
         counter = tail % 128;
@@ -158,12 +163,12 @@ public final class SettingsStateTask extends RequestHandler3 {
         int next = counter + 105;
         phase = next % 128;
         if (next % 2 == 0) {
-            Preconditions3.checkNotNull(callback, "");
+            Intrinsics.checkNotNull(callback, "");
             callback.invoke(value);
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.checkNotNull(callback, "");
+        Intrinsics.checkNotNull(callback, "");
         callback.invoke(value);
         return null;
     }

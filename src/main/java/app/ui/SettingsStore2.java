@@ -3,9 +3,9 @@ package app.ui;
 import android.content.Context;
 
 import com.google.gson.FieldNamingPolicy;
-import app.ui.Gson;
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import app.ui.JsonNull;
+import kotlinx.serialization.json.JsonNull;
 import app.ui.Primitives;
 import com.google.gson.reflect.TypeToken;
 
@@ -21,6 +21,7 @@ import java.util.HashSet;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.animation.core.AnimationVector1D;
 
 /**
  * Implementation of key-value store to handle settings.
@@ -809,12 +810,12 @@ public class SettingsStore2<T extends Identifiable> {
 
     for (T key : keys) {
 
-      int id = key.getId();
-      if (ids.contains(id)) {
+      int AnimationVector1D = key.getId();
+      if (ids.contains(AnimationVector1D)) {
 
         return false;
       }
-      ids.add(id);
+      ids.add(AnimationVector1D);
     }
     return true;
   }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
+import androidx.work.NetworkType;
 
 // Forwards a changed setting to its matching value holder in the settings
 public final class SettingsSyncHandler implements SettingsListener

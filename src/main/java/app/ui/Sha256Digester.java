@@ -8,6 +8,7 @@ import android.widget.ExpandableListView;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class Sha256Digester {
 

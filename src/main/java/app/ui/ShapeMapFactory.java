@@ -1,6 +1,10 @@
 package app.ui;
 
-final class ShapeMapFactory extends LambdaBase implements Function1 {
+import androidx.compose.animation.core.TwoWayConverter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ShapeMapFactory extends Lambda implements Function1 {
     public static final ShapeMapFactory INSTANCE = new ShapeMapFactory();
 
     ShapeMapFactory() {
@@ -12,8 +16,8 @@ final class ShapeMapFactory extends LambdaBase implements Function1 {
         return createShapeMapper((Density) o);
     }
 
-    private static Invertible<AvatarImage, CornerValues> createShapeMapper(Density density) {
-        final class CornerMapper extends LambdaBase implements Function1 {
+    private static TwoWayConverter<AvatarImage, CornerValues> createShapeMapper(Density density) {
+        final class CornerMapper extends Lambda implements Function1 {
             CornerMapper() {
                 super(1);
             }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.mxi;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * share takes an optional list of TargetFilter to restrict targets.
@@ -10,7 +10,7 @@ import app.ui.mxi;
 public interface ShareApi extends NavigationListener {
     void addTarget(TargetFilter targetFilter);
 
-    mxi<Boolean> isSharing();
+    StateFlow<Boolean> isSharing();
 
     void share(List<String> items, String title);
 

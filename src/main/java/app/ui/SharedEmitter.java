@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+
 final class SharedEmitter implements Emitter {
   private final MutableEventFlow<Cancellable2> state;
 
@@ -14,7 +19,7 @@ final class SharedEmitter implements Emitter {
   }
 
   @Override
-  public final Object emit(Cancellable2 value, Continuation2<? super Unit> continuation) {
+  public final Object emit(Cancellable2 value, Continuation<? super Unit> continuation) {
     Object emit = getState().emit(value, continuation);
     // Returning the suspension marker lets the caller suspend; otherwise emit finished and Unit is
     // returned.

@@ -6,10 +6,12 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Presenter behind TransferService. It holds the count, detection type, rating, enabled and
@@ -29,11 +31,11 @@ public final class ShoppingProtectionPresenter implements TransferService {
 
     private boolean enabled;
     private final RequestHolder requestHolder;
-    private final MutableState2<Integer> countState = new Subject<>();
-    private final MutableState2<DetectionType> detectionState = new Subject<>();
-    private final MutableState2<ShoppingRating> ratingState = new MutableState2<>();
-    private final MutableState2<Boolean> enabledState;
-    private final MutableState2<Boolean> visibleState;
+    private final MutableLiveData<Integer> countState = new MediatorLiveData<>();
+    private final MutableLiveData<DetectionType> detectionState = new MediatorLiveData<>();
+    private final MutableLiveData<ShoppingRating> ratingState = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> enabledState;
+    private final MutableLiveData<Boolean> visibleState;
     private final Observable<Boolean> observableState;
     private boolean flag;
 
@@ -41,19 +43,19 @@ public final class ShoppingProtectionPresenter implements TransferService {
         this.requestHolder = requestHolder;
         // The visible, enabled and observable holders all start at FALSE before anything can
         // observe them.
-        MutableState2<Boolean> visibleHolder = new MutableState2<>();
+        MutableLiveData<Boolean> visibleHolder = new MutableLiveData<>();
         Boolean initialValue = Boolean.FALSE;
         visibleHolder.setValue(initialValue);
         this.visibleState = visibleHolder;
-        MutableState2<Boolean> enabledHolder = new MutableState2<>();
+        MutableLiveData<Boolean> enabledHolder = new MutableLiveData<>();
         enabledHolder.setValue(initialValue);
         this.enabledState = enabledHolder;
-        MutableState2<Boolean> observableHolder = new MutableState2<>();
+        MutableLiveData<Boolean> observableHolder = new MutableLiveData<>();
         observableHolder.setValue(initialValue);
         this.observableState = observableHolder;
 
         // Forwards every change of the visible state into the enabled state.
-        final class VisibilityListener extends mmd implements mko {
+        final class VisibilityListener extends Lambda implements Function1 {
             private ShoppingProtectionPresenter presenter;
 
             VisibilityListener(ShoppingProtectionPresenter presenter) {
@@ -65,9 +67,9 @@ public final class ShoppingProtectionPresenter implements TransferService {
             public final Object invoke(Object obj) {
                 Boolean value = (Boolean) obj;
                 ShoppingProtectionPresenter presenter = this.presenter;
-                mmc.cancel(value);
+                Intrinsics.cancel(value);
                 presenter.updateEnabledState(value.booleanValue());
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
         }
         // The listener is registered before count and detection are seeded. From here on, any post
@@ -102,11 +104,11 @@ public final class ShoppingProtectionPresenter implements TransferService {
             // The rating is whatever ratingState currently holds, so a setRating that has not
             // landed yet is not seen here.
             ShoppingRating rating = presenter.ratingState.getValue();
-            mmc.cancel(str, "");
+            Intrinsics.cancel(str, "");
             // The rating becomes a 1-based number, so ordinal 0 is sent as "1". With no rating,
             // String.valueOf receives a null Integer and sends "null".
             String str2 = String.valueOf(rating != null ? Integer.valueOf(rating.ordinal() + 1) : null);
-            if (!mmc.isCompatVectorFromResourcesEnabled((Object) requestHolder.lastUrl, (Object) str)) {
+            if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) requestHolder.lastUrl, (Object) str)) {
                 int i = sStateB + 95;
                 sCountKey = i % 128;
                 int i2 = i % 2;
@@ -254,7 +256,7 @@ public final class ShoppingProtectionPresenter implements TransferService {
         int i = sStateB + 119;
         sCountKey = i % 128;
         int i2 = i % 2;
-        mmc.cancel(navigationStatus, "");
+        Intrinsics.cancel(navigationStatus, "");
         Color.argb(0, 0, 0, 0);
         KeyEvent.getModifierMetaStateMask();
         int i3 = sStateB + 109;
@@ -266,11 +268,11 @@ public final class ShoppingProtectionPresenter implements TransferService {
         }
     }
 
-    private MutableState2<Boolean> getEnabledState() {
+    private MutableLiveData<Boolean> getEnabledState() {
         int i = sCountKey + 23;
         int i2 = sStateB = i % 128;
         int i3 = i % 2;
-        MutableState2<Boolean> mutableState2 = this.enabledState;
+        MutableLiveData<Boolean> mutableState2 = this.enabledState;
         int i4 = i2 + 21;
         sCountKey = i4 % 128;
         if (i4 % 2 != 0) {
@@ -281,7 +283,7 @@ public final class ShoppingProtectionPresenter implements TransferService {
         return mutableState2;
     }
 
-    private MutableState2<Boolean> getVisibleStateHolder() {
+    private MutableLiveData<Boolean> getVisibleStateHolder() {
         int i = sStateB + 61;
         sCountKey = i % 128;
         if (i % 2 != 0) {
@@ -349,7 +351,7 @@ public final class ShoppingProtectionPresenter implements TransferService {
         int i = sStateB + 111;
         sCountKey = i % 128;
         int i2 = i % 2;
-        mmc.cancel(shoppingRating, "");
+        Intrinsics.cancel(shoppingRating, "");
         // onDetection later reads this holder to choose between the block-page and popup events.
         this.ratingState.postValue(shoppingRating);
         int i3 = sStateB + 91;

@@ -1,6 +1,11 @@
 package app.ui;
 
-final class ShowMessageAction extends LambdaBase implements Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ShowMessageAction extends Lambda implements Function0 {
   final MenuFragment this$0;
 
   ShowMessageAction(MenuFragment fragment) {
@@ -14,7 +19,7 @@ final class ShowMessageAction extends LambdaBase implements Function0 {
     // The text is loaded when clicked, not when the handler is built, so it follows the current
     // resources.
     String message = this.this$0.getString(R.string.developer_message);
-    NullChecks.checkNotNullExpressionValue(message, "");
+    Intrinsics.checkNotNullExpressionValue(message, "");
     menuPresenter.showMessage(message);
     return Unit.INSTANCE;
   }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the passcode suggestion screen through the navigation use case of the
  * NavigationStateHolder.
  */
-final class ShowPasscodeSuggestion extends mmd implements mkr {
+final class ShowPasscodeSuggestion extends Lambda implements Function0 {
     private ScanHistoryFragment fragment;
 
     ShowPasscodeSuggestion(ScanHistoryFragment scanHistoryFragment) {
@@ -23,6 +23,6 @@ final class ShowPasscodeSuggestion extends mmd implements mkr {
         // instance.
         NavigationTarget.Screen screen = (NavigationTarget.Screen) ScreenId.DEVICE_PROTECTION_PASSCODE_SUGGESTION;
         navigationUseCase.execute(new NavigationParams(screen));
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

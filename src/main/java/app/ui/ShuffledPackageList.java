@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import java.util.Collections;
 import java.util.Random;
+import androidx.compose.animation.core.AnimationVector1D;
 
 public final class ShuffledPackageList extends InstalledPackageList
 {
@@ -18,9 +19,9 @@ public final class ShuffledPackageList extends InstalledPackageList
         TextUtils.getTrimmedLength("");
     }
 
-    protected ShuffledPackageList(long id)
+    protected ShuffledPackageList(long AnimationVector1D)
     {
-        super(id, true);
+        super(AnimationVector1D, true);
     }
 
     @Override

@@ -1,10 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Delegates to ContentHelper.sheetContent with a change mask of 0, so the callee judges changes
  * itself.
  */
-final class SimpleContent extends LambdaBase implements Function2 {
+final class SimpleContent extends Lambda implements Function2 {
     public static final SimpleContent INSTANCE = new SimpleContent();
 
     SimpleContent() {

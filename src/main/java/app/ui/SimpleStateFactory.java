@@ -1,9 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * ListCheck has no dependencies. Nothing is resolved from the scope.
  */
-final class SimpleStateFactory extends LambdaBase implements Function22<Scope2, ParametersHolder, ListCheck> {
+final class SimpleStateFactory extends Lambda implements Function2<Scope, ParametersHolder, ListCheck> {
     public static final SimpleStateFactory INSTANCE = new SimpleStateFactory();
 
     SimpleStateFactory() {
@@ -11,9 +17,9 @@ final class SimpleStateFactory extends LambdaBase implements Function22<Scope2, 
     }
 
     @Override
-    public final ListCheck invoke(Scope2 scope2, ParametersHolder parametersHolder) {
-        Preconditions3.checkNotNullParameter(scope2, "");
-        Preconditions3.checkNotNullParameter(parametersHolder, "");
+    public final ListCheck invoke(Scope scope2, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         return new ListCheck();
     }
 }

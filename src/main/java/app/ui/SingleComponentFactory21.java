@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class SingleComponentFactory21 extends mmd implements mlc {
+final class SingleComponentFactory21 extends Lambda implements Function2 {
     public static final SingleComponentFactory21 INSTANCE = new SingleComponentFactory21();
 
     SingleComponentFactory21() {
@@ -16,12 +16,12 @@ final class SingleComponentFactory21 extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ois scope2 = (ois) o1;
-        oik parametersHolder = (oik) o2;
-        mmc.cancel(scope2, "");
-        mmc.cancel(parametersHolder, "");
+        Scope scope2 = (Scope) o1;
+        ParametersHolder parametersHolder = (ParametersHolder) o2;
+        Intrinsics.cancel(scope2, "");
+        Intrinsics.cancel(parametersHolder, "");
         // A result of another type fails the cast with ClassCastException; a null result reaches
         // FreaHintHandler unchanged.
-        return new FreaHintHandler((ReportActionApi) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(ReportActionApi.class), null, null));
+        return new FreaHintHandler((ReportActionApi) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(ReportActionApi.class), null, null));
     }
 }

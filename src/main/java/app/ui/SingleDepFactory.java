@@ -4,12 +4,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a ContentFilteringLimitedFeature from one resolved VisibilityController2.
  * SingleDepFactory2 gives SafeSearchFeature that same dependency.
  */
-final class SingleDepFactory extends Lambda implements Function2<ComponentScope, ResolveRequest, ContentFilteringLimitedFeature> {
+final class SingleDepFactory extends Lambda implements Function2<Scope, ParametersHolder, ContentFilteringLimitedFeature> {
     public static final SingleDepFactory INSTANCE = new SingleDepFactory();
 
     SingleDepFactory() {
@@ -17,9 +19,9 @@ final class SingleDepFactory extends Lambda implements Function2<ComponentScope,
     }
 
     @Override
-    public final ContentFilteringLimitedFeature invoke(ComponentScope componentScope, ResolveRequest resolveRequest) {
-        ComponentScope componentScope2 = componentScope;
-        ResolveRequest resolveRequest2 = resolveRequest;
+    public final ContentFilteringLimitedFeature invoke(Scope componentScope, ParametersHolder resolveRequest) {
+        Scope componentScope2 = componentScope;
+        ParametersHolder resolveRequest2 = resolveRequest;
         Intrinsics.checkNotNullParameter(componentScope2, "");
         // The request is only null-checked; the dependency comes from the scope alone.
         Intrinsics.checkNotNullParameter(resolveRequest2, "");

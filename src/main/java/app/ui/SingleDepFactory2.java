@@ -4,12 +4,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a SafeSearchFeature from one resolved VisibilityController2, the same single dependency
  * ContentFilteringLimitedFeature takes.
  */
-final class SingleDepFactory2 extends Lambda implements Function2<ComponentScope, ResolveRequest, SafeSearchFeature> {
+final class SingleDepFactory2 extends Lambda implements Function2<Scope, ParametersHolder, SafeSearchFeature> {
     public static final SingleDepFactory2 INSTANCE = new SingleDepFactory2();
 
     SingleDepFactory2() {
@@ -17,9 +19,9 @@ final class SingleDepFactory2 extends Lambda implements Function2<ComponentScope
     }
 
     @Override
-    public final SafeSearchFeature invoke(ComponentScope componentScope, ResolveRequest resolveRequest) {
-        ComponentScope componentScope2 = componentScope;
-        ResolveRequest resolveRequest2 = resolveRequest;
+    public final SafeSearchFeature invoke(Scope componentScope, ParametersHolder resolveRequest) {
+        Scope componentScope2 = componentScope;
+        ParametersHolder resolveRequest2 = resolveRequest;
         Intrinsics.checkNotNullParameter(componentScope2, "");
         // The request is only null-checked and never read.
         Intrinsics.checkNotNullParameter(resolveRequest2, "");

@@ -1,10 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds IdRefresher around a resolved CancelHintHandler. OctetDependencyFactory resolves an
  * IdRefresher as its sixth constructor argument.
  */
-final class SingleDependencyFactory extends LambdaBase implements Function22 {
+final class SingleDependencyFactory extends Lambda implements Function2 {
     public static final SingleDependencyFactory INSTANCE = new SingleDependencyFactory();
 
     SingleDependencyFactory() {
@@ -13,11 +21,11 @@ final class SingleDependencyFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope2 factory = (Scope2) obj;
+        Scope factory = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        Preconditions3.checkNotNullParameter(factory, "");
-        Preconditions3.checkNotNullParameter(it, "");
-        KClassRef kClass = ClassRefs.kotlinClass(CancelHintHandler.class);
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        KClass kClass = Reflection.kotlinClass(CancelHintHandler.class);
         return new IdRefresher((CancelHintHandler) factory.resolve(kClass, null, null));
     }
 }

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds an EventForwarder around the scope's NavigationController. The parameters holder is
  * null-checked and otherwise unused.
  */
-final class SingleDependencyFactory extends LambdaBase implements Function22 {
+final class SingleDependencyFactory extends Lambda implements Function2 {
   public static final SingleDependencyFactory INSTANCE;
 
   SingleDependencyFactory() {
@@ -15,9 +22,9 @@ final class SingleDependencyFactory extends LambdaBase implements Function22 {
   public final Object invoke(Object scopeObject, Object parametersObject) {
     Scope scope = (Scope) scopeObject;
     ParametersHolder parameters = (ParametersHolder) parametersObject;
-    Preconditions3.checkNotNull(scope, "");
-    Preconditions3.checkNotNull(parameters, "");
-    return new EventForwarder((NavigationController) scope.resolve(ClassRefs
+    Intrinsics.checkNotNull(scope, "");
+    Intrinsics.checkNotNull(parameters, "");
+    return new EventForwarder((NavigationController) scope.resolve(Reflection
       .keyOf(NavigationController.class),
       null,
       null));

@@ -1,15 +1,22 @@
 package app.ui;
 
-final class SingleSourceFactoryB extends LambdaBase implements Function22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class SingleSourceFactoryB extends Lambda implements Function2 {
     public static final SingleSourceFactoryB INSTANCE = new SingleSourceFactoryB();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentScope $this$single = (ComponentScope) obj;
-        ResolveRequest it = (ResolveRequest) obj2;
-        Preconditions3.checkParameterNotNull($this$single, "");
-        Preconditions3.checkParameterNotNull(it, "");
-        StatusMonitor statusMonitor = (StatusMonitor) $this$single.get(ClassRefs.kotlinClass(StatusMonitor.class), null, null);
+        Scope $this$single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkParameterNotNull($this$single, "");
+        Intrinsics.checkParameterNotNull(it, "");
+        StatusMonitor statusMonitor = (StatusMonitor) $this$single.get(Reflection.kotlinClass(StatusMonitor.class), null, null);
         // Each call makes a new ServiceStateProvider. Its StatusMonitor comes from the same kind
         // of scope lookup as the other factories here.
         return new ServiceStateProvider(statusMonitor);

@@ -1,15 +1,22 @@
 package app.ui;
 
-final class SingleSourceFactoryC extends LambdaBase implements Function22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class SingleSourceFactoryC extends Lambda implements Function2 {
     public static final SingleSourceFactoryC INSTANCE = new SingleSourceFactoryC();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentScope $this$single = (ComponentScope) obj;
-        ResolveRequest it = (ResolveRequest) obj2;
-        Preconditions3.checkParameterNotNull($this$single, "");
-        Preconditions3.checkParameterNotNull(it, "");
-        StatusMonitor statusMonitor = (StatusMonitor) $this$single.get(ClassRefs.kotlinClass(StatusMonitor.class), null, null);
+        Scope $this$single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkParameterNotNull($this$single, "");
+        Intrinsics.checkParameterNotNull(it, "");
+        StatusMonitor statusMonitor = (StatusMonitor) $this$single.get(Reflection.kotlinClass(StatusMonitor.class), null, null);
         // The lookup result is cast without a null check. A null from get reaches the
         // ProvisioningResultHandler constructor unchanged.
         return new ProvisioningResultHandler(statusMonitor);

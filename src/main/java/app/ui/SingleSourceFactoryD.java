@@ -1,17 +1,24 @@
 package app.ui;
 
-final class SingleSourceFactoryD extends LambdaBase implements Function22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class SingleSourceFactoryD extends Lambda implements Function2 {
     public static final SingleSourceFactoryD INSTANCE = new SingleSourceFactoryD();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentScope $this$single = (ComponentScope) obj;
-        ResolveRequest it = (ResolveRequest) obj2;
-        Preconditions3.checkParameterNotNull($this$single, "");
-        Preconditions3.checkParameterNotNull(it, "");
+        Scope $this$single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkParameterNotNull($this$single, "");
+        Intrinsics.checkParameterNotNull(it, "");
         // This is the only single-dependency factory here that resolves FreaGroupPresenter instead
         // of StatusMonitor.
-        FreaGroupPresenter groupPresenter = (FreaGroupPresenter) $this$single.get(ClassRefs.kotlinClass(FreaGroupPresenter.class), null, null);
+        FreaGroupPresenter groupPresenter = (FreaGroupPresenter) $this$single.get(Reflection.kotlinClass(FreaGroupPresenter.class), null, null);
         return new UserTypePresenter(groupPresenter);
     }
 

@@ -1,19 +1,26 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Supplies ServiceInfoProvider, which VectorFromResourcesFactory resolves when building
  * AccessibilityFilter. Changes here therefore reach that filter as well.
  */
-final class SingleSourceFactoryH extends LambdaBase implements Function22 {
+final class SingleSourceFactoryH extends Lambda implements Function2 {
     public static final SingleSourceFactoryH INSTANCE = new SingleSourceFactoryH();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentScope $this$single = (ComponentScope) obj;
-        ResolveRequest it = (ResolveRequest) obj2;
-        Preconditions3.checkParameterNotNull($this$single, "");
-        Preconditions3.checkParameterNotNull(it, "");
-        StatusMonitor statusMonitor = (StatusMonitor) $this$single.get(ClassRefs.kotlinClass(StatusMonitor.class), null, null);
+        Scope $this$single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkParameterNotNull($this$single, "");
+        Intrinsics.checkParameterNotNull(it, "");
+        StatusMonitor statusMonitor = (StatusMonitor) $this$single.get(Reflection.kotlinClass(StatusMonitor.class), null, null);
         return new ServiceInfoProvider(statusMonitor);
     }
 

@@ -1,15 +1,22 @@
 package app.ui;
 
-final class SingleSourceFactoryI extends LambdaBase implements Function22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class SingleSourceFactoryI extends Lambda implements Function2 {
     public static final SingleSourceFactoryI INSTANCE = new SingleSourceFactoryI();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentScope $this$factory = (ComponentScope) obj;
-        ResolveRequest it = (ResolveRequest) obj2;
-        Preconditions3.checkParameterNotNull($this$factory, "");
-        Preconditions3.checkParameterNotNull(it, "");
-        StatusMonitor statusMonitor = (StatusMonitor) $this$factory.get(ClassRefs.kotlinClass(StatusMonitor.class), null, null);
+        Scope $this$factory = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkParameterNotNull($this$factory, "");
+        Intrinsics.checkParameterNotNull(it, "");
+        StatusMonitor statusMonitor = (StatusMonitor) $this$factory.get(Reflection.kotlinClass(StatusMonitor.class), null, null);
         // SafeLoginHandler and SafeLoginFinisher are built the same way. All three take only
         // StatusMonitor, so keep their constructors in step.
         return new SafeLoginCanceller(statusMonitor);

@@ -5,8 +5,8 @@ import android.view.ViewConfiguration;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that removes the tasks of a single feature. It takes a FeatureId as input.
@@ -21,7 +21,7 @@ public final class SingleTaskDeleter extends UseCase {
     private static int counterB = 0;
 
     public SingleTaskDeleter(SmartTaskService smartTaskService) {
-        mmc.cancel(smartTaskService, "");
+        Intrinsics.cancel(smartTaskService, "");
         this.taskService = smartTaskService;
     }
 
@@ -30,7 +30,7 @@ public final class SingleTaskDeleter extends UseCase {
         next = counterA + 87;
         counterB = next % 128;
         int next2 = next % 2;
-        mmc.cancel(featureId, "");
+        Intrinsics.cancel(featureId, "");
         ViewConfiguration.getLongPressTimeout();
         // deleteTasksFor limits deletion to the given feature, unlike TaskDeleter, which clears
         // everything.
@@ -47,7 +47,7 @@ public final class SingleTaskDeleter extends UseCase {
         counterB = next % 128;
         int next2 = next % 2;
         deleteFor((FeatureId) obj);
-        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         if (next2 != 0) {
             int next3 = 31 / 0;
         }

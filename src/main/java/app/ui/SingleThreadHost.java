@@ -2,11 +2,11 @@ package app.ui;
 
 import java.io.Closeable;
 import java.util.concurrent.Executors;
-import app.ui.mtg;
-import app.ui.mtj;
+import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
 public final class SingleThreadHost implements Closeable {
-   public final mtj dispatcher = new mtg(Executors.newSingleThreadExecutor());
+   public final ExecutorCoroutineDispatcher dispatcher = new ExecutorCoroutineDispatcherImpl(Executors.newSingleThreadExecutor());
    private boolean closed;
 
    @Override

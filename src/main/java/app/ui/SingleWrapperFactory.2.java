@@ -1,10 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds FeatureStateChecker from MonitoringApi alone. Several other factories resolve it, so its
  * dependencies must not include them.
  */
-final class SingleWrapperFactory extends LambdaBase implements Function22 {
+final class SingleWrapperFactory extends Lambda implements Function2 {
     public static final SingleWrapperFactory INSTANCE = new SingleWrapperFactory();
 
     SingleWrapperFactory() {
@@ -13,11 +19,11 @@ final class SingleWrapperFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        Scope2 scope2 = (Scope2) scopeObject;
+        Scope scope2 = (Scope) scopeObject;
         ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
         Preconditions.checkNotNull(scope2, "");
         Preconditions.checkNotNull(parametersHolder, "");
-        MonitoringApi monitoringApi = scope2.get(ClassRefs.of(MonitoringApi.class), null, null);
+        MonitoringApi monitoringApi = scope2.get(Reflection.of(MonitoringApi.class), null, null);
         return new FeatureStateChecker(monitoringApi);
     }
 }

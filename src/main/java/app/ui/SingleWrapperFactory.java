@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a BooleanPairMapper around the scope's PowerRestrictionChecker. The parameters holder is
  * only null-checked.
  */
-final class SingleWrapperFactory extends LambdaBase implements Function22 {
+final class SingleWrapperFactory extends Lambda implements Function2 {
   public static final SingleWrapperFactory INSTANCE;
 
   SingleWrapperFactory() {
@@ -15,9 +22,9 @@ final class SingleWrapperFactory extends LambdaBase implements Function22 {
   public final Object invoke(Object scopeObject, Object parametersObject) {
     Scope scope = (Scope) scopeObject;
     ParametersHolder parameters = (ParametersHolder) parametersObject;
-    Preconditions3.checkNotNull(scope, "");
-    Preconditions3.checkNotNull(parameters, "");
-    return new BooleanPairMapper((PowerRestrictionChecker) scope.resolve(ClassRefs
+    Intrinsics.checkNotNull(scope, "");
+    Intrinsics.checkNotNull(parameters, "");
+    return new BooleanPairMapper((PowerRestrictionChecker) scope.resolve(Reflection
       .keyOf(PowerRestrictionChecker.class),
       null,
       null));

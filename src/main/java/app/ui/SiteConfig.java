@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the site groups, a count and the default site. defaultSite may be null: hashCode maps null
@@ -12,7 +13,7 @@ public final class SiteConfig {
     public final PrivacySite defaultSite;
 
     public SiteConfig(List<SiteGroup> siteGroups, int siteCount, PrivacySite defaultSite) {
-        Preconditions2.checkNotNull(siteGroups, "");
+        Intrinsics.checkNotNull(siteGroups, "");
         this.siteGroups = siteGroups;
         // siteCount is stored as given; nothing here checks it against the sites in siteGroups.
         // The list is kept by reference, so later changes to it alter equality and hash.
@@ -38,13 +39,13 @@ public final class SiteConfig {
             return false;
         }
         SiteConfig siteConfig = (SiteConfig) obj;
-        if (!Preconditions2.areEqual(this.siteGroups, siteConfig.siteGroups)) {
+        if (!Intrinsics.areEqual(this.siteGroups, siteConfig.siteGroups)) {
             return false;
         }
         if (this.siteCount != siteConfig.siteCount) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.defaultSite, siteConfig.defaultSite)) {
+        if (!Intrinsics.areEqual(this.defaultSite, siteConfig.defaultSite)) {
             return false;
         }
         return true;

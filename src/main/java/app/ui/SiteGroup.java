@@ -1,22 +1,24 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.animation.core.AnimationVector1D;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Named group of sites. The list is stored as passed, not copied, so equality and hash follow its
  * current contents and order.
  */
 public final class SiteGroup {
-    public final String id;
+    public final String AnimationVector1D;
     public final String displayName;
     public final List<PrivacySite> sites;
 
-    public SiteGroup(String id, String groupName, List<PrivacySite> sites) {
+    public SiteGroup(String AnimationVector1D, String groupName, List<PrivacySite> sites) {
         // All three arguments are checked because hashCode uses each of them without a null guard.
-        Preconditions2.checkNotNull(id, "");
-        Preconditions2.checkNotNull(groupName, "");
-        Preconditions2.checkNotNull(sites, "");
-        this.id = id;
+        Intrinsics.checkNotNull(AnimationVector1D, "");
+        Intrinsics.checkNotNull(groupName, "");
+        Intrinsics.checkNotNull(sites, "");
+        this.id = AnimationVector1D;
         this.displayName = groupName;
         this.sites = sites;
     }
@@ -37,13 +39,13 @@ public final class SiteGroup {
             return false;
         }
         SiteGroup that = (SiteGroup) other;
-        if (!Preconditions2.areEqual(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.displayName, that.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, that.displayName)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.sites, that.sites)) {
+        if (!Intrinsics.areEqual(this.sites, that.sites)) {
             return false;
         }
         return true;

@@ -3,6 +3,13 @@ package app.ui;
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 
 import java.io.IOException;
+import androidx.compose.animation.core.AnimationVector1D;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Gson adapter for {@link CosmosMergedValues.Common.VpnProtection.Sites.SiteItem}. Field names are

@@ -82,29 +82,29 @@ internal object SiteUseCaseErrorHandler : Lambda<Unit>(1), Function1<Exception, 
             while (state.index < encoded.size) {
                 stateB = (stateA + 19) % 128
                 val first = try {
-                    var method = MethodCache.cache.get(2006719077)
+                    var method = ReflectionCache.cache.get(2006719077)
                     if (method == null) {
-                        val owner = MethodCache.resolveClass(TextUtils.getOffsetBefore("", 0) + 5,
+                        val owner = ReflectionCache.resolveClass(TextUtils.getOffsetBefore("", 0) + 5,
                             Process.getGidForName("") + 26,
                             (View.MeasureSpec.makeMeasureSpec(0, 0) + 34932).toChar()) as Class<*>
                         val zero: Byte = 0
                         method = owner.getMethod(decodeString(zero.toInt(), zero.toInt(), zero.toInt()), Any::class.java)
-                        MethodCache.cache.put(2006719077, method)
+                        ReflectionCache.cache.put(2006719077, method)
                     }
                     (method as Method).invoke(null, state) as Int
                 } catch (e: Throwable) {
                     throw e.cause ?: e
                 }
                 val second = try {
-                    var method = MethodCache.cache.get(-1777612255)
+                    var method = ReflectionCache.cache.get(-1777612255)
                     if (method == null) {
                         val classSeed = Color.alpha(0) + 5
                         val classLength = (ViewConfiguration.getScrollBarSize() shr 8) + 10
                         val packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0)
-                        method = (MethodCache.resolveClass(classSeed, classLength,
+                        method = (ReflectionCache.resolveClass(classSeed, classLength,
                             (if (packedPositionForGroup < 0L) -1 else if (packedPositionForGroup == 0L) 0 else 1).toChar()) as Class<*>)
                             .getMethod("", Any::class.java)
-                        MethodCache.cache.put(-1777612255, method)
+                        ReflectionCache.cache.put(-1777612255, method)
                     }
                     (method as Method).invoke(null, state) as Int
                 } catch (e: Throwable) {
@@ -113,12 +113,12 @@ internal object SiteUseCaseErrorHandler : Lambda<Unit>(1), Function1<Exception, 
                 val mixedFirst = keys[state.index % 4].code * 32718
                 val tableFirst = table[first]
                 try {
-                    var method = MethodCache.cache.get(232773713)
+                    var method = ReflectionCache.cache.get(232773713)
                     if (method == null) {
-                        method = (MethodCache.resolveClass(5 - View.MeasureSpec.getSize(0),
+                        method = (ReflectionCache.resolveClass(5 - View.MeasureSpec.getSize(0),
                             45 - (Process.myPid() shr 22), View.getDefaultSize(0, 0).toChar()) as Class<*>)
                             .getMethod("", Any::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                        MethodCache.cache.put(232773713, method)
+                        ReflectionCache.cache.put(232773713, method)
                     }
                     (method as Method).invoke(null, state, mixedFirst, tableFirst.code)
                 } catch (e: Throwable) {
@@ -127,15 +127,15 @@ internal object SiteUseCaseErrorHandler : Lambda<Unit>(1), Function1<Exception, 
                 val mixedSecond = keys[second].code * 32718
                 val tableSecond = table[first]
                 val next = try {
-                    var method = MethodCache.cache.get(-1410199394)
+                    var method = ReflectionCache.cache.get(-1410199394)
                     if (method == null) {
                         val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
-                        method = (MethodCache.resolveClass(6
+                        method = (ReflectionCache.resolveClass(6
                             - (if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1),
                             45 - (ViewConfiguration.getLongPressTimeout() shr 16),
                             (ViewConfiguration.getMaximumDrawingCacheSize() shr 24).toChar()) as Class<*>)
                             .getMethod("", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                        MethodCache.cache.put(-1410199394, method)
+                        ReflectionCache.cache.put(-1410199394, method)
                     }
                     (method as Method).invoke(null, mixedSecond, tableSecond.code) as Char
                 } catch (e: Throwable) {

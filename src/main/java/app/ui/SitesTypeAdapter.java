@@ -4,6 +4,12 @@ import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Gson adapter for {@link CosmosMergedValues.Common.VpnProtection.Sites}. Field names are written

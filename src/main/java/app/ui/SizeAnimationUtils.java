@@ -2,13 +2,13 @@ package app.ui;
 
 import androidx.compose.animation.SizeAnimationModifierElement;
 
-import app.ui.awe;
+import androidx.compose.ui.Modifier;
 
 public final class SizeAnimationUtils {
     // Packed size with both parts at Integer.MIN_VALUE, used as a marker value
     private static final long sentinel = PackedSizes.pack(Integer.MIN_VALUE, Integer.MIN_VALUE);
 
-    public static awe withSizeAnimation(awe modifier) {
+    public static Modifier withSizeAnimation(Modifier modifier) {
         return LayoutModifiers.wrap(modifier).dispatchDisplayHint(new SizeAnimationModifierElement((ValueListener) AnimationSpecFactory.createSpec(0.0f, 400.0f, null, 5), null));
     }
 

@@ -1,9 +1,13 @@
 package app.ui;
 
+import androidx.compose.ui.unit.IntSize;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Chooses the animation spec for a size change between a segment's initial and target states.
  */
-final class SizeLookupCallback extends LambdaBase implements Function1 {
+final class SizeLookupCallback extends Lambda implements Function1 {
     final TransitionCache<?> transitionCache;
     final TransitionCache.ScopedMeasurePolicy measurePolicy;
 

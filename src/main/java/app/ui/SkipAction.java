@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Do-nothing onPasswordContinue that ImportContent uses when defaults bit 0x20 is set.
  */
-final class SkipAction extends mmd implements mkr {
+final class SkipAction extends Lambda implements Function0 {
 	public static final SkipAction INSTANCE = new SkipAction();
 
 	SkipAction() { super(0); }
 
 	@Override
 	public final Object dispatchDisplayHint() {
-		return mgj.isCompatVectorFromResourcesEnabled;
+		return Unit.INSTANCE;
 	}
 }

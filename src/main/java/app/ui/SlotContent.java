@@ -1,9 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class SlotContent extends ComposeFragment {
 
     private final String text;
-    private final Function22<Composer2, Integer, Unit> content;
+    private final Function2<Composer, Integer, Unit> content;
 
 
     /**
@@ -20,7 +24,7 @@ public final class SlotContent extends ComposeFragment {
     }
 
     @Override
-    public final Function22<Composer2, Integer, Unit> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

@@ -1,10 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a RuleStateHolder from three resolved dependencies, passed in constructor order. The
  * request argument is ignored.
  */
-final class SmallComponentsFactory extends LambdaBase implements Function2 {
+final class SmallComponentsFactory extends Lambda implements Function2 {
    public static final SmallComponentsFactory INSTANCE = new SmallComponentsFactory();
 
    SmallComponentsFactory() {
@@ -13,10 +18,10 @@ final class SmallComponentsFactory extends LambdaBase implements Function2 {
 
    @Override
    public final Object invoke(Object scopeArgument, Object request) {
-      ComponentScope scope = (ComponentScope)scopeArgument;
-      InstalledAppsProvider installedAppsProvider = (InstalledAppsProvider)scope.resolve(ClassRefs.reference(InstalledAppsProvider.class), null, null);
-      SetVpnBypassAppsUseCase bypassAppsUseCase = (SetVpnBypassAppsUseCase)scope.resolve(ClassRefs.reference(SetVpnBypassAppsUseCase.class), null, null);
-      AnalyticsTracker analyticsTracker = (AnalyticsTracker)scope.resolve(ClassRefs.reference(AnalyticsTracker.class), null, null);
+      Scope scope = (Scope)scopeArgument;
+      InstalledAppsProvider installedAppsProvider = (InstalledAppsProvider)scope.resolve(Reflection.reference(InstalledAppsProvider.class), null, null);
+      SetVpnBypassAppsUseCase bypassAppsUseCase = (SetVpnBypassAppsUseCase)scope.resolve(Reflection.reference(SetVpnBypassAppsUseCase.class), null, null);
+      AnalyticsTracker analyticsTracker = (AnalyticsTracker)scope.resolve(Reflection.reference(AnalyticsTracker.class), null, null);
       // A new RuleStateHolder is returned on every call, and nothing is cached.
       return new RuleStateHolder(installedAppsProvider, bypassAppsUseCase, analyticsTracker);
    }

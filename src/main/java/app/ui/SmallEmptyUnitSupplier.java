@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * No-op callback used as the secondary action. It always returns Unit.
  */
-final class SmallEmptyUnitSupplier extends LambdaBase implements Function0 {
+final class SmallEmptyUnitSupplier extends Lambda implements Function0 {
     public static final SmallEmptyUnitSupplier INSTANCE = new SmallEmptyUnitSupplier();
 
     SmallEmptyUnitSupplier() {

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class SmallIconAction extends mmd implements mkr {
+final class SmallIconAction extends Lambda implements Function0 {
     private TaskViewPresenter presenter;
 
     @Override
@@ -14,7 +14,7 @@ final class SmallIconAction extends mmd implements mkr {
         // for every task type.
         taskViewPresenter.shouldSkipHalfExpandedStateWhenDragging.setBoundsViewOutlineProvider(Boolean.FALSE);
         taskViewPresenter.taskSource.setBoundsViewOutlineProvider(TaskSource.SMALL);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     SmallIconAction(TaskViewPresenter taskViewPresenter) {

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SmartTaskCancelHandler extends HideSmartTaskUseCase {
     SmartTaskCancelHandler() {
@@ -11,7 +11,7 @@ public final class SmartTaskCancelHandler extends HideSmartTaskUseCase {
     public final Object execute(Object obj) {
         // Any argument that is not a HideSmartTaskParams throws ClassCastException.
         HideSmartTaskParams params = (HideSmartTaskParams) obj;
-        mmc.cancel(params, "");
-        return mgj.isCompatVectorFromResourcesEnabled;
+        Intrinsics.cancel(params, "");
+        return Unit.INSTANCE;
     }
 }

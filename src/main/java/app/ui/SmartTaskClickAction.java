@@ -2,28 +2,28 @@ package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the captured task to the click callback each time it fires. The task is fixed at
  * construction.
  */
-final class SmartTaskClickAction extends mmd implements mkr {
-    private mko<SmartTask, mgj> clickAction;
+final class SmartTaskClickAction extends Lambda implements Function0 {
+    private Function1<SmartTask, Unit> clickAction;
     private SmartTask task;
 
     @Override
     public final Object dispatchDisplayHint() {
         this.clickAction.invoke(this.task);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
-    SmartTaskClickAction(mko<? super SmartTask, mgj> clickAction, SmartTask smartTask) {
+    SmartTaskClickAction(Function1<? super SmartTask, Unit> clickAction, SmartTask smartTask) {
         super(0);
-        this.clickAction = (mko<SmartTask, mgj>) clickAction;
+        this.clickAction = (Function1<SmartTask, Unit>) clickAction;
         this.task = smartTask;
     }
 }

@@ -1,9 +1,10 @@
 package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import kotlin.Unit;
 
 /**
  * Same SmartTask-to-NoResult signature as SmartTaskQuery, but a distinct type.
  */
-public abstract class SmartTaskCommand extends UseCase<SmartTask, NoResult> {
+public abstract class SmartTaskCommand extends UseCase<SmartTask, Unit> {
 }

@@ -3,6 +3,12 @@ package app.ui;
 import android.content.Context;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Fills the task card and its confirm dialog for two task ids. Any other task leaves every field
@@ -104,13 +110,13 @@ public final class SmartTaskController extends TaskViewPresenter {
      * Card button action. It launches navigation in the view-model scope and returns at once
      * without waiting.
      */
-    private static final class FirstTaskAction extends LambdaBase implements Function0 {
+    private static final class FirstTaskAction extends Lambda implements Function0 {
         private final SmartTaskController controller;
         private final NavigationParams params;
 
         @Override
         public final Object invoke() {
-            CoroutineLauncher.launch(CoroutineScopes.getViewModelScope(this.controller), null, null,
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this.controller), null, null,
                     new FirstTaskActionCoroutine(this.controller, this.params, null), 3);
             return Unit.INSTANCE;
         }
@@ -125,13 +131,13 @@ public final class SmartTaskController extends TaskViewPresenter {
     /**
      * Dialog confirm runs the same navigation as the card button, through its own coroutine class.
      */
-    private static final class FirstTaskDialogConfirm extends LambdaBase implements Function0 {
+    private static final class FirstTaskDialogConfirm extends Lambda implements Function0 {
         private final SmartTaskController controller;
         private final NavigationParams params;
 
         @Override
         public final Object invoke() {
-            CoroutineLauncher.launch(CoroutineScopes.getViewModelScope(this.controller), null, null,
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this.controller), null, null,
                     new FirstTaskDialogConfirmCoroutine(this.controller, this.params, null), 3);
             return Unit.INSTANCE;
         }
@@ -146,12 +152,12 @@ public final class SmartTaskController extends TaskViewPresenter {
     /**
      * Dismissing cancels with an empty list and starts no navigation.
      */
-    private static final class FirstTaskDialogDismiss extends LambdaBase implements Function0 {
+    private static final class FirstTaskDialogDismiss extends Lambda implements Function0 {
         private final SmartTaskController controller;
 
         @Override
         public final Object invoke() {
-            this.controller.cancel(ListUtils.emptyList());
+            this.controller.cancel(CollectionsKt.emptyList());
             return Unit.INSTANCE;
         }
 
@@ -164,13 +170,13 @@ public final class SmartTaskController extends TaskViewPresenter {
     /**
      * Card button action for the second task. It mirrors FirstTaskAction.
      */
-    private static final class SecondTaskAction extends LambdaBase implements Function0 {
+    private static final class SecondTaskAction extends Lambda implements Function0 {
         private final SmartTaskController controller;
         private final NavigationParams params;
 
         @Override
         public final Object invoke() {
-            CoroutineLauncher.launch(CoroutineScopes.getViewModelScope(this.controller), null, null,
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this.controller), null, null,
                     new SecondTaskActionCoroutine(this.controller, this.params, null), 3);
             return Unit.INSTANCE;
         }
@@ -185,13 +191,13 @@ public final class SmartTaskController extends TaskViewPresenter {
     /**
      * Dialog confirm for the second task. It navigates with the same params as the card button.
      */
-    private static final class SecondTaskDialogConfirm extends LambdaBase implements Function0 {
+    private static final class SecondTaskDialogConfirm extends Lambda implements Function0 {
         private final SmartTaskController controller;
         private final NavigationParams params;
 
         @Override
         public final Object invoke() {
-            CoroutineLauncher.launch(CoroutineScopes.getViewModelScope(this.controller), null, null,
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this.controller), null, null,
                     new SecondTaskDialogConfirmCoroutine(this.controller, this.params, null), 3);
             return Unit.INSTANCE;
         }
@@ -206,12 +212,12 @@ public final class SmartTaskController extends TaskViewPresenter {
     /**
      * Dismissing cancels with an empty list, the same as the first task's dismiss.
      */
-    private static final class SecondTaskDialogDismiss extends LambdaBase implements Function0 {
+    private static final class SecondTaskDialogDismiss extends Lambda implements Function0 {
         private final SmartTaskController controller;
 
         @Override
         public final Object invoke() {
-            this.controller.cancel(ListUtils.emptyList());
+            this.controller.cancel(CollectionsKt.emptyList());
             return Unit.INSTANCE;
         }
 

@@ -1,6 +1,8 @@
 package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks which accessibility-permission smart task to report, using two observed Boolean states and
@@ -59,7 +61,7 @@ public final class SmartTaskController2 extends RequestHandler3 {
     }
 
     private final void observeTasks(Unit unit) {
-        Preconditions3.cancel((Object)unit, "");
+        Intrinsics.cancel((Object)unit, "");
         TaskCallback taskCallback = new TaskCallback(this);
         CallbackWrapper callbackWrapper = new CallbackWrapper(taskCallback);
         // Each callback is wrapped so that observer equality is keyed on the wrapped function.
@@ -82,8 +84,8 @@ public final class SmartTaskController2 extends RequestHandler3 {
     private final void updateTasks() {
         // abbrMonthDayFormat FALSE together with boundsViewOutlineProvider TRUE sends a command
         // and skips the query.
-        if (Preconditions3.isCompatVectorFromResourcesEnabled(abbrMonthDayFormat, Boolean.FALSE)) {
-            if (Preconditions3.isCompatVectorFromResourcesEnabled(boundsViewOutlineProvider, Boolean.TRUE)) {
+        if (Intrinsics.isCompatVectorFromResourcesEnabled(abbrMonthDayFormat, Boolean.FALSE)) {
+            if (Intrinsics.isCompatVectorFromResourcesEnabled(boundsViewOutlineProvider, Boolean.TRUE)) {
                 command.cancel(new SmartTask(SmartTask.TaskId.LOST_ACCESSIBILITY_PERMISSION));
                 return;
             }
@@ -91,7 +93,7 @@ public final class SmartTaskController2 extends RequestHandler3 {
         // Otherwise a query is sent only if the current task is not already
         // LOST_ACCESSIBILITY_PERMISSION or boundsViewOutlineProvider is FALSE. For example, a
         // current LOST task with boundsViewOutlineProvider TRUE sends nothing.
-        boolean shouldReportLoss = this.initAutofill || Preconditions3.isCompatVectorFromResourcesEnabled(boundsViewOutlineProvider, Boolean.FALSE);
+        boolean shouldReportLoss = this.initAutofill || Intrinsics.isCompatVectorFromResourcesEnabled(boundsViewOutlineProvider, Boolean.FALSE);
         if (shouldReportLoss && this.abbrMonthDayFormat != null) {
             query.cancel(new SmartTask(SmartTask.TaskId.LOST_ACCESSIBILITY_PERMISSION));
         }
@@ -99,15 +101,15 @@ public final class SmartTaskController2 extends RequestHandler3 {
 
     // Reports the Chrome accessibility permission task, either as a command or as a query.
     private final void requestRefresh() {
-        if (Preconditions3.isCompatVectorFromResourcesEnabled(abbrMonthDayFormat, Boolean.FALSE)) {
-            if (Preconditions3.isCompatVectorFromResourcesEnabled(boundsViewOutlineProvider, Boolean.TRUE)) {
+        if (Intrinsics.isCompatVectorFromResourcesEnabled(abbrMonthDayFormat, Boolean.FALSE)) {
+            if (Intrinsics.isCompatVectorFromResourcesEnabled(boundsViewOutlineProvider, Boolean.TRUE)) {
                 command.cancel(new SmartTask(SmartTask.TaskId.CHROME_ACCESSIBILITY_PERMISSION));
                 return;
             }
         }
         // This is the same rule keyed on drawableState. While CHROME_ACCESSIBILITY_PERMISSION is
         // current and boundsViewOutlineProvider is not FALSE, nothing is sent.
-        if (!this.drawableState && !Preconditions3.isCompatVectorFromResourcesEnabled(boundsViewOutlineProvider, Boolean.FALSE)) {
+        if (!this.drawableState && !Intrinsics.isCompatVectorFromResourcesEnabled(boundsViewOutlineProvider, Boolean.FALSE)) {
             return;
         }
         if (this.abbrMonthDayFormat != null) {
@@ -116,12 +118,12 @@ public final class SmartTaskController2 extends RequestHandler3 {
     }
 
     public SmartTaskController2(SmartTaskCommand smartTaskCommand, SmartTaskQuery query, SelectionPresenter presenter, PrioritizedTasksSource tasksSource, ItemActions itemActions, SessionStateController sessionStateController) {
-        Preconditions3.cancel((Object)smartTaskCommand, "");
-        Preconditions3.cancel((Object)query, "");
-        Preconditions3.cancel((Object)presenter, "");
-        Preconditions3.cancel((Object)tasksSource, "");
-        Preconditions3.cancel((Object)itemActions, "");
-        Preconditions3.cancel((Object)sessionStateController, "");
+        Intrinsics.cancel((Object)smartTaskCommand, "");
+        Intrinsics.cancel((Object)query, "");
+        Intrinsics.cancel((Object)presenter, "");
+        Intrinsics.cancel((Object)tasksSource, "");
+        Intrinsics.cancel((Object)itemActions, "");
+        Intrinsics.cancel((Object)sessionStateController, "");
 
         this.command = smartTaskCommand;
         this.query = query;

@@ -1,7 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /** Koin factory definition creating a SmartTaskController. */
-final class SmartTaskControllerDefinition extends mmd implements mlc {
+final class SmartTaskControllerDefinition extends Lambda implements Function2 {
 
     public static final SmartTaskControllerDefinition INSTANCE = new SmartTaskControllerDefinition();
 
@@ -11,12 +18,12 @@ final class SmartTaskControllerDefinition extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        ois scope = (ois) scopeObject;
-        oik parametersHolder = (oik) parametersObject;
-        mmc.cancel(scope, "");
-        mmc.cancel(parametersHolder, "");
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
+        Intrinsics.cancel(scope, "");
+        Intrinsics.cancel(parametersHolder, "");
         // Both constructor arguments are resolved from the scope, in the order the constructor
         // takes them. Parameters are not read.
-        return new SmartTaskController((FeatureTasksSource) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(FeatureTasksSource.class), null, null), (SmartTaskViewFactory) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(SmartTaskViewFactory.class), null, null));
+        return new SmartTaskController((FeatureTasksSource) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(FeatureTasksSource.class), null, null), (SmartTaskViewFactory) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(SmartTaskViewFactory.class), null, null));
     }
 }

@@ -7,6 +7,8 @@ import android.view.ViewConfiguration;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Command that hands a SmartTask to the service. Its result is always Unit.
@@ -56,7 +58,7 @@ public final class SmartTaskCreator extends SmartTaskCommand {
      */
     public SmartTaskCreator(SmartTaskService taskService) {
         super();
-        Preconditions1.checkNotNull(taskService, "");
+        Intrinsics.checkNotNull(taskService, "");
         this.taskService = taskService;
     }
 
@@ -65,7 +67,7 @@ public final class SmartTaskCreator extends SmartTaskCommand {
         int i1 = provisionalId + 3;
         nextCommandId = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions1.checkNotNull(smartTask, "");
+        Intrinsics.checkNotNull(smartTask, "");
         View.resolveSizeAndState(0, 0, 0);
         TypedValue.complexToFraction(0, 0.0F, 0.0F);
         // Whatever create returns is dropped. Exceptions from it pass out through execute.

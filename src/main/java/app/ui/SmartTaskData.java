@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pairing of a smart task with its visibility and presenter. Both object fields may be
@@ -46,12 +47,12 @@ public final class SmartTaskData {
         }
         SmartTaskData smartTaskData = (SmartTaskData) obj;
         // Checks.areEqual is used for the nullable fields.
-        if (!Checks.areEqual(this.smartTask, smartTaskData.smartTask)) {
+        if (!Intrinsics.areEqual(this.smartTask, smartTaskData.smartTask)) {
             return false;
         }
         if (this.isVisible != smartTaskData.isVisible) {
             return false;
         }
-        return Checks.areEqual(this.viewModel, smartTaskData.viewModel);
+        return Intrinsics.areEqual(this.viewModel, smartTaskData.viewModel);
     }
 }

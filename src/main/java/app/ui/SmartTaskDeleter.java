@@ -5,6 +5,8 @@ import android.text.TextUtils;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents a use case that deletes a [SmartTask].
@@ -41,7 +43,7 @@ public final class SmartTaskDeleter extends SmartTaskQuery {
     }
 
     public SmartTaskDeleter(SmartTaskService service) {
-        Preconditions3.checkNotNull(service, "");
+        Intrinsics.checkNotNull(service, "");
 
         this.service = service;
     }
@@ -51,7 +53,7 @@ public final class SmartTaskDeleter extends SmartTaskQuery {
         int i1 = flowState + 75;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNull(smartTask, "");
+        Intrinsics.checkNotNull(smartTask, "");
         TextUtils.getTrimmedLength("");
 
         this.service.delete(smartTask);

@@ -3,12 +3,18 @@ package app.ui;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import org.koin.core.error.DefinitionParameterException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a TaskHandler from four scoped dependencies plus three call-time parameters: a SmartTask,
  * a TaskLogger and a String. The caller must supply all three.
  */
-final class SmartTaskDependencyFactory extends LambdaBase implements Function2 {
+final class SmartTaskDependencyFactory extends Lambda implements Function2 {
     public static final SmartTaskDependencyFactory INSTANCE = new SmartTaskDependencyFactory();
 
     SmartTaskDependencyFactory() {
@@ -20,36 +26,36 @@ final class SmartTaskDependencyFactory extends LambdaBase implements Function2 {
         // Any failure, including the parameter checks below, is rethrown unchanged by sneakyThrow.
         // Callers therefore see the original exception type.
         try {
-            Scope2 scope2 = (Scope2) scope;
+            Scope scope2 = (Scope) scope;
             ParametersHolder parametersHolder = (ParametersHolder) params;
-            Preconditions3.checkNotNullParameter(scope2, "");
-            Preconditions3.checkNotNullParameter(parametersHolder, "");
+            Intrinsics.checkNotNullParameter(scope2, "");
+            Intrinsics.checkNotNullParameter(parametersHolder, "");
             HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope2.get(
-                    ClassRefs.kClassOf(HideSmartTaskUseCase.class), null, null);
+                    Reflection.kClassOf(HideSmartTaskUseCase.class), null, null);
             NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) scope2.get(
-                    ClassRefs.kClassOf(NavigateManuallyUseCase.class), null, null);
+                    Reflection.kClassOf(NavigateManuallyUseCase.class), null, null);
             SmartTaskStateHandler smartTaskStateHandler = (SmartTaskStateHandler) scope2.get(
-                    ClassRefs.kClassOf(SmartTaskStateHandler.class), null, null);
+                    Reflection.kClassOf(SmartTaskStateHandler.class), null, null);
             NavigationController navigationController = (NavigationController) scope2.get(
-                    ClassRefs.kClassOf(NavigationController.class), null, null);
+                    Reflection.kClassOf(NavigationController.class), null, null);
             // Parameters are found by type, not position. A missing one raises
             // DefinitionParameterException with the type's full name.
-            Object smartTaskValue = parametersHolder.getOrNull(ClassRefs.kClassOf(SmartTask.class));
+            Object smartTaskValue = parametersHolder.getOrNull(Reflection.kClassOf(SmartTask.class));
             if (smartTaskValue == null) {
                 throw new DefinitionParameterException("No value found for type '"
-                        + TypeNames.fullName(ClassRefs.kClassOf(SmartTask.class)) + "'");
+                        + TypeNames.fullName(Reflection.kClassOf(SmartTask.class)) + "'");
             }
             SmartTask smartTask = (SmartTask) smartTaskValue;
-            Object taskLoggerValue = parametersHolder.getOrNull(ClassRefs.kClassOf(TaskLogger.class));
+            Object taskLoggerValue = parametersHolder.getOrNull(Reflection.kClassOf(TaskLogger.class));
             if (taskLoggerValue == null) {
                 throw new DefinitionParameterException("No value found for type '"
-                        + TypeNames.fullName(ClassRefs.kClassOf(TaskLogger.class)) + "'");
+                        + TypeNames.fullName(Reflection.kClassOf(TaskLogger.class)) + "'");
             }
             TaskLogger taskLogger = (TaskLogger) taskLoggerValue;
-            Object stringValue = parametersHolder.getOrNull(ClassRefs.kClassOf(String.class));
+            Object stringValue = parametersHolder.getOrNull(Reflection.kClassOf(String.class));
             if (stringValue == null) {
                 throw new DefinitionParameterException("No value found for type '"
-                        + TypeNames.fullName(ClassRefs.kClassOf(String.class)) + "'");
+                        + TypeNames.fullName(Reflection.kClassOf(String.class)) + "'");
             }
             String str = (String) stringValue;
             // SmartTask is third in the constructor even though it is read after the scoped

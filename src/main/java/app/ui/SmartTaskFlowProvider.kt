@@ -4,11 +4,11 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
-import app.ui.msb
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal class SmartTaskFlowProvider(
     private val smartTaskService: SmartTaskService,
-    dispatcher: msb
+    dispatcher: CoroutineDispatcher
 ) :
     ResultFlowTask<Unit, List<SmartTask>>(dispatcher) {
     override fun execute(

@@ -6,6 +6,8 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for smart tasks that show a guidance dialog. Only four task ids get dialog content in
@@ -57,17 +59,17 @@ public final class SmartTaskHandler2 extends TaskViewPresenter {
      * Every argument must be non-null. The checks run before any state is stored.
      */
     public SmartTaskHandler2(NavigationController navigationController, HideSmartTaskUseCase hideSmartTaskUseCase, SmartTask task, TaskLogger taskLogger, String taskTag, NavigateManuallyUseCase navigateManually) {
-        Preconditions3.checkNotNull(navigationController, "");
-        Preconditions3.checkNotNull(hideSmartTaskUseCase, "");
-        Preconditions3.checkNotNull(task, "");
-        Preconditions3.checkNotNull(taskLogger, "");
-        Preconditions3.checkNotNull(taskTag, "");
-        Preconditions3.checkNotNull(navigateManually, "");
+        Intrinsics.checkNotNull(navigationController, "");
+        Intrinsics.checkNotNull(hideSmartTaskUseCase, "");
+        Intrinsics.checkNotNull(task, "");
+        Intrinsics.checkNotNull(taskLogger, "");
+        Intrinsics.checkNotNull(taskTag, "");
+        Intrinsics.checkNotNull(navigateManually, "");
         super(task, hideSmartTaskUseCase, navigationController, taskLogger, taskTag);
         this.navigateManually = navigateManually;
         // Only these four ids set the enabled flag and call dispatchTask; for other ids neither
         // happens.
-        if (ListUtils.asList(new SmartTask.TaskId[]{SmartTask.TaskId.HUAWEI_POWER_SAVINGS, SmartTask.TaskId.XIAOMI_SETTINGS, SmartTask.TaskId.XIAOMI_ACTIVATION_FAMILY_RULES, SmartTask.TaskId.XIAOMI_AUTO_START_SETTINGS}).contains(task.getId())) {
+        if (CollectionsKt.asList(new SmartTask.TaskId[]{SmartTask.TaskId.HUAWEI_POWER_SAVINGS, SmartTask.TaskId.XIAOMI_SETTINGS, SmartTask.TaskId.XIAOMI_ACTIVATION_FAMILY_RULES, SmartTask.TaskId.XIAOMI_AUTO_START_SETTINGS}).contains(task.getId())) {
             this.getEnabledView().setValue(true);
             this.dispatchTask(task);
             int tick = sTickB + 11;
@@ -180,7 +182,7 @@ public final class SmartTaskHandler2 extends TaskViewPresenter {
                     this.getDismissView().setValue(new Function0<Unit>() {
                         @Override
                         public Unit invoke() {
-                            SmartTaskHandler2.this.dismiss(ListUtils.emptyList());
+                            SmartTaskHandler2.this.dismiss(CollectionsKt.emptyList());
                             return Unit.INSTANCE;
                         }
                     });

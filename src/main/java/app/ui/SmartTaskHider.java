@@ -4,6 +4,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents a use case that hides a [SmartTask] by a task ID.
@@ -38,7 +40,7 @@ public final class SmartTaskHider extends HideSmartTaskUseCase {
     }
 
     public SmartTaskHider(SmartTaskService service) {
-        Preconditions3.checkNotNull((Object) service, "");
+        Intrinsics.checkNotNull((Object) service, "");
         this.service = service;
     }
 
@@ -47,7 +49,7 @@ public final class SmartTaskHider extends HideSmartTaskUseCase {
         int i1 = flowCounter + 125;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNull(params, "");
+        Intrinsics.checkNotNull(params, "");
         ExpandableListView.getPackedPositionGroup(0L);
 
         if (!params.permanent) {

@@ -6,6 +6,8 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents a use case that deletes a list of smart tasks by their task ID.
@@ -47,7 +49,7 @@ public final class SmartTaskListDeleter extends UseCase {
     }
 
     public SmartTaskListDeleter(SmartTaskService service) {
-        Preconditions3.checkNotNull(service, "");
+        Intrinsics.checkNotNull(service, "");
 
         this.service = service;
     }
@@ -57,7 +59,7 @@ public final class SmartTaskListDeleter extends UseCase {
         int i1 = flowState + 107;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNull(taskIds, "");
+        Intrinsics.checkNotNull(taskIds, "");
         ViewConfiguration.getScrollFriction();
 
         this.service.deleteTasksFor(taskIds);

@@ -3,12 +3,14 @@ package app.ui;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
-public abstract class SmartTaskListUseCase extends ResultFlowTask<NoResult, List<? extends SmartTask>> {
+public abstract class SmartTaskListUseCase extends ResultFlowTask<Unit, List<? extends SmartTask>> {
    /**
     * The context reaches ResultFlowTask before this check runs, because super must come first.
     */
-   public SmartTaskListUseCase(CoroutineContext2 context) {
+   public SmartTaskListUseCase(CoroutineContext context) {
       super(context);
       CC.checkNotNullParameter(context, "");
    }

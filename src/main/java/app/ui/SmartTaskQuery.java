@@ -1,9 +1,10 @@
 package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import kotlin.Unit;
 
 /**
  * Takes a SmartTask and returns NoResult; subclasses implement run.
  */
-public abstract class SmartTaskQuery extends UseCase<SmartTask, NoResult> {
+public abstract class SmartTaskQuery extends UseCase<SmartTask, Unit> {
 }

@@ -29,6 +29,62 @@ import app.ui.oy;
 import app.ui.pg;
 import app.ui.pk;
 import app.ui.pn;
+import app.ui.gc;
+import app.ui.gh;
+import app.ui.gm;
+import app.ui.mlf;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.ui.bsj;
+import app.ui.buh;
+import app.ui.cab;
+import android.content.Context;
+import android.content.res.Resources;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import kotlin.jvm.functions.Function1;
+import app.ui.akl;
+import app.ui.amu;
+import app.ui.bei;
+import app.ui.bot;
+import app.ui.bqt;
+import app.ui.bsb;
+import app.ui.bsf;
+import app.ui.bsv;
+import app.ui.buk;
+import app.ui.cbj;
+import app.ui.ly;
+import app.ui.mhc;
+import app.ui.rf;
+import app.ui.rg;
+import app.ui.qy;
+import app.ui.bpj;
+import app.ui.bqs;
+import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.BackgroundElement;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds the smart task dialog entry point. It builds a dismiss wrapper, the dialog body and a
@@ -37,6 +93,14 @@ import app.ui.pn;
 public final class SmartTaskRenderer {
     private static final SmartTaskCancelHandler cancelHandler = new SmartTaskCancelHandler();
     private static final NoOpSmartTaskListener noOpListener = new NoOpSmartTaskListener();
+
+    public static final SmartTaskCancelHandler getCancelHandler() {
+        return cancelHandler;
+    }
+
+    public static final NoOpSmartTaskListener getNoOpListener() {
+        return noOpListener;
+    }
 
     /**
      * Renders one smart task dialog. changed through changed4 each pack ten three-bit groups from
@@ -236,7 +300,7 @@ public final class SmartTaskRenderer {
                     // literal arguments come from the constants 0x240000, 0x30040c08, 0x400001b0
                     // and 0x9200, not from any incoming flags. Bit 0 and bit 31 of the incoming
                     // ints are never carried over.
-                    SmartTaskRenderer.SmartTaskDialogContent(taskId, visible, taskEnabled, taskState, style, title,
+                    SmartTaskRenderer.render(taskId, visible, taskEnabled, taskState, style, title,
                             subtitle, iconResId, titleResId, subtitleResId, messageResId, detailsResId, hintResId,
                             noteResId, linkResId, primaryButtonResId, secondaryButtonResId, onPrimaryClick,
                             onSecondaryClick, itemsTitleResId, items, extraTextResId, extraText, false, onExtraClick,
@@ -522,6 +586,2801 @@ public final class SmartTaskRenderer {
                     onThirdAction, onFourthAction, layout, actions, image, header, primaryLabel, secondaryLabel,
                     tertiaryLabel, description, onLinkClick, changed, changed1, changed2, changed3, changed4,
                     defaults, defaults1));
+        }
+    }
+
+    /**
+     * Draws a fixed-height box with a centred illustration for hintKind and, when allowed, a close
+     * button in its top-right corner. Bits 1 to 128 of "defaults" mark the eight parameters as
+     * defaulted, in declaration order. A defaulted deviceIndex or taskName becomes "". A null
+     * hintKind draws nothing.
+     */
+    private static final void renderModeTag(final Boolean isInteractive, final SmartTask.TaskId taskId, final HintKind hintKind,
+                                            final Action0<UnitValue> onTaskCancelled, final boolean isModal, final Action0<UnitValue> onModeTagInstance,
+                                            final String deviceIndex, final String taskName, UiComposer composer, final int changed, final int defaults) {
+        UiComposer startRestartGroup = composer.startRestartGroup(1578377557);
+        // Each parameter takes a 3-bit slot in "dirty": defaulted, changed or unchanged.
+        int dirty;
+        if ((defaults & 1) != 0) {
+            // Slot values per parameter: 6 means defaulted, 4 means it differs from the last
+            // composition, and 2 means it is the same. A caller-supplied slot in "changed" is
+            // trusted as is.
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (startRestartGroup.changed(isInteractive) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= startRestartGroup.changed(taskId) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= startRestartGroup.changed(hintKind) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= startRestartGroup.changedInstance((Object) onTaskCancelled) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= startRestartGroup.changedFlag(isModal) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((458752 & changed) == 0) {
+            dirty |= startRestartGroup.changedInstance((Object) onModeTagInstance) ? 131072 : 65536;
+        }
+        int deviceIndexDefaulted = defaults & 64;
+        String modeDeviceIndex = deviceIndex;
+        if (deviceIndexDefaulted != 0) {
+            dirty |= 1572864;
+        } else if ((3670016 & changed) == 0) {
+            dirty |= startRestartGroup.changed(deviceIndex) ? 1048576 : 524288;
+        }
+        int taskNameDefaulted = defaults & 128;
+        String modeTaskName = taskName;
+        if (taskNameDefaulted != 0) {
+            dirty |= 12582912;
+        } else if ((29360128 & changed) == 0) {
+            dirty |= startRestartGroup.changed(taskName) ? 8388608 : 4194304;
+        }
+        // Nothing changed since the last composition: skip the body.
+        if ((dirty & 23967451) == 4793490 && startRestartGroup.isSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            String resolvedTaskName = "";
+            // The defaults are resolved only inside the body. The restart block gets the resolved
+            // values and the original "defaults", so it resolves them the same way again.
+            if (deviceIndexDefaulted != 0) {
+                modeDeviceIndex = "";
+            }
+            if (taskNameDefaulted == 0) {
+                resolvedTaskName = modeTaskName;
+            }
+            if (hintKind != null) {
+                // Outer box
+                UiModifier boxModifier = Sizing.height(Sizing.fillMaxWidth((UiModifier) UiModifier.EMPTY),
+                        DpUnit.of(156.0F));
+                // Every start below has a matching end further down, closed in reverse order.
+                // Adding an early return between them would leave the composer's groups
+                // unbalanced.
+                startRestartGroup.startReplaceableGroup(733328855);
+                LayoutPolicy boxPolicy = BoxLayout.measurePolicy(UiAlignment.Presets.topStart(), false, startRestartGroup);
+                startRestartGroup.startReplaceableGroup(-1323940314);
+                int boxKeyHash = ComposerHelpers.currentKeyHash(startRestartGroup);
+                LocalsMap boxLocals = startRestartGroup.currentLocals();
+                Action0<UiNode> boxConstructor = UiNode.Factory.nodeConstructor();
+                Action3<SkippableNodeUpdater<UiNode>, UiComposer, Integer, UnitValue> boxContent = LayoutHelpers.materializerOf(boxModifier);
+                // The node factories only work with a NodeApplier, so any other applier is
+                // reported before a node is created.
+                if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+                    ComposerHelpers.invalidApplier();
+                }
+                startRestartGroup.startReusableNode();
+                // A new node is created on first insertion. Otherwise the existing node at this
+                // position is reused.
+                if (startRestartGroup.isInserting()) {
+                    startRestartGroup.createNode(boxConstructor);
+                } else {
+                    startRestartGroup.useNode();
+                }
+                UiComposer boxUpdater = NodeUpdater.of(startRestartGroup);
+                NodeUpdater.set(boxUpdater, boxPolicy, UiNode.Factory.setMeasurePolicy());
+                NodeUpdater.set(boxUpdater, boxLocals, UiNode.Factory.setLocals());
+                Action2 boxSetKeyHash = UiNode.Factory.setKeyHash();
+                // The key hash is pushed to the node only on insertion or when it differs from the
+                // remembered one. This avoids a node update on every recomposition.
+                if (boxUpdater.isInserting()
+                        || !Equality.areEqual(boxUpdater.rememberedValue(),
+                        Integer.valueOf(boxKeyHash))) {
+                    boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                    boxUpdater.apply(Integer.valueOf(boxKeyHash),
+                            boxSetKeyHash);
+                }
+                boxContent.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.wrap(startRestartGroup)),
+                        startRestartGroup, 0);
+                startRestartGroup.startReplaceableGroup(2058660585);
+                BoxArea boxArea = (BoxArea) BoxAreaImpl.INSTANCE;
+                Spacing.Vertical topArrangement = Spacing.top();
+                UiAlignment.Horizontal centerHorizontally = UiAlignment.Presets.centerHorizontally();
+                // The column is capped at 343dp and centred inside the 156dp full-width box.
+                UiModifier widthModifier = Sizing.maxWidth((UiModifier) UiModifier.EMPTY,
+                        DpUnit.of(343.0F));
+                UiModifier columnModifier = ModifierWrapping.wrap(boxArea.align(widthModifier,
+                        UiAlignment.Presets.center()));
+
+                // Inner column holding the illustration
+                startRestartGroup.startReplaceableGroup(-483455358);
+                LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement,
+                        centerHorizontally, startRestartGroup);
+                startRestartGroup.startReplaceableGroup(-1323940314);
+                int columnKeyHash = ComposerHelpers.currentKeyHash(startRestartGroup);
+                LocalsMap columnLocals = startRestartGroup.currentLocals();
+                Action0<UiNode> columnConstructor = UiNode.Factory.nodeConstructor();
+                Action3<SkippableNodeUpdater<UiNode>, UiComposer, Integer, UnitValue> columnContent = LayoutHelpers.materializerOf(columnModifier);
+                if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+                    ComposerHelpers.invalidApplier();
+                }
+                startRestartGroup.startReusableNode();
+                if (startRestartGroup.isInserting()) {
+                    startRestartGroup.createNode(columnConstructor);
+                } else {
+                    startRestartGroup.useNode();
+                }
+                UiComposer columnUpdater = NodeUpdater.of(startRestartGroup);
+                NodeUpdater.set(columnUpdater, columnPolicy,
+                        UiNode.Factory.setMeasurePolicy());
+                NodeUpdater.set(columnUpdater, columnLocals, UiNode.Factory.setLocals());
+                Action2 columnSetKeyHash = UiNode.Factory.setKeyHash();
+                if (columnUpdater.isInserting()
+                        || !Equality.areEqual(columnUpdater.rememberedValue(),
+                        Integer.valueOf(columnKeyHash))) {
+                    columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                    columnUpdater.apply(Integer.valueOf(columnKeyHash),
+                            columnSetKeyHash);
+                }
+                columnContent.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.wrap(startRestartGroup)),
+                        startRestartGroup, 0);
+                startRestartGroup.startReplaceableGroup(2058660585);
+                IllustrationPainter painter = Illustrations.painterFor(hintKind, startRestartGroup);
+                // The test tag joins a fixed prefix with the device index and task name.
+                Illustrations.draw(null, painter,
+                        TagKeys.Builder.tagKey("smarttask_mode_tag_illustration", modeDeviceIndex, resolvedTaskName), startRestartGroup, 0,
+                        1);
+                startRestartGroup.endReplaceableGroup();
+                startRestartGroup.endNode();
+                startRestartGroup.endReplaceableGroup();
+                startRestartGroup.endReplaceableGroup();
+
+                // Close button, only for interactive, non-modal tags of a known task
+                startRestartGroup.startReplaceableGroup(1127457677);
+                // isInteractive is a Boolean, so a null value counts as not interactive. The
+                // button also needs a non-modal tag and a non-null taskId.
+                if (Equality.areEqual(isInteractive, Boolean.TRUE) && !isModal && taskId != null) {
+                    UiModifier emptyModifier = (UiModifier) UiModifier.EMPTY;
+                    UiModifier closeButtonModifier = Sizing.size(boxArea.align(emptyModifier,
+                            UiAlignment.Presets.topEnd()), DpUnit.of(48.0F));
+                    String closeButtonTag = TagKeys.Builder.tagKey("smarttask_mode_tag_closebutton", modeDeviceIndex, resolvedTaskName);
+                    UiModifier taggedCloseButton = Semantics.withProperties(closeButtonModifier, (Action1) new TestTags.TagSetter(closeButtonTag));
+                    startRestartGroup.startReplaceableGroup(511388516);
+                    boolean instanceChanged = startRestartGroup.changed(onModeTagInstance);
+                    boolean cancelledChanged = startRestartGroup.changed(onTaskCancelled);
+                    Object onClick = startRestartGroup.rememberedValue();
+                    // The click action is rebuilt only when either callback changes or nothing is
+                    // remembered yet. This keeps the same instance across recompositions.
+                    if (instanceChanged | cancelledChanged || onClick == UiComposer.Defaults.empty()) {
+                        final class CloseClickAction extends ArityLambda implements Action0 {
+                            private Action0<UnitValue> onModeTagInstance;
+                            private Action0<UnitValue> onTaskCancelled;
+
+                            @Override
+                            public final Object invoke() {
+                                // onModeTagInstance always runs first and is not null-checked.
+                                // onTaskCancelled is optional and runs second.
+                                onModeTagInstance.invoke();
+                                Action0<UnitValue> onTaskCancelled = this.onTaskCancelled;
+                                if (onTaskCancelled != null) {
+                                    onTaskCancelled.invoke();
+                                }
+                                return UnitValue.INSTANCE;
+                            }
+
+                            CloseClickAction(Action0<UnitValue> onModeTagInstance, Action0<UnitValue> onTaskCancelled) {
+                                super(0);
+                                this.onModeTagInstance = onModeTagInstance;
+                                this.onTaskCancelled = onTaskCancelled;
+                            }
+                        }
+                        onClick = (Action0) new CloseClickAction(onModeTagInstance, onTaskCancelled);
+                        startRestartGroup.updateRememberedValue(onClick);
+                    }
+                    startRestartGroup.endReplaceableGroup();
+                    Action0 onClickAction = (Action0) onClick;
+                    IconButtons.iconButton(onClickAction, taggedCloseButton, false, null, null, SmartTaskComposables.closeIcon(),
+                            startRestartGroup, 196608, 28);
+                }
+                startRestartGroup.endReplaceableGroup();
+                startRestartGroup.endReplaceableGroup();
+                startRestartGroup.endNode();
+                startRestartGroup.endReplaceableGroup();
+                startRestartGroup.endReplaceableGroup();
+            }
+            // Only in the body branch is the resolved name carried into the restart block. On
+            // skip, the caller's taskName is kept.
+            modeTaskName = resolvedTaskName;
+        }
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Re-runs this composable with the same arguments on recomposition.
+            final class RestartBlock extends ArityLambda implements Action2 {
+                private Boolean isInteractive;
+                private SmartTask.TaskId taskId;
+                private HintKind hintKind;
+                private Action0<UnitValue> onTaskCancelled;
+                private boolean isModal;
+                private Action0<UnitValue> onModeTagInstance;
+                private String deviceIndex;
+                private String taskName;
+                private int changed;
+                private int defaults;
+
+                @Override
+                public final Object invoke(Object composerArg, Object unusedArg) {
+                    UiComposer composer = (UiComposer) composerArg;
+                    // Bit 0 is set so the restarted call cannot take the skip path.
+                    int flags = changed | 1;
+                    // In each slot, a "differs" state is folded to "same", because the captured
+                    // values are the ones just used. The both-bits state is kept. For example, a
+                    // slot of 4 with bit 0 gives flags 5: lowBits 0, highBits 4, and the result is
+                    // 1 | (4 >> 1) = 3. A slot of 6 gives 7 and stays 6.
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    SmartTaskRenderer.renderModeTag(isInteractive, taskId,
+                            hintKind, onTaskCancelled, isModal, onModeTagInstance, deviceIndex,
+                            taskName, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
+                            defaults);
+                    return UnitValue.INSTANCE;
+                }
+
+                RestartBlock(Boolean isInteractive, SmartTask.TaskId taskId, HintKind hintKind, Action0<UnitValue> onTaskCancelled,
+                        boolean isModal, Action0<UnitValue> onModeTagInstance, String deviceIndex,
+                        String taskName, int changed, int defaults) {
+                    super(2);
+                    this.isInteractive = isInteractive;
+                    this.taskId = taskId;
+                    this.hintKind = hintKind;
+                    this.onTaskCancelled = onTaskCancelled;
+                    this.isModal = isModal;
+                    this.onModeTagInstance = onModeTagInstance;
+                    this.deviceIndex = deviceIndex;
+                    this.taskName = taskName;
+                    this.changed = changed;
+                    this.defaults = defaults;
+                }
+            }
+            endRestartGroup.updateScope((Action2) new RestartBlock(isInteractive, taskId, hintKind, onTaskCancelled, isModal,
+                    onModeTagInstance, modeDeviceIndex, modeTaskName, changed, defaults));
+        }
+    }
+
+    /**
+     * Entry point for the task screen. ContentBlock draws the body for one SmartTaskState, and
+     * RenderBlock repeats the whole renderSmartTask call with the arguments it stored.
+     */
+    /**
+     * Shows the task screen for the given state inside a full-size column, switching between the
+     * state contents with an animation.
+     */
+    public static final void renderSmartTask(SmartTaskState state, boolean compact, boolean expanded,
+            TextResource title, TextResource description, Integer loadingTitleRes, Integer finishedTitleRes,
+            Integer errorTitleRes, Integer loadingTextRes, Integer finishedDetailRes, Integer errorDetailRes,
+            Integer finishedTextRes, Integer errorTextRes, Integer messageRes, List<? extends Object> messageArgs,
+            Integer linkRes, String linkTag, mkr<mgj> onLinkClick, TextResource toggleLabel, Boolean toggleChecked,
+            mko<? super Boolean, mgj> onToggleChange, boolean buttonEnabled, mkr<mgj> onButtonClick,
+            String primaryLabel, String secondaryLabel, List<Requirement> requirements, bbc image,
+            BannerType bannerType, TextResource bannerTitle, TextResource bannerText, TextResource bannerAction,
+            String bannerTag, mkr<mgj> onBannerClick, amn composer,
+            int changed, int changed1, int changed2, int changed3, int defaults, int defaults1) {
+        // Only state, messageArgs, onButtonClick and requirements go through mmc.cancel. The
+        // resource ids, labels, banner values and the other callbacks are passed on without that
+        // call.
+        mmc.cancel(state, "");
+        mmc.cancel(messageArgs, "");
+        mmc.cancel(onButtonClick, "");
+        mmc.cancel(requirements, "");
+        // After this line composer is never used again. Every later call, the ContentBlock call,
+        // the restart lookup and the RenderBlock use the returned restartComposer.
+        amn restartComposer = composer.isCompatVectorFromResourcesEnabled(1174922652);
+        String primary;
+        // Bit 0x800000 of defaults makes primary the empty string whatever primaryLabel holds, and
+        // bit 0x1000000 does the same for secondary. ContentBlock and RenderBlock get these
+        // replaced values, not the raw parameters, and RenderBlock also keeps the same defaults. A
+        // restart therefore yields "" again.
+        if ((defaults & 0x800000) != 0) {
+            primary = "";
+        } else {
+            primary = primaryLabel;
+        }
+        String secondary;
+        if ((defaults & 0x1000000) != 0) {
+            secondary = "";
+        } else {
+            secondary = secondaryLabel;
+        }
+        awe modifier = gm.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled);
+        restartComposer.dispatchDisplayHint(-483455358);
+        oy arrangements = oy.setBoundsViewOutlineProvider;
+        oy.j verticalArrangement = oy.getObbDir();
+        avv.If alignments = avv.isCompatVectorFromResourcesEnabled;
+        bjd measurePolicy = pg.isCompatVectorFromResourcesEnabled(verticalArrangement,
+                avv.If.ApplicationExitInfo(), restartComposer);
+        restartComposer.dispatchDisplayHint(-1323940314);
+        int keyHash = ami.setBoundsViewOutlineProvider(restartComposer);
+        amx localMap = restartComposer.getUninstall();
+        ble.if_ nodeCompanion = ble.setBoundsViewOutlineProvider;
+        mkr<ble> nodeFactory = ble.if_.getAbbrMonthDayFormat();
+        mlg<apj<ble>, amn, Integer, mgj> materializer = bis.getAbbrMonthDayFormat(modifier);
+        if (!(restartComposer.canAdjustIndicatorPadding() instanceof amg)) {
+            ami.dispatchDisplayHint();
+        }
+        restartComposer.getRowCount();
+        if (restartComposer.OverwritingInputMerger()) {
+            restartComposer.setBoundsViewOutlineProvider(nodeFactory);
+        } else {
+            restartComposer.printStackTrace();
+        }
+        amn updater = aqr.getAbbrMonthDayFormat(restartComposer);
+        ble.if_ nodeCompanion1 = ble.setBoundsViewOutlineProvider;
+        aqr.dispatchDisplayHint(updater, measurePolicy,
+                ble.if_.setBoundsViewOutlineProvider());
+        ble.if_ nodeCompanion2 = ble.setBoundsViewOutlineProvider;
+        aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
+        ble.if_ nodeCompanion3 = ble.setBoundsViewOutlineProvider;
+        mlc setKeyHash = ble.if_.dispatchDisplayHint();
+        // store the key hash on the node when it is new or has changed
+        if (updater.OverwritingInputMerger()
+                || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
+                Integer.valueOf(keyHash))) {
+            updater.dispatchDisplayHint(Integer.valueOf(keyHash));
+            updater.setBoundsViewOutlineProvider(Integer.valueOf(keyHash), setKeyHash);
+        }
+        materializer.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(restartComposer)),
+                restartComposer, 0);
+        restartComposer.dispatchDisplayHint(2058660585);
+        pn columnScope = (pn) pk.dispatchDisplayHint;
+        // Holds the values passed to renderSmartTask when it is built and draws the body for
+        // whichever SmartTaskState it is called with. Its fields are written only in the
+        // constructor.
+        final class ContentBlock extends mmd implements mlf {
+            private TextResource title;
+            private TextResource description;
+            private boolean expanded;
+            private Integer messageRes;
+            private List<Object> messageArgs;
+            private Integer linkRes;
+            private String linkTag;
+            private mkr<mgj> onLinkClick;
+            private TextResource toggleLabel;
+            private Boolean toggleChecked;
+            private mko<Boolean, mgj> onToggleChange;
+            private boolean buttonEnabled;
+            private mkr<mgj> onButtonClick;
+            private List<Requirement> requirements;
+            private bbc image;
+            private String primaryLabel;
+            private String secondaryLabel;
+            private boolean compact;
+            private BannerType bannerType;
+            private TextResource bannerTitle;
+            private TextResource bannerText;
+            private TextResource bannerAction;
+            private String bannerTag;
+            private mkr<mgj> onBannerClick;
+            private int changed;
+            private int changed1;
+            private int changed2;
+            private int changed3;
+            private Integer loadingTitleRes;
+            private Integer loadingTextRes;
+            private Integer finishedTitleRes;
+            private Integer finishedTextRes;
+            private Integer finishedDetailRes;
+            private Integer errorTitleRes;
+            private Integer errorTextRes;
+            private Integer errorDetailRes;
+
+            @Override
+            public final Object isCompatVectorFromResourcesEnabled(Object o1, Object o2, Object o3, Object o4) {
+                gh contentScope = (gh) o1;
+                SmartTaskState taskState = (SmartTaskState) o2;
+                amn composer = (amn) o3;
+                Number changedFlags = (Number) o4;
+                mmc.cancel(contentScope, "");
+                mmc.cancel(taskState, "");
+                // A null taskState makes this switch throw NullPointerException. Every branch,
+                // default included, calls composer.dispatchDisplayHint with its own distinct key
+                // first and composer.getDrawableState last. Keep that pairing and a new distinct
+                // key when adding a state.
+                switch (taskState) {
+                    case CONTENT:
+                        {
+                            composer.dispatchDisplayHint(-139636769);
+                            TextResource title = this.title;
+                            TextResource description = this.description;
+                            boolean expanded = this.expanded;
+                            Integer messageRes = this.messageRes;
+                            List<Object> messageArgs = this.messageArgs;
+                            Integer linkRes = this.linkRes;
+                            String linkTag = this.linkTag;
+                            mkr<mgj> onLinkClick = this.onLinkClick;
+                            TextResource toggleLabel = this.toggleLabel;
+                            Boolean toggleChecked = this.toggleChecked;
+                            mko<Boolean, mgj> onToggleChange = this.onToggleChange;
+                            boolean buttonEnabled = this.buttonEnabled;
+                            mkr<mgj> onButtonClick = this.onButtonClick;
+                            List<Requirement> requirements = this.requirements;
+                            bbc image = this.image;
+                            String primaryLabel = this.primaryLabel;
+                            String secondaryLabel = this.secondaryLabel;
+                            boolean compact = this.compact;
+                            BannerType bannerType = this.bannerType;
+                            TextResource bannerTitle = this.bannerTitle;
+                            TextResource bannerText = this.bannerText;
+                            TextResource bannerAction = this.bannerAction;
+                            String bannerTag = this.bannerTag;
+                            mkr<mgj> onBannerClick = this.onBannerClick;
+                            int changed = this.changed;
+                            int changed1 = this.changed1;
+                            int changed2 = this.changed2;
+                            int changed3 = this.changed3;
+                            // Each mask takes one three-bit group, and the shifts move a group to
+                            // another position in the callee's flags. For example, shifted2 &
+                            // 0x70000 carries changed2 bits 10–12 up to bits 16–18. The constants
+                            // 0x8008048, 0x40001000 and 0x48 are set whatever the incoming flags
+                            // hold.
+                            int shifted2 = changed2 << 6;
+                            int shifted3 = changed3 << 3;
+                            SmartTaskRenderer.renderTask(title, description, expanded,
+                                    messageRes, messageArgs, linkRes, linkTag, onLinkClick, toggleLabel,
+                                    toggleChecked, onToggleChange, buttonEnabled,
+                                    onButtonClick, requirements, image, primaryLabel,
+                                    secondaryLabel, compact, bannerType, bannerTitle,
+                                    bannerText, bannerAction, bannerTag,
+                                    onBannerClick, composer,
+                                    changed & 0x380 | 0x8008048 | changed1 & 0x1c00
+                                    | changed1 & 0x70000 | changed1 & 0x380000
+                                    | changed1 & 0x1c00000
+                                    | changed1 & 0x70000000,
+                                    changed << 18 & 0x1c00000 | (changed2 & 0xe | 0x40001000
+                                    | changed2 & 0x70 | changed2 & 0x380
+                                    | changed2 >> 6 & 0xe000 | shifted2 & 0x70000 | shifted2 & 0x380000)
+                                    | changed2 << 3 & 0xe000000, shifted3 & 0x380 | 0x48 | shifted3 & 0x1c00);
+                            composer.getDrawableState();
+                            break;
+                        }
+                    case LOADING:
+                        {
+                            composer.dispatchDisplayHint(-139635341);
+                            Integer loadingTitleRes = this.loadingTitleRes;
+                            // A null loadingTitleRes gives a null title instead of a TextResource.
+                            // loadingTextRes is forwarded as a raw Integer, null included.
+                            TextResource loadingTitle = loadingTitleRes != null
+                                    ? new TextResource(((Number) loadingTitleRes).intValue(), null, null, 6)
+                                    : null;
+                            Integer loadingTextRes = this.loadingTextRes;
+                            boolean compact = this.compact;
+                            String primaryLabel = this.primaryLabel;
+                            String secondaryLabel = this.secondaryLabel;
+                            int changed = this.changed;
+                            int changed2 = this.changed2;
+                            // changed >> 21 & 0x70 moves changed bits 25–27 down to bits 4–6.
+                            // changed << 3 & 0x380 moves changed bits 4–6 up to bits 7–9.
+                            SmartTaskRenderer.renderSmartTask(loadingTitle, loadingTextRes, compact, primaryLabel,
+                                    secondaryLabel, composer,
+                                    changed >> 21 & 0x70 | 8 | changed << 3 & 0x380 | changed2 & 0x1c00
+                                    | changed2 & 0xe000);
+                            composer.getDrawableState();
+                            break;
+                        }
+                    case FINISHED:
+                        {
+                            composer.dispatchDisplayHint(-139634947);
+                            Integer finishedTitleRes = this.finishedTitleRes;
+                            // Same rule as LOADING: a null finishedTitleRes gives a null title.
+                            // finishedTextRes and finishedDetailRes are forwarded as they are.
+                            TextResource finishedTitle = finishedTitleRes != null
+                                    ? new TextResource(((Number) finishedTitleRes).intValue(), null, null, 6) : null;
+                            Integer finishedTextRes = this.finishedTextRes;
+                            Integer finishedDetailRes = this.finishedDetailRes;
+                            boolean compact = this.compact;
+                            String primaryLabel = this.primaryLabel;
+                            String secondaryLabel = this.secondaryLabel;
+                            int changed1 = this.changed1;
+                            int changed = this.changed;
+                            // Shifting by three moves changed2 bits 10–15 to bits 13–18, which the
+                            // 0xe000 and 0x70000 masks below pick up.
+                            int shifted2 = this.changed2 << 3;
+                            SmartTaskRenderer.renderSmartTask(finishedTitle, finishedTextRes, finishedDetailRes,
+                                    compact, primaryLabel, secondaryLabel, composer,
+                                    changed1 & 0x70 | 8 | changed >> 21 & 0x380
+                                    | changed << 6 & 0x1c00 | shifted2 & 0xe000 | shifted2 & 0x70000);
+                            composer.getDrawableState();
+                            break;
+                        }
+                    case ERROR:
+                        {
+                            composer.dispatchDisplayHint(-139634496);
+                            Integer errorTitleRes = this.errorTitleRes;
+                            // Same rule as LOADING: a null errorTitleRes gives a null title.
+                            // errorTextRes and errorDetailRes are forwarded as they are.
+                            TextResource errorTitle = errorTitleRes != null
+                                    ? new TextResource(((Number) errorTitleRes).intValue(), null, null, 6) : null;
+                            Integer errorTextRes = this.errorTextRes;
+                            Integer errorDetailRes = this.errorDetailRes;
+                            boolean compact = this.compact;
+                            String primaryLabel = this.primaryLabel;
+                            String secondaryLabel = this.secondaryLabel;
+                            int changed1 = this.changed1;
+                            int changed = this.changed;
+                            int shifted2 = this.changed2 << 3;
+                            // Same callee as FINISHED, but the flag bits come from different
+                            // places. Bits 4–6 come from changed1 bits 7–9, and bits 7–9 from
+                            // changed1 bits 1–3. FINISHED takes them from changed1 bits 4–6 and
+                            // changed bits 28–30. Keep both branches in step with their own
+                            // parameter order.
+                            SmartTaskRenderer.renderSmartTask(errorTitle, errorTextRes, errorDetailRes, compact,
+                                    primaryLabel, secondaryLabel, composer,
+                                    changed1 >> 3 & 0x70 | 8
+                                    | changed1 << 6 & 0x380 | changed << 6 & 0x1c00 | shifted2 & 0xe000
+                                    | shifted2 & 0x70000);
+                            composer.getDrawableState();
+                            break;
+                        }
+                    default:
+                        composer.dispatchDisplayHint(-139634080);
+                        composer.getDrawableState();
+                        break;
+                }
+                return mgj.isCompatVectorFromResourcesEnabled;
+            }
+
+            ContentBlock(TextResource title, TextResource description, boolean expanded, Integer messageRes,
+                    List<? extends Object> messageArgs, Integer linkRes,
+                    String linkTag, mkr<mgj> onLinkClick, TextResource toggleLabel, Boolean toggleChecked,
+                    mko<? super Boolean, mgj> onToggleChange, boolean buttonEnabled,
+                    mkr<mgj> onButtonClick, List<Requirement> requirements, bbc image, String primaryLabel,
+                    String secondaryLabel, boolean compact, BannerType bannerType, TextResource bannerTitle,
+                    TextResource bannerText, TextResource bannerAction, String bannerTag, mkr<mgj> onBannerClick,
+                    int changed, int changed1, int changed2, int changed3, Integer loadingTitleRes,
+                    Integer loadingTextRes, Integer finishedTitleRes, Integer finishedTextRes,
+                    Integer finishedDetailRes, Integer errorTitleRes,
+                    Integer errorTextRes, Integer errorDetailRes) {
+                super(4);
+                this.title = title;
+                this.description = description;
+                this.expanded = expanded;
+                this.messageRes = messageRes;
+                // The unchecked casts of messageArgs and onToggleChange change only the static
+                // type. The caller's list and callback objects are stored themselves.
+                this.messageArgs = (List<Object>) messageArgs;
+                this.linkRes = linkRes;
+                this.linkTag = linkTag;
+                this.onLinkClick = onLinkClick;
+                this.toggleLabel = toggleLabel;
+                this.toggleChecked = toggleChecked;
+                this.onToggleChange = (mko<Boolean, mgj>) onToggleChange;
+                this.buttonEnabled = buttonEnabled;
+                this.onButtonClick = onButtonClick;
+                this.requirements = requirements;
+                this.image = image;
+                this.primaryLabel = primaryLabel;
+                this.secondaryLabel = secondaryLabel;
+                this.compact = compact;
+                this.bannerType = bannerType;
+                this.bannerTitle = bannerTitle;
+                this.bannerText = bannerText;
+                this.bannerAction = bannerAction;
+                this.bannerTag = bannerTag;
+                this.onBannerClick = onBannerClick;
+                this.changed = changed;
+                this.changed1 = changed1;
+                this.changed2 = changed2;
+                this.changed3 = changed3;
+                this.loadingTitleRes = loadingTitleRes;
+                this.loadingTextRes = loadingTextRes;
+                this.finishedTitleRes = finishedTitleRes;
+                this.finishedTextRes = finishedTextRes;
+                this.finishedDetailRes = finishedDetailRes;
+                this.errorTitleRes = errorTitleRes;
+                this.errorTextRes = errorTextRes;
+                this.errorDetailRes = errorDetailRes;
+            }
+        }
+        // The ContentBlock goes through atn.dispatchDisplayHint with restartComposer and a fixed
+        // key before it reaches gc.getAbbrMonthDayFormat, together with StateTransition.INSTANCE.
+        // Only bits 1–3 of changed are forwarded, joined with 0x180180.
+        gc.getAbbrMonthDayFormat(state, null, (mko) StateTransition.INSTANCE, null, null, null,
+                (mlf) atn.dispatchDisplayHint(restartComposer, -706971744,
+                new ContentBlock(title, description, expanded, messageRes, messageArgs, linkRes, linkTag,
+                onLinkClick, toggleLabel, toggleChecked, onToggleChange, buttonEnabled, onButtonClick, requirements,
+                image, primary, secondary, compact, bannerType, bannerTitle, bannerText, bannerAction, bannerTag,
+                onBannerClick, changed, changed1, changed2, changed3, loadingTitleRes, loadingTextRes,
+                finishedTitleRes, finishedTextRes, finishedDetailRes, errorTitleRes, errorTextRes, errorDetailRes)),
+                restartComposer, 0x180180 | changed & 0xe, 58);
+        restartComposer.getDrawableState();
+        restartComposer.getObbDir();
+        restartComposer.getDrawableState();
+        restartComposer.getDrawableState();
+        // When sendInstall returns null, no RenderBlock is registered and nothing will repeat this
+        // call.
+        apm scope = restartComposer.sendInstall();
+        if (scope != null) {
+            // re-invokes this function with the same arguments when the scope recomposes
+            final class RenderBlock extends mmd implements mlc {
+                private SmartTaskState state;
+                private boolean compact;
+                private boolean expanded;
+                private TextResource title;
+                private TextResource description;
+                private Integer loadingTitleRes;
+                private Integer finishedTitleRes;
+                private Integer errorTitleRes;
+                private Integer loadingTextRes;
+                private Integer finishedDetailRes;
+                private Integer errorDetailRes;
+                private Integer finishedTextRes;
+                private Integer errorTextRes;
+                private Integer messageRes;
+                private List<Object> messageArgs;
+                private Integer linkRes;
+                private String linkTag;
+                private mkr<mgj> onLinkClick;
+                private TextResource toggleLabel;
+                private Boolean toggleChecked;
+                private mko<Boolean, mgj> onToggleChange;
+                private boolean buttonEnabled;
+                private mkr<mgj> onButtonClick;
+                private String primaryLabel;
+                private String secondaryLabel;
+                private List<Requirement> requirements;
+                private bbc image;
+                private BannerType bannerType;
+                private TextResource bannerTitle;
+                private TextResource bannerText;
+                private TextResource bannerAction;
+                private String bannerTag;
+                private mkr<mgj> onBannerClick;
+                private int changed;
+                private int changed1;
+                private int changed2;
+                private int changed3;
+                private int defaults;
+                private int defaults1;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    amn composer = (amn) o1;
+                    Number number = (Number) o2;
+                    SmartTaskState state = this.state;
+                    boolean compact = this.compact;
+                    boolean expanded = this.expanded;
+                    TextResource title = this.title;
+                    TextResource description = this.description;
+                    Integer loadingTitleRes = this.loadingTitleRes;
+                    Integer finishedTitleRes = this.finishedTitleRes;
+                    Integer errorTitleRes = this.errorTitleRes;
+                    Integer loadingTextRes = this.loadingTextRes;
+                    Integer finishedDetailRes = this.finishedDetailRes;
+                    Integer errorDetailRes = this.errorDetailRes;
+                    Integer finishedTextRes = this.finishedTextRes;
+                    Integer errorTextRes = this.errorTextRes;
+                    Integer messageRes = this.messageRes;
+                    List<Object> messageArgs = this.messageArgs;
+                    Integer linkRes = this.linkRes;
+                    String linkTag = this.linkTag;
+                    mkr<mgj> onLinkClick = this.onLinkClick;
+                    TextResource toggleLabel = this.toggleLabel;
+                    Boolean toggleChecked = this.toggleChecked;
+                    mko<Boolean, mgj> onToggleChange = this.onToggleChange;
+                    boolean buttonEnabled = this.buttonEnabled;
+                    mkr<mgj> onButtonClick = this.onButtonClick;
+                    String primaryLabel = this.primaryLabel;
+                    String secondaryLabel = this.secondaryLabel;
+                    List<Requirement> requirements = this.requirements;
+                    bbc image = this.image;
+                    BannerType bannerType = this.bannerType;
+                    TextResource bannerTitle = this.bannerTitle;
+                    TextResource bannerText = this.bannerText;
+                    TextResource bannerAction = this.bannerAction;
+                    String bannerTag = this.bannerTag;
+                    mkr<mgj> onBannerClick = this.onBannerClick;
+                    // re-encode the changed flags for the restarted call
+                    int forced = changed | 1;
+                    // Each parameter owns a three-bit group. 0x12492492 picks the middle bits (1,
+                    // 4, … 28), 0x24924924 the top bits (2, 5, … 29), and 0xc9249249 the bottom
+                    // bits plus bits 30–31, which pass through untouched. Within a group, a lone
+                    // top bit moves to the middle bit, while 0b010 and 0b110 stay as they are. For
+                    // example, changed = 4 gives forced = 5, forcedLow = 0 and forcedHigh = 4. The
+                    // result is 1 | (4 >> 1) | 0 = 3.
+                    int forcedLow = forced & 0x12492492;
+                    int forcedHigh = forced & 0x24924924;
+                    int changed1 = this.changed1;
+                    int changed1Low = changed1 & 0x12492492;
+                    int changed1High = changed1 & 0x24924924;
+                    int changed2 = this.changed2;
+                    int changed2Low = changed2 & 0x12492492;
+                    int changed2High = changed2 & 0x24924924;
+                    int changed3 = this.changed3;
+                    int changed3Low = changed3 & 0x12492492;
+                    int changed3High = changed3 & 0x24924924;
+                    // defaults and defaults1 are passed back unchanged, so the default bits of the
+                    // first call apply again. The labels passed here are the already replaced
+                    // primary and secondary values.
+                    SmartTaskRenderer.renderSmartTask(state, compact, expanded, title, description,
+                            loadingTitleRes, finishedTitleRes, errorTitleRes, loadingTextRes,
+                            finishedDetailRes, errorDetailRes, finishedTextRes, errorTextRes, messageRes, messageArgs,
+                            linkRes, linkTag, onLinkClick, toggleLabel, toggleChecked, onToggleChange,
+                            buttonEnabled, onButtonClick, primaryLabel,
+                            secondaryLabel, requirements, image, bannerType,
+                            bannerTitle, bannerText, bannerAction, bannerTag, onBannerClick,
+                            composer, forced & 0xc9249249 | (forcedHigh >> 1 | forcedLow) | forcedLow << 1 & forcedHigh,
+                            changed1 & 0xc9249249 | (changed1High >> 1 | changed1Low) | changed1Low << 1 & changed1High,
+                            changed2 & 0xc9249249 | (changed2High >> 1 | changed2Low) | changed2Low << 1 & changed2High,
+                            changed3 & 0xc9249249 | (changed3High >> 1 | changed3Low) | changed3Low << 1 & changed3High,
+                            defaults, defaults1);
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+
+                RenderBlock(SmartTaskState state, boolean compact, boolean expanded, TextResource title,
+                        TextResource description, Integer loadingTitleRes, Integer finishedTitleRes,
+                        Integer errorTitleRes, Integer loadingTextRes, Integer finishedDetailRes,
+                        Integer errorDetailRes, Integer finishedTextRes, Integer errorTextRes, Integer messageRes,
+                        List<? extends Object> messageArgs, Integer linkRes,
+                        String linkTag, mkr<mgj> onLinkClick, TextResource toggleLabel, Boolean toggleChecked,
+                        mko<? super Boolean, mgj> onToggleChange, boolean buttonEnabled,
+                        mkr<mgj> onButtonClick, String primaryLabel, String secondaryLabel,
+                        List<Requirement> requirements, bbc image, BannerType bannerType, TextResource bannerTitle,
+                        TextResource bannerText, TextResource bannerAction, String bannerTag,
+                        mkr<mgj> onBannerClick, int changed, int changed1, int changed2, int changed3,
+                        int defaults, int defaults1) {
+                    super(2);
+                    this.state = state;
+                    this.compact = compact;
+                    this.expanded = expanded;
+                    this.title = title;
+                    this.description = description;
+                    this.loadingTitleRes = loadingTitleRes;
+                    this.finishedTitleRes = finishedTitleRes;
+                    this.errorTitleRes = errorTitleRes;
+                    this.loadingTextRes = loadingTextRes;
+                    this.finishedDetailRes = finishedDetailRes;
+                    this.errorDetailRes = errorDetailRes;
+                    this.finishedTextRes = finishedTextRes;
+                    this.errorTextRes = errorTextRes;
+                    this.messageRes = messageRes;
+                    this.messageArgs = (List<Object>) messageArgs;
+                    this.linkRes = linkRes;
+                    this.linkTag = linkTag;
+                    this.onLinkClick = onLinkClick;
+                    this.toggleLabel = toggleLabel;
+                    this.toggleChecked = toggleChecked;
+                    this.onToggleChange = (mko<Boolean, mgj>) onToggleChange;
+                    this.buttonEnabled = buttonEnabled;
+                    this.onButtonClick = onButtonClick;
+                    this.primaryLabel = primaryLabel;
+                    this.secondaryLabel = secondaryLabel;
+                    this.requirements = requirements;
+                    this.image = image;
+                    this.bannerType = bannerType;
+                    this.bannerTitle = bannerTitle;
+                    this.bannerText = bannerText;
+                    this.bannerAction = bannerAction;
+                    this.bannerTag = bannerTag;
+                    this.onBannerClick = onBannerClick;
+                    this.changed = changed;
+                    this.changed1 = changed1;
+                    this.changed2 = changed2;
+                    this.changed3 = changed3;
+                    this.defaults = defaults;
+                    this.defaults1 = defaults1;
+                }
+            }
+            // The RenderBlock keeps this call's argument values and flag words so that invoke can
+            // repeat the call with the same inputs.
+            scope.getAbbrMonthDayFormat((mlc) new RenderBlock(state, compact, expanded, title, description,
+                    loadingTitleRes, finishedTitleRes, errorTitleRes, loadingTextRes, finishedDetailRes,
+                    errorDetailRes, finishedTextRes, errorTextRes, messageRes, messageArgs, linkRes, linkTag,
+                    onLinkClick, toggleLabel, toggleChecked, onToggleChange, buttonEnabled, onButtonClick, primary,
+                    secondary, requirements, image, bannerType, bannerTitle, bannerText, bannerAction, bannerTag,
+                    onBannerClick, changed, changed1, changed2, changed3, defaults, defaults1));
+        }
+    }
+
+    public static final void smartTaskButtons(final Integer primaryLabel, final Integer secondaryLabel, final Function0<Unit> primaryAction, final Function0<Unit> secondaryAction, boolean primaryEnabled, final Function0<Unit> primaryDismiss, final Function0<Unit> secondaryDismiss, boolean secondaryEnabled, final String modeKey, final String modeValue, Composer composer2, int changed) {
+        int i;
+        // A null dismiss callback or mode string throws here. Labels and the two actions may be
+        // null.
+        Intrinsics.checkNotNullParameter(primaryDismiss, "");
+        Intrinsics.checkNotNullParameter(secondaryDismiss, "");
+        Intrinsics.checkNotNullParameter(modeKey, "");
+        Intrinsics.checkNotNullParameter(modeValue, "");
+        // The key passed here must stay fixed, and endRestartGroup must close this group on both
+        // branches, the skip branch included.
+        Composer composer = composer2.startRestartGroup(2061413429);
+        // changed packs 3 bits per parameter after bit 0. Slot n sits at bits 3n+1 to 3n+3, so
+        // each mask is 14 shifted left by 3n: 14, 112, 896, up to 1879048192 for modeValue at n=9.
+        // When the caller left a slot at zero, the composer is asked, and the slot gets 4<<3n if
+        // the value changed or 2<<3n if not. For example, secondaryLabel gets 32 or 16. The skip
+        // check below needs the 2 bit set in all ten slots and bit 0 clear, against 306783378.
+        if ((changed & 14) == 0) {
+            i = (composer.changed((Object) primaryLabel) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        if ((changed & 112) == 0) {
+            i |= composer.changed((Object) secondaryLabel) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            // Function parameters go through changedInstance, so a new lambda object counts as a
+            // change.
+            i |= composer.changedInstance((Object) primaryAction) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            i |= composer.changedInstance((Object) secondaryAction) ? 2048 : 1024;
+        }
+        if ((57344 & changed) == 0) {
+            i |= composer.changed(primaryEnabled) ? 16384 : 8192;
+        }
+        if ((458752 & changed) == 0) {
+            i |= composer.changedInstance((Object) primaryDismiss) ? 131072 : 65536;
+        }
+        if ((3670016 & changed) == 0) {
+            i |= composer.changedInstance((Object) secondaryDismiss) ? 1048576 : 524288;
+        }
+        if ((29360128 & changed) == 0) {
+            i |= composer.changed(secondaryEnabled) ? 8388608 : 4194304;
+        }
+        if ((234881024 & changed) == 0) {
+            i |= composer.changed((Object) modeKey) ? 67108864 : 33554432;
+        }
+        if ((1879048192 & changed) == 0) {
+            i |= composer.changed((Object) modeValue) ? 536870912 : 268435456;
+        }
+        // Skip the body when no parameter changed since the last composition
+        if ((i & 1533916891) != 306783378 || !composer.getSkipping()) {
+            Arrangement.Vertical arrangement = (Arrangement.Vertical) Arrangement.setBoundsViewOutlineProvider(Theme.getDimens(composer).spacing);
+            // Every group and node opened in this branch is closed in reverse order before the
+            // branch ends. An early return between them would leave the composition unbalanced.
+            composer.startReplaceableGroup(-483455358);
+            Modifier modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(arrangement, Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(modifier);
+            // The composition fails here if it is not attached to a node applier.
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // On the first composition a new layout node is created. Later passes reuse the
+            // existing one.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer issuesFragment = Updater.getAbbrMonthDayFormat(composer);
+            Updater.dispatchDisplayHint(issuesFragment, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.dispatchDisplayHint(issuesFragment, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is pushed to the node only when the node is new or the hash differs
+            // from the stored one.
+            if (issuesFragment.getInserting() || !Intrinsics.areEqual(issuesFragment.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                issuesFragment.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                issuesFragment.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, Integer.valueOf(0));
+            composer.startReplaceableGroup(2058660585);
+            // This group opens even when primaryLabel is null, so the slots that follow line up
+            // whether or not the button is shown.
+            composer.startReplaceableGroup(1584683319);
+            if (primaryLabel != null) {
+                int intValue = primaryLabel.intValue();
+                ButtonFactory buttonFactory = ButtonFactory.INSTANCE;
+                String primaryText = bsj.dispatchDisplayHint(intValue, composer);
+                String primaryTag = TagKeys.TagKeyBuilder.buildTag("smarttask_mode_tag_primarybutton", modeKey, modeValue);
+                composer.startReplaceableGroup(511388516);
+                boolean dismissChanged = composer.changed(primaryDismiss);
+                boolean actionChanged = composer.changed(primaryAction);
+                Object primaryClick = composer.rememberedValue();
+                // The non-short-circuit | makes both changed calls run every time, because each
+                // one reads and writes its own slot. The click lambda is rebuilt only when either
+                // callback changes or nothing is stored yet.
+                if (dismissChanged | actionChanged || primaryClick == Composer.Companion.getEmpty()) {
+                    // Runs the required callback, then the optional one
+                    final class PrimaryClick extends Lambda implements Function0 {
+                        private Function0<Unit> action;
+                        private Function0<Unit> extraAction;
+
+                        @Override
+                        public final Object invoke() {
+                            action.invoke();
+                            Function0<Unit> extraAction = this.extraAction;
+                            if (extraAction != null) {
+                                extraAction.invoke();
+                            }
+                            return Unit.INSTANCE;
+                        }
+
+                        PrimaryClick(Function0<Unit> action, Function0<Unit> extraAction) {
+                            super(0);
+                            this.action = action;
+                            this.extraAction = extraAction;
+                        }
+                    }
+                    // The dismiss callback is the required one and runs first. primaryAction may
+                    // be null and runs after it.
+                    primaryClick = (Function0) new PrimaryClick(primaryDismiss, primaryAction);
+                    composer.updateRememberedValue(primaryClick);
+                }
+                composer.endReplaceableGroup();
+                buttonFactory.primaryButton(null, null, primaryText, true, true, primaryTag, (Function0) primaryClick, composer, 12610560, 3);
+            }
+            composer.endReplaceableGroup();
+            // This group also opens when secondaryLabel is null or the button is hidden, which
+            // keeps the slot layout stable.
+            composer.startReplaceableGroup(419648473);
+            if (secondaryLabel != null) {
+                int intValue = secondaryLabel.intValue();
+                // The secondary button is left out only when both flags are set
+                if (!secondaryEnabled || !primaryEnabled) {
+                    ButtonFactory buttonFactory = ButtonFactory.INSTANCE;
+                    // Lower-casing with Locale.ROOT keeps the text the same whatever the device
+                    // locale is.
+                    String lowered = bsj.dispatchDisplayHint(intValue, composer).toLowerCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(lowered, "");
+                    String secondaryText = buh.setBoundsViewOutlineProvider(lowered, cab.aux.cancel());
+                    String secondaryTag = TagKeys.TagKeyBuilder.buildTag("smarttask_mode_tag_secondarybutton", modeKey, modeValue);
+                    composer.startReplaceableGroup(511388516);
+                    boolean dismissChanged = composer.changed(secondaryDismiss);
+                    boolean actionChanged = composer.changed(secondaryAction);
+                    Object secondaryClick = composer.rememberedValue();
+                    if (dismissChanged | actionChanged || secondaryClick == Composer.Companion.getEmpty()) {
+                        // Runs the required callback, then the optional one
+                        final class SecondaryClick extends Lambda implements Function0 {
+                            private Function0<Unit> action;
+                            private Function0<Unit> extraAction;
+
+                            @Override
+                            public final Object invoke() {
+                                action.invoke();
+                                Function0<Unit> extraAction = this.extraAction;
+                                if (extraAction != null) {
+                                    extraAction.invoke();
+                                }
+                                return Unit.INSTANCE;
+                            }
+
+                            SecondaryClick(Function0<Unit> action, Function0<Unit> extraAction) {
+                                super(0);
+                                this.action = action;
+                                this.extraAction = extraAction;
+                            }
+                        }
+                        // The dismiss callback runs first. secondaryAction may be null and runs
+                        // after it.
+                        secondaryClick = (Function0) new SecondaryClick(secondaryDismiss, secondaryAction);
+                        composer.updateRememberedValue(secondaryClick);
+                    }
+                    composer.endReplaceableGroup();
+                    buttonFactory.secondaryButton(null, null, secondaryText, true, true, secondaryTag, (Function0) secondaryClick, composer, 12610560, 3);
+                }
+            }
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A null scope means no restart lambda is registered for this call.
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Recomposes this function with the same arguments
+            final class RecomposeAction extends Lambda implements Function2 {
+                private Integer primaryLabel;
+                private Integer secondaryLabel;
+                private Function0<Unit> primaryAction;
+                private Function0<Unit> secondaryAction;
+                private boolean primaryEnabled;
+                private Function0<Unit> primaryDismiss;
+                private Function0<Unit> secondaryDismiss;
+                private boolean secondaryEnabled;
+                private String modeKey;
+                private String modeValue;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer composer = (Composer) o1;
+                    Number number = (Number) o2;
+                    // Setting bit 0 makes the skip check fail, because 306783378 is even, so a
+                    // restarted call always runs the body.
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    // For each slot, a 4 (changed) becomes 2 and a 2 stays 2. A slot holding both
+                    // bits, 6, keeps 6. The 0xc9249249 mask passes through bit 0 and the top bit
+                    // of each slot. Worked example: a slot of 4 gives highBits 4, and 4>>1 is 2. A
+                    // slot of 6 gives 2 | (2<<1 & 4), which is 6.
+                    SmartTaskRenderer.smartTaskButtons(primaryLabel, secondaryLabel, primaryAction, secondaryAction, primaryEnabled, primaryDismiss, secondaryDismiss, secondaryEnabled, modeKey, modeValue, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return Unit.INSTANCE;
+                }
+
+                RecomposeAction(Integer primaryLabel, Integer secondaryLabel, Function0<Unit> primaryAction, Function0<Unit> secondaryAction, boolean primaryEnabled, Function0<Unit> primaryDismiss, Function0<Unit> secondaryDismiss, boolean secondaryEnabled, String modeKey, String modeValue, int changed) {
+                    super(2);
+                    this.primaryLabel = primaryLabel;
+                    this.secondaryLabel = secondaryLabel;
+                    this.primaryAction = primaryAction;
+                    this.secondaryAction = secondaryAction;
+                    this.primaryEnabled = primaryEnabled;
+                    this.primaryDismiss = primaryDismiss;
+                    this.secondaryDismiss = secondaryDismiss;
+                    this.secondaryEnabled = secondaryEnabled;
+                    this.modeKey = modeKey;
+                    this.modeValue = modeValue;
+                    this.changed = changed;
+                }
+            }
+            // The original changed value is stored, not the computed one, and is remapped when the
+            // restart runs.
+            scope.updateScope((Function2) new RecomposeAction(primaryLabel, secondaryLabel, primaryAction, secondaryAction, primaryEnabled, primaryDismiss, secondaryDismiss, secondaryEnabled, modeKey, modeValue, changed));
+        }
+    }
+
+    /**
+     * Static renderers that take a composer plus a changed mask. Bit 0 of the mask stands apart, and
+     * each argument then owns three bits in order from bit 1 (0xe, 0x70, 0x380, 0x1c00, ...).
+     */
+    // Column with the item, an optional icon and an optional title, separated by spacers.
+    public static final void renderSmartTask(DialogItem item, Integer loadingFinishedIconRes, Integer loadingTitleRes,
+            boolean isInLoadingMode, String modeTag1, String modeTag2, amn composer, int changed) {
+        amn restartComposer = composer.isCompatVectorFromResourcesEnabled(-1305618964);
+        awe modifier = rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled);
+        oy dimensHolder = oy.setBoundsViewOutlineProvider;
+        oy.j size = (oy.j) oy.dispatchDisplayHint();
+        avv.If animationsCompanion = avv.isCompatVectorFromResourcesEnabled;
+        avv.aux alignment = avv.If.getObbDir();
+        restartComposer.dispatchDisplayHint(-483455358);
+        bjd painter = pg.isCompatVectorFromResourcesEnabled(size, alignment,
+                restartComposer);
+        restartComposer.dispatchDisplayHint(-1323940314);
+        int compositionKey = ami.setBoundsViewOutlineProvider(restartComposer);
+        amx applier = restartComposer.getUninstall();
+        ble.if_ themeCompanion = ble.setBoundsViewOutlineProvider;
+        Function0<ble> themeGetter = ble.if_.getAbbrMonthDayFormat();
+        Function3<apj<ble>, amn, Integer, Unit> contentLambda = bis.getAbbrMonthDayFormat(modifier);
+        if (!(restartComposer.canAdjustIndicatorPadding() instanceof amg)) {
+            ami.dispatchDisplayHint();
+        }
+        restartComposer.getRowCount();
+        if (restartComposer.OverwritingInputMerger()) {
+            restartComposer.setBoundsViewOutlineProvider(themeGetter);
+        } else {
+            restartComposer.printStackTrace();
+        }
+        amn scopedComposer = aqr.getAbbrMonthDayFormat(restartComposer);
+        ble.if_ themeCompanion2 = ble.setBoundsViewOutlineProvider;
+        aqr.dispatchDisplayHint(scopedComposer, painter,
+                ble.if_.setBoundsViewOutlineProvider());
+        ble.if_ themeCompanion3 = ble.setBoundsViewOutlineProvider;
+        aqr.dispatchDisplayHint(scopedComposer, applier, ble.if_.getDrawableState());
+        ble.if_ themeCompanion4 = ble.setBoundsViewOutlineProvider;
+        Function2 onChanged = ble.if_.dispatchDisplayHint();
+        if (scopedComposer.OverwritingInputMerger()
+                || !mmc.isCompatVectorFromResourcesEnabled(scopedComposer.AssistContent(),
+                Integer.valueOf(compositionKey))) {
+            scopedComposer.dispatchDisplayHint(Integer.valueOf(compositionKey));
+            scopedComposer.setBoundsViewOutlineProvider(Integer.valueOf(compositionKey), onChanged);
+        }
+        contentLambda.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(restartComposer)),
+                restartComposer, 0);
+        restartComposer.dispatchDisplayHint(2058660585);
+        pn columnScope = (pn) pk.dispatchDisplayHint;
+        // Shifting by 9 moves modeTag1's bits 13–15 and modeTag2's bits 16–18 into 0x70 and 0x380,
+        // the slots of renderItem's second and third arguments; for example 0x2000 becomes 0x10.
+        // The item's slot always gets the constant 8.
+        int changedShifted = changed >> 9;
+        renderItem(item, modeTag1, modeTag2, restartComposer, changedShifted & 0x70 | 8 | changedShifted & 0x380);
+        // Loading mode uses the fixed spacers. Otherwise both gaps get the same 1.0F call, so the
+        // two gaps stay alike.
+        if (isInLoadingMode) {
+            restartComposer.dispatchDisplayHint(633317174);
+            renderSpacer(restartComposer, 0);
+            restartComposer.getDrawableState();
+        } else {
+            restartComposer.dispatchDisplayHint(633317226);
+            rf.setBoundsViewOutlineProvider(pn.dispatchDisplayHint(columnScope,
+                    (awe) awe.isCompatVectorFromResourcesEnabled, 1.0F), restartComposer);
+            restartComposer.getDrawableState();
+        }
+        // This group is opened and closed whether or not the icon is drawn, so the number of
+        // groups does not depend on loadingFinishedIconRes.
+        restartComposer.dispatchDisplayHint(633317307);
+        // A null icon resource draws nothing and skips the content description lookup.
+        if (loadingFinishedIconRes != null) {
+            bei iconSpec = bsf.setBoundsViewOutlineProvider(loadingFinishedIconRes.intValue(), restartComposer,
+                    0);
+            String contentDescription = bsj.dispatchDisplayHint(2132019052, restartComposer);
+            awe iconModifier = rg.getObbDir((awe) awe.isCompatVectorFromResourcesEnabled,
+                    bsb.dispatchDisplayHint(2131166072, restartComposer));
+            avv.If alignmentCompanion = avv.isCompatVectorFromResourcesEnabled;
+            awe resolvedModifier = columnScope.getAbbrMonthDayFormat(iconModifier, avv.If.getObbDir());
+            TagKeys.TagKeyBuilder tagKeyBuilder = TagKeys.builder;
+            // The icon and title tags share modeTag1 and modeTag2 and differ only in their prefix,
+            // so both tags change when either mode tag changes.
+            String loadingFinishedIconDesc = TagKeys.TagKeyBuilder.buildTag("smarttask_mode_tag_loadingfinishedicon", modeTag1, modeTag2);
+            ly.getAbbrMonthDayFormat(iconSpec, contentDescription, bsv.dispatchDisplayHint(resolvedModifier, (Function1) new bqt.iF(loadingFinishedIconDesc)), null,
+                    null, 0.0F, null, restartComposer, 8, 120);
+        }
+        restartComposer.getDrawableState();
+        renderSpacer(restartComposer, 0);
+        restartComposer.dispatchDisplayHint(633317984);
+        // A null title resource draws no title, but the spacer before it is still emitted.
+        if (loadingTitleRes != null) {
+            String loadingTitleText = bsj.dispatchDisplayHint(loadingTitleRes.intValue(), restartComposer);
+            awe modifierCompanion = (awe) awe.isCompatVectorFromResourcesEnabled;
+            avv.If alignmentCompanion2 = avv.isCompatVectorFromResourcesEnabled;
+            awe resolvedTitleModifier = columnScope.getAbbrMonthDayFormat(modifierCompanion,
+                    avv.If.getObbDir());
+            cbj.iF composeTextDefaultsKey = cbj.getAbbrMonthDayFormat;
+            int textDefaultsKey = cbj.isCompatVectorFromResourcesEnabled();
+            TagKeys.TagKeyBuilder tagKeyBuilder = TagKeys.builder;
+            renderLoadingTag(loadingTitleText, resolvedTitleModifier, TagKeys.TagKeyBuilder.buildTag("smarttask_mode_tag_loadingtitle", modeTag1, modeTag2),
+                    cbj.isCompatVectorFromResourcesEnabled(textDefaultsKey),
+                    restartComposer, 0, 0);
+        }
+        restartComposer.getDrawableState();
+        if (isInLoadingMode) {
+            restartComposer.dispatchDisplayHint(633318406);
+            renderEndSpacer(restartComposer, 0);
+            restartComposer.getDrawableState();
+        } else {
+            restartComposer.dispatchDisplayHint(633318457);
+            rf.setBoundsViewOutlineProvider(pn.dispatchDisplayHint(columnScope,
+                    (awe) awe.isCompatVectorFromResourcesEnabled, 1.0F), restartComposer);
+            restartComposer.getDrawableState();
+        }
+        // These three closes balance the three keyed dispatchDisplayHint calls made before the
+        // children, so every child must be emitted above them.
+        restartComposer.getDrawableState();
+        restartComposer.getObbDir();
+        restartComposer.getDrawableState();
+        restartComposer.getDrawableState();
+        // With a null scope no rerun is registered.
+        apm recomposeScope = restartComposer.sendInstall();
+        if (recomposeScope != null) {
+            // Runs this function again with the same arguments when the scope recomposes.
+            final class RecomposeAction extends Lambda implements Function2 {
+                private DialogItem item;
+                private Integer loadingFinishedIconRes;
+                private Integer loadingTitleRes;
+                private boolean isInLoadingMode;
+                private String modeTag1;
+                private String modeTag2;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    amn innerComposer = (amn) o1;
+                    Number number = (Number) o2;
+                    DialogItem item = this.item;
+                    Integer loadingFinishedIconRes = this.loadingFinishedIconRes;
+                    Integer loadingTitleRes = this.loadingTitleRes;
+                    boolean isInLoadingMode = this.isInLoadingMode;
+                    String modeTag1 = this.modeTag1;
+                    String modeTag2 = this.modeTag2;
+                    // Bit 0 is always set on a rerun. In each three-bit slot the top bit is kept
+                    // and the low bit is set if the low or middle bit was set. The middle bit
+                    // survives only when both were set. For example, changed 0x4 becomes 0x3.
+                    int changedBits = changed | 1;
+                    int maskLow = 0x12492492 & changedBits;
+                    int maskHigh = 0x24924924 & changedBits;
+                    // The rerun uses the captured arguments, not newer values.
+                    SmartTaskRenderer.renderSmartTask(item, loadingFinishedIconRes, loadingTitleRes,
+                            isInLoadingMode, modeTag1, modeTag2, innerComposer,
+                            changedBits & 0xc9249249 | (maskHigh >> 1 | maskLow) | maskLow << 1 & maskHigh);
+                    return Unit.INSTANCE;
+                }
+
+                RecomposeAction(DialogItem item2, Integer integer2, Integer integer3, boolean z2, String s5, String s6, int i3) {
+                    super(2);
+                    this.item = item2;
+                    this.loadingFinishedIconRes = integer2;
+                    this.loadingTitleRes = integer3;
+                    this.isInLoadingMode = z2;
+                    this.modeTag1 = s5;
+                    this.modeTag2 = s6;
+                    this.changed = i3;
+                }
+            }
+            recomposeScope.getAbbrMonthDayFormat(new RecomposeAction(item, loadingFinishedIconRes, loadingTitleRes, isInLoadingMode, modeTag1, modeTag2, changed));
+        }
+    }
+
+    // Resolves a plural string when a count is given, else a plain string; Integer arguments
+    // of the plain string are resolved as string resources first.
+    public static final String resolveQuantityString(int resId, Integer count, List<? extends Object> formatArgs,
+            amn composer, int changed) {
+        composer.dispatchDisplayHint(1665681649);
+        String quantityText;
+        // Any non-null count, zero included, takes the plural path.
+        if (count != null) {
+            composer.dispatchDisplayHint(879868065);
+            // With no format arguments the count itself is the only format argument, so count 3
+            // fills a "%d" as "3".
+            if (formatArgs.isEmpty()) {
+                composer.dispatchDisplayHint(879868107);
+                quantityText = ((Context) composer.setBoundsViewOutlineProvider((amu) bot.isCompatVectorFromResourcesEnabled()))
+                        .getResources().getQuantityString(resId, count.intValue(), count);
+                composer.getDrawableState();
+            } else {
+                composer.dispatchDisplayHint(879868209);
+                Resources resources = ((Context) composer.setBoundsViewOutlineProvider((amu) bot.isCompatVectorFromResourcesEnabled()))
+                        .getResources();
+                int intValue = count.intValue();
+                // Here Integer arguments are passed as numbers; only the path without a count
+                // turns them into resource strings.
+                Object[] args = formatArgs.toArray(new Object[0]);
+                quantityText = resources.getQuantityString(resId, intValue, Arrays.copyOf(args, args.length));
+                composer.getDrawableState();
+            }
+            mmc.cancel(quantityText);
+        } else {
+            composer.dispatchDisplayHint(879868406);
+            if (formatArgs.isEmpty()) {
+                composer.dispatchDisplayHint(879868448);
+                quantityText = bsj.dispatchDisplayHint(resId, composer);
+                composer.getDrawableState();
+            } else {
+                composer.dispatchDisplayHint(879868505);
+                Iterable formatItems = formatArgs;
+                Collection resolved = new ArrayList<>(mhc.cancel(formatItems, 10));
+                for (Object item : formatItems) {
+                    if (item instanceof Integer) {
+                        item = bsj.dispatchDisplayHint(((Integer) item).intValue(), composer);
+                    }
+                    resolved.add(item);
+                }
+                Object[] args = resolved.toArray(new Object[0]);
+                quantityText = bsj.getAbbrMonthDayFormat(resId, Arrays.copyOf(args, args.length), composer);
+                composer.getDrawableState();
+            }
+        }
+        // On every path getDrawableState runs as often as keyed dispatchDisplayHint, and each
+        // branch has its own key. A new branch needs a distinct key and a matching close.
+        composer.getDrawableState();
+        composer.getDrawableState();
+        return quantityText;
+    }
+
+    /**
+     * Draws text tagged with labelText. Bits 1, 2, 4 and 8 of defaultFlags mark text, modifier,
+     * labelText and textDefaults as defaulted.
+     */
+    public static final void renderLoadingTag(String text, awe modifier, String labelText, cbj textDefaults,
+            amn composer, int changed, int defaultFlags) {
+        amn restartComposer = composer.isCompatVectorFromResourcesEnabled(1338470962);
+        // A defaulted slot gets both its low and middle bits (6, 0x30, 0x180). A slot left at 0 in
+        // changed gets its middle bit when cancel returns true and its low bit otherwise. A
+        // non-zero slot is kept as passed.
+        int bits;
+        if ((defaultFlags & 1) != 0) {
+            bits = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            bits = (restartComposer.cancel(text) ? 4 : 2) | changed;
+        } else {
+            bits = changed;
+        }
+        if ((defaultFlags & 2) != 0) {
+            bits |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            bits |= restartComposer.cancel(modifier) ? 32 : 16;
+        }
+        if ((defaultFlags & 4) != 0) {
+            bits |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            bits |= restartComposer.cancel(labelText) ? 256 : 128;
+        }
+        cbj resolvedTextDefaults;
+        // Unlike the other slots, a defaulted textDefaults gets only its low bit (1024) and never
+        // consults cancel.
+        if ((changed & 0x1c00) == 0) {
+            int textDefaultsBit;
+            if ((defaultFlags & 8) == 0) {
+                resolvedTextDefaults = textDefaults;
+                if (restartComposer.cancel(textDefaults)) {
+                    textDefaultsBit = 2048;
+                } else {
+                    textDefaultsBit = 1024;
+                }
+            } else {
+                resolvedTextDefaults = textDefaults;
+                textDefaultsBit = 1024;
+            }
+            bits |= textDefaultsBit;
+        } else {
+            resolvedTextDefaults = textDefaults;
+        }
+        // 0x16db checks bit 0 plus the low and top bits of each slot. 1170 is 2|16|128|1024, so
+        // drawing is skipped only if bit 0 is clear and every slot has its low bit set and its top
+        // bit clear, and getTrackHeight() is true. A slot holding only its middle bit, such as 4
+        // or 2048, always draws.
+        if ((bits & 0x16db) == 1170 && restartComposer.getTrackHeight()) {
+            restartComposer.StreamCorruptedException();
+        } else {
+            restartComposer.BaseMotionStrategy();
+            // When bit 0 is set and getEditTextAnimator() is false, the passed textDefaults is
+            // kept even if flag 8 is set; only the slot bits are cleared.
+            if ((changed & 1) != 0 && !restartComposer.getEditTextAnimator()) {
+                restartComposer.StreamCorruptedException();
+                if ((defaultFlags & 8) != 0) {
+                    bits &= ~0x1c00;
+                }
+            } else if ((defaultFlags & 8) != 0) {
+                // With flag 8 set, the passed textDefaults is replaced and its slot cleared, so
+                // the callee sees no change bits for it.
+                cbj.iF composeTextDefaultsKey = cbj.getAbbrMonthDayFormat;
+                resolvedTextDefaults = cbj.isCompatVectorFromResourcesEnabled(cbj.getObbDir());
+                bits &= ~0x1c00;
+            }
+            restartComposer.getAbbrMonthDayFormat();
+            TokenReader tokenReader = TokenReader.INSTANCE;
+            buk textStyle = TokenReader.getTypography(restartComposer).textStyle;
+            TokenReader tokenReader2 = TokenReader.INSTANCE;
+            long textColor = TokenReader.getColors(restartComposer).textColor.getObbDir();
+            // Only two slots are forwarded. The text slot stays at 0xe, and textDefaults moves
+            // from 0x1c00 by 18 bits to 0x70000000, the slot of the tenth argument. The modifier
+            // and labelText bits are masked out.
+            akl.setBoundsViewOutlineProvider(text, bsv.dispatchDisplayHint(modifier, (Function1) new bqt.iF(labelText)), textColor, 0L, null,
+                    null, null, 0L, null, resolvedTextDefaults, 0L, 0, false, 0, 0, null, textStyle,
+                    restartComposer, bits & 0xe | bits << 18 & 0x70000000, 0, 65016);
+        }
+        apm recomposeScope = restartComposer.sendInstall();
+        if (recomposeScope != null) {
+            // Runs this function again with the same arguments when the scope recomposes.
+            final class TagTextContent extends Lambda implements Function2 {
+                private String text;
+                private awe modifier;
+                private String labelText;
+                private cbj textDefaults;
+                private int changed;
+                private int defaultFlags;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    amn innerComposer = (amn) o1;
+                    Number number = (Number) o2;
+                    String text = this.text;
+                    awe modifier = this.modifier;
+                    String labelText = this.labelText;
+                    cbj textDefaults = this.textDefaults;
+                    // This is the same slot rewrite as the rerun in renderSmartTask.
+                    int changedBits = changed | 1;
+                    int maskLow = 0x12492492 & changedBits;
+                    int maskHigh = 0x24924924 & changedBits;
+                    SmartTaskRenderer.renderLoadingTag(text, modifier, labelText, textDefaults, innerComposer,
+                            changedBits & 0xc9249249 | (maskHigh >> 1 | maskLow) | maskLow << 1 & maskHigh, defaultFlags);
+                    return Unit.INSTANCE;
+                }
+
+                TagTextContent(String s3, awe modifier2, String s4, cbj textDefaults2, int i5, int i6) {
+                    super(2);
+                    this.text = s3;
+                    this.modifier = modifier2;
+                    this.labelText = s4;
+                    this.textDefaults = textDefaults2;
+                    this.changed = i5;
+                    this.defaultFlags = i6;
+                }
+            }
+            // The resolved textDefaults is captured, not the one passed in, while defaultFlags
+            // still carries bit 8.
+            recomposeScope.getAbbrMonthDayFormat(new TagTextContent(text, modifier, labelText, resolvedTextDefaults, changed, defaultFlags));
+        }
+    }
+
+    public static final void renderSmartTask(DialogItem dialogItem, String title, String subtitle, Composer2 composer, int changed) {
+        // title and subtitle must be non-null because both go into the mode tag key below.
+        Preconditions3.checkNotNull(title, "");
+        Preconditions3.checkNotNull(subtitle, "");
+        Composer2 composer2 = composer.startRestartGroup(1477642821);
+        awe modifier = ComposeVectors.orDefault((awe) awe.isCompatVectorFromResourcesEnabled);
+        Animations.Companion animationsCompanion = Animations.companion;
+        Animations.Arrangement arrangement = Animations.Companion.getCenter();
+        Dimens dimens = Dimens.INSTANCE;
+        Dimens.Padding padding = Dimens.getDefaultPadding();
+        composer2.beginGroup(693286680);
+        bjd painter = TextKt2.resolveTextStyle(padding, arrangement, composer2);
+        composer2.beginGroup(-1323940314);
+        int compositeKey = ComposeSlots.currentCompositeKeyHash(composer2);
+        ComposeApplier applier = composer2.getApplier();
+        ThemeTokens.Companion themeCompanion1 = ThemeTokens.colors;
+        mkr<ThemeTokens> updateBlock = ThemeTokens.Companion.getColorsBlock();
+        mlg<ComposeScope<ThemeTokens>, Composer2, Integer, mgj> content = ComposeEffects.getScopeUpdater(modifier);
+        // The current node must be an amg; any other node type is reported through invalidApplier
+        // before a node is created or reused.
+        if (!(composer2.getCurrentNodeOrNull() instanceof amg)) {
+            ComposeSlots.invalidApplier();
+        }
+        composer2.skipCurrentGroup();
+        // A new node is created only on the first composition; later passes reuse the existing
+        // one.
+        if (composer2.isInserting()) {
+            composer2.createNode(updateBlock);
+        } else {
+            composer2.useNode();
+        }
+        Composer2 innerComposer = ComposeCompositionLocal.getCurrentComposer(composer2);
+        ThemeTokens.Companion themeCompanion2 = ThemeTokens.colors;
+        ComposeCompositionLocal.provideLocal(innerComposer, painter, ThemeTokens.Companion.getTextColor());
+        ThemeTokens.Companion themeCompanion3 = ThemeTokens.colors;
+        ComposeCompositionLocal.provideLocal(innerComposer, applier, ThemeTokens.Companion.getBackgroundColor());
+        ThemeTokens.Companion themeCompanion4 = ThemeTokens.colors;
+        mlc updateFn = ThemeTokens.Companion.getDensityUpdater();
+        // The composite key is stored again only when the slot is new or holds a different value,
+        // so unchanged passes skip the update.
+        if (innerComposer.isInserting() || !Preconditions3.areEqual(innerComposer.nextSlot(), Integer.valueOf(compositeKey))) {
+            innerComposer.rememberValue(Integer.valueOf(compositeKey));
+            innerComposer.updateRememberedValue(Integer.valueOf(compositeKey), updateFn);
+        }
+        content.invoke(ComposeScope.updateComposeSlots(ComposeScope.endRecording(composer2)), composer2, 0);
+        composer2.beginGroup(2058660585);
+        qy columnScope = (qy) TextStyles.columnScope;
+        Integer modeTagId;
+        // A null dialogItem renders no mode tag. A non-null modeTagId therefore also guarantees
+        // dialogItem is non-null below.
+        if (dialogItem != null) {
+            modeTagId = dialogItem.modeTagId;
+        } else {
+            modeTagId = null;
+        }
+        composer2.beginGroup(-1704237798);
+        if (modeTagId != null) {
+            String modeTagTitle = resolveModeTagTitle(((Number) modeTagId).intValue(), dialogItem.titleText, dialogItem.subtitleText, composer2, 512);
+            TagKeys.TagKeyBuilder tagKeyBuilder = TagKeys.tagKeys;
+            addModeTagText(modeTagTitle, TagKeys.TagKeyBuilder.buildKey("smarttask_mode_tag_title", title, subtitle), composer2, 0);
+        }
+        // These ends close, in reverse order, the groups opened at 64, 56, the node, 29 and 27.
+        // Reordering them unbalances the composer.
+        composer2.endGroup();
+        composer2.endGroup();
+        composer2.endNode();
+        composer2.endGroup();
+        composer2.endGroup();
+        apm scope = composer2.endRestartGroup();
+        // A callback is registered only when a restart scope is returned.
+        if (scope != null) {
+            // Calls this function again with the same arguments when its scope is restarted
+            final class ModeTagCallback extends LambdaBase implements mlc {
+                private DialogItem dialogItem;
+                private String title;
+                private String subtitle;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer2 composer = (Composer2) o1;
+                    Number number = (Number) o2;
+                    DialogItem dialogItem = this.dialogItem;
+                    String title = this.title;
+                    String subtitle = this.subtitle;
+                    // In each 3-bit group of the flags, the two upper bits 10 become 01, while 01
+                    // and 11 stay as they are. For example, changed 4 becomes 5 after OR 1, and 5
+                    // maps to 3.
+                    int changed = this.changed | 1;
+                    int mask1 = 0x12492492 & changed;
+                    int mask2 = 0x24924924 & changed;
+                    SmartTaskRenderer.renderSmartTask(dialogItem, title, subtitle, composer, changed & 0xc9249249 | (mask2 >> 1 | mask1) | mask1 << 1 & mask2);
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+
+                ModeTagCallback(DialogItem dialogItem, String title, String subtitle, int changed) {
+                    super(2);
+                    this.dialogItem = dialogItem;
+                    this.title = title;
+                    this.subtitle = subtitle;
+                    this.changed = changed;
+                }
+            }
+            scope.getAbbrMonthDayFormat(new ModeTagCallback(dialogItem, title, subtitle, changed));
+        }
+    }
+
+    /**
+     * Compose UI for smart tasks.
+     */
+    /**
+     * Lays out one column: title, optional description, then the details (items, banner, link)
+     * unless the task is both collapsed and detailsHideable, then the toggle. The shifts below
+     * read changed, changed1 and changed2 as 3-bit groups from bit 1, ten per int and in parameter
+     * order: changed covers title to toggleChecked, changed1 covers onToggleChanged to
+     * bannerTitle, and changed2 covers the rest.
+     */
+    public static final void renderTask(TextRes title, TextRes description, boolean detailsHideable, Integer linkTextRes,
+            List<? extends Object> linkArgs, Integer linkQuantity, String linkUrl, mkr<mgj> onLinkClick, TextRes toggleText,
+            Boolean toggleChecked, mko<? super Boolean, mgj> onToggleChanged, boolean collapsed, mkr<mgj> onLinkAction,
+            List<ItemPair> items, bbc itemStyle, String modeId, String taskId, boolean toggleHidden,
+            BannerStyle bannerStyle, TextRes bannerTitle, TextRes bannerText, TextRes bannerActionText,
+            String bannerActionUrl, mkr<mgj> onBannerAction, amn parentComposer, int changed, int changed1,
+            int changed2) {
+        mmc.cancel(linkArgs, "");
+        mmc.cancel(onLinkAction, "");
+        mmc.cancel(items, "");
+        mmc.cancel(modeId, "");
+        mmc.cancel(taskId, "");
+        amn composer = parentComposer.isCompatVectorFromResourcesEnabled(-1993101741);
+        oy arrangement = oy.setBoundsViewOutlineProvider;
+        AppTheme theme = AppTheme.INSTANCE;
+        oy.j spacing = (oy.j) oy.setBoundsViewOutlineProvider(AppTheme.dimens(composer).spacing);
+        composer.dispatchDisplayHint(-483455358);
+        awe modifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+        avv.If alignment = avv.isCompatVectorFromResourcesEnabled;
+        bjd measurePolicy = pg.isCompatVectorFromResourcesEnabled(spacing, avv.If.ApplicationExitInfo(),
+                composer);
+        composer.dispatchDisplayHint(-1323940314);
+        int compositeKeyHash = ami.setBoundsViewOutlineProvider(composer);
+        amx localMap = composer.getUninstall();
+        ble.if_ nodeCompanion = ble.setBoundsViewOutlineProvider;
+        mkr<ble> nodeFactory = ble.if_.getAbbrMonthDayFormat();
+        mlg<apj<ble>, amn, Integer, mgj> skippableUpdate = bis.getAbbrMonthDayFormat(modifier);
+        if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
+            ami.dispatchDisplayHint();
+        }
+        composer.getRowCount();
+        if (composer.OverwritingInputMerger()) {
+            composer.setBoundsViewOutlineProvider(nodeFactory);
+        } else {
+            composer.printStackTrace();
+        }
+        amn updater = aqr.getAbbrMonthDayFormat(composer);
+        ble.if_ nodeCompanion2 = ble.setBoundsViewOutlineProvider;
+        aqr.dispatchDisplayHint(updater, measurePolicy,
+                ble.if_.setBoundsViewOutlineProvider());
+        ble.if_ nodeCompanion3 = ble.setBoundsViewOutlineProvider;
+        aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
+        ble.if_ nodeCompanion4 = ble.setBoundsViewOutlineProvider;
+        mlc setCompositeKeyHash = ble.if_.dispatchDisplayHint();
+        // The key hash is written when the updater's flag is set or the stored value differs from
+        // compositeKeyHash. An unchanged hash is left alone.
+        if (updater.OverwritingInputMerger()
+                || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
+                Integer.valueOf(compositeKeyHash))) {
+            updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
+            updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+        }
+        skippableUpdate.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)),
+                composer, 0);
+        composer.dispatchDisplayHint(2058660585);
+        pn columnScope = (pn) pk.dispatchDisplayHint;
+        int titleFlags = changed1 >> 12;
+        // Shifting by 12 moves modeId's group (bits 16-18 of changed1) and taskId's group (bits
+        // 19-21) into the callee's second and third groups. The | 8 sets a fixed bit in the first
+        // group, the one for title.
+        renderTitle(title, modeId, taskId, composer, titleFlags & 0x70 | 8 | titleFlags & 0x380);
+        // This marker and the getDrawableState() after the if run whether or not description is
+        // present. Keep both outside the branch so that every marker stays matched by a later
+        // getDrawableState() on every path.
+        composer.dispatchDisplayHint(-1473948510);
+        if (description != null) {
+            String descriptionText = resolveText(description.resId,
+                    description.quantity, description.formatArgs, composer, 512);
+            awe descriptionModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+            TestTags.Companion tags = TestTags.Companion;
+            renderText(descriptionText, descriptionModifier,
+                    TestTags.Companion.tag("smarttask_mode_tag_description", modeId, taskId), null, composer, 48,
+                    8);
+        }
+        composer.getDrawableState();
+        composer.dispatchDisplayHint(-1473948051);
+        // The details show when the task is expanded, or when they can't be hidden at all.
+        if (!collapsed || !detailsHideable) {
+            composer.dispatchDisplayHint(-1473947981);
+            // An empty list renders no items block. The banner and link below are still checked.
+            if (!((Collection) items).isEmpty()) {
+                // Shifting by 9 maps itemStyle (bits 13-15), modeId and taskId of changed1 onto
+                // the callee's groups two to four. A change to the parameter order breaks this
+                // mapping.
+                int itemFlags = changed1 >> 9;
+                renderItems(items, itemStyle, modeId, taskId, composer,
+                        itemFlags & 0x70 | 8 | itemFlags & 0x380 | itemFlags & 0x1c00);
+            }
+            composer.getDrawableState();
+            composer.dispatchDisplayHint(-1473947808);
+            // A banner needs both a style and a title. The body and the action are each optional
+            // and pass null when absent.
+            if (bannerStyle != null && bannerTitle != null) {
+                int bannerTitleRes = bannerTitle.resId;
+                List<Object> bannerTitleArgs = bannerTitle.formatArgs;
+                String bannerTitleText = resolveText(bannerTitleRes,
+                        bannerTitle.quantity, bannerTitleArgs, composer, 512);
+                composer.dispatchDisplayHint(-1473947339);
+                String bannerBody;
+                if (bannerText == null) {
+                    bannerBody = null;
+                } else {
+                    int bannerTextRes = bannerText.resId;
+                    List<Object> bannerTextArgs = bannerText.formatArgs;
+                    bannerBody = resolveText(bannerTextRes, bannerText.quantity, bannerTextArgs,
+                            composer, 512);
+                }
+                composer.getDrawableState();
+                composer.dispatchDisplayHint(-1473946981);
+                BannerAction bannerAction;
+                if (bannerActionText == null) {
+                    bannerAction = null;
+                } else {
+                    // The handler is looked up only when there is an action label, so a banner
+                    // without one gets no action at all.
+                    bqs uriHandler = (bqs) composer.setBoundsViewOutlineProvider((amu) bpj.ApplicationExitInfo());
+                    int actionRes = bannerActionText.resId;
+                    List<Object> actionArgs = bannerActionText.formatArgs;
+                    String actionLabel = resolveText(actionRes,
+                            bannerActionText.quantity, actionArgs, composer, 512);
+                    // Runs the given click handler, or else opens the given address.
+                    final class BannerActionClick extends mmd implements mkr {
+                        private mkr<mgj> onClick;
+                        private String url;
+                        private bqs uriHandler;
+
+                        @Override
+                        public final Object dispatchDisplayHint() {
+                            mkr<mgj> onClick = this.onClick;
+                            // A given click handler takes priority and the address is then
+                            // ignored. With neither, the click does nothing.
+                            if (onClick != null) {
+                                onClick.dispatchDisplayHint();
+                            } else {
+                                String url = this.url;
+                                if (url != null) {
+                                    uriHandler.cancel(url);
+                                }
+                            }
+                            return mgj.isCompatVectorFromResourcesEnabled;
+                        }
+
+                        BannerActionClick(mkr<mgj> onClick, String url, bqs uriHandler) {
+                            super(0);
+                            this.onClick = onClick;
+                            this.url = url;
+                            this.uriHandler = uriHandler;
+                        }
+                    }
+                    bannerAction = new BannerAction(actionLabel, true, (mkr) new BannerActionClick(onBannerAction, bannerActionUrl, uriHandler));
+                }
+                composer.getDrawableState();
+                TestTags.Companion tags = TestTags.Companion;
+                Banner.render(bannerStyle, bannerTitleText, bannerBody,
+                        TestTags.Companion.tag("smarttask_mode_tag_banner", modeId, taskId), false, null, bannerAction, false, null, null, null,
+                        composer, 0, 0, 1968);
+            }
+            composer.getDrawableState();
+            if (linkTextRes != null) {
+                int linkRes = ((Number) linkTextRes).intValue();
+                // The handler is fetched for every rendered link, even when onLinkClick will take
+                // the click instead.
+                bqs uriHandler = (bqs) composer.setBoundsViewOutlineProvider((amu) bpj.ApplicationExitInfo());
+                // This takes linkQuantity's group (bits 16-18 of changed) as the callee's second
+                // group. 0x200 (512) is the same fixed bit passed for the format arguments in
+                // every other resolveText call here.
+                String linkText = resolveText(linkRes, linkQuantity, linkArgs,
+                        composer, changed >> 12 & 0x70 | 0x200);
+                LinkButton linkButton = LinkButton.INSTANCE;
+                TestTags.Companion tags = TestTags.Companion;
+                // Notifies the link action, then runs the click handler or else opens the given address.
+                final class LinkClick extends mmd implements mkr {
+                    private mkr<mgj> onClick;
+                    private mkr<mgj> onAction;
+                    private String url;
+                    private bqs uriHandler;
+
+                    @Override
+                    public final Object dispatchDisplayHint() {
+                        // onAction always runs before the click handler or the address is opened.
+                        // It is not called when both onClick and url are null.
+                        if (onClick != null) {
+                            this.onAction.dispatchDisplayHint();
+                            onClick.dispatchDisplayHint();
+                        } else {
+                            String url = this.url;
+                            if (url != null) {
+                                mkr<mgj> onAction = this.onAction;
+                                bqs uriHandler = this.uriHandler;
+                                onAction.dispatchDisplayHint();
+                                uriHandler.cancel(url);
+                            }
+                        }
+                        return mgj.isCompatVectorFromResourcesEnabled;
+                    }
+
+                    LinkClick(mkr<mgj> onClick, mkr<mgj> onAction, String url, bqs uriHandler) {
+                        super(0);
+                        this.onClick = onClick;
+                        this.onAction = onAction;
+                        this.url = url;
+                        this.uriHandler = uriHandler;
+                    }
+                }
+                linkButton.render(linkText, true,
+                        TestTags.Companion.tag("smarttask_mode_tag_link", modeId, taskId), (mkr) new LinkClick(onLinkClick, onLinkAction, linkUrl, uriHandler),
+                        composer, 24624, 0);
+            }
+        }
+        composer.getDrawableState();
+        composer.dispatchDisplayHint(731012166);
+        // Unlike the details, the toggle ignores detailsHideable: any collapsed task hides it.
+        if (!toggleHidden && !collapsed) {
+            // Each term moves one group to its slot in renderToggle: toggleChecked from changed,
+            // then onToggleChanged, taskId and modeId from changed1. Note that taskId comes before
+            // modeId in this call.
+            renderToggle(toggleText, toggleChecked, onToggleChanged, taskId, modeId, composer,
+                    changed >> 24 & 0x70 | 8 | changed1 << 6 & 0x380 | changed1 >> 9 & 0x1c00 | changed1 >> 3 & 0xe000);
+        }
+        composer.getDrawableState();
+        composer.getDrawableState();
+        composer.getObbDir();
+        composer.getDrawableState();
+        composer.getDrawableState();
+        apm scope = composer.sendInstall();
+        // With no scope, no restart is registered, and a later change to the inputs won't rerun
+        // this function by itself.
+        if (scope != null) {
+            // Re-invokes this function on recomposition with refreshed changed flags.
+            final class Restart extends mmd implements mlc {
+                private TextRes title;
+                private TextRes description;
+                private boolean detailsHideable;
+                private Integer linkTextRes;
+                private List<Object> linkArgs;
+                private Integer linkQuantity;
+                private String linkUrl;
+                private mkr<mgj> onLinkClick;
+                private TextRes toggleText;
+                private Boolean toggleChecked;
+                private mko<Boolean, mgj> onToggleChanged;
+                private boolean collapsed;
+                private mkr<mgj> onLinkAction;
+                private List<ItemPair> items;
+                private bbc itemStyle;
+                private String modeId;
+                private String taskId;
+                private boolean toggleHidden;
+                private BannerStyle bannerStyle;
+                private TextRes bannerTitle;
+                private TextRes bannerText;
+                private TextRes bannerActionText;
+                private String bannerActionUrl;
+                private mkr<mgj> onBannerAction;
+                private int changed;
+                private int changed1;
+                private int changed2;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    amn composer = (amn) o1;
+                    Number number = (Number) o2;
+                    TextRes title = this.title;
+                    TextRes description = this.description;
+                    boolean detailsHideable = this.detailsHideable;
+                    Integer linkTextRes = this.linkTextRes;
+                    List<Object> linkArgs = this.linkArgs;
+                    Integer linkQuantity = this.linkQuantity;
+                    String linkUrl = this.linkUrl;
+                    mkr<mgj> onLinkClick = this.onLinkClick;
+                    TextRes toggleText = this.toggleText;
+                    Boolean toggleChecked = this.toggleChecked;
+                    mko<Boolean, mgj> onToggleChanged = this.onToggleChanged;
+                    boolean collapsed = this.collapsed;
+                    mkr<mgj> onLinkAction = this.onLinkAction;
+                    List<ItemPair> items = this.items;
+                    bbc itemStyle = this.itemStyle;
+                    String modeId = this.modeId;
+                    String taskId = this.taskId;
+                    boolean toggleHidden = this.toggleHidden;
+                    BannerStyle bannerStyle = this.bannerStyle;
+                    TextRes bannerTitle = this.bannerTitle;
+                    TextRes bannerText = this.bannerText;
+                    TextRes bannerActionText = this.bannerActionText;
+                    String bannerActionUrl = this.bannerActionUrl;
+                    mkr<mgj> onBannerAction = this.onBannerAction;
+                    // Bit 0 is forced on in the first word only. In each group, the two low bits
+                    // are rewritten: if either was set the low one becomes set, and the upper one
+                    // stays set only if both were. The third bit is kept. For example, changed = 4
+                    // (bit 2 only) becomes 5, then 1 | 2 = 3.
+                    int changedFlags = changed | 1;
+                    int low = changedFlags & 0x12492492;
+                    int high = changedFlags & 0x24924924;
+                    int changed1 = this.changed1;
+                    int low1 = changed1 & 0x12492492;
+                    int high1 = changed1 & 0x24924924;
+                    int changed2 = this.changed2;
+                    int low2 = changed2 & 0x12492492;
+                    int high2 = changed2 & 0x24924924;
+                    // Recurses with the stored arguments and the rewritten flags. The composer
+                    // comes from the call, not from the one captured at first run.
+                    SmartTaskRenderer.renderTask(title, description, detailsHideable, linkTextRes,
+                            linkArgs, linkQuantity, linkUrl, onLinkClick, toggleText, toggleChecked, onToggleChanged, collapsed,
+                            onLinkAction, items, itemStyle, modeId, taskId, toggleHidden, bannerStyle,
+                            bannerTitle, bannerText, bannerActionText,
+                            bannerActionUrl, onBannerAction, composer, changedFlags & 0xc9249249 | (high >> 1 | low) | low << 1 & high,
+                            changed1 & 0xc9249249 | (high1 >> 1 | low1) | low1 << 1 & high1,
+                            changed2 & 0xc9249249 | (high2 >> 1 | low2) | low2 << 1 & high2);
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+
+                Restart(TextRes title, TextRes description, boolean detailsHideable, Integer linkTextRes, List<? extends Object> linkArgs, Integer linkQuantity,
+                        String linkUrl, mkr<mgj> onLinkClick, TextRes toggleText, Boolean toggleChecked, mko<? super Boolean, mgj> onToggleChanged, boolean collapsed,
+                        mkr<mgj> onLinkAction, List<ItemPair> items, bbc itemStyle, String modeId, String taskId, boolean toggleHidden, BannerStyle bannerStyle, TextRes bannerTitle,
+                        TextRes bannerText, TextRes bannerActionText, String bannerActionUrl, mkr<mgj> onBannerAction, int changed, int changed1, int changed2) {
+                    super(2);
+                    this.title = title;
+                    this.description = description;
+                    this.detailsHideable = detailsHideable;
+                    this.linkTextRes = linkTextRes;
+                    this.linkArgs = (List<Object>) linkArgs;
+                    this.linkQuantity = linkQuantity;
+                    this.linkUrl = linkUrl;
+                    this.onLinkClick = onLinkClick;
+                    this.toggleText = toggleText;
+                    this.toggleChecked = toggleChecked;
+                    this.onToggleChanged = (mko<Boolean, mgj>) onToggleChanged;
+                    this.collapsed = collapsed;
+                    this.onLinkAction = onLinkAction;
+                    this.items = items;
+                    this.itemStyle = itemStyle;
+                    this.modeId = modeId;
+                    this.taskId = taskId;
+                    this.toggleHidden = toggleHidden;
+                    this.bannerStyle = bannerStyle;
+                    this.bannerTitle = bannerTitle;
+                    this.bannerText = bannerText;
+                    this.bannerActionText = bannerActionText;
+                    this.bannerActionUrl = bannerActionUrl;
+                    this.onBannerAction = onBannerAction;
+                    this.changed = changed;
+                    this.changed1 = changed1;
+                    this.changed2 = changed2;
+                }
+            }
+            // The restart holds the flags as they came in. invoke rewrites them on each rerun, so
+            // they are not rewritten here.
+            scope.getAbbrMonthDayFormat((mlc) new Restart(title, description, detailsHideable, linkTextRes, linkArgs, linkQuantity, linkUrl, onLinkClick, toggleText, toggleChecked, onToggleChanged,
+                    collapsed, onLinkAction, items, itemStyle, modeId, taskId, toggleHidden, bannerStyle, bannerTitle, bannerText, bannerActionText, bannerActionUrl, onBannerAction, changed, changed1, changed2));
+        }
+    }
+
+    /**
+     * Composable rendering of a smart task's loading state. Each body opens and closes its Composer
+     * groups in strictly nested order, so the start and end calls must stay paired.
+     */
+    /**
+     * taskId and modeId must be non-null. titleId may be null and then no title is drawn. Bits of
+     * changed are packed three per parameter in declaration order, and bit 0 forces a rerun.
+     */
+    public static final void renderSmartTask(DialogItem dialogItem, Integer titleId, boolean isCompact, String taskId, String modeId, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(taskId, "");
+        Intrinsics.checkNotNullParameter(modeId, "");
+        Composer restartGroup = composer.startRestartGroup(-30396887);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier smartTaskTag = rg.isCompatVectorFromResourcesEnabled((Modifier) companion);
+        oy dimens = oy.setBoundsViewOutlineProvider;
+        oy.j fillContentDimensFirstPass = (oy.j) oy.dispatchDisplayHint();
+        avv.If companion2 = avv.isCompatVectorFromResourcesEnabled;
+        avv.aux center = avv.If.getObbDir();
+        // The groups opened here and at 54, 63 and 81 close in reverse order at 123 to 126.
+        // Removing or reordering any one of them unbalances the slot table.
+        restartGroup.startReplaceableGroup(-483455358);
+        bjd loadingBackground = pg.isCompatVectorFromResourcesEnabled(fillContentDimensFirstPass, center, restartGroup);
+        restartGroup.startReplaceableGroup(-1323940314);
+        int currentCompositeKeyHashCode = ami.setBoundsViewOutlineProvider(restartGroup);
+        CompositionLocalMap applier = restartGroup.getCurrentCompositionLocalMap();
+        ble.if_ companion3 = ble.setBoundsViewOutlineProvider;
+        Function0<ble> subtaskTag = ble.if_.getAbbrMonthDayFormat();
+        Function3<apj<ble>, Composer, Integer, Unit> function3 = bis.getAbbrMonthDayFormat(smartTaskTag);
+        if (!(restartGroup.getApplier() instanceof Applier)) {
+            ami.dispatchDisplayHint();
+        }
+        restartGroup.startReusableNode();
+        // A first composition builds the node from the factory. A recomposition reuses the node
+        // already in the slot.
+        if (restartGroup.getInserting()) {
+            restartGroup.createNode(subtaskTag);
+        } else {
+            restartGroup.useNode();
+        }
+        Composer composer22 = aqr.getAbbrMonthDayFormat(restartGroup);
+        ble.if_ companion4 = ble.setBoundsViewOutlineProvider;
+        aqr.dispatchDisplayHint(composer22, loadingBackground, ble.if_.setBoundsViewOutlineProvider());
+        ble.if_ companion5 = ble.setBoundsViewOutlineProvider;
+        aqr.dispatchDisplayHint(composer22, applier, ble.if_.getDrawableState());
+        ble.if_ companion6 = ble.setBoundsViewOutlineProvider;
+        Function2 function2 = ble.if_.dispatchDisplayHint();
+        // The key hash is stored and pushed to the node only on insert or when it differs, so
+        // unchanged recompositions skip the update.
+        if (composer22.getInserting() || !Intrinsics.areEqual(composer22.rememberedValue(), Integer.valueOf(currentCompositeKeyHashCode))) {
+            composer22.updateRememberedValue(Integer.valueOf(currentCompositeKeyHashCode));
+            composer22.apply(Integer.valueOf(currentCompositeKeyHashCode), function2);
+        }
+        function3.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(restartGroup)), restartGroup, 0);
+        restartGroup.startReplaceableGroup(2058660585);
+        pn columnScope = (pn) pk.dispatchDisplayHint;
+        // This moves the taskId and modeId flag slots (bits 10-12 and 13-15) into the header's
+        // second and third slots (bits 4-6 and 7-9). For example, taskId bit 0x400 becomes 0x10.
+        int shift = 8 | ((changed >> 6) & 0x70) | ((changed >> 6) & 0x380);
+
+        renderSmartTaskHeader(dialogItem, taskId, modeId, restartGroup, shift);
+        // Each branch gets its own group key, so switching isCompact replaces the content rather
+        // than mixing slots from the two layouts.
+        if (isCompact) {
+            restartGroup.startReplaceableGroup(315928611);
+            renderLoadingSpinner(restartGroup, 0);
+            restartGroup.endReplaceableGroup();
+        } else {
+            restartGroup.startReplaceableGroup(315928663);
+            rf.setBoundsViewOutlineProvider(pn.dispatchDisplayHint(columnScope, (Modifier) companion, 1.0f), restartGroup);
+            restartGroup.endReplaceableGroup();
+        }
+        Modifier whiteTag = rg.getObbDir((Modifier) companion, bsb.dispatchDisplayHint(2131166072, restartGroup));
+        avv.If companion7 = avv.isCompatVectorFromResourcesEnabled;
+        Modifier loadingSpinnerContainer = columnScope.getAbbrMonthDayFormat(whiteTag, avv.If.getObbDir());
+        TagKeys.TagKeyBuilder tagKeyBuilder = TagKeys.Companion;
+        String tag = TagKeys.TagKeyBuilder.buildTag("smarttask_mode_tag_loadingspinner", taskId, modeId);
+        IconBoxKt.renderSpinner(bsv.dispatchDisplayHint(loadingSpinnerContainer, (Function1) new bqt.iF(tag)), 0.0f, restartGroup, 0, 2);
+        renderLoadingSpinner(restartGroup, 0);
+        // This group is opened whether or not titleId is null, so the group structure after it
+        // does not depend on the title.
+        restartGroup.startReplaceableGroup(315929126);
+        if (titleId != null) {
+            int intValue = titleId.intValue();
+            String string = bsj.dispatchDisplayHint(intValue, restartGroup);
+            Modifier.Companion companion8 = Modifier.Companion;
+            avv.If companion9 = avv.isCompatVectorFromResourcesEnabled;
+            Modifier titleContainer = columnScope.getAbbrMonthDayFormat(companion8, avv.If.getObbDir());
+            TagKeys.TagKeyBuilder tagKeyBuilder2 = TagKeys.Companion;
+            String value = TagKeys.TagKeyBuilder.buildTag("smarttask_mode_tag_loadingtitle", taskId, modeId);
+            renderTitle(string, titleContainer, value, null, restartGroup, 0, 8);
+        }
+        restartGroup.endReplaceableGroup();
+        if (isCompact) {
+            restartGroup.startReplaceableGroup(315929424);
+            renderLoadingTitle(restartGroup, 0);
+            restartGroup.endReplaceableGroup();
+        } else {
+            restartGroup.startReplaceableGroup(315929475);
+            rf.setBoundsViewOutlineProvider(pn.dispatchDisplayHint(columnScope, (Modifier) companion, 1.0f), restartGroup);
+            restartGroup.endReplaceableGroup();
+        }
+        restartGroup.endReplaceableGroup();
+        restartGroup.endNode();
+        restartGroup.endReplaceableGroup();
+        restartGroup.endReplaceableGroup();
+        // A null result means there is no scope to restart. Otherwise the lambda reruns this
+        // function with the same arguments.
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope((Function2) new LoadingSpinnerRecompose(dialogItem, titleId, isCompact, taskId, modeId, changed | 1));
+        }
+    }
+
+    public static final void renderTagText(String text, String tag, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        Composer restartGroup = composer.startRestartGroup(1127269931);
+        int dirty = changed;
+        // A zero slot means the caller did not know whether text changed, so it is compared here.
+        // 4 marks it different and 2 marks it the same.
+        if ((changed & 14) == 0) {
+            dirty |= restartGroup.changed(text) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= restartGroup.changed(tag) ? 32 : 16;
+        }
+        // The body is skipped only when bit 0 is clear, both parameters are marked the same, and
+        // the composer allows skipping. A restart that sets bit 0 always reruns the body.
+        if ((dirty & 91) != 18 || !restartGroup.getSkipping()) {
+            TokenReader tokenReader = TokenReader.INSTANCE;
+            buk contentColor = ComponentTokens.textStyle(TokenReader.typography(restartGroup).text);
+            TokenReader tokenReader2 = TokenReader.INSTANCE;
+            long color = TokenReader.colors(restartGroup).text.getColorValue();
+            cbj.iF textAlignCompanion = cbj.getAbbrMonthDayFormat;
+            int textAlign = cbj.getObbDir();
+            // dirty & 14 passes only text's flag slot on to the text call.
+            akl.setBoundsViewOutlineProvider(text, bsv.dispatchDisplayHint((Modifier) Modifier.Companion, (Function1) new bqt.iF(tag)), color, 0L, null, null, null, 0L, null, cbj.isCompatVectorFromResourcesEnabled(textAlign), 0L, 0, false, 0, 0, null, contentColor, restartGroup, dirty & 14, 0, 65016);
+        } else {
+            restartGroup.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope((Function2) new LoadingTagRecompose(text, tag, changed | 1));
+        }
+    }
+
+    static final class LoadingSpinnerRecompose extends Lambda implements Function2 {
+        private DialogItem dialogItem;
+        private Integer titleId;
+        private boolean isCompact;
+        private String taskId;
+        private String modeId;
+        private int changed;
+
+        LoadingSpinnerRecompose(DialogItem dialogItem, Integer titleId, boolean isCompact, String taskId, String modeId, int changed) {
+            super(2);
+            this.dialogItem = dialogItem;
+            this.titleId = titleId;
+            this.isCompact = isCompact;
+            this.taskId = taskId;
+            this.modeId = modeId;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object p1, Object p2) {
+            Composer composer1 = (Composer) p1;
+            Number n2 = (Number) p2;
+            DialogItem dialogItem = this.dialogItem;
+            Integer titleId = this.titleId;
+            boolean isCompact = this.isCompact;
+            String taskId = this.taskId;
+            String modeId = this.modeId;
+            // Carries the caller's changed flags over to the restarted call.
+            int flags = this.changed | 1;
+            // Each 3-bit slot marked different is downgraded to same, and static slots and bit 0
+            // are kept. For example, flags 5 become 3 and flags 7 stay 7.
+            int lowBits = 0x12492492 & flags;
+            int highBits = 0x24924924 & flags;
+
+            SmartTaskRenderer.renderSmartTask(dialogItem, titleId, isCompact, taskId, modeId, composer1,
+                    flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The stored values are passed back as renderTagText's text and tag, in that order.
+     */
+    static final class LoadingTagRecompose extends Lambda implements Function2 {
+        private String taskId;
+        private String modeId;
+        private int changed;
+
+        LoadingTagRecompose(String taskId, String modeId, int changed) {
+            super(2);
+            this.taskId = taskId;
+            this.modeId = modeId;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object p1, Object p2) {
+            Composer composer1 = (Composer) p1;
+            Number n2 = (Number) p2;
+            String taskId = this.taskId;
+            String modeId = this.modeId;
+            // Carries the caller's changed flags over to the restarted call.
+            int flags = this.changed | 1;
+            // This uses the same slot rewrite as LoadingSpinnerRecompose. With only tag marked
+            // different, 0x21 becomes 0x11.
+            int lowBits = 0x12492492 & flags;
+            int highBits = 0x24924924 & flags;
+
+            SmartTaskRenderer.renderTagText(taskId, modeId, composer1,
+                    flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Each function here opens a restart group and must close every group and node it opens, in
+     * reverse order, before ending that restart group. Otherwise the composer's slots go out of step.
+     */
+    /**
+     * Row with a description text and a switch for the smart task mode.
+     */
+    public static final void SmartTaskModeSwitchBar(TextSpec label, Boolean checked,
+            Function1<? super Boolean, Unit> onCheckedChange, String primaryTag, String secondaryTag,
+            UiComposer parentComposer, int changed) {
+        // When label is null, no inner group or node is opened. The restart group is still ended
+        // and a restarter is still registered, so the bar runs again once it is recomposed with a
+        // label.
+        UiComposer composer = parentComposer.startRestartGroup(-2127629873);
+        if (label != null) {
+            UiModifier rowModifier = SizeModifiers.fillMaxWidth((UiModifier) UiModifier.Companion);
+            Arrangements.Horizontal horizontalArrangement = (Arrangements.Horizontal) Arrangements.spaceBetween();
+            Alignments.Vertical verticalAlignment = Alignments.Companion.centerVertically();
+            composer.startReplaceableGroup(693286680);
+            LayoutPolicy measurePolicy = RowLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = ComposeRuntime.currentCompositeKeyHash(composer);
+            LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
+            Function0<UiNode> nodeFactory = UiNode.Companion.factory();
+            Function3<SkippableUpdate<UiNode>, UiComposer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(rowModifier);
+            // Any applier other than NodeApplier cannot take this node, so composition stops here
+            // rather than emit into the wrong tree.
+            if (!(composer.getApplier() instanceof NodeApplier)) {
+                ComposeRuntime.invalidApplier();
+            }
+            composer.startReusableNode();
+            // A new node is created only while inserting. On recomposition the existing node is
+            // reused and only its properties are set below.
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            UiComposer updater = NodeUpdater.of(composer);
+            NodeUpdater.set(updater, measurePolicy, UiNode.Companion.setMeasurePolicy());
+            NodeUpdater.set(updater, localValues, UiNode.Companion.setLocalValues());
+            Function2 setKeyHash = UiNode.Companion.setCompositeKeyHash();
+            // The key hash is pushed to the node only on insertion or when it differs from the
+            // remembered value, so an unchanged row skips this update.
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(),
+                    Integer.valueOf(keyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
+                updater.apply(Integer.valueOf(keyHash), setKeyHash);
+            }
+            materializer.invoke(SkippableUpdate.box(SkippableUpdate.of(composer)),
+                    composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            String description = resolveText(label.key,
+                    label.args, label.fallback, composer, 512);
+            TextAppearance textStyle = AppTheme.typography(composer).body;
+            long textColor = AppTheme.colors(composer).textColors.secondary();
+            UiModifier descriptionModifier = (UiModifier) UiModifier.Companion;
+            String descriptionTag = TestTags.Companion.build("smarttask_mode_tag_switchdescription", secondaryTag, primaryTag);
+            Texts.text(description,
+                    Semantics.semantics(descriptionModifier, (Function1) new SemanticsBlocks.TestTag(descriptionTag)), textColor, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+                    composer, 0, 0, 65528);
+            // A null checked value shows the switch as off.
+            boolean isChecked = checked != null ? checked.booleanValue() : false;
+            // The handler is kept across recompositions and rebuilt only when onCheckedChange
+            // changes or nothing is stored yet. While the callback is unchanged, the switch
+            // receives the same function object.
+            composer.startReplaceableGroup(1157296644);
+            boolean callbackChanged = composer.changed(onCheckedChange);
+            Object remembered = composer.rememberedValue();
+            if (callbackChanged || remembered == UiComposer.Companion.getEmpty()) {
+                // Forwards the switch state to the optional callback
+                final class ToggleHandler extends Lambda implements Function1 {
+                    private Function1<Boolean, Unit> callback;
+
+                    @Override
+                    public final Object invoke(Object value) {
+                        boolean booleanValue = (Boolean) value;
+                        Function1<Boolean, Unit> callback = this.callback;
+                        // onCheckedChange may be null. Toggling then calls nothing, and the switch
+                        // keeps showing what checked holds.
+                        if (callback != null) {
+                            callback.invoke(booleanValue);
+                        }
+                        return Unit.INSTANCE;
+                    }
+
+                    ToggleHandler(Function1<? super Boolean, Unit> callback) {
+                        super(1);
+                        this.callback = (Function1<Boolean, Unit>) callback;
+                    }
+                }
+                remembered = (Function1) new ToggleHandler(onCheckedChange);
+                composer.updateRememberedValue(remembered);
+            }
+            composer.endReplaceableGroup();
+            Function1 onToggle = (Function1) remembered;
+            UiModifier switchModifier = (UiModifier) UiModifier.Companion;
+            String switchTag = TestTags.Companion.build("smarttask_mode_tag_switch", secondaryTag, primaryTag);
+            Toggles.toggle(isChecked, onToggle,
+                    Semantics.semantics(switchModifier, (Function1) new SemanticsBlocks.TestTag(switchTag)), false, null,
+                    composer, 0, 24);
+            // Closes the content group, the node and the two layout groups, in reverse order of
+            // opening.
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Re-runs this composable with the updated change flags
+            final class SwitchBarRestarter extends Lambda implements Function2 {
+                private TextSpec label;
+                private Boolean checked;
+                private Function1<Boolean, Unit> onCheckedChange;
+                private String primaryTag;
+                private String secondaryTag;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    UiComposer restartComposer = (UiComposer) composerArg;
+                    // Bit 0 is always set in the flags passed back in, and the other bits are
+                    // regrouped with fixed masks. StepCardRestarter uses the same arithmetic, so
+                    // the two must change together.
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    SmartTaskRenderer.SmartTaskModeSwitchBar(label, checked, onCheckedChange, primaryTag,
+                            secondaryTag, restartComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return Unit.INSTANCE;
+                }
+
+                SwitchBarRestarter(TextSpec label, Boolean checked, Function1<? super Boolean, Unit> onCheckedChange,
+                        String primaryTag, String secondaryTag, int changed) {
+                    super(2);
+                    this.label = label;
+                    this.checked = checked;
+                    this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
+                    this.primaryTag = primaryTag;
+                    this.secondaryTag = secondaryTag;
+                    this.changed = changed;
+                }
+            }
+            // The restarter holds this call's arguments and its original changed flags.
+            scope.updateScope((Function2) new SwitchBarRestarter(label, checked, onCheckedChange, primaryTag, secondaryTag, changed));
+        }
+    }
+
+    /**
+     * Column listing the steps of a smart task, each with its icon or a numbered badge.
+     */
+    public static final void SmartTaskStepModeCard(List<StepItem> steps, ColorBox iconTint, String primaryTag,
+            String secondaryTag, UiComposer parentComposer, int changed) {
+        UiComposer composer = parentComposer.startRestartGroup(1790742206);
+        composer.startReplaceableGroup(1049709173);
+        // A null iconTint falls back to the theme's icon tint. The choice sits in its own group so
+        // the theme read keeps a fixed slot either way.
+        long iconColor;
+        if (iconTint == null) {
+            iconColor = AppTheme.colors(composer).iconColors.tint();
+        } else {
+            iconColor = iconTint.unbox();
+        }
+        composer.endReplaceableGroup();
+        Arrangements.HorizontalOrVertical verticalArrangement = (Arrangements.HorizontalOrVertical) Arrangements.spacedBy(AppTheme.spacing(composer).small);
+        composer.startReplaceableGroup(-483455358);
+        UiModifier columnModifier = (UiModifier) UiModifier.Companion;
+        LayoutPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, Alignments.Companion.start(),
+                composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = ComposeRuntime.currentCompositeKeyHash(composer);
+        LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
+        Function0<UiNode> nodeFactory = UiNode.Companion.factory();
+        Function3<SkippableUpdate<UiNode>, UiComposer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(columnModifier);
+        if (!(composer.getApplier() instanceof NodeApplier)) {
+            ComposeRuntime.invalidApplier();
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        UiComposer updater = NodeUpdater.of(composer);
+        NodeUpdater.set(updater, measurePolicy,
+                UiNode.Companion.setMeasurePolicy());
+        NodeUpdater.set(updater, localValues, UiNode.Companion.setLocalValues());
+        Function2 setKeyHash = UiNode.Companion.setCompositeKeyHash();
+        if (updater.getInserting()
+                || !Intrinsics.areEqual(updater.rememberedValue(),
+                Integer.valueOf(keyHash))) {
+            updater.updateRememberedValue(Integer.valueOf(keyHash));
+            updater.apply(Integer.valueOf(keyHash), setKeyHash);
+        }
+        materializer.invoke(SkippableUpdate.box(SkippableUpdate.of(composer)),
+                composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        // Wraps the per-step loop. It is closed before SectionList.show, so the list is emitted
+        // once, outside it.
+        composer.startReplaceableGroup(-1093073456);
+        Iterable<StepItem> iterable = steps;
+        // For a List this presizes to its size, so the buffer never grows. 10 applies only to
+        // iterables of unknown size.
+        Collection<SectionItem> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        Iterator<StepItem> iterator = iterable.iterator();
+        int index = 0;
+        while (true) {
+            if (iterator.hasNext()) {
+                Object next = iterator.next();
+                // index counts from 0. Past Integer.MAX_VALUE steps it wraps negative, and the
+                // loop throws rather than hand out negative positions.
+                if (index < 0) {
+                    throw new ArithmeticException("Index overflow has happened.");
+                }
+                StepItem step = (StepItem) next;
+                Integer iconRes = step.iconRes;
+                // The painter is looked up only for steps with iconRes. The group keeps this
+                // conditional call from shifting the slots after it.
+                composer.startReplaceableGroup(-1093073386);
+                IconPainter icon = iconRes == null ? null
+                        : PainterResources.painterResource(((Number) iconRes).intValue(),
+                        composer, 0);
+                composer.endReplaceableGroup();
+                String stepText = resolveText(step.label.key,
+                        step.label.args, step.label.fallback,
+                        composer, 512);
+                // Every step gets the same tag, built from primaryTag and secondaryTag alone. The
+                // icon tag below adds a per-icon suffix.
+                String stepTag = TestTags.Companion.build("smarttask_mode_tag_step", primaryTag, secondaryTag);
+                // Shows the step icon, or a numbered badge when the step has none
+                final class StepRow extends Lambda implements Function2 {
+                    private IconPainter icon;
+                    private int position;
+                    private String primaryTag;
+                    private String secondaryTag;
+                    private StepItem step;
+                    private long tint;
+
+                    @Override
+                    public final Object invoke(Object composerArg, Object changedArg) {
+                        UiComposer rowComposer = (UiComposer) composerArg;
+                        // When the flags masked with 0xb equal 2 and the composer is skipping, the
+                        // row keeps its previous output.
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && rowComposer.getSkipping()) {
+                            rowComposer.skipToGroupEnd();
+                        } else {
+                            IconPainter icon = this.icon;
+                            rowComposer.startReplaceableGroup(1432027218);
+                            Unit shown;
+                            // icon is non-null only when step.iconRes was non-null, which the
+                            // unboxing below relies on.
+                            if (icon == null) {
+                                shown = null;
+                            } else {
+                                String contentDescription = StringResources.stringResource(2132019052, rowComposer);
+                                UiModifier iconModifier = SizeModifiers.size((UiModifier) UiModifier.Companion,
+                                        DimensionResources.dimensionResource(2131165394, rowComposer));
+                                StringBuilder builder = new StringBuilder();
+                                StringBuilder tagBuilder = builder.append(TestTags.Companion.build("smarttask_mode_tag_step",
+                                        primaryTag, secondaryTag)).append('_');
+                                rowComposer.startReplaceableGroup(1432027965);
+                                int iconRes = ((Number) step.iconRes).intValue();
+                                // Android resource names have the form package:type/entry, so the
+                                // last "/" segment is the entry. For example,
+                                // "app:drawable/ic_step" yields "<step tag>_ic_step".
+                                // getResourceName throws if the id does not exist.
+                                String resourceName = ((Context) rowComposer.consume((LocalValueKey) AndroidLocals.localContext()))
+                                        .getResources().getResourceName(iconRes);
+                                String entryName = CollectionsKt.last(StringsKt.split((CharSequence) resourceName,
+                                        new String[]{"/"}, false, 0));
+                                rowComposer.endReplaceableGroup();
+                                String iconTag = tagBuilder.append(entryName).toString();
+                                IconViews.icon(icon, contentDescription,
+                                        Semantics.semantics(iconModifier, (Function1) new SemanticsBlocks.TestTag(iconTag)), tint, rowComposer, 8, 0);
+                                shown = Unit.INSTANCE;
+                            }
+                            rowComposer.endReplaceableGroup();
+                            // Steps without an icon get a badge counted from 1: index 0 shows 1,
+                            // index 2 shows 3.
+                            if (shown == null) {
+                                Badges.numberBadge(BadgeStyle.INFO, position + 1, null,
+                                        "smarttask_mode_tag_step_badge", rowComposer, 6, 4);
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+
+                    StepRow(IconPainter icon, int position, String primaryTag, String secondaryTag, StepItem step, long tint) {
+                        super(2);
+                        this.icon = icon;
+                        this.position = position;
+                        this.primaryTag = primaryTag;
+                        this.secondaryTag = secondaryTag;
+                        this.step = step;
+                        this.tint = tint;
+                    }
+                }
+                // Each row captures its own step, index, painter and tint when it is built.
+                Function2<UiComposer, Integer, Object> rowContent = (Function2) ComposableLambdas.composableLambda(composer,
+                        -872441996, new StepRow(icon, index, primaryTag, secondaryTag, step, iconColor));
+                collection.add(new SectionItem(rowContent, null, stepText, stepTag, 10));
+                index++;
+                continue;
+            }
+            List<SectionItem> items = (List<SectionItem>) collection;
+            composer.endReplaceableGroup();
+            // An empty steps list still yields the column and an empty section list.
+            SectionList.show(items, composer, 8);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            RestartScope scope = composer.endRestartGroup();
+            if (scope != null) {
+                // Re-runs this composable with the updated change flags
+                final class StepCardRestarter extends Lambda implements Function2 {
+                    private List<StepItem> steps;
+                    private ColorBox iconTint;
+                    private String primaryTag;
+                    private String secondaryTag;
+                    private int changed;
+
+                    @Override
+                    public final Object invoke(Object composerArg, Object changedArg) {
+                        UiComposer restartComposer = (UiComposer) composerArg;
+                        int flags = changed | 1;
+                        int lowBits = 0x12492492 & flags;
+                        int highBits = 0x24924924 & flags;
+                        SmartTaskRenderer.SmartTaskStepModeCard(steps, iconTint, primaryTag,
+                                secondaryTag, restartComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                        return Unit.INSTANCE;
+                    }
+
+                    StepCardRestarter(List<StepItem> steps, ColorBox iconTint, String primaryTag, String secondaryTag, int changed) {
+                        super(2);
+                        this.steps = steps;
+                        this.iconTint = iconTint;
+                        this.primaryTag = primaryTag;
+                        this.secondaryTag = secondaryTag;
+                        this.changed = changed;
+                    }
+                }
+                scope.updateScope((Function2) new StepCardRestarter(steps, iconTint, primaryTag, secondaryTag, changed));
+            }
+            // The loop ends only through this return, once the iterator is exhausted.
+            return;
+        }
+    }
+
+    /**
+     * Renders a smart task card: two plain spacer composables plus the full card, whose layout differs
+     * by the TaskLogger value passed in.
+     */
+    /**
+     * Draws a Dividers element whose height comes from a dimension resource. When i is 0 and the
+     * composer's getTrackHeight() check passes, the drawing is skipped. Either way the restart
+     * callback below is registered.
+     */
+    public static final void getAbbrMonthDayFormat(Composer2 composer2, int i) {
+        Composer2 abbrMonthDayFormat = composer2.isCompatVectorFromResourcesEnabled(127874463);
+        if (i == 0 && abbrMonthDayFormat.getTrackHeight()) {
+            abbrMonthDayFormat.StreamCorruptedException();
+        } else {
+            Dividers.setBoundsViewOutlineProvider(ComposeVectors.setBoundsViewOutlineProvider((UiModifier) UiModifier.isCompatVectorFromResourcesEnabled,
+                    DimensionResources.dispatchDisplayHint(2131165301, abbrMonthDayFormat)),
+                    abbrMonthDayFormat);
+        }
+        RestartScope restartScope = abbrMonthDayFormat.sendInstall();
+        if (restartScope != null) {
+            // Holds the flags passed at registration so that a later re-run starts from the same
+            // value.
+            final class PrimarySpacerRestart extends LambdaBase implements Callable2 {
+                private int cancel;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer2 restartComposer = (Composer2) o1;
+                    Number number = (Number) o2;
+                    // Re-run with the changed flags marked as forced
+                    int flags = cancel | 1;
+                    // Bit 0 is forced on. Then each 3-bit group above it is rewritten: a group
+                    // with only its first or only its second bit set ends up with just the first
+                    // bit, and one with both keeps both. The third bit and the top two bits pass
+                    // through. Example: changed 4 gives flags 5, highBits 4, lowBits 0, so the
+                    // result is 1 | 2 = 3.
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    SmartTaskRenderer.getAbbrMonthDayFormat(restartComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return UnitResult.isCompatVectorFromResourcesEnabled;
+                }
+
+                PrimarySpacerRestart(int changed) {
+                    super(2);
+                    cancel = changed;
+                }
+            }
+            restartScope.getAbbrMonthDayFormat((Callable2) new PrimarySpacerRestart(i));
+        }
+    }
+
+    /**
+     * Same as the spacer above, but with a different dimension resource and group key. The restart
+     * arithmetic must stay identical.
+     */
+    public static final void isCompatVectorFromResourcesEnabled(Composer2 composer2, int i) {
+        Composer2 abbrMonthDayFormat = composer2.isCompatVectorFromResourcesEnabled(-1987766551);
+        if (i == 0 && abbrMonthDayFormat.getTrackHeight()) {
+            abbrMonthDayFormat.StreamCorruptedException();
+        } else {
+            Dividers.setBoundsViewOutlineProvider(ComposeVectors.setBoundsViewOutlineProvider((UiModifier) UiModifier.isCompatVectorFromResourcesEnabled,
+                    DimensionResources.dispatchDisplayHint(2131165300, abbrMonthDayFormat)),
+                    abbrMonthDayFormat);
+        }
+        RestartScope restartScope = abbrMonthDayFormat.sendInstall();
+        if (restartScope != null) {
+            final class SecondarySpacerRestart extends LambdaBase implements Callable2 {
+                private int dispatchDisplayHint;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer2 restartComposer = (Composer2) o1;
+                    Number number = (Number) o2;
+                    // Re-run with the changed flags marked as forced
+                    int flags = dispatchDisplayHint | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    SmartTaskRenderer.isCompatVectorFromResourcesEnabled(restartComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return UnitResult.isCompatVectorFromResourcesEnabled;
+                }
+
+                SecondarySpacerRestart(int changed) {
+                    super(2);
+                    dispatchDisplayHint = changed;
+                }
+            }
+            restartScope.getAbbrMonthDayFormat((Callable2) new SecondarySpacerRestart(i));
+        }
+    }
+
+    /**
+     * Which of the trailing ints carries which argument's bits is fixed by the shifts and masks
+     * below. Adding, removing or reordering parameters means recomputing every packed value.
+     */
+    public static final void render(SmartTask.TaskId taskId, boolean z, Boolean bool, ColorSpec colorSpec, ContentType contentType,
+            DialogItem dialogItem, DialogItem dialogItem2, Integer num, Integer num2, Integer num3, Integer num4, Integer num5,
+            Integer num6, Integer num7, Integer num8, Integer num9, Integer num10, Callable0 function0,
+            Callable0 function02, Integer num11, List list, Integer num12, String str, boolean z2, Callable0 function03, DialogItem dialogItem3,
+            Boolean bool2, Callable1 function1, Callable0 function04, Callable0 function05, UiModifier modifier, boolean z3, boolean z4, boolean z5, Callable0 function06, Callable0 function07,
+            Callable0 function08, Callable0 function09, TaskLogger taskLogger, List list2, AvatarImage avatarImage, BannerType bannerType, DialogItem dialogItem4, DialogItem dialogItem5, DialogItem dialogItem6, String str2,
+            Callable0 function010, Composer2 composer22, int i, int i2, int i3, int i4, int i5, int i6, int i7) {
+        Composer2 abbrMonthDayFormat = composer22.isCompatVectorFromResourcesEnabled(1698803632);
+        UiModifier modifier2;
+        // Bit 0x40000000 of i6 selects the empty UiModifier instead of the modifier argument.
+        if ((i6 & 0x40000000) != 0) {
+            modifier2 = (UiModifier) UiModifier.isCompatVectorFromResourcesEnabled;
+        } else {
+            modifier2 = modifier;
+        }
+        // A null taskId becomes the text "null" here, not an exception. Locale.ROOT keeps the
+        // lowercase form independent of the device locale.
+        String taskName = String.valueOf(taskId != null ? taskId.name() : null).toLowerCase(Locale.ROOT);
+        int onboarding = 1;
+        String layoutName;
+        // A null taskLogger makes this switch throw NullPointerException. Any enum value not
+        // listed throws NoWhenBranchMatchedException.
+        switch (taskLogger) {
+            case SMALL:
+                layoutName = "small";
+                break;
+            case EXPANDED:
+            case DIALOG:
+            case DISMISSED:
+                layoutName = "expanded";
+                break;
+            case ONBOARDING:
+                layoutName = "onboarding";
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        // Past this point, onboarding is 1 only for ONBOARDING. It drives the size, clipping,
+        // scrolling and divider choices below.
+        if (taskLogger != TaskLogger.ONBOARDING) {
+            onboarding = 0;
+        }
+        UiModifier sizeModifier = onboarding != 0 ? ComposeVectors.setBoundsViewOutlineProvider((UiModifier) UiModifier.isCompatVectorFromResourcesEnabled)
+                : ComposeVectors.getAbbrMonthDayFormat(ComposeVectors.isCompatVectorFromResourcesEnabled((UiModifier) UiModifier.isCompatVectorFromResourcesEnabled));
+        // A null function05 is replaced by the no-op click, so the click modifier always receives
+        // a non-null callback.
+        UiModifier clickableModifier = ClickModifiers.setBoundsViewOutlineProvider(ComposeVectors.getAbbrMonthDayFormat(ComposeVectors.isCompatVectorFromResourcesEnabled(modifier2)),
+                z2, function05 == null ? (Callable0) SmartTaskNoOpClick.isCompatVectorFromResourcesEnabled : function05, 6);
+        // Each dispatchDisplayHint(key) call in this method is balanced by a later
+        // getDrawableState(): nine of each. Moving a block without its partner breaks that
+        // balance.
+        abbrMonthDayFormat.dispatchDisplayHint(157105615);
+        UiModifier clipModifier;
+        // Onboarding cards are not clipped. All other layouts are clipped to a rounded shape taken
+        // from the theme tokens.
+        if (taskLogger == TaskLogger.ONBOARDING) {
+            clipModifier = (UiModifier) UiModifier.isCompatVectorFromResourcesEnabled;
+        } else {
+            UiModifier emptyModifier = (UiModifier) UiModifier.isCompatVectorFromResourcesEnabled;
+            TokenReader tokenReader = TokenReader.setBoundsViewOutlineProvider;
+            clipModifier = ClipModifiers.isCompatVectorFromResourcesEnabled(emptyModifier,
+                    (ShapeSpec) RoundedShapes.setBoundsViewOutlineProvider(TokenReader.dispatchDisplayHint(abbrMonthDayFormat).cancel));
+        }
+        abbrMonthDayFormat.getDrawableState();
+        UiModifier clippedModifier = clickableModifier.dispatchDisplayHint(clipModifier);
+        TokenReader tokenReader = TokenReader.setBoundsViewOutlineProvider;
+        long backgroundColor = TokenReader.cancel(abbrMonthDayFormat).isCompatVectorFromResourcesEnabled.getObbDir();
+        ShapeSpec backgroundShape = Shapes.cancel();
+        InspectorInfos.dispatchDisplayHint();
+        Callable1 inspectorInfo = InspectorInfos.cancel();
+        // The background is applied after the click and clip modifiers, so it is drawn inside the
+        // clipped shape.
+        UiModifier backgroundModifier = clippedModifier.dispatchDisplayHint((UiModifier) new BackgroundElement(backgroundColor, backgroundShape, inspectorInfo));
+        TokenReader tokenReader2 = TokenReader.setBoundsViewOutlineProvider;
+        UiModifier columnModifier = Paddings.getAbbrMonthDayFormat(backgroundModifier,
+                TokenReader.isCompatVectorFromResourcesEnabled(abbrMonthDayFormat).getDrawableState)
+                .dispatchDisplayHint(sizeModifier);
+        abbrMonthDayFormat.dispatchDisplayHint(-483455358);
+        SpacingArrangements arrangements = SpacingArrangements.setBoundsViewOutlineProvider;
+        SpacingArrangements.VerticalArrangement verticalArrangement = SpacingArrangements.getObbDir();
+        Animations.Defaults alignments = Animations.isCompatVectorFromResourcesEnabled;
+        MeasureRules columnPolicy = ColumnPolicies.isCompatVectorFromResourcesEnabled(verticalArrangement,
+                Animations.Defaults.ApplicationExitInfo(), abbrMonthDayFormat);
+        abbrMonthDayFormat.dispatchDisplayHint(-1323940314);
+        int compositeKey = ComposeRuntime.setBoundsViewOutlineProvider(abbrMonthDayFormat);
+        LocalValuesMap localValues = abbrMonthDayFormat.getUninstall();
+        ThemeTokens.Companion companion = ThemeTokens.setBoundsViewOutlineProvider;
+        Callable0<ThemeTokens> nodeFactory = ThemeTokens.Companion.getAbbrMonthDayFormat();
+        Callable3<ComposeScope<ThemeTokens>, Composer2, Integer, UnitResult> content = ComposeEffects.getAbbrMonthDayFormat(columnModifier);
+        if (!(abbrMonthDayFormat.canAdjustIndicatorPadding() instanceof NodeApplier)) {
+            ComposeRuntime.dispatchDisplayHint();
+        }
+        abbrMonthDayFormat.getRowCount();
+        if (abbrMonthDayFormat.OverwritingInputMerger()) {
+            abbrMonthDayFormat.setBoundsViewOutlineProvider(nodeFactory);
+        } else {
+            abbrMonthDayFormat.printStackTrace();
+        }
+        Composer2 updater = ComposeCompositionLocal.getAbbrMonthDayFormat(abbrMonthDayFormat);
+        ThemeTokens.Companion companion2 = ThemeTokens.setBoundsViewOutlineProvider;
+        ComposeCompositionLocal.dispatchDisplayHint(updater, columnPolicy,
+                ThemeTokens.Companion.setBoundsViewOutlineProvider());
+        ThemeTokens.Companion companion3 = ThemeTokens.setBoundsViewOutlineProvider;
+        ComposeCompositionLocal.dispatchDisplayHint(updater, localValues, ThemeTokens.Companion.getDrawableState());
+        ThemeTokens.Companion companion4 = ThemeTokens.setBoundsViewOutlineProvider;
+        Callable2 setCompositeKey = ThemeTokens.Companion.dispatchDisplayHint();
+        // The composite key is written on the first pass, or when it differs from the stored
+        // value. Otherwise the write is skipped.
+        if (updater.OverwritingInputMerger()
+                || !Preconditions3.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
+                Integer.valueOf(compositeKey))) {
+            updater.dispatchDisplayHint(Integer.valueOf(compositeKey));
+            updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey), setCompositeKey);
+        }
+        content.invoke(ComposeScope.isCompatVectorFromResourcesEnabled(ComposeScope.dispatchDisplayHint(abbrMonthDayFormat)),
+                abbrMonthDayFormat, 0);
+        abbrMonthDayFormat.dispatchDisplayHint(2058660585);
+        ColumnContent columnContent = (ColumnContent) Defaults.dispatchDisplayHint;
+        abbrMonthDayFormat.dispatchDisplayHint(-148499508);
+        UiModifier innerModifier;
+        ScrollPosition scrollPosition;
+        // Only the onboarding layout gets a scroll state. Its inner column scrolls, is measured at
+        // intrinsic max and takes weight 1.0. For the other layouts scrollPosition stays null.
+        if (onboarding != 0) {
+            scrollPosition = ScrollStates.getAbbrMonthDayFormat(abbrMonthDayFormat);
+            innerModifier = ColumnContent.dispatchDisplayHint(columnContent,
+                    IntrinsicSizing.dispatchDisplayHint(ScrollStates.isCompatVectorFromResourcesEnabled(ComposeVectors.isCompatVectorFromResourcesEnabled((UiModifier) UiModifier.isCompatVectorFromResourcesEnabled),
+                    scrollPosition), IntrinsicMode.Max), 1.0F);
+        } else {
+            innerModifier = (UiModifier) UiModifier.isCompatVectorFromResourcesEnabled;
+            scrollPosition = null;
+        }
+        abbrMonthDayFormat.getDrawableState();
+        SpacingArrangements arrangements2 = SpacingArrangements.setBoundsViewOutlineProvider;
+        TokenReader tokenReader3 = TokenReader.setBoundsViewOutlineProvider;
+        SpacingArrangements.SpacedArrangement spacedArrangement = SpacingArrangements.setBoundsViewOutlineProvider(TokenReader.isCompatVectorFromResourcesEnabled(abbrMonthDayFormat).getDrawableState);
+        Animations.Defaults alignments2 = Animations.isCompatVectorFromResourcesEnabled;
+        Animations.HorizontalAlignment horizontalAlignment = Animations.Defaults.getObbDir();
+        abbrMonthDayFormat.dispatchDisplayHint(-483455358);
+        MeasureRules innerColumnPolicy = ColumnPolicies.isCompatVectorFromResourcesEnabled((SpacingArrangements.VerticalArrangement) spacedArrangement, horizontalAlignment,
+                abbrMonthDayFormat);
+        abbrMonthDayFormat.dispatchDisplayHint(-1323940314);
+        int innerCompositeKey = ComposeRuntime.setBoundsViewOutlineProvider(abbrMonthDayFormat);
+        LocalValuesMap innerLocalValues = abbrMonthDayFormat.getUninstall();
+        ThemeTokens.Companion companion5 = ThemeTokens.setBoundsViewOutlineProvider;
+        Callable0<ThemeTokens> innerNodeFactory = ThemeTokens.Companion.getAbbrMonthDayFormat();
+        Callable3<ComposeScope<ThemeTokens>, Composer2, Integer, UnitResult> innerContent = ComposeEffects.getAbbrMonthDayFormat(innerModifier);
+        if (!(abbrMonthDayFormat.canAdjustIndicatorPadding() instanceof NodeApplier)) {
+            ComposeRuntime.dispatchDisplayHint();
+        }
+        abbrMonthDayFormat.getRowCount();
+        if (abbrMonthDayFormat.OverwritingInputMerger()) {
+            abbrMonthDayFormat.setBoundsViewOutlineProvider(innerNodeFactory);
+        } else {
+            abbrMonthDayFormat.printStackTrace();
+        }
+        Composer2 innerUpdater = ComposeCompositionLocal.getAbbrMonthDayFormat(abbrMonthDayFormat);
+        ThemeTokens.Companion companion6 = ThemeTokens.setBoundsViewOutlineProvider;
+        ComposeCompositionLocal.dispatchDisplayHint(innerUpdater, innerColumnPolicy,
+                ThemeTokens.Companion.setBoundsViewOutlineProvider());
+        ThemeTokens.Companion companion7 = ThemeTokens.setBoundsViewOutlineProvider;
+        ComposeCompositionLocal.dispatchDisplayHint(innerUpdater, innerLocalValues, ThemeTokens.Companion.getDrawableState());
+        ThemeTokens.Companion companion8 = ThemeTokens.setBoundsViewOutlineProvider;
+        Callable2 innerSetCompositeKey = ThemeTokens.Companion.dispatchDisplayHint();
+        if (innerUpdater.OverwritingInputMerger()
+                || !Preconditions3.isCompatVectorFromResourcesEnabled(innerUpdater.AssistContent(),
+                Integer.valueOf(innerCompositeKey))) {
+            innerUpdater.dispatchDisplayHint(Integer.valueOf(innerCompositeKey));
+            innerUpdater.setBoundsViewOutlineProvider(Integer.valueOf(innerCompositeKey), innerSetCompositeKey);
+        }
+        innerContent.invoke(ComposeScope.isCompatVectorFromResourcesEnabled(ComposeScope.dispatchDisplayHint(abbrMonthDayFormat)),
+                abbrMonthDayFormat, 0);
+        abbrMonthDayFormat.dispatchDisplayHint(2058660585);
+        ColumnContent innerColumnContent = (ColumnContent) Defaults.dispatchDisplayHint;
+        // The first child's flags are taken from fixed bit ranges of i, i3 and i4. For example, i
+        // >> 6 & 0xe moves bits 7 to 9 of i into bits 1 to 3.
+        int i9 = i << 3;
+        renderModeTag(bool, taskId, colorSpec, function04, z4, function08, layoutName, taskName, abbrMonthDayFormat,
+                i >> 6 & 0xe | i9 & 0x70 | i >> 3 & 0x380 | i3 >> 15 & 0x1c00 | i4 << 6 & 0xe000 | i4 >> 3 & 0x70000,
+                0);
+        int i10 = i >> 12;
+        int i11 = i2 << 18;
+        int i12 = i2 >> 12;
+        int i13 = i3 << 12;
+        int i14 = i3 << 9;
+        int i15 = i5 << 18;
+        int i16 = i5 >> 12;
+        // The four flag words are built from i, i2, i3, i4 and i5 by shifting and masking. The
+        // constants ORed in set the same bits on every call, whatever the caller passed.
+        renderSmartTask(contentType, z2, z, dialogItem, dialogItem2, num3, num4, num5, num6, num7, num8, num9, num10,
+                num11, list, num12, str, function03, dialogItem3, bool2, function1, z3, function09, layoutName, taskName, list2, avatarImage, bannerType, dialogItem4, dialogItem5,
+                dialogItem6, str2, function010, abbrMonthDayFormat,
+                i10 & 0xe | 0x9000 | i3 >> 6 & 0x70 | i9 & 0x380 | i10 & 0x70000 | i11 & 0x380000 | i11 & 0x1c00000
+                | 0xe000000 & i11 | i11 & 0x70000000,
+                i12 & 0x380 | (i12 & 0xe | 0x8008000 | i12 & 0x70) | i2 >> 18 & 0x1c00 | i13 & 0x70000 | i13 & 0x380000
+                | i14 & 0x1c00000 | i14 & 0x70000000,
+                i3 >> 21 & 0xe | 0x48040000 | i4 & 0x70 | i4 >> 15 & 0x380 | i15 & 0x380000 | i15 & 0x1c00000,
+                i16 & 0x70 | 8 | i16 & 0x380, 0, 0);
+        abbrMonthDayFormat.getDrawableState();
+        abbrMonthDayFormat.getObbDir();
+        abbrMonthDayFormat.getDrawableState();
+        abbrMonthDayFormat.getDrawableState();
+        abbrMonthDayFormat.dispatchDisplayHint(-148496707);
+        // The fading 1 dp divider is drawn only when a scroll state exists, which means only for
+        // the onboarding layout. The edge fade is 50 dp.
+        if (scrollPosition != null) {
+            UiModifier fadeModifier = ComposeVectors.setBoundsViewOutlineProvider(FadingEdges.setBoundsViewOutlineProvider((UiModifier) UiModifier.isCompatVectorFromResourcesEnabled,
+                    scrollPosition, DpValues.isCompatVectorFromResourcesEnabled(50.0F), null),
+                    DpValues.isCompatVectorFromResourcesEnabled(1.0F));
+            TokenReader tokenReader4 = TokenReader.setBoundsViewOutlineProvider;
+            long dividerColor = TokenReader.cancel(abbrMonthDayFormat).isCompatVectorFromResourcesEnabled.getObbDir();
+            ShapeSpec dividerShape = Shapes.cancel();
+            InspectorInfos.dispatchDisplayHint();
+            Callable1 dividerInspectorInfo = InspectorInfos.cancel();
+            SpacerLayouts.setBoundsViewOutlineProvider(Paddings.getAbbrMonthDayFormat(ComposeVectors.isCompatVectorFromResourcesEnabled(fadeModifier.dispatchDisplayHint((UiModifier) new BackgroundElement(dividerColor,
+                    dividerShape, dividerInspectorInfo))), DpValues.isCompatVectorFromResourcesEnabled(0.0F)), abbrMonthDayFormat, 0);
+            UnitResult unit = UnitResult.isCompatVectorFromResourcesEnabled;
+            UnitResult unit2 = UnitResult.isCompatVectorFromResourcesEnabled;
+        }
+        abbrMonthDayFormat.getDrawableState();
+        UiModifier spacerModifier = (UiModifier) UiModifier.isCompatVectorFromResourcesEnabled;
+        TokenReader tokenReader4 = TokenReader.setBoundsViewOutlineProvider;
+        Dividers.setBoundsViewOutlineProvider(ComposeVectors.setBoundsViewOutlineProvider(spacerModifier,
+                TokenReader.isCompatVectorFromResourcesEnabled(abbrMonthDayFormat).getDrawableState),
+                abbrMonthDayFormat);
+        // Flags for the last child come from the high bits of i and i2 and from i4, in 3-bit
+        // groups.
+        int i17 = i >> 21;
+        int i18 = i2 >> 15;
+        int i19 = i4 << 3;
+        smartTaskButtons(num, num2, function0, function02, z5, function06, function07, z3, layoutName, taskName,
+                abbrMonthDayFormat,
+                i17 & 0xe | i17 & 0x70 | i18 & 0x380 | i18 & 0x1c00 | i19 & 0xe000 | i19 & 0x70000 | i19 & 0x380000
+                | i4 << 18 & 0x1c00000);
+        abbrMonthDayFormat.getDrawableState();
+        abbrMonthDayFormat.getObbDir();
+        abbrMonthDayFormat.getDrawableState();
+        abbrMonthDayFormat.getDrawableState();
+        // The re-run passes modifier2 but also the original i6. Since the 0x40000000 bit in i6 is
+        // unchanged, it selects the default modifier again whenever it was set on the first call.
+        RestartScope restartScope = abbrMonthDayFormat.sendInstall();
+        if (restartScope != null) {
+            restartScope.getAbbrMonthDayFormat((Callable2) new SmartTaskRestart(taskId, z, bool, colorSpec, contentType, dialogItem, dialogItem2, num, num2, num3,
+                    num4, num5, num6, num7, num8, num9, num10, function0, function02, num11, list,
+                    num12, str, z2, function03, dialogItem3, bool2, function1, function04, function05, modifier2, z3, z4, z5,
+                    function06, function07, function08, function09, taskLogger, list2, avatarImage, bannerType, dialogItem4, dialogItem5, dialogItem6, str2, function010, i, i2, i3, i4, i5,
+                    i6, i7));
         }
     }
 }

@@ -3,12 +3,18 @@ package app.ui;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import org.koin.core.error.DefinitionParameterException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a SmartTaskController3 with the same inputs as SmartTaskDependencyFactory: four scoped
  * dependencies and a required SmartTask, TaskLogger and String.
  */
-final class SmartTaskSecondaryFactory extends LambdaBase implements Function2 {
+final class SmartTaskSecondaryFactory extends Lambda implements Function2 {
     public static final SmartTaskSecondaryFactory INSTANCE = new SmartTaskSecondaryFactory();
 
     SmartTaskSecondaryFactory() {
@@ -20,36 +26,36 @@ final class SmartTaskSecondaryFactory extends LambdaBase implements Function2 {
         // Any failure, including a missing parameter, is rethrown by sneakyThrow with its original
         // type intact.
         try {
-            Scope2 scope2 = (Scope2) scope;
+            Scope scope2 = (Scope) scope;
             ParametersHolder parametersHolder = (ParametersHolder) params;
-            Preconditions3.checkNotNullParameter(scope2, "");
-            Preconditions3.checkNotNullParameter(parametersHolder, "");
+            Intrinsics.checkNotNullParameter(scope2, "");
+            Intrinsics.checkNotNullParameter(parametersHolder, "");
             HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope2.get(
-                    ClassRefs.kClassOf(HideSmartTaskUseCase.class), null, null);
+                    Reflection.kClassOf(HideSmartTaskUseCase.class), null, null);
             NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) scope2.get(
-                    ClassRefs.kClassOf(NavigateManuallyUseCase.class), null, null);
+                    Reflection.kClassOf(NavigateManuallyUseCase.class), null, null);
             SmartTaskStateHandler smartTaskStateHandler = (SmartTaskStateHandler) scope2.get(
-                    ClassRefs.kClassOf(SmartTaskStateHandler.class), null, null);
+                    Reflection.kClassOf(SmartTaskStateHandler.class), null, null);
             NavigationController navigationController = (NavigationController) scope2.get(
-                    ClassRefs.kClassOf(NavigationController.class), null, null);
+                    Reflection.kClassOf(NavigationController.class), null, null);
             // Parameters are looked up by type rather than position. A null result raises
             // DefinitionParameterException with the type's full name.
-            Object smartTaskValue = parametersHolder.getOrNull(ClassRefs.kClassOf(SmartTask.class));
+            Object smartTaskValue = parametersHolder.getOrNull(Reflection.kClassOf(SmartTask.class));
             if (smartTaskValue == null) {
                 throw new DefinitionParameterException("No value found for type '"
-                        + TypeNames.fullName(ClassRefs.kClassOf(SmartTask.class)) + "'");
+                        + TypeNames.fullName(Reflection.kClassOf(SmartTask.class)) + "'");
             }
             SmartTask smartTask = (SmartTask) smartTaskValue;
-            Object taskLoggerValue = parametersHolder.getOrNull(ClassRefs.kClassOf(TaskLogger.class));
+            Object taskLoggerValue = parametersHolder.getOrNull(Reflection.kClassOf(TaskLogger.class));
             if (taskLoggerValue == null) {
                 throw new DefinitionParameterException("No value found for type '"
-                        + TypeNames.fullName(ClassRefs.kClassOf(TaskLogger.class)) + "'");
+                        + TypeNames.fullName(Reflection.kClassOf(TaskLogger.class)) + "'");
             }
             TaskLogger taskLogger = (TaskLogger) taskLoggerValue;
-            Object stringValue = parametersHolder.getOrNull(ClassRefs.kClassOf(String.class));
+            Object stringValue = parametersHolder.getOrNull(Reflection.kClassOf(String.class));
             if (stringValue == null) {
                 throw new DefinitionParameterException("No value found for type '"
-                        + TypeNames.fullName(ClassRefs.kClassOf(String.class)) + "'");
+                        + TypeNames.fullName(Reflection.kClassOf(String.class)) + "'");
             }
             String str = (String) stringValue;
             // SmartTask goes third in the constructor, between the use cases and the state

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.ui.oiw;
+import org.koin.ext.KClassExtKt;
 
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.error.DefinitionParameterException;
-import app.ui.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
@@ -44,12 +44,12 @@ final class SmartTaskServiceFactory extends Lambda implements Function2 {
             // naming that type is thrown.
             Object orNull = ((ParametersHolder) obj2).getOrNull(Reflection.getOrCreateKotlinClass(SmartTask.class));
             if (orNull == null) {
-                throw new DefinitionParameterException("No value found for type '" + oiw.getAbbrMonthDayFormat(Reflection.getOrCreateKotlinClass(SmartTask.class)) + '\'');
+                throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getAbbrMonthDayFormat(Reflection.getOrCreateKotlinClass(SmartTask.class)) + '\'');
             }
             SmartTask smartTask = (SmartTask) orNull;
             Object orNull2 = ((ParametersHolder) obj2).getOrNull(Reflection.getOrCreateKotlinClass(TaskLogger.class));
             if (orNull2 == null) {
-                throw new DefinitionParameterException("No value found for type '" + oiw.getAbbrMonthDayFormat(Reflection.getOrCreateKotlinClass(TaskLogger.class)) + '\'');
+                throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getAbbrMonthDayFormat(Reflection.getOrCreateKotlinClass(TaskLogger.class)) + '\'');
             }
             TaskLogger taskLogger = (TaskLogger) orNull2;
             Object orNull3 = ((ParametersHolder) obj2).getOrNull(Reflection.getOrCreateKotlinClass(String.class));
@@ -58,7 +58,7 @@ final class SmartTaskServiceFactory extends Lambda implements Function2 {
                 // this call fails even after every parameter was found.
                 return new EulaSmartTask(navigationController, animatorStarter, urlUseCase2, hideSmartTaskUseCase, smartTask, taskLogger, (String) orNull3, ModuleExtKt.androidContext(scope2));
             }
-            throw new DefinitionParameterException("No value found for type '" + oiw.getAbbrMonthDayFormat(Reflection.getOrCreateKotlinClass(String.class)) + '\'');
+            throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getAbbrMonthDayFormat(Reflection.getOrCreateKotlinClass(String.class)) + '\'');
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -3,13 +3,13 @@ package app.ui;
 import android.text.TextUtils;
 import android.widget.ExpandableListView;
 
-import app.ui.kpo;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * Failure listener that handles a failure to start the Task.
  * If the task fails, it will let the error listener handle the exception.
  */
-final class SmsFailureListener implements kpo {
+final class SmsFailureListener implements OnFailureListener {
     private SmsRetrievalManager manager;
 
     SmsFailureListener(SmsRetrievalManager manager) {

@@ -17,6 +17,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class SmsLoginWatcher implements AccountRepository {
     private static byte[] encodedBytes;
@@ -364,16 +365,16 @@ public final class SmsLoginWatcher implements AccountRepository {
                     Object[] callArgs = new Object[2];
                     callArgs[1] = currentLengthKey;
                     callArgs[0] = lengthSeed;
-                    Object method = ReflectCache.methods.get(1259483414);
+                    Object method = ReflectionCache.methods.get(1259483414);
                     if (method == null) {
                         float pointLength = PointF.length(0.0F, 0.0F);
                         int classSeed = 5 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1);
                         int nameSeed = 5 - TextUtils.getOffsetBefore("", 0);
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        method = ((Class) ReflectCache.loadClass(classSeed, nameSeed,
+                        method = ((Class) ReflectionCache.loadClass(classSeed, nameSeed,
                                 (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                 + 57949))).getMethod("", int.class, int.class);
-                        ReflectCache.methods.put(1259483414, method);
+                        ReflectionCache.methods.put(1259483414, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable thrown) {
@@ -405,12 +406,12 @@ public final class SmsLoginWatcher implements AccountRepository {
                             byte converted;
                             try {
                                 Object[] callArgs = {(int) value};
-                                Object method = ReflectCache.methods.get(-584596656);
+                                Object method = ReflectionCache.methods.get(-584596656);
                                 if (method == null) {
-                                    method = ((Class) ReflectCache.loadClass(5 - View.MeasureSpec.getMode(0),
+                                    method = ((Class) ReflectionCache.loadClass(5 - View.MeasureSpec.getMode(0),
                                             5 - KeyEvent.getDeadChar(0, 0), (char) (View.getDefaultSize(0, 0) + 57948)))
                                             .getMethod("", int.class);
-                                    ReflectCache.methods.put(-584596656, method);
+                                    ReflectionCache.methods.put(-584596656, method);
                                 }
                                 converted = (Byte) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable thrown) {
@@ -429,13 +430,13 @@ public final class SmsLoginWatcher implements AccountRepository {
                             Object[] callArgs = new Object[2];
                             callArgs[1] = currentIndexKey;
                             callArgs[0] = startIndex;
-                            Object method = ReflectCache.methods.get(1259483414);
+                            Object method = ReflectionCache.methods.get(1259483414);
                             if (method == null) {
-                                method = ((Class) ReflectCache.loadClass(5 - Gravity.getAbsoluteGravity(0, 0),
+                                method = ((Class) ReflectionCache.loadClass(5 - Gravity.getAbsoluteGravity(0, 0),
                                         View.MeasureSpec.getSize(0) + 5,
                                         (char) (57947 - TextUtils.lastIndexOf("", '0', 0, 0))))
                                         .getMethod("", int.class, int.class);
-                                ReflectCache.methods.put(1259483414, method);
+                                ReflectionCache.methods.put(1259483414, method);
                             }
                             position = (Integer) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -479,11 +480,11 @@ public final class SmsLoginWatcher implements AccountRepository {
                         callArgs[2] = currentBuilderKey;
                         callArgs[1] = builderSeed;
                         callArgs[0] = cursor;
-                        Object method = ReflectCache.methods.get(98154622);
+                        Object method = ReflectionCache.methods.get(98154622);
                         if (method == null) {
                             int classSeed = 4 - TextUtils.lastIndexOf("", '0');
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class type = (Class) ReflectCache.loadClass(classSeed,
+                            Class type = (Class) ReflectionCache.loadClass(classSeed,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 29,
                                     (char) (android.os.Process.myPid() >> 22));
                             byte nameStart = (byte) 0;
@@ -491,7 +492,7 @@ public final class SmsLoginWatcher implements AccountRepository {
                             Object[] name = new Object[1];
                             decodeName(nameStart, nameSeed, (byte) nameSeed, name);
                             method = type.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                            ReflectCache.methods.put(98154622, method);
+                            ReflectionCache.methods.put(98154622, method);
                         }
                         appended = ((Method) method).invoke(null, callArgs);
                     } catch (Throwable thrown) {

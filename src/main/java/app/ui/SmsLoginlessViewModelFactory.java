@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new SmsLoginlessViewModel on every call from five lookups in the component scope.
  */
-final class SmsLoginlessViewModelFactory extends mmd implements mlc<ois, oik, SmsLoginlessViewModel> {
+final class SmsLoginlessViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, SmsLoginlessViewModel> {
 
     public static final SmsLoginlessViewModelFactory INSTANCE = new SmsLoginlessViewModelFactory();
 
@@ -19,11 +19,11 @@ final class SmsLoginlessViewModelFactory extends mmd implements mlc<ois, oik, Sm
     }
 
     @Override
-    public final SmsLoginlessViewModel invoke(ois componentScope, oik resolveRequest) {
-        mmc.cancel(componentScope, "");
-        mmc.cancel(resolveRequest, "");
+    public final SmsLoginlessViewModel invoke(Scope componentScope, ParametersHolder resolveRequest) {
+        Intrinsics.cancel(componentScope, "");
+        Intrinsics.cancel(resolveRequest, "");
         // Arguments are evaluated left to right, so the lookups run in constructor order. A
         // failing lookup stops the ones after it.
-        return new SmsLoginlessViewModel((SmsLoginlessObserver)componentScope.isCompatVectorFromResourcesEnabled(mmv.cancel(SmsLoginlessObserver.class), null, null), (CleanupAction)componentScope.isCompatVectorFromResourcesEnabled(mmv.cancel(CleanupAction.class), null, null), (StartViewResolver)componentScope.isCompatVectorFromResourcesEnabled(mmv.cancel(StartViewResolver.class), null, null), (VisibilityRequestHandler)componentScope.isCompatVectorFromResourcesEnabled(mmv.cancel(VisibilityRequestHandler.class), null, null), (NavigationController)componentScope.isCompatVectorFromResourcesEnabled(mmv.cancel(NavigationController.class), null, null));
+        return new SmsLoginlessViewModel((SmsLoginlessObserver)componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(SmsLoginlessObserver.class), null, null), (CleanupAction)componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(CleanupAction.class), null, null), (StartViewResolver)componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(StartViewResolver.class), null, null), (VisibilityRequestHandler)componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(VisibilityRequestHandler.class), null, null), (NavigationController)componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null));
     }
 }

@@ -1,25 +1,25 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mhc;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.ohx;
-import app.ui.ohy;
-import app.ui.ohz;
-import app.ui.oib;
-import app.ui.oic;
-import app.ui.oig;
-import app.ui.oil;
-import app.ui.oir;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers SmsLoginlessViewModel on the oig it is given, with
  * SmsLoginlessViewModelFactory.INSTANCE as its builder.
  */
-final class SmsLoginlessViewModelModule extends mmd implements mko<oig, mgj> {
+final class SmsLoginlessViewModelModule extends Lambda implements Function1<Module, Unit> {
 
     public static final SmsLoginlessViewModelModule INSTANCE = new SmsLoginlessViewModelModule();
 
@@ -28,13 +28,13 @@ final class SmsLoginlessViewModelModule extends mmd implements mko<oig, mgj> {
     }
 
     @Override
-    public final mgj invoke(oig componentBuilder) {
-        mmc.cancel(componentBuilder, "");
-        oic binding = (oic) new oib<>(new ohz<>((oil) oir.isCompatVectorFromResourcesEnabled(), mmv.cancel(SmsLoginlessViewModel.class), null, SmsLoginlessViewModelFactory.INSTANCE, ohy.Factory, mhc.cancel()));
+    public final Unit invoke(Module componentBuilder) {
+        Intrinsics.cancel(componentBuilder, "");
+        InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(SmsLoginlessViewModel.class), null, SmsLoginlessViewModelFactory.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
         componentBuilder.isCompatVectorFromResourcesEnabled(binding);
         // The ohx instance is not kept. This line runs for what its constructor does with the
         // builder and with the binding added just above.
-        new ohx<>(componentBuilder, binding);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        new KoinDefinition<>(componentBuilder, binding);
+        return Unit.INSTANCE;
     }
 }

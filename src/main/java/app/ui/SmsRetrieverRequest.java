@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Store bound to a context under a fixed identifier.
@@ -16,7 +17,7 @@ public final class SmsRetrieverRequest extends PreferenceWriter<Object> {
     public SmsRetrieverRequest(Context context2) {
         // Every instance passes the same fixed identifier, so all of them address the same store.
         super(context2, "1ae6af2b-4bd1-427e-b2b4-6bf019403dcd");
-        Preconditions3.checkNotNull(context2, "");
+        Intrinsics.checkNotNull(context2, "");
         context = context2;
     }
 

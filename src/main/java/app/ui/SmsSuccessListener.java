@@ -4,12 +4,12 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
-import app.ui.kpu;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Success listener for the task that starts the SMS Retriever API.
  */
-final class SmsSuccessListener implements kpu {
+final class SmsSuccessListener implements OnSuccessListener {
     private SmsRetrievalManager manager;
     SmsSuccessListener(SmsRetrievalManager manager) {
         this.manager = manager;

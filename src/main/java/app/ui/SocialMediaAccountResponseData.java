@@ -1,33 +1,34 @@
 package app.ui;
 
-import app.ui.lor;
-import app.ui.mmc;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.AnimationVector1D;
 
 /**
  * Response data for a connected social account.
  */
 public final class SocialMediaAccountResponseData {
-    @lor(cancel = "account_number")
+    @SerializedName(cancel = "account_number")
     private String accountNumber;
-    @lor(cancel = "account_url")
+    @SerializedName(cancel = "account_url")
     private String accountUrl;
-    @lor(cancel = "authenticated")
+    @SerializedName(cancel = "authenticated")
     private boolean authenticated;
-    @lor(cancel = "background_image_url")
+    @SerializedName(cancel = "background_image_url")
     private String backgroundImageUrl;
-    @lor(cancel = "connected_at")
+    @SerializedName(cancel = "connected_at")
     private String connectedAt;
-    @lor(cancel = "display_name")
+    @SerializedName(cancel = "display_name")
     private String displayName;
-    @lor(cancel = "id")
-    private int id;
-    @lor(cancel = "network")
+    @SerializedName(cancel = "id")
+    private int AnimationVector1D;
+    @SerializedName(cancel = "network")
     private String network;
-    @lor(cancel = "profile_image")
+    @SerializedName(cancel = "profile_image")
     private String profileImage;
-    @lor(cancel = "token_expiration")
+    @SerializedName(cancel = "token_expiration")
     private String tokenExpiration;
-    @lor(cancel = "username")
+    @SerializedName(cancel = "username")
     private String username;
 
     @Override
@@ -104,7 +105,7 @@ public final class SocialMediaAccountResponseData {
         // Checks the same eleven fields that hashCode mixes in and returns false at the first
         // mismatch. id and authenticated compare as primitives; the strings go through
         // mmc.isCompatVectorFromResourcesEnabled.
-        if (this.id != socialMediaAccountResponseData.id || !mmc.isCompatVectorFromResourcesEnabled((Object) this.network, (Object) socialMediaAccountResponseData.network) || !mmc.isCompatVectorFromResourcesEnabled((Object) this.accountNumber, (Object) socialMediaAccountResponseData.accountNumber) || !mmc.isCompatVectorFromResourcesEnabled((Object) this.accountUrl, (Object) socialMediaAccountResponseData.accountUrl) || !mmc.isCompatVectorFromResourcesEnabled((Object) this.username, (Object) socialMediaAccountResponseData.username) || !mmc.isCompatVectorFromResourcesEnabled((Object) this.profileImage, (Object) socialMediaAccountResponseData.profileImage) || !mmc.isCompatVectorFromResourcesEnabled((Object) this.displayName, (Object) socialMediaAccountResponseData.displayName) || !mmc.isCompatVectorFromResourcesEnabled((Object) this.backgroundImageUrl, (Object) socialMediaAccountResponseData.backgroundImageUrl) || this.authenticated != socialMediaAccountResponseData.authenticated || !mmc.isCompatVectorFromResourcesEnabled((Object) this.connectedAt, (Object) socialMediaAccountResponseData.connectedAt) || !mmc.isCompatVectorFromResourcesEnabled((Object) this.tokenExpiration, (Object) socialMediaAccountResponseData.tokenExpiration)) {
+        if (this.id != socialMediaAccountResponseData.id || !Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.network, (Object) socialMediaAccountResponseData.network) || !Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.accountNumber, (Object) socialMediaAccountResponseData.accountNumber) || !Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.accountUrl, (Object) socialMediaAccountResponseData.accountUrl) || !Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.username, (Object) socialMediaAccountResponseData.username) || !Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.profileImage, (Object) socialMediaAccountResponseData.profileImage) || !Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.displayName, (Object) socialMediaAccountResponseData.displayName) || !Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.backgroundImageUrl, (Object) socialMediaAccountResponseData.backgroundImageUrl) || this.authenticated != socialMediaAccountResponseData.authenticated || !Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.connectedAt, (Object) socialMediaAccountResponseData.connectedAt) || !Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.tokenExpiration, (Object) socialMediaAccountResponseData.tokenExpiration)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SocialMediaMonitoringErrorBody {
     @JsonKey(name = "errorCode")
@@ -38,16 +39,16 @@ public final class SocialMediaMonitoringErrorBody {
             return false;
         }
         SocialMediaMonitoringErrorBody socialMediaMonitoringErrorBody = (SocialMediaMonitoringErrorBody) obj;
-        if (!Checks.areEqual((Object) message, (Object) socialMediaMonitoringErrorBody.message)) {
+        if (!Intrinsics.areEqual((Object) message, (Object) socialMediaMonitoringErrorBody.message)) {
             return false;
         }
         if (status != socialMediaMonitoringErrorBody.status) {
             return false;
         }
-        if (!Checks.areEqual((Object) errorCode, (Object) socialMediaMonitoringErrorBody.errorCode)) {
+        if (!Intrinsics.areEqual((Object) errorCode, (Object) socialMediaMonitoringErrorBody.errorCode)) {
             return false;
         }
         // fields is compared by list equality, so order and duplicates count.
-        return Checks.areEqual(fields, socialMediaMonitoringErrorBody.fields);
+        return Intrinsics.areEqual(fields, socialMediaMonitoringErrorBody.fields);
     }
 }

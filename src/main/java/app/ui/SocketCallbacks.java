@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public interface SocketCallbacks {
 
     void onText(String str);
@@ -11,6 +13,6 @@ public interface SocketCallbacks {
     /**
      * The on* callbacks return nothing; only nextText takes a continuation.
      */
-    Object nextText(Continuation2<? super String> continuation) throws Throwable;
+    Object nextText(Continuation<? super String> continuation) throws Throwable;
 
 }

@@ -4,6 +4,7 @@ import java.util.Comparator;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.comparisons.ComparisonsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Orders VaultItems ascending by the field the key selects; this comparator never looks at

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.animation.core.TwoWayConverter;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Outline is compared by identity, transport through Preconditions3.equal.
  */
@@ -23,7 +26,7 @@ public final class SourceBinding<T> implements ViewModelResolver<T> {
     * Builds a new spec per call and wraps it with this binding's outline and timeout.
     */
    @Override
-   public final <V extends AnimationValue> DateFormatter2<V> create(Invertible<T, V> converter) {
+   public final <V extends AnimationValue> DateFormatter2<V> create(TwoWayConverter<T, V> converter) {
       DurationSpec spec = this.transport.build(converter);
       OutlineProvider outline = this.outline;
       long timeout = this.timeout;
@@ -34,7 +37,7 @@ public final class SourceBinding<T> implements ViewModelResolver<T> {
    public final boolean equals(Object other) {
       if (other instanceof SourceBinding) {
          SourceBinding binding = (SourceBinding)other;
-         if (Preconditions3.equal(binding.transport, this.transport) && binding.outline == this.outline && Longs.equal(binding.timeout, this.timeout)) {
+         if (Intrinsics.equal(binding.transport, this.transport) && binding.outline == this.outline && Longs.equal(binding.timeout, this.timeout)) {
             return true;
          }
       }

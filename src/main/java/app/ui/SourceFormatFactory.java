@@ -1,18 +1,27 @@
 package app.ui;
 
-final class SourceFormatFactory extends LambdaBase implements Function22 {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class SourceFormatFactory extends Lambda implements Function2 {
     public static final SourceFormatFactory INSTANCE = new SourceFormatFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentScope $this$factory = (ComponentScope) obj;
-        ResolveRequest it = (ResolveRequest) obj2;
-        Preconditions3.checkParameterNotNull($this$factory, "");
-        Preconditions3.checkParameterNotNull(it, "");
-        StatusMonitor statusMonitor = (StatusMonitor) $this$factory.get(ClassRefs.kotlinClass(StatusMonitor.class), null, null);
+        Scope $this$factory = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkParameterNotNull($this$factory, "");
+        Intrinsics.checkParameterNotNull(it, "");
+        StatusMonitor statusMonitor = (StatusMonitor) $this$factory.get(Reflection.kotlinClass(StatusMonitor.class), null, null);
         // This is the same dispatcher call used for TrafficFlowSource and VpnUsageSource.
         // ScanFlow2 takes it after StatusMonitor.
-        CoroutineContext2 dispatcher = Dispatchers.getAbbrMonthDayFormat();
+        CoroutineContext dispatcher = Dispatchers.getAbbrMonthDayFormat();
         return new ScanFlow2(statusMonitor, dispatcher);
     }
 

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Subscribes to report actions on each execute and re-emits every successful PurchaseState on
  * output as a new Success. Errors and completion are dropped.
@@ -8,19 +12,19 @@ public final class SourceSubscriber extends RequestHandler3 {
     private final ReportActionApi reportActions;
     private final Callback5 callback;
 
-    public static final Subject getSubject(SourceSubscriber subscriber) {
+    public static final MediatorLiveData getSubject(SourceSubscriber subscriber) {
         return subscriber.output;
     }
 
     public SourceSubscriber(ReportActionApi reportActions) {
-        Preconditions3.checkNotNull(reportActions, "");
+        Intrinsics.checkNotNull(reportActions, "");
         this.reportActions = reportActions;
         this.callback = new Callback5() {
 
             // Success goes to ValueForwarder. Failures are discarded by ErrorConsumer, and the
             // third branch returns Unit, so nothing is emitted for them.
             private void onResult(Result2<? extends PurchaseState> v) {
-                Preconditions3.checkNotNull(v, "");
+                Intrinsics.checkNotNull(v, "");
                 ResultKt.fold(
                         v,
                         new ValueForwarder(SourceSubscriber.this),
@@ -34,12 +38,12 @@ public final class SourceSubscriber extends RequestHandler3 {
 
             @Override
             public final void onError(Throwable v) {
-                Preconditions3.checkNotNull(v, "");
+                Intrinsics.checkNotNull(v, "");
             }
 
             @Override
             public final void onError(ErrorInfo2 v) {
-                Preconditions3.checkNotNull(v, "");
+                Intrinsics.checkNotNull(v, "");
             }
 
             @Override
@@ -51,7 +55,7 @@ public final class SourceSubscriber extends RequestHandler3 {
     }
 
     private void subscribe(Unit unit) {
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         // There is no subscribed flag here, so each call subscribes the same callback again.
         this.reportActions.subscribe(this.callback);
     }

@@ -5,24 +5,25 @@ import android.os.Looper;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import app.ui.mgj;
-import app.ui.mjn;
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mrf;
-import app.ui.mrs;
-import app.ui.msk;
-import app.ui.msy;
-import app.ui.mun;
-import app.ui.mys;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorJobImpl;
+import kotlinx.coroutines.internal.ContextScope;
+import androidx.compose.foundation.ScrollState;
 
 public final class SpBridgeClient extends WebViewClient {
     public BridgeComponent appearAnimator;
     public LocalStorageHandler hintHandler;
     public final BridgeRegistry bridgeRegistry;
-    public final mlc<String, String, mgj> rejectHandler;
-    public final mlc<String, String, mgj> resolveHandler;
+    public final Function2<String, String, Unit> rejectHandler;
+    public final Function2<String, String, Unit> resolveHandler;
     public final CryptoModule cryptoModule = new CryptoModule();
     public StorageAdapter storageAdapter;
     public WebView webView;
@@ -31,7 +32,7 @@ public final class SpBridgeClient extends WebViewClient {
         BridgeRegistry bridgeRegistry = new BridgeRegistry();
         this.bridgeRegistry = bridgeRegistry;
         // Launches a coroutine that resolves the promise with the given value in the web view.
-        final class ResolveAction extends mmd implements mlc {
+        final class ResolveAction extends Lambda implements Function2 {
             private final SpBridgeClient client;
 
             ResolveAction(SpBridgeClient client) {
@@ -43,17 +44,17 @@ public final class SpBridgeClient extends WebViewClient {
             public final Object invoke(Object obj, Object obj2) {
                 String promiseId = (String) obj;
                 String value = (String) obj2;
-                mmc.cancel(promiseId, "");
+                Intrinsics.cancel(promiseId, "");
                 SpBridgeClient client = this.client;
-                mrf.dispatchDisplayHint((msk) new mys(((mrs) new mun(null))
-                        .plus((mjn) msy.isCompatVectorFromResourcesEnabled())), null, null,
-                        (mlc) new ResolvePromiseJob(client, promiseId, value, null), 3);
-                return mgj.isCompatVectorFromResourcesEnabled;
+                BuildersKt.dispatchDisplayHint((CoroutineScope) new ContextScope(((CompletableJob) new SupervisorJobImpl(null))
+                        .plus((CoroutineContext) Dispatchers.isCompatVectorFromResourcesEnabled())), null, null,
+                        (Function2) new ResolvePromiseJob(client, promiseId, value, null), 3);
+                return Unit.INSTANCE;
             }
         }
         this.resolveHandler = new ResolveAction(this);
         // Launches a coroutine that rejects the promise with the given reason in the web view.
-        final class RejectAction extends mmd implements mlc {
+        final class RejectAction extends Lambda implements Function2 {
             private final SpBridgeClient client;
 
             RejectAction(SpBridgeClient client) {
@@ -65,12 +66,12 @@ public final class SpBridgeClient extends WebViewClient {
             public final Object invoke(Object obj, Object obj2) {
                 String promiseId = (String) obj;
                 String reason = (String) obj2;
-                mmc.cancel(promiseId, "");
+                Intrinsics.cancel(promiseId, "");
                 SpBridgeClient client = this.client;
-                mrf.dispatchDisplayHint((msk) new mys(((mrs) new mun(null))
-                        .plus((mjn) msy.isCompatVectorFromResourcesEnabled())), null, null,
-                        (mlc) new RejectPromiseJob(client, promiseId, reason, null), 3);
-                return mgj.isCompatVectorFromResourcesEnabled;
+                BuildersKt.dispatchDisplayHint((CoroutineScope) new ContextScope(((CompletableJob) new SupervisorJobImpl(null))
+                        .plus((CoroutineContext) Dispatchers.isCompatVectorFromResourcesEnabled())), null, null,
+                        (Function2) new RejectPromiseJob(client, promiseId, reason, null), 3);
+                return Unit.INSTANCE;
             }
         }
         this.rejectHandler = new RejectAction(this);
@@ -80,21 +81,21 @@ public final class SpBridgeClient extends WebViewClient {
     public final void executePromiseCommand(String command, String promiseId, String token) {
         Intrinsics_checks:
         {
-            mmc.cancel(command, "");
-            mmc.cancel(promiseId, "");
-            mmc.cancel(token, "");
+            Intrinsics.cancel(command, "");
+            Intrinsics.cancel(promiseId, "");
+            Intrinsics.cancel(token, "");
         }
         BridgeRegistry registry = this.bridgeRegistry;
         // Runs the command on the first adapter that supports it, otherwise reports it through the error handler.
         for (BridgeAdapter adapter : registry.adapters) {
             if (adapter.supportedCommands().contains(command)) {
-                mrf.dispatchDisplayHint((msk) new mys(((mrs) new mun(null))
-                        .plus((mjn) msy.isCompatVectorFromResourcesEnabled())), null, null,
-                        (mlc) new ExecuteCommandJob(adapter, command, promiseId, token, null), 3);
+                BuildersKt.dispatchDisplayHint((CoroutineScope) new ContextScope(((CompletableJob) new SupervisorJobImpl(null))
+                        .plus((CoroutineContext) Dispatchers.isCompatVectorFromResourcesEnabled())), null, null,
+                        (Function2) new ExecuteCommandJob(adapter, command, promiseId, token, null), 3);
                 return;
             }
         }
-        mlc errorHandler = registry.errorHandler;
+        Function2 errorHandler = registry.errorHandler;
         if (errorHandler != null) {
             errorHandler.invoke(promiseId,
                     new StringBuilder("Native call ").append(command).append(" not found in any adapter.").toString());
@@ -108,7 +109,7 @@ public final class SpBridgeClient extends WebViewClient {
 
     @JavascriptInterface
     public final void executeNativeCommandByNameWithArguments(String name, String args) {
-        mmc.cancel(name, "");
-        mmc.cancel(args, "");
+        Intrinsics.cancel(name, "");
+        Intrinsics.cancel(args, "");
     }
 }

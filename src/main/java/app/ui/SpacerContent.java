@@ -1,6 +1,11 @@
 package app.ui;
 
-final class SpacerContent extends LambdaBase implements Function2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class SpacerContent extends Lambda implements Function2 {
     public static final SpacerContent INSTANCE = new SpacerContent();
 
     SpacerContent() {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedContentKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Helpers over IntSparseArray, which marks removed slots with one shared sentinel instead of
  * shifting its arrays immediately.
@@ -7,7 +10,7 @@ package app.ui;
 public final class SparseArrayUtils {
 
     private static final Object DELETED = new Object();
-    public static final void gc(IntSparseArray sparseArray) {
+    public static final void AnimatedContentKt(IntSparseArray sparseArray) {
         compact(sparseArray);
     }
     public static final Object getDeletedMarker() {

@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.animation.core.TwoWayConverter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds sparse maps from factories.
@@ -21,14 +23,14 @@ public final class SparseMapBuilder<T> implements Transport2<T> {
 	}
 
 	@Override
-	public final DurationSpec duration(final Invertible input) {
+	public final DurationSpec duration(final TwoWayConverter input) {
 		// Throws ClassCastException unless build returns a DurationSpec; dates has the same rule
 		// for DateFormatter2.
 		return (DurationSpec) this.build(input);
 	}
 
 	@Override
-	public final DateFormatter2 dates(final Invertible input) {
+	public final DateFormatter2 dates(final TwoWayConverter input) {
 		return (DateFormatter2) this.build(input);
 	}
 
@@ -42,7 +44,7 @@ public final class SparseMapBuilder<T> implements Transport2<T> {
 	 * @return The map appropriate for this input, with values constructed from
 	 *         the current input.
 	 */
-	private <V extends FloatSlots> KeyframeTrack<V> build(final Invertible<T, V> input) {
+	private <V extends FloatSlots> KeyframeTrack<V> build(final TwoWayConverter<T, V> input) {
 		// Insertion order follows the table walk; a repeated key would keep its last binding.
 		final Map build = new LinkedHashMap<>();
 		final OpenHashMap map = (OpenHashMap) this.factory.createMap();
@@ -121,8 +123,8 @@ public final class SparseMapBuilder<T> implements Transport2<T> {
 			}
 
 			final ValueBinding<?> cast = (Wrapper<?>) other;
-			return Preconditions3.equal(cast.value(), this.value())
-					&& Preconditions3.equal(cast.interpolator(), this.interpolator());
+			return Intrinsics.equal(cast.value(), this.value())
+					&& Intrinsics.equal(cast.interpolator(), this.interpolator());
 		}
 
 		@Override

@@ -17,6 +17,15 @@ import java.util.Date;
 import java.util.Iterator;
 
 import unnamed.PrivacyScreen;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SplitScreenController extends RequestHandler3 {
     private final PackageScanApi packageScanApi;
@@ -32,10 +41,10 @@ public final class SplitScreenController extends RequestHandler3 {
     }
 
     public SplitScreenController(PackageScanApi packageScanApi, NotificationHelper notificationProvider, ClockApi clock, PrivacyScreen privacyScreen) {
-        Preconditions3.checkParameterNotNull(packageScanApi, "");
-        Preconditions3.checkParameterNotNull(notificationProvider, "");
-        Preconditions3.checkParameterNotNull(clock, "");
-        Preconditions3.checkParameterNotNull(privacyScreen, "");
+        Intrinsics.checkParameterNotNull(packageScanApi, "");
+        Intrinsics.checkParameterNotNull(notificationProvider, "");
+        Intrinsics.checkParameterNotNull(clock, "");
+        Intrinsics.checkParameterNotNull(privacyScreen, "");
         this.packageScanApi = packageScanApi;
         this.notificationProvider = notificationProvider;
         this.clock = clock;
@@ -62,7 +71,7 @@ public final class SplitScreenController extends RequestHandler3 {
             }
 
             private void subscribe(Result2<AppControlBlockInfo> result) {
-                Preconditions3.checkParameterNotNull(result, "");
+                Intrinsics.checkParameterNotNull(result, "");
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                 int seed = -107 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1);
                 byte mask = (byte) TextUtils.getCapsMode("", 0, 0);
@@ -78,7 +87,7 @@ public final class SplitScreenController extends RequestHandler3 {
 
             @Override
             public final void onError(Throwable error) {
-                Preconditions3.checkParameterNotNull(error, "");
+                Intrinsics.checkParameterNotNull(error, "");
                 int seed = android.os.Process.getGidForName("") - 105;
                 byte mask = (byte) (ViewConfiguration.getScrollBarSize() >> 8);
                 short shift = (short) ExpandableListView.getPackedPositionType(0L);
@@ -349,7 +358,7 @@ public final class SplitScreenController extends RequestHandler3 {
     }
 
     private static void handleStateChanged(SplitScreenController controller, AppControlTimeStats stats) {
-        Preconditions3.checkParameterNotNull(controller, "");
+        Intrinsics.checkParameterNotNull(controller, "");
         if (stats != null) {
             if (stats.bedTimeActive) {
                 BedTimeRange range = stats.bedTimeRange;
@@ -384,7 +393,7 @@ public final class SplitScreenController extends RequestHandler3 {
         }
     }
 
-    public static final Subject subject(SplitScreenController controller) {
+    public static final MediatorLiveData subject(SplitScreenController controller) {
         return controller.subject;
     }
 
@@ -410,15 +419,15 @@ public final class SplitScreenController extends RequestHandler3 {
     }
 
     private void subscribe(Unit unit) {
-        Preconditions3.checkParameterNotNull(unit, "");
+        Intrinsics.checkParameterNotNull(unit, "");
         TextUtils.indexOf("", '0', 0, 0);
-        final class ContinueAction extends LambdaBase implements Function1 {
+        final class ContinueAction extends Lambda implements Function1 {
             private SplitScreenController splitScreen;
 
             @Override
             public final Object invoke(Object obj) {
                 Boolean enabled = (Boolean) obj;
-                Preconditions3.checkNotNull(enabled);
+                Intrinsics.checkNotNull(enabled);
                 if (enabled) {
                     SplitScreenController.subject(this.splitScreen).addSource(SplitScreenController.packageScanApi(this.splitScreen).getTimeStats(), SplitScreenController.stateObserver(this.splitScreen));
                 } else {
@@ -455,12 +464,12 @@ public final class SplitScreenController extends RequestHandler3 {
 
     // Dismisses every notification of 9..12 except the given one.
     private final void dispatchCommand(int commandId) {
-        AbstractCollection collection = ListUtils.mutableSetOf(new Integer[]{9, 10, 11, 12});
+        AbstractCollection collection = CollectionsKt.mutableSetOf(new Integer[]{9, 10, 11, 12});
         collection.remove(commandId);
         Iterator iterator = ((Iterable) collection).iterator();
         while (iterator.hasNext()) {
-            int id = ((Number) iterator.next()).intValue();
-            this.notificationProvider.dismiss(id, null);
+            int AnimationVector1D = ((Number) iterator.next()).intValue();
+            this.notificationProvider.dismiss(AnimationVector1D, null);
         }
     }
 

@@ -10,9 +10,10 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.ui.mgj;
-import app.ui.mmc;
-import app.ui.mmr;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class StartViewResolver extends UseCase {
     private final Navigator2 navigator;
@@ -44,19 +45,19 @@ public final class StartViewResolver extends UseCase {
             CombinedFeatureChecker featureChecker,
             FeatureViewResolver featureViewResolver
     ) {
-        mmc.cancel(navigator, "");
-        mmc.cancel(sessionApi, "");
-        mmc.cancel(provisioningHandler, "");
-        mmc.cancel(userTypeMapper, "");
-        mmc.cancel(complianceCheck, "");
-        mmc.cancel(eligibilityCheck, "");
-        mmc.cancel(indicatorPaddingCheck, "");
-        mmc.cancel(accountRepository, "");
-        mmc.cancel(negatedPredicate, "");
-        mmc.cancel(resetAllowedCheck, "");
-        mmc.cancel(visibilityUpdater, "");
-        mmc.cancel(featureChecker, "");
-        mmc.cancel(featureViewResolver, "");
+        Intrinsics.cancel(navigator, "");
+        Intrinsics.cancel(sessionApi, "");
+        Intrinsics.cancel(provisioningHandler, "");
+        Intrinsics.cancel(userTypeMapper, "");
+        Intrinsics.cancel(complianceCheck, "");
+        Intrinsics.cancel(eligibilityCheck, "");
+        Intrinsics.cancel(indicatorPaddingCheck, "");
+        Intrinsics.cancel(accountRepository, "");
+        Intrinsics.cancel(negatedPredicate, "");
+        Intrinsics.cancel(resetAllowedCheck, "");
+        Intrinsics.cancel(visibilityUpdater, "");
+        Intrinsics.cancel(featureChecker, "");
+        Intrinsics.cancel(featureViewResolver, "");
         this.navigator = navigator;
         this.sessionApi = sessionApi;
         this.provisioningHandler = provisioningHandler;
@@ -100,24 +101,24 @@ public final class StartViewResolver extends UseCase {
                 "execute(), shouldNavigate ".concat(String.valueOf(shouldNavigate)),
                 true
         );
-        mmr.c<UserType> objectRef = new mmr.c<>();
+        Ref.c<UserType> objectRef = new Ref.c<>();
         objectRef.isCompatVectorFromResourcesEnabled = UserType.UNKNOWN;
         ResultFolding.fold(
-                this.userTypeMapper.runForResult(mgj.isCompatVectorFromResourcesEnabled),
+                this.userTypeMapper.runForResult(Unit.INSTANCE),
                 new StateCapturingHandler(objectRef),
                 ThrowingDispatchHandler.INSTANCE,
                 DefaultStateSupplier.INSTANCE
         );
-        mmr.aux booleanRef = new mmr.aux();
+        Ref.BooleanRef booleanRef = new Ref.aux();
         ResultFolding.fold(
-                this.provisioningHandler.runForResult(mgj.isCompatVectorFromResourcesEnabled),
+                this.provisioningHandler.runForResult(Unit.INSTANCE),
                 new FlagSetter(booleanRef),
                 ThrowingLoginHandler.INSTANCE,
                 ContinueStateSupplier.INSTANCE
         );
-        mmr.aux booleanRef2 = new mmr.aux();
+        Ref.BooleanRef booleanRef2 = new Ref.aux();
         ResultFolding.fold(
-                this.negatedPredicate.runForResult(mgj.isCompatVectorFromResourcesEnabled),
+                this.negatedPredicate.runForResult(Unit.INSTANCE),
                 new AuxBooleanSetter(booleanRef2),
                 ThrowingRetryHandler.INSTANCE,
                 StateSupplierC.INSTANCE
@@ -126,13 +127,13 @@ public final class StartViewResolver extends UseCase {
             screen = ScreenId.EULA_VIEW;
         } else if (!booleanRef2.dispatchDisplayHint) {
             boolean booleanValue = ((Boolean) ResultFolding.fold(
-                    this.eligibilityCheck.runForResult(mgj.isCompatVectorFromResourcesEnabled),
+                    this.eligibilityCheck.runForResult(Unit.INSTANCE),
                     BooleanResultMapper.INSTANCE,
                     ThrowingPromptHandler.INSTANCE,
                     FalseSupplierC.INSTANCE
             )).booleanValue();
             if (((Boolean) ResultFolding.fold(
-                    this.indicatorPaddingCheck.runForResult(mgj.isCompatVectorFromResourcesEnabled),
+                    this.indicatorPaddingCheck.runForResult(Unit.INSTANCE),
                     BooleanPassthrough.INSTANCE,
                     ThrowingSignalHandler.INSTANCE,
                     NoActionSupplier.INSTANCE
@@ -155,7 +156,7 @@ public final class StartViewResolver extends UseCase {
                 screen = ScreenId.LOGIN_VIEW;
             }
         } else if (((Boolean) ResultFolding.fold(
-                this.featureChecker.runForResult(mgj.isCompatVectorFromResourcesEnabled),
+                this.featureChecker.runForResult(Unit.INSTANCE),
                 BooleanUnwrapperC.INSTANCE,
                 ThrowingDefaultHandler.INSTANCE,
                 FalseSupplierD.INSTANCE
@@ -169,7 +170,7 @@ public final class StartViewResolver extends UseCase {
                 screen = ScreenId.ONBOARDING_VIEW_ACTIVATION;
             }
         } else if (((Boolean) ResultFolding.fold(
-                this.resetAllowedCheck.runForResult(mgj.isCompatVectorFromResourcesEnabled),
+                this.resetAllowedCheck.runForResult(Unit.INSTANCE),
                 TruthyBooleanUnwrapper.INSTANCE,
                 ThrowingErrorHandler.INSTANCE,
                 FalseSupplier.INSTANCE
@@ -182,7 +183,7 @@ public final class StartViewResolver extends UseCase {
             }
             screen = ScreenId.ACTIVATION_PROGRESS_VIEW;
         } else if (((Boolean) ResultFolding.fold(
-                this.complianceCheck.runForResult(mgj.isCompatVectorFromResourcesEnabled),
+                this.complianceCheck.runForResult(Unit.INSTANCE),
                 BooleanUnwrapper.INSTANCE,
                 ThrowingFailureHandler.INSTANCE,
                 FalseDefaultSupplier.INSTANCE
@@ -190,14 +191,14 @@ public final class StartViewResolver extends UseCase {
             screen = ScreenId.PROTECTED_MODE_VIEW;
         } else {
             screen = (ScreenId) ResultFolding.fold(
-                    this.featureViewResolver.runForResult(mgj.isCompatVectorFromResourcesEnabled),
+                    this.featureViewResolver.runForResult(Unit.INSTANCE),
                     ViewPassthrough.INSTANCE,
                     ErrorViewMapper.INSTANCE,
                     ErrorViewSupplier.INSTANCE
             );
-            UseCase<mgj, mgj> useCase = (UseCase) this.visibilityUpdater;
-            mmc.cancel(useCase, "");
-            useCase.run(mgj.isCompatVectorFromResourcesEnabled);
+            UseCase<Unit, Unit> useCase = (UseCase) this.visibilityUpdater;
+            Intrinsics.cancel(useCase, "");
+            useCase.run(Unit.INSTANCE);
         }
         if (shouldNavigate) {
             int next = flowIndex + 109;

@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Converts an offering response into the presenter's visible flag.
  */
-final class StateBinder extends LambdaBase implements Function1 {
+final class StateBinder extends Lambda implements Function1 {
     private SelectionPresenter presenter;
 
     StateBinder(SelectionPresenter presenter) {

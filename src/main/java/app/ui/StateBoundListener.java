@@ -3,12 +3,16 @@ package app.ui;
 import android.os.RemoteException;
 import android.text.AndroidCharacter;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers the install controller's protection with the client the first time the bound state
  * arrives.
  */
-final class StateBoundListener extends LambdaBase implements Function1 {
+final class StateBoundListener extends Lambda implements Function1 {
     private static int seedInt = -1760307302;
     private static int flowIndex = 1;
     private static char seedChar = '\ud79a';
@@ -37,7 +41,7 @@ final class StateBoundListener extends LambdaBase implements Function1 {
      */
     private void onState(ServiceState2 state) {
         int i = 2 % 2;
-        Preconditions3.checkNotNull(state, "");
+        Intrinsics.checkNotNull(state, "");
         if (state == ServiceState2.STATE_BOUND) {
             int i1 = flowIndex + 69;
             flowCounter = i1 % 128;

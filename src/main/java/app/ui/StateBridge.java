@@ -5,6 +5,13 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Yields true only when both observed states are known to be false, with scam protection read from
@@ -16,8 +23,8 @@ public final class StateBridge extends UseCase
     private static int initialValue;
     private static int counterNext;
     private final FeatureStateChecker featureStateChecker;
-    private final Subject<Boolean> booleanFlowState;
-    private final Subject<Boolean> combinedFlowState;
+    private final MediatorLiveData<Boolean> booleanFlowState;
+    private final MediatorLiveData<Boolean> combinedFlowState;
 
     static {
         initStaticFields();
@@ -36,13 +43,13 @@ public final class StateBridge extends UseCase
     /**
      * Gives the success handlers write access to the private subject.
      */
-    public static final Subject getCombinedFlowState(final StateBridge owner) {
+    public static final MediatorLiveData getCombinedFlowState(final StateBridge owner) {
         int unused = 2 % 2;
         int current = counter;
         int entryStep = current + 91;
         counterNext = entryStep % 128;
         int entryParity = entryStep % 2;
-        Subject<Boolean> state = owner.combinedFlowState;
+        MediatorLiveData<Boolean> state = owner.combinedFlowState;
         int exitStep = current + 73;
         counterNext = exitStep % 128;
         if (exitStep % 2 != 0) {
@@ -54,13 +61,13 @@ public final class StateBridge extends UseCase
     /**
      * Gives the success handlers write access to the private subject.
      */
-    public static final Subject getBooleanFlowState(final StateBridge owner) {
+    public static final MediatorLiveData getBooleanFlowState(final StateBridge owner) {
         int unused = 2 % 2;
         int current = counterNext;
         int entryStep = current + 107;
         counter = entryStep % 128;
         int entryParity = entryStep % 2;
-        Subject<Boolean> state = owner.booleanFlowState;
+        MediatorLiveData<Boolean> state = owner.booleanFlowState;
         int exitStep = current + 45;
         counter = exitStep % 128;
         if (exitStep % 2 == 0) {
@@ -90,19 +97,19 @@ public final class StateBridge extends UseCase
      * result is not missed. Observers are added with observeForever and are never removed here.
      */
     public StateBridge(final FeatureStateChecker featureStateChecker, final CombinedBooleanFlow combinedBooleanFlow, final CombinedFlowHolder combinedFlowHolder) {
-        Checks.checkNotNullParameter(featureStateChecker, "");
-        Checks.checkNotNullParameter(combinedBooleanFlow, "");
-        Checks.checkNotNullParameter(combinedFlowHolder, "");
+        Intrinsics.checkNotNullParameter(featureStateChecker, "");
+        Intrinsics.checkNotNullParameter(combinedBooleanFlow, "");
+        Intrinsics.checkNotNullParameter(combinedFlowHolder, "");
         this.featureStateChecker = featureStateChecker;
-        this.booleanFlowState = new Subject<Boolean>();
-        this.combinedFlowState = new Subject<Boolean>();
+        this.booleanFlowState = new MediatorLiveData<Boolean>();
+        this.combinedFlowState = new MediatorLiveData<Boolean>();
         final class BooleanFlowObserver extends Lambda implements Function1 {
             private StateBridge owner;
 
             @Override
             public final Object invoke(final Object o) {
                 Result2 result2 = (Result2) o;
-                Checks.checkNotNull(result2);
+                Intrinsics.checkNotNull(result2);
                 // Success stores the value. Errors and pending states change nothing, so the
                 // subject keeps its last value.
                 ResultHandlers.cancelSubjectOf(result2, (Function1) new BooleanFlowSuccessHandler(owner),
@@ -123,7 +130,7 @@ public final class StateBridge extends UseCase
             @Override
             public final Object invoke(final Object o) {
                 Result2 result2 = (Result2) o;
-                Checks.checkNotNull(result2);
+                Intrinsics.checkNotNull(result2);
                 // Success stores the value. Errors and pending states change nothing, so the
                 // subject keeps its last value.
                 ResultHandlers.cancelSubjectOf(result2, (Function1) new CombinedFlowSuccessHandler(owner),
@@ -142,7 +149,7 @@ public final class StateBridge extends UseCase
 
     private Boolean evaluate(final Unit unit) {
         int unused = 2 % 2;
-        Checks.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         boolean result = false;
         View.MeasureSpec.makeMeasureSpec(0, 0);
         ViewConfiguration.getScrollDefaultDelay();
@@ -160,8 +167,8 @@ public final class StateBridge extends UseCase
         Boolean falseValue = Boolean.FALSE;
         // Compared against Boolean.FALSE, so a state with no value yet (null) never matches.
         // Before both states arrive, the result stays false.
-        if (Checks.areEqual(combinedValue, falseValue)
-                && Checks.areEqual(booleanFlowState.getValue(), falseValue)) {
+        if (Intrinsics.areEqual(combinedValue, falseValue)
+                && Intrinsics.areEqual(booleanFlowState.getValue(), falseValue)) {
             int branchStep = counter + 113;
             int branchState = branchStep % 128;
             counterNext = branchState;

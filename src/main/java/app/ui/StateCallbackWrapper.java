@@ -1,26 +1,26 @@
 package app.ui;
 
-import app.ui.czl;
-import app.ui.mfl;
-import app.ui.mko;
-import app.ui.mly;
-import app.ui.mmc;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The wrapped function must also be an mfl, or equals, hashCode and getAbbrMonthDayFormat throw
  * ClassCastException.
  */
-final class StateCallbackWrapper implements czl, mly {
+final class StateCallbackWrapper implements Observer, FunctionAdapter {
     @Override
     public boolean equals(Object other) {
         // Only the wrapped functions are compared, so an ActionCallbackWrapper may also match.
-        return (other instanceof czl && other instanceof mly) ?
-            mmc.isCompatVectorFromResourcesEnabled((mfl) this.function, ((mly) other).getAbbrMonthDayFormat()) : false;
+        return (other instanceof Observer && other instanceof FunctionAdapter) ?
+            Intrinsics.isCompatVectorFromResourcesEnabled((Function) this.function, ((FunctionAdapter) other).getAbbrMonthDayFormat()) : false;
     }
 
     @Override
     public int hashCode() {
-        return ((mfl) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     @Override
@@ -29,14 +29,14 @@ final class StateCallbackWrapper implements czl, mly {
     }
 
     @Override
-    public mfl<?> getAbbrMonthDayFormat() {
-        return (mfl) this.function;
+    public Function<?> getAbbrMonthDayFormat() {
+        return (Function) this.function;
     }
 
-    StateCallbackWrapper(mko function) {
-        mmc.cancel(function, "");
+    StateCallbackWrapper(Function1 function) {
+        Intrinsics.cancel(function, "");
         this.function = function;
     }
 
-    private final mko function;
+    private final Function1 function;
 }

@@ -1,6 +1,11 @@
 package app.ui;
 
-final class StateCancelLambda extends LambdaBase implements Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class StateCancelLambda extends Lambda implements Function0 {
     private Function1<DocumentItem, Unit> onClick;
     private DocumentSection section;
 

@@ -1,23 +1,23 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mko;
-import app.ui.mmr;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
-final class StateCapturingHandler extends mmd implements mko {
-    private mmr.c<UserType> holder;
+final class StateCapturingHandler extends Lambda implements Function1 {
+    private Ref.c<UserType> holder;
 
     @Override
     public final Object invoke(Object obj) {
         UserProfile userProfile = (UserProfile) obj;
-        mmc.cancel(userProfile, "");
+        Intrinsics.cancel(userProfile, "");
         holder.isCompatVectorFromResourcesEnabled = userProfile.userType;
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
-    StateCapturingHandler(mmr.c<UserType> objectRef) {
+    StateCapturingHandler(Ref.c<UserType> objectRef) {
         super(1);
         this.holder = objectRef;
     }

@@ -2,10 +2,11 @@ package app.ui;
 
 import android.util.TypedValue;
 
-import app.ui.cze;
-import app.ui.czl;
-import app.ui.mgj;
-import app.ui.mmc;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Combines three boolean sources into one published flag. Selection values set ready, emitter
@@ -23,9 +24,9 @@ public final class StateController extends RequestHandler3 {
     private final FeatureConfig featureConfig;
     private final SelectionPresenter selection;
 
-    private final czl<Result2<Boolean>> observerA;
-    private final czl<Result2<Boolean>> observerB;
-    private final czl<Result2<Boolean>> observerC;
+    private final Observer<Result2<Boolean>> observerA;
+    private final Observer<Result2<Boolean>> observerB;
+    private final Observer<Result2<Boolean>> observerC;
 
     public StateController(
             ToggleEmitter emitter,
@@ -33,10 +34,10 @@ public final class StateController extends RequestHandler3 {
             FeatureConfig featureConfig,
             SelectionPresenter selection
     ) {
-        mmc.cancel(emitter, "");
-        mmc.cancel(sessionState, "");
-        mmc.cancel(featureConfig, "");
-        mmc.cancel(selection, "");
+        Intrinsics.cancel(emitter, "");
+        Intrinsics.cancel(sessionState, "");
+        Intrinsics.cancel(featureConfig, "");
+        Intrinsics.cancel(selection, "");
 
         this.emitter = emitter;
         this.sessionState = sessionState;
@@ -76,14 +77,14 @@ public final class StateController extends RequestHandler3 {
     public final void execute(Object params) {
         int next = seedA + 83;
         seedB = next % 128;
-        dispatch(new Object[]{this, (mgj) params}, 819825080, -819825079, System.identityHashCode(this));
+        dispatch(new Object[]{this, (Unit) params}, 819825080, -819825079, System.identityHashCode(this));
         int after = seedB + 35;
         seedA = after % 128;
     }
 
     private static final void bindOff(StateController controller, Result2 result) {
-        mmc.cancel(controller, "");
-        mmc.cancel(result, "");
+        Intrinsics.cancel(controller, "");
+        Intrinsics.cancel(result, "");
         // On success the value becomes ready and the state is republished. Failures go to
         // ExceptionLogger.
         ResultKt.fold(result, new ToggleOffHandler(controller), ExceptionLogger.INSTANCE, NullSupplierB.INSTANCE);
@@ -95,8 +96,8 @@ public final class StateController extends RequestHandler3 {
     }
 
     private static final void bindActive(StateController controller, Result2 result) {
-        mmc.cancel(controller, "");
-        mmc.cancel(result, "");
+        Intrinsics.cancel(controller, "");
+        Intrinsics.cancel(result, "");
         // On success the value becomes active and the state is republished. Failures go to
         // ErrorLogger.
         ResultKt.fold(result, new BooleanHandlerB(controller), ErrorLogger.INSTANCE, NullSupplierC.INSTANCE);
@@ -189,17 +190,17 @@ public final class StateController extends RequestHandler3 {
      */
     private static Object start(Object[] args) {
         StateController controller = (StateController) args[0];
-        mgj unit = (mgj) args[1];
+        Unit unit = (Unit) args[1];
         int next = seedA + 117;
         seedB = next % 128;
-        mmc.cancel(unit, "");
+        Intrinsics.cancel(unit, "");
         TypedValue.complexToFloat(0);
-        controller.output.dispatchDisplayHint((cze) controller.selection.output, controller.observerA);
-        controller.output.dispatchDisplayHint((cze) controller.emitter.output, controller.observerB);
-        controller.output.dispatchDisplayHint((cze) controller.sessionState.output, controller.observerC);
-        controller.selection.execute(mgj.isCompatVectorFromResourcesEnabled);
-        controller.emitter.execute(mgj.isCompatVectorFromResourcesEnabled);
-        controller.sessionState.execute(mgj.isCompatVectorFromResourcesEnabled);
+        controller.output.dispatchDisplayHint((LiveData) controller.selection.output, controller.observerA);
+        controller.output.dispatchDisplayHint((LiveData) controller.emitter.output, controller.observerB);
+        controller.output.dispatchDisplayHint((LiveData) controller.sessionState.output, controller.observerC);
+        controller.selection.execute(Unit.INSTANCE);
+        controller.emitter.execute(Unit.INSTANCE);
+        controller.sessionState.execute(Unit.INSTANCE);
         int after = seedA + 71;
         seedB = after % 128;
         if (after % 2 != 0) {
@@ -211,8 +212,8 @@ public final class StateController extends RequestHandler3 {
     private static Object bindOn(Object[] args) {
         StateController controller = (StateController) args[0];
         Result2 result = (Result2) args[1];
-        mmc.cancel(controller, "");
-        mmc.cancel(result, "");
+        Intrinsics.cancel(controller, "");
+        Intrinsics.cancel(result, "");
         // On success the value becomes enabled and the state is republished. Failures go to
         // ErrorHandler, and the state stays as last published.
         ResultKt.fold(result, new ToggleOnHandler(controller), ErrorHandler.INSTANCE, NullSupplierA.INSTANCE);
@@ -262,7 +263,7 @@ public final class StateController extends RequestHandler3 {
         }
     }
 
-    public final void onStart(mgj unit) {
+    public final void onStart(Unit unit) {
         // Same selector arguments as execute, so args[1] must be an mgj here too.
         dispatch(new Object[]{this, unit}, 819825080, -819825079, System.identityHashCode(this));
     }

@@ -3,8 +3,8 @@ package app.ui;
 import android.graphics.Color;
 import android.os.SystemClock;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handler that takes an mgj and returns the provider's current AuthEvent.
@@ -23,7 +23,7 @@ public final class StateFetcher extends BaseHandler2 {
         int i3 = counter + 49;
         state = i3 % 128;
         int parity = i3 % 2;
-        AuthEvent authEvent = fetch((mgj) obj);
+        AuthEvent authEvent = fetch((Unit) obj);
         if (parity != 0) {
             return authEvent;
         }
@@ -32,7 +32,7 @@ public final class StateFetcher extends BaseHandler2 {
     }
 
     public StateFetcher(CipherKeyProvider provider) {
-        mmc.cancel(provider, "");
+        Intrinsics.cancel(provider, "");
         super();
         this.provider = provider;
     }
@@ -41,16 +41,16 @@ public final class StateFetcher extends BaseHandler2 {
      * The mgj argument is only passed to mmc.cancel. The result is provider.authEvent() unchanged,
      * and the elapsed time read is discarded.
      */
-    private AuthEvent fetch(mgj unit) {
+    private AuthEvent fetch(Unit unit) {
         int i2 = 2 % 2;
         int i3 = counter + 35;
         state = i3 % 128;
         if (i3 % 2 != 0) {
-            mmc.cancel(unit, "");
+            Intrinsics.cancel(unit, "");
             SystemClock.elapsedRealtimeNanos();
             return provider.authEvent();
         }
-        mmc.cancel(unit, "");
+        Intrinsics.cancel(unit, "");
         SystemClock.elapsedRealtimeNanos();
         AuthEvent event = provider.authEvent();
         int i4 = 50 / 0;

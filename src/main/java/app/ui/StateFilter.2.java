@@ -3,8 +3,8 @@ package app.ui;
 import android.graphics.ImageFormat;
 import android.view.View;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter that reports whether the key provider is active, or the opposite, depending on a static
@@ -16,7 +16,7 @@ public final class StateFilter extends BaseHandler2 {
 
     public StateFilter(final CipherKeyProvider repo) {
         super();
-        mmc.cancel(repo, "");
+        Intrinsics.cancel(repo, "");
         this.cipherKeyProvider = repo;
     }
 
@@ -25,7 +25,7 @@ public final class StateFilter extends BaseHandler2 {
      * negation. This class never writes stateCounter, so it stays 0, the sum is 105 (odd), and the
      * negation is returned.
      */
-    private Boolean evaluate(final mgj unit) {
+    private Boolean evaluate(final Unit unit) {
         int i = stateCounter + 105;
         stateIndex = i % 128;
         boolean active;
@@ -44,7 +44,7 @@ public final class StateFilter extends BaseHandler2 {
         int i = stateCounter + 9;
         stateIndex = i % 128;
         // The argument must be an mgj. Any other type throws ClassCastException.
-        Boolean b = evaluate((mgj) o);
+        Boolean b = evaluate((Unit) o);
         int j = stateCounter + 71;
         stateIndex = j % 128;
         return b;

@@ -1,12 +1,17 @@
 package app.ui;
 
-final class StateFilter extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class StateFilter extends Lambda implements Function1 {
     private SplitScreenController splitScreen;
 
     @Override
     public final Object invoke(Object obj) {
         AppControlBlockInfo blockInfo = (AppControlBlockInfo) obj;
-        Preconditions3.checkParameterNotNull(blockInfo, "");
+        Intrinsics.checkParameterNotNull(blockInfo, "");
         if (blockInfo.reason == BlockReason.SPLIT_SCREEN_EXPLOIT) {
             ((NotificationHelper) SplitScreenController.dispatch(new Object[]{this.splitScreen}, 1392202885, -1392202884, (int) System.currentTimeMillis())).showForDuration(20, 5000L);
         }

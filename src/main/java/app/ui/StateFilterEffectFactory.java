@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Singleton that holds one UnsafeWifiTaskHandler for its whole life, although that handler type is
  * Factory-scoped.
  */
-final class StateFilterEffectFactory extends Lambda implements Function2<ComponentScope, ResolveRequest, StateFilterEffect> {
+final class StateFilterEffectFactory extends Lambda implements Function2<Scope, ParametersHolder, StateFilterEffect> {
     public static final StateFilterEffectFactory INSTANCE = new StateFilterEffectFactory();
 
     StateFilterEffectFactory() {
@@ -12,11 +19,11 @@ final class StateFilterEffectFactory extends Lambda implements Function2<Compone
     }
 
     @Override
-    public final StateFilterEffect invoke(ComponentScope componentScope, ResolveRequest resolveRequest) {
-        Preconditions2.checkNotNull(componentScope, "");
-        Preconditions2.checkNotNull(resolveRequest, "");
-        Object permissionAdvisor = componentScope.get(ClassRefs.of(PermissionAdvisorView.class), null, null);
-        Object unsafeTaskHandler = componentScope.get(ClassRefs.of(UnsafeWifiTaskHandler.class), null, null);
+    public final StateFilterEffect invoke(Scope componentScope, ParametersHolder resolveRequest) {
+        Intrinsics.checkNotNull(componentScope, "");
+        Intrinsics.checkNotNull(resolveRequest, "");
+        Object permissionAdvisor = componentScope.get(Reflection.of(PermissionAdvisorView.class), null, null);
+        Object unsafeTaskHandler = componentScope.get(Reflection.of(UnsafeWifiTaskHandler.class), null, null);
         return new StateFilterEffect((PermissionAdvisorView) permissionAdvisor, (UnsafeWifiTaskHandler) unsafeTaskHandler);
     }
 }

@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.mjh;
-import app.ui.mmc;
-import app.ui.mwq;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class StateFlowAdapter2 extends SuspendableHandler {
 
     private final TrackingIdRepository repository;
 
     public StateFlowAdapter2(TrackingIdRepository repository) {
-        mmc.cancel(repository, "");
+        Intrinsics.cancel(repository, "");
         this.repository = repository;
     }
 
     @Override // app.ui.SuspendableHandler
-    public final Object execute(Object params, mjh continuation) {
-        return mwq.setBoundsViewOutlineProvider(this.repository.trackingId(), continuation);
+    public final Object execute(Object params, Continuation continuation) {
+        return FlowKt.setBoundsViewOutlineProvider(this.repository.trackingId(), continuation);
     }
 }

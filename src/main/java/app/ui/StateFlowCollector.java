@@ -1,17 +1,21 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateFlowCollector extends SuspendableHandler {
     private final StateStore stateStore;
 
     @Override
-    public final Object handle(Object items, Continuation2 $completion) {
+    public final Object handle(Object items, Continuation $completion) {
         Unit it = (Unit) items;
         // The Unit input is unused. This collects the store flow under the caller's continuation.
         return FlowBuilder4.collect(this.stateStore.getFlow(), $completion);
     }
 
     public StateFlowCollector(StateStore stateStore) {
-        Preconditions3.checkNotNullParameter(stateStore, "");
+        Intrinsics.checkNotNullParameter(stateStore, "");
         super();
         this.stateStore = stateStore;
     }

@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateGetter extends UseCase {
     private final SessionApi sessionApi;
 
     @Override
     public final Object run(Object input) {
-        mmc.cancel((mgj) input, "");
+        Intrinsics.cancel((Unit) input, "");
         return this.sessionApi.getSession();
     }
 
     public StateGetter(SessionApi sessionApi) {
         super();
-        mmc.cancel(sessionApi, "");
+        Intrinsics.cancel(sessionApi, "");
         this.sessionApi = sessionApi;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.daf;
-import app.ui.mmc;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StateHolder extends daf {
+public final class StateHolder extends ViewModel {
     /**
      * Assigned once in the constructor; the field is final and public.
      */
@@ -11,7 +11,7 @@ public final class StateHolder extends daf {
 
     public StateHolder(NavigateManuallyUseCase navigateManuallyUseCase) {
         super();
-        mmc.cancel(navigateManuallyUseCase, "");
+        Intrinsics.cancel(navigateManuallyUseCase, "");
         this.navigateManuallyUseCase = navigateManuallyUseCase;
     }
 }

@@ -1,7 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /** Koin factory definition creating a StateHolder. */
-final class StateHolderDefinition extends mmd implements mlc {
+final class StateHolderDefinition extends Lambda implements Function2 {
 
     public static final StateHolderDefinition INSTANCE = new StateHolderDefinition();
 
@@ -11,12 +18,12 @@ final class StateHolderDefinition extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        ois scope = (ois) scopeObject;
-        oik parametersHolder = (oik) parametersObject;
-        mmc.cancel(scope, "");
-        mmc.cancel(parametersHolder, "");
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
+        Intrinsics.cancel(scope, "");
+        Intrinsics.cancel(parametersHolder, "");
         // Nothing is read from the parameters; the only input is the NavigateManuallyUseCase
         // resolved from the scope.
-        return new StateHolder((NavigateManuallyUseCase) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(NavigateManuallyUseCase.class), null, null));
+        return new StateHolder((NavigateManuallyUseCase) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateManuallyUseCase.class), null, null));
     }
 }

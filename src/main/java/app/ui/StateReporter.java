@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateReporter extends BaseHandler {
     private final ScanService scanService;
 
@@ -7,7 +10,7 @@ public final class StateReporter extends BaseHandler {
 
     public StateReporter(ScanService scanService) {
         super();
-        Preconditions2.checkNotNull(scanService, "");
+        Intrinsics.checkNotNull(scanService, "");
         this.scanService = scanService;
         final StateReporter self = this;
         // Because of unboxing, a null from the service throws before emit is reached.
@@ -15,7 +18,7 @@ public final class StateReporter extends BaseHandler {
     }
 
     private static final void emit(StateReporter self, boolean flag) {
-        Preconditions2.checkNotNull(self, "");
+        Intrinsics.checkNotNull(self, "");
         self.sink.emit(new Result3.Success(Boolean.valueOf(flag)));
     }
 
@@ -26,7 +29,7 @@ public final class StateReporter extends BaseHandler {
     }
 
     private void report(Unit unit) {
-        Preconditions2.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         // Each call subscribes again to the enabled-state source with the same observer.
         sink.subscribe(scanService.getEnabledState(), observer);
     }

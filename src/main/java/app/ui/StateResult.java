@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four states, each with its own payload field. Only Canceled rejects null; the other three accept
@@ -42,7 +43,7 @@ public abstract class StateResult<T, E> {
          */
         public Canceled(String reason) {
             super((byte) 0);
-            Preconditions3.checkNotNull(reason, "");
+            Intrinsics.checkNotNull(reason, "");
             this.reason = reason;
         }
 
@@ -61,7 +62,7 @@ public abstract class StateResult<T, E> {
             if (!(obj instanceof Canceled)) {
                 return false;
             }
-            return Preconditions3.areEqual((Object) this.reason, (Object) ((Canceled) obj).reason);
+            return Intrinsics.areEqual((Object) this.reason, (Object) ((Canceled) obj).reason);
         }
     }
 
@@ -94,7 +95,7 @@ public abstract class StateResult<T, E> {
             if (!(obj instanceof SuccessState)) {
                 return false;
             }
-            return Preconditions3.areEqual(this.value, ((SuccessState) obj).value);
+            return Intrinsics.areEqual(this.value, ((SuccessState) obj).value);
         }
     }
 
@@ -125,7 +126,7 @@ public abstract class StateResult<T, E> {
             if (!(obj instanceof ErrorState)) {
                 return false;
             }
-            return Preconditions3.areEqual(this.value, ((ErrorState) obj).value);
+            return Intrinsics.areEqual(this.value, ((ErrorState) obj).value);
         }
     }
 
@@ -158,7 +159,7 @@ public abstract class StateResult<T, E> {
             if (!(obj instanceof LoadingState)) {
                 return false;
             }
-            return Preconditions3.areEqual(this.value, ((LoadingState) obj).value);
+            return Intrinsics.areEqual(this.value, ((LoadingState) obj).value);
         }
 
         public LoadingState(E value) {

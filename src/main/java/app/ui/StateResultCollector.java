@@ -1,6 +1,10 @@
 package app.ui;
 
-final class StateResultCollector extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class StateResultCollector extends Lambda implements Function1 {
     private Ref.ObjectRef<UserType> typeRef;
 
     @Override

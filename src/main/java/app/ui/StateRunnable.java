@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.ui.kom;
-import app.ui.kop;
+import com.google.android.gms.security.ProviderInstaller;
 
 public final class StateRunnable implements Runnable {
     private Context context;
@@ -18,7 +18,7 @@ public final class StateRunnable implements Runnable {
         Context context = this.context;
         // Both callback paths end in cancel(). That notifies listeners once, nulls the set so
         // later calls notify no one, and marks ready.
-        kop.If callback = new kop.If() {
+        ProviderInstaller.If callback = new ProviderInstaller.If() {
             @Override
             public void cancel() {
                 if (VpnState.listeners != null) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public interface StateSource {
     /**
      * A StateFlow always holds a current Boolean, so new collectors receive it first.

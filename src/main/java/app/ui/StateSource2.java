@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mvx;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Supplies a stream of ResetRequest values and takes new ones through emit.
  */
 public interface StateSource2 {
 
-    mvx<ResetRequest> flow();
+    Flow<ResetRequest> flow();
 
     void emit(ResetRequest request);
 }

@@ -2,17 +2,17 @@ package app.ui;
 
 import android.app.KeyguardManager;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.moj;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 // Kotlin: single<StateSource> { PasscodeMonitor(get(), get()) }
 // This is a singleton: PasscodeMonitor with KeyguardManager + NavigationController
-final class StateSourceFactory extends mmd implements mlc {
+final class StateSourceFactory extends Lambda implements Function2 {
 
     public static final StateSourceFactory INSTANCE = new StateSourceFactory();
 
@@ -27,13 +27,13 @@ final class StateSourceFactory extends mmd implements mlc {
      */
     @Override
     public Object invoke(Object scope2, Object params) {
-        ois koin = (ois) scope2;
-        oik ph = (oik) params;
-        mmc.cancel(koin, "");
-        mmc.cancel(ph, "");
-        moj keyguardClazz = mmv.cancel(KeyguardManager.class);
+        Scope koin = (Scope) scope2;
+        ParametersHolder ph = (ParametersHolder) params;
+        Intrinsics.cancel(koin, "");
+        Intrinsics.cancel(ph, "");
+        KClass keyguardClazz = Reflection.cancel(KeyguardManager.class);
         KeyguardManager keyguardManager = (KeyguardManager) koin.isCompatVectorFromResourcesEnabled(keyguardClazz, null, null);
-        moj navCtrlClazz = mmv.cancel(NavigationController.class);
+        KClass navCtrlClazz = Reflection.cancel(NavigationController.class);
         NavigationController navCtrl = (NavigationController) koin.isCompatVectorFromResourcesEnabled(navCtrlClazz, null, null);
         return (StateSource) new PasscodeMonitor(keyguardManager, navCtrl);
     }

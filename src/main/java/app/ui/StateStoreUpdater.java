@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateStoreUpdater extends Transformer {
     public final StateStore stateStore;
 
@@ -12,7 +15,7 @@ public final class StateStoreUpdater extends Transformer {
     }
 
     public StateStoreUpdater(StateStore stateStore) {
-        Preconditions3.checkNotNullParameter(stateStore, "");
+        Intrinsics.checkNotNullParameter(stateStore, "");
         super();
         this.stateStore = stateStore;
     }

@@ -2,10 +2,11 @@ package app.ui;
 
 import android.view.ViewConfiguration;
 
-import app.ui.mgj;
-import app.ui.mkr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class StateSupplier extends LambdaBase implements mkr {
+final class StateSupplier extends Lambda implements Function0 {
     private static char[] spare;
     private static boolean enabled;
     private static int marker;
@@ -30,12 +31,12 @@ final class StateSupplier extends LambdaBase implements mkr {
         counterB = step % 128;
         int parity = step % 2;
         touch();
-        mgj unit;
+        Unit unit;
         if (parity != 0) {
-            unit = mgj.isCompatVectorFromResourcesEnabled;
+            unit = Unit.INSTANCE;
             int trap = 70 / 0;
         } else {
-            unit = mgj.isCompatVectorFromResourcesEnabled;
+            unit = Unit.INSTANCE;
         }
         int nextStep = counterB + 9;
         counterA = nextStep % 128;

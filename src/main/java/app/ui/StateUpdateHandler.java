@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class StateUpdateHandler extends mmd implements mko {
+final class StateUpdateHandler extends Lambda implements Function1 {
     private FileAccessViewModel vm;
 
     StateUpdateHandler(FileAccessViewModel fileAccessViewModel) {
@@ -16,9 +16,9 @@ final class StateUpdateHandler extends mmd implements mko {
     @Override
     public final Object invoke(Object value) {
         PermissionState state = (PermissionState) value;
-        mmc.cancel(state, "");
+        Intrinsics.cancel(state, "");
         FileAccessViewModel.setPermissionState(this.vm, state);
         FileAccessViewModel.refreshItems(this.vm);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Success callback for each state result, bound to one presenter.
  */
-final class StateUpdater extends mmd implements mko {
+final class StateUpdater extends Lambda implements Function1 {
     private PermissionPresenter3 presenter;
 
     StateUpdater(final PermissionPresenter3 presenter) {
@@ -19,11 +19,11 @@ final class StateUpdater extends mmd implements mko {
     @Override
     public final Object invoke(final Object o) {
         final PermissionState permissionState = (PermissionState) o;
-        mmc.cancel(permissionState, "");
+        Intrinsics.cancel(permissionState, "");
         // The state must be stored before refresh, or refreshState would build the row from the
         // previous state.
         PermissionPresenter3.setPermissionState(this.presenter, permissionState);
         PermissionPresenter3.refresh(this.presenter);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

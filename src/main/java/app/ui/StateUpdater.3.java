@@ -1,16 +1,21 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Publishes each ConnectionState to connectionStateSubject. A null state fails the parameter
  * check.
  */
-final class StateUpdater extends LambdaBase implements Function1 {
+final class StateUpdater extends Lambda implements Function1 {
     private ProtectionViewModel2 viewModel;
 
     @Override
     public final Object invoke(Object arg) {
         ConnectionState state = (ConnectionState) arg;
-        Preconditions3.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         this.viewModel.connectionStateSubject.set(state);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,10 @@
 package app.ui;
 
-final class StateUpdater extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class StateUpdater extends Lambda implements Function1 {
     private GetStartedViewModel viewModel;
 
     StateUpdater(GetStartedViewModel getStartedViewModel) {

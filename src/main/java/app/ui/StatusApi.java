@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mxi;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes online status as an mxi of Boolean.
  */
 public interface StatusApi extends TaskLifecycle {
-    mxi<Boolean> isOnlineState();
+    StateFlow<Boolean> isOnlineState();
 }

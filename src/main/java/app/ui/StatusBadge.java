@@ -4,30 +4,31 @@ import androidx.compose.foundation.BackgroundElement;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.akl;
-import app.ui.amn;
-import app.ui.apm;
-import app.ui.awe;
-import app.ui.axe;
-import app.ui.bcg;
-import app.ui.bcj;
-import app.ui.bpz;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.InspectableValueKt;
 import o.bqt$iF;
-import app.ui.bsv;
-import app.ui.buk;
-import app.ui.cbj;
-import app.ui.ccc;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.qr;
-import app.ui.rg;
-import app.ui.wr;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class StatusBadge {
-    private static final long backgroundColor(BadgeState badgeState, amn composer) {
+    private static final long backgroundColor(BadgeState badgeState, Composer composer) {
         // Every dispatchDisplayHint here is matched by a getDrawableState before leaving, even
         // ahead of the throw; a new case must stay balanced the same way.
         composer.dispatchDisplayHint(461307498);
@@ -76,9 +77,9 @@ public final class StatusBadge {
         return color;
     }
 
-    public static final void StatusBadge(BadgeState badgeState, int count, ccc size, String tag, amn composer, int changed, int defaults) {
-        mmc.cancel(tag, "");
-        amn startRestartGroup = composer.isCompatVectorFromResourcesEnabled(-1719452794);
+    public static final void StatusBadge(BadgeState badgeState, int count, Dp size, String tag, Composer composer, int changed, int defaults) {
+        Intrinsics.cancel(tag, "");
+        Composer startRestartGroup = composer.isCompatVectorFromResourcesEnabled(-1719452794);
         int defaultState = defaults & 1;
         // dirty adds 3 bits per parameter to changed: badgeState in 14, count in 112, size in 896,
         // tag in 7168. A slot reads 6 when its default is used, 4 when the composer's check
@@ -97,7 +98,7 @@ public final class StatusBadge {
             dirty |= startRestartGroup.setBoundsViewOutlineProvider(count) ? 32 : 16;
         }
         int defaultSize = defaults & 4;
-        ccc size2 = size;
+        Dp size2 = size;
         if (defaultSize != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
@@ -120,70 +121,70 @@ public final class StatusBadge {
             if (defaultState != 0) {
                 badgeState2 = BadgeState.ACTIVE;
             }
-            awe modifier = null;
+            Modifier modifier = null;
             if (defaultSize != 0) {
                 size2 = null;
             }
             // "tnum" is the OpenType tag for tabular figures.
-            buk textStyle = buk.dispatchDisplayHint(ComponentTokens.textStyle(TokenReader.INSTANCE.getTokens(startRestartGroup).text), 0L, 0L, null, null, null, null, "tnum", 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777151);
+            TextStyle textStyle = TextStyle.dispatchDisplayHint(ComponentTokens.textStyle(TokenReader.INSTANCE.getTokens(startRestartGroup).text), 0L, 0L, null, null, null, null, "tnum", 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777151);
             // An explicitly passed null badgeState throws NullPointerException here, because
             // switching on a null enum does.
             long contentColor = contentColor(badgeState2, startRestartGroup);
-            cbj.iF textAlignCompanion = cbj.getAbbrMonthDayFormat;
-            int textAlignValue = cbj.isCompatVectorFromResourcesEnabled();
+            TextAlign.Companion textAlignCompanion = TextAlign.getAbbrMonthDayFormat;
+            int textAlignValue = TextAlign.isCompatVectorFromResourcesEnabled();
             startRestartGroup.dispatchDisplayHint(-1102097692);
             if (size2 != null) {
                 float sizeValue = size2.cancel();
-                awe companion = (awe) awe.isCompatVectorFromResourcesEnabled;
-                awe shaped = axe.isCompatVectorFromResourcesEnabled(companion, (bcj) wr.setBoundsViewOutlineProvider(TokenReader.INSTANCE.getShapes(startRestartGroup).badge));
+                Modifier companion = (Modifier) Modifier.Companion;
+                Modifier shaped = ClipKt.isCompatVectorFromResourcesEnabled(companion, (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(TokenReader.INSTANCE.getShapes(startRestartGroup).badge));
                 long backgroundColor = backgroundColor(badgeState2, startRestartGroup);
-                bcj shape = bcg.cancel();
-                bpz.dispatchDisplayHint();
-                mko inspectorInfo = bpz.cancel();
-                awe sized = rg.setBoundsViewOutlineProvider(shaped.dispatchDisplayHint((awe) new BackgroundElement(backgroundColor, shape, inspectorInfo)), sizeValue);
+                Shape shape = RectangleShapeKt.cancel();
+                InspectableValueKt.dispatchDisplayHint();
+                Function1 inspectorInfo = InspectableValueKt.cancel();
+                Modifier sized = SizeKt.setBoundsViewOutlineProvider(shaped.dispatchDisplayHint((Modifier) new BackgroundElement(backgroundColor, shape, inspectorInfo)), sizeValue);
                 float horizontal = TokenReader.INSTANCE.getDimens(startRestartGroup).horizontal;
                 float horizontal2 = TokenReader.INSTANCE.getDimens(startRestartGroup).horizontal;
                 float vertical = TokenReader.INSTANCE.getDimens(startRestartGroup).vertical;
-                awe padded = qr.isCompatVectorFromResourcesEnabled(sized, horizontal, vertical, horizontal2, TokenReader.INSTANCE.getDimens(startRestartGroup).vertical);
+                Modifier padded = PaddingKt.isCompatVectorFromResourcesEnabled(sized, horizontal, vertical, horizontal2, TokenReader.INSTANCE.getDimens(startRestartGroup).vertical);
                 // tag plus "_badge" is what bqt$iF receives, e.g. "inbox" gives "inbox_badge".
                 String badgeTag = new StringBuilder().append(tag).append("_badge").toString();
-                modifier = bsv.dispatchDisplayHint(padded, (mko) new bqt$iF(badgeTag));
+                modifier = SemanticsModifierKt.dispatchDisplayHint(padded, (Function1) new bqt$iF(badgeTag));
             }
             startRestartGroup.getDrawableState();
             startRestartGroup.dispatchDisplayHint(-1102097700);
             // A null size2 leaves modifier unset, so this branch builds the badge without the size
             // call and pads by offset instead of vertical.
             if (modifier == null) {
-                awe companion2 = (awe) awe.isCompatVectorFromResourcesEnabled;
-                awe shaped2 = axe.isCompatVectorFromResourcesEnabled(companion2, (bcj) wr.setBoundsViewOutlineProvider(TokenReader.INSTANCE.getShapes(startRestartGroup).badge));
+                Modifier companion2 = (Modifier) Modifier.Companion;
+                Modifier shaped2 = ClipKt.isCompatVectorFromResourcesEnabled(companion2, (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(TokenReader.INSTANCE.getShapes(startRestartGroup).badge));
                 long backgroundColor2 = backgroundColor(badgeState2, startRestartGroup);
-                bcj shape2 = bcg.cancel();
-                bpz.dispatchDisplayHint();
-                mko inspectorInfo2 = bpz.cancel();
-                awe withBackground = shaped2.dispatchDisplayHint((awe) new BackgroundElement(backgroundColor2, shape2, inspectorInfo2));
+                Shape shape2 = RectangleShapeKt.cancel();
+                InspectableValueKt.dispatchDisplayHint();
+                Function1 inspectorInfo2 = InspectableValueKt.cancel();
+                Modifier withBackground = shaped2.dispatchDisplayHint((Modifier) new BackgroundElement(backgroundColor2, shape2, inspectorInfo2));
                 float horizontal = TokenReader.INSTANCE.getDimens(startRestartGroup).horizontal;
                 float horizontal2 = TokenReader.INSTANCE.getDimens(startRestartGroup).horizontal;
                 float offset = TokenReader.INSTANCE.getDimens(startRestartGroup).offset;
-                awe padded2 = qr.isCompatVectorFromResourcesEnabled(withBackground, horizontal, offset, horizontal2, TokenReader.INSTANCE.getDimens(startRestartGroup).offset);
+                Modifier padded2 = PaddingKt.isCompatVectorFromResourcesEnabled(withBackground, horizontal, offset, horizontal2, TokenReader.INSTANCE.getDimens(startRestartGroup).offset);
                 String badgeTag2 = new StringBuilder().append(tag).append("_badge").toString();
-                modifier = bsv.dispatchDisplayHint(padded2, (mko) new bqt$iF(badgeTag2));
+                modifier = SemanticsModifierKt.dispatchDisplayHint(padded2, (Function1) new bqt$iF(badgeTag2));
             }
             startRestartGroup.getDrawableState();
-            cbj textAlign = cbj.isCompatVectorFromResourcesEnabled(textAlignValue);
+            TextAlign textAlign = TextAlign.isCompatVectorFromResourcesEnabled(textAlignValue);
             // count is shown with no cap or clamp: 7 shows "7", 1200 shows "1200", -3 shows "-3".
-            akl.setBoundsViewOutlineProvider(String.valueOf(count), modifier, contentColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 65016);
+            TextKt.setBoundsViewOutlineProvider(String.valueOf(count), modifier, contentColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 65016);
         }
-        apm endRestartGroup = startRestartGroup.sendInstall();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.sendInstall();
         if (endRestartGroup != null) {
-            final class RestartLambda extends mmd implements mlc {
+            final class RestartLambda extends Lambda implements Function2 {
                 private BadgeState badgeState;
                 private int count;
-                private ccc size;
+                private Dp size;
                 private String tag;
                 private int changed;
                 private int defaults;
 
-                RestartLambda(BadgeState badgeState, int count, ccc size, String tag, int changed, int defaults) {
+                RestartLambda(BadgeState badgeState, int count, Dp size, String tag, int changed, int defaults) {
                     super(2);
                     this.badgeState = badgeState;
                     this.count = count;
@@ -195,7 +196,7 @@ public final class StatusBadge {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn restartComposer = (amn) o1;
+                    Composer restartComposer = (Composer) o1;
                     Number number = (Number) o2;
                     // Recomputes the changed flags for the restarted call.
                     int flags = changed | 1;
@@ -203,16 +204,16 @@ public final class StatusBadge {
                     int highBits = 0x24924924 & flags;
                     StatusBadge.StatusBadge(badgeState, count, size, tag, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
             // The restart reuses the resolved badgeState2 and size2, together with the caller's
             // original changed and defaults.
-            endRestartGroup.getAbbrMonthDayFormat((mlc) new RestartLambda(badgeState2, count, size2, tag, changed, defaults));
+            endRestartGroup.getAbbrMonthDayFormat((Function2) new RestartLambda(badgeState2, count, size2, tag, changed, defaults));
         }
     }
 
-    private static final long contentColor(BadgeState badgeState, amn composer) {
+    private static final long contentColor(BadgeState badgeState, Composer composer) {
         composer.dispatchDisplayHint(-1088861065);
         long color;
         // Only ACTIVE has its own text color; every other state shares the default.

@@ -1,13 +1,32 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class StatusBadge2 {
     /**
      * Slots in changed: n at 0xE, text at 0x70, and bit 0 forces a re-run. There is no default
      * mask, so both arguments are required.
      */
-    public static final void statusBadge(final int n, final String text, final Composer2 composer, final int changed) {
-        Preconditions3.checkNotNullParameter(text, "");
-        final Composer2 startRestartGroup = composer.startRestartGroup(31198940);
+    public static final void statusBadge(final int n, final String text, final Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(text, "");
+        final Composer startRestartGroup = composer.startRestartGroup(31198940);
         int n2;
         if ((changed & 0xE) == 0x0) {
             n2 = (changed | ((startRestartGroup.changed(n) ? 4 : 2)));
@@ -26,7 +45,7 @@ public final class StatusBadge2 {
         }
         else {
             // Outer box layout node
-            final Modifier boxModifier = SizeModifiers.fill((Modifier) Modifier.Companion);
+            final Modifier boxModifier = SizeKt.fill((Modifier) Modifier.Companion);
             // The box fills the available size and places its content with the default alignment.
             final Alignment boxAlignment = Alignment.Defaults.contentAlignment();
             startRestartGroup.startReplaceableGroup(733328855);
@@ -34,8 +53,8 @@ public final class StatusBadge2 {
             startRestartGroup.startReplaceableGroup(-1323940314);
             final int boxKeyHash = ComposerHelpers.currentCompositeKeyHash(startRestartGroup);
             final CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            final Function0<UiNode> boxFactory = UiNode.Companion.getConstructor();
-            final Function3<SkippableUpdater<UiNode>, Composer2, Integer, Unit> boxContent = Layouts.materializerOf(boxModifier);
+            final Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
+            final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = Layouts.materializerOf(boxModifier);
             // Emitting a node needs the expected applier type, and any other applier fails here.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposerHelpers.invalidApplier();
@@ -49,13 +68,13 @@ public final class StatusBadge2 {
             else {
                 startRestartGroup.useNode();
             }
-            final Composer2 boxUpdater = Updater.from(startRestartGroup);
-            Updater.set(boxUpdater, boxPolicy, UiNode.Companion.getSetMeasurePolicy());
-            Updater.set(boxUpdater, boxLocals, UiNode.Companion.getSetCompositionLocalMap());
-            final Function2 setBoxKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+            final Composer boxUpdater = Updater.from(startRestartGroup);
+            Updater.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            final Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered one, so unchanged passes make no call.
-            if (boxUpdater.getInserting() || !Preconditions3.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
@@ -69,8 +88,8 @@ public final class StatusBadge2 {
             startRestartGroup.startReplaceableGroup(-1323940314);
             final int columnKeyHash = ComposerHelpers.currentCompositeKeyHash(startRestartGroup);
             final CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            final Function0<UiNode> columnFactory = UiNode.Companion.getConstructor();
-            final Function3<SkippableUpdater<UiNode>, Composer2, Integer, Unit> columnContent = Layouts.materializerOf(columnModifier);
+            final Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = Layouts.materializerOf(columnModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposerHelpers.invalidApplier();
             }
@@ -81,11 +100,11 @@ public final class StatusBadge2 {
             else {
                 startRestartGroup.useNode();
             }
-            final Composer2 columnUpdater = Updater.from(startRestartGroup);
-            Updater.set(columnUpdater, columnPolicy, UiNode.Companion.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnLocals, UiNode.Companion.getSetCompositionLocalMap());
-            final Function2 setColumnKeyHash = UiNode.Companion.getSetCompositeKeyHash();
-            if (columnUpdater.getInserting() || !Preconditions3.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            final Composer columnUpdater = Updater.from(startRestartGroup);
+            Updater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            final Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
@@ -94,7 +113,7 @@ public final class StatusBadge2 {
             // n3 & 0xE forwards the n slot as it is, and 0x30 puts 6 in the slot of the constant
             // icon size.
             StatusIcon.statusIcon(n, IconSize.LARGE, startRestartGroup, n3 & 0xE | 0x30);
-            Spacers.spacer(SizeModifiers.size((Modifier) Modifier.Companion, TokenReader.dimensionsFor(startRestartGroup).spacing), startRestartGroup);
+            SpacerKt.spacer(SizeKt.size((Modifier) Modifier.Companion, TokenReader.dimensionsFor(startRestartGroup).spacing), startRestartGroup);
             // n3 >> 3 & 0xE shifts the text slot from 0x70 down to the first slot.
             Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.emphasize(TokenReader.typographyFor(startRestartGroup).label), startRestartGroup, n3 >> 3 & 0xE, 0, 65534);
             // These ends close the column and box groups and nodes in the reverse of their opening
@@ -110,7 +129,7 @@ public final class StatusBadge2 {
         }
         final RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class StatusBadgeRestart extends LambdaBase implements Function2 {
+            final class StatusBadgeRestart extends Lambda implements Function2 {
                 private final int n;
                 private final String text;
                 private final int changed;
@@ -129,7 +148,7 @@ public final class StatusBadge2 {
                     // Replay rewrite: any slot holding 4 becomes 2, and 2 and 6 are kept.
                     final int lowBits = 0x12492492 & flags;
                     final int highBits = 0x24924924 & flags;
-                    StatusBadge2.statusBadge(this.n, this.text, (Composer2) o, flags & 0xC9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    StatusBadge2.statusBadge(this.n, this.text, (Composer) o, flags & 0xC9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
                     return Unit.INSTANCE;
                 }
             }

@@ -1,10 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda for StatusBanner. It reuses the captured state, forces the call, and turns a
  * 'different' state slot into 'same'.
  */
-final class StatusBannerRestart extends LambdaBase implements Function2 {
+final class StatusBannerRestart extends Lambda implements Function2 {
     private UnlockStore.State state;
     private int changedFlags;
 

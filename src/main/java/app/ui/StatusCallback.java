@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 final class StatusCallback extends Lambda implements Function1 {
     private ExpandableController controller;
 
@@ -11,7 +16,7 @@ final class StatusCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object v) {
         UserProfile profile = (UserProfile) v;
-        Preconditions3.checkParameterIsNotNull(profile, "");
+        Intrinsics.checkParameterIsNotNull(profile, "");
         ExpandableController.setUserType(controller, profile.role);
         ExpandableController.publish(controller);
         return Unit.INSTANCE;

@@ -2,8 +2,12 @@ package app.ui;
 
 import android.graphics.Color;
 import android.text.TextUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class StatusErrorLogger extends mmd implements mko {
+final class StatusErrorLogger extends Lambda implements Function1 {
     private static int seed;
     private static int guardA = 1;
     public static final StatusErrorLogger INSTANCE;
@@ -34,12 +38,12 @@ final class StatusErrorLogger extends mmd implements mko {
         guardA = i2 % 128;
         int i3 = i2 % 2;
         handleError((Exception) p1);
-        mgj unit;
+        Unit unit;
         if (i3 == 0) {
-            unit = mgj.isCompatVectorFromResourcesEnabled;
+            unit = Unit.INSTANCE;
             int i4 = 17 / 0;
         } else {
-            unit = mgj.isCompatVectorFromResourcesEnabled;
+            unit = Unit.INSTANCE;
         }
         int i5 = guardB + 25;
         guardA = i5 % 128;
@@ -54,7 +58,7 @@ final class StatusErrorLogger extends mmd implements mko {
         int i2 = guardB + 39;
         guardA = i2 % 128;
         int i3 = i2 % 2;
-        mmc.cancel(e, "");
+        Intrinsics.cancel(e, "");
         TextUtils.lastIndexOf("", '0', 0);
         Color.green(0);
         TextUtils.getOffsetAfter("", 0);

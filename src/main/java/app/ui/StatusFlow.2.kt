@@ -4,13 +4,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
-import app.ui.msb
+import kotlinx.coroutines.CoroutineDispatcher
 
 class StatusFlow(
     private val pauseMonitor: ToolbarController,
     private val locationMonitor: ValueEmitter,
     private val wifiMonitor: HhBooleanOperation,
-    logger: msb
+    logger: CoroutineDispatcher
 ) : AbstractProvider<Unit, Boolean>(logger) {
 
     override fun provide(arg: Unit): Flow<Result2<Boolean>> {

@@ -5,6 +5,26 @@ import androidx.compose.foundation.BackgroundElement;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card composables that share one change-flag scheme. Each flag word holds three bits per
@@ -23,10 +43,10 @@ public final class StatusIndicatorKt {
      */
     public static final void setBoundsViewOutlineProvider(FeatureDescription description, String title, boolean enabled,
             CardState state, FeatureCardIcon leadingIcon, FeatureCardIcon trailingIcon, AlertLevel level,
-            Function0<Unit> onClick, Composer2 composer1, int changed1, int changed2) {
+            Function0<Unit> onClick, Composer composer1, int changed1, int changed2) {
         Intrinsics.cancel(description, "");
         Intrinsics.cancel(title, "");
-        Composer2 composer = composer1.isCompatVectorFromResourcesEnabled(-1640894673);
+        Composer composer = composer1.isCompatVectorFromResourcesEnabled(-1640894673);
         // Collect which arguments changed since the last composition (3 bits per argument).
         int dirty;
         // A defaulted argument writes 6, field value 3. Otherwise a field the caller left at 0 is
@@ -134,7 +154,7 @@ public final class StatusIndicatorKt {
             }
             // Slot content that draws one FeatureCardIcon with the card's state and title. It
             // keeps the parent's dirty word so it can forward those two fields.
-            final class LeadingIconContent extends LambdaBase implements Function2 {
+            final class LeadingIconContent extends Lambda implements Function2 {
                 private FeatureCardIcon icon;
                 private CardState state;
                 private String title;
@@ -142,7 +162,7 @@ public final class StatusIndicatorKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer2 composer = (Composer2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // The slot skips when its flags equal 2 under mask 0xb, which needs bit 0 and
                     // the high bit clear, and the composer allows skipping.
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
@@ -165,7 +185,7 @@ public final class StatusIndicatorKt {
                     this.dirty = dirty;
                 }
             }
-            final class TrailingIconContent extends LambdaBase implements Function2 {
+            final class TrailingIconContent extends Lambda implements Function2 {
                 private FeatureCardIcon icon;
                 private CardState state;
                 private String title;
@@ -173,7 +193,7 @@ public final class StatusIndicatorKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer2 composer = (Composer2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
                         composer.StreamCorruptedException();
                     } else {
@@ -212,7 +232,7 @@ public final class StatusIndicatorKt {
         ScopeUpdateScope endRestartGroup = composer.sendInstall();
         if (endRestartGroup != null) {
             // Re-runs this composable with the same arguments when its scope is invalidated.
-            final class CardRestart extends LambdaBase implements Function2 {
+            final class CardRestart extends Lambda implements Function2 {
                 private FeatureDescription description;
                 private String title;
                 private boolean enabled;
@@ -235,7 +255,7 @@ public final class StatusIndicatorKt {
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     StatusIndicatorKt.setBoundsViewOutlineProvider(description, title, enabled, state, leadingIcon,
-                            trailingIcon, level, onClick, (Composer2) composerArg,
+                            trailingIcon, level, onClick, (Composer) composerArg,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changed2);
                     return Unit.isCompatVectorFromResourcesEnabled;
                 }
@@ -270,10 +290,10 @@ public final class StatusIndicatorKt {
      */
     public static final void setBoundsViewOutlineProvider(FeatureDescription description, int icon, String title,
             boolean enabled, FeatureCardIcon leadingIcon, CardState state, AlertLevel level, Function0<Unit> onClick,
-            Composer2 composer1, int changed1, int changed2) {
+            Composer composer1, int changed1, int changed2) {
         Intrinsics.cancel(description, "");
         Intrinsics.cancel(title, "");
-        Composer2 composer = composer1.isCompatVectorFromResourcesEnabled(-354371024);
+        Composer composer = composer1.isCompatVectorFromResourcesEnabled(-354371024);
         int dirty;
         if ((changed2 & 1) != 0) {
             dirty = changed1 | 6;
@@ -359,7 +379,7 @@ public final class StatusIndicatorKt {
             } else {
                 onClickValue = onClick;
             }
-            final class LeadingIconContent extends LambdaBase implements Function2 {
+            final class LeadingIconContent extends Lambda implements Function2 {
                 private FeatureCardIcon icon;
                 private CardState state;
                 private String title;
@@ -367,7 +387,7 @@ public final class StatusIndicatorKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer2 composer = (Composer2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
                         composer.StreamCorruptedException();
                     } else {
@@ -390,7 +410,7 @@ public final class StatusIndicatorKt {
             Function2 leadingContent = leadingIconValue != null
                     ? (Function2) ComposableLambdas.dispatchDisplayHint(composer, -192648686,
                     new LeadingIconContent(leadingIconValue, stateValue, title, dirty)) : noContent;
-            final class StatusBadgeContent extends LambdaBase implements Function2 {
+            final class StatusBadgeContent extends Lambda implements Function2 {
                 private Function0<Unit> onClick;
                 private int icon;
                 private String title;
@@ -398,7 +418,7 @@ public final class StatusIndicatorKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer2 composer = (Composer2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
                         composer.StreamCorruptedException();
                     } else {
@@ -437,7 +457,7 @@ public final class StatusIndicatorKt {
         }
         ScopeUpdateScope endRestartGroup = composer.sendInstall();
         if (endRestartGroup != null) {
-            final class CardRestart extends LambdaBase implements Function2 {
+            final class CardRestart extends Lambda implements Function2 {
                 private FeatureDescription description;
                 private int icon;
                 private String title;
@@ -455,7 +475,7 @@ public final class StatusIndicatorKt {
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     StatusIndicatorKt.setBoundsViewOutlineProvider(description, icon, title, enabled, leadingIcon,
-                            state, level, onClick, (Composer2) composerArg,
+                            state, level, onClick, (Composer) composerArg,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changed2);
                     return Unit.isCompatVectorFromResourcesEnabled;
                 }
@@ -488,12 +508,12 @@ public final class StatusIndicatorKt {
      */
     public static final void setBoundsViewOutlineProvider(FeatureDescription description, boolean enabled,
             String title, boolean showConnectionStatus, CardState state, AlertLevel level, Function0<Unit> onClick,
-            FeatureCardIcon leadingIcon, Function1<? super Boolean, Unit> onToggle, Composer2 composer1,
+            FeatureCardIcon leadingIcon, Function1<? super Boolean, Unit> onToggle, Composer composer1,
             int changed1, int changed2) {
         Intrinsics.cancel(description, "");
         Intrinsics.cancel(title, "");
         Intrinsics.cancel(onToggle, "");
-        Composer2 composer = composer1.isCompatVectorFromResourcesEnabled(1935339863);
+        Composer composer = composer1.isCompatVectorFromResourcesEnabled(1935339863);
         int dirty;
         if ((changed2 & 1) != 0) {
             dirty = changed1 | 6;
@@ -589,7 +609,7 @@ public final class StatusIndicatorKt {
             // The switch accepts input unless the state is DISABLED. The enabled argument only
             // sets whether the switch is checked.
             boolean switchEnabled = stateValue != CardState.DISABLED ? true : fallback;
-            final class LeadingIconContent extends LambdaBase implements Function2 {
+            final class LeadingIconContent extends Lambda implements Function2 {
                 private FeatureCardIcon icon;
                 private CardState state;
                 private String title;
@@ -597,7 +617,7 @@ public final class StatusIndicatorKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer2 composer = (Composer2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
                         composer.StreamCorruptedException();
                     } else {
@@ -621,7 +641,7 @@ public final class StatusIndicatorKt {
                     new LeadingIconContent(leadingIconValue, stateValue, title, dirty)) : null;
             // Holds the same dirty word given to SwitchContent; the remap below reads it.
             int dirtySnapshot;
-            final class SwitchContent extends LambdaBase implements Function2 {
+            final class SwitchContent extends Lambda implements Function2 {
                 private String title;
                 private boolean checked;
                 private Function1<Boolean, Unit> onToggle;
@@ -630,7 +650,7 @@ public final class StatusIndicatorKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer2 composer = (Composer2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
                         composer.StreamCorruptedException();
                     } else {
@@ -673,7 +693,7 @@ public final class StatusIndicatorKt {
         }
         ScopeUpdateScope endRestartGroup = composer.sendInstall();
         if (endRestartGroup != null) {
-            final class CardRestart extends LambdaBase implements Function2 {
+            final class CardRestart extends Lambda implements Function2 {
                 private FeatureDescription description;
                 private boolean enabled;
                 private String title;
@@ -692,7 +712,7 @@ public final class StatusIndicatorKt {
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     StatusIndicatorKt.setBoundsViewOutlineProvider(description, enabled, title, showConnectionStatus,
-                            state, level, onClick, leadingIcon, onToggle, (Composer2) composerArg,
+                            state, level, onClick, leadingIcon, onToggle, (Composer) composerArg,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changed2);
                     return Unit.isCompatVectorFromResourcesEnabled;
                 }
@@ -730,9 +750,9 @@ public final class StatusIndicatorKt {
      */
     static final void dispatchDisplayHint(FeatureDescription description, String title, AlertLevel level,
             CardState state, boolean showConnectionStatus,
-            Function2<? super Composer2, ? super Integer, Unit> leadingIcon, Function0<Unit> onClick,
-            Function2<? super Composer2, ? super Integer, Unit> trailingIcon, Composer2 composer1, int changed1) {
-        Composer2 composer = composer1.isCompatVectorFromResourcesEnabled(252218064);
+            Function2<? super Composer, ? super Integer, Unit> leadingIcon, Function0<Unit> onClick,
+            Function2<? super Composer, ? super Integer, Unit> trailingIcon, Composer composer1, int changed1) {
+        Composer composer = composer1.isCompatVectorFromResourcesEnabled(252218064);
         int changed;
         if ((changed1 & 0xe) == 0) {
             changed = (composer.cancel(description) ? 4 : 2) | changed1;
@@ -782,8 +802,8 @@ public final class StatusIndicatorKt {
             Object rememberedClick = composer.AssistContent();
             // The slot is refilled when onClick changed or when nothing has been stored yet, which
             // is the composer's empty marker.
-            if (onClickChanged || rememberedClick == Composer2.Companion.setBoundsViewOutlineProvider()) {
-                final class ClickAction extends LambdaBase implements Function0 {
+            if (onClickChanged || rememberedClick == Composer.Companion.setBoundsViewOutlineProvider()) {
+                final class ClickAction extends Lambda implements Function0 {
                     private Function0<Unit> onClick;
 
                     @Override
@@ -816,7 +836,7 @@ public final class StatusIndicatorKt {
             Modifier backgroundModifier = clickableModifier.dispatchDisplayHint(
                     (Modifier) new BackgroundElement(backgroundColor, backgroundShape, inspectorInfo));
             Theme paddingTheme = Theme.setBoundsViewOutlineProvider;
-            Modifier paddedModifier = Paddings.getAbbrMonthDayFormat(backgroundModifier,
+            Modifier paddedModifier = PaddingKt.getAbbrMonthDayFormat(backgroundModifier,
                     Theme.isCompatVectorFromResourcesEnabled(composer).getDrawableState);
             Dimens.Companion rowDimens = Dimens.isCompatVectorFromResourcesEnabled;
             Dimens.Vertical rowAlignment = Dimens.Companion.createTranslationAppearAnimator();
@@ -830,8 +850,8 @@ public final class StatusIndicatorKt {
             Applier rowLocals = composer.getUninstall();
             Colors2.LifecycleKeys rowNodeKeys = Colors2.setBoundsViewOutlineProvider;
             Function0<Colors2> rowFactory = Colors2.LifecycleKeys.getAbbrMonthDayFormat();
-            Function3<SlotTable<Colors2>, Composer2, Integer, Unit> rowContent =
-                    ComposableLambdas2.getAbbrMonthDayFormat(paddedModifier);
+            Function3<SlotTable<Colors2>, Composer, Integer, Unit> rowContent =
+                    ComposableLambdaKt.getAbbrMonthDayFormat(paddedModifier);
             // The applier type is checked first. A new node comes from rowFactory when
             // OverwritingInputMerger() reports insertion; otherwise the existing node is reused.
             // The measure policy and locals are applied after that.
@@ -844,7 +864,7 @@ public final class StatusIndicatorKt {
             } else {
                 composer.printStackTrace();
             }
-            Composer2 rowUpdater = Animations.getAbbrMonthDayFormat(composer);
+            Composer rowUpdater = Animations.getAbbrMonthDayFormat(composer);
             Colors2.LifecycleKeys rowPolicyKeys = Colors2.setBoundsViewOutlineProvider;
             Animations.dispatchDisplayHint(rowUpdater, rowPolicy, Colors2.LifecycleKeys.setBoundsViewOutlineProvider());
             Colors2.LifecycleKeys rowLocalKeys = Colors2.setBoundsViewOutlineProvider;
@@ -861,12 +881,12 @@ public final class StatusIndicatorKt {
             rowContent.invoke(SlotTable.isCompatVectorFromResourcesEnabled(SlotTable.dispatchDisplayHint(composer)),
                     composer, 0);
             composer.dispatchDisplayHint(2058660585);
-            ColumnScope2 rowScope = (ColumnScope2) BoxHolder.cancel;
+            ColumnScope rowScope = (ColumnScope) BoxHolder.cancel;
             Dimens.Companion innerDimens = Dimens.isCompatVectorFromResourcesEnabled;
             Dimens.Vertical innerAlignment = Dimens.Companion.createTranslationAppearAnimator();
             // The inner row's modifier is built from rowScope with factor 1.0. The trailing slot
             // and status icon are placed after it in the outer row.
-            Modifier weightedModifier = ColumnScope2.dispatchDisplayHint(rowScope,
+            Modifier weightedModifier = ColumnScope.dispatchDisplayHint(rowScope,
                     (Modifier) Modifier.isCompatVectorFromResourcesEnabled, 1.0F);
             Alignment2 innerArrangements = Alignment2.setBoundsViewOutlineProvider;
             Theme spacingTheme = Theme.setBoundsViewOutlineProvider;
@@ -881,8 +901,8 @@ public final class StatusIndicatorKt {
             Applier innerLocals = composer.getUninstall();
             Colors2.LifecycleKeys innerNodeKeys = Colors2.setBoundsViewOutlineProvider;
             Function0<Colors2> innerFactory = Colors2.LifecycleKeys.getAbbrMonthDayFormat();
-            Function3<SlotTable<Colors2>, Composer2, Integer, Unit> innerContent =
-                    ComposableLambdas2.getAbbrMonthDayFormat(weightedModifier);
+            Function3<SlotTable<Colors2>, Composer, Integer, Unit> innerContent =
+                    ComposableLambdaKt.getAbbrMonthDayFormat(weightedModifier);
             if (!(composer.canAdjustIndicatorPadding() instanceof ApplierMarker)) {
                 CompositionKeys.dispatchDisplayHint();
             }
@@ -892,7 +912,7 @@ public final class StatusIndicatorKt {
             } else {
                 composer.printStackTrace();
             }
-            Composer2 innerUpdater = Animations.getAbbrMonthDayFormat(composer);
+            Composer innerUpdater = Animations.getAbbrMonthDayFormat(composer);
             Colors2.LifecycleKeys innerPolicyKeys = Colors2.setBoundsViewOutlineProvider;
             Animations.dispatchDisplayHint(innerUpdater, innerPolicy,
                     Colors2.LifecycleKeys.setBoundsViewOutlineProvider());
@@ -909,7 +929,7 @@ public final class StatusIndicatorKt {
             innerContent.invoke(SlotTable.isCompatVectorFromResourcesEnabled(SlotTable.dispatchDisplayHint(composer)),
                     composer, 0);
             composer.dispatchDisplayHint(2058660585);
-            ColumnScope2 innerScope = (ColumnScope2) BoxHolder.cancel;
+            ColumnScope innerScope = (ColumnScope) BoxHolder.cancel;
             // A progress indicator replaces the leading icon while the connection status is shown.
             if (showConnectionStatus) {
                 composer.dispatchDisplayHint(-480159697);
@@ -947,7 +967,7 @@ public final class StatusIndicatorKt {
             composer.dispatchDisplayHint(1098236014);
             // The spacer and status icon are added for any level other than DEFAULT.
             if (level != AlertLevel.DEFAULT) {
-                Spacers.setBoundsViewOutlineProvider(SizeKt.initAutofill(
+                SpacerKt.setBoundsViewOutlineProvider(SizeKt.initAutofill(
                         (Modifier) Modifier.isCompatVectorFromResourcesEnabled,
                         Spacing.cancel().ApplicationExitInfo), composer);
                 // Level moves from 0x380 >> 6 to 0xe, and title stays at 0x70.
@@ -961,15 +981,15 @@ public final class StatusIndicatorKt {
         }
         ScopeUpdateScope endRestartGroup = composer.sendInstall();
         if (endRestartGroup != null) {
-            final class CardLayoutRestart extends LambdaBase implements Function2 {
+            final class CardLayoutRestart extends Lambda implements Function2 {
                 private FeatureDescription description;
                 private String title;
                 private AlertLevel level;
                 private CardState state;
                 private boolean showConnectionStatus;
-                private Function2<Composer2, Integer, Unit> leadingIcon;
+                private Function2<Composer, Integer, Unit> leadingIcon;
                 private Function0<Unit> onClick;
-                private Function2<Composer2, Integer, Unit> trailingIcon;
+                private Function2<Composer, Integer, Unit> trailingIcon;
                 private int changed1;
 
                 @Override
@@ -978,14 +998,14 @@ public final class StatusIndicatorKt {
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     StatusIndicatorKt.dispatchDisplayHint(description, title, level, state, showConnectionStatus,
-                            leadingIcon, onClick, trailingIcon, (Composer2) composerArg,
+                            leadingIcon, onClick, trailingIcon, (Composer) composerArg,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
                     return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
                 CardLayoutRestart(FeatureDescription description, String title, AlertLevel level, CardState state,
-                        boolean showConnectionStatus, Function2<? super Composer2, ? super Integer, Unit> leadingIcon,
-                        Function0<Unit> onClick, Function2<? super Composer2, ? super Integer, Unit> trailingIcon,
+                        boolean showConnectionStatus, Function2<? super Composer, ? super Integer, Unit> leadingIcon,
+                        Function0<Unit> onClick, Function2<? super Composer, ? super Integer, Unit> trailingIcon,
                         int changed1) {
                     super(2);
                     this.description = description;
@@ -993,9 +1013,9 @@ public final class StatusIndicatorKt {
                     this.level = level;
                     this.state = state;
                     this.showConnectionStatus = showConnectionStatus;
-                    this.leadingIcon = (Function2<Composer2, Integer, Unit>) leadingIcon;
+                    this.leadingIcon = (Function2<Composer, Integer, Unit>) leadingIcon;
                     this.onClick = onClick;
-                    this.trailingIcon = (Function2<Composer2, Integer, Unit>) trailingIcon;
+                    this.trailingIcon = (Function2<Composer, Integer, Unit>) trailingIcon;
                     this.changed1 = changed1;
                 }
             }
@@ -1010,8 +1030,8 @@ public final class StatusIndicatorKt {
      * level 0xe000; the skip test is 0xb6db against 0x2492.
      */
     static final void isCompatVectorFromResourcesEnabled(String subtitle, String statusText, CardState state,
-            String title, AlertLevel level, Composer2 composer1, int changed1) {
-        Composer2 composer = composer1.isCompatVectorFromResourcesEnabled(1902634717);
+            String title, AlertLevel level, Composer composer1, int changed1) {
+        Composer composer = composer1.isCompatVectorFromResourcesEnabled(1902634717);
         int changed;
         if ((changed1 & 0xe) == 0) {
             changed = (composer.cancel(subtitle) ? 4 : 2) | changed1;
@@ -1045,8 +1065,8 @@ public final class StatusIndicatorKt {
             Applier columnLocals = composer.getUninstall();
             Colors2.LifecycleKeys nodeKeys = Colors2.setBoundsViewOutlineProvider;
             Function0<Colors2> factory = Colors2.LifecycleKeys.getAbbrMonthDayFormat();
-            Function3<SlotTable<Colors2>, Composer2, Integer, Unit> content =
-                    ComposableLambdas2.getAbbrMonthDayFormat(modifier);
+            Function3<SlotTable<Colors2>, Composer, Integer, Unit> content =
+                    ComposableLambdaKt.getAbbrMonthDayFormat(modifier);
             if (!(composer.canAdjustIndicatorPadding() instanceof ApplierMarker)) {
                 CompositionKeys.dispatchDisplayHint();
             }
@@ -1056,7 +1076,7 @@ public final class StatusIndicatorKt {
             } else {
                 composer.printStackTrace();
             }
-            Composer2 updater = Animations.getAbbrMonthDayFormat(composer);
+            Composer updater = Animations.getAbbrMonthDayFormat(composer);
             Colors2.LifecycleKeys policyKeys = Colors2.setBoundsViewOutlineProvider;
             Animations.dispatchDisplayHint(updater, columnPolicy, Colors2.LifecycleKeys.setBoundsViewOutlineProvider());
             Colors2.LifecycleKeys localKeys = Colors2.setBoundsViewOutlineProvider;
@@ -1111,7 +1131,7 @@ public final class StatusIndicatorKt {
         }
         ScopeUpdateScope endRestartGroup = composer.sendInstall();
         if (endRestartGroup != null) {
-            final class TextColumnRestart extends LambdaBase implements Function2 {
+            final class TextColumnRestart extends Lambda implements Function2 {
                 private String subtitle;
                 private String statusText;
                 private CardState state;
@@ -1125,7 +1145,7 @@ public final class StatusIndicatorKt {
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     StatusIndicatorKt.isCompatVectorFromResourcesEnabled(subtitle, statusText, state, title, level,
-                            (Composer2) composerArg,
+                            (Composer) composerArg,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
                     return Unit.isCompatVectorFromResourcesEnabled;
                 }
@@ -1151,7 +1171,7 @@ public final class StatusIndicatorKt {
      * level does not matter then. For any other state a null level throws NullPointerException at
      * the switch.
      */
-    private static final long setBoundsViewOutlineProvider(AlertLevel level, CardState state, Composer2 composer) {
+    private static final long setBoundsViewOutlineProvider(AlertLevel level, CardState state, Composer composer) {
         // Every dispatchDisplayHint(key) call here is paired with a getDrawableState() call on
         // each path, including the one that throws. Keep the pairs together when adding or
         // removing branches.
@@ -1207,7 +1227,7 @@ public final class StatusIndicatorKt {
      * Title text color: one value for DISABLED and another for every other state. A null state
      * counts as not DISABLED.
      */
-    private static final long cancel(CardState state, Composer2 composer) {
+    private static final long cancel(CardState state, Composer composer) {
         composer.dispatchDisplayHint(-492795219);
         long color;
         if (state != CardState.DISABLED) {
@@ -1229,7 +1249,7 @@ public final class StatusIndicatorKt {
      * Tint of the status icon, chosen by level alone. A null level throws NullPointerException at
      * the switch.
      */
-    private static final long labelColor(AlertLevel level, Composer2 composer) {
+    private static final long labelColor(AlertLevel level, Composer composer) {
         composer.dispatchDisplayHint(83637840);
         long color;
         switch (level) {
@@ -1270,7 +1290,7 @@ public final class StatusIndicatorKt {
      * Background behind the status icon. DEFAULT takes a fixed Color2 value instead of a theme
      * color.
      */
-    private static final long cancel(AlertLevel level, Composer2 composer) {
+    private static final long cancel(AlertLevel level, Composer composer) {
         composer.dispatchDisplayHint(-1847992958);
         long color;
         switch (level) {
@@ -1278,8 +1298,8 @@ public final class StatusIndicatorKt {
                 {
                     composer.dispatchDisplayHint(220346280);
                     composer.getDrawableState();
-                    Color2.Companion colors = Color2.getAbbrMonthDayFormat;
-                    color = Color2.Companion.setTopLeftCorner();
+                    Color.Companion colors = Color.getAbbrMonthDayFormat;
+                    color = Color.Companion.setTopLeftCorner();
                     break;
                 }
             case ERROR:
@@ -1311,7 +1331,7 @@ public final class StatusIndicatorKt {
      * Used as the card background: one value for DISABLED and another otherwise. A null state
      * counts as not DISABLED.
      */
-    private static final long iconTint(CardState state, Composer2 composer) {
+    private static final long iconTint(CardState state, Composer composer) {
         composer.dispatchDisplayHint(-670344930);
         long color;
         if (state != CardState.DISABLED) {
@@ -1333,8 +1353,8 @@ public final class StatusIndicatorKt {
      * Status icon for ERROR and WARNING. DEFAULT draws nothing but still registers a restart. Flag
      * fields: status 0xe, title 0x70; the skip test is 0x5b against 0x12.
      */
-    static final void cancel(AlertLevel status, String title, Composer2 composer1, int changed1) {
-        Composer2 composer = composer1.isCompatVectorFromResourcesEnabled(-1137054545);
+    static final void cancel(AlertLevel status, String title, Composer composer1, int changed1) {
+        Composer composer = composer1.isCompatVectorFromResourcesEnabled(-1137054545);
         int changed;
         if ((changed1 & 0xe) == 0) {
             changed = (composer.cancel(status) ? 4 : 2) | changed1;
@@ -1388,8 +1408,8 @@ public final class StatusIndicatorKt {
                 Applier boxLocals = composer.getUninstall();
                 Colors2.LifecycleKeys nodeKeys = Colors2.setBoundsViewOutlineProvider;
                 Function0<Colors2> factory = Colors2.LifecycleKeys.getAbbrMonthDayFormat();
-                Function3<SlotTable<Colors2>, Composer2, Integer, Unit> content =
-                        ComposableLambdas2.getAbbrMonthDayFormat(backgroundModifier);
+                Function3<SlotTable<Colors2>, Composer, Integer, Unit> content =
+                        ComposableLambdaKt.getAbbrMonthDayFormat(backgroundModifier);
                 if (!(composer.canAdjustIndicatorPadding() instanceof ApplierMarker)) {
                     CompositionKeys.dispatchDisplayHint();
                 }
@@ -1399,7 +1419,7 @@ public final class StatusIndicatorKt {
                 } else {
                     composer.printStackTrace();
                 }
-                Composer2 updater = Animations.getAbbrMonthDayFormat(composer);
+                Composer updater = Animations.getAbbrMonthDayFormat(composer);
                 Colors2.LifecycleKeys policyKeys = Colors2.setBoundsViewOutlineProvider;
                 Animations.dispatchDisplayHint(updater, boxPolicy, Colors2.LifecycleKeys.setBoundsViewOutlineProvider());
                 Colors2.LifecycleKeys localKeys = Colors2.setBoundsViewOutlineProvider;
@@ -1416,8 +1436,8 @@ public final class StatusIndicatorKt {
                         composer, 0);
                 composer.dispatchDisplayHint(2058660585);
                 LayerScope boxScope = (LayerScope) LayerScopes.isCompatVectorFromResourcesEnabled;
-                Painter painter = PainterResources.setBoundsViewOutlineProvider(iconRes.intValue(), composer, 0);
-                String contentDescription = StringResources.dispatchDisplayHint(2132019052, composer);
+                Painter painter = PainterResources_androidKt.setBoundsViewOutlineProvider(iconRes.intValue(), composer, 0);
+                String contentDescription = StringResources_androidKt.dispatchDisplayHint(2132019052, composer);
                 long tint = labelColor(status, composer);
                 // The icon is fixed at 24 dp inside a box sized from the theme.
                 Modifier iconModifier = SizeKt.getObbDir((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
@@ -1440,7 +1460,7 @@ public final class StatusIndicatorKt {
         }
         ScopeUpdateScope endRestartGroup = composer.sendInstall();
         if (endRestartGroup != null) {
-            final class StatusIconRestart extends LambdaBase implements Function2 {
+            final class StatusIconRestart extends Lambda implements Function2 {
                 private AlertLevel status;
                 private String title;
                 private int changed1;
@@ -1450,7 +1470,7 @@ public final class StatusIndicatorKt {
                     int flags = changed1 | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
-                    StatusIndicatorKt.cancel(status, title, (Composer2) composerArg,
+                    StatusIndicatorKt.cancel(status, title, (Composer) composerArg,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
                     return Unit.isCompatVectorFromResourcesEnabled;
                 }
@@ -1472,8 +1492,8 @@ public final class StatusIndicatorKt {
      * test is 0x2db against 0x92.
      */
     public static final void setBoundsViewOutlineProvider(FeatureCardIcon icon, CardState state, String title,
-            Composer2 composer1, int changed1) {
-        Composer2 composer = composer1.isCompatVectorFromResourcesEnabled(123830023);
+            Composer composer1, int changed1) {
+        Composer composer = composer1.isCompatVectorFromResourcesEnabled(123830023);
         int changed;
         if ((changed1 & 0xe) == 0) {
             changed = (composer.cancel(icon) ? 4 : 2) | changed1;
@@ -1487,9 +1507,9 @@ public final class StatusIndicatorKt {
                 && composer.getTrackHeight()) {
             composer.StreamCorruptedException();
         } else {
-            Painter painter = PainterResources.setBoundsViewOutlineProvider(icon.isCompatVectorFromResourcesEnabled,
+            Painter painter = PainterResources_androidKt.setBoundsViewOutlineProvider(icon.isCompatVectorFromResourcesEnabled,
                     composer, 0);
-            String contentDescription = StringResources.dispatchDisplayHint(2132019052, composer);
+            String contentDescription = StringResources_androidKt.dispatchDisplayHint(2132019052, composer);
             composer.dispatchDisplayHint(-5938928);
             // Tinted icons follow the card state; others keep their own colors.
             TintFilter tintFilter;
@@ -1546,7 +1566,7 @@ public final class StatusIndicatorKt {
         }
         ScopeUpdateScope endRestartGroup = composer.sendInstall();
         if (endRestartGroup != null) {
-            final class IconRestart extends LambdaBase implements Function2 {
+            final class IconRestart extends Lambda implements Function2 {
                 private FeatureCardIcon icon;
                 private CardState state;
                 private String title;
@@ -1557,7 +1577,7 @@ public final class StatusIndicatorKt {
                     int flags = changed1 | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
-                    StatusIndicatorKt.setBoundsViewOutlineProvider(icon, state, title, (Composer2) composerArg,
+                    StatusIndicatorKt.setBoundsViewOutlineProvider(icon, state, title, (Composer) composerArg,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
                     return Unit.isCompatVectorFromResourcesEnabled;
                 }

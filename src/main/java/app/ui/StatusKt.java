@@ -3,6 +3,22 @@ package app.ui;
 import android.content.Context;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable helpers that pick a themed status illustration and draw it, with an optional tinted
@@ -13,9 +29,9 @@ public final class StatusKt {
      * Reads the illustration for colorSpec from the theme that is current in this composition. A
      * null colorSpec throws at the check below. Every enum constant needs its own case here.
      */
-    public static final IllustrationData illustrationFor(ColorSpec colorSpec, Composer2 composer) {
+    public static final IllustrationData illustrationFor(ColorSpec colorSpec, Composer composer) {
         IllustrationData illustrationData;
-        Preconditions3.checkNotNullParameter(colorSpec, "");
+        Intrinsics.checkNotNullParameter(colorSpec, "");
         // This outer group is closed only after the switch, at the endGroup below it, so every
         // case must fall through to there.
         composer.startGroup(-1183612687);
@@ -363,12 +379,12 @@ public final class StatusKt {
      * modifier, illustrationData and tag as defaulted. In changed, each parameter owns a 3-bit
      * slot starting at bit 1, and bit 0 forces a rerun.
      */
-    public static final void statusIllustration(Modifier modifier, IllustrationData illustrationData, String tag, Composer2 composer, int changed, int defaults) {
+    public static final void statusIllustration(Modifier modifier, IllustrationData illustrationData, String tag, Composer composer, int changed, int defaults) {
         Modifier currentModifier;
         int dirty;
-        Preconditions3.checkNotNullParameter(illustrationData, "");
-        Preconditions3.checkNotNullParameter(tag, "");
-        Composer2 startRestartGroup = composer.startRestartGroup(725196871);
+        Intrinsics.checkNotNullParameter(illustrationData, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        Composer startRestartGroup = composer.startRestartGroup(725196871);
         // Slot masks are 14 (bits 1–3) for modifier, 112 (bits 4–6) for illustrationData and 896
         // (bits 7–9) for tag. Within a slot, 2 means same and 4 means changed.
         int defaultModifier = defaults & 1;
@@ -410,12 +426,12 @@ public final class StatusKt {
             startRestartGroup.startGroup(733328855);
             Painter rememberPainter = Borders.rememberPainter(Animations.INSTANCE.getIconKey(), false, startRestartGroup);
             startRestartGroup.startGroup(-1323940314);
-            int current = ComposeSlots.currentCompositeKeyHash(startRestartGroup);
+            int current = ComposablesKt.currentCompositeKeyHash(startRestartGroup);
             ComposeApplier applier = startRestartGroup.getApplier();
             Function0<ThemeTokens> localTheme = ThemeTokens.INSTANCE.getLocalTheme();
-            Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> composableContent = ComposeEffects.composableContent(currentModifier);
+            Function3<SkippableUpdater<ThemeTokens>, Composer, Integer, Unit> composableContent = LayoutKt.composableContent(currentModifier);
             if (!(startRestartGroup.getRootApplier() instanceof ApplierMarker)) {
-                ComposeSlots.recordInsert();
+                ComposablesKt.recordInsert();
             }
             startRestartGroup.markRead();
             // The node is created only while inserting. Later compositions step over the existing
@@ -425,18 +441,18 @@ public final class StatusKt {
             } else {
                 startRestartGroup.skipCurrentGroup();
             }
-            Composer2 updater = ComposeCompositionLocal.currentComposer(startRestartGroup);
-            ComposeCompositionLocal.provide(updater, rememberPainter, ThemeTokens.INSTANCE.getColorsLocal());
-            ComposeCompositionLocal.provide(updater, applier, ThemeTokens.INSTANCE.getShapesLocal());
+            Composer updater = Updater.currentComposer(startRestartGroup);
+            Updater.provide(updater, rememberPainter, ThemeTokens.INSTANCE.getColorsLocal());
+            Updater.provide(updater, applier, ThemeTokens.INSTANCE.getShapesLocal());
             Function2 recomposeBlock = ThemeTokens.INSTANCE.getRecomposeBlock();
             // The recompose block is applied only on first insertion or when the composite key
             // hash differs from the remembered one. This avoids rerunning it on every
             // recomposition.
-            if (updater.inserting() || !Preconditions3.areEqual(updater.rememberedValue(), Integer.valueOf(current))) {
+            if (updater.inserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(current))) {
                 updater.updateValue(Integer.valueOf(current));
                 updater.apply(Integer.valueOf(current), recomposeBlock);
             }
-            composableContent.invoke(ComposeScope.scopeOf(ComposeScope.currentScope(startRestartGroup)), startRestartGroup, 0);
+            composableContent.invoke(SkippableUpdater.scopeOf(SkippableUpdater.currentScope(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startGroup(2058660585);
             ContentScope contentScope = (ContentScope) LambdaHolder.INSTANCE;
             Integer nightResId = illustrationData.nightResId;
@@ -446,14 +462,14 @@ public final class StatusKt {
             if (nightResId != null) {
                 int intValue = nightResId.intValue();
                 IconSpec painterResource = IconResources.painterResource(intValue, startRestartGroup, 0);
-                String stringResource = StringResources.stringResource(R.string.ui_accessibility_status_illustration_accessibility_tag, startRestartGroup);
+                String stringResource = StringResources_androidKt.stringResource(R.string.ui_accessibility_status_illustration_accessibility_tag, startRestartGroup);
                 ColorFilter tint = ColorFilter.Companion.tint(TokenReader.INSTANCE.shapeOf(startRestartGroup).shape);
                 // Android's getResourceName throws Resources.NotFoundException for an id it cannot
                 // resolve, so an invalid nightResId fails here.
                 String resourceName = ((Context) startRestartGroup.consume((CompositionLocal) LocalProviders.localContext())).getResources().getResourceName(intValue);
-                Preconditions3.checkNotNullExpressionValue(resourceName, "");
+                Intrinsics.checkNotNullExpressionValue(resourceName, "");
                 // the test tag names the drawable: "illustration" in the tag is replaced by the resource's entry name
-                String testTag = StringsJVM.replace(tag, "illustration", ListUtils.last(StringsJVM.split(resourceName, new String[]{"/"}, false, 0)), false);
+                String testTag = StringsJVM.replace(tag, "illustration", CollectionsKt.last(StringsJVM.split(resourceName, new String[]{"/"}, false, 0)), false);
                 RoundedKt.Rounded(painterResource, stringResource, Semantics.semantics(Modifier.Companion, new TestTags.TagBlock(testTag)), null, null, 0.0f, tint, startRestartGroup, 8, 56);
             }
             startRestartGroup.endGroup();
@@ -461,13 +477,13 @@ public final class StatusKt {
             // string as the night layer.
             int resId = illustrationData.resId;
             IconSpec painterResource2 = IconResources.painterResource(resId, startRestartGroup, 0);
-            String stringResource2 = StringResources.stringResource(R.string.ui_accessibility_status_illustration_accessibility_tag, startRestartGroup);
+            String stringResource2 = StringResources_androidKt.stringResource(R.string.ui_accessibility_status_illustration_accessibility_tag, startRestartGroup);
             String resourceName2 = ((Context) startRestartGroup.consume((CompositionLocal) LocalProviders.localContext())).getResources().getResourceName(resId);
-            Preconditions3.checkNotNullExpressionValue(resourceName2, "");
+            Intrinsics.checkNotNullExpressionValue(resourceName2, "");
             // Example: tag "status_illustration" with resource "app:drawable/img_vault" gives
             // "status_img_vault". The match is case-sensitive. A tag without "illustration" is
             // left unchanged, so both layers then carry the same test tag.
-            String testTag2 = StringsJVM.replace(tag, "illustration", ListUtils.last(StringsJVM.split(resourceName2, new String[]{"/"}, false, 0)), false);
+            String testTag2 = StringsJVM.replace(tag, "illustration", CollectionsKt.last(StringsJVM.split(resourceName2, new String[]{"/"}, false, 0)), false);
             RoundedKt.Rounded(painterResource2, stringResource2, Semantics.semantics(Modifier.Companion, new TestTags.TagBlock(testTag2)), null, null, 0.0f, null, startRestartGroup, 8, 120);
             startRestartGroup.endGroup();
             startRestartGroup.endNode();
@@ -488,7 +504,7 @@ public final class StatusKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer2 restartComposer = (Composer2) obj;
+                    Composer restartComposer = (Composer) obj;
                     Number number = (Number) obj2;
                     Modifier modifier = this.modifier;
                     IllustrationData illustrationData = this.illustrationData;

@@ -5,7 +5,11 @@
  */
 package app.ui;
 
-final class StatusListener extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class StatusListener extends Lambda implements Function1 {
     private SubscriptionViewModel subscriptionViewModel;
 
     @Override

@@ -1,36 +1,36 @@
 package app.ui;
 
-import app.ui.czk;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class StatusListener extends mmd implements mko {
+final class StatusListener extends Lambda implements Function1 {
     private PrivacyController controller;
 
     @Override
     public final Object invoke(Object value) {
         ConnectionState state = (ConnectionState) value;
-        mmc.cancel(state, "");
+        Intrinsics.cancel(state, "");
         switch (state) {
             case CONNECTED:
             case NO_NETWORK:
                 {
                     ResultKt.handle(PrivacyController.getBrowserCheck(controller)
-                            .execute(mgj.isCompatVectorFromResourcesEnabled),
-                            (mko) new SuccessResultEmitter(controller),
-                            (mko) new ErrorResultEmitter(controller),
-                            (mkr) new LoadingResultEmitter(controller));
+                            .execute(Unit.INSTANCE),
+                            (Function1) new SuccessResultEmitter(controller),
+                            (Function1) new ErrorResultEmitter(controller),
+                            (Function0) new LoadingResultEmitter(controller));
                     break;
                 }
             default:
-                ((czk) PrivacyController.dispatch(new Object[]{controller}, 240838715, -240838715,
+                ((MediatorLiveData) PrivacyController.dispatch(new Object[]{controller}, 240838715, -240838715,
                         (int) System.currentTimeMillis())).cancel(new Result2.Success(Boolean.FALSE));
                 break;
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     StatusListener(PrivacyController controller) {

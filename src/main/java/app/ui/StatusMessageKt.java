@@ -2,14 +2,14 @@ package app.ui;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.amn;
-import app.ui.apm;
-import app.ui.bsj;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class StatusMessageKt {
     /**
@@ -17,10 +17,10 @@ public final class StatusMessageKt {
      * onValueChange pass straight through to InputField.
      */
     public static final void StatusMessage(RepeatPasswordStatus repeatPasswordStatus, String value,
-            mko<? super String, mgj> onValueChange, amn composer, int changed, int defaults) {
-        mmc.cancel(value, "");
-        mmc.cancel(onValueChange, "");
-        amn composer2 = composer.isCompatVectorFromResourcesEnabled(-1460730348);
+            Function1<? super String, Unit> onValueChange, Composer composer, int changed, int defaults) {
+        Intrinsics.cancel(value, "");
+        Intrinsics.cancel(onValueChange, "");
+        Composer composer2 = composer.isCompatVectorFromResourcesEnabled(-1460730348);
         int defaultStatus = defaults & 1;
         int bits;
         RepeatPasswordStatus status;
@@ -73,7 +73,7 @@ public final class StatusMessageKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            String title = bsj.dispatchDisplayHint(R.string.fieldset_repeat_title, composer2);
+            String title = StringResources_androidKt.dispatchDisplayHint(R.string.fieldset_repeat_title, composer2);
             String noMessage = null;
             Integer messageRes;
             switch (status) {
@@ -92,7 +92,7 @@ public final class StatusMessageKt {
             composer2.dispatchDisplayHint(400683854);
             // None leaves the message null and looks up no string.
             String message = messageRes != null
-                    ? bsj.dispatchDisplayHint(((Number) messageRes).intValue(), composer2) : noMessage;
+                    ? StringResources_androidKt.dispatchDisplayHint(((Number) messageRes).intValue(), composer2) : noMessage;
             composer2.getDrawableState();
             // value's slot (0x70) is shifted by 3 into 0x380, InputField's third argument.
             // onValueChange's slot (0x380) is shifted by 6 into 0xe000, its fifth. Status is not
@@ -100,23 +100,23 @@ public final class StatusMessageKt {
             InputFieldKt.InputField(fieldState, title, value, message, onValueChange, composer2,
                     bits << 3 & 0x380 | bits << 6 & 0xe000, 0);
         }
-        apm scope = composer2.sendInstall();
+        ScopeUpdateScope scope = composer2.sendInstall();
         if (scope != null) {
             // Re-runs this composable on recomposition with the updated change flags.
-            final class StatusMessageRestart extends mmd implements mlc {
+            final class StatusMessageRestart extends Lambda implements Function2 {
                 private RepeatPasswordStatus status;
                 private String value;
-                private mko<String, mgj> onValueChange;
+                private Function1<String, Unit> onValueChange;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    amn composer = (amn) obj;
+                    Composer composer = (Composer) obj;
                     Number number = (Number) obj2;
                     RepeatPasswordStatus status = this.status;
                     String value = this.value;
-                    mko<String, mgj> onValueChange = this.onValueChange;
+                    Function1<String, Unit> onValueChange = this.onValueChange;
                     // For example, changed = 0x24 (value and onValueChange marked changed) gives
                     // flags 0x25 and a result of 0x13. Both changed marks become unchanged, and
                     // bit 0 is set.
@@ -125,20 +125,20 @@ public final class StatusMessageKt {
                     int highBits = 0x24924924 & flags;
                     StatusMessageKt.StatusMessage(status, value, onValueChange, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                StatusMessageRestart(RepeatPasswordStatus status, String value, mko<? super String, mgj> onValueChange,
+                StatusMessageRestart(RepeatPasswordStatus status, String value, Function1<? super String, Unit> onValueChange,
                         int changed, int defaults) {
                     super(2);
                     this.status = status;
                     this.value = value;
-                    this.onValueChange = (mko<String, mgj>) onValueChange;
+                    this.onValueChange = (Function1<String, Unit>) onValueChange;
                     this.changed = changed;
                     this.defaults = defaults;
                 }
             }
-            scope.getAbbrMonthDayFormat((mlc) new StatusMessageRestart(status, value, onValueChange, changed, defaults));
+            scope.getAbbrMonthDayFormat((Function2) new StatusMessageRestart(status, value, onValueChange, changed, defaults));
         }
     }
 }

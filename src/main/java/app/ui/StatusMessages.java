@@ -1,6 +1,13 @@
 package app.ui;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class StatusMessages {
     /**
@@ -62,7 +69,7 @@ public final class StatusMessages {
                 default -> throw new NoWhenBranchMatchedException();
             };
             
-            var masterPasswordLabel = StringResources.stringResource(R.string.master_password, composer2);
+            var masterPasswordLabel = StringResources_androidKt.stringResource(R.string.master_password, composer2);
             var positionMessage = switch (currentStatus) {
                 case None -> R.string.enter_master_password;
                 case Short -> R.string.password_too_short;
@@ -76,7 +83,7 @@ public final class StatusMessages {
                     state,
                     masterPasswordLabel,
                     text,
-                    StringResources.stringResource(positionMessage, composer2),
+                    StringResources_androidKt.stringResource(positionMessage, composer2),
                     onClick,
                     composer2,
                     $dirty << 6 & 0xe000 | $dirty << 3 & 0x380,

@@ -1,8 +1,15 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class StatusMonitorBinder extends LambdaBase implements Function22 {
+final class StatusMonitorBinder extends Lambda implements Function2 {
 
     public static final StatusMonitorBinder INSTANCE = new StatusMonitorBinder();
 
@@ -14,21 +21,21 @@ final class StatusMonitorBinder extends LambdaBase implements Function22 {
     public final Object invoke(Object obj1, Object obj2) {
         // A ClassCastException is thrown if the arguments are not a ComponentScope and a
         // ResolveRequest.
-        ComponentScope scope = (ComponentScope) obj1;
-        ResolveRequest params = (ResolveRequest) obj2;
-        Preconditions3.checkNotNull(scope, "");
-        Preconditions3.checkNotNull(params, "");
-        KClassRef configType = ClassRefs.classRef(FeatureConfig.class);
+        Scope scope = (Scope) obj1;
+        ParametersHolder params = (ParametersHolder) obj2;
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(params, "");
+        KClass configType = Reflection.classRef(FeatureConfig.class);
         FeatureConfig featureConfig = (FeatureConfig) scope.get(configType, null, null);
-        KClassRef contextType = ClassRefs.classRef(Context.class);
+        KClass contextType = Reflection.classRef(Context.class);
         Context context = (Context) scope.get(contextType, null, null);
-        KClassRef clockType = ClassRefs.classRef(ClockApi.class);
+        KClass clockType = Reflection.classRef(ClockApi.class);
         ClockApi clock = (ClockApi) scope.get(clockType, null, null);
-        KClassRef taskSourceType = ClassRefs.classRef(TaskSource.class);
+        KClass taskSourceType = Reflection.classRef(TaskSource.class);
         TaskSource scheduler = (TaskSource) scope.get(taskSourceType, null, null);
         // A second Context lookup feeds the AppContext wrapper, while the first Context is passed
         // in unwrapped.
-        KClassRef appContextType = ClassRefs.classRef(Context.class);
+        KClass appContextType = Reflection.classRef(Context.class);
         AppContext dispatchPlan = new AppContext((Context) scope.get(appContextType, null, null));
         // Registered under StatusMonitor, so SubscriptionRepository must be assignable to that
         // type.

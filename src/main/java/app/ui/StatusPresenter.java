@@ -1,6 +1,15 @@
 package app.ui;
 
 import java.util.List;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StatusPresenter extends IllustrationBase {
     private static int tempState = 0;
@@ -21,13 +30,13 @@ public final class StatusPresenter extends IllustrationBase {
         int n3 = tempIndex + 43;
         tempState = n3 % 128;
         if (n3 % 2 != 0) {
-            Preconditions3.areEqual(enabled, Boolean.TRUE);
+            Intrinsics.areEqual(enabled, Boolean.TRUE);
             ((Object) null).hashCode();
             throw null;
         }
         // True shows the unprotected-browser status with a fixed text section. False or null shows
         // the setup status instead.
-        if (Preconditions3.areEqual(enabled, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(enabled, Boolean.TRUE)) {
             getBrowserStatus().setValue(BrowserStatus.UnprotectedBrowser);
             getTextSection().setValue(new TextSectionIds(null, Integer.valueOf(2132018005), null, null,
                     Integer.valueOf(2132018004), null, null, 109));
@@ -37,7 +46,7 @@ public final class StatusPresenter extends IllustrationBase {
         MutableStateFlow<TextSectionIds> textSection = getTextSection();
         // The count is the only format argument. A null count is turned into the text "null" by
         // String.valueOf.
-        List list = ListUtils.listOf(String.valueOf(n));
+        List list = CollectionsKt.listOf(String.valueOf(n));
         int n2;
         if (n != null) {
             int n4 = tempState + 9;
@@ -73,28 +82,28 @@ public final class StatusPresenter extends IllustrationBase {
     }
 
     public StatusPresenter(StateController stateController, VisibilityListener visibilityListener, ScreenSettings settings, NavigationController navigation, String name) {
-        Preconditions3.checkNotNullParameter(stateController, "");
-        Preconditions3.checkNotNullParameter(visibilityListener, "");
-        Preconditions3.checkNotNullParameter(settings, "");
-        Preconditions3.checkNotNullParameter(navigation, "");
-        Preconditions3.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(stateController, "");
+        Intrinsics.checkNotNullParameter(visibilityListener, "");
+        Intrinsics.checkNotNullParameter(settings, "");
+        Intrinsics.checkNotNullParameter(navigation, "");
+        Intrinsics.checkNotNullParameter(name, "");
         super(settings, navigation, name);
         // Triggers the state controller once with Unit during construction, before its flow is
         // read.
         StateController.trigger(new Object[]{stateController, Unit.INSTANCE}, 819825080,
                 -819825079, System.identityHashCode(stateController));
         RequestHandler3 controllerHandler = (RequestHandler3) stateController;
-        Preconditions3.checkNotNullParameter(controllerHandler, "");
+        Intrinsics.checkNotNullParameter(controllerHandler, "");
         // The controller flow and the listener flow are each cached with true and wrapped the same
         // way, then combined below.
         Flow controllerFlow = FlowUtilsKt.getFlow(controllerHandler, Unit.INSTANCE);
-        Preconditions3.checkNotNullParameter(controllerFlow, "");
+        Intrinsics.checkNotNullParameter(controllerFlow, "");
         Flow cachedControllerFlow = (Flow) new CachedFlow(controllerFlow, true);
         Flow enabledFlow = (Flow) new FlowWrapper(cachedControllerFlow);
         RequestHandler3 listenerHandler = (RequestHandler3) visibilityListener;
-        Preconditions3.checkNotNullParameter(listenerHandler, "");
+        Intrinsics.checkNotNullParameter(listenerHandler, "");
         Flow listenerFlow = FlowUtilsKt.getFlow(listenerHandler, Unit.INSTANCE);
-        Preconditions3.checkNotNullParameter(listenerFlow, "");
+        Intrinsics.checkNotNullParameter(listenerFlow, "");
         Flow cachedListenerFlow = (Flow) new CachedFlow(listenerFlow, true);
         Flow countFlow = (Flow) new FlowWrapper(cachedListenerFlow);
 
@@ -150,7 +159,7 @@ public final class StatusPresenter extends IllustrationBase {
         Function3 collector = (Function3) new StatusCollector(this, null);
         Flow combined = (Flow) new CombineFlow(enabledFlow, countFlow, collector);
         // Collection of the combined flow is launched in the view-model scope.
-        Launcher.launch$default(CoroutineScopes.getViewModelScope((BaseViewModel) this), null, null,
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope((BaseViewModel) this), null, null,
                 (Function2) new FlowCollectAction(combined, null), 3);
         // The enabled state is set only after collection has been launched.
         getEnabledState().setValue(Boolean.TRUE);

@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
-import app.ui.oiw;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 import org.koin.core.error.DefinitionParameterException;
 
 /**
  * Builds a StatusPresenter from three scope lookups and two request values, a ConfigHolder and a
  * String.
  */
-final class StatusPresenterFactory extends mmd implements mlc<ois, oik, StatusPresenter> {
+final class StatusPresenterFactory extends Lambda implements Function2<Scope, ParametersHolder, StatusPresenter> {
 
     public static final StatusPresenterFactory INSTANCE = new StatusPresenterFactory();
 
@@ -22,29 +22,29 @@ final class StatusPresenterFactory extends mmd implements mlc<ois, oik, StatusPr
     }
 
     @Override
-    public final StatusPresenter invoke(ois componentScope, oik resolveRequest) {
+    public final StatusPresenter invoke(Scope componentScope, ParametersHolder resolveRequest) {
         try {
-            mmc.cancel(componentScope, "");
-            mmc.cancel(resolveRequest, "");
+            Intrinsics.cancel(componentScope, "");
+            Intrinsics.cancel(resolveRequest, "");
             // Only NavigationController is resolved before the request checks. StateController and
             // VisibilityListener are looked up inside the constructor call, so they are never
             // resolved when a request value is missing.
-            NavigationController navigationController = (NavigationController) componentScope.isCompatVectorFromResourcesEnabled(mmv.cancel(NavigationController.class), null, null);
-            Object object = resolveRequest.dispatchDisplayHint(mmv.cancel(ConfigHolder.class));
+            NavigationController navigationController = (NavigationController) componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null);
+            Object object = resolveRequest.dispatchDisplayHint(Reflection.cancel(ConfigHolder.class));
             // A null ConfigHolder or String ends the call with DefinitionParameterException naming
             // the type.
             if (object == null) {
-                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(oiw.getAbbrMonthDayFormat(mmv.cancel(ConfigHolder.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(ConfigHolder.class))).append('\'').toString());
             }
             ConfigHolder configHolder = (ConfigHolder) object;
-            Object object2 = resolveRequest.dispatchDisplayHint(mmv.cancel(String.class));
+            Object object2 = resolveRequest.dispatchDisplayHint(Reflection.cancel(String.class));
             if (object2 == null) {
-                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(oiw.getAbbrMonthDayFormat(mmv.cancel(String.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(String.class))).append('\'').toString());
             }
             String string = (String) object2;
             // These inline lookups run left to right, StateController before VisibilityListener,
             // and only after both request values have passed.
-            return new StatusPresenter((StateController)componentScope.isCompatVectorFromResourcesEnabled(mmv.cancel(StateController.class), null, null), (VisibilityListener)componentScope.isCompatVectorFromResourcesEnabled(mmv.cancel(VisibilityListener.class), null, null), configHolder, navigationController, string);
+            return new StatusPresenter((StateController)componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(StateController.class), null, null), (VisibilityListener)componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(VisibilityListener.class), null, null), configHolder, navigationController, string);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

@@ -29,6 +29,7 @@ import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class StatusReporter {
 private static int hashSeed;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each non-null AppControlTimeStats from scanApi into output as a Result2.Success.
@@ -32,7 +32,7 @@ public final class StatusReporter extends RequestHandler3 {
         int i1 = counterB + 59;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        report((mgj) t);
+        report((Unit) t);
         int i3 = counterB + 65;
         counterA = i3 % 128;
         int i4 = i3 % 2;
@@ -43,7 +43,7 @@ public final class StatusReporter extends RequestHandler3 {
      */
     public StatusReporter(PackageScanApi artistApi) {
         super();
-        mmc.cancel(artistApi, "");
+        Intrinsics.cancel(artistApi, "");
         this.scanApi = artistApi;
         final StatusReporter outer = this;
         this.observer = new Observer<AppControlTimeStats>() {
@@ -68,11 +68,11 @@ public final class StatusReporter extends RequestHandler3 {
         int i1 = counterB + 69;
         counterA = i1 % 128;
         if (i1 % 2 != 0) {
-            mmc.cancel(outer, "");
+            Intrinsics.cancel(outer, "");
             ((Object) null).hashCode();
             throw null;
         }
-        mmc.cancel(outer, "");
+        Intrinsics.cancel(outer, "");
         // Null stats are dropped rather than posted, so output keeps whatever value it last
         // received.
         if (stats != null) {
@@ -87,16 +87,16 @@ public final class StatusReporter extends RequestHandler3 {
      * Public as well as reached through handle. Every call adds the observeTimeStats source again
      * with the same observer.
      */
-    public final void report(mgj unit) {
+    public final void report(Unit unit) {
         int i = 2 % 2;
         int i1 = counterB + 91;
         counterA = i1 % 128;
         if (i1 % 2 != 0) {
-            mmc.cancel(unit, "");
+            Intrinsics.cancel(unit, "");
             this.output.addSource(this.scanApi.observeTimeStats(), this.observer);
             int i2 = 26 / 0;
         } else {
-            mmc.cancel(unit, "");
+            Intrinsics.cancel(unit, "");
             this.output.addSource(this.scanApi.observeTimeStats(), this.observer);
         }
     }

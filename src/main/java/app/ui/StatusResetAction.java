@@ -1,6 +1,10 @@
 package app.ui;
 
-final class StatusResetAction extends LambdaBase implements Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class StatusResetAction extends Lambda implements Function0 {
     private BrowserResultStore store;
 
     @Override

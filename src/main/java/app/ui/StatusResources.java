@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a status text id with its severity. The severity goes through Checks.checkParameter.
  */
@@ -8,7 +10,7 @@ public final class StatusResources {
     public final AlertSeverity statusTextType;
 
     public StatusResources(int statusTextId, AlertSeverity statusTextType) {
-        Checks.checkParameter(statusTextType, (String) "");
+        Intrinsics.checkParameter(statusTextType, (String) "");
         this.statusTextId = statusTextId;
         this.statusTextType = statusTextType;
     }

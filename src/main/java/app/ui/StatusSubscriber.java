@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes each item with its function through dispatch. Sum 1 selects invokeWithArgs.
  */
 public final class StatusSubscriber implements Observer2 {
-    private mko function;
+    private Function1 function;
 
-    public StatusSubscriber(mko function) {
+    public StatusSubscriber(Function1 function) {
         this.function = function;
     }
 

@@ -2,49 +2,50 @@ package app.ui;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.ahr;
-import app.ui.akl;
-import app.ui.amg;
-import app.ui.ami;
-import app.ui.amn;
-import app.ui.amx;
-import app.ui.apj;
-import app.ui.apm;
-import app.ui.aqr;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.bis;
-import app.ui.bjd;
-import app.ui.ble;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import o.bqt$iF;
-import app.ui.bsf;
-import app.ui.bsj;
-import app.ui.bsv;
-import app.ui.buk;
-import app.ui.cbj;
-import app.ui.cbr;
-import app.ui.ccc;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.oy;
-import app.ui.pg;
-import app.ui.pk;
-import app.ui.pn;
-import app.ui.qy;
-import app.ui.qz;
-import app.ui.ra;
-import app.ui.rf;
-import app.ui.rg;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class StatusTextKt {
-    public static void StatusText(String text, StatusTextType statusType, amn composer, int changed) {
+    public static void StatusText(String text, StatusTextType statusType, Composer composer, int changed) {
         String iconTag = "";
-        amn startRestartGroup = composer.isCompatVectorFromResourcesEnabled(103634281);
+        Composer startRestartGroup = composer.isCompatVectorFromResourcesEnabled(103634281);
         int textDirty;
         // Text occupies bits 1-3 (mask 14) and statusType bits 4-6 (mask 112). A value of 4 or 32
         // marks a changed argument, 2 or 16 an equal one.
@@ -114,34 +115,34 @@ public final class StatusTextKt {
             int textAlign;
             // Alignment depends only on whether an icon is shown, not on which one.
             if (icon != null) {
-                cbj.iF textAlignCompanion = cbj.getAbbrMonthDayFormat;
-                textAlign = cbj.isCompatVectorFromResourcesEnabled();
+                TextAlign.Companion textAlignCompanion = TextAlign.getAbbrMonthDayFormat;
+                textAlign = TextAlign.isCompatVectorFromResourcesEnabled();
             } else {
-                cbj.iF textAlignCompanion = cbj.getAbbrMonthDayFormat;
-                textAlign = cbj.getObbDir();
+                TextAlign.Companion textAlignCompanion = TextAlign.getAbbrMonthDayFormat;
+                textAlign = TextAlign.getObbDir();
             }
             Theme theme5 = Theme.INSTANCE;
-            buk textStyle = TextStyles.toTextStyle(Theme.typography(startRestartGroup).body);
+            TextStyle textStyle = TextStyles.toTextStyle(Theme.typography(startRestartGroup).body);
 
             // column holding the optional icon and the text row
-            avv.If alignmentCompanion = avv.isCompatVectorFromResourcesEnabled;
-            avv.aux horizontalAlignment = avv.If.getObbDir();
-            oy arrangement = oy.setBoundsViewOutlineProvider;
-            oy.e verticalArrangement = oy.dispatchDisplayHint();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getObbDir();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.dispatchDisplayHint();
             startRestartGroup.dispatchDisplayHint(-483455358);
-            awe columnModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
-            bjd columnMeasurePolicy = pg.isCompatVectorFromResourcesEnabled((oy.j) verticalArrangement, horizontalAlignment,
+            Modifier columnModifier = (Modifier) Modifier.Companion;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled((Arrangement.Vertical) verticalArrangement, horizontalAlignment,
                     startRestartGroup);
             startRestartGroup.dispatchDisplayHint(-1323940314);
-            int hashCode = ami.setBoundsViewOutlineProvider(startRestartGroup);
-            amx localMap = startRestartGroup.getUninstall();
-            ble.if_ nodeCompanion = ble.setBoundsViewOutlineProvider;
-            mkr<ble> nodeFactory = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> materializer = bis.getAbbrMonthDayFormat(columnModifier);
+            int hashCode = ComposablesKt.setBoundsViewOutlineProvider(startRestartGroup);
+            CompositionLocalMap localMap = startRestartGroup.getUninstall();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.getAbbrMonthDayFormat(columnModifier);
             // ami.dispatchDisplayHint() runs whenever the composer's applier is not an amg, before
             // any node is emitted.
-            if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             startRestartGroup.getRowCount();
             // A node is built from nodeFactory only on this branch. The other branch calls
@@ -151,33 +152,33 @@ public final class StatusTextKt {
             } else {
                 startRestartGroup.printStackTrace();
             }
-            amn updater = aqr.getAbbrMonthDayFormat(startRestartGroup);
-            ble.if_ nodeCompanion2 = ble.setBoundsViewOutlineProvider;
+            Composer updater = Updater.getAbbrMonthDayFormat(startRestartGroup);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
             // The measure policy and then the locals map are written into the node through the
             // same updater before the hash.
-            aqr.dispatchDisplayHint(updater, columnMeasurePolicy, ble.if_.setBoundsViewOutlineProvider());
-            ble.if_ nodeCompanion3 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
-            ble.if_ nodeCompanion4 = ble.setBoundsViewOutlineProvider;
-            mlc setHashCode = ble.if_.dispatchDisplayHint();
+            Updater.dispatchDisplayHint(updater, columnMeasurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            Function2 setHashCode = ComposeUiNode.Companion.dispatchDisplayHint();
             // The composite hash is stored and setHashCode applied only when inserting or when the
             // stored value differs, so unchanged recompositions skip the write.
             if (updater.OverwritingInputMerger()
-                    || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(hashCode))) {
+                    || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(hashCode))) {
                 updater.dispatchDisplayHint(Integer.valueOf(hashCode));
                 updater.setBoundsViewOutlineProvider(Integer.valueOf(hashCode), setHashCode);
             }
-            materializer.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(startRestartGroup)),
+            materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(startRestartGroup)),
                     startRestartGroup, 0);
             startRestartGroup.dispatchDisplayHint(2058660585);
-            pn columnScope = (pn) pk.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             startRestartGroup.dispatchDisplayHint(724927591);
             // The icon comes first in the column, above the text row, and is tinted with
             // statusColor.
             if (icon != null) {
                 int iconRes = icon.intValue();
-                awe iconModifier = rg.getObbDir((awe) awe.isCompatVectorFromResourcesEnabled,
-                        ccc.isCompatVectorFromResourcesEnabled(20.0F));
+                Modifier iconModifier = SizeKt.getObbDir((Modifier) Modifier.Companion,
+                        Dp.isCompatVectorFromResourcesEnabled(20.0F));
                 // Only PROTECTED, WARNING and DANGER map to an icon, so the default branch keeps
                 // the empty tag and is not reached with the current mapping.
                 switch (statusType) {
@@ -193,29 +194,29 @@ public final class StatusTextKt {
                     default:
                         break;
                 }
-                awe taggedIconModifier = bsv.dispatchDisplayHint(iconModifier, (mko) new bqt$iF(iconTag));
-                ahr.getAbbrMonthDayFormat(bsf.setBoundsViewOutlineProvider(iconRes, startRestartGroup, 0),
-                        bsj.dispatchDisplayHint(2132019052, startRestartGroup), taggedIconModifier, statusColor,
+                Modifier taggedIconModifier = SemanticsModifierKt.dispatchDisplayHint(iconModifier, (Function1) new bqt$iF(iconTag));
+                IconKt.getAbbrMonthDayFormat(PainterResources_androidKt.setBoundsViewOutlineProvider(iconRes, startRestartGroup, 0),
+                        StringResources_androidKt.dispatchDisplayHint(2132019052, startRestartGroup), taggedIconModifier, statusColor,
                         startRestartGroup, 8, 0);
             }
             startRestartGroup.getDrawableState();
 
             // row holding the text and, without an icon, a spacer
             startRestartGroup.dispatchDisplayHint(693286680);
-            awe rowModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
-            oy arrangement2 = oy.setBoundsViewOutlineProvider;
-            oy.b horizontalArrangement = oy.setTopLeftCorner();
-            avv.If alignmentCompanion2 = avv.isCompatVectorFromResourcesEnabled;
-            bjd rowMeasurePolicy = ra.setBoundsViewOutlineProvider(horizontalArrangement, avv.If.setIconSize(),
+            Modifier rowModifier = (Modifier) Modifier.Companion;
+            Arrangement arrangement2 = Arrangement.INSTANCE;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.setTopLeftCorner();
+            Alignment.Companion alignmentCompanion2 = Alignment.Companion;
+            MeasurePolicy rowMeasurePolicy = RowKt.setBoundsViewOutlineProvider(horizontalArrangement, Alignment.Companion.setIconSize(),
                     startRestartGroup);
             startRestartGroup.dispatchDisplayHint(-1323940314);
-            int hashCode2 = ami.setBoundsViewOutlineProvider(startRestartGroup);
-            amx localMap2 = startRestartGroup.getUninstall();
-            ble.if_ nodeCompanion5 = ble.setBoundsViewOutlineProvider;
-            mkr<ble> nodeFactory2 = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> materializer2 = bis.getAbbrMonthDayFormat(rowModifier);
-            if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int hashCode2 = ComposablesKt.setBoundsViewOutlineProvider(startRestartGroup);
+            CompositionLocalMap localMap2 = startRestartGroup.getUninstall();
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.getAbbrMonthDayFormat(rowModifier);
+            if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             startRestartGroup.getRowCount();
             if (startRestartGroup.OverwritingInputMerger()) {
@@ -223,35 +224,35 @@ public final class StatusTextKt {
             } else {
                 startRestartGroup.printStackTrace();
             }
-            amn updater2 = aqr.getAbbrMonthDayFormat(startRestartGroup);
-            ble.if_ nodeCompanion6 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater2, rowMeasurePolicy, ble.if_.setBoundsViewOutlineProvider());
-            ble.if_ nodeCompanion7 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater2, localMap2, ble.if_.getDrawableState());
-            ble.if_ nodeCompanion8 = ble.setBoundsViewOutlineProvider;
-            mlc setHashCode2 = ble.if_.dispatchDisplayHint();
+            Composer updater2 = Updater.getAbbrMonthDayFormat(startRestartGroup);
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            Updater.dispatchDisplayHint(updater2, rowMeasurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
+            Updater.dispatchDisplayHint(updater2, localMap2, ComposeUiNode.Companion.getDrawableState());
+            ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
+            Function2 setHashCode2 = ComposeUiNode.Companion.dispatchDisplayHint();
             if (updater2.OverwritingInputMerger()
-                    || !mmc.isCompatVectorFromResourcesEnabled(updater2.AssistContent(), Integer.valueOf(hashCode2))) {
+                    || !Intrinsics.isCompatVectorFromResourcesEnabled(updater2.AssistContent(), Integer.valueOf(hashCode2))) {
                 updater2.dispatchDisplayHint(Integer.valueOf(hashCode2));
                 updater2.setBoundsViewOutlineProvider(Integer.valueOf(hashCode2), setHashCode2);
             }
-            materializer2.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(startRestartGroup)),
+            materializer2.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(startRestartGroup)),
                     startRestartGroup, 0);
             startRestartGroup.dispatchDisplayHint(2058660585);
-            qy rowScope = (qy) qz.cancel;
-            cbr.if_ overflowCompanion = cbr.dispatchDisplayHint;
-            int overflow = cbr.getAbbrMonthDayFormat();
+            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            TextOverflow.if_ overflowCompanion = TextOverflow.dispatchDisplayHint;
+            int overflow = TextOverflow.getAbbrMonthDayFormat();
             // dirty & 14 passes text's slot through unchanged as the first argument. The 48 writes
             // 6 into the second slot, the value an omitted argument gets, since the modifier is
             // built from constants.
-            akl.setBoundsViewOutlineProvider(text,
-                    bsv.dispatchDisplayHint((awe) awe.isCompatVectorFromResourcesEnabled,
-                    (mko) new bqt$iF("status_text_title")), 0L, 0L, null, null, null, 0L, null,
-                    cbj.isCompatVectorFromResourcesEnabled(textAlign), 0L, overflow,
+            TextKt.setBoundsViewOutlineProvider(text,
+                    SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.Companion,
+                    (Function1) new bqt$iF("status_text_title")), 0L, 0L, null, null, null, 0L, null,
+                    TextAlign.isCompatVectorFromResourcesEnabled(textAlign), 0L, overflow,
                     false, 0, 2, null, textStyle, startRestartGroup, dirty & 14 | 48, 24624, 46588);
             startRestartGroup.dispatchDisplayHint(724928617);
             if (icon == null) {
-                rf.setBoundsViewOutlineProvider(rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled),
+                SpacerKt.setBoundsViewOutlineProvider(SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion),
                         startRestartGroup);
             }
             // These nine calls close, innermost first: the row's conditional group and content
@@ -268,14 +269,14 @@ public final class StatusTextKt {
             startRestartGroup.getDrawableState();
             startRestartGroup.getDrawableState();
         }
-        apm endRestartGroup = startRestartGroup.sendInstall();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.sendInstall();
         if (endRestartGroup != null) {
             // Every parameter is required, so no default flags are captured, only changed.
-            endRestartGroup.getAbbrMonthDayFormat((mlc) new StatusTextRetry(text, statusType, changed));
+            endRestartGroup.getAbbrMonthDayFormat((Function2) new StatusTextRetry(text, statusType, changed));
         }
     }
 
-    static final class StatusTextRetry extends mmd implements mlc {
+    static final class StatusTextRetry extends Lambda implements Function2 {
         private String text;
         private StatusTextType type;
         private int changed;
@@ -288,9 +289,9 @@ public final class StatusTextKt {
             // becomes 0b01, 0b01 and 0b11 stay, and bit 0 forces the body to run.
             int lowBits = 0x12492492 & flags;
             int highBits = 0x24924924 & flags;
-            StatusTextKt.StatusText(this.text, this.type, (amn) obj,
+            StatusTextKt.StatusText(this.text, this.type, (Composer) obj,
                     flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-            return mgj.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
 
         StatusTextRetry(String str, StatusTextType statusTextType, int i) {

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class StatusUpdateHandler extends mmd implements mko {
+final class StatusUpdateHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SettingsState settingsState = (SettingsState) obj;
-        mmc.cancel(settingsState, "");
+        Intrinsics.cancel(settingsState, "");
         ThrottledSyncController.notifySettings(controller, settingsState);
         ThrottledSyncController.refreshExpiry(controller);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     private ThrottledSyncController controller;

@@ -1,6 +1,10 @@
 package app.ui;
 
-final class StatusUpdateListener extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class StatusUpdateListener extends Lambda implements Function1 {
     private AvailabilityController owner;
 
     StatusUpdateListener(AvailabilityController controller) {

@@ -79,13 +79,13 @@ internal object StorageObserveErrorFunction : Lambda<Unit>(1),
         val builder: StringBuilder = StringBuilder()
         val base: Int = keyBase
         var length: Int = try {
-            var method: Any? = ClassResolver.methodCache[1259483414]
+            var method: Any? = ReflectionCache.methodCache[1259483414]
             if (method == null) {
-                method = (ClassResolver.resolve(5 - View.combineMeasuredStates(0, 0),
+                method = (ReflectionCache.resolve(5 - View.combineMeasuredStates(0, 0),
                     TextUtils.lastIndexOf("", '0', 0) + 6,
                     ((ViewConfiguration.getJumpTapTimeout() shr 16) + 57948).toChar()) as Class<*>)
                     .getMethod("", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                ClassResolver.methodCache[1259483414] = method
+                ReflectionCache.methodCache[1259483414] = method
             }
             (method as Method).invoke(null, seed, base) as Int
         } catch (t: Throwable) {
@@ -113,15 +113,15 @@ internal object StorageObserveErrorFunction : Lambda<Unit>(1),
                 for (index in 0 until size) {
                     val value: Byte = bytes[index]
                     val decodedValue: Byte = try {
-                        var method: Any? = ClassResolver.methodCache[-584596656]
+                        var method: Any? = ReflectionCache.methodCache[-584596656]
                         if (method == null) {
                             val maxVolume: Float = AudioTrack.getMaxVolume()
-                            method = (ClassResolver.resolve((if (maxVolume > 0.0f) 1
+                            method = (ReflectionCache.resolve((if (maxVolume > 0.0f) 1
                                 else if (maxVolume == 0.0f) 0 else -1) + 4,
                                 5 - (ViewConfiguration.getKeyRepeatDelay() shr 16),
                                 (TextUtils.getOffsetBefore("", 0) + 57948).toChar()) as Class<*>)
                                 .getMethod("", Int::class.javaPrimitiveType)
-                            ClassResolver.methodCache[-584596656] = method
+                            ReflectionCache.methodCache[-584596656] = method
                         }
                         (method as Method).invoke(null, value.toInt()) as Byte
                     } catch (t: Throwable) {
@@ -135,13 +135,13 @@ internal object StorageObserveErrorFunction : Lambda<Unit>(1),
                 val source: ByteArray? = keyBytes
                 val offset: Int = keyOffset
                 val position: Int = try {
-                    var method: Any? = ClassResolver.methodCache[1259483414]
+                    var method: Any? = ReflectionCache.methodCache[1259483414]
                     if (method == null) {
-                        method = (ClassResolver.resolve((ViewConfiguration.getMinimumFlingVelocity() shr 16)
+                        method = (ReflectionCache.resolve((ViewConfiguration.getMinimumFlingVelocity() shr 16)
                             + 5, 4 - TextUtils.indexOf("", '0', 0, 0),
                             (57948 - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24)).toChar()) as Class<*>)
                             .getMethod("", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                        ClassResolver.methodCache[1259483414] = method
+                        ReflectionCache.methodCache[1259483414] = method
                     }
                     (method as Method).invoke(null, start, offset) as Int
                 } catch (t: Throwable) {
@@ -173,10 +173,10 @@ internal object StorageObserveErrorFunction : Lambda<Unit>(1),
             state.index = index + extra
             val shift: Int = keyShift
             val first: Any? = try {
-                var method: Any? = ClassResolver.methodCache[98154622]
+                var method: Any? = ReflectionCache.methodCache[98154622]
                 if (method == null) {
                     val fraction: Float = TypedValue.complexToFraction(0, 0.0f, 0.0f)
-                    val resolved: Class<*> = ClassResolver.resolve(5
+                    val resolved: Class<*> = ReflectionCache.resolve(5
                             - (if (fraction > 0.0f) 1 else if (fraction == 0.0f) 0 else -1),
                         30 - TextUtils.indexOf("", ""),
                         (ViewConfiguration.getScrollDefaultDelay() shr 16).toChar()) as Class<*>
@@ -186,7 +186,7 @@ internal object StorageObserveErrorFunction : Lambda<Unit>(1),
                     decodeName(zero, zeroCopy.toShort(), zeroCopy.toShort(), names)
                     method = resolved.getMethod(names[0] as String, Any::class.java, Int::class.javaPrimitiveType,
                         Int::class.javaPrimitiveType, Any::class.java)
-                    ClassResolver.methodCache[98154622] = method
+                    ReflectionCache.methodCache[98154622] = method
                 }
                 (method as Method).invoke(null, state, shiftSeed, shift, builder)
             } catch (t: Throwable) {

@@ -1,26 +1,26 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds RatingController from TransferService and RetryFeature lookups. Neither type is
  * registered by RegistryInstaller.
  */
-final class StoreFactory extends mmd implements mlc {
+final class StoreFactory extends Lambda implements Function2 {
     public static final StoreFactory INSTANCE = new StoreFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ois scope = (ois) obj;
-        oik it = (oik) obj2;
-        mmc.cancel(scope, "");
-        mmc.cancel(it, "");
-        return new RatingController((TransferService) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(TransferService.class), null, null), (RetryFeature) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(RetryFeature.class), null, null));
+        Scope scope = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.cancel(scope, "");
+        Intrinsics.cancel(it, "");
+        return new RatingController((TransferService) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(TransferService.class), null, null), (RetryFeature) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(RetryFeature.class), null, null));
     }
 
     StoreFactory() {

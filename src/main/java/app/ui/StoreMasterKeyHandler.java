@@ -1,17 +1,22 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import org.koin.android.ext.koin.ModuleExtKt;
+
 public final class StoreMasterKeyHandler extends ObservableOperation {
    private final AuthRepository repository;
 
    public StoreMasterKeyHandler(AuthRepository repository) {
       // Built on ContextProvider.alternateContext(), like AuthHandler, rather than on the default
       // context.
-      this(repository, (CoroutineContext) ContextProvider.alternateContext());
+      this(repository, (CoroutineContext) ModuleExtKt.alternateContext());
    }
 
    private StoreMasterKeyHandler(AuthRepository repository, CoroutineContext context) {
-      Preconditions3.checkNotNull(repository, "");
-      Preconditions3.checkNotNull(context, "");
+      Intrinsics.checkNotNull(repository, "");
+      Intrinsics.checkNotNull(context, "");
       super(context);
       this.repository = repository;
    }
@@ -19,7 +24,7 @@ public final class StoreMasterKeyHandler extends ObservableOperation {
    @Override
    public final Flow apply(Object args) {
       StoreMasterKeyToBiometricsParams params = (StoreMasterKeyToBiometricsParams) args;
-      Preconditions3.checkNotNull(params, "");
+      Intrinsics.checkNotNull(params, "");
       Flow result;
       // The key is stored only when the repository is ready; otherwise a single NOT_READY error is
       // emitted.

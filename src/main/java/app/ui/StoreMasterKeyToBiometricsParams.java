@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a biometric prompt with the master key to store; both are required and non-null.
  */
@@ -8,8 +10,8 @@ public final class StoreMasterKeyToBiometricsParams {
    final String masterKey;
 
    public StoreMasterKeyToBiometricsParams(AuthPrompt biometricInfo, String masterKey) {
-      Preconditions3.checkNotNull(biometricInfo, "");
-      Preconditions3.checkNotNull(masterKey, "");
+      Intrinsics.checkNotNull(biometricInfo, "");
+      Intrinsics.checkNotNull(masterKey, "");
       super();
       this.biometricInfo = biometricInfo;
       this.masterKey = masterKey;
@@ -35,10 +37,10 @@ public final class StoreMasterKeyToBiometricsParams {
          return false;
       } else {
          StoreMasterKeyToBiometricsParams that = (StoreMasterKeyToBiometricsParams)other;
-         if(!Preconditions3.areEqual(this.biometricInfo, that.biometricInfo)) {
+         if(!Intrinsics.areEqual(this.biometricInfo, that.biometricInfo)) {
             return false;
          } else {
-            return Preconditions3.areEqual(this.masterKey, that.masterKey);
+            return Intrinsics.areEqual(this.masterKey, that.masterKey);
          }
       }
    }

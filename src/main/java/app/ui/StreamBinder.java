@@ -7,6 +7,9 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StreamBinder extends RequestHandler3 {
     /**
      * slotA and slotB are always stored as a sum taken modulo 128, so they stay in 0 to 127; for
@@ -30,10 +33,10 @@ public final class StreamBinder extends RequestHandler3 {
      * all four arguments are present.
      */
     public StreamBinder(FeatureConfig featureConfig, ComponentToggler2 componentToggler2, ComponentToggler componentToggler, ConsentFlowPresenter consentFlowPresenter) {
-        Preconditions3.checkNotNull(featureConfig, "");
-        Preconditions3.checkNotNull(componentToggler2, "");
-        Preconditions3.checkNotNull(componentToggler, "");
-        Preconditions3.checkNotNull(consentFlowPresenter, "");
+        Intrinsics.checkNotNull(featureConfig, "");
+        Intrinsics.checkNotNull(componentToggler2, "");
+        Intrinsics.checkNotNull(componentToggler, "");
+        Intrinsics.checkNotNull(consentFlowPresenter, "");
         this.featureConfig = featureConfig;
         this.componentToggler2 = componentToggler2;
         this.componentToggler = componentToggler;
@@ -159,7 +162,7 @@ public final class StreamBinder extends RequestHandler3 {
         int i2 = slotB + 27;
         slotA = i2 % 128;
         int i3 = i2 % 2;
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         // The consent request is sent before subscribing to the presenter source, so the result
         // arrives through resultObserver.
         this.consentPresenter.request(Unit.INSTANCE);
@@ -173,8 +176,8 @@ public final class StreamBinder extends RequestHandler3 {
 
     private static final void bindResult(StreamBinder streamBinder, Result2 result2) {
         int i = 2 % 2;
-        Preconditions3.checkNotNull(streamBinder, "");
-        Preconditions3.checkNotNull(result2, "");
+        Intrinsics.checkNotNull(streamBinder, "");
+        Intrinsics.checkNotNull(result2, "");
         // A success value goes to BooleanConsumer, an exception goes to ErrorHandler, and
         // UnitSupplier is the third callback.
         ResultKt.handle(result2, new BooleanConsumer(streamBinder), ErrorHandler.instance, UnitSupplier.instance);

@@ -1,6 +1,11 @@
 package app.ui;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows a status field whose colour state and caption come from the given password strength. A
@@ -9,9 +14,9 @@ import kotlin.NoWhenBranchMatchedException;
 public final class StrengthLabelKt {
     public static final void StrengthLabel(PasswordStatus status, String label, String value,
             Func1<? super String, UnitResult> onValueChange, UiComposer composer, int changed, int defaults) {
-        Preconditions3.checkNotNullParameter(label, "");
-        Preconditions3.checkNotNullParameter(value, "");
-        Preconditions3.checkNotNullParameter(onValueChange, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(onValueChange, "");
         UiComposer group = composer.startRestartGroup(295563580);
         // Bit 0 of defaults means status was not passed; current becomes PasswordStatus.None once
         // the body runs.
@@ -53,7 +58,7 @@ public final class StrengthLabelKt {
             if (statusDefaulted != 0) {
                 current = PasswordStatus.None;
             }
-            Preconditions3.checkNotNullParameter(current, "");
+            Intrinsics.checkNotNullParameter(current, "");
             FieldState fieldState;
             // Weak and Poor show as error, Strong as warning, VeryStrong and Excellent as success.
             // None stays regular.
@@ -79,7 +84,7 @@ public final class StrengthLabelKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            Preconditions3.checkNotNullParameter(current, "");
+            Intrinsics.checkNotNullParameter(current, "");
             String strengthText = null;
             Integer textRes;
             // None has no caption and reaches StatusField as an empty string.
@@ -108,7 +113,7 @@ public final class StrengthLabelKt {
             // The lookup has its own replaceable group because it runs only when a caption exists.
             group.startReplaceableGroup(232171899);
             if (textRes != null) {
-                strengthText = StringResources.stringResource(textRes.intValue(), group);
+                strengthText = StringResources_androidKt.stringResource(textRes.intValue(), group);
             }
             group.endReplaceableGroup();
             // Label and value keep their slots. onValueChange moves from bits 10-12 to 13-15
@@ -116,9 +121,9 @@ public final class StrengthLabelKt {
             StatusFieldKt.StatusField(fieldState, label, value, strengthText == null ? "" : strengthText, onValueChange,
                     group, dirty & 0x70 | dirty & 0x380 | dirty << 3 & 0xe000, 0);
         }
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            final class RestartBlock extends LambdaBase implements Func2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 private PasswordStatus status;
                 private String label;
                 private String value;
@@ -157,7 +162,7 @@ public final class StrengthLabelKt {
             }
             // Keeps the original arguments and flags so the composer can rerun this call when the
             // scope is invalidated.
-            scope.updateScope((Func2) new RestartBlock(current, label, value, onValueChange, changed, defaults));
+            scope.updateScope((Function2) new RestartBlock(current, label, value, onValueChange, changed, defaults));
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Success branch for ConnectionMapper's fold. A null value passes through; a non-String throws
  * ClassCastException.
  */
-final class StringCast extends mmd implements mko {
+final class StringCast extends Lambda implements Function1 {
     public static final StringCast INSTANCE = new StringCast();
 
     StringCast() {

@@ -11,8 +11,9 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class StringDecryptor extends UseCase {
 
@@ -54,7 +55,7 @@ public final class StringDecryptor extends UseCase {
         int next = flowState + 73;
         flowCounter = next % 128;
         int parity2 = next % 2;
-        Boolean enabled = isUpdateServiceEnabled((mgj) obj);
+        Boolean enabled = isUpdateServiceEnabled((Unit) obj);
         int next2 = flowState + 35;
         flowCounter = next2 % 128;
         int parity3 = next2 % 2;
@@ -62,16 +63,16 @@ public final class StringDecryptor extends UseCase {
     }
 
     public StringDecryptor(FeatureConfig featureConfig) {
-        mmc.cancel(featureConfig, "");
+        Intrinsics.cancel(featureConfig, "");
         this.featureConfig = featureConfig;
     }
 
-    private Boolean isUpdateServiceEnabled(mgj unit) {
+    private Boolean isUpdateServiceEnabled(Unit unit) {
         int parity = 2 % 2;
         int next = flowCounter + 13;
         flowState = next % 128;
         int parity2 = next % 2;
-        mmc.cancel(unit, "");
+        Intrinsics.cancel(unit, "");
         int offset = 126 - TextUtils.lastIndexOf("", '0', 0, 0);
         byte[] data = {};
         Object[] out = new Object[1];
@@ -113,14 +114,14 @@ public final class StringDecryptor extends UseCase {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = DynamicLoader.methodCache.get(-298722220);
+                            Object method = ReflectionCache.methodCache.get(-298722220);
                             if (method == null) {
                                 int classIndex = 5 - Gravity.getAbsoluteGravity(0, 0);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                method = ((Class) DynamicLoader.loadClass(classIndex,
+                                method = ((Class) ReflectionCache.loadClass(classIndex,
                                         46 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                         (char) (-1 - MotionEvent.axisFromString("")))).getMethod("", int.class);
-                                DynamicLoader.methodCache.put(-298722220, method);
+                                ReflectionCache.methodCache.put(-298722220, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -135,17 +136,17 @@ public final class StringDecryptor extends UseCase {
                 int intValue;
                 try {
                     Object[] args = {shift};
-                    Object method = DynamicLoader.methodCache.get(-413298406);
+                    Object method = ReflectionCache.methodCache.get(-413298406);
                     if (method == null) {
                         float length = PointF.length(0.0F, 0.0F);
-                        Class loaded = (Class) DynamicLoader.loadClass((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 5,
+                        Class loaded = (Class) ReflectionCache.loadClass((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 5,
                                 TextUtils.lastIndexOf("", '0', 0, 0) + 31, (char) Color.alpha(0));
                         byte zero = (byte) 0;
                         byte zero2 = (byte) zero;
                         Object[] nameOut = new Object[1];
                         decodeName(zero, zero2, (byte) zero2, nameOut);
                         method = loaded.getMethod((String) nameOut[0], int.class);
-                        DynamicLoader.methodCache.put(-413298406, method);
+                        ReflectionCache.methodCache.put(-413298406, method);
                     }
                     intValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e1) {
@@ -164,13 +165,13 @@ public final class StringDecryptor extends UseCase {
                                     >> 1) - cursor.index] - offset] + intValue);
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = DynamicLoader.methodCache.get(1362386690);
+                                Object method = ReflectionCache.methodCache.get(1362386690);
                                 if (method == null) {
-                                    method = ((Class) DynamicLoader.loadClass((ViewConfiguration.getMaximumFlingVelocity()
+                                    method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getMaximumFlingVelocity()
                                             >> 16) + 5, 10 - TextUtils.getOffsetAfter("", 0),
                                             (char) (ViewConfiguration.getEdgeSlop() >> 16)))
                                             .getMethod("", Object.class, Object.class);
-                                    DynamicLoader.methodCache.put(1362386690, method);
+                                    ReflectionCache.methodCache.put(1362386690, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -182,15 +183,15 @@ public final class StringDecryptor extends UseCase {
                                     - 1 - cursor.index] + offset] - intValue);
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = DynamicLoader.methodCache.get(1362386690);
+                                Object method = ReflectionCache.methodCache.get(1362386690);
                                 if (method == null) {
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    method = ((Class) DynamicLoader.loadClass((packedPositionForChild < 0L ? -1
+                                    method = ((Class) ReflectionCache.loadClass((packedPositionForChild < 0L ? -1
                                             : packedPositionForChild == 0L ? 0 : 1) + 6,
                                             10 - ExpandableListView.getPackedPositionGroup(0L),
                                             (char) (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                             .getMethod("", Object.class, Object.class);
-                                    DynamicLoader.methodCache.put(1362386690, method);
+                                    ReflectionCache.methodCache.put(1362386690, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -211,15 +212,15 @@ public final class StringDecryptor extends UseCase {
                                 - 1 - cursor.index] - offset] - intValue);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = DynamicLoader.methodCache.get(1362386690);
+                            Object method = ReflectionCache.methodCache.get(1362386690);
                             if (method == null) {
                                 int classIndex = Color.argb(0, 0, 0, 0) + 5;
                                 int nameIndex = View.combineMeasuredStates(0, 0) + 10;
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                method = ((Class) DynamicLoader.loadClass(classIndex, nameIndex,
+                                method = ((Class) ReflectionCache.loadClass(classIndex, nameIndex,
                                         (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1))))
                                         .getMethod("", Object.class, Object.class);
-                                DynamicLoader.methodCache.put(1362386690, method);
+                                ReflectionCache.methodCache.put(1362386690, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {

@@ -2,9 +2,9 @@ package app.ui;
 
 import java.util.ArrayList;
 
-import app.ui.lqd;
+import com.google.gson.reflect.TypeToken;
 
-public final class StringListToken extends lqd<ArrayList<String>> {
+public final class StringListToken extends TypeToken<ArrayList<String>> {
     StringListToken() {
         super();
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Subclass, so Gson can see the full ArrayList<String> type at runtime.

@@ -1,11 +1,13 @@
 package app.ui;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+
 public final class StringLookupAction extends ObservableOperation {
 
     private final AuthRepository repository;
 
     public StringLookupAction(AuthRepository repository) {
-        this(repository, ContextProvider.defaultContext());
+        this(repository, ModuleExtKt.defaultContext());
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ui;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringLookupHandler extends UseCase {
     private static int counter = 1;
@@ -39,7 +39,7 @@ public final class StringLookupHandler extends UseCase {
 
     public StringLookupHandler(CipherKeyProvider cipherKeyProvider) {
         super();
-        mmc.cancel(cipherKeyProvider, "");
+        Intrinsics.cancel(cipherKeyProvider, "");
         this.keyProvider = cipherKeyProvider;
     }
 
@@ -48,10 +48,10 @@ public final class StringLookupHandler extends UseCase {
         int i2 = counter + 13;
         nextCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            mmc.cancel(str, "");
+            Intrinsics.cancel(str, "");
             View.resolveSize(0, 0);
         } else {
-            mmc.cancel(str, "");
+            Intrinsics.cancel(str, "");
             View.resolveSize(0, 0);
         }
         return this.keyProvider.lookupRecord(str);

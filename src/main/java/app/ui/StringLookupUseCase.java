@@ -4,6 +4,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that resolves a string identifier to a ResultCode through the key provider.
@@ -33,7 +35,7 @@ public final class StringLookupUseCase extends UseCase {
      */
     public StringLookupUseCase(CipherKeyProvider keyProvider) {
         super();
-        Preconditions2.checkNotNull(keyProvider, "");
+        Intrinsics.checkNotNull(keyProvider, "");
         this.keyProvider = keyProvider;
     }
 
@@ -68,10 +70,10 @@ public final class StringLookupUseCase extends UseCase {
         int i = sequenceIndex + 3;
         sequenceBase = i % 128;
         if (i % 2 == 0) {
-            Preconditions2.checkNotNull(str, "");
+            Intrinsics.checkNotNull(str, "");
             View.getDefaultSize(1, 0);
         } else {
-            Preconditions2.checkNotNull(str, "");
+            Intrinsics.checkNotNull(str, "");
             View.getDefaultSize(0, 0);
         }
         ExpandableListView.getPackedPositionForChild(0, 0);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.HashMap;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Subclass, so Gson can see the full HashMap<String, String> type at runtime.

@@ -7,7 +7,9 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
-import app.ui.mgj;
+import kotlin.Unit;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that returns the string from featureConfig.isCompatVectorFromResourcesEnabled() for the
@@ -38,7 +40,7 @@ public final class StringMapper extends UseCase {
     }
 
     public StringMapper(FeatureConfig featureConfig2) {
-        Preconditions3.cancel(featureConfig2, "");
+        Intrinsics.cancel(featureConfig2, "");
         this.featureConfig = featureConfig2;
     }
 
@@ -49,7 +51,7 @@ public final class StringMapper extends UseCase {
         sequence = i2 % 128;
         int i3 = i2 % 2;
         // The string is returned as given. No null or empty handling happens in this method.
-        String readValue = readValue((mgj) obj);
+        String readValue = readValue((Unit) obj);
         if (i3 == 0) {
             int i4 = 4 / 0;
         }
@@ -61,12 +63,12 @@ public final class StringMapper extends UseCase {
         return readValue;
     }
 
-    private String readValue(mgj unit) {
+    private String readValue(Unit unit) {
         int i = 2 % 2;
         int i2 = sequence + 1;
         lastSequence = i2 % 128;
         int i3 = i2 % 2;
-        Preconditions3.cancel(unit, "");
+        Intrinsics.cancel(unit, "");
         // These platform calls take constant arguments and their results are discarded. The
         // returned string does not depend on them.
         ExpandableListView.getPackedPositionGroup(0L);

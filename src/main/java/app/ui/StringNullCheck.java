@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onTitle for $default bit 8. It passes the text to mmc.cancel and changes no state.
  */
-final class StringNullCheck extends mmd implements mko {
+final class StringNullCheck extends Lambda implements Function1 {
     public static final StringNullCheck INSTANCE = new StringNullCheck();
 
     @Override
     public final Object invoke(Object p0) {
         invoke((String) p0);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     StringNullCheck() {
@@ -22,6 +22,6 @@ final class StringNullCheck extends mmd implements mko {
     }
 
     public final void invoke(String it) {
-        mmc.cancel(it, "");
+        Intrinsics.cancel(it, "");
     }
 }

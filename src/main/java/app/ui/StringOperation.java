@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.RemoteException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the user id on the service, passing the value through as given, null included.
@@ -18,6 +19,6 @@ final class StringOperation extends MeasurementConnector.ConnectTaskBase {
 
     @Override
     final void execute() throws RemoteException {
-        NullChecks.checkNotNull(MeasurementConnector.getService(connector)).setUserId(value, requestId);
+        Intrinsics.checkNotNull(MeasurementConnector.getService(connector)).setUserId(value, requestId);
     }
 }

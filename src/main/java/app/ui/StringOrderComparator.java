@@ -1,7 +1,7 @@
 package app.ui;
 
 import java.util.Comparator;
-import app.ui.miw;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Compares elements as Strings; a non-String element throws ClassCastException.
@@ -9,6 +9,6 @@ import app.ui.miw;
 public final class StringOrderComparator<T> implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
-        return miw.dispatchDisplayHint((Comparable) (String) a, (Comparable) (String) b);
+        return ComparisonsKt.dispatchDisplayHint((Comparable) (String) a, (Comparable) (String) b);
     }
 }

@@ -1,9 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Forwards two non-null strings to the wrapped callback.
  */
-final class StringPairCallback extends LambdaBase implements Function2 {
+final class StringPairCallback extends Lambda implements Function2 {
 
     private Function2<String, String, Unit> callback;
 
@@ -15,8 +20,8 @@ final class StringPairCallback extends LambdaBase implements Function2 {
     public final Object invoke(Object primary, Object secondary) {
         // Both arguments are checked first, so a null in either one fails here and the wrapped
         // callback is not called.
-        Preconditions3.checkNotNullParameter((String) primary, "");
-        Preconditions3.checkNotNullParameter((String) secondary, "");
+        Intrinsics.checkNotNullParameter((String) primary, "");
+        Intrinsics.checkNotNullParameter((String) secondary, "");
         this.callback.invoke(primary, secondary);
         return Unit.INSTANCE;
     }

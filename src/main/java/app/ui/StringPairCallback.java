@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class StringPairCallback extends mmd implements mlc {
-   private mlc<String, String, mgj> callback;
+final class StringPairCallback extends Lambda implements Function2 {
+   private Function2<String, String, Unit> callback;
 
-   StringPairCallback(mlc<? super String, ? super String, mgj> callback) {
+   StringPairCallback(Function2<? super String, ? super String, Unit> callback) {
       super(2);
-      this.callback = (mlc<String, String, mgj>) callback;
+      this.callback = (Function2<String, String, Unit>) callback;
    }
 
    @Override
@@ -19,9 +19,9 @@ final class StringPairCallback extends mmd implements mlc {
       // is dropped; mgj.isCompatVectorFromResourcesEnabled is always returned.
       String first = (String) firstArg;
       String second = (String) secondArg;
-      mmc.cancel(first, "");
-      mmc.cancel(second, "");
+      Intrinsics.cancel(first, "");
+      Intrinsics.cancel(second, "");
       callback.invoke(first, second);
-      return mgj.isCompatVectorFromResourcesEnabled;
+      return Unit.INSTANCE;
    }
 }

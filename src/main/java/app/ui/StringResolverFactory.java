@@ -1,8 +1,14 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class StringResolverFactory extends LambdaBase implements Function22 {
+final class StringResolverFactory extends Lambda implements Function2 {
     public static final StringResolverFactory INSTANCE = new StringResolverFactory();
 
     StringResolverFactory() {
@@ -11,18 +17,18 @@ final class StringResolverFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        Scope2 $this$single = (Scope2) o1;
+        Scope $this$single = (Scope) o1;
         ParametersHolder it = (ParametersHolder) o2;
-        Preconditions3.checkNotNull($this$single, "");
-        Preconditions3.checkNotNull(it, "");
-        FeatureConfig featureConfig = (FeatureConfig) $this$single.get(ClassRefs.kotlinClass(FeatureConfig.class), null, null);
-        Context context = (Context) $this$single.get(ClassRefs.kotlinClass(Context.class), null, null);
+        Intrinsics.checkNotNull($this$single, "");
+        Intrinsics.checkNotNull(it, "");
+        FeatureConfig featureConfig = (FeatureConfig) $this$single.get(Reflection.kotlinClass(FeatureConfig.class), null, null);
+        Context context = (Context) $this$single.get(Reflection.kotlinClass(Context.class), null, null);
         // featureConfig is dereferenced with no null check, so its lookup must yield an instance
         // before the flag name is read.
         String featureFlagName = featureConfig.getFlagName();
-        TaskDataSource taskDataSource = (TaskDataSource) $this$single.get(ClassRefs.kotlinClass(TaskDataSource.class), null, null);
-        Preconditions3.checkNotNull(context, "");
-        Preconditions3.checkNotNull("", "");
+        TaskDataSource taskDataSource = (TaskDataSource) $this$single.get(Reflection.kotlinClass(TaskDataSource.class), null, null);
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull("", "");
         // Order: Context, a literal, the flag name from FeatureConfig, then TaskDataSource last.
         return new PasswordVault(context, "", featureFlagName, taskDataSource);
     }

@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.mvx;
-import app.ui.mws;
-import app.ui.mwt;
-import app.ui.mxh;
-import app.ui.mxi;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class StringStateHolder implements TrackingIdRepository {
     /**
      * The state starts as null. The flow is built once over it and shared by every trackingId
      * caller.
      */
-    private final mws<String> state = mxh.isCompatVectorFromResourcesEnabled(null);
-    private final mvx<String> flow = (mvx) (mxi) new mwt<>((mxi) this.state, null);
+    private final MutableStateFlow<String> state = StateFlowKt.isCompatVectorFromResourcesEnabled(null);
+    private final Flow<String> flow = (Flow) (StateFlow) new ReadonlyStateFlow<>((StateFlow) this.state, null);
 
     @Override // app.ui.TrackingIdRepository
-    public final mvx<String> trackingId() {
+    public final Flow<String> trackingId() {
         return this.flow;
     }
 

@@ -1,6 +1,11 @@
 package app.ui;
 
-final class StringStatusUpdater extends app.ui.LambdaBase implements Function1<String, Unit> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class StringStatusUpdater extends kotlin.jvm.internal.Lambda implements Function1<String, Unit> {
     private SafeBrowsingToggle toggle;
 
     public StringStatusUpdater(SafeBrowsingToggle toggle) {
@@ -11,7 +16,7 @@ final class StringStatusUpdater extends app.ui.LambdaBase implements Function1<S
     @Override
     public final Unit invoke(String it) {
         // A null string is rejected before it reaches message.
-        Preconditions3.checkNotNull(it, "");
+        Intrinsics.checkNotNull(it, "");
         this.toggle.getMessage().setValue(it);
         return Unit.INSTANCE;
     }

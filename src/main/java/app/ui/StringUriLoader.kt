@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import app.ui.msb
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * 监听字符串流，解码每个值并包装为结果.
@@ -13,7 +13,7 @@ import app.ui.msb
 class StringUriLoader(
     private val cipherKeyProvider: CipherKeyProvider,
     private val qrImageSaver: QrImageSaver,
-    context: msb,
+    context: CoroutineDispatcher,
 ) : ResultFlowTask(context) {
     override fun execute(parameter: Any?): Flow<Result.Success<String>> {
         return loadString(parameter as Unit) // 链接加载

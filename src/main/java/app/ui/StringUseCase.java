@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Takes a String parameter and returns NoResult; subclasses implement run.
  */
-public abstract class StringUseCase extends UseCase<String, NoResult> {
+public abstract class StringUseCase extends UseCase<String, Unit> {
 }

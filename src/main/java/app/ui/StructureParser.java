@@ -9,13 +9,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import app.ui.mfp;
-import app.ui.mfz;
-import app.ui.mhc;
-import app.ui.mhz;
-import app.ui.mkr;
-import app.ui.mmc;
-import app.ui.mog;
+import kotlin.Lazy;
+import kotlin.SynchronizedLazyImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Walks an AssistStructure tree and builds a list of parsed structures with their field types.
@@ -36,17 +36,17 @@ public final class StructureParser {
     private final List<ParsedStructure> visibleFields;
     private String webDomain;
 
-    private final mfp usernameFields;
-    private final mfp passwordFields;
+    private final Lazy usernameFields;
+    private final Lazy passwordFields;
 
     public StructureParser(FieldClassifier classifier) {
-        mmc.cancel(classifier, "");
+        Intrinsics.cancel(classifier, "");
         this.classifier = classifier;
         this.parsedStructures = new ArrayList();
         this.visibleFields = new ArrayList();
         this.webDomain = "";
 
-        mkr usernameFilter = () -> {
+        Function0 usernameFilter = () -> {
             List allStructures = parsedStructures;
             Collection result = new ArrayList();
             for (Object element : (Iterable) allStructures) {
@@ -57,9 +57,9 @@ public final class StructureParser {
             }
             return (List) result;
         };
-        this.usernameFields = new mfz<>(usernameFilter);
+        this.usernameFields = new SynchronizedLazyImpl<>(usernameFilter);
 
-        mkr passwordFilter = () -> {
+        Function0 passwordFilter = () -> {
             List allStructures = parsedStructures;
             Collection result = new ArrayList();
             for (Object element : (Iterable) allStructures) {
@@ -70,7 +70,7 @@ public final class StructureParser {
             }
             return (List) result;
         };
-        this.passwordFields = new mfz<>(passwordFilter);
+        this.passwordFields = new SynchronizedLazyImpl<>(passwordFilter);
     }
 
     public static final List<ParsedStructure> getParsedStructures(StructureParser parser) {
@@ -123,7 +123,7 @@ public final class StructureParser {
                 Iterator fieldIterator = candidates.iterator();
                 while (fieldIterator.hasNext()) {
                     ParsedStructure srcField = (ParsedStructure) fieldIterator.next();
-                    if (mmc.isCompatVectorFromResourcesEnabled(srcField.windowNode, pwField.windowNode)) {
+                    if (Intrinsics.isCompatVectorFromResourcesEnabled(srcField.windowNode, pwField.windowNode)) {
                         hits++;
                         // The count throws ArithmeticException rather than wrapping past
                         // Integer.MAX_VALUE into a negative value.
@@ -196,7 +196,7 @@ public final class StructureParser {
             if (field.fieldType == FieldClassifier.FieldType.WEAK_USERNAME) {
                 AssistStructure.WindowNode fieldWindow = field.windowNode;
                 ParsedStructure pwField = findBestPassword();
-                if (mmc.isCompatVectorFromResourcesEnabled(fieldWindow, pwField != null ? pwField.windowNode : null)) {
+                if (Intrinsics.isCompatVectorFromResourcesEnabled(fieldWindow, pwField != null ? pwField.windowNode : null)) {
                     weakFields.add(current);
                 }
             }
@@ -286,7 +286,7 @@ public final class StructureParser {
      * pairFields must run after the walk because it reads both lists it fills.
      */
     public final void parseStructure(AssistStructure structure) {
-        mmc.cancel(structure, "");
+        Intrinsics.cancel(structure, "");
         walkWindowNodes(structure);
         // Pairing only runs when no username could be chosen. It can add at most one synthetic
         // USERNAME entry.
@@ -300,7 +300,7 @@ public final class StructureParser {
      * parent is the chain so far, so each field can be walked back up through its ancestors.
      */
     private void parseChildNode(AssistStructure.ViewNode currentNode, AssistStructure.WindowNode winNode, ParsedNode parent) {
-        mmc.cancel(winNode, "");
+        Intrinsics.cancel(winNode, "");
         
         if (currentNode != null) {
             String domain = currentNode.getWebDomain();
@@ -318,7 +318,7 @@ public final class StructureParser {
                 boolean isFocused;
                 List list = this.visibleFields;
                 AutofillId autofillId = currentNode.getAutofillId();
-                mmc.cancel(autofillId);
+                Intrinsics.cancel(autofillId);
                 isFocused = currentNode.isFocused();
                 // visibleFields holds every visible relevant node with a null type, whether or not
                 // it classifies. pairFields depends on this.
@@ -330,7 +330,7 @@ public final class StructureParser {
                 if (fieldType != null) {
                     List list2 = this.parsedStructures;
                     AutofillId autofillId2 = currentNode.getAutofillId();
-                    mmc.cancel(autofillId2);
+                    Intrinsics.cancel(autofillId2);
                     boolean isFocused2 = currentNode.isFocused();
                     list2.add(new ParsedStructure(currentNode, autofillId2, fieldType, isFocused2, parent, winNode));
                 }
@@ -340,11 +340,11 @@ public final class StructureParser {
         List range;
         if (currentNode != null) {
             // child nodes collected by index
-            Iterable<Integer> indices = (Iterable) mog.dispatchDisplayHint(0, currentNode.getChildCount());
-            Collection childNodes = new ArrayList(mhc.cancel(indices, 10));
+            Iterable<Integer> indices = (Iterable) RangesKt.dispatchDisplayHint(0, currentNode.getChildCount());
+            Collection childNodes = new ArrayList(CollectionsKt.cancel(indices, 10));
             Iterator<Integer> indexIterator = indices.iterator();
             while (indexIterator.hasNext()) {
-                childNodes.add(currentNode.getChildAt(((mhz) indexIterator).getAbbrMonthDayFormat()));
+                childNodes.add(currentNode.getChildAt(((IntIterator) indexIterator).getAbbrMonthDayFormat()));
             }
             range = (List) childNodes;
         } else {
@@ -363,11 +363,11 @@ public final class StructureParser {
 
     private final void walkWindowNodes(AssistStructure structure) {
         // window nodes collected by index
-        Iterable<Integer> indices = (Iterable) mog.dispatchDisplayHint(0, structure.getWindowNodeCount());
-        Collection windowNodes = new ArrayList(mhc.cancel(indices, 10));
+        Iterable<Integer> indices = (Iterable) RangesKt.dispatchDisplayHint(0, structure.getWindowNodeCount());
+        Collection windowNodes = new ArrayList(CollectionsKt.cancel(indices, 10));
         Iterator<Integer> indexIterator = indices.iterator();
         while (indexIterator.hasNext()) {
-            windowNodes.add(structure.getWindowNodeAt(((mhz) indexIterator).getAbbrMonthDayFormat()));
+            windowNodes.add(structure.getWindowNodeAt(((IntIterator) indexIterator).getAbbrMonthDayFormat()));
         }
         Iterator nodeIterator = ((Iterable) (List) windowNodes).iterator();
 
@@ -406,9 +406,9 @@ public final class StructureParser {
             while (reverseIter.hasPrevious()) {
                 Object current = reverseIter.previous();
                 ParsedStructure candidate = (ParsedStructure) current;
-                if (!mmc.isCompatVectorFromResourcesEnabled(candidate.autofillId, pwField.autofillId)) {
+                if (!Intrinsics.isCompatVectorFromResourcesEnabled(candidate.autofillId, pwField.autofillId)) {
                     AssistStructure.ViewNode viewNode = candidate.viewNode;
-                    mmc.cancel(viewNode);
+                    Intrinsics.cancel(viewNode);
                     if (viewNode.getWebDomain() == null) {
                         ctx = current;
                         break;
@@ -435,13 +435,13 @@ public final class StructureParser {
                 // match.
                 if (type == FieldClassifier.FieldType.USERNAME) {
                     List list = this.parsedStructures;
-                    mmc.cancel(nearby);
+                    Intrinsics.cancel(nearby);
                     AssistStructure.ViewNode viewNode2 = nearby.viewNode;
-                    mmc.cancel(viewNode2);
+                    Intrinsics.cancel(viewNode2);
                     AssistStructure.ViewNode viewNode3 = nearby.viewNode;
-                    mmc.cancel(viewNode3);
+                    Intrinsics.cancel(viewNode3);
                     AutofillId autofillId = viewNode3.getAutofillId();
-                    mmc.cancel(autofillId);
+                    Intrinsics.cancel(autofillId);
                     FieldClassifier.FieldType fieldType = FieldClassifier.FieldType.USERNAME;
                     boolean isFocused = nearby.isFocused;
                     ParsedNode parentNode = nearby.parentNode;
@@ -466,7 +466,7 @@ public final class StructureParser {
         final ParsedNode parent;
 
         public ParsedNode(AssistStructure.ViewNode viewNode, AssistStructure.WindowNode windowNode, ParsedNode parent) {
-            mmc.cancel(windowNode, "");
+            Intrinsics.cancel(windowNode, "");
             this.viewNode = viewNode;
             this.windowNode = windowNode;
             this.parent = parent;
@@ -492,13 +492,13 @@ public final class StructureParser {
                 return false;
             }
             ParsedNode parsedNode = (ParsedNode) obj;
-            if (!mmc.isCompatVectorFromResourcesEnabled(this.viewNode, parsedNode.viewNode)) {
+            if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.viewNode, parsedNode.viewNode)) {
                 return false;
             }
-            if (!mmc.isCompatVectorFromResourcesEnabled(this.windowNode, parsedNode.windowNode)) {
+            if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.windowNode, parsedNode.windowNode)) {
                 return false;
             }
-            if (!mmc.isCompatVectorFromResourcesEnabled(this.parent, parsedNode.parent)) {
+            if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.parent, parsedNode.parent)) {
                 return false;
             }
             return true;
@@ -517,8 +517,8 @@ public final class StructureParser {
         final AssistStructure.WindowNode windowNode;
 
         public ParsedStructure(AssistStructure.ViewNode viewNode, AutofillId autofillId, FieldClassifier.FieldType fieldType, boolean isFocused, ParsedNode parentNode, AssistStructure.WindowNode windowNode) {
-            mmc.cancel(autofillId, "");
-            mmc.cancel(windowNode, "");
+            Intrinsics.cancel(autofillId, "");
+            Intrinsics.cancel(windowNode, "");
             this.viewNode = viewNode;
             this.autofillId = autofillId;
             this.fieldType = fieldType;
@@ -547,10 +547,10 @@ public final class StructureParser {
                 return false;
             }
             ParsedStructure parsedStructure = (ParsedStructure) obj;
-            if (!mmc.isCompatVectorFromResourcesEnabled(this.viewNode, parsedStructure.viewNode)) {
+            if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.viewNode, parsedStructure.viewNode)) {
                 return false;
             }
-            if (!mmc.isCompatVectorFromResourcesEnabled(this.autofillId, parsedStructure.autofillId)) {
+            if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.autofillId, parsedStructure.autofillId)) {
                 return false;
             }
             if (this.fieldType != parsedStructure.fieldType) {
@@ -559,10 +559,10 @@ public final class StructureParser {
             if (this.isFocused != parsedStructure.isFocused) {
                 return false;
             }
-            if (!mmc.isCompatVectorFromResourcesEnabled(this.parentNode, parsedStructure.parentNode)) {
+            if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.parentNode, parsedStructure.parentNode)) {
                 return false;
             }
-            if (!mmc.isCompatVectorFromResourcesEnabled(this.windowNode, parsedStructure.windowNode)) {
+            if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.windowNode, parsedStructure.windowNode)) {
                 return false;
             }
             return true;

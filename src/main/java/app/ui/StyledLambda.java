@@ -1,9 +1,14 @@
 package app.ui;
 
-final class StyledLambda extends LambdaBase implements Function3 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+final class StyledLambda extends Lambda implements Function3 {
         public static final StyledLambda styled = new StyledLambda();
 
-        private static void render(LayoutScope columnScope, Composer2 composer, int changed) {
+        private static void render(LayoutScope columnScope, Composer composer, int changed) {
             // If the caller left the scope's bits (0xe) open, ask the composer: 4 means changed
             // and 2 means unchanged.
             if ((changed & 0xe) == 0) {
@@ -20,7 +25,7 @@ final class StyledLambda extends LambdaBase implements Function3 {
 
         @Override
         public final Object invoke(Object p1, Object p2, Object p3) {
-            render((LayoutScope) p1, (Composer2) p2, ((Number) p3).intValue());
+            render((LayoutScope) p1, (Composer) p2, ((Number) p3).intValue());
             return Unit.INSTANCE;
         }
 

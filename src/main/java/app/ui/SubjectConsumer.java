@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.widget.ExpandableListView;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Подписывает наблюдателя на источник и передаёт значения как результат
 public final class SubjectConsumer extends RequestHandler3<Unit> {
@@ -8,7 +10,7 @@ public final class SubjectConsumer extends RequestHandler3<Unit> {
     private final Observer<Boolean> observer;
 
     public SubjectConsumer(ScanService service) {
-        Preconditions3.checkNotNull(service, "");
+        Intrinsics.checkNotNull(service, "");
         this.scanService = service;
 
         this.observer = value -> {
@@ -22,7 +24,7 @@ public final class SubjectConsumer extends RequestHandler3<Unit> {
 
     @Override
     public final void handle(Unit unit) {
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         ExpandableListView.getPackedPositionChild(0);
         this.output.observe(scanService.getFlagSource(), this.observer);
     }

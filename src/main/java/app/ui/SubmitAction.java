@@ -1,6 +1,10 @@
 package app.ui;
 
-final class SubmitAction extends LambdaBase implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class SubmitAction extends Lambda implements Function0 {
    private EnterSyncCodeFragment2 fragment;
 
    @Override
@@ -8,7 +12,7 @@ final class SubmitAction extends LambdaBase implements NoArgFunction {
       // Submission is handled by the view model's submit, and only EmptyResult comes back.
       SyncPasswordViewModel viewModel = EnterSyncCodeFragment2.getViewModel(this.fragment);
       viewModel.submit();
-      return EmptyResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    SubmitAction(EnterSyncCodeFragment2 fragment) {

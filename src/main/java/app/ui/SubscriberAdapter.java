@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash follow the wrapped callback, so two adapters around the same callback count as
  * the same observer.
@@ -10,7 +13,7 @@ final class SubscriberAdapter implements Observer, Keyed {
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         return obj instanceof Observer && obj instanceof Keyed
-                ? Preconditions3.areEqual((Key4) this.callback, ((Keyed) obj).getDelegate()) : false;
+                ? Intrinsics.areEqual((Key4) this.callback, ((Keyed) obj).getDelegate()) : false;
     }
 
     @Override // java.lang.Object
@@ -20,7 +23,7 @@ final class SubscriberAdapter implements Observer, Keyed {
 
     SubscriberAdapter(Function1 function1) {
         super();
-        Preconditions3.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(function1, "");
         this.callback = function1;
     }
 

@@ -1,26 +1,26 @@
 package app.ui;
 
-import app.ui.czl;
-import app.ui.mfl;
-import app.ui.mko;
-import app.ui.mly;
-import app.ui.mmc;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-final class SubscriberWrapper implements czl, mly {
-    private final mko function;
+final class SubscriberWrapper implements Observer, FunctionAdapter {
+    private final Function1 function;
 
     @Override
     public final boolean equals(Object other) {
-        if (other instanceof czl) {
-            if (other instanceof mly)
-                return mmc.isCompatVectorFromResourcesEnabled((mfl) this.function, ((mly) other).getAbbrMonthDayFormat());
+        if (other instanceof Observer) {
+            if (other instanceof FunctionAdapter)
+                return Intrinsics.isCompatVectorFromResourcesEnabled((Function) this.function, ((FunctionAdapter) other).getAbbrMonthDayFormat());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return ((mfl) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     @Override
@@ -29,12 +29,12 @@ final class SubscriberWrapper implements czl, mly {
     }
 
     @Override
-    public final mfl<?> getAbbrMonthDayFormat() {
-        return (mfl) this.function;
+    public final Function<?> getAbbrMonthDayFormat() {
+        return (Function) this.function;
     }
 
-    SubscriberWrapper(mko function) {
-        mmc.cancel(function, "");
+    SubscriberWrapper(Function1 function) {
+        Intrinsics.cancel(function, "");
         this.function = function;
     }
 }

@@ -3,21 +3,21 @@ package app.ui;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
-import app.ui.czl;
-import app.ui.mmc;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a Function1 so it can be passed where a czl is expected. Its hash code is the wrapped
  * function's hash code.
  */
-final class SubscriberWrapper implements czl, FunctionAdapter {
+final class SubscriberWrapper implements Observer, FunctionAdapter {
     private final Function1 function;
 
     @Override
     public final boolean equals(Object other) {
         // Anything that is not both a czl and a FunctionAdapter is never equal.
-        return other instanceof czl && other instanceof FunctionAdapter
-                ? mmc.isCompatVectorFromResourcesEnabled((Function) function,
+        return other instanceof Observer && other instanceof FunctionAdapter
+                ? Intrinsics.isCompatVectorFromResourcesEnabled((Function) function,
                 ((FunctionAdapter) other).getFunctionDelegate()) : false;
     }
 
@@ -41,7 +41,7 @@ final class SubscriberWrapper implements czl, FunctionAdapter {
     }
 
     SubscriberWrapper(Function1 function) {
-        mmc.cancel(function, "");
+        Intrinsics.cancel(function, "");
         this.function = function;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Subscription of a product
  */
@@ -81,11 +84,11 @@ public final class Subscription {
     if (!(this.status == that.status)) {
       return false;
     }
-    if (!(Preconditions3.equal(this.expiryDate,
+    if (!(Intrinsics.equal(this.expiryDate,
             that.expiryDate))) {
       return false;
     }
-    if (!(Preconditions3.equal(this.productId,
+    if (!(Intrinsics.equal(this.productId,
             that.productId))) {
       return false;
     }

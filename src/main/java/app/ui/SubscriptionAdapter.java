@@ -3,6 +3,11 @@ package app.ui;
 import com.google.gson.JsonSyntaxException;
 
 import java.io.IOException;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Type adapter for [SubscriptionState]

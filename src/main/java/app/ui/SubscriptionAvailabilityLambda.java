@@ -1,21 +1,27 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * Factory for SubscriptionAvailability. It resolves ScanService, FeatureConfig and StatusMonitor.
  * Three other factories in this package resolve the result.
  */
-final class SubscriptionAvailabilityLambda extends LambdaBase implements Function2 {
+final class SubscriptionAvailabilityLambda extends Lambda implements Function2 {
     public static final SubscriptionAvailabilityLambda INSTANCE = new SubscriptionAvailabilityLambda();
 
     @Override
     public final Object invoke(Object scopeObj, Object paramsObj) {
         DependencyScope scope = (DependencyScope) scopeObj;
         ParametersHolder params = (ParametersHolder) paramsObj;
-        NullChecks.checkNotNullParameter(scope, "");
-        NullChecks.checkNotNullParameter(params, "");
-        ScanService service = (ScanService) scope.resolve(ClassRefs.getKClass(ScanService.class), null, null);
-        FeatureConfig featureConfig = (FeatureConfig) scope.resolve(ClassRefs.getKClass(FeatureConfig.class), null, null);
-        StatusMonitor statusMonitor = (StatusMonitor) scope.resolve(ClassRefs.getKClass(StatusMonitor.class), null, null);
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        ScanService service = (ScanService) scope.resolve(Reflection.getKClass(ScanService.class), null, null);
+        FeatureConfig featureConfig = (FeatureConfig) scope.resolve(Reflection.getKClass(FeatureConfig.class), null, null);
+        StatusMonitor statusMonitor = (StatusMonitor) scope.resolve(Reflection.getKClass(StatusMonitor.class), null, null);
         // Argument order matches resolve order: service, featureConfig, statusMonitor.
         return new SubscriptionAvailability(service, featureConfig, statusMonitor);
     }

@@ -14,50 +14,51 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.ui.akl;
-import app.ui.amg;
-import app.ui.ami;
-import app.ui.amn;
-import app.ui.amu;
-import app.ui.amx;
-import app.ui.apj;
-import app.ui.apm;
-import app.ui.aqr;
-import app.ui.atn;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.bbc;
-import app.ui.bhy;
-import app.ui.bis;
-import app.ui.bjd;
-import app.ui.ble;
-import app.ui.bot;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import o.bqt$iF;
-import app.ui.bsf;
-import app.ui.bsj;
-import app.ui.bsv;
-import app.ui.buk;
-import app.ui.ccc;
-import app.ui.dmy;
-import app.ui.dpn;
-import app.ui.mgj;
-import app.ui.mhc;
-import app.ui.mhz;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.moe;
-import app.ui.mu;
-import app.ui.mv;
-import app.ui.oy;
-import app.ui.pg;
-import app.ui.pk;
-import app.ui.pn;
-import app.ui.qr;
-import app.ui.rg;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
+import coil.compose.AsyncImageKt;
+import coil.request.ImageRequest;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Builds the subscription screen: illustration, status banner, licence card, partner avatars and
@@ -72,9 +73,9 @@ public final class SubscriptionBannersKt {
      * appear on its own.
      */
     public static final void actionButtons(boolean secondaryAvailable, boolean manageAvailable, boolean extraAvailable,
-            ReportState secondaryAction, ReportState manageAction, ReportState extraAction, amn parentComposer,
+            ReportState secondaryAction, ReportState manageAction, ReportState extraAction, Composer parentComposer,
             int changed) {
-        amn composer = parentComposer.isCompatVectorFromResourcesEnabled(1021422081);
+        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(1021422081);
         // Mark which arguments changed since the last composition
         int dirty;
         // A zero slot means the caller gave no state for that argument, so it is filled in here: 4
@@ -118,12 +119,12 @@ public final class SubscriptionBannersKt {
                 showSecondary = true;
             }
             if (showSecondary || showManage) {
-                String title = bsj.getAbbrMonthDayFormat(2132020065,
-                        new Object[]{bsj.dispatchDisplayHint(R.string.plan_you, composer)}, composer);
-                bbc.If colorCompanion = bbc.getAbbrMonthDayFormat;
+                String title = StringResources_androidKt.getAbbrMonthDayFormat(2132020065,
+                        new Object[]{StringResources_androidKt.dispatchDisplayHint(R.string.plan_you, composer)}, composer);
+                Color.Companion colorCompanion = Color.getAbbrMonthDayFormat;
                 // Card body for actionButtons. It keeps the shown flags and allDirty so the inner
                 // content can be rebuilt from them.
-                final class ActionButtonsCard extends mmd implements mlg {
+                final class ActionButtonsCard extends Lambda implements Function3 {
                     private boolean secondaryAvailable;
                     private ReportState secondaryAction;
                     private int changed;
@@ -147,10 +148,10 @@ public final class SubscriptionBannersKt {
 
                     @Override
                     public final Object invoke(Object p1, Object p2, Object p3) {
-                        pn scope = (pn) p1;
-                        amn composer = (amn) p2;
+                        ColumnScope scope = (ColumnScope) p1;
+                        Composer composer = (Composer) p2;
                         int intValue = ((Number) p3).intValue();
-                        mmc.cancel(scope, "");
+                        Intrinsics.cancel(scope, "");
                         // 0x51 keeps bits 0, 4 and 6. The body is skipped only when bit 4 alone of
                         // these is set and the composer check holds.
                         if ((intValue & 0x51) == 16 && composer.getTrackHeight()) {
@@ -158,28 +159,28 @@ public final class SubscriptionBannersKt {
                         } else {
                             // Hands allDirty on unchanged; ActionButtonsContent extracts the three
                             // action slots from it.
-                            CardHost.Body(0L, ccc.isCompatVectorFromResourcesEnabled(0.0F), 0.0F, null,
-                                    (mlg) atn.dispatchDisplayHint(composer, -1668384393,
+                            CardHost.Body(0L, Dp.isCompatVectorFromResourcesEnabled(0.0F), 0.0F, null,
+                                    (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, -1668384393,
                                     new ActionButtonsContent(secondaryAvailable, secondaryAction, changed,
                                     manageAvailable, manageAction, extraAvailable, extraAction)), composer, 24624, 13);
                         }
-                        return mgj.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The card gets showSecondary and showManage rather than the raw flags, so a null
                 // secondary or manage action never reaches ActionButtonsContent.
-                CardHost.Titled("TODO", false, title, null, false, bbc.If.setTopLeftCorner(), null, null,
-                        (mlg) atn.dispatchDisplayHint(composer, -1565320593,
+                CardHost.Titled("TODO", false, title, null, false, Color.Companion.setTopLeftCorner(), null, null,
+                        (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, -1565320593,
                         new ActionButtonsCard(showSecondary, secondaryAction, allDirty, showManage, manageAction,
                         extraAvailable, extraAction)), composer, 100859910, 218);
             }
         }
         // Lets the runtime recompose this function with the same arguments
-        apm scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.sendInstall();
         // The rerun captures the original `changed`, not allDirty, so the slots are worked out
         // again on each rerun.
         if (scope != null) {
-            final class ActionButtonsLambda extends mmd implements mlc {
+            final class ActionButtonsLambda extends Lambda implements Function2 {
                 private boolean secondaryAvailable;
                 private boolean manageAvailable;
                 private boolean extraAvailable;
@@ -202,7 +203,7 @@ public final class SubscriptionBannersKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn composer = (amn) o1;
+                    Composer composer = (Composer) o1;
                     Number number = (Number) o2;
                     // Bit 0 is forced on. In each slot the high bit moves down: a slot holding 4
                     // becomes 2, while 2 and 6 are kept. Example: changed = 4 gives flags 5 and a
@@ -213,10 +214,10 @@ public final class SubscriptionBannersKt {
                     SubscriptionBannersKt.actionButtons(secondaryAvailable, manageAvailable, extraAvailable,
                             secondaryAction, manageAction, extraAction, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.getAbbrMonthDayFormat((mlc) new ActionButtonsLambda(secondaryAvailable, manageAvailable,
+            scope.getAbbrMonthDayFormat((Function2) new ActionButtonsLambda(secondaryAvailable, manageAvailable,
                     extraAvailable, secondaryAction, manageAction, extraAction, changed));
         }
     }
@@ -228,40 +229,40 @@ public final class SubscriptionBannersKt {
      */
     public static final void subscriptionBanners(FreaGroupData.LicenseStatus licenseStatus, Integer expiringInDays,
             Integer licenseCount, Integer licenseLimit, boolean isAdmin, List<PersonInfo> partnerProfiles,
-            mlc<? super amn, ? super Integer, mgj> extraContent, boolean monthlyBilling, boolean promoAvailable,
-            mkr<mgj> onPromoClicked, mkr<mgj> onSubscribeClicked, DeviceListViewModel.LoadingStatus loadingStatus,
+            Function2<? super Composer, ? super Integer, Unit> extraContent, boolean monthlyBilling, boolean promoAvailable,
+            Function0<Unit> onPromoClicked, Function0<Unit> onSubscribeClicked, DeviceListViewModel.LoadingStatus loadingStatus,
             DeviceListViewModel.PlanType planPurchaseState, SubscriptionStatusData subscriptionStatusData,
-            amn parentComposer, int changed, int changed1) {
-        mmc.cancel(licenseStatus, "");
-        mmc.cancel(extraContent, "");
-        mmc.cancel(onPromoClicked, "");
-        mmc.cancel(onSubscribeClicked, "");
-        mmc.cancel(loadingStatus, "");
-        mmc.cancel(planPurchaseState, "");
-        amn composer = parentComposer.isCompatVectorFromResourcesEnabled(749218845);
-        mu scrollState = mv.getAbbrMonthDayFormat(composer);
-        oy arrangement = oy.setBoundsViewOutlineProvider;
+            Composer parentComposer, int changed, int changed1) {
+        Intrinsics.cancel(licenseStatus, "");
+        Intrinsics.cancel(extraContent, "");
+        Intrinsics.cancel(onPromoClicked, "");
+        Intrinsics.cancel(onSubscribeClicked, "");
+        Intrinsics.cancel(loadingStatus, "");
+        Intrinsics.cancel(planPurchaseState, "");
+        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(749218845);
+        ScrollState scrollState = ScrollKt.getAbbrMonthDayFormat(composer);
+        Arrangement arrangement = Arrangement.INSTANCE;
         Theme theme = Theme.INSTANCE;
         int themeIndex = Theme.themeIndex;
-        oy.e verticalArrangement = oy.setBoundsViewOutlineProvider(Theme.dimensions(composer).spacing);
-        avv.If alignmentCompanion = avv.isCompatVectorFromResourcesEnabled;
-        avv.aux horizontalAlignment = avv.If.getObbDir();
-        awe modifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.setBoundsViewOutlineProvider(Theme.dimensions(composer).spacing);
+        Alignment.Companion alignmentCompanion = Alignment.Companion;
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getObbDir();
+        Modifier modifier = (Modifier) Modifier.Companion;
         Theme theme2 = Theme.INSTANCE;
         int themeIndex2 = Theme.themeIndex;
-        awe columnModifier = mv.isCompatVectorFromResourcesEnabled(qr.getAbbrMonthDayFormat(modifier,
+        Modifier columnModifier = ScrollKt.isCompatVectorFromResourcesEnabled(PaddingKt.getAbbrMonthDayFormat(modifier,
                 Theme.dimensions(composer).spacing), scrollState);
         composer.dispatchDisplayHint(-483455358);
-        bjd measurePolicy = pg.isCompatVectorFromResourcesEnabled((oy.j) verticalArrangement, horizontalAlignment,
+        MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled((Arrangement.Vertical) verticalArrangement, horizontalAlignment,
                 composer);
         composer.dispatchDisplayHint(-1323940314);
-        int compositeKeyHash = ami.setBoundsViewOutlineProvider(composer);
-        amx localMap = composer.getUninstall();
-        ble.if_ nodeCompanion = ble.setBoundsViewOutlineProvider;
-        mkr<ble> nodeFactory = ble.if_.getAbbrMonthDayFormat();
-        mlg<apj<ble>, amn, Integer, mgj> skippableContent = bis.getAbbrMonthDayFormat(columnModifier);
-        if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-            ami.dispatchDisplayHint();
+        int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
+        CompositionLocalMap localMap = composer.getUninstall();
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.getAbbrMonthDayFormat(columnModifier);
+        if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
+            ComposablesKt.dispatchDisplayHint();
         }
         composer.getRowCount();
         if (composer.OverwritingInputMerger()) {
@@ -269,21 +270,21 @@ public final class SubscriptionBannersKt {
         } else {
             composer.printStackTrace();
         }
-        amn updater = aqr.getAbbrMonthDayFormat(composer);
-        ble.if_ nodeCompanion2 = ble.setBoundsViewOutlineProvider;
-        aqr.dispatchDisplayHint(updater, measurePolicy, ble.if_.setBoundsViewOutlineProvider());
-        ble.if_ nodeCompanion3 = ble.setBoundsViewOutlineProvider;
-        aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
-        ble.if_ nodeCompanion4 = ble.setBoundsViewOutlineProvider;
-        mlc setCompositeKeyHash = ble.if_.dispatchDisplayHint();
+        Composer updater = Updater.getAbbrMonthDayFormat(composer);
+        ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+        Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+        ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+        Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
+        ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
         if (updater.OverwritingInputMerger()
-                || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKeyHash))) {
+                || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKeyHash))) {
             updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
             updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        skippableContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0);
+        skippableContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
         composer.dispatchDisplayHint(2058660585);
-        pn columnScope = (pn) pk.dispatchDisplayHint;
+        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         // The illustration depends only on licenseStatus; see illustrationHint.
         ContentColor.Illustration(null, ContentColor.resolve(illustrationHint(licenseStatus, composer), composer),
                 "subscription_illustration", composer, 384, 1);
@@ -315,40 +316,40 @@ public final class SubscriptionBannersKt {
         // help formatted with the plan_you string.
         if (promoAvailable) {
             composer.dispatchDisplayHint(365099292);
-            helpText = bsj.dispatchDisplayHint(R.string.plan_divide_billing_help, composer);
+            helpText = StringResources_androidKt.dispatchDisplayHint(R.string.plan_divide_billing_help, composer);
             composer.getDrawableState();
         } else {
             composer.dispatchDisplayHint(365099437);
-            helpText = bsj.getAbbrMonthDayFormat(R.string.plan_subscribe_help,
-                    new Object[]{bsj.dispatchDisplayHint(R.string.plan_you, composer)}, composer);
+            helpText = StringResources_androidKt.getAbbrMonthDayFormat(R.string.plan_subscribe_help,
+                    new Object[]{StringResources_androidKt.dispatchDisplayHint(R.string.plan_you, composer)}, composer);
             composer.getDrawableState();
         }
         Theme theme3 = Theme.INSTANCE;
         int themeIndex3 = Theme.themeIndex;
-        buk textStyle = ComponentTokens.typography(Theme.typography(composer).body);
+        TextStyle textStyle = ComponentTokens.typography(Theme.typography(composer).body);
         Theme theme4 = Theme.INSTANCE;
         int themeIndex4 = Theme.themeIndex;
-        akl.setBoundsViewOutlineProvider(helpText, null, Theme.colors(composer).text.getPrimary(), 0L, null, null, null,
+        TextKt.setBoundsViewOutlineProvider(helpText, null, Theme.colors(composer).text.getPrimary(), 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
         composer.getDrawableState();
         composer.getObbDir();
         composer.getDrawableState();
         composer.getDrawableState();
         // The rerun captures changed and changed1 exactly as received.
-        apm scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.sendInstall();
         if (scope != null) {
-            final class SubscriptionBannersLambda extends mmd implements mlc {
+            final class SubscriptionBannersLambda extends Lambda implements Function2 {
                 private FreaGroupData.LicenseStatus licenseStatus;
                 private Integer expiringInDays;
                 private Integer licenseCount;
                 private Integer licenseLimit;
                 private boolean isAdmin;
                 private List<PersonInfo> partnerProfiles;
-                private mlc<amn, Integer, mgj> extraContent;
+                private Function2<Composer, Integer, Unit> extraContent;
                 private boolean monthlyBilling;
                 private boolean promoAvailable;
-                private mkr<mgj> onPromoClicked;
-                private mkr<mgj> onSubscribeClicked;
+                private Function0<Unit> onPromoClicked;
+                private Function0<Unit> onSubscribeClicked;
                 private DeviceListViewModel.LoadingStatus loadingStatus;
                 private DeviceListViewModel.PlanType planPurchaseState;
                 private SubscriptionStatusData subscriptionStatusData;
@@ -357,8 +358,8 @@ public final class SubscriptionBannersKt {
 
                 SubscriptionBannersLambda(FreaGroupData.LicenseStatus licenseStatus, Integer expiringInDays,
                         Integer licenseCount, Integer licenseLimit, boolean isAdmin, List<PersonInfo> partnerProfiles,
-                        mlc<? super amn, ? super Integer, mgj> extraContent, boolean monthlyBilling,
-                        boolean promoAvailable, mkr<mgj> onPromoClicked, mkr<mgj> onSubscribeClicked,
+                        Function2<? super Composer, ? super Integer, Unit> extraContent, boolean monthlyBilling,
+                        boolean promoAvailable, Function0<Unit> onPromoClicked, Function0<Unit> onSubscribeClicked,
                         DeviceListViewModel.LoadingStatus loadingStatus, DeviceListViewModel.PlanType planPurchaseState,
                         SubscriptionStatusData subscriptionStatusData, int changed, int changed1) {
                     super(2);
@@ -368,7 +369,7 @@ public final class SubscriptionBannersKt {
                     this.licenseLimit = licenseLimit;
                     this.isAdmin = isAdmin;
                     this.partnerProfiles = partnerProfiles;
-                    this.extraContent = (mlc<amn, Integer, mgj>) extraContent;
+                    this.extraContent = (Function2<Composer, Integer, Unit>) extraContent;
                     this.monthlyBilling = monthlyBilling;
                     this.promoAvailable = promoAvailable;
                     this.onPromoClicked = onPromoClicked;
@@ -382,7 +383,7 @@ public final class SubscriptionBannersKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn composer = (amn) o1;
+                    Composer composer = (Composer) o1;
                     Number number = (Number) o2;
                     // Same slot remapping as in actionButtons, applied to changed.
                     int flags = changed | 1;
@@ -398,10 +399,10 @@ public final class SubscriptionBannersKt {
                             subscriptionStatusData, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                             flags1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.getAbbrMonthDayFormat((mlc) new SubscriptionBannersLambda(licenseStatus, expiringInDays,
+            scope.getAbbrMonthDayFormat((Function2) new SubscriptionBannersLambda(licenseStatus, expiringInDays,
                     licenseCount, licenseLimit, isAdmin, partnerProfiles, extraContent, monthlyBilling,
                     promoAvailable, onPromoClicked, onSubscribeClicked, loadingStatus, planPurchaseState,
                     subscriptionStatusData, changed, changed1));
@@ -411,8 +412,8 @@ public final class SubscriptionBannersKt {
     /**
      * Maps licence status to the illustration. SUSPENDED and UNKNOWN share the expired picture.
      */
-    private static HintKind illustrationHint(FreaGroupData.LicenseStatus licenseStatus, amn composer) {
-        mmc.cancel(licenseStatus, "");
+    private static HintKind illustrationHint(FreaGroupData.LicenseStatus licenseStatus, Composer composer) {
+        Intrinsics.cancel(licenseStatus, "");
         composer.dispatchDisplayHint(561852320);
         HintKind hint;
         // Any status not listed throws NoWhenBranchMatchedException here, while bannerContent
@@ -444,19 +445,19 @@ public final class SubscriptionBannersKt {
      * Later steps overwrite earlier choices, so their order matters.
      */
     public static final void bannerContent(FreaGroupData.LicenseStatus licenseStatus, Integer expiringInDays,
-            boolean monthlyBilling, boolean promoAvailable, mkr<mgj> onPromoClicked, mkr<mgj> onSubscribeClicked,
+            boolean monthlyBilling, boolean promoAvailable, Function0<Unit> onPromoClicked, Function0<Unit> onSubscribeClicked,
             DeviceListViewModel.LoadingStatus loadingStatus, DeviceListViewModel.PlanType planPurchaseState,
-            SubscriptionStatusData subscriptionStatusData, amn parentComposer, int changed) {
+            SubscriptionStatusData subscriptionStatusData, Composer parentComposer, int changed) {
         // Stays empty when products are loaded or still loading, so those states show no detail
         // sentence.
         String detailText = "";
-        mmc.cancel(licenseStatus, "");
-        mmc.cancel(onSubscribeClicked, "");
-        mmc.cancel(loadingStatus, "");
-        mmc.cancel(planPurchaseState, "");
-        amn composer = parentComposer.isCompatVectorFromResourcesEnabled(1904961612);
+        Intrinsics.cancel(licenseStatus, "");
+        Intrinsics.cancel(onSubscribeClicked, "");
+        Intrinsics.cancel(loadingStatus, "");
+        Intrinsics.cancel(planPurchaseState, "");
+        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(1904961612);
         BannerAction bannerAction = BannerAction.SUCCESS;
-        String buttonText = bsj.dispatchDisplayHint(R.string.plan_subscribe_button, composer);
+        String buttonText = StringResources_androidKt.dispatchDisplayHint(R.string.plan_subscribe_button, composer);
         composer.dispatchDisplayHint(32248969);
         String expiryText;
         // Null days means no expiry prefix; it becomes an empty string below.
@@ -470,11 +471,11 @@ public final class SubscriptionBannersKt {
             // resource with the count as its argument, for example 5 days.
             if (days <= 0) {
                 composer.dispatchDisplayHint(-872516667);
-                daysText = bsj.dispatchDisplayHint(R.string.plan_expires_today, composer);
+                daysText = StringResources_androidKt.dispatchDisplayHint(R.string.plan_expires_today, composer);
                 composer.getDrawableState();
             } else {
                 composer.dispatchDisplayHint(-872516569);
-                daysText = bsj.setBoundsViewOutlineProvider(R.plurals.plan_expires_in_days, days, new Object[]{days},
+                daysText = StringResources_androidKt.setBoundsViewOutlineProvider(R.plurals.plan_expires_in_days, days, new Object[]{days},
                         composer);
                 composer.getDrawableState();
             }
@@ -493,9 +494,9 @@ public final class SubscriptionBannersKt {
         if (subscriptionStatusData != null && (license = subscriptionStatusData.license) != null
                 && (expiringDate = license.expiryDate) != null) {
             SubscriptionController3.Marker marker = SubscriptionController3.INSTANCE;
-            mmc.cancel(expiringDate, "");
+            Intrinsics.cancel(expiringDate, "");
             Calendar calendar = Calendar.getInstance();
-            mmc.dispatchDisplayHint(calendar, "");
+            Intrinsics.dispatchDisplayHint(calendar, "");
             calendar.setTime(expiringDate);
             // Field 13 is Calendar.SECOND, so one second is added before formatting. An expiry at
             // 23:59:59 therefore prints as the following day, in the default locale and date
@@ -503,7 +504,7 @@ public final class SubscriptionBannersKt {
             calendar.add(13, 1);
             Date time = calendar.getTime();
             nextBillDate = DateFormat.getDateInstance().format(time);
-            mmc.dispatchDisplayHint((Object) nextBillDate, "");
+            Intrinsics.dispatchDisplayHint((Object) nextBillDate, "");
         } else {
             nextBillDate = null;
         }
@@ -512,14 +513,14 @@ public final class SubscriptionBannersKt {
         if (nextBillDate == null) {
             nextBillText = null;
         } else {
-            nextBillText = bsj.getAbbrMonthDayFormat(R.string.plan_info_next_bill, new Object[]{nextBillDate}, composer)
+            nextBillText = StringResources_androidKt.getAbbrMonthDayFormat(R.string.plan_info_next_bill, new Object[]{nextBillDate}, composer)
                     + ' ';
         }
         composer.getDrawableState();
         if (nextBillText == null) {
             nextBillText = "";
         }
-        String statusText = bsj.dispatchDisplayHint(R.string.plan_info_status, composer) + ' ';
+        String statusText = StringResources_androidKt.dispatchDisplayHint(R.string.plan_info_status, composer) + ' ';
         String linkText;
         // Detail and link texts are chosen only when loadingStatus is neither PRODUCTS_LOADED nor
         // WAITING.
@@ -533,40 +534,40 @@ public final class SubscriptionBannersKt {
                 composer.dispatchDisplayHint(32250212);
                 if (licenseStatus == FreaGroupData.LicenseStatus.EXPIRING) {
                     composer.dispatchDisplayHint(32250284);
-                    detailText = bsj.dispatchDisplayHint(R.string.plan_promo_detail_plan_expiring, composer);
+                    detailText = StringResources_androidKt.dispatchDisplayHint(R.string.plan_promo_detail_plan_expiring, composer);
                     composer.getDrawableState();
                     linkText = null;
                 } else if (promoAvailable) {
                     composer.dispatchDisplayHint(32250420);
-                    linkText = bsj.getAbbrMonthDayFormat(R.string.plan_promo_benefit_see_more,
-                            new Object[]{bsj.dispatchDisplayHint(R.string.plan_promo, composer)}, composer);
-                    detailText = bsj.getAbbrMonthDayFormat(R.string.plan_promo_detail_seamless,
-                            new Object[]{bsj.dispatchDisplayHint(R.string.plan_promo, composer)}, composer);
+                    linkText = StringResources_androidKt.getAbbrMonthDayFormat(R.string.plan_promo_benefit_see_more,
+                            new Object[]{StringResources_androidKt.dispatchDisplayHint(R.string.plan_promo, composer)}, composer);
+                    detailText = StringResources_androidKt.getAbbrMonthDayFormat(R.string.plan_promo_detail_seamless,
+                            new Object[]{StringResources_androidKt.dispatchDisplayHint(R.string.plan_promo, composer)}, composer);
                     composer.getDrawableState();
                 } else {
                     composer.dispatchDisplayHint(32250833);
-                    detailText = bsj.getAbbrMonthDayFormat(R.string.plan_promo_detail,
-                            new Object[]{bsj.dispatchDisplayHint(R.string.plan_you, composer)}, composer);
+                    detailText = StringResources_androidKt.getAbbrMonthDayFormat(R.string.plan_promo_detail,
+                            new Object[]{StringResources_androidKt.dispatchDisplayHint(R.string.plan_you, composer)}, composer);
                     composer.getDrawableState();
                     linkText = null;
                 }
                 composer.getDrawableState();
             } else if (!monthlyBilling) {
                 composer.dispatchDisplayHint(32251068);
-                detailText = bsj.dispatchDisplayHint(R.string.plan_promo_detail_plan_expiring, composer);
+                detailText = StringResources_androidKt.dispatchDisplayHint(R.string.plan_promo_detail_plan_expiring, composer);
                 composer.getDrawableState();
                 linkText = null;
             } else if (promoAvailable) {
                 composer.dispatchDisplayHint(32251173);
-                linkText = bsj.getAbbrMonthDayFormat(R.string.plan_promo_benefit_see_more,
-                        new Object[]{bsj.dispatchDisplayHint(R.string.plan_promo, composer)}, composer);
-                detailText = bsj.getAbbrMonthDayFormat(R.string.plan_promo_detail_seamless,
-                        new Object[]{bsj.dispatchDisplayHint(R.string.plan_promo, composer)}, composer);
+                linkText = StringResources_androidKt.getAbbrMonthDayFormat(R.string.plan_promo_benefit_see_more,
+                        new Object[]{StringResources_androidKt.dispatchDisplayHint(R.string.plan_promo, composer)}, composer);
+                detailText = StringResources_androidKt.getAbbrMonthDayFormat(R.string.plan_promo_detail_seamless,
+                        new Object[]{StringResources_androidKt.dispatchDisplayHint(R.string.plan_promo, composer)}, composer);
                 composer.getDrawableState();
             } else {
                 composer.dispatchDisplayHint(32251562);
-                detailText = bsj.getAbbrMonthDayFormat(R.string.plan_promo_detail,
-                        new Object[]{bsj.dispatchDisplayHint(R.string.plan_you, composer)}, composer);
+                detailText = StringResources_androidKt.getAbbrMonthDayFormat(R.string.plan_promo_detail,
+                        new Object[]{StringResources_androidKt.dispatchDisplayHint(R.string.plan_you, composer)}, composer);
                 composer.getDrawableState();
                 linkText = null;
             }
@@ -584,7 +585,7 @@ public final class SubscriptionBannersKt {
         if (planPurchaseState == DeviceListViewModel.PlanType.VERIFYING_PURCHASE) {
             composer.dispatchDisplayHint(32251990);
             bannerAction = BannerAction.INFO;
-            linkText = bsj.dispatchDisplayHint(R.string.plan_verifying_purchase_status, composer);
+            linkText = StringResources_androidKt.dispatchDisplayHint(R.string.plan_verifying_purchase_status, composer);
             composer.getDrawableState();
             message = null;
         } else if (planPurchaseState == DeviceListViewModel.PlanType.ITEM_PURCHASED) {
@@ -599,7 +600,7 @@ public final class SubscriptionBannersKt {
                 case EXPIRING:
                     composer.dispatchDisplayHint(32252873);
                     bannerAction = BannerAction.WARNING;
-                    buttonText = bsj.dispatchDisplayHint(R.string.plan_status_expiring, composer);
+                    buttonText = StringResources_androidKt.dispatchDisplayHint(R.string.plan_status_expiring, composer);
                     composer.getDrawableState();
                     break;
                 case SUSPENDED:
@@ -607,7 +608,7 @@ public final class SubscriptionBannersKt {
                 case UNKNOWN:
                     composer.dispatchDisplayHint(32253233);
                     bannerAction = BannerAction.ERROR;
-                    buttonText = bsj.dispatchDisplayHint(R.string.plan_status_expiring, composer);
+                    buttonText = StringResources_androidKt.dispatchDisplayHint(R.string.plan_status_expiring, composer);
                     composer.getDrawableState();
                     // Error statuses use the status prefix in place of the expiry prefix.
                     expiryMessage = statusMessage;
@@ -616,7 +617,7 @@ public final class SubscriptionBannersKt {
                     composer.dispatchDisplayHint(32252450);
                     bannerAction = BannerAction.SUCCESS;
                     // Continuous plans show only the active text; detailText is dropped.
-                    expiryMessage = bsj.dispatchDisplayHint(R.string.plan_status_active, composer);
+                    expiryMessage = StringResources_androidKt.dispatchDisplayHint(R.string.plan_status_active, composer);
                     composer.getDrawableState();
                     break;
                 case VALID_PREDEFINED:
@@ -640,7 +641,7 @@ public final class SubscriptionBannersKt {
         // Runs after the plan-state branches, so the loading text replaces any link chosen above,
         // including the verifying text.
         if (loadingStatus == DeviceListViewModel.LoadingStatus.WAITING) {
-            linkText = bsj.dispatchDisplayHint(R.string.plan_loading_subscription_data, composer);
+            linkText = StringResources_androidKt.dispatchDisplayHint(R.string.plan_loading_subscription_data, composer);
         }
         composer.getDrawableState();
         BannerButton bannerButton;
@@ -662,30 +663,30 @@ public final class SubscriptionBannersKt {
         if (linkText != null) {
             // With no promo handler the link falls back to DefaultDismissAction, so it can still
             // be tapped but does nothing.
-            mkr linkAction = onPromoClicked == null ? (mkr) DefaultDismissAction.INSTANCE : onPromoClicked;
+            Function0 linkAction = onPromoClicked == null ? (Function0) DefaultDismissAction.INSTANCE : onPromoClicked;
             bannerLink = new BannerLink(linkText, linkAction);
         } else {
             bannerLink = null;
         }
         BannerHost.Banner(bannerAction, null, message, "subscription_status_banner", loading, null, bannerLink, false,
                 null, bannerButton, null, composer, 3120, 0, 1440);
-        apm scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.sendInstall();
         if (scope != null) {
-            final class BannerMessagesLambda extends mmd implements mlc {
+            final class BannerMessagesLambda extends Lambda implements Function2 {
                 private FreaGroupData.LicenseStatus licenseStatus;
                 private Integer expiringInDays;
                 private boolean monthlyBilling;
                 private boolean promoAvailable;
-                private mkr<mgj> onPromoClicked;
-                private mkr<mgj> onSubscribeClicked;
+                private Function0<Unit> onPromoClicked;
+                private Function0<Unit> onSubscribeClicked;
                 private DeviceListViewModel.LoadingStatus loadingStatus;
                 private DeviceListViewModel.PlanType planPurchaseState;
                 private SubscriptionStatusData subscriptionStatusData;
                 private int changed;
 
                 BannerMessagesLambda(FreaGroupData.LicenseStatus licenseStatus, Integer expiringInDays,
-                        boolean monthlyBilling, boolean promoAvailable, mkr<mgj> onPromoClicked,
-                        mkr<mgj> onSubscribeClicked, DeviceListViewModel.LoadingStatus loadingStatus,
+                        boolean monthlyBilling, boolean promoAvailable, Function0<Unit> onPromoClicked,
+                        Function0<Unit> onSubscribeClicked, DeviceListViewModel.LoadingStatus loadingStatus,
                         DeviceListViewModel.PlanType planPurchaseState, SubscriptionStatusData subscriptionStatusData,
                         int changed) {
                     super(2);
@@ -703,7 +704,7 @@ public final class SubscriptionBannersKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn composer = (amn) o1;
+                    Composer composer = (Composer) o1;
                     Number number = (Number) o2;
                     // Same slot remapping as in actionButtons.
                     int flags = changed | 1;
@@ -713,10 +714,10 @@ public final class SubscriptionBannersKt {
                             promoAvailable, onPromoClicked, onSubscribeClicked, loadingStatus, planPurchaseState,
                             subscriptionStatusData, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.getAbbrMonthDayFormat((mlc) new BannerMessagesLambda(licenseStatus, expiringInDays, monthlyBilling,
+            scope.getAbbrMonthDayFormat((Function2) new BannerMessagesLambda(licenseStatus, expiringInDays, monthlyBilling,
                     promoAvailable, onPromoClicked, onSubscribeClicked, loadingStatus, planPurchaseState,
                     subscriptionStatusData, changed));
         }
@@ -726,9 +727,9 @@ public final class SubscriptionBannersKt {
      * Shows the licences-remaining card. Nothing is drawn unless both licenseCount and
      * licenseLimit are non-null, but the rerun is registered either way.
      */
-    public static final void licensesRemaining(Integer licenseCount, Integer licenseLimit, amn parentComposer,
+    public static final void licensesRemaining(Integer licenseCount, Integer licenseLimit, Composer parentComposer,
             int changed) {
-        amn composer = parentComposer.isCompatVectorFromResourcesEnabled(4328197);
+        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(4328197);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composer.cancel(licenseCount) ? 4 : 2) | changed;
@@ -745,7 +746,7 @@ public final class SubscriptionBannersKt {
             if (licenseLimit != null) {
                 int limit = ((Number) licenseLimit).intValue();
                 // Card body wrapper; count and limit are captured as unboxed ints.
-                final class LicensesRemainingLambda extends mmd implements mlg {
+                final class LicensesRemainingLambda extends Lambda implements Function3 {
                     private int licenseCount;
                     private int licenseLimit;
 
@@ -757,30 +758,30 @@ public final class SubscriptionBannersKt {
 
                     @Override
                     public final Object invoke(Object p1, Object p2, Object p3) {
-                        pn scope = (pn) p1;
-                        amn composer = (amn) p2;
+                        ColumnScope scope = (ColumnScope) p1;
+                        Composer composer = (Composer) p2;
                         int intValue = ((Number) p3).intValue();
-                        mmc.cancel(scope, "");
+                        Intrinsics.cancel(scope, "");
                         if ((intValue & 0x51) == 16 && composer.getTrackHeight()) {
                             composer.StreamCorruptedException();
                         } else {
                             CardHost.Body(0L, 0.0F, 0.0F, null,
-                                    (mlg) atn.dispatchDisplayHint(composer, 94240502,
+                                    (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, 94240502,
                                     new LicensesRemainingContent(licenseCount, licenseLimit)), composer, 24576, 15);
                         }
-                        return mgj.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
                 }
                 CardHost.Titled("subscription_view_about_your_account", false,
-                        bsj.dispatchDisplayHint(R.string.plan_licenses_remaining_header, composer), null, false, 0L,
+                        StringResources_androidKt.dispatchDisplayHint(R.string.plan_licenses_remaining_header, composer), null, false, 0L,
                         null, null,
-                        (mlg) atn.dispatchDisplayHint(composer, -466999042, new LicensesRemainingLambda(count, limit)),
+                        (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, -466999042, new LicensesRemainingLambda(count, limit)),
                         composer, 100663302, 250);
             }
         }
-        apm scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.sendInstall();
         if (scope != null) {
-            final class LicensesRemainingKeyLambda extends mmd implements mlc {
+            final class LicensesRemainingKeyLambda extends Lambda implements Function2 {
                 private Integer licenseCount;
                 private Integer licenseLimit;
                 private int changed;
@@ -794,7 +795,7 @@ public final class SubscriptionBannersKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn composer = (amn) o1;
+                    Composer composer = (Composer) o1;
                     Number number = (Number) o2;
                     // Same slot remapping as in actionButtons.
                     int flags = changed | 1;
@@ -802,10 +803,10 @@ public final class SubscriptionBannersKt {
                     int highBits = 0x24924924 & flags;
                     SubscriptionBannersKt.licensesRemaining(licenseCount, licenseLimit, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.getAbbrMonthDayFormat((mlc) new LicensesRemainingKeyLambda(licenseCount, licenseLimit, changed));
+            scope.getAbbrMonthDayFormat((Function2) new LicensesRemainingKeyLambda(licenseCount, licenseLimit, changed));
         }
     }
 
@@ -813,38 +814,38 @@ public final class SubscriptionBannersKt {
      * Draws the avatar row before content. content runs every time, even when the list is null or
      * empty.
      */
-    public static final void avatarStack(List<PersonInfo> list, mlc<? super amn, ? super Integer, mgj> content,
-            amn parentComposer, int changed) {
-        mmc.cancel(content, "");
-        amn composer = parentComposer.isCompatVectorFromResourcesEnabled(1038404624);
+    public static final void avatarStack(List<PersonInfo> list, Function2<? super Composer, ? super Integer, Unit> content,
+            Composer parentComposer, int changed) {
+        Intrinsics.cancel(content, "");
+        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(1038404624);
         composer.dispatchDisplayHint(-891793554);
         if (list != null) {
             // A null or empty list draws no row at all, not even its header.
             if (!((Collection) list).isEmpty()) {
                 avatarRow(list, composer, 8);
             }
-            mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+            Unit unit = Unit.INSTANCE;
         }
         composer.getDrawableState();
         // content's slot (bits 4-6) is passed on as its slot 0 (bits 1-3).
         content.invoke(composer, changed >> 3 & 0xe);
-        apm scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.sendInstall();
         if (scope != null) {
-            final class AvatarStackLambda extends mmd implements mlc {
+            final class AvatarStackLambda extends Lambda implements Function2 {
                 private List<PersonInfo> list;
-                private mlc<amn, Integer, mgj> content;
+                private Function2<Composer, Integer, Unit> content;
                 private int changed;
 
-                AvatarStackLambda(List<PersonInfo> list, mlc<? super amn, ? super Integer, mgj> content, int changed) {
+                AvatarStackLambda(List<PersonInfo> list, Function2<? super Composer, ? super Integer, Unit> content, int changed) {
                     super(2);
                     this.list = list;
-                    this.content = (mlc<amn, Integer, mgj>) content;
+                    this.content = (Function2<Composer, Integer, Unit>) content;
                     this.changed = changed;
                 }
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn composer = (amn) o1;
+                    Composer composer = (Composer) o1;
                     Number number = (Number) o2;
                     // Same slot remapping as in actionButtons.
                     int flags = changed | 1;
@@ -852,10 +853,10 @@ public final class SubscriptionBannersKt {
                     int highBits = 0x24924924 & flags;
                     SubscriptionBannersKt.avatarStack(list, content, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.getAbbrMonthDayFormat((mlc) new AvatarStackLambda(list, content, changed));
+            scope.getAbbrMonthDayFormat((Function2) new AvatarStackLambda(list, content, changed));
         }
     }
 
@@ -863,20 +864,20 @@ public final class SubscriptionBannersKt {
      * Header plus one avatar item per person. avatarStack only calls this with a non-null,
      * non-empty list.
      */
-    public static final void avatarRow(List<PersonInfo> list, amn parentComposer, int changed) {
-        mmc.cancel(list, "");
-        amn composer = parentComposer.isCompatVectorFromResourcesEnabled(-215381112);
-        SectionHeader.Header(bsj.dispatchDisplayHint(R.string.plan_additional_avatars, composer), false, null, null,
+    public static final void avatarRow(List<PersonInfo> list, Composer parentComposer, int changed) {
+        Intrinsics.cancel(list, "");
+        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(-215381112);
+        SectionHeader.Header(StringResources_androidKt.dispatchDisplayHint(R.string.plan_additional_avatars, composer), false, null, null,
                 false, "TODO", null, composer, 196992, 90);
         // Shows at most the first three people
-        Iterable<Integer> indices = (Iterable) new moe(1, Math.min(3, list.size()));
-        Collection collection = (Collection) new ArrayList<>(mhc.cancel(indices, 10));
+        Iterable<Integer> indices = (Iterable) new IntRange(1, Math.min(3, list.size()));
+        Collection collection = (Collection) new ArrayList<>(CollectionsKt.cancel(indices, 10));
         Iterator iterator = indices.iterator();
         while (iterator.hasNext()) {
             // Indices start at 1, so one is subtracted to get the list position. Items are the
             // first list entries in order.
-            PersonInfo person = list.get(((mhz) iterator).getAbbrMonthDayFormat() - 1);
-            final class AvatarImageLambda extends mmd implements mlc {
+            PersonInfo person = list.get(((IntIterator) iterator).getAbbrMonthDayFormat() - 1);
+            final class AvatarImageLambda extends Lambda implements Function2 {
                 private PersonInfo person;
 
                 AvatarImageLambda(PersonInfo person) {
@@ -886,64 +887,64 @@ public final class SubscriptionBannersKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn composer = (amn) o1;
+                    Composer composer = (Composer) o1;
                     // 0xb keeps bits 0, 1 and 3. Drawing is skipped only when bit 1 alone is set
                     // and the composer check holds.
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
                         composer.StreamCorruptedException();
                     } else {
                         Context context = (Context) composer.setBoundsViewOutlineProvider(
-                                (amu) bot.isCompatVectorFromResourcesEnabled());
-                        dpn request = new dpn.IF(context)
+                                (CompositionLocal) AndroidCompositionLocals_androidKt.isCompatVectorFromResourcesEnabled());
+                        ImageRequest request = new ImageRequest.IF(context)
                                 .setBoundsViewOutlineProvider(person.avatarUrl)
                                 .isCompatVectorFromResourcesEnabled();
-                        String description = bsj.dispatchDisplayHint(2132019052, composer);
-                        avv.If alignmentCompanion = avv.isCompatVectorFromResourcesEnabled;
-                        avv alignment = avv.If.indexOfChild();
-                        bhy.If contentScaleCompanion = bhy.setBoundsViewOutlineProvider;
-                        bhy contentScale = bhy.If.setBoundsViewOutlineProvider();
-                        dmy.setBoundsViewOutlineProvider(request, description,
-                                bsv.dispatchDisplayHint(rg.getObbDir((awe) awe.isCompatVectorFromResourcesEnabled,
-                                ccc.isCompatVectorFromResourcesEnabled(48.0F)),
-                                (mko) new bqt$iF("app_menu_useravatar")),
-                                bsf.setBoundsViewOutlineProvider(2131231011, composer, 6), alignment, contentScale,
+                        String description = StringResources_androidKt.dispatchDisplayHint(2132019052, composer);
+                        Alignment.Companion alignmentCompanion = Alignment.Companion;
+                        Alignment alignment = Alignment.Companion.indexOfChild();
+                        ContentScale.If contentScaleCompanion = ContentScale.setBoundsViewOutlineProvider;
+                        ContentScale contentScale = ContentScale.If.setBoundsViewOutlineProvider();
+                        AsyncImageKt.setBoundsViewOutlineProvider(request, description,
+                                SemanticsModifierKt.dispatchDisplayHint(SizeKt.getObbDir((Modifier) Modifier.Companion,
+                                Dp.isCompatVectorFromResourcesEnabled(48.0F)),
+                                (Function1) new bqt$iF("app_menu_useravatar")),
+                                PainterResources_androidKt.setBoundsViewOutlineProvider(2131231011, composer, 6), alignment, contentScale,
                                 composer, 805339528);
                     }
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
-            mlc avatarImage = (mlc) atn.dispatchDisplayHint(composer, -1888322511, new AvatarImageLambda(person));
-            final class AvatarItemLambda extends mmd implements mlc {
-                private mlc<amn, Integer, mgj> icon;
+            Function2 avatarImage = (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, -1888322511, new AvatarImageLambda(person));
+            final class AvatarItemLambda extends Lambda implements Function2 {
+                private Function2<Composer, Integer, Unit> icon;
                 private PersonInfo person;
 
-                AvatarItemLambda(mlc<? super amn, ? super Integer, mgj> icon, PersonInfo person) {
+                AvatarItemLambda(Function2<? super Composer, ? super Integer, Unit> icon, PersonInfo person) {
                     super(2);
-                    this.icon = (mlc<amn, Integer, mgj>) icon;
+                    this.icon = (Function2<Composer, Integer, Unit>) icon;
                     this.person = person;
                 }
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn composer = (amn) o1;
+                    Composer composer = (Composer) o1;
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
                         composer.StreamCorruptedException();
                     } else {
-                        mlc<amn, Integer, mgj> icon = this.icon;
+                        Function2<Composer, Integer, Unit> icon = this.icon;
                         String name = person.name;
                         // A null name shows as an empty label. Tapping an avatar does nothing.
-                        AvatarList.Item(icon, name == null ? "" : name, false, (mkr) DefaultClickAction.INSTANCE,
+                        AvatarList.Item(icon, name == null ? "" : name, false, (Function0) DefaultClickAction.INSTANCE,
                                 composer, 3462);
                     }
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
-            collection.add((mlc) atn.dispatchDisplayHint(composer, -298374938, new AvatarItemLambda(avatarImage, person)));
+            collection.add((Function2) ComposableLambdaKt.dispatchDisplayHint(composer, -298374938, new AvatarItemLambda(avatarImage, person)));
         }
         AvatarList.Group("", (List) collection, null, false, null, composer, 70, 28);
-        apm scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.sendInstall();
         if (scope != null) {
-            final class AvatarRowLambda extends mmd implements mlc {
+            final class AvatarRowLambda extends Lambda implements Function2 {
                 private List<PersonInfo> list;
                 private int changed;
 
@@ -955,7 +956,7 @@ public final class SubscriptionBannersKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn composer = (amn) o1;
+                    Composer composer = (Composer) o1;
                     Number number = (Number) o2;
                     // Same slot remapping as in actionButtons.
                     int flags = changed | 1;
@@ -963,10 +964,10 @@ public final class SubscriptionBannersKt {
                     int highBits = 0x24924924 & flags;
                     SubscriptionBannersKt.avatarRow(list, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.getAbbrMonthDayFormat((mlc) new AvatarRowLambda(list, changed));
+            scope.getAbbrMonthDayFormat((Function2) new AvatarRowLambda(list, changed));
         }
     }
 }

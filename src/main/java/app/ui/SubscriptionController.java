@@ -12,6 +12,8 @@ import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionController extends RequestHandler3 {
     private static char[] chars;
@@ -29,8 +31,8 @@ public final class SubscriptionController extends RequestHandler3 {
     private final ReportSubscriptionApi reportApi;
 
     public SubscriptionController(ReportSubscriptionApi subscriptionApi, ClipboardCallbacks clipboard) {
-        Preconditions3.checkNotNull(subscriptionApi, "");
-        Preconditions3.checkNotNull(clipboard, "");
+        Intrinsics.checkNotNull(subscriptionApi, "");
+        Intrinsics.checkNotNull(clipboard, "");
         this.reportApi = subscriptionApi;
         this.clipboard = clipboard;
     }
@@ -77,7 +79,7 @@ public final class SubscriptionController extends RequestHandler3 {
         int i2 = slotD + 17;
         slotC = i2 % 128;
         int i3 = i2 % 2;
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         TextUtils.indexOf("", '0', 0, 0);
         // disposePrevious always assigns a new observer, so after this call the null check below
         // passes and reportApi is subscribed.
@@ -170,7 +172,7 @@ public final class SubscriptionController extends RequestHandler3 {
                 int i3 = i2 % 2;
                 // onError checks that the throwable is non-null and otherwise changes only counter
                 // and offset.
-                Preconditions3.checkNotNull(th, "");
+                Intrinsics.checkNotNull(th, "");
                 ExpandableListView.getPackedPositionType(0L);
                 TextUtils.lastIndexOf("", '0');
                 int i4 = counter + 49;
@@ -180,7 +182,7 @@ public final class SubscriptionController extends RequestHandler3 {
 
             private void subscribeTo(Result2<Unit> result2) {
                 int i = 2 % 2;
-                Preconditions3.checkNotNull(result2, "");
+                Intrinsics.checkNotNull(result2, "");
                 ViewConfiguration.getKeyRepeatTimeout();
                 TextUtils.indexOf("", "");
                 // A success result makes ViewEventConsumer navigate, an exception goes to

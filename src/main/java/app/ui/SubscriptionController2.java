@@ -3,10 +3,12 @@ package app.ui;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.ui.czl;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mkr;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines user-profile and offering results into output. A Success is published only after
@@ -19,9 +21,9 @@ public final class SubscriptionController2 extends RequestHandler3 {
     private static int flowCounter = 1;
     private static int flowState;
     private final ChildUserCheck childUserCheck;
-    private final czl<Result2<OfferingDetails>> offeringObserver;
+    private final Observer<Result2<OfferingDetails>> offeringObserver;
     private final UserStatePublisher userStatePublisher;
-    private final czl<Result2<UserProfile>> userProfileObserver;
+    private final Observer<Result2<UserProfile>> userProfileObserver;
     private static long flowSeed;
     private final VpnUsageSource vpnUsageSource;
 
@@ -96,7 +98,7 @@ public final class SubscriptionController2 extends RequestHandler3 {
         int step = flowState + 115;
         flowCounter = step % 128;
         int parity = step % 2;
-        dispatch(new Object[]{this, (mgj) params}, 410482743, -410482743, System.identityHashCode(this));
+        dispatch(new Object[]{this, (Unit) params}, 410482743, -410482743, System.identityHashCode(this));
         int nextStep = flowState + 69;
         flowCounter = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -107,9 +109,9 @@ public final class SubscriptionController2 extends RequestHandler3 {
      */
     public SubscriptionController2(VpnUsageSource vpnUsageSource, ChildUserCheck childUserCheck,
             UserStatePublisher userStatePublisher) {
-        Preconditions3.checkNotNull(vpnUsageSource, "");
-        Preconditions3.checkNotNull(childUserCheck, "");
-        Preconditions3.checkNotNull(userStatePublisher, "");
+        Intrinsics.checkNotNull(vpnUsageSource, "");
+        Intrinsics.checkNotNull(childUserCheck, "");
+        Intrinsics.checkNotNull(userStatePublisher, "");
         super();
         this.vpnUsageSource = vpnUsageSource;
         this.childUserCheck = childUserCheck;
@@ -117,7 +119,7 @@ public final class SubscriptionController2 extends RequestHandler3 {
         SubscriptionController2 controller = this;
         // Built once and kept in a field, so clear() can remove this exact instance from
         // userStatePublisher.state.
-        this.userProfileObserver = (czl<Result2<UserProfile>>) result -> {
+        this.userProfileObserver = (Observer<Result2<UserProfile>>) result -> {
             int zero = 2 % 2;
             int step = flowCounter + 103;
             flowState = step % 128;
@@ -136,7 +138,7 @@ public final class SubscriptionController2 extends RequestHandler3 {
         };
         // Forwards each offering result to onOfferingResult. Like the profile observer, it is
         // created once per controller.
-        czl<Result2<OfferingDetails>> observer = (czl<Result2<OfferingDetails>>) result -> {
+        Observer<Result2<OfferingDetails>> observer = (Observer<Result2<OfferingDetails>>) result -> {
             int zero = 2 % 2;
             int step = flowState + 17;
             flowCounter = step % 128;
@@ -158,10 +160,10 @@ public final class SubscriptionController2 extends RequestHandler3 {
      */
     private static final void onUserProfileResult(SubscriptionController2 controller, Result2 result) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNull(controller, "");
-        Preconditions3.checkNotNull(result, "");
-        ResultKt.handle(result, (mko) new SuccessHandler(controller), (mko) new ExceptionHandler(controller),
-                (mkr) UnitSupplier.INSTANCE);
+        Intrinsics.checkNotNull(controller, "");
+        Intrinsics.checkNotNull(result, "");
+        ResultKt.handle(result, (Function1) new SuccessHandler(controller), (Function1) new ExceptionHandler(controller),
+                (Function0) UnitSupplier.INSTANCE);
         int step = flowState + 113;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -173,10 +175,10 @@ public final class SubscriptionController2 extends RequestHandler3 {
      */
     private static final void onOfferingResult(SubscriptionController2 controller, Result2 result) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNull(controller, "");
-        Preconditions3.checkNotNull(result, "");
-        ResultKt.handle(result, (mko) new ResultHandler(controller), (mko) new ErrorHandler(controller),
-                (mkr) NullSupplier.INSTANCE);
+        Intrinsics.checkNotNull(controller, "");
+        Intrinsics.checkNotNull(result, "");
+        ResultKt.handle(result, (Function1) new ResultHandler(controller), (Function1) new ErrorHandler(controller),
+                (Function0) NullSupplier.INSTANCE);
         int step = flowState + 63;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -209,7 +211,7 @@ public final class SubscriptionController2 extends RequestHandler3 {
             Result2 status;
             if (step % 2 == 0) {
                 android.os.Process.getElapsedCpuTime();
-                status = childUserCheck.check(mgj.isCompatVectorFromResourcesEnabled);
+                status = childUserCheck.check(Unit.INSTANCE);
                 boolean success = status instanceof Result2.Success;
                 int crash = 15 / 0;
                 if (!success) {
@@ -217,7 +219,7 @@ public final class SubscriptionController2 extends RequestHandler3 {
                 }
             } else {
                 android.os.Process.getElapsedCpuTime();
-                status = childUserCheck.check(mgj.isCompatVectorFromResourcesEnabled);
+                status = childUserCheck.check(Unit.INSTANCE);
                 if (!(status instanceof Result2.Success)) {
                     break emitIfSuccess;
                 }
@@ -244,12 +246,12 @@ public final class SubscriptionController2 extends RequestHandler3 {
      */
     private static Object subscribeAll(Object[] args) {
         SubscriptionController2 controller = (SubscriptionController2) args[0];
-        mgj unit = (mgj) args[1];
+        Unit unit = (Unit) args[1];
         int zero = 2 % 2;
         int step = flowState + 49;
         flowCounter = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         int size = 0;
         View.getDefaultSize(size, size);
         // Both sources are attached before refresh, so an update that refresh pushes into state
@@ -259,16 +261,16 @@ public final class SubscriptionController2 extends RequestHandler3 {
         // The offering stream is fetched on every call and wrapped by EmitterFactory before it is
         // attached.
         controller.output.addSource(
-                EmitterFactory.from(controller.vpnUsageSource.fetch(mgj.isCompatVectorFromResourcesEnabled)),
+                EmitterFactory.from(controller.vpnUsageSource.fetch(Unit.INSTANCE)),
                 controller.offeringObserver);
-        controller.userStatePublisher.refresh(mgj.isCompatVectorFromResourcesEnabled);
+        controller.userStatePublisher.refresh(Unit.INSTANCE);
         int nextStep = flowState + 123;
         flowCounter = nextStep % 128;
         int nextParity = nextStep % 2;
         return null;
     }
 
-    private void subscribe(mgj unit) {
+    private void subscribe(Unit unit) {
         // Uses the same keys as execute, which sum to 0, so this also routes to subscribeAll.
         dispatch(new Object[]{this, unit}, 410482743, -410482743, System.identityHashCode(this));
     }

@@ -12,8 +12,13 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class SubscriptionErrorHandler extends mmd implements mko {
+final class SubscriptionErrorHandler extends Lambda implements Function1 {
     private static char[] encodedChars;
     private static long seedLong;
     private static final byte[] encodedBytes = new byte[] {};
@@ -53,7 +58,7 @@ final class SubscriptionErrorHandler extends mmd implements mko {
         guardA = i2 % 128;
         int i3 = i2 % 2;
         logError((Exception) p1);
-        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         int i4 = guardB + 11;
         guardA = i4 % 128;
         int i5 = i4 % 2;
@@ -65,7 +70,7 @@ final class SubscriptionErrorHandler extends mmd implements mko {
         int i2 = guardA + 33;
         guardB = i2 % 128;
         int i3 = i2 % 2;
-        mmc.cancel(e, "");
+        Intrinsics.cancel(e, "");
         int offset = TextUtils.indexOf("", '0', 0, 0) + 1;
         int length = 32 - KeyEvent.keyCodeFromString("");
         char key = (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 38254);

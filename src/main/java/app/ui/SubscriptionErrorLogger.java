@@ -9,8 +9,12 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class SubscriptionErrorLogger extends LambdaBase implements Function1 {
+final class SubscriptionErrorLogger extends Lambda implements Function1 {
     private static long keyLong;
     private static char keyChar;
     private static int keyInt;
@@ -98,32 +102,32 @@ final class SubscriptionErrorLogger extends LambdaBase implements Function1 {
                     int second;
                     try {
                         Object[] args = {state};
-                        Object method = DecodeRegistry.cache.get(2006719077);
+                        Object method = ReflectionCache.cache.get(2006719077);
                         if (method == null) {
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             int classIndex = (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 5;
                             int classLength = 25 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            Class type = (Class) DecodeRegistry.loadClass(classIndex, classLength,
+                            Class type = (Class) ReflectionCache.loadClass(classIndex, classLength,
                                     (char) ((pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 34932));
                             byte base = (byte) 0;
                             byte size = (byte) base;
                             Object[] name = new Object[1];
                             decodeBytes(base, size, (byte) size, name);
                             method = type.getMethod((String) name[0], Object.class);
-                            DecodeRegistry.cache.put(2006719077, method);
+                            ReflectionCache.cache.put(2006719077, method);
                         }
                         first = (Integer) ((Method) method).invoke(null, args);
                         Object[] secondArgs = {state};
-                        Object secondMethod = DecodeRegistry.cache.get(-1777612255);
+                        Object secondMethod = ReflectionCache.cache.get(-1777612255);
                         if (secondMethod == null) {
                             int classIndex = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 5;
                             int classLength = (ViewConfiguration.getEdgeSlop() >> 16) + 10;
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            secondMethod = ((Class) DecodeRegistry.loadClass(classIndex, classLength,
+                            secondMethod = ((Class) ReflectionCache.loadClass(classIndex, classLength,
                                     (char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)))
                                     .getMethod("", Object.class);
-                            DecodeRegistry.cache.put(-1777612255, secondMethod);
+                            ReflectionCache.cache.put(-1777612255, secondMethod);
                         }
                         second = (Integer) ((Method) secondMethod).invoke(null, secondArgs);
                     } catch (Throwable thrown) {
@@ -137,16 +141,16 @@ final class SubscriptionErrorLogger extends LambdaBase implements Function1 {
                         args[2] = (int) entry;
                         args[1] = product;
                         args[0] = state;
-                        Object method = DecodeRegistry.cache.get(232773713);
+                        Object method = ReflectionCache.cache.get(232773713);
                         if (method == null) {
                             int classIndex = (ViewConfiguration.getTouchSlop() >> 8) + 5;
                             int classLength = (byte) KeyEvent.getModifierMetaStateMask() + 46;
                             long threadTime = SystemClock.currentThreadTimeMillis();
-                            method = ((Class) DecodeRegistry.loadClass(classIndex, classLength,
+                            method = ((Class) ReflectionCache.loadClass(classIndex, classLength,
                                     (char) (1
                                     - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1))))
                                     .getMethod("", Object.class, int.class, int.class);
-                            DecodeRegistry.cache.put(232773713, method);
+                            ReflectionCache.cache.put(232773713, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -160,15 +164,15 @@ final class SubscriptionErrorLogger extends LambdaBase implements Function1 {
                         Object[] args = new Object[2];
                         args[1] = (int) secondEntry;
                         args[0] = secondProduct;
-                        Object method = DecodeRegistry.cache.get(-1410199394);
+                        Object method = ReflectionCache.cache.get(-1410199394);
                         if (method == null) {
                             int classIndex = 5 - (ViewConfiguration.getEdgeSlop() >> 16);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            method = ((Class) DecodeRegistry.loadClass(classIndex,
+                            method = ((Class) ReflectionCache.loadClass(classIndex,
                                     46 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     (char) (ViewConfiguration.getPressedStateDuration() >> 16)))
                                     .getMethod("", int.class, int.class);
-                            DecodeRegistry.cache.put(-1410199394, method);
+                            ReflectionCache.cache.put(-1410199394, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Subscribes to the usage source once, on the first execute, and then republishes the query result
  * each time that source emits.
@@ -10,20 +15,20 @@ public final class SubscriptionFilter extends RequestHandler3<Unit, Boolean> {
     private boolean subscribed;
 
     public SubscriptionFilter(BooleanQuery booleanQuery, VpnUsageSource vpnUsageSource) {
-        Preconditions3.checkNotNull(booleanQuery, "");
-        Preconditions3.checkNotNull(vpnUsageSource, "");
+        Intrinsics.checkNotNull(booleanQuery, "");
+        Intrinsics.checkNotNull(vpnUsageSource, "");
         this.query = booleanQuery;
         this.vpnUsageSource = vpnUsageSource;
     }
 
     @Override
     public final void execute(Unit unit) {
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         // This flag makes every later call do nothing, so repeated execute calls never register a
         // second observer on the same source.
         if (!this.subscribed) {
             // Re-runs the query whenever the usage source emits a new result.
-            final class UsageChangedCallback extends LambdaBase implements Function1 {
+            final class UsageChangedCallback extends Lambda implements Function1 {
                 UsageChangedCallback() {
                     super(1);
                 }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class SubscriptionListener extends mmd implements mko {
+final class SubscriptionListener extends Lambda implements Function1 {
   private SubscriptionManager subscriptionManager;
 
   @Override
@@ -12,7 +12,7 @@ final class SubscriptionListener extends mmd implements mko {
     SubscriptionStatusData status = (SubscriptionStatusData) p1;
     SubscriptionManager.setSubscriptionStatus(subscriptionManager, status);
     SubscriptionManager.refreshPending(subscriptionManager);
-    return mgj.isCompatVectorFromResourcesEnabled;
+    return Unit.INSTANCE;
   }
 
   SubscriptionListener(SubscriptionManager subscriptionManager) {

@@ -18,11 +18,11 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 
-import app.ui.cys;
-import app.ui.czl;
-import app.ui.mgj;
-import app.ui.mhc;
-import app.ui.mmc;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Creates smart tasks that report the status of the user's subscription. */
 public final class SubscriptionManager extends RequestHandler3 {
@@ -35,9 +35,9 @@ public final class SubscriptionManager extends RequestHandler3 {
   private SubscriptionStatusData subscriptionStatus;
   private boolean pendingRefresh;
 
-  private final czl<Result2<SubscriptionStatusData>> subscriptionStatusObserver;
+  private final Observer<Result2<SubscriptionStatusData>> subscriptionStatusObserver;
 
-  private final czl<Result2<ShouldRecreateResult>> shouldRecreateObserver;
+  private final Observer<Result2<ShouldRecreateResult>> shouldRecreateObserver;
 
   public SubscriptionManager(
       SmartTaskCommand smartTaskCommand,
@@ -45,11 +45,11 @@ public final class SubscriptionManager extends RequestHandler3 {
       ScanFlow2 scanFlow,
       ClockApi clock,
       ProtectionStatusFlow protectionStatusFlow) {
-    mmc.cancel(smartTaskCommand, "");
-    mmc.cancel(smartTaskQuery, "");
-    mmc.cancel(scanFlow, "");
-    mmc.cancel(clock, "");
-    mmc.cancel(protectionStatusFlow, "");
+    Intrinsics.cancel(smartTaskCommand, "");
+    Intrinsics.cancel(smartTaskQuery, "");
+    Intrinsics.cancel(scanFlow, "");
+    Intrinsics.cancel(clock, "");
+    Intrinsics.cancel(protectionStatusFlow, "");
     this.smartTaskCommand = smartTaskCommand;
     this.smartTaskQuery = smartTaskQuery;
     this.scanFlow = scanFlow;
@@ -79,7 +79,7 @@ public final class SubscriptionManager extends RequestHandler3 {
     KeyEvent.getDeadChar(0, 0);
     AndroidCharacter.getMirror('0');
     Iterator iterator =
-        ((Iterable) mhc.getAbbrMonthDayFormat((Iterable) mhc.dispatchDisplayHint(
+        ((Iterable) CollectionsKt.getAbbrMonthDayFormat((Iterable) CollectionsKt.dispatchDisplayHint(
             new SmartTask[]{
               new SmartTask(SmartTask.TaskId.NO_SUBSCRIPTION),
               new SmartTask(SmartTask.TaskId.SUBSCRIPTION_EXPIRED),
@@ -109,18 +109,18 @@ public final class SubscriptionManager extends RequestHandler3 {
     return null;
   }
 
-  private void subscribe(mgj unit) {
+  private void subscribe(Unit unit) {
     int zero = 2 % 2;
     int next = branchState + 73;
     branchSeed = next % 128;
     int parity = next % 2;
-    mmc.cancel(unit, "");
+    Intrinsics.cancel(unit, "");
     KeyEvent.getMaxKeyCode();
     TextUtils.indexOf("", '0', 0, 0);
     AudioTrack.getMinVolume();
-    observers.observe(cys.cancel(scanFlow.observe(mgj.isCompatVectorFromResourcesEnabled)),
+    observers.observe(FlowLiveDataConversions.cancel(scanFlow.observe(Unit.INSTANCE)),
         subscriptionStatusObserver);
-    observers.observe(cys.cancel(protectionStatusFlow.observe(mgj.isCompatVectorFromResourcesEnabled)),
+    observers.observe(FlowLiveDataConversions.cancel(protectionStatusFlow.observe(Unit.INSTANCE)),
         shouldRecreateObserver);
     int after = branchSeed + 121;
     branchState = after % 128;
@@ -181,7 +181,7 @@ public final class SubscriptionManager extends RequestHandler3 {
     int next = branchState + 79;
     branchSeed = next % 128;
     int parity = next % 2;
-    subscribe((mgj) arg);
+    subscribe((Unit) arg);
     int after = branchSeed + 87;
     branchState = after % 128;
     int afterParity = after % 2;
@@ -225,8 +225,8 @@ public final class SubscriptionManager extends RequestHandler3 {
   private static final void subscribeStatus(
       SubscriptionManager $this, Result2<SubscriptionStatusData> receiver) {
     int zero = 2 % 2;
-    mmc.cancel($this, "");
-    mmc.cancel(receiver, "");
+    Intrinsics.cancel($this, "");
+    Intrinsics.cancel(receiver, "");
     Result2Kt.handle(
         receiver,
         new SubscriptionListener($this),
@@ -240,8 +240,8 @@ public final class SubscriptionManager extends RequestHandler3 {
   private static final void subscribeShouldRecreate(
       SubscriptionManager $this, Result2<ShouldRecreateResult> receiver) {
     int zero = 2 % 2;
-    mmc.cancel($this, "");
-    mmc.cancel(receiver, "");
+    Intrinsics.cancel($this, "");
+    Intrinsics.cancel(receiver, "");
     Result2Kt.handle(
         receiver,
         new SubscriptionStateListener($this),

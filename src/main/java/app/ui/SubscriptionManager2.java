@@ -7,12 +7,13 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import app.ui.mda;
-import app.ui.met;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mmc;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.observers.DisposableObserver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Subscribes an observer to reportApi and, for each result, may call notificationHelper depending
@@ -26,7 +27,7 @@ public final class SubscriptionManager2 extends RequestHandler3 {
      * Latest observer; renewObserver replaces it, and teardown releases it without clearing the
      * field.
      */
-    private met<Result2<String>> observer;
+    private DisposableObserver<Result2<String>> observer;
     private final NotificationHelper notificationHelper;
     private final SettingsMarker settings;
     private final ReportSubscriptionApi reportApi;
@@ -57,9 +58,9 @@ public final class SubscriptionManager2 extends RequestHandler3 {
      */
     public SubscriptionManager2(NotificationHelper notificationHelper, SettingsMarker settings, ReportSubscriptionApi reportApi) {
         super();
-        mmc.cancel(notificationHelper, "");
-        mmc.cancel(settings, "");
-        mmc.cancel(reportApi, "");
+        Intrinsics.cancel(notificationHelper, "");
+        Intrinsics.cancel(settings, "");
+        Intrinsics.cancel(reportApi, "");
         this.notificationHelper = notificationHelper;
         this.settings = settings;
         this.reportApi = reportApi;
@@ -72,7 +73,7 @@ public final class SubscriptionManager2 extends RequestHandler3 {
         counter = i % 128;
         int i2 = i % 2;
         // The argument must be an mgj; the cast fails for anything else.
-        subscribe((mgj) o1);
+        subscribe((Unit) o1);
         int i3 = nextCounter + 115;
         counter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -130,13 +131,13 @@ public final class SubscriptionManager2 extends RequestHandler3 {
      * Both branches do the same work; the old observer is released in renewObserver before the new
      * one reaches reportApi.
      */
-    private void subscribe(mgj unit) {
+    private void subscribe(Unit unit) {
         int b = 2 % 2;
         int i = counter + 25;
         nextCounter = i % 128;
-        met<Result2<String>> observer;
+        DisposableObserver<Result2<String>> observer;
         if (i % 2 != 0) {
-            mmc.cancel(unit, "");
+            Intrinsics.cancel(unit, "");
             android.os.Process.myPid();
             TextUtils.indexOf("", '`', 0);
             View.getDefaultSize(1, 0);
@@ -146,7 +147,7 @@ public final class SubscriptionManager2 extends RequestHandler3 {
                 this.reportApi.getAbbrMonthDayFormat(observer);
             }
         } else {
-            mmc.cancel(unit, "");
+            Intrinsics.cancel(unit, "");
             android.os.Process.myPid();
             TextUtils.indexOf("", '0', 0);
             View.getDefaultSize(0, 0);
@@ -174,7 +175,7 @@ public final class SubscriptionManager2 extends RequestHandler3 {
             ViewConfiguration.getPressedStateDuration();
             ExpandableListView.getPackedPositionType(0L);
             AudioTrack.getMaxVolume();
-            met<Result2<String>> observer = this.observer;
+            DisposableObserver<Result2<String>> observer = this.observer;
             if (observer != null) {
                 observer.getAbbrMonthDayFormat();
             }
@@ -182,7 +183,7 @@ public final class SubscriptionManager2 extends RequestHandler3 {
             ViewConfiguration.getPressedStateDuration();
             ExpandableListView.getPackedPositionType(0L);
             AudioTrack.getMaxVolume();
-            met<Result2<String>> observer2 = this.observer;
+            DisposableObserver<Result2<String>> observer2 = this.observer;
             if (observer2 != null) {
                 observer2.getAbbrMonthDayFormat();
             }
@@ -197,7 +198,7 @@ public final class SubscriptionManager2 extends RequestHandler3 {
     @SuppressWarnings("unchecked")
     private final void renewObserver() {
         int b = 2 % 2;
-        met<Result2<String>> observer2 = this.observer;
+        DisposableObserver<Result2<String>> observer2 = this.observer;
         boolean z = false;
         // With no observer yet, z stays false but the null check below skips the release, so the
         // first subscribe only installs.
@@ -207,7 +208,7 @@ public final class SubscriptionManager2 extends RequestHandler3 {
             int i2 = i % 2;
             // Checking the state first keeps getAbbrMonthDayFormat from running again on an
             // observer already mda.DISPOSED.
-            if (observer2.getAbbrMonthDayFormat.get() == mda.DISPOSED) {
+            if (observer2.getAbbrMonthDayFormat.get() == DisposableHelper.DISPOSED) {
                 int i3 = counter + 81;
                 nextCounter = i3 % 128;
                 int i4 = i3 % 2;
@@ -215,7 +216,7 @@ public final class SubscriptionManager2 extends RequestHandler3 {
             }
         }
         if (!z) {
-            met<Result2<String>> observer = this.observer;
+            DisposableObserver<Result2<String>> observer = this.observer;
             if (observer != null) {
                 observer.getAbbrMonthDayFormat();
                 int i5 = counter + 11;
@@ -225,7 +226,7 @@ public final class SubscriptionManager2 extends RequestHandler3 {
         }
         // The anonymous observer holds SubscriptionManager2.this, which ResubscribeAction needs to
         // reach settings and notificationHelper.
-        this.observer = (met) new met() {
+        this.observer = (DisposableObserver) new DisposableObserver() {
             private static int observerNextCounter;
             private static int observerCounter = 1;
             private static long observerKey = -4129888416796203771L;
@@ -257,14 +258,14 @@ public final class SubscriptionManager2 extends RequestHandler3 {
 
             private void handleResult(Result2<String> result2) {
                 int i6 = 2 % 2;
-                mmc.cancel(result2, "");
+                Intrinsics.cancel(result2, "");
                 View.getDefaultSize(0, 0);
                 // A fresh ResubscribeAction per result binds this manager; the error and empty
                 // handlers are shared singletons that never throw.
                 ResubscribeAction resubscribeAction = new ResubscribeAction(SubscriptionManager2.this);
                 ExceptionSwallower exceptionSwallower = ExceptionSwallower.INSTANCE;
                 EmptySupplier emptySupplier = EmptySupplier.INSTANCE;
-                ResultKt.setBoundsViewOutlineProvider(result2, (mko) resubscribeAction, (mko) exceptionSwallower, (mkr) emptySupplier);
+                ResultKt.setBoundsViewOutlineProvider(result2, (Function1) resubscribeAction, (Function1) exceptionSwallower, (Function0) emptySupplier);
                 int i7 = observerNextCounter + 17;
                 observerCounter = i7 % 128;
                 int i8 = i7 % 2;
@@ -277,7 +278,7 @@ public final class SubscriptionManager2 extends RequestHandler3 {
                 int i7 = observerCounter + 5;
                 observerNextCounter = i7 % 128;
                 int i8 = i7 % 2;
-                mmc.cancel(th, "");
+                Intrinsics.cancel(th, "");
                 Color.red(0);
                 int i9 = observerCounter + 115;
                 observerNextCounter = i9 % 128;

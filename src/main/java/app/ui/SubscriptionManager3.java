@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-runs ConnectionChecker and emits its result whenever user state or VPN usage emits.
  */
@@ -19,20 +24,20 @@ public final class SubscriptionManager3 extends RequestHandler3 {
     }
 
     public SubscriptionManager3(VpnUsageSource vpnUsage, ConnectionChecker connectionChecker, UserStatePublisher userState) {
-        Preconditions3.checkNotNull(vpnUsage, "");
-        Preconditions3.checkNotNull(connectionChecker, "");
-        Preconditions3.checkNotNull(userState, "");
+        Intrinsics.checkNotNull(vpnUsage, "");
+        Intrinsics.checkNotNull(connectionChecker, "");
+        Intrinsics.checkNotNull(userState, "");
         this.vpnUsage = vpnUsage;
         this.connectionChecker = connectionChecker;
         this.userState = userState;
     }
 
     public final void subscribe(Unit unit) {
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         // The flag stops repeated execute calls from attaching the sources twice. It is set only
         // after both sources are attached and the refresh is requested.
         if (!this.subscribed) {
-            final class ConnectDevicesBodyCallback extends LambdaBase implements Function1 {
+            final class ConnectDevicesBodyCallback extends Lambda implements Function1 {
                 private SubscriptionManager3 manager;
 
                 @Override
@@ -50,7 +55,7 @@ public final class SubscriptionManager3 extends RequestHandler3 {
             }
             // Each adapter wraps a new function instance, so it equals only itself.
             this.output.addSource((Observable) this.userState.states, (Observer) new CallbackAdapter(new ConnectDevicesBodyCallback(this)));
-            final class CompletionHandler extends LambdaBase implements Function1 {
+            final class CompletionHandler extends Lambda implements Function1 {
                 private SubscriptionManager3 manager;
 
                 @Override

@@ -29,6 +29,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class SubscriptionManager4 {
     private static int seed;
@@ -238,13 +239,13 @@ public final class SubscriptionManager4 {
                     Object[] callArgs = new Object[2];
                     callArgs[1] = keyBLocal;
                     callArgs[0] = lenParam;
-                    Object method = MethodCache.cache.get(1259483414);
+                    Object method = ReflectionCache.cache.get(1259483414);
                     if (method == null) {
-                        method = ((Class) MethodCache.resolveClass((android.os.Process.getThreadPriority(0) + 20 >> 6) + 5,
+                        method = ((Class) ReflectionCache.resolveClass((android.os.Process.getThreadPriority(0) + 20 >> 6) + 5,
                                 TextUtils.getTrimmedLength("") + 5,
                                 (char) (57948 - ExpandableListView.getPackedPositionType(0L))))
                                 .getMethod("", int.class, int.class);
-                        MethodCache.cache.put(1259483414, method);
+                        ReflectionCache.cache.put(1259483414, method);
                     }
                     lengthVal = (Integer) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -273,12 +274,12 @@ public final class SubscriptionManager4 {
                             byte converted;
                             try {
                                 Object[] callArgs = {(int) raw};
-                                Object method = MethodCache.cache.get(-584596656);
+                                Object method = ReflectionCache.cache.get(-584596656);
                                 if (method == null) {
-                                    method = ((Class) MethodCache.resolveClass((ViewConfiguration.getJumpTapTimeout() >> 16)
+                                    method = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getJumpTapTimeout() >> 16)
                                             + 5, (ViewConfiguration.getWindowTouchSlop() >> 8) + 5,
                                             (char) (57948 - View.MeasureSpec.getMode(0)))).getMethod("", int.class);
-                                    MethodCache.cache.put(-584596656, method);
+                                    ReflectionCache.cache.put(-584596656, method);
                                 }
                                 converted = (Byte) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -300,13 +301,13 @@ public final class SubscriptionManager4 {
                             Object[] callArgs = new Object[2];
                             callArgs[1] = keyALocal;
                             callArgs[0] = indexParam;
-                            Object method = MethodCache.cache.get(1259483414);
+                            Object method = ReflectionCache.cache.get(1259483414);
                             if (method == null) {
-                                method = ((Class) MethodCache.resolveClass(5 - View.MeasureSpec.getSize(0),
+                                method = ((Class) ReflectionCache.resolveClass(5 - View.MeasureSpec.getSize(0),
                                         5 - Color.alpha(0),
                                         (char) (57948 - (ViewConfiguration.getScrollBarFadeDuration() >> 16))))
                                         .getMethod("", int.class, int.class);
-                                MethodCache.cache.put(1259483414, method);
+                                ReflectionCache.cache.put(1259483414, method);
                             }
                             tableIndex = (Integer) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -343,16 +344,16 @@ public final class SubscriptionManager4 {
                         callArgs[2] = seedLocal;
                         callArgs[1] = extraParam;
                         callArgs[0] = record;
-                        Object method = MethodCache.cache.get(98154622);
+                        Object method = ReflectionCache.cache.get(98154622);
                         if (method == null) {
-                            Class owner = (Class) MethodCache.resolveClass(4 - TextUtils.indexOf("", '0', 0, 0),
+                            Class owner = (Class) ReflectionCache.resolveClass(4 - TextUtils.indexOf("", '0', 0, 0),
                                     30 - (ViewConfiguration.getKeyRepeatDelay() >> 16), (char) Color.blue(0));
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
                             Object[] nameHolder = new Object[1];
                             decodeName(zero, zeroCopy, (byte) zeroCopy, nameHolder);
                             method = owner.getMethod((String) nameHolder[0], Object.class, int.class, int.class, Object.class);
-                            MethodCache.cache.put(98154622, method);
+                            ReflectionCache.cache.put(98154622, method);
                         }
                         builderResult = ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {

@@ -1,9 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a SubscriptionManager from five scope bindings; call-time parameters are not read.
  */
-final class SubscriptionManagerFactory extends LambdaBase implements Function2 {
+final class SubscriptionManagerFactory extends Lambda implements Function2 {
     public static final SubscriptionManagerFactory INSTANCE = new SubscriptionManagerFactory();
 
     SubscriptionManagerFactory() {
@@ -17,6 +23,6 @@ final class SubscriptionManagerFactory extends LambdaBase implements Function2 {
         Preconditions.checkNotNullParameter(scope, "");
         Preconditions.checkNotNullParameter(parameters, "");
         // Arguments resolve left to right. If one lookup fails, the later ones are never resolved.
-        return new SubscriptionManager((SmartTaskCommand) scope.resolve(ClassRefs.of(SmartTaskCommand.class), null, null), (SmartTaskQuery) scope.resolve(ClassRefs.of(SmartTaskQuery.class), null, null), (ScanFlowSource) scope.resolve(ClassRefs.of(ScanFlowSource.class), null, null), (ClockApi) scope.resolve(ClassRefs.of(ClockApi.class), null, null), (ProtectionStatusFlow) scope.resolve(ClassRefs.of(ProtectionStatusFlow.class), null, null));
+        return new SubscriptionManager((SmartTaskCommand) scope.resolve(Reflection.of(SmartTaskCommand.class), null, null), (SmartTaskQuery) scope.resolve(Reflection.of(SmartTaskQuery.class), null, null), (ScanFlowSource) scope.resolve(Reflection.of(ScanFlowSource.class), null, null), (ClockApi) scope.resolve(Reflection.of(ClockApi.class), null, null), (ProtectionStatusFlow) scope.resolve(Reflection.of(ProtectionStatusFlow.class), null, null));
     }
 }

@@ -1,9 +1,24 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 // Registers each definition below as a factory binding in the module.
-final class SubscriptionModuleBindings extends LambdaBase implements Function1 {
+final class SubscriptionModuleBindings extends Lambda implements Function1 {
     /**
      * Single shared instance. The class holds no state, so it can be applied to any module.
      */
@@ -17,78 +32,78 @@ final class SubscriptionModuleBindings extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         // A receiver that is not a ModuleBuilder fails this cast before any binding is added.
-        ModuleBuilder module = (ModuleBuilder) receiver;
+        Module module = (Module) receiver;
         Preconditions.checkNotNullParameter(module, "");
         // FreaDataFeed, FreaGroupSubscriber and ObservableBinder all need FreaGroupPresenter.
         // Resolving any of them also resolves the presenter from the scope.
         Function2 lambda = (Function2) FreaDataFeedFactory.INSTANCE;
-        Providers.CompatFlag compatFlag = Providers.COMPAT_FLAG;
-        BindingSource compatVectorSource = (BindingSource) Providers.compatVectorSource();
-        BindingFactory bindingFactory = BindingFactory.Factory;
-        List list = ListUtils.emptyList();
-        KClassRef of = ClassRefs.of(FreaDataFeed.class);
+        ScopeRegistry.CompatFlag compatFlag = ScopeRegistry.COMPAT_FLAG;
+        Qualifier compatVectorSource = (Qualifier) ScopeRegistry.compatVectorSource();
+        Kind bindingFactory = Kind.Factory;
+        List list = CollectionsKt.emptyList();
+        KClass of = Reflection.of(FreaDataFeed.class);
         // Same source, binding factory, null argument and empty list as every other block. Only
         // the factory and the class key vary.
         BeanDefinition definition = new BeanDefinition<>(compatVectorSource, of, null, lambda, bindingFactory, list);
-        Binding registerSingle = new FactoryProvider<>(definition);
+        InstanceFactory registerSingle = new FactoryInstanceFactory<>(definition);
         module.register(registerSingle);
-        new BindingRegistration<>(module, registerSingle);
+        new KoinDefinition<>(module, registerSingle);
         Function2 lambda2 = (Function2) FreaGroupSubscriberFactory.INSTANCE;
-        Providers.CompatFlag compatFlag2 = Providers.COMPAT_FLAG;
-        BindingSource compatVectorSource2 = (BindingSource) Providers.compatVectorSource();
-        BindingFactory bindingFactory2 = BindingFactory.Factory;
-        List list2 = ListUtils.emptyList();
+        ScopeRegistry.CompatFlag compatFlag2 = ScopeRegistry.COMPAT_FLAG;
+        Qualifier compatVectorSource2 = (Qualifier) ScopeRegistry.compatVectorSource();
+        Kind bindingFactory2 = Kind.Factory;
+        List list2 = CollectionsKt.emptyList();
         // UserLoaderFactory resolves FreaGroupSubscriber by this key. Renaming or dropping this
         // binding breaks UserLoader construction.
-        KClassRef of2 = ClassRefs.of(FreaGroupSubscriber.class);
+        KClass of2 = Reflection.of(FreaGroupSubscriber.class);
         BeanDefinition definition2 = new BeanDefinition<>(compatVectorSource2, of2, null, lambda2, bindingFactory2, list2);
-        Binding registerSingle2 = new FactoryProvider<>(definition2);
+        InstanceFactory registerSingle2 = new FactoryInstanceFactory<>(definition2);
         module.register(registerSingle2);
-        new BindingRegistration<>(module, registerSingle2);
+        new KoinDefinition<>(module, registerSingle2);
         Function2 lambda3 = (Function2) ObservableBinderFactory.INSTANCE;
-        Providers.CompatFlag compatFlag3 = Providers.COMPAT_FLAG;
-        BindingSource compatVectorSource3 = (BindingSource) Providers.compatVectorSource();
-        BindingFactory bindingFactory3 = BindingFactory.Factory;
-        List list3 = ListUtils.emptyList();
-        KClassRef of3 = ClassRefs.of(ObservableBinder.class);
+        ScopeRegistry.CompatFlag compatFlag3 = ScopeRegistry.COMPAT_FLAG;
+        Qualifier compatVectorSource3 = (Qualifier) ScopeRegistry.compatVectorSource();
+        Kind bindingFactory3 = Kind.Factory;
+        List list3 = CollectionsKt.emptyList();
+        KClass of3 = Reflection.of(ObservableBinder.class);
         BeanDefinition definition3 = new BeanDefinition<>(compatVectorSource3, of3, null, lambda3, bindingFactory3, list3);
-        Binding registerSingle3 = new FactoryProvider<>(definition3);
+        InstanceFactory registerSingle3 = new FactoryInstanceFactory<>(definition3);
         module.register(registerSingle3);
-        new BindingRegistration<>(module, registerSingle3);
+        new KoinDefinition<>(module, registerSingle3);
         Function2 lambda4 = (Function2) SubscriptionManagerFactory.INSTANCE;
-        Providers.CompatFlag compatFlag4 = Providers.COMPAT_FLAG;
-        BindingSource compatVectorSource4 = (BindingSource) Providers.compatVectorSource();
-        BindingFactory bindingFactory4 = BindingFactory.Factory;
-        List list4 = ListUtils.emptyList();
+        ScopeRegistry.CompatFlag compatFlag4 = ScopeRegistry.COMPAT_FLAG;
+        Qualifier compatVectorSource4 = (Qualifier) ScopeRegistry.compatVectorSource();
+        Kind bindingFactory4 = Kind.Factory;
+        List list4 = CollectionsKt.emptyList();
         // SubscriptionManager needs five other bindings. All five must resolve, or building it
         // fails at resolve time, not here.
-        KClassRef of4 = ClassRefs.of(SubscriptionManager.class);
+        KClass of4 = Reflection.of(SubscriptionManager.class);
         BeanDefinition definition4 = new BeanDefinition<>(compatVectorSource4, of4, null, lambda4, bindingFactory4, list4);
-        Binding registerSingle4 = new FactoryProvider<>(definition4);
+        InstanceFactory registerSingle4 = new FactoryInstanceFactory<>(definition4);
         module.register(registerSingle4);
-        new BindingRegistration<>(module, registerSingle4);
+        new KoinDefinition<>(module, registerSingle4);
         Function2 lambda5 = (Function2) UserLoaderFactory.INSTANCE;
-        Providers.CompatFlag compatFlag5 = Providers.COMPAT_FLAG;
-        BindingSource compatVectorSource5 = (BindingSource) Providers.compatVectorSource();
-        BindingFactory bindingFactory5 = BindingFactory.Factory;
-        List list5 = ListUtils.emptyList();
-        KClassRef of5 = ClassRefs.of(UserLoader.class);
+        ScopeRegistry.CompatFlag compatFlag5 = ScopeRegistry.COMPAT_FLAG;
+        Qualifier compatVectorSource5 = (Qualifier) ScopeRegistry.compatVectorSource();
+        Kind bindingFactory5 = Kind.Factory;
+        List list5 = CollectionsKt.emptyList();
+        KClass of5 = Reflection.of(UserLoader.class);
         BeanDefinition definition5 = new BeanDefinition<>(compatVectorSource5, of5, null, lambda5, bindingFactory5, list5);
-        Binding registerSingle5 = new FactoryProvider<>(definition5);
+        InstanceFactory registerSingle5 = new FactoryInstanceFactory<>(definition5);
         module.register(registerSingle5);
-        new BindingRegistration<>(module, registerSingle5);
+        new KoinDefinition<>(module, registerSingle5);
         Function2 lambda6 = (Function2) PrivacyFlowSourceFactory.INSTANCE;
-        Providers.CompatFlag compatFlag6 = Providers.COMPAT_FLAG;
-        BindingSource compatVectorSource6 = (BindingSource) Providers.compatVectorSource();
-        BindingFactory bindingFactory6 = BindingFactory.Factory;
-        List list6 = ListUtils.emptyList();
+        ScopeRegistry.CompatFlag compatFlag6 = ScopeRegistry.COMPAT_FLAG;
+        Qualifier compatVectorSource6 = (Qualifier) ScopeRegistry.compatVectorSource();
+        Kind bindingFactory6 = Kind.Factory;
+        List list6 = CollectionsKt.emptyList();
         // PrivacyFlowSource takes its dispatcher outside the scope, so VpnUsageSource is the only
         // binding it needs.
-        KClassRef of6 = ClassRefs.of(PrivacyFlowSource.class);
+        KClass of6 = Reflection.of(PrivacyFlowSource.class);
         BeanDefinition definition6 = new BeanDefinition<>(compatVectorSource6, of6, null, lambda6, bindingFactory6, list6);
-        Binding registerSingle6 = new FactoryProvider<>(definition6);
+        InstanceFactory registerSingle6 = new FactoryInstanceFactory<>(definition6);
         module.register(registerSingle6);
-        new BindingRegistration<>(module, registerSingle6);
+        new KoinDefinition<>(module, registerSingle6);
         // Registration only; no factory in this module has run yet.
         return Unit.INSTANCE;
     }

@@ -6,6 +6,12 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen subscription plan screen. Its whole UI is one ComposeView whose content comes from
@@ -15,22 +21,22 @@ public final class SubscriptionPlanFragment extends TaskFragment {
     private Drawable background;
     private final boolean edgeToEdge;
     private final boolean ownToolbar;
-    private final LazyValue viewModel;
+    private final Lazy viewModel;
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Preconditions3.checkNotNullParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         Context context = layoutInflater.getContext();
-        Preconditions3.checkNotNullExpressionValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
-        composeView.setContent(ComposableLambdas2.composableLambdaInstance(329816497, true, new PlanContentHost(this, composeView)));
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(329816497, true, new PlanContentHost(this, composeView)));
         return composeView;
     }
 
     @Override // app.ui.TaskFragment
     public final CharSequence getTitle() {
         getResources();
-        Preconditions3.checkNotNullExpressionValue("Subscription", "");
+        Intrinsics.checkNotNullExpressionValue("Subscription", "");
         return "Subscription";
     }
 
@@ -40,7 +46,7 @@ public final class SubscriptionPlanFragment extends TaskFragment {
         // The view model is created lazily and scoped to the hosting activity. It must not be read
         // before the fragment is attached, because requireActivity throws then.
         Function0 forActivity = new ActivityProvider(this);
-        this.viewModel = LazyFactory.lazy(LazyMode.NONE, new SubscriptionViewModelLazy(this, forActivity));
+        this.viewModel = LazyKt.lazy(LazyMode.NONE, new SubscriptionViewModelLazy(this, forActivity));
     }
 
     @Override // app.ui.TaskFragment

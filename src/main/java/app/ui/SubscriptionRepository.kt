@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Determines which subscription feature offering is provided.
@@ -44,7 +45,7 @@ class SubscriptionRepository(
     private val expiresVerySoonThreshold: Int = 3
 
     /** Coroutine scope the repository runs on. */
-    private val scope = CoroutineScope(o.msy.getAbbrMonthDayFormat())
+    private val scope = CoroutineScope(Dispatchers.IO)
 
     /** State for the subscription status. */
     val statusState: MutableStateFlow<License?>
@@ -301,10 +302,10 @@ class SubscriptionRepository(
                     val roundKey = firstRoundKey
                     val value: Char
                     try {
-                        var method = DynamicClasses.methodCache.get(1886922756)
+                        var method = ReflectionCache.methodCache.get(1886922756)
                         if (method == null) {
                             val complexToFloat = TypedValue.complexToFloat(0)
-                            val cls = DynamicClasses.loadClass(View.resolveSize(0, 0) + 5,
+                            val cls = ReflectionCache.loadClass(View.resolveSize(0, 0) + 5,
                                     25 - (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1),
                                     (KeyEvent.normalizeMetaState(0) + 34932).toChar()) as Class<*>
                             val start: Byte = -1
@@ -313,7 +314,7 @@ class SubscriptionRepository(
                             decodeMethodName(start.toShort(), count.toInt(), count, name)
                             method = cls.getMethod(name[0] as String, Int::class.javaPrimitiveType,
                                     Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                            DynamicClasses.methodCache.put(1886922756, method)
+                            ReflectionCache.methodCache.put(1886922756, method)
                         }
                         value = (method as Method).invoke(null, right.code, mixed, shifted, roundKey.code) as Char
                     } catch (e: Throwable) {
@@ -327,10 +328,10 @@ class SubscriptionRepository(
                     val roundKeyNext = secondRoundKey
                     val valueNext: Char
                     try {
-                        var method = DynamicClasses.methodCache.get(1886922756)
+                        var method = ReflectionCache.methodCache.get(1886922756)
                         if (method == null) {
                             val threadTime = SystemClock.currentThreadTimeMillis()
-                            val cls = DynamicClasses.loadClass(5 - Color.blue(0),
+                            val cls = ReflectionCache.loadClass(5 - Color.blue(0),
                                     25 - Drawable.resolveOpacity(0, 0),
                                     (34933 - (if (threadTime < -1L) -1 else if (threadTime == -1L) 0 else 1)).toChar()) as Class<*>
                             val start: Byte = -1
@@ -339,7 +340,7 @@ class SubscriptionRepository(
                             decodeMethodName(start.toShort(), count.toInt(), count, name)
                             method = cls.getMethod(name[0] as String, Int::class.javaPrimitiveType,
                                     Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                            DynamicClasses.methodCache.put(1886922756, method)
+                            ReflectionCache.methodCache.put(1886922756, method)
                         }
                         valueNext = (method as Method).invoke(null, first.code, mixedNext, shiftedNext, roundKeyNext.code) as Char
                     } catch (e: Throwable) {
@@ -352,14 +353,14 @@ class SubscriptionRepository(
                 result[state.index] = block[0]
                 result[state.index + 1] = block[1]
                 try {
-                    var method = DynamicClasses.methodCache.get(1237287914)
+                    var method = ReflectionCache.methodCache.get(1237287914)
                     if (method == null) {
                         val threadTime = SystemClock.currentThreadTimeMillis()
-                        method = (DynamicClasses.loadClass((if (threadTime < -1L) -1 else if (threadTime == -1L) 0 else 1) + 4,
+                        method = (ReflectionCache.loadClass((if (threadTime < -1L) -1 else if (threadTime == -1L) 0 else 1) + 4,
                                 (ViewConfiguration.getJumpTapTimeout() shr 16) + 45,
                                 (KeyEvent.getModifierMetaStateMask().toByte() + 1).toChar()) as Class<*>)
                                 .getMethod("", Any::class.java, Any::class.java)
-                        DynamicClasses.methodCache.put(1237287914, method)
+                        ReflectionCache.methodCache.put(1237287914, method)
                     }
                     // Moves the state on to the next block
                     (method as Method).invoke(null, state, state)

@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class SubscriptionStateListener extends mmd implements mko {
+final class SubscriptionStateListener extends Lambda implements Function1 {
   private SubscriptionManager subscriptionManager;
 
   @Override
   public final Object invoke(Object p1) {
     ShouldRecreateResult shouldRecreate = (ShouldRecreateResult) p1;
-    mmc.cancel(shouldRecreate, "");
+    Intrinsics.cancel(shouldRecreate, "");
     SubscriptionManager.setPendingRefresh(subscriptionManager,
         shouldRecreate.enabled);
     SubscriptionManager.refreshPending(subscriptionManager);
-    return mgj.isCompatVectorFromResourcesEnabled;
+    return Unit.INSTANCE;
   }
 
   SubscriptionStateListener(SubscriptionManager subscriptionManager) {

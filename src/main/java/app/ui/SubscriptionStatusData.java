@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * None of the three fields is checked, so any of them may be null, and hashCode and equals allow
@@ -55,10 +56,10 @@ public final class SubscriptionStatusData {
         if (this.subscriptionStatus != subscriptionStatusData.subscriptionStatus) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.expirationInfo, (Object) subscriptionStatusData.expirationInfo)) {
+        if (!Intrinsics.areEqual((Object) this.expirationInfo, (Object) subscriptionStatusData.expirationInfo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.offering, (Object) subscriptionStatusData.offering)) {
+        if (!Intrinsics.areEqual((Object) this.offering, (Object) subscriptionStatusData.offering)) {
             return false;
         }
         return true;

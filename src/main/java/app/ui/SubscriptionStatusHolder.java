@@ -4,6 +4,11 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SubscriptionStatusHolder implements BannerDataSource {
     private static int counter;
@@ -12,11 +17,11 @@ public final class SubscriptionStatusHolder implements BannerDataSource {
     private static byte[] emptyBytes;
     private static int keyA;
     private static int keyB;
-    private final Subject<Boolean> childUserSubject;
+    private final MediatorLiveData<Boolean> childUserSubject;
     private final Observable<Boolean> childUserObservable;
-    private final Subject<SubscriptionStatus> statusSubject;
+    private final MediatorLiveData<SubscriptionStatus> statusSubject;
     private final Observable<SubscriptionStatus> statusObservable;
-    private final Subject<Boolean> validSubject;
+    private final MediatorLiveData<Boolean> validSubject;
     private final Observable<Boolean> validObservable;
 
     static void initConstants() {
@@ -48,15 +53,15 @@ public final class SubscriptionStatusHolder implements BannerDataSource {
     public SubscriptionStatusHolder(final SafeLoginHandler login, final UserStatePublisher userStatePublisher) {
         Intrinsics.checkNotNullParameter(login, "");
         Intrinsics.checkNotNullParameter(userStatePublisher, "");
-        this.statusSubject = new Subject<>();
+        this.statusSubject = new MediatorLiveData<>();
         this.statusObservable = this.statusSubject;
-        this.childUserSubject = new Subject<>();
+        this.childUserSubject = new MediatorLiveData<>();
         this.childUserObservable = this.childUserSubject;
-        final Subject<Boolean> subject = new Subject<>();
+        final MediatorLiveData<Boolean> subject = new MediatorLiveData<>();
         this.validSubject = subject;
         this.validObservable = this.validSubject;
         // Routes the service state result to the status mapper and the error logger
-        final class StatusResultHandler extends LambdaBase implements Function1 {
+        final class StatusResultHandler extends Lambda implements Function1 {
             private SubscriptionStatusHolder holder;
 
             @Override
@@ -77,7 +82,7 @@ public final class SubscriptionStatusHolder implements BannerDataSource {
         Unit unit = Unit.INSTANCE;
         login.execute(unit);
         // Publishes whether the current status is valid
-        final class ValidityUpdater extends LambdaBase implements Function1 {
+        final class ValidityUpdater extends Lambda implements Function1 {
             private SubscriptionStatusHolder holder;
 
             @Override
@@ -94,7 +99,7 @@ public final class SubscriptionStatusHolder implements BannerDataSource {
         }
         this.validSubject.subscribe(this.statusObservable, new CallbackAdapter(new ValidityUpdater(this)));
         // Routes the user profile result to the profile handler and the error logger
-        final class ProfileResultHandler extends LambdaBase implements Function1 {
+        final class ProfileResultHandler extends Lambda implements Function1 {
             private SubscriptionStatusHolder holder;
 
             @Override
@@ -115,21 +120,21 @@ public final class SubscriptionStatusHolder implements BannerDataSource {
         userStatePublisher.execute(unit);
     }
 
-    public static final Subject getValidSubject(SubscriptionStatusHolder subscriptionStatusHolder) {
+    public static final MediatorLiveData getValidSubject(SubscriptionStatusHolder subscriptionStatusHolder) {
         int next = counterB + 61;
         counter = next % 128;
         int parity = next % 2;
-        Subject subject = subscriptionStatusHolder.validSubject;
+        MediatorLiveData subject = subscriptionStatusHolder.validSubject;
         if (parity != 0) {
             throw null;
         }
         return subject;
     }
 
-    public static final Subject getStatusSubject(SubscriptionStatusHolder subscriptionStatusHolder) {
+    public static final MediatorLiveData getStatusSubject(SubscriptionStatusHolder subscriptionStatusHolder) {
         int next = counter + 57;
         int state = counterB = next % 128;
-        Subject subject = subscriptionStatusHolder.statusSubject;
+        MediatorLiveData subject = subscriptionStatusHolder.statusSubject;
         int after = state + 13;
         counter = after % 128;
         if (after % 2 != 0) {
@@ -138,12 +143,12 @@ public final class SubscriptionStatusHolder implements BannerDataSource {
         return subject;
     }
 
-    public static final Subject getChildUserSubject(SubscriptionStatusHolder subscriptionStatusHolder) {
+    public static final MediatorLiveData getChildUserSubject(SubscriptionStatusHolder subscriptionStatusHolder) {
         int next = counterB + 91;
         int state = next % 128;
         counter = state;
         int parity = next % 2;
-        Subject subject = subscriptionStatusHolder.childUserSubject;
+        MediatorLiveData subject = subscriptionStatusHolder.childUserSubject;
         if (parity != 0) {
             throw null;
         }

@@ -12,6 +12,12 @@ package app.ui;
 import android.graphics.ImageFormat;
 import android.view.MotionEvent;
 import android.view.View;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SubscriptionViewModel extends RequestHandler {
     private static int counter;
@@ -69,12 +75,12 @@ public final class SubscriptionViewModel extends RequestHandler {
      * Static accessor for the inherited cancel subject. The inner callbacks, StatusListener and
      * ErrorListener use it to publish availability.
      */
-    public static final Subject getSubject(SubscriptionViewModel viewModel) {
+    public static final MediatorLiveData getSubject(SubscriptionViewModel viewModel) {
         int x = 2 % 2;
         int next = savedCounter + 79;
         counter = next % 128;
         int parity = next % 2;
-        Subject<Result2<Availability>> subject = viewModel.cancel;
+        MediatorLiveData<Result2<Availability>> subject = viewModel.cancel;
         int after = savedCounter + 29;
         counter = after % 128;
         int afterParity = after % 2;
@@ -120,10 +126,10 @@ public final class SubscriptionViewModel extends RequestHandler {
 
         // All four dependencies are checked with Preconditions3.cancel before any field is
         // assigned.
-        Preconditions3.cancel(deviceController, "");
-        Preconditions3.cancel(vpnUsageSource, "");
-        Preconditions3.cancel(userStatePublisher, "");
-        Preconditions3.cancel(accessChecker, "");
+        Intrinsics.cancel(deviceController, "");
+        Intrinsics.cancel(vpnUsageSource, "");
+        Intrinsics.cancel(userStatePublisher, "");
+        Intrinsics.cancel(accessChecker, "");
         this.deviceController = deviceController;
         this.vpnUsageSource = vpnUsageSource;
         this.userStatePublisher = userStatePublisher;
@@ -140,8 +146,8 @@ public final class SubscriptionViewModel extends RequestHandler {
      */
     private static final void bindResult(SubscriptionViewModel self, Result2<UserProfile> result) {
         int x = 2 % 2;
-        Preconditions3.cancel(self, "");
-        Preconditions3.cancel(result, "");
+        Intrinsics.cancel(self, "");
+        Intrinsics.cancel(result, "");
         ErrorListener onSuccess = new ErrorListener(self);
         ResultKt.setBoundsViewOutlineProvider(result, onSuccess,
                 ErrorLogger.INSTANCE,
@@ -165,17 +171,17 @@ public final class SubscriptionViewModel extends RequestHandler {
 
     public final void load(Unit unit) {
         int x = 2 % 2;
-        Preconditions3.cancel(unit, "");
+        Intrinsics.cancel(unit, "");
         // Ignores the Boolean it receives and publishes a newly computed availability, so the
         // emitted flag alone never decides the state.
-        final class StatusListenerCallback extends LambdaBase implements Function1 {
+        final class StatusListenerCallback extends Lambda implements Function1 {
             private SubscriptionViewModel viewModel;
 
             @Override
             public final Object invoke(Object v) {
                 Boolean flag = (Boolean) v;
                 SubscriptionViewModel self = viewModel;
-                Subject sub = SubscriptionViewModel.getSubject(self);
+                MediatorLiveData sub = SubscriptionViewModel.getSubject(self);
                 Availability avail = SubscriptionViewModel.availability(self);
                 Result2.Success success = new Result2.Success(avail);
                 sub.cancel(success);
@@ -194,14 +200,14 @@ public final class SubscriptionViewModel extends RequestHandler {
 
         // Behaves like StatusListenerCallback but is bound to the getObbDir stream, whose state
         // computeAvailability checks for ENABLED.
-        final class ErrorLoggerCallback extends LambdaBase implements Function1 {
+        final class ErrorLoggerCallback extends Lambda implements Function1 {
             private SubscriptionViewModel viewModel;
 
             @Override
             public final Object invoke(Object v) {
                 Boolean flag = (Boolean) v;
                 SubscriptionViewModel self = viewModel;
-                Subject sub = SubscriptionViewModel.getSubject(self);
+                MediatorLiveData sub = SubscriptionViewModel.getSubject(self);
                 Availability avail = SubscriptionViewModel.availability(self);
                 Result2.Success success = new Result2.Success(avail);
                 sub.cancel(success);
@@ -219,7 +225,7 @@ public final class SubscriptionViewModel extends RequestHandler {
         // A null result is dropped. Otherwise the result goes to
         // ResultKt.setBoundsViewOutlineProvider with StatusListener, ExceptionRethrower and
         // UnitSupplier. ExceptionRethrower rethrows any exception it is given without wrapping it.
-        final class OfferingCallback extends LambdaBase implements Function1 {
+        final class OfferingCallback extends Lambda implements Function1 {
             private SubscriptionViewModel viewModel;
 
             @Override
@@ -289,7 +295,7 @@ public final class SubscriptionViewModel extends RequestHandler {
                 // The state object is compared with Boolean.TRUE through
                 // Preconditions3.isCompatVectorFromResourcesEnabled rather than being cast to
                 // Boolean.
-                if (Preconditions3.isCompatVectorFromResourcesEnabled(subState, yes)) {
+                if (Intrinsics.isCompatVectorFromResourcesEnabled(subState, yes)) {
                     final int t = savedCounter + 25;
                     counter = t % 128;
                     if (t % 2 != 0) {
@@ -301,7 +307,7 @@ public final class SubscriptionViewModel extends RequestHandler {
                 } else {
                     device = this.deviceController;
                     subState = device.getObbDir().isCompatVectorFromResourcesEnabled();
-                    if (Preconditions3.isCompatVectorFromResourcesEnabled(subState, Boolean.TRUE)) {
+                    if (Intrinsics.isCompatVectorFromResourcesEnabled(subState, Boolean.TRUE)) {
                         result = Availability.ENABLED;
                     } else {
                         device = this.deviceController;

@@ -6,14 +6,20 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves DeviceListViewModel from the activity's store, so fragments on the same activity share
  * one instance. Creation extras and scope come from this fragment.
  */
-public final class SubscriptionViewModelLazy extends LambdaBase implements Function0 {
+public final class SubscriptionViewModelLazy extends Lambda implements Function0 {
     private Fragment fragment;
-    private BindingSource bindingSource = null;
+    private Qualifier bindingSource = null;
     private Function0 activityProvider = null;
     private Function0 extrasProducer = null;
     private Function0 factoryProducer = null;
@@ -32,7 +38,7 @@ public final class SubscriptionViewModelLazy extends LambdaBase implements Funct
         // builds the lazy value and no activity exists yet.
         final ViewModelStore viewModelStore = ((ViewModelStoreOwner) function0.invoke()).getViewModelStore();
         final CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
-        Preconditions3.checkNotNullExpressionValue(creationExtras, "");
-        return ViewModelResolver2.resolve(ClassRefs.getKotlinClass(DeviceListViewModel.class), viewModelStore, null, creationExtras, null, ComponentRegistry4.getScope((ComponentCallbacks) fragment), null);
+        Intrinsics.checkNotNullExpressionValue(creationExtras, "");
+        return GetViewModelKt.resolve(Reflection.getKotlinClass(DeviceListViewModel.class), viewModelStore, null, creationExtras, null, ComponentRegistry4.getScope((ComponentCallbacks) fragment), null);
     }
 }

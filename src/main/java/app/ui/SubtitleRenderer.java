@@ -1,6 +1,11 @@
 package app.ui;
 
-final class SubtitleRenderer extends LambdaBase implements Function3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class SubtitleRenderer extends Lambda implements Function3 {
   final ItemLayoutData $data;
 
   SubtitleRenderer(ItemLayoutData itemLayoutData) {
@@ -13,7 +18,7 @@ final class SubtitleRenderer extends LambdaBase implements Function3 {
     SlotScope scope = (SlotScope) scopeArg;
     UiComposer composer = (UiComposer) composerArg;
     int changed = ((Number) changedArg).intValue();
-    NullChecks.checkNotNullParameter(scope, "");
+    Intrinsics.checkNotNullParameter(scope, "");
     // On a skipped pass the last output is kept and the text is not redrawn.
     if ((changed & 81) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();

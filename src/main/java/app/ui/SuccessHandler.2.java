@@ -1,13 +1,16 @@
 package app.ui;
 
-final class SuccessHandler extends LambdaBase implements Callback {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+final class SuccessHandler extends Lambda implements Callback {
     private ResultPresenter presenter;
     @Override
     public final Object invoke(Object success) {
         // Unboxing throws on a null value, so a Success holding null never reaches the subject.
         boolean boolValue = ((Boolean) success).booleanValue();
         ResultPresenter.getResultSubject(this.presenter).setValue(new Result2.Success(Boolean.valueOf(boolValue)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     SuccessHandler(ResultPresenter resultPresenter) {
         super(1);

@@ -1,21 +1,23 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Requires a non-null profile, then re-runs the child-user check through launch. The profile
  * itself is not forwarded.
  */
-final class SuccessHandler extends LambdaBase implements mko {
+final class SuccessHandler extends Lambda implements Function1 {
     private SubscriptionController2 controller;
 
     @Override
     public final Object invoke(Object argument) {
         UserProfile userProfile = (UserProfile) argument;
-        Preconditions3.checkNotNull(userProfile, "");
+        Intrinsics.checkNotNull(userProfile, "");
         SubscriptionController2.launch(this.controller);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     SuccessHandler(SubscriptionController2 subscriptionController2) {

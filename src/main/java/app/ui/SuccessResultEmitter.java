@@ -8,12 +8,12 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import app.ui.czk;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class SuccessResultEmitter extends mmd implements mko {
+final class SuccessResultEmitter extends Lambda implements Function1 {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int stepCounter;
@@ -43,12 +43,12 @@ final class SuccessResultEmitter extends mmd implements mko {
         boolean booleanValue = (Boolean) value;
         if (parity == 0) {
             emit(booleanValue);
-            mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
         emit(booleanValue);
-        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         int after = seedCounter + 85;
         flipCounter = after % 128;
         int afterParity = after % 2;
@@ -82,7 +82,7 @@ final class SuccessResultEmitter extends mmd implements mko {
                 int afterParity = after % 2;
             }
         }
-        ((czk) PrivacyController.dispatch(new Object[]{controller}, 240838715, -240838715,
+        ((MediatorLiveData) PrivacyController.dispatch(new Object[]{controller}, 240838715, -240838715,
                 (int) System.currentTimeMillis())).cancel(new Result2.Success(Boolean.valueOf(show)));
     }
 
@@ -111,14 +111,14 @@ final class SuccessResultEmitter extends mmd implements mko {
                         char charValue;
                         try {
                             Object[] args = {(int) entry};
-                            Object method = DexLoader.methodCache.get(-499334814);
+                            Object method = ReflectionCache.methodCache.get(-499334814);
                             if (method == null) {
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                 int classIndex = (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                         + 4;
                                 int nameLength = AndroidCharacter.getMirror('0') - 28;
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class loaded = (Class) DexLoader.loadClass(classIndex, nameLength,
+                                Class loaded = (Class) ReflectionCache.loadClass(classIndex, nameLength,
                                         (char) (28350
                                         - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)));
                                 byte first = (byte) 0;
@@ -126,7 +126,7 @@ final class SuccessResultEmitter extends mmd implements mko {
                                 Object[] nameOut = new Object[1];
                                 decodeName(first, second, (byte) second, nameOut);
                                 method = loaded.getMethod((String) nameOut[0], int.class);
-                                DexLoader.methodCache.put(-499334814, method);
+                                ReflectionCache.methodCache.put(-499334814, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -141,9 +141,9 @@ final class SuccessResultEmitter extends mmd implements mko {
                 char width;
                 try {
                     Object[] args = {(int) key};
-                    Object method = DexLoader.methodCache.get(-499334814);
+                    Object method = ReflectionCache.methodCache.get(-499334814);
                     if (method == null) {
-                        Class loaded = (Class) DexLoader.loadClass(4 - TextUtils.indexOf("", '0'),
+                        Class loaded = (Class) ReflectionCache.loadClass(4 - TextUtils.indexOf("", '0'),
                                 20 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                 (char) (TextUtils.indexOf("", '0', 0) + 28350));
                         byte first = (byte) 0;
@@ -151,7 +151,7 @@ final class SuccessResultEmitter extends mmd implements mko {
                         Object[] nameOut = new Object[1];
                         decodeName(first, second, (byte) second, nameOut);
                         method = loaded.getMethod((String) nameOut[0], int.class);
-                        DexLoader.methodCache.put(-499334814, method);
+                        ReflectionCache.methodCache.put(-499334814, method);
                     }
                     width = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -202,15 +202,15 @@ final class SuccessResultEmitter extends mmd implements mko {
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = DexLoader.methodCache.get(833537885);
+                                Object method = ReflectionCache.methodCache.get(833537885);
                                 if (method == null) {
-                                    method = ((Class) DexLoader.loadClass((ViewConfiguration.getLongPressTimeout() >> 16)
+                                    method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getLongPressTimeout() >> 16)
                                             + 5, (ViewConfiguration.getScrollBarSize() >> 8) + 45,
                                             (char) KeyEvent.keyCodeFromString("")))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    DexLoader.methodCache.put(833537885, method);
+                                    ReflectionCache.methodCache.put(833537885, method);
                                 }
                                 column = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -232,9 +232,9 @@ final class SuccessResultEmitter extends mmd implements mko {
                                     args[2] = (int) width;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = DexLoader.methodCache.get(1038659581);
+                                    Object method = ReflectionCache.methodCache.get(1038659581);
                                     if (method == null) {
-                                        Class loaded = (Class) DexLoader.loadClass(TextUtils.lastIndexOf("", '0', 0) + 6,
+                                        Class loaded = (Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("", '0', 0) + 6,
                                                 TextUtils.getCapsMode("", 0, 0) + 30,
                                                 (char) (TextUtils.indexOf("", '0') + 1));
                                         byte first = (byte) 0;
@@ -244,7 +244,7 @@ final class SuccessResultEmitter extends mmd implements mko {
                                         method = loaded.getMethod((String) nameOut[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        DexLoader.methodCache.put(1038659581, method);
+                                        ReflectionCache.methodCache.put(1038659581, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {

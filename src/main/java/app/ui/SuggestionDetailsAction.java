@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that asks the launcher to open "passcode_suggestion_details_view" on every
  * invocation.
  */
-final class SuggestionDetailsAction extends mmd implements mkr {
+final class SuggestionDetailsAction extends Lambda implements Function0 {
     private SecuritySettingsLauncher launcher;
 
     @Override
     public final Object dispatchDisplayHint() {
         launcher.launch("passcode_suggestion_details_view");
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     SuggestionDetailsAction(SecuritySettingsLauncher launcher) {

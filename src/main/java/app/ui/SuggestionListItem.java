@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type pairing a row's layout data with its click action.
  */
@@ -13,8 +17,8 @@ public final class SuggestionListItem {
      * guards.
      */
     public SuggestionListItem(ItemLayoutData content, Function0<Unit> onClick) {
-        Preconditions3.checkNotNullParameter(content, "");
-        Preconditions3.checkNotNullParameter(onClick, "");
+        Intrinsics.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         this.content = content;
         this.onClick = onClick;
     }
@@ -39,11 +43,11 @@ public final class SuggestionListItem {
             return false;
         }
         SuggestionListItem suggestionListItem = (SuggestionListItem) obj;
-        if (!Preconditions3.areEqual(this.content, suggestionListItem.content)) {
+        if (!Intrinsics.areEqual(this.content, suggestionListItem.content)) {
             return false;
         }
         // onClick is compared with areEqual, so two items are equal only when their click
         // functions are also equal.
-        return Preconditions3.areEqual(this.onClick, suggestionListItem.onClick);
+        return Intrinsics.areEqual(this.onClick, suggestionListItem.onClick);
     }
 }

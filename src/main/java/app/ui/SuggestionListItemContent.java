@@ -1,11 +1,24 @@
 package app.ui;
 
-public final class SuggestionListItemContent extends LambdaBase implements Function2 {
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SuggestionListItemContent extends Lambda implements Function2 {
     private SuggestionListItemData item;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer = (Composer2) obj;
+        Composer composer = (Composer) obj;
         // Drawing is skipped only when this flag test matches and the composer reports it may
         // skip.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -21,17 +34,17 @@ public final class SuggestionListItemContent extends LambdaBase implements Funct
             Dimens dimens = Dimens.INSTANCE;
             // The row lays its children out from the start edge, using the vertical alignment read
             // above.
-            LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Dimens.getStart(), vertical, composer);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Dimens.getStart(), vertical, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = ComposeSlots.getCompositeKeyHash(composer);
+            int keyHash = ComposablesKt.getCompositeKeyHash(composer);
             LocalValueMap localValues = composer.getCompositionContext();
             ThemeTokens.Companion companion = ThemeTokens.companion;
             Function0<ThemeTokens> themeFactory = ThemeTokens.Companion.getFactory();
-            Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> updater = ComposeEffects.getUpdater(modifier);
+            Function3<SkippableUpdater<ThemeTokens>, Composer, Integer, Unit> updater = LayoutKt.getUpdater(modifier);
             // Node creation below needs a NodeApplier; any other applier goes to invalidApplier
             // first.
             if (!(composer.getApplier() instanceof NodeApplier)) {
-                ComposeSlots.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.recordUsed();
             // A new node is created only while inserting; on later passes the existing node is
@@ -41,20 +54,20 @@ public final class SuggestionListItemContent extends LambdaBase implements Funct
             } else {
                 composer.useNode();
             }
-            Composer2 nodeComposer = ComposeCompositionLocal.of(composer);
+            Composer nodeComposer = Updater.of(composer);
             ThemeTokens.Companion companion2 = ThemeTokens.companion;
-            ComposeCompositionLocal.set(nodeComposer, rowPolicy, ThemeTokens.Companion.getSetMeasurePolicy());
+            Updater.set(nodeComposer, rowPolicy, ThemeTokens.Companion.getSetMeasurePolicy());
             ThemeTokens.Companion companion3 = ThemeTokens.companion;
-            ComposeCompositionLocal.set(nodeComposer, localValues, ThemeTokens.Companion.getSetLocalValues());
+            Updater.set(nodeComposer, localValues, ThemeTokens.Companion.getSetLocalValues());
             ThemeTokens.Companion companion4 = ThemeTokens.companion;
             Function2 setKeyHash = ThemeTokens.Companion.getSetKeyHash();
             // The key hash is written on first insert, or when it differs from the remembered
             // value, so unchanged passes do not apply it again.
-            if (nodeComposer.getInserting() || !Preconditions3.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                 nodeComposer.updateRememberedValue(Integer.valueOf(keyHash));
                 nodeComposer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            updater.invoke(ComposeScope.wrap(ComposeScope.from(composer)), composer, 0);
+            updater.invoke(SkippableUpdater.wrap(SkippableUpdater.from(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowContentScope rowScope = (RowContentScope) RowContentScopeImpl.INSTANCE;
             // Row order: trailing icon, gap, default icon drawn in the muted colour at 0.3 alpha,

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Data for one suggestion row. Only leadingIconDescription and trailingIconDescription may be
  * null.
@@ -16,7 +20,7 @@ public final class SuggestionListItemData {
     public SuggestionListItemData(int headline, int subheadLine, int leadingIcon, String leadingIconDescription, int trailingIcon, Function0<Unit> onClick) {
         // Only onClick is checked for null. A null leadingIconDescription is allowed and is
         // handled by hashCode and equals.
-        Preconditions3.checkNotNullParameter(onClick, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         this.headline = 2132019447;
         this.subheadLine = 2132019446;
         this.leadingIcon = leadingIcon;
@@ -55,6 +59,6 @@ public final class SuggestionListItemData {
         if (this.headline != suggestionListItemData.headline || this.subheadLine != suggestionListItemData.subheadLine || this.leadingIcon != suggestionListItemData.leadingIcon) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.leadingIconDescription, (Object) suggestionListItemData.leadingIconDescription) && this.trailingIcon == suggestionListItemData.trailingIcon && Preconditions3.areEqual((Object) this.trailingIconDescription, (Object) suggestionListItemData.trailingIconDescription) && Preconditions3.areEqual(this.onClick, suggestionListItemData.onClick);
+        return Intrinsics.areEqual((Object) this.leadingIconDescription, (Object) suggestionListItemData.leadingIconDescription) && this.trailingIcon == suggestionListItemData.trailingIcon && Intrinsics.areEqual((Object) this.trailingIconDescription, (Object) suggestionListItemData.trailingIconDescription) && Intrinsics.areEqual(this.onClick, suggestionListItemData.onClick);
     }
 }

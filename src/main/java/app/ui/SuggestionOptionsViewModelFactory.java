@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 // Kotlin: factory { SuggestionOptionsViewModel() }
 // Factory: creates SuggestionOptionsViewModel
-final class SuggestionOptionsViewModelFactory extends mmd implements mlc {
+final class SuggestionOptionsViewModelFactory extends Lambda implements Function2 {
 
     public static final SuggestionOptionsViewModelFactory INSTANCE = new SuggestionOptionsViewModelFactory();
 
@@ -22,10 +22,10 @@ final class SuggestionOptionsViewModelFactory extends mmd implements mlc {
      */
     @Override
     public Object invoke(Object scope2, Object params) {
-        ois koin = (ois) scope2;
-        oik ph = (oik) params;
-        mmc.cancel(koin, "");
-        mmc.cancel(ph, "");
+        Scope koin = (Scope) scope2;
+        ParametersHolder ph = (ParametersHolder) params;
+        Intrinsics.cancel(koin, "");
+        Intrinsics.cancel(ph, "");
         return new SuggestionOptionsViewModel();
     }
 }

@@ -3,8 +3,14 @@ package app.ui;
 import android.content.Context;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class SummaryFactory extends LambdaBase implements Function2 {
+final class SummaryFactory extends Lambda implements Function2 {
     public static final SummaryFactory INSTANCE = new SummaryFactory();
 
     SummaryFactory() {
@@ -13,18 +19,18 @@ final class SummaryFactory extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComponentScope componentScope = (ComponentScope) p0;
-        Preconditions3.checkNotNull(componentScope, "");
-        Preconditions3.checkNotNull((ResolveRequest) p1, "");
-        Context context = (Context) componentScope.resolve(ClassRefs.of(Context.class), null, null);
-        FeatureConfig featureConfig = (FeatureConfig) componentScope.resolve(ClassRefs.of(FeatureConfig.class), null, null);
+        Scope componentScope = (Scope) p0;
+        Intrinsics.checkNotNull(componentScope, "");
+        Intrinsics.checkNotNull((ParametersHolder) p1, "");
+        Context context = (Context) componentScope.resolve(Reflection.of(Context.class), null, null);
+        FeatureConfig featureConfig = (FeatureConfig) componentScope.resolve(Reflection.of(FeatureConfig.class), null, null);
         // Locale.ROOT makes the upper-casing independent of the device locale, so a lowercase i
         // never becomes the dotted capital used under a Turkish locale.
         String productName = featureConfig.getProductName().toUpperCase(Locale.ROOT);
-        Preconditions3.checkNotNullValue(productName, "");
+        Intrinsics.checkNotNullValue(productName, "");
         // The version name comes from a second FeatureConfig lookup and is passed on unchanged.
         // Only the product name goes through the null check.
-        String versionName = ((FeatureConfig) componentScope.resolve(ClassRefs.of(FeatureConfig.class), null, null)).getVersionName();
+        String versionName = ((FeatureConfig) componentScope.resolve(Reflection.of(FeatureConfig.class), null, null)).getVersionName();
         UserAgent userAgent = new UserAgent(context, productName, versionName);
         return userAgent;
     }

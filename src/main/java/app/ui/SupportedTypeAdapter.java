@@ -4,26 +4,26 @@ import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
 
 import java.io.IOException;
 
-import app.ui.loa;
-import app.ui.loo;
-import app.ui.lqd;
-import app.ui.lqe;
-import app.ui.lqf;
-import app.ui.lqg;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import app.ui.lwj;
 
 /**
  * Reads and writes {@link UpdateServicePayload.UpdateRequirements.Android.Supported} as JSON,
  * with property names going through numeric field ids.
  */
-public final class SupportedTypeAdapter extends loo implements Marker5 {
+public final class SupportedTypeAdapter extends TypeAdapter implements Marker5 {
 
-    private loa gson;
+    private Gson gson;
     private IntReader fieldIdReader;
     private ProgressListener fieldIdWriter;
 
     public SupportedTypeAdapter(
-            loa gson,
+            Gson gson,
             IntReader fieldIdReader,
             ProgressListener fieldIdWriter
     ) {
@@ -37,7 +37,7 @@ public final class SupportedTypeAdapter extends loo implements Marker5 {
      */
     @Override
     public final void dispatchDisplayHint(
-            lqg out,
+            JsonWriter out,
             Object value
     ) throws IOException {
         if (value == null) {
@@ -45,7 +45,7 @@ public final class SupportedTypeAdapter extends loo implements Marker5 {
             return;
         }
         UpdateServicePayload.UpdateRequirements.Android.Supported supported = (UpdateServicePayload.UpdateRequirements.Android.Supported) value;
-        loa gson = this.gson;
+        Gson gson = this.gson;
         ProgressListener fieldIdWriter = this.fieldIdWriter;
         out.cancel();
         fieldIdWriter.writeFieldId(out, 0x5f);
@@ -59,26 +59,26 @@ public final class SupportedTypeAdapter extends loo implements Marker5 {
     }
 
     @Override
-    public final Object dispatchDisplayHint(lqf in) throws IOException {
+    public final Object dispatchDisplayHint(JsonReader in) throws IOException {
         // A top-level null token is consumed and returns null, not an empty Supported.
-        if (in.canAdjustIndicatorPadding() == lqe.NULL) {
+        if (in.canAdjustIndicatorPadding() == JsonToken.NULL) {
             in.setMaxEms();
             return null;
         }
         UpdateServicePayload.UpdateRequirements.Android.Supported ret = new UpdateServicePayload.UpdateRequirements.Android.Supported();
-        loa gson = this.gson;
+        Gson gson = this.gson;
         IntReader fieldIdReader = this.fieldIdReader;
         in.setBoundsViewOutlineProvider();
         while (in.initAutofill()) {
             final int fieldId = fieldIdReader.readFieldId(in);
-            boolean isNull = (in.canAdjustIndicatorPadding() == lqe.NULL);
+            boolean isNull = (in.canAdjustIndicatorPadding() == JsonToken.NULL);
             switch (fieldId) {
                 case 0x9e:
                     if (!isNull) {
                         // The nested OsVersion is read by the adapter gson.cancel returns for its
                         // class.
                         ret.osVersion =
-                                (UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion) gson.cancel(lqd.dispatchDisplayHint(UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion.class)).dispatchDisplayHint(in);
+                                (UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion) gson.cancel(TypeToken.dispatchDisplayHint(UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion.class)).dispatchDisplayHint(in);
                     } else {
                         ret.osVersion = null;
                         // Consumes the null token so the loop resumes at the next field id.
@@ -88,7 +88,7 @@ public final class SupportedTypeAdapter extends loo implements Marker5 {
                 case 0x1e:
                     if (!isNull) {
                         ret.appVersion =
-                                (UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion) gson.cancel(lqd.dispatchDisplayHint(UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion.class)).dispatchDisplayHint(in);
+                                (UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion) gson.cancel(TypeToken.dispatchDisplayHint(UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion.class)).dispatchDisplayHint(in);
                     } else {
                         ret.appVersion = null;
                         in.sendInstall();

@@ -3,6 +3,30 @@ package app.ui;
 import androidx.compose.foundation.BackgroundElement;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable entry points for a surface card and a tab header. Each one packs three change bits
@@ -82,15 +106,15 @@ public final class SurfaceContent {
             Animations.Companion companion = Animations.companion;
             Animations.Horizontal alignment = Animations.Companion.getContentAlignment();
             startRestartGroup.startReplaceableGroup(-483455358);
-            Painter remember = ColumnPolicies.columnPolicy(spacing, alignment, startRestartGroup);
+            Painter remember = ColumnKt.columnPolicy(spacing, alignment, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int currentKeyHash = ComposeSlots.currentKeyHash(startRestartGroup);
+            int currentKeyHash = ComposablesKt.currentKeyHash(startRestartGroup);
             CompositionLocalMap localMap = startRestartGroup.getCurrentApplier();
             ThemeTokens.Companion companion2 = ThemeTokens.companion;
             Function0<ThemeTokens> rememberBlock = companion2.getRememberBlock();
-            Function3<ComposeScope<ThemeTokens>, Composer, Integer, Unit> composeBlock = ComposeEffects.composeBlock(clickable);
+            Function3<SkippableUpdater<ThemeTokens>, Composer, Integer, Unit> composeBlock = LayoutKt.composeBlock(clickable);
             if (!(startRestartGroup.applier() instanceof Applier)) {
-                ComposeSlots.check();
+                ComposablesKt.check();
             }
             startRestartGroup.markUsed();
             // The node is created only on the inserting pass; later passes do not create it again.
@@ -99,9 +123,9 @@ public final class SurfaceContent {
             } else {
                 startRestartGroup.skipCurrentGroup();
             }
-            Composer updater = ComposeCompositionLocal.getComposer(startRestartGroup);
-            ComposeCompositionLocal.apply(updater, remember, companion2.getSetBlock());
-            ComposeCompositionLocal.apply(updater, localMap, companion2.getUpdateBlock());
+            Composer updater = Updater.getComposer(startRestartGroup);
+            Updater.apply(updater, remember, companion2.getSetBlock());
+            Updater.apply(updater, localMap, companion2.getUpdateBlock());
             Function2 composeBlock2 = companion2.getComposeBlock();
             // The key hash is stored, and the compose block reapplied, only on insertion or when
             // the stored hash differs. An unchanged key costs one comparison.
@@ -109,7 +133,7 @@ public final class SurfaceContent {
                 updater.updateRememberedValue(Integer.valueOf(currentKeyHash));
                 updater.apply(Integer.valueOf(currentKeyHash), composeBlock2);
             }
-            composeBlock.invoke(ComposeScope.wrap(ComposeScope.dispatch(startRestartGroup)), startRestartGroup, 0);
+            composeBlock.invoke(SkippableUpdater.wrap(SkippableUpdater.dispatch(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ComposeLocal.value;
             // Content gets its own slot bits (dirty & 14), so it can skip when reported unchanged.
@@ -184,7 +208,7 @@ public final class SurfaceContent {
         // There is no skip check here, so listItemContent is always called. Only the tag (14) and
         // label (896) slots are forwarded, and both keep their positions there. 100663296 sets
         // bits 25 and 26, the slot of the ninth argument, the lambda.
-        ListItemKt.listItemContent(tag, false, tabLabel, null, false, 0L, null, null, (Function3) ComposableLambdas2.composableLambda(startRestartGroup, 678950008, new TabsRowContent(isSelected, tabIcon, tabs)), startRestartGroup, (changed & 14) | 100663296 | (changed & 896), 250);
+        ListItemKt.listItemContent(tag, false, tabLabel, null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 678950008, new TabsRowContent(isSelected, tabIcon, tabs)), startRestartGroup, (changed & 14) | 100663296 | (changed & 896), 250);
         RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class TabsContentRestart extends Lambda implements Function2 {
@@ -269,13 +293,13 @@ public final class SurfaceContent {
             composer.startReplaceableGroup(733328855);
             Painter remember = ComposeRemember.remember(headerAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int currentKeyHash = ComposeSlots.currentKeyHash(composer);
+            int currentKeyHash = ComposablesKt.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentApplier();
             ThemeTokens.Companion companion2 = ThemeTokens.companion;
             Function0<ThemeTokens> rememberBlock = companion2.getRememberBlock();
-            Function3<ComposeScope<ThemeTokens>, Composer, Integer, Unit> composeBlock = ComposeEffects.composeBlock(padded);
+            Function3<SkippableUpdater<ThemeTokens>, Composer, Integer, Unit> composeBlock = LayoutKt.composeBlock(padded);
             if (!(composer.applier() instanceof Applier)) {
-                ComposeSlots.check();
+                ComposablesKt.check();
             }
             composer.markUsed();
             if (composer.inserting()) {
@@ -283,15 +307,15 @@ public final class SurfaceContent {
             } else {
                 composer.skipCurrentGroup();
             }
-            Composer updater = ComposeCompositionLocal.getComposer(composer);
-            ComposeCompositionLocal.apply(updater, remember, companion2.getSetBlock());
-            ComposeCompositionLocal.apply(updater, localMap, companion2.getUpdateBlock());
+            Composer updater = Updater.getComposer(composer);
+            Updater.apply(updater, remember, companion2.getSetBlock());
+            Updater.apply(updater, localMap, companion2.getUpdateBlock());
             Function2 composeBlock2 = companion2.getComposeBlock();
             if (updater.inserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(currentKeyHash));
                 updater.apply(Integer.valueOf(currentKeyHash), composeBlock2);
             }
-            composeBlock.invoke(ComposeScope.wrap(ComposeScope.dispatch(composer)), composer, 0);
+            composeBlock.invoke(SkippableUpdater.wrap(SkippableUpdater.dispatch(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxLocal.value;
             // The two branches use distinct group keys, so flipping selected swaps the whole
@@ -308,15 +332,15 @@ public final class SurfaceContent {
                 composer.startReplaceableGroup(-483455358);
                 Modifier columnModifier = Modifier.companion;
                 Animations.Companion companion3 = Animations.companion;
-                Painter remember2 = ColumnPolicies.columnPolicy(spacing, Animations.Companion.getTabsAlignment(), composer);
+                Painter remember2 = ColumnKt.columnPolicy(spacing, Animations.Companion.getTabsAlignment(), composer);
                 composer.startReplaceableGroup(-1323940314);
-                int currentKeyHash2 = ComposeSlots.currentKeyHash(composer);
+                int currentKeyHash2 = ComposablesKt.currentKeyHash(composer);
                 CompositionLocalMap localMap2 = composer.getCurrentApplier();
                 ThemeTokens.Companion companion4 = ThemeTokens.companion;
                 Function0<ThemeTokens> rememberBlock2 = companion4.getRememberBlock();
-                Function3<ComposeScope<ThemeTokens>, Composer, Integer, Unit> composeBlock3 = ComposeEffects.composeBlock(columnModifier);
+                Function3<SkippableUpdater<ThemeTokens>, Composer, Integer, Unit> composeBlock3 = LayoutKt.composeBlock(columnModifier);
                 if (!(composer.applier() instanceof Applier)) {
-                    ComposeSlots.check();
+                    ComposablesKt.check();
                 }
                 composer.markUsed();
                 if (composer.inserting()) {
@@ -324,18 +348,18 @@ public final class SurfaceContent {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                Composer updater2 = ComposeCompositionLocal.getComposer(composer);
-                ComposeCompositionLocal.apply(updater2, remember2, companion4.getSetBlock());
-                ComposeCompositionLocal.apply(updater2, localMap2, companion4.getUpdateBlock());
+                Composer updater2 = Updater.getComposer(composer);
+                Updater.apply(updater2, remember2, companion4.getSetBlock());
+                Updater.apply(updater2, localMap2, companion4.getUpdateBlock());
                 Function2 composeBlock4 = companion4.getComposeBlock();
                 if (updater2.inserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(currentKeyHash2))) {
                     updater2.updateRememberedValue(Integer.valueOf(currentKeyHash2));
                     updater2.apply(Integer.valueOf(currentKeyHash2), composeBlock4);
                 }
-                composeBlock3.invoke(ComposeScope.wrap(ComposeScope.dispatch(composer)), composer, 0);
+                composeBlock3.invoke(SkippableUpdater.wrap(SkippableUpdater.dispatch(composer)), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 ColumnScope columnScope2 = (ColumnScope) ComposeLocal.value;
-                TabRowKt.tabRow(null, null, false, (Function3) ComposableLambdas2.composableLambda(composer, 1153863746, new TabItemsContent(list)), composer, 3072, 7);
+                TabRowKt.tabRow(null, null, false, (Function3) ComposableLambdaKt.composableLambda(composer, 1153863746, new TabItemsContent(list)), composer, 3072, 7);
                 // The optional icon sits in its own group, so a null icon still opens and closes
                 // the same group.
                 composer.startReplaceableGroup(992237126);

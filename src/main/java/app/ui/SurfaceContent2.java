@@ -1,15 +1,20 @@
 package app.ui;
 
-import app.ui.amg;
-import app.ui.apm;
-import app.ui.awe;
-import app.ui.bjd;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable that lays out one icon button whose click runs onBack. Either argument may be omitted
@@ -22,8 +27,8 @@ public final class SurfaceContent2 {
        * check returns true and to 2/16 otherwise; only 2/16 allow the skip. In defaults, bit 0
        * marks modifier omitted and bit 1 marks onBack omitted.
        */
-      public static final void SurfaceContent(awe modifier, mkr<mgj> onBack, Composer2 parentComposer, int changed, int defaults) {
-            Composer2 composer = parentComposer.isCompatVectorFromResourcesEnabled(23926496);
+      public static final void SurfaceContent(Modifier modifier, Function0<Unit> onBack, Composer parentComposer, int changed, int defaults) {
+            Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(23926496);
             int dirty;
             if ((changed & 14) == 0) {
                 dirty = (((defaults & 1) == 0 && composer.cancel((Object) modifier)) ? 4 : 2) | changed;
@@ -54,7 +59,7 @@ public final class SurfaceContent2 {
                     }
                 } else {
                     if ((defaults & 1) != 0) {
-                        awe companion = (awe) awe.isCompatVectorFromResourcesEnabled;
+                        Modifier companion = (Modifier) Modifier.Companion;
                         TokenReader tokenReader = TokenReader.INSTANCE;
                         int tokenStable = TokenReader.stable;
                         // 13 = 0b1101 sets bits 0, 2 and 3, the positions of the three 0.0f
@@ -69,15 +74,15 @@ public final class SurfaceContent2 {
                 composer.getAbbrMonthDayFormat();
                 composer.dispatchDisplayHint(733328855);
                 Animations.Companion alignment = Animations.isCompatVectorFromResourcesEnabled;
-                bjd measurePolicy = ComposeRemember.dispatchDisplayHint(Animations.Companion.indexOfChild(), false, composer);
+                MeasurePolicy measurePolicy = ComposeRemember.dispatchDisplayHint(Animations.Companion.indexOfChild(), false, composer);
                 composer.dispatchDisplayHint(-1323940314);
-                int compositeKeyHash = ComposeSlots.setBoundsViewOutlineProvider(composer);
+                int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
                 ComposeApplier uninstall = composer.getUninstall();
                 ThemeTokens.Companion companion3 = ThemeTokens.setBoundsViewOutlineProvider;
-                mkr<ThemeTokens> factory = ThemeTokens.Companion.getAbbrMonthDayFormat();
-                mlg<SlotUpdater<ThemeTokens>, Composer2, Integer, mgj> materializer = ComposeEffects.getAbbrMonthDayFormat(modifier);
-                if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-                    ComposeSlots.dispatchDisplayHint();
+                Function0<ThemeTokens> factory = ThemeTokens.Companion.getAbbrMonthDayFormat();
+                Function3<SlotUpdater<ThemeTokens>, Composer, Integer, Unit> materializer = LayoutKt.getAbbrMonthDayFormat(modifier);
+                if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
+                    ComposablesKt.dispatchDisplayHint();
                 }
                 composer.getRowCount();
                 if (composer.OverwritingInputMerger()) {
@@ -85,16 +90,16 @@ public final class SurfaceContent2 {
                 } else {
                     composer.printStackTrace();
                 }
-                Composer2 updater = ComposeCompositionLocal.getAbbrMonthDayFormat(composer);
+                Composer updater = Updater.getAbbrMonthDayFormat(composer);
                 ThemeTokens.Companion companion4 = ThemeTokens.setBoundsViewOutlineProvider;
-                ComposeCompositionLocal.dispatchDisplayHint(updater, measurePolicy, ThemeTokens.Companion.setBoundsViewOutlineProvider());
+                Updater.dispatchDisplayHint(updater, measurePolicy, ThemeTokens.Companion.setBoundsViewOutlineProvider());
                 companion4 = ThemeTokens.setBoundsViewOutlineProvider;
-                ComposeCompositionLocal.dispatchDisplayHint(updater, uninstall, ThemeTokens.Companion.getDrawableState());
+                Updater.dispatchDisplayHint(updater, uninstall, ThemeTokens.Companion.getDrawableState());
                 companion4 = ThemeTokens.setBoundsViewOutlineProvider;
-                mlc keySetter = ThemeTokens.Companion.dispatchDisplayHint();
+                Function2 keySetter = ThemeTokens.Companion.dispatchDisplayHint();
                 // keySetter runs only when OverwritingInputMerger() is true or the stored value
                 // differs from compositeKeyHash, so an unchanged hash writes nothing.
-                if (updater.OverwritingInputMerger() || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKeyHash))) {
+                if (updater.OverwritingInputMerger() || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKeyHash))) {
                     updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
                     updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), keySetter);
                 }
@@ -102,7 +107,7 @@ public final class SurfaceContent2 {
                 composer.dispatchDisplayHint(2058660585);
                 ComposeProvider composeProvider = (ComposeProvider) ComposeLocal.isCompatVectorFromResourcesEnabled;
                 ButtonComponent buttonComponent = ButtonComponent.INSTANCE;
-                String label = StringResources.dispatchDisplayHint(R.string.back, composer);
+                String label = StringResources_androidKt.dispatchDisplayHint(R.string.back, composer);
                 int buttonStable = ButtonComponent.stable;
                 // onBack's slot moves up 15 bits to bits 19-21, the seventh argument's slot; for
                 // example, 32 becomes 1048576. 221184 sets 0b11 in the fifth and sixth slots (bits
@@ -115,16 +120,16 @@ public final class SurfaceContent2 {
             } else {
                 composer.StreamCorruptedException();
             }
-            apm sendInstall = composer.sendInstall();
+            ScopeUpdateScope sendInstall = composer.sendInstall();
             if (sendInstall != null) {
                 // Re-runs this composable with the same arguments when recomposition is requested.
-                final class RestartSurface extends mmd implements mlc {
-                      private final awe modifier;
-                      private final mkr<mgj> onBack;
+                final class RestartSurface extends Lambda implements Function2 {
+                      private final Modifier modifier;
+                      private final Function0<Unit> onBack;
                       private final int changed;
                       private final int defaults;
 
-                      RestartSurface(awe modifier, mkr<mgj> onBack, int changed, int defaults) {
+                      RestartSurface(Modifier modifier, Function0<Unit> onBack, int changed, int defaults) {
                             // 2 matches the two parameters of invoke.
                             super(2);
                             this.modifier = modifier;
@@ -135,7 +140,7 @@ public final class SurfaceContent2 {
 
                       @Override
                       public final Object invoke(Object composerArg, Object flagsArg) {
-                            Composer2 nextComposer = (Composer2) composerArg;
+                            Composer nextComposer = (Composer) composerArg;
                             // Setting bit 0 forces the body to run and keeps the captured
                             // arguments. flagsArg is ignored.
                             int flags = changed | 1;
@@ -145,7 +150,7 @@ public final class SurfaceContent2 {
                             // while 0b11 stays 0b11 and bit 0 and each top bit are kept. Example:
                             // 36 | 1 = 37 becomes 19.
                             SurfaceContent2.SurfaceContent(modifier, onBack, nextComposer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
-                            return mgj.isCompatVectorFromResourcesEnabled;
+                            return Unit.INSTANCE;
                       }
                 }
                 // This captures changed, not dirty, so slots passed as 0 stay 0 and are checked

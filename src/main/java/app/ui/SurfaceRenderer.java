@@ -1,8 +1,23 @@
 package app.ui;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class SurfaceRenderer {
-    public static final void render(final boolean checked, final Function1<? super Boolean, Unit> onCheckedChange, Modifier modifier, boolean enabled, ScopeHandle colorMapper, String toggleElevation, Composer2 parentComposer, final int changedFlags, final int defaultFlags) {
-        Composer2 composer = parentComposer.startGroup(-533586017);
+    public static final void render(final boolean checked, final Function1<? super Boolean, Unit> onCheckedChange, Modifier modifier, boolean enabled, ScopeHandle colorMapper, String toggleElevation, Composer parentComposer, final int changedFlags, final int defaultFlags) {
+        Composer composer = parentComposer.startGroup(-533586017);
         // Each argument gets a group of bits telling whether it changed since the last composition.
         int dirty;
         if ((defaultFlags & 1) != 0) {
@@ -58,7 +73,7 @@ public final class SurfaceRenderer {
                 // recompositions instead of a new one each pass.
                 composer.startReplaceGroup(-492369756);
                 Object value = composer.rememberedValue();
-                if (value == Composer2.ComposerKeys.getEmpty()) {
+                if (value == Composer.ComposerKeys.getEmpty()) {
                     value = EmitterFactory2.create();
                     composer.updateValue(value);
                 }
@@ -80,7 +95,7 @@ public final class SurfaceRenderer {
             Applier locals = composer.getApplier();
             Colors2.LifecycleKeys nodeKeys = Colors2.Companion;
             Function0<Colors2> factory = Colors2.LifecycleKeys.getOwner();
-            Function3<SlotTable<Colors2>, Composer2, Integer, Unit> content = ComposableLambdas2.rememberContent(rowModifier);
+            Function3<SlotTable<Colors2>, Composer, Integer, Unit> content = ComposableLambdaKt.rememberContent(rowModifier);
             if (!(composer.getCurrentMarker() instanceof ApplierMarker)) {
                 CompositionKeys.reportInvalid();
             }
@@ -90,7 +105,7 @@ public final class SurfaceRenderer {
             } else {
                 composer.useNode();
             }
-            Composer2 updater = Animations.currentComposerOf(composer);
+            Composer updater = Animations.currentComposerOf(composer);
             Colors2.LifecycleKeys nodeKeys2 = Colors2.Companion;
             Animations.provideLocal(updater, measurePolicy, Colors2.LifecycleKeys.getLifecycleOwner());
             Colors2.LifecycleKeys nodeKeys3 = Colors2.Companion;
@@ -99,7 +114,7 @@ public final class SurfaceRenderer {
             Function2 setCompositeKeyHash = Colors2.LifecycleKeys.getContentFn();
             // The hash is written only when the node is first inserted or the stored value
             // differs, so an unchanged hash triggers no update.
-            if (updater.getInserting() || !Preconditions2.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateValue(Integer.valueOf(compositeKeyHash));
                 updater.updateValueAndEffect(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -119,18 +134,18 @@ public final class SurfaceRenderer {
             long borderStrong = Theme.getColors(composer).border.getStrong();
             int colorFlags = Typography2.FLAGS;
             composer.startReplaceGroup(-89536160);
-            Color2.Companion companion12 = Color2.Companion;
-            long transparent = Color2.Companion.getTransparent();
+            Color.Companion companion12 = Color.Companion;
+            long transparent = Color.Companion.getTransparent();
             Shapes2 companion13 = Shapes2.Companion;
             // Starts from the current shape's defaults and overrides most slots with theme
             // colours; the Unspecified slots keep whatever the copy treats as unset.
             ToggleColors defaultColors = Typography2.defaultColors(Shapes2.current(composer));
-            Color2.Companion companion14 = Color2.Companion;
-            long unspecified = Color2.Companion.getUnspecified();
-            Color2.Companion companion15 = Color2.Companion;
-            long unspecified2 = Color2.Companion.getUnspecified();
-            Color2.Companion companion16 = Color2.Companion;
-            ToggleColors toggleColors = defaultColors.copy(surfaceDefault, unspecified, brandStrong, unspecified2, brandMuted, Color2.Companion.getUnspecified(), transparent, brandStrong, borderSubtle, brandMuted, borderStrong, transparent);
+            Color.Companion companion14 = Color.Companion;
+            long unspecified = Color.Companion.getUnspecified();
+            Color.Companion companion15 = Color.Companion;
+            long unspecified2 = Color.Companion.getUnspecified();
+            Color.Companion companion16 = Color.Companion;
+            ToggleColors toggleColors = defaultColors.copy(surfaceDefault, unspecified, brandStrong, unspecified2, brandMuted, Color.Companion.getUnspecified(), transparent, brandStrong, borderSubtle, brandMuted, borderStrong, transparent);
             composer.endReplaceGroup();
             // The first four groups pass through unchanged. The colorMapper group moves up 3 bits
             // because it is the sixth argument there; for example 16384 << 3 = 131072. The label
@@ -191,7 +206,7 @@ public final class SurfaceRenderer {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer2 composer2 = (Composer2) obj;
+                    Composer composer2 = (Composer) obj;
                     Number bits = (Number) obj2;
                     int updated = changedFlags | 1;
                     int lowBits = 0x12492492 & updated;

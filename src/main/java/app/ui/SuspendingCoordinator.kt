@@ -6,14 +6,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.isActive
-import app.ui.msb
-import app.ui.msy
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 
 class SuspendingCoordinator private constructor(
     private val stateSource: StateSource,
-    coroutineContext2: msb,
+    coroutineContext2: CoroutineDispatcher,
 ) : ResultFlowTask(coroutineContext2) {
-    constructor(stateSource: StateSource) : this(stateSource, msy.dispatchDisplayHint())
+    constructor(stateSource: StateSource) : this(stateSource, Dispatchers.Default)
 
     override fun execute(p1: Unit): Flow<Result2<Boolean>> {
         return flow {

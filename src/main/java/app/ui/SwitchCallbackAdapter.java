@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards the selector's value to onIndexChange as an Integer.
  */
-final class SwitchCallbackAdapter extends mmd implements mko {
-    private mko<? super Integer, mgj> onIndexChange;
+final class SwitchCallbackAdapter extends Lambda implements Function1 {
+    private Function1<? super Integer, Unit> onIndexChange;
 
-    SwitchCallbackAdapter(mko<? super Integer, mgj> function1) {
+    SwitchCallbackAdapter(Function1<? super Integer, Unit> function1) {
         super(1);
         this.onIndexChange = function1;
     }
@@ -19,6 +19,6 @@ final class SwitchCallbackAdapter extends mmd implements mko {
     public final Object invoke(Object obj) {
         // Any Number is narrowed with intValue, so a Long 3 becomes 3.
         onIndexChange.invoke(Integer.valueOf(((Number) obj).intValue()));
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -5,16 +5,16 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ui.mfv;
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles one switch toggle: p1 is the package name and p2 is the new checked state.
  */
-final class SwitchCheckedAction extends mmd implements mlc {
+final class SwitchCheckedAction extends Lambda implements Function2 {
     private VpnBypassFragment this$0;
 
     @Override
@@ -22,24 +22,24 @@ final class SwitchCheckedAction extends mmd implements mlc {
         try {
             String packageName = (String) p1;
             boolean checked = (Boolean) p2;
-            mmc.cancel(packageName, "");
+            Intrinsics.cancel(packageName, "");
             RuleStateHolder viewModel = (RuleStateHolder) VpnBypassFragment.dispatchViewModel(new Object[]{this.this$0},
                     893287811, -893287811, (int) System.currentTimeMillis());
-            mmc.cancel(packageName, "");
+            Intrinsics.cancel(packageName, "");
             PreferenceStore preferenceStore = viewModel.preferenceStore;
             Boolean value = checked;
-            mfv pair = new mfv<>(packageName, value);
-            mmc.cancel(pair, "");
+            Pair pair = new Pair<>(packageName, value);
+            Intrinsics.cancel(pair, "");
             // Writes a single entry, package name to checked, so other apps' stored values stay as
             // they were.
             Map bypassApps = Collections.singletonMap(pair.cancel, pair.setBoundsViewOutlineProvider);
-            mmc.dispatchDisplayHint(bypassApps, "");
+            Intrinsics.dispatchDisplayHint(bypassApps, "");
             preferenceStore.putAll(bypassApps);
             // The preference is written before the event. If building the JSON fails, the
             // exception is rethrown after the change is already stored.
             viewModel.tracker.logEvent("vpn_bypass_view", "check_application_action",
                     new JSONObject().put("switch_is_checked", checked), false);
-            return mgj.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

@@ -1,10 +1,18 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Toggle button that shows the off icon while unchecked and the on icon while checked; each press
  * flips checked.
  */
-final class SwitchContent extends LambdaBase implements Function3 {
+final class SwitchContent extends Lambda implements Function3 {
     private MutableState<Boolean> checked;
     private Function1<Boolean, Unit> onCheckedChange;
     private Function0<Unit> onToggleOn;

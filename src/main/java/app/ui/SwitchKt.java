@@ -1,10 +1,28 @@
 package app.ui;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class SwitchKt {
-    public static final void Switch(boolean checked, Modifier modifier, Function1<? super Boolean, Unit> onCheckedChange, Composer2 composer, int changed, int defaults) {
+    public static final void Switch(boolean checked, Modifier modifier, Function1<? super Boolean, Unit> onCheckedChange, Composer composer, int changed, int defaults) {
         int $dirty;
         Modifier modifier2;
-        Composer2 $composer = composer.startRestartGroup(1312091085);
+        Composer $composer = composer.startRestartGroup(1312091085);
         // Each parameter owns a 3-bit slot in the flags: checked bits 1-3, modifier 4-6,
         // onCheckedChange 7-9. A defaulted checked gets 6 without being compared.
         if ((defaults & 1) != 0) {
@@ -66,13 +84,13 @@ public final class SwitchKt {
             Painter backgroundPainter = ComposeRemember.rememberPainter(Animations.Companion.getTopStart(), false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             Function1<? super Boolean, Unit> onCheckedChange2 = onCheckedChange;
-            int compoundHash$iv$iv = ComposeSlots.currentCompositeKeyHash($composer);
+            int compoundHash$iv$iv = ComposablesKt.currentCompositeKeyHash($composer);
             ComposeApplier applier$iv$iv$i$iv = $composer.applier();
             ThemeTokens.Companion this_colors$iv$iv = ThemeTokens.companion;
             Function0<ThemeTokens> colorsProvider$iv$iv = ThemeTokens.Companion.getColors();
-            Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> functionContent = ComposeEffects.contentFor(modifier2);
+            Function3<SkippableUpdater<ThemeTokens>, Composer, Integer, Unit> functionContent = LayoutKt.contentFor(modifier2);
             if (!($composer.nextSlot() instanceof ApplierMarker)) {
-                ComposeSlots.reportUnchanged();
+                ComposablesKt.reportUnchanged();
             }
             $composer.updateNode();
             // Creates the node only on first insertion. Later passes reuse it.
@@ -81,11 +99,11 @@ public final class SwitchKt {
             } else {
                 $composer.skipCurrentGroup();
             }
-            Composer2 composer2$iv = ComposeCompositionLocal.currentComposer($composer);
+            Composer composer2$iv = Updater.currentComposer($composer);
             ThemeTokens.Companion this_LocalContentColor = ThemeTokens.companion;
-            ComposeCompositionLocal.provide(composer2$iv, backgroundPainter, ThemeTokens.Companion.getContentColor());
+            Updater.provide(composer2$iv, backgroundPainter, ThemeTokens.Companion.getContentColor());
             ThemeTokens.Companion this_LocalActiveColor = ThemeTokens.companion;
-            ComposeCompositionLocal.provide(composer2$iv, applier$iv$iv$i$iv, ThemeTokens.Companion.getDisplayColor());
+            Updater.provide(composer2$iv, applier$iv$iv$i$iv, ThemeTokens.Companion.getDisplayColor());
             ThemeTokens.Companion this_LocalCheckedBorderColor = ThemeTokens.companion;
             Function2 obsolete = ThemeTokens.Companion.getColorUpdater();
             // Runs the color updater only when inserting or when the composite hash has changed
@@ -94,10 +112,10 @@ public final class SwitchKt {
                 composer2$iv.updateRememberedValue(Integer.valueOf(compoundHash$iv$iv));
                 composer2$iv.updateValue(Integer.valueOf(compoundHash$iv$iv), obsolete);
             }
-            functionContent.invoke(ComposeScope.scopeOf(ComposeScope.createScope($composer)), $composer, 0);
+            functionContent.invoke(SkippableUpdater.scopeOf(SkippableUpdater.createScope($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             ComposeProvider this_$iv$iv2 = ComposeLocal.companion;
-            String stringResource = StringResources.stringResource(R.string.experimental_settings, $composer);
+            String stringResource = StringResources_androidKt.stringResource(R.string.experimental_settings, $composer);
             TokenReader this_$iv2 = TokenReader.companion;
             int themeMask$iv2 = TokenReader.themeMask;
             DisplayHint style = TokenReader.typography($composer).bodyStyle;
@@ -113,7 +131,7 @@ public final class SwitchKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         // A null scope means nothing is registered for restart.
         if (scopeUpdate != null) {
             // Captures the resolved modifier and callback, so a restart reuses the defaults chosen
@@ -141,7 +159,7 @@ public final class SwitchKt {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            Composer2 composer = (Composer2) obj;
+            Composer composer = (Composer) obj;
             Number force = (Number) obj2;
             // Marks the call as forced and remaps the per-parameter change bits.
             int flags = changed | 1;

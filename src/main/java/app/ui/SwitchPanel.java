@@ -3,6 +3,18 @@ package app.ui;
 import androidx.compose.foundation.BackgroundElement;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable entry points for a titled list item whose row carries a dropdown of removable items.
@@ -13,16 +25,16 @@ public final class SwitchPanel {
      * Draws the list item with `title` as its header. `label`, `index` and `items` go to the row.
      * The boolean state starts false and is kept per call site across recompositions.
      */
-    public static final void ItemsPanel(final String title, final String label, final int index, final List<DropdownItem> items, Composer2 composer, final int changed) {
+    public static final void ItemsPanel(final String title, final String label, final int index, final List<DropdownItem> items, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(title, "");
         Intrinsics.checkNotNullParameter(label, "");
         Intrinsics.checkNotNullParameter(items, "");
-        Composer2 group = composer.startGroup(-650332785);
+        Composer group = composer.startGroup(-650332785);
         group.startReplaceableGroup(-492369756);
         // The state is created only while the slot is empty. Later passes reuse it, so a value
         // written by the row's actions survives recomposition.
         Object remembered = group.rememberedValue();
-        if (remembered == Composer2.ComposerKey.getEmpty()) {
+        if (remembered == Composer.ComposerKey.getEmpty()) {
             Object value = StateFlowResolver.mutableStateOf(Boolean.FALSE);
             group.record(value);
             remembered = value;
@@ -34,7 +46,7 @@ public final class SwitchPanel {
         long j = TokenReader.resolve(group).colors.getBackground();
         TokenReader tokenReader2 = TokenReader.INSTANCE;
         int stability2 = TokenReader.stability;
-        final class ItemSwitchContent extends LambdaBase implements Function3 {
+        final class ItemSwitchContent extends Lambda implements Function3 {
             private String title;
             private MutableState<Boolean> state;
             private String label;
@@ -45,7 +57,7 @@ public final class SwitchPanel {
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
                 ColumnScope columnScope = (ColumnScope) scopeArg;
-                Composer2 composer = (Composer2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "");
                 // Mask 81 covers bits 0, 4 and 6. The body is skipped only when just bit 4 is set
@@ -55,7 +67,7 @@ public final class SwitchPanel {
                 } else {
                     String title = this.title;
                     ItemHeader header = new ItemHeader(title, null, null, null, 30);
-                    Function2<Composer2, Integer, Object> content = (Function2) ComposableLambdas2.composableLambda(composer, -453756709,
+                    Function2<Composer, Integer, Object> content = (Function2) ComposableLambdaKt.composableLambda(composer, -453756709,
                             new ItemRow(state, label, changed, index, items));
                     ListItemContentKt.ListItemRow(new ItemSpec(header, null, content, null, null, 26), "", composer, 48);
                 }
@@ -73,11 +85,11 @@ public final class SwitchPanel {
             }
         }
         ItemSwitchContent switchContent = new ItemSwitchContent(title, state, label, changed, index, items);
-        ListItemContentKt.ListItemContent(j, 0.0f, TokenReader.resolveScheme(group).colors, null, (Function3) ComposableLambdas2.composableLambda(group, -987010409, switchContent), group, 24576, 10);
+        ListItemContentKt.ListItemContent(j, 0.0f, TokenReader.resolveScheme(group).colors, null, (Function3) ComposableLambdaKt.composableLambda(group, -987010409, switchContent), group, 24576, 10);
         RecomposeScope scope = group.endRestartGroup();
         // With no scope this call cannot be restarted, so no restart lambda is stored.
         if (scope != null) {
-            final class ItemRowsContent extends LambdaBase implements Function2 {
+            final class ItemRowsContent extends Lambda implements Function2 {
                 private String title;
                 private String label;
                 private int index;
@@ -86,7 +98,7 @@ public final class SwitchPanel {
 
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
-                    Composer2 composer = (Composer2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     Number number = (Number) flagsArg;
                     String title = this.title;
                     String label = this.label;
@@ -121,8 +133,8 @@ public final class SwitchPanel {
      * Draws the dropdown surface over the items. `changed` and `onDismiss` are passed straight
      * through as the first two Surface arguments.
      */
-    public static final void SwitchButton(final boolean changed, final List items, final Function0 onDismiss, Composer2 composer, final int i) {
-        Composer2 group = composer.startGroup(-2119617125);
+    public static final void SwitchButton(final boolean changed, final List items, final Function0 onDismiss, Composer composer, final int i) {
+        Composer group = composer.startGroup(-2119617125);
         Modifier modifier = (Modifier) Modifier.Companion;
         TokenReader tokenReader = TokenReader.INSTANCE;
         int stability = TokenReader.stability;
@@ -132,7 +144,7 @@ public final class SwitchPanel {
         Function1 shape = ShapeDefaults.getShape();
         // The flag word copies bits 1-3 of i and moves bits 7-9 down to 4-6, then adds fixed bits.
         // With i = 64, as ItemRow passes it, the word is 1572864.
-        SurfaceKt.Surface(changed, onDismiss, modifier.then((Modifier) new BackgroundElement(j, crystalLight, shape)), 0L, null, null, (Function3) ComposableLambdas2.composableLambda(group, -2068617912, new ItemList(items, onDismiss, i)), group, (i & 14) | 1572864 | ((i >> 3) & 112), 56);
+        SurfaceKt.Surface(changed, onDismiss, modifier.then((Modifier) new BackgroundElement(j, crystalLight, shape)), 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(group, -2068617912, new ItemList(items, onDismiss, i)), group, (i & 14) | 1572864 | ((i >> 3) & 112), 56);
         RecomposeScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ToggleChangeAction(changed, items, onDismiss, i));

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.aom;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class SwitchStateCallback extends mmd implements mko {
-    private aom<String> $searchQuery;
+final class SwitchStateCallback extends Lambda implements Function1 {
+    private MutableState<String> $searchQuery;
 
     @Override
     public final Object invoke(Object p1) {
@@ -14,10 +14,10 @@ final class SwitchStateCallback extends mmd implements mko {
         if (!(Boolean) p1) {
             VpnBypassScreen.setSearchQuery(this.$searchQuery, "");
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
     
-    SwitchStateCallback(aom<String> searchQuery) {
+    SwitchStateCallback(MutableState<String> searchQuery) {
         this.$searchQuery = searchQuery;
         super(1);
     }

@@ -2,7 +2,8 @@ package app.ui;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
-import app.ui.mgj;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that reads two booleans from the navigation state and returns them as a NetworkState.
@@ -27,7 +28,7 @@ public final class SwitchStateMapper extends UseCase {
     }
 
     public SwitchStateMapper(NavigationState navigationState) {
-        Preconditions3.cancel(navigationState, "");
+        Intrinsics.cancel(navigationState, "");
         this.navigation = navigationState;
     }
 
@@ -38,7 +39,7 @@ public final class SwitchStateMapper extends UseCase {
         lastSequence = i2 % 128;
         int i3 = i2 % 2;
         // The cast fails with ClassCastException for any argument that is not an mgj.
-        mgj unit = (mgj) obj;
+        Unit unit = (Unit) obj;
         if (i3 != 0) {
             read(unit);
             throw null;
@@ -46,9 +47,9 @@ public final class SwitchStateMapper extends UseCase {
         return read(unit);
     }
 
-    private NetworkState read(mgj unit) {
+    private NetworkState read(Unit unit) {
         int i = 2 % 2;
-        Preconditions3.cancel(unit, "");
+        Intrinsics.cancel(unit, "");
         TextUtils.indexOf("", '0', 0);
         // setBoundsViewOutlineProvider becomes the first NetworkState argument and
         // dispatchDisplayHint the second, so keep this order.

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Returns a new SwitchStateMapper each call, wired to the NavigationState held in the scope.
  */
-final class SwitchStateMapperProviderFactory extends mmd implements mlc {
+final class SwitchStateMapperProviderFactory extends Lambda implements Function2 {
     public static final SwitchStateMapperProviderFactory INSTANCE = new SwitchStateMapperProviderFactory();
 
     SwitchStateMapperProviderFactory() {
@@ -19,12 +19,12 @@ final class SwitchStateMapperProviderFactory extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object scope, Object request) {
-        ois scope2 = (ois) scope;
-        oik parametersHolder = (oik) request;
-        mmc.cancel(scope2, "");
-        mmc.cancel(parametersHolder, "");
+        Scope scope2 = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) request;
+        Intrinsics.cancel(scope2, "");
+        Intrinsics.cancel(parametersHolder, "");
         // An object of another type under NavigationState.class fails this cast with
         // ClassCastException.
-        return new SwitchStateMapper((NavigationState) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(NavigationState.class), null, null));
+        return new SwitchStateMapper((NavigationState) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationState.class), null, null));
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads isNotificationSwitchStateActive from each VpnSettings2 emission. A null emission fails the
  * parameter check.
@@ -11,7 +14,7 @@ final class SwitchStateProperty extends AbstractFunctionReference implements Fun
     @Override
     public final Object invoke(Object obj) {
         VpnSettings2 vpnSettings2 = (VpnSettings2) obj;
-        Preconditions3.checkNotNullParameter(vpnSettings2, "");
+        Intrinsics.checkNotNullParameter(vpnSettings2, "");
         return Boolean.valueOf(vpnSettings2.isNotificationSwitchStateActive);
     }
 

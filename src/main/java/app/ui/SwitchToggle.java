@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Switch handler. It ignores the value the switch passes and inverts the current state, so two
  * calls in a row cancel out.
  */
-final class SwitchToggle extends LambdaBase implements Function1 {
+final class SwitchToggle extends Lambda implements Function1 {
     private MutableState<Boolean> enabledState;
 
     @Override

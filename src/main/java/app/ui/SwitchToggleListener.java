@@ -1,6 +1,10 @@
 package app.ui;
 
-final class SwitchToggleListener extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class SwitchToggleListener extends Lambda implements Function1 {
     private AppNotificationSettingsFragment fragment;
 
     SwitchToggleListener(AppNotificationSettingsFragment appNotificationSettingsFragment) {

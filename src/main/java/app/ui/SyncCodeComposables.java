@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * SyncCodeComposables - Composable functions and lambdas for SyncCode screen
  */
@@ -11,18 +18,18 @@ public final class SyncCodeComposables {
      * Built once and shared, so every caller of getLambda gets the same composable instance for
      * the column body.
      */
-    private static Function3<ColumnScope2, Composer2, Integer, Unit> lambda =
-        (Function3) ComposableLambdas2.composableLambdaInstance(-850882890, false, SyncCodeScreenLambda.INSTANCE);
+    private static Function3<ColumnScope, Composer, Integer, Unit> lambda =
+        (Function3) ComposableLambdaKt.composableLambdaInstance(-850882890, false, SyncCodeScreenLambda.INSTANCE);
 
     static {
-        Function2<Composer2, Integer, Object> lambdaTwo =
-            (Function2) ComposableLambdas2.composableLambdaInstance(1031922357, false, SyncCodeTimerLambda.INSTANCE);
+        Function2<Composer, Integer, Object> lambdaTwo =
+            (Function2) ComposableLambdaKt.composableLambdaInstance(1031922357, false, SyncCodeTimerLambda.INSTANCE);
     }
 
     /**
      * Returns the shared instance from the static field.
      */
-    public static Function3<ColumnScope2, Composer2, Integer, Unit> getLambda() {
+    public static Function3<ColumnScope, Composer, Integer, Unit> getLambda() {
         return lambda;
     }
 }

@@ -1,10 +1,17 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Wraps the state-driven screen in a scaffold with a back action. It passes the same fragment and
  * states through unchanged.
  */
-final class SyncCodeContentLambda extends LambdaBase implements Function2 {
+final class SyncCodeContentLambda extends Lambda implements Function2 {
     private SyncCodeFragment fragment;
     private State<String> syncCode;
     private State<String> requestCode;
@@ -26,11 +33,11 @@ final class SyncCodeContentLambda extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        Composer2 c = (Composer2) composer;
+        Composer c = (Composer) composer;
         if ((((Number) flags).intValue() & 0xb) != 2 || !c.getSkipping()) {
             // The back action goes through the fragment's navigateUpInternally.
             Function0<Unit> onBack = (Function0) new NavigateUpAction(this.fragment);
-            Function2 content = (Function2) ComposableLambdas2.composableLambda(
+            Function2 content = (Function2) ComposableLambdaKt.composableLambda(
                     c, -1012417388,
                     new SyncCodeStateLambda(
                             this.syncCode, this.requestCode, this.fragment, this.status,

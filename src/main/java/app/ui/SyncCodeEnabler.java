@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.aom;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Runs the click action, then shows the guide dialog
-final class SyncCodeEnabler extends mmd implements mkr {
-    private mkr<mgj> onEnable;
-    private aom<Boolean> syncEnabled;
+final class SyncCodeEnabler extends Lambda implements Function0 {
+    private Function0<Unit> onEnable;
+    private MutableState<Boolean> syncEnabled;
 
     @Override
     public final Object dispatchDisplayHint() {
@@ -16,10 +16,10 @@ final class SyncCodeEnabler extends mmd implements mkr {
         // Setting true opens the guide dialog, since DisplaySyncCode reads this state for
         // visibility. DismissGuide resets it to false.
         syncEnabled.setBoundsViewOutlineProvider(Boolean.TRUE);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
-    SyncCodeEnabler(mkr<mgj> onEnable, aom<Boolean> syncEnabled) {
+    SyncCodeEnabler(Function0<Unit> onEnable, MutableState<Boolean> syncEnabled) {
         super(0);
         this.onEnable = onEnable;
         this.syncEnabled = syncEnabled;

@@ -7,6 +7,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fragment showing the generate sync code view.
@@ -55,14 +64,14 @@ public final class SyncCodeFragment extends BaseSecureFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions3.checkParam(inflater, "");
+        Intrinsics.checkParam(inflater, "");
         Context context = inflater.getContext();
-        Preconditions3.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
 
         // The whole layout is a ComposeView built from the inflater's context. No XML is inflated.
         ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
 
-        final class ConnectDevicesBodyCallback extends LambdaBase implements Function2 {
+        final class ConnectDevicesBodyCallback extends Lambda implements Function2 {
             private SyncCodeFragment fragment;
 
             ConnectDevicesBodyCallback(SyncCodeFragment fragment) {
@@ -72,7 +81,7 @@ public final class SyncCodeFragment extends BaseSecureFragment {
 
             @Override
             public final Object invoke(Object composer, Object flags) {
-                Composer2 compose = (Composer2) composer;
+                Composer compose = (Composer) composer;
                 // Composition is skipped only when the masked flags equal 2 and the composer
                 // allows skipping.
                 if ((((Number) flags).intValue() & 0xb) != 2 || !compose.getSkipping()) {
@@ -108,7 +117,7 @@ public final class SyncCodeFragment extends BaseSecureFragment {
 
                     // The content lambda captures the fragment and all five states, so they can be
                     // read further down.
-                    Function2 content = (Function2) ComposableLambdas2.composableLambda(
+                    Function2 content = (Function2) ComposableLambdaKt.composableLambda(
                             compose, -1605455669,
                             new SyncCodeContentLambda(
                                     this.fragment, invisibleFlow1, invisibleFlow2,
@@ -125,7 +134,7 @@ public final class SyncCodeFragment extends BaseSecureFragment {
 
         // The root content is set once per created view. Every call gets a new callback bound to
         // this fragment.
-        composeView.setContent((Function2) ComposableLambdas2.composableLambdaInstance(
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(
                 2045972395, true, new ConnectDevicesBodyCallback(this)));
 
         return (View) composeView;

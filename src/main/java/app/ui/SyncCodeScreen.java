@@ -1,58 +1,59 @@
 package app.ui;
 
 import androidx.compose.foundation.BackgroundElement;
-import app.ui.afr;
-import app.ui.aiy;
-import app.ui.akl;
-import app.ui.amg;
-import app.ui.ami;
-import app.ui.amn;
-import app.ui.amx;
-import app.ui.aom;
-import app.ui.apj;
-import app.ui.apm;
-import app.ui.aqa;
-import app.ui.aqm;
-import app.ui.aqr;
-import app.ui.atn;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.bcg;
-import app.ui.bcj;
-import app.ui.bis;
-import app.ui.bjd;
-import app.ui.ble;
-import app.ui.bpz;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
 import o.bqt$iF;
-import app.ui.bsb;
-import app.ui.bsj;
-import app.ui.bsv;
-import app.ui.btf;
-import app.ui.buk;
-import app.ui.cbj;
-import app.ui.ccc;
-import app.ui.kz;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mu;
-import app.ui.mv;
-import app.ui.oy;
-import app.ui.pd;
-import app.ui.pe;
-import app.ui.pg;
-import app.ui.pi;
-import app.ui.pk;
-import app.ui.pn;
-import app.ui.qg;
-import app.ui.qh;
-import app.ui.qr;
-import app.ui.rf;
-import app.ui.rg;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.ClickableKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Sync-code screen: a root box holding a scrolling column with the title, description, code box,
@@ -64,16 +65,16 @@ public final class SyncCodeScreen {
      * syncCode and timeLeft may be null and then show as empty text. changed packs three flag bits
      * per parameter above bit 0, in parameter order from syncCode up to onRefresh.
      */
-    public static final void DisplaySyncCode(String syncCode, String timeLeft, mkr<mgj> onAboutSyncingClick,
-            BiometricStatus status, boolean isLoading, boolean showErrorDialog, mkr<mgj> onErrorConfirm,
-            mkr<mgj> onErrorDismiss, mkr<mgj> onRefresh, amn parentComposer, int changed) {
+    public static final void DisplaySyncCode(String syncCode, String timeLeft, Function0<Unit> onAboutSyncingClick,
+            BiometricStatus status, boolean isLoading, boolean showErrorDialog, Function0<Unit> onErrorConfirm,
+            Function0<Unit> onErrorDismiss, Function0<Unit> onRefresh, Composer parentComposer, int changed) {
         String syncCodeValue = syncCode;
         String timeLeftValue = timeLeft;
-        mmc.cancel(onAboutSyncingClick, "");
-        mmc.cancel(onErrorConfirm, "");
-        mmc.cancel(onErrorDismiss, "");
-        mmc.cancel(onRefresh, "");
-        amn composer = parentComposer.isCompatVectorFromResourcesEnabled(1913995453);
+        Intrinsics.cancel(onAboutSyncingClick, "");
+        Intrinsics.cancel(onErrorConfirm, "");
+        Intrinsics.cancel(onErrorDismiss, "");
+        Intrinsics.cancel(onRefresh, "");
+        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(1913995453);
         // Collect the change flags of every parameter
         int dirty;
         // syncCode owns bits 1-3 (mask 0xe), timeLeft bits 4-6 (0x70), and so on up to onRefresh
@@ -117,31 +118,31 @@ public final class SyncCodeScreen {
         if ((0xb6db6db & dirty) == 38347922 && composer.getTrackHeight()) {
             composer.StreamCorruptedException();
         } else {
-            mu scrollState = mv.getAbbrMonthDayFormat(composer);
+            ScrollState scrollState = ScrollKt.getAbbrMonthDayFormat(composer);
             // showGuide is created once with false and stored. Later passes get the same state
             // object back, so the dialog's open flag survives recomposition. The empty-marker
             // comparison detects the first pass.
             composer.dispatchDisplayHint(-492369756);
             Object remembered = composer.AssistContent();
-            if (remembered == amn.If.setBoundsViewOutlineProvider()) {
-                remembered = aqa.isCompatVectorFromResourcesEnabled(Boolean.FALSE);
+            if (remembered == Composer.Companion.setBoundsViewOutlineProvider()) {
+                remembered = SnapshotStateKt.isCompatVectorFromResourcesEnabled(Boolean.FALSE);
                 composer.dispatchDisplayHint(remembered);
             }
             composer.getDrawableState();
-            aom showGuide = (aom) remembered;
-            avv.If alignments = avv.isCompatVectorFromResourcesEnabled;
-            avv rootAlignment = avv.If.sendInstall();
+            MutableState showGuide = (MutableState) remembered;
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment rootAlignment = Alignment.Companion.sendInstall();
             composer.dispatchDisplayHint(733328855);
-            awe rootModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
-            bjd rootPolicy = pd.dispatchDisplayHint(rootAlignment, false, composer);
+            Modifier rootModifier = (Modifier) Modifier.Companion;
+            MeasurePolicy rootPolicy = BoxKt.dispatchDisplayHint(rootAlignment, false, composer);
             composer.dispatchDisplayHint(-1323940314);
-            int rootKeyHash = ami.setBoundsViewOutlineProvider(composer);
-            amx rootLocals = composer.getUninstall();
-            ble.if_ rootNodes = ble.setBoundsViewOutlineProvider;
-            mkr<ble> rootFactory = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> rootMaterializer = bis.getAbbrMonthDayFormat(rootModifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int rootKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
+            CompositionLocalMap rootLocals = composer.getUninstall();
+            ComposeUiNode.Companion rootNodes = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rootMaterializer = LayoutKt.getAbbrMonthDayFormat(rootModifier);
+            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             composer.getRowCount();
             // When this is true, a new node is built from rootFactory. Otherwise the node already
@@ -151,52 +152,52 @@ public final class SyncCodeScreen {
             } else {
                 composer.printStackTrace();
             }
-            amn rootUpdater = aqr.getAbbrMonthDayFormat(composer);
-            ble.if_ rootNodes1 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(rootUpdater, rootPolicy, ble.if_.setBoundsViewOutlineProvider());
-            ble.if_ rootNodes2 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(rootUpdater, rootLocals, ble.if_.getDrawableState());
-            ble.if_ rootNodes3 = ble.setBoundsViewOutlineProvider;
-            mlc rootSetKeyHash = ble.if_.dispatchDisplayHint();
+            Composer rootUpdater = Updater.getAbbrMonthDayFormat(composer);
+            ComposeUiNode.Companion rootNodes1 = ComposeUiNode.Companion;
+            Updater.dispatchDisplayHint(rootUpdater, rootPolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            ComposeUiNode.Companion rootNodes2 = ComposeUiNode.Companion;
+            Updater.dispatchDisplayHint(rootUpdater, rootLocals, ComposeUiNode.Companion.getDrawableState());
+            ComposeUiNode.Companion rootNodes3 = ComposeUiNode.Companion;
+            Function2 rootSetKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
             // The key hash is written only for a new node or when the stored value differs from
             // rootKeyHash. This avoids a redundant write on every pass.
             if (rootUpdater.OverwritingInputMerger()
-                    || !mmc.isCompatVectorFromResourcesEnabled(rootUpdater.AssistContent(),
+                    || !Intrinsics.isCompatVectorFromResourcesEnabled(rootUpdater.AssistContent(),
                     Integer.valueOf(rootKeyHash))) {
                 rootUpdater.dispatchDisplayHint(Integer.valueOf(rootKeyHash));
                 rootUpdater.setBoundsViewOutlineProvider(Integer.valueOf(rootKeyHash), rootSetKeyHash);
             }
-            rootMaterializer.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)),
+            rootMaterializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)),
                     composer, 0);
             composer.dispatchDisplayHint(2058660585);
-            pe rootScope = (pe) pi.isCompatVectorFromResourcesEnabled;
-            awe scrollModifier = mv.isCompatVectorFromResourcesEnabled(rg.dispatchDisplayHint(qh.cancel(qr.getAbbrMonthDayFormat((awe) awe.isCompatVectorFromResourcesEnabled,
-                    bsb.dispatchDisplayHint(2131165300, composer)), qg.Max), 0.0F,
-                    bsb.dispatchDisplayHint(2131165410, composer), 1), scrollState);
+            BoxScope rootScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            Modifier scrollModifier = ScrollKt.isCompatVectorFromResourcesEnabled(SizeKt.dispatchDisplayHint(IntrinsicKt.cancel(PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.Companion,
+                    PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, composer)), IntrinsicSize.Max), 0.0F,
+                    PrimitiveResources_androidKt.dispatchDisplayHint(2131165410, composer), 1), scrollState);
             Theme theme = Theme.INSTANCE;
             int themeStable = Theme.stable;
             long backgroundColor = Theme.getColors(composer).layer.primary();
-            bcj shape = bcg.cancel();
-            bpz.dispatchDisplayHint();
-            mko inspectorInfo = bpz.cancel();
+            Shape shape = RectangleShapeKt.cancel();
+            InspectableValueKt.dispatchDisplayHint();
+            Function1 inspectorInfo = InspectableValueKt.cancel();
             // Modifier order matters. The background is chained after the scroll modifier built
             // above, and the call on the result wraps both.
-            awe contentModifier = rg.cancel(scrollModifier.dispatchDisplayHint((awe) new BackgroundElement(backgroundColor,
+            Modifier contentModifier = SizeKt.cancel(scrollModifier.dispatchDisplayHint((Modifier) new BackgroundElement(backgroundColor,
                     shape, inspectorInfo)));
             composer.dispatchDisplayHint(-483455358);
-            oy arrangements = oy.setBoundsViewOutlineProvider;
-            oy.j top = oy.getObbDir();
-            avv.If alignments1 = avv.isCompatVectorFromResourcesEnabled;
-            bjd contentPolicy = pg.isCompatVectorFromResourcesEnabled(top,
-                    avv.If.ApplicationExitInfo(), composer);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical top = Arrangement.getObbDir();
+            Alignment.Companion alignments1 = Alignment.Companion;
+            MeasurePolicy contentPolicy = ColumnKt.isCompatVectorFromResourcesEnabled(top,
+                    Alignment.Companion.ApplicationExitInfo(), composer);
             composer.dispatchDisplayHint(-1323940314);
-            int contentKeyHash = ami.setBoundsViewOutlineProvider(composer);
-            amx contentLocals = composer.getUninstall();
-            ble.if_ contentNodes = ble.setBoundsViewOutlineProvider;
-            mkr<ble> contentFactory = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> contentMaterializer = bis.getAbbrMonthDayFormat(contentModifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int contentKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
+            CompositionLocalMap contentLocals = composer.getUninstall();
+            ComposeUiNode.Companion contentNodes = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> contentMaterializer = LayoutKt.getAbbrMonthDayFormat(contentModifier);
+            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             composer.getRowCount();
             if (composer.OverwritingInputMerger()) {
@@ -204,60 +205,60 @@ public final class SyncCodeScreen {
             } else {
                 composer.printStackTrace();
             }
-            amn contentUpdater = aqr.getAbbrMonthDayFormat(composer);
-            ble.if_ contentNodes1 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(contentUpdater, contentPolicy,
-                    ble.if_.setBoundsViewOutlineProvider());
-            ble.if_ contentNodes2 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(contentUpdater, contentLocals, ble.if_.getDrawableState());
-            ble.if_ contentNodes3 = ble.setBoundsViewOutlineProvider;
-            mlc contentSetKeyHash = ble.if_.dispatchDisplayHint();
+            Composer contentUpdater = Updater.getAbbrMonthDayFormat(composer);
+            ComposeUiNode.Companion contentNodes1 = ComposeUiNode.Companion;
+            Updater.dispatchDisplayHint(contentUpdater, contentPolicy,
+                    ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            ComposeUiNode.Companion contentNodes2 = ComposeUiNode.Companion;
+            Updater.dispatchDisplayHint(contentUpdater, contentLocals, ComposeUiNode.Companion.getDrawableState());
+            ComposeUiNode.Companion contentNodes3 = ComposeUiNode.Companion;
+            Function2 contentSetKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
             if (contentUpdater.OverwritingInputMerger()
-                    || !mmc.isCompatVectorFromResourcesEnabled(contentUpdater.AssistContent(),
+                    || !Intrinsics.isCompatVectorFromResourcesEnabled(contentUpdater.AssistContent(),
                     Integer.valueOf(contentKeyHash))) {
                 contentUpdater.dispatchDisplayHint(Integer.valueOf(contentKeyHash));
                 contentUpdater.setBoundsViewOutlineProvider(Integer.valueOf(contentKeyHash), contentSetKeyHash);
             }
-            contentMaterializer.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)),
+            contentMaterializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)),
                     composer, 0);
             composer.dispatchDisplayHint(2058660585);
-            pn contentScope = (pn) pk.dispatchDisplayHint;
-            String title = bsj.dispatchDisplayHint(2132018343, composer);
+            ColumnScope contentScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            String title = StringResources_androidKt.dispatchDisplayHint(2132018343, composer);
             Theme theme1 = Theme.INSTANCE;
             int themeStable1 = Theme.stable;
-            buk titleStyle = TextStyles.emphasize(Theme.getTypography(composer).headline);
-            akl.setBoundsViewOutlineProvider(title,
-                    bsv.dispatchDisplayHint((awe) awe.isCompatVectorFromResourcesEnabled,
-                    (mko) new bqt$iF("connect_devices_view_generate_sync_code_view_title")), 0L, 0L, null, null, null,
+            TextStyle titleStyle = TextStyles.emphasize(Theme.getTypography(composer).headline);
+            TextKt.setBoundsViewOutlineProvider(title,
+                    SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.Companion,
+                    (Function1) new bqt$iF("connect_devices_view_generate_sync_code_view_title")), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
-            btf description = DialogContent.createInitialSyncCodeCopy2(bsj.dispatchDisplayHint(2132018340, composer));
+            AnnotatedString description = DialogContent.createInitialSyncCodeCopy2(StringResources_androidKt.dispatchDisplayHint(2132018340, composer));
             Theme theme2 = Theme.INSTANCE;
             int themeStable2 = Theme.stable;
-            buk descriptionStyle = Theme.getTypography(composer).body;
+            TextStyle descriptionStyle = Theme.getTypography(composer).body;
             // Of the four offsets, only the second is supplied. The trailing 13 (0b1101) marks the
             // first, third and fourth as defaults.
-            akl.dispatchDisplayHint(description,
-                    bsv.dispatchDisplayHint(qr.cancel((awe) awe.isCompatVectorFromResourcesEnabled, 0.0F,
-                    bsb.dispatchDisplayHint(2131165300, composer), 0.0F, 0.0F, 13),
-                    (mko) new bqt$iF("connect_devices_view_generate_sync_code_view_description")), 0L, 0L, null, null,
+            TextKt.dispatchDisplayHint(description,
+                    SemanticsModifierKt.dispatchDisplayHint(PaddingKt.cancel((Modifier) Modifier.Companion, 0.0F,
+                    PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, composer), 0.0F, 0.0F, 13),
+                    (Function1) new bqt$iF("connect_devices_view_generate_sync_code_view_description")), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle,
                     composer, 0, 0, 131068);
-            avv.If alignments2 = avv.isCompatVectorFromResourcesEnabled;
-            avv codeBoxAlignment = avv.If.setBoundsViewOutlineProvider();
+            Alignment.Companion alignments2 = Alignment.Companion;
+            Alignment codeBoxAlignment = Alignment.Companion.setBoundsViewOutlineProvider();
             // The code box is offset only by the 40 passed second. Mask 13 (0b1101) leaves the
             // other three offsets at their defaults.
-            awe codeBoxModifier = qr.cancel(rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled),
-                    0.0F, ccc.isCompatVectorFromResourcesEnabled(40.0F), 0.0F, 0.0F, 13);
+            Modifier codeBoxModifier = PaddingKt.cancel(SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion),
+                    0.0F, Dp.isCompatVectorFromResourcesEnabled(40.0F), 0.0F, 0.0F, 13);
             composer.dispatchDisplayHint(733328855);
-            bjd codeBoxPolicy = pd.dispatchDisplayHint(codeBoxAlignment, false, composer);
+            MeasurePolicy codeBoxPolicy = BoxKt.dispatchDisplayHint(codeBoxAlignment, false, composer);
             composer.dispatchDisplayHint(-1323940314);
-            int codeBoxKeyHash = ami.setBoundsViewOutlineProvider(composer);
-            amx codeBoxLocals = composer.getUninstall();
-            ble.if_ codeBoxNodes = ble.setBoundsViewOutlineProvider;
-            mkr<ble> codeBoxFactory = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> codeBoxMaterializer = bis.getAbbrMonthDayFormat(codeBoxModifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int codeBoxKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
+            CompositionLocalMap codeBoxLocals = composer.getUninstall();
+            ComposeUiNode.Companion codeBoxNodes = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> codeBoxFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> codeBoxMaterializer = LayoutKt.getAbbrMonthDayFormat(codeBoxModifier);
+            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             composer.getRowCount();
             if (composer.OverwritingInputMerger()) {
@@ -265,38 +266,38 @@ public final class SyncCodeScreen {
             } else {
                 composer.printStackTrace();
             }
-            amn codeBoxUpdater = aqr.getAbbrMonthDayFormat(composer);
-            ble.if_ codeBoxNodes1 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(codeBoxUpdater, codeBoxPolicy, ble.if_.setBoundsViewOutlineProvider());
-            ble.if_ codeBoxNodes2 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(codeBoxUpdater, codeBoxLocals, ble.if_.getDrawableState());
-            ble.if_ codeBoxNodes3 = ble.setBoundsViewOutlineProvider;
-            mlc codeBoxSetKeyHash = ble.if_.dispatchDisplayHint();
+            Composer codeBoxUpdater = Updater.getAbbrMonthDayFormat(composer);
+            ComposeUiNode.Companion codeBoxNodes1 = ComposeUiNode.Companion;
+            Updater.dispatchDisplayHint(codeBoxUpdater, codeBoxPolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            ComposeUiNode.Companion codeBoxNodes2 = ComposeUiNode.Companion;
+            Updater.dispatchDisplayHint(codeBoxUpdater, codeBoxLocals, ComposeUiNode.Companion.getDrawableState());
+            ComposeUiNode.Companion codeBoxNodes3 = ComposeUiNode.Companion;
+            Function2 codeBoxSetKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
             if (codeBoxUpdater.OverwritingInputMerger()
-                    || !mmc.isCompatVectorFromResourcesEnabled(codeBoxUpdater.AssistContent(),
+                    || !Intrinsics.isCompatVectorFromResourcesEnabled(codeBoxUpdater.AssistContent(),
                     Integer.valueOf(codeBoxKeyHash))) {
                 codeBoxUpdater.dispatchDisplayHint(Integer.valueOf(codeBoxKeyHash));
                 codeBoxUpdater.setBoundsViewOutlineProvider(Integer.valueOf(codeBoxKeyHash), codeBoxSetKeyHash);
             }
-            codeBoxMaterializer.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)),
+            codeBoxMaterializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)),
                     composer, 0);
             composer.dispatchDisplayHint(2058660585);
-            pe codeBoxScope = (pe) pi.isCompatVectorFromResourcesEnabled;
-            avv.If alignments3 = avv.isCompatVectorFromResourcesEnabled;
-            avv.aux codeAlignment = avv.If.getObbDir();
+            BoxScope codeBoxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            Alignment.Companion alignments3 = Alignment.Companion;
+            Alignment.Horizontal codeAlignment = Alignment.Companion.getObbDir();
             composer.dispatchDisplayHint(-483455358);
-            awe codeModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
-            oy arrangements1 = oy.setBoundsViewOutlineProvider;
-            bjd codePolicy = pg.isCompatVectorFromResourcesEnabled(oy.getObbDir(), codeAlignment,
+            Modifier codeModifier = (Modifier) Modifier.Companion;
+            Arrangement arrangements1 = Arrangement.INSTANCE;
+            MeasurePolicy codePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(Arrangement.getObbDir(), codeAlignment,
                     composer);
             composer.dispatchDisplayHint(-1323940314);
-            int codeKeyHash = ami.setBoundsViewOutlineProvider(composer);
-            amx codeLocals = composer.getUninstall();
-            ble.if_ codeNodes = ble.setBoundsViewOutlineProvider;
-            mkr<ble> codeFactory = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> codeMaterializer = bis.getAbbrMonthDayFormat(codeModifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int codeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
+            CompositionLocalMap codeLocals = composer.getUninstall();
+            ComposeUiNode.Companion codeNodes = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> codeFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> codeMaterializer = LayoutKt.getAbbrMonthDayFormat(codeModifier);
+            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             composer.getRowCount();
             if (composer.OverwritingInputMerger()) {
@@ -304,24 +305,24 @@ public final class SyncCodeScreen {
             } else {
                 composer.printStackTrace();
             }
-            amn codeUpdater = aqr.getAbbrMonthDayFormat(composer);
-            ble.if_ codeNodes1 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(codeUpdater, codePolicy,
-                    ble.if_.setBoundsViewOutlineProvider());
-            ble.if_ codeNodes2 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(codeUpdater, codeLocals, ble.if_.getDrawableState());
-            ble.if_ codeNodes3 = ble.setBoundsViewOutlineProvider;
-            mlc codeSetKeyHash = ble.if_.dispatchDisplayHint();
+            Composer codeUpdater = Updater.getAbbrMonthDayFormat(composer);
+            ComposeUiNode.Companion codeNodes1 = ComposeUiNode.Companion;
+            Updater.dispatchDisplayHint(codeUpdater, codePolicy,
+                    ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            ComposeUiNode.Companion codeNodes2 = ComposeUiNode.Companion;
+            Updater.dispatchDisplayHint(codeUpdater, codeLocals, ComposeUiNode.Companion.getDrawableState());
+            ComposeUiNode.Companion codeNodes3 = ComposeUiNode.Companion;
+            Function2 codeSetKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
             if (codeUpdater.OverwritingInputMerger()
-                    || !mmc.isCompatVectorFromResourcesEnabled(codeUpdater.AssistContent(),
+                    || !Intrinsics.isCompatVectorFromResourcesEnabled(codeUpdater.AssistContent(),
                     Integer.valueOf(codeKeyHash))) {
                 codeUpdater.dispatchDisplayHint(Integer.valueOf(codeKeyHash));
                 codeUpdater.setBoundsViewOutlineProvider(Integer.valueOf(codeKeyHash), codeSetKeyHash);
             }
-            codeMaterializer.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)),
+            codeMaterializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)),
                     composer, 0);
             composer.dispatchDisplayHint(2058660585);
-            pn codeScope = (pn) pk.dispatchDisplayHint;
+            ColumnScope codeScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // A null code is shown as an empty string rather than failing. timeLeft is handled the
             // same way below.
             String codeText = syncCode == null ? "" : syncCodeValue;
@@ -331,14 +332,14 @@ public final class SyncCodeScreen {
                     .primary();
             Theme theme4 = Theme.INSTANCE;
             int themeStable4 = Theme.stable;
-            buk codeStyle = TextStyles.emphasize(Theme.getTypography(composer).headline);
-            cbj.iF textAligns = cbj.getAbbrMonthDayFormat;
-            int textAlign = cbj.isCompatVectorFromResourcesEnabled();
-            akl.setBoundsViewOutlineProvider(codeText,
-                    bsv.dispatchDisplayHint((awe) awe.isCompatVectorFromResourcesEnabled,
-                    (mko) new bqt$iF("connect_devices_view_generate_sync_code_view_sync_code_value")),
+            TextStyle codeStyle = TextStyles.emphasize(Theme.getTypography(composer).headline);
+            TextAlign.Companion textAligns = TextAlign.getAbbrMonthDayFormat;
+            int textAlign = TextAlign.isCompatVectorFromResourcesEnabled();
+            TextKt.setBoundsViewOutlineProvider(codeText,
+                    SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.Companion,
+                    (Function1) new bqt$iF("connect_devices_view_generate_sync_code_view_sync_code_value")),
                     codeColor, 0L, null, null, null, 0L, null,
-                    cbj.isCompatVectorFromResourcesEnabled(textAlign), 0L, 0, false, 0, 0, null,
+                    TextAlign.isCompatVectorFromResourcesEnabled(textAlign), 0L, 0, false, 0, 0, null,
                     codeStyle, composer, 48, 0, 65016);
             String timeText = timeLeft == null ? "" : timeLeftValue;
             Theme theme5 = Theme.INSTANCE;
@@ -347,20 +348,20 @@ public final class SyncCodeScreen {
                     .secondary();
             Theme theme6 = Theme.INSTANCE;
             int themeStable6 = Theme.stable;
-            buk timeStyle = Theme.getTypography(composer).body;
-            cbj.iF textAligns1 = cbj.getAbbrMonthDayFormat;
-            int textAlign1 = cbj.isCompatVectorFromResourcesEnabled();
+            TextStyle timeStyle = Theme.getTypography(composer).body;
+            TextAlign.Companion textAligns1 = TextAlign.getAbbrMonthDayFormat;
+            int textAlign1 = TextAlign.isCompatVectorFromResourcesEnabled();
             // The bottom offset is twice the value bsb returns for 2131165300, which is the
             // spacing also used above. Mask 7 (0b0111) leaves the first three offsets at their
             // defaults.
-            akl.setBoundsViewOutlineProvider(timeText,
-                    bsv.dispatchDisplayHint(rg.isCompatVectorFromResourcesEnabled(qr.cancel((awe) awe.isCompatVectorFromResourcesEnabled,
+            TextKt.setBoundsViewOutlineProvider(timeText,
+                    SemanticsModifierKt.dispatchDisplayHint(SizeKt.isCompatVectorFromResourcesEnabled(PaddingKt.cancel((Modifier) Modifier.Companion,
                     0.0F, 0.0F, 0.0F,
-                    ccc.isCompatVectorFromResourcesEnabled(bsb.dispatchDisplayHint(2131165300,
+                    Dp.isCompatVectorFromResourcesEnabled(PrimitiveResources_androidKt.dispatchDisplayHint(2131165300,
                     composer) * 2.0F), 7)),
-                    (mko) new bqt$iF("connect_devices_view_generate_sync_code_view_sync_code_timeout")), timeColor,
+                    (Function1) new bqt$iF("connect_devices_view_generate_sync_code_view_sync_code_timeout")), timeColor,
                     0L, null, null, null, 0L, null,
-                    cbj.isCompatVectorFromResourcesEnabled(textAlign1), 0L, 0, false, 0, 0, null,
+                    TextAlign.isCompatVectorFromResourcesEnabled(textAlign1), 0L, 0, false, 0, 0, null,
                     timeStyle, composer, 0, 0, 65016);
             // These close, in reverse order, the three groups and one node opened for the code
             // column. Every open above needs exactly one close here.
@@ -376,27 +377,27 @@ public final class SyncCodeScreen {
                 composer.dispatchDisplayHint(-47458580);
                 Theme theme7 = Theme.INSTANCE;
                 int themeStable7 = Theme.stable;
-                aiy.getAbbrMonthDayFormat(null,
+                ProgressIndicatorKt.getAbbrMonthDayFormat(null,
                         Theme.getColors(composer).accent
                         .primary(), 0.0F, 0L, 0, composer, 0, 29);
                 composer.getDrawableState();
             } else if (status != null) {
                 composer.dispatchDisplayHint(-47458390);
                 composer.dispatchDisplayHint(-483455358);
-                awe errorModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
-                oy arrangements2 = oy.setBoundsViewOutlineProvider;
-                oy.j errorTop = oy.getObbDir();
-                avv.If alignments4 = avv.isCompatVectorFromResourcesEnabled;
-                bjd errorPolicy = pg.isCompatVectorFromResourcesEnabled(errorTop,
-                        avv.If.ApplicationExitInfo(), composer);
+                Modifier errorModifier = (Modifier) Modifier.Companion;
+                Arrangement arrangements2 = Arrangement.INSTANCE;
+                Arrangement.Vertical errorTop = Arrangement.getObbDir();
+                Alignment.Companion alignments4 = Alignment.Companion;
+                MeasurePolicy errorPolicy = ColumnKt.isCompatVectorFromResourcesEnabled(errorTop,
+                        Alignment.Companion.ApplicationExitInfo(), composer);
                 composer.dispatchDisplayHint(-1323940314);
-                int errorKeyHash = ami.setBoundsViewOutlineProvider(composer);
-                amx errorLocals = composer.getUninstall();
-                ble.if_ errorNodes = ble.setBoundsViewOutlineProvider;
-                mkr<ble> errorFactory = ble.if_.getAbbrMonthDayFormat();
-                mlg<apj<ble>, amn, Integer, mgj> errorMaterializer = bis.getAbbrMonthDayFormat(errorModifier);
-                if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-                    ami.dispatchDisplayHint();
+                int errorKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
+                CompositionLocalMap errorLocals = composer.getUninstall();
+                ComposeUiNode.Companion errorNodes = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> errorFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> errorMaterializer = LayoutKt.getAbbrMonthDayFormat(errorModifier);
+                if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
+                    ComposablesKt.dispatchDisplayHint();
                 }
                 composer.getRowCount();
                 if (composer.OverwritingInputMerger()) {
@@ -404,33 +405,33 @@ public final class SyncCodeScreen {
                 } else {
                     composer.printStackTrace();
                 }
-                amn errorUpdater = aqr.getAbbrMonthDayFormat(composer);
-                ble.if_ errorNodes1 = ble.setBoundsViewOutlineProvider;
-                aqr.dispatchDisplayHint(errorUpdater, errorPolicy,
-                        ble.if_.setBoundsViewOutlineProvider());
-                ble.if_ errorNodes2 = ble.setBoundsViewOutlineProvider;
-                aqr.dispatchDisplayHint(errorUpdater, errorLocals, ble.if_.getDrawableState());
-                ble.if_ errorNodes3 = ble.setBoundsViewOutlineProvider;
-                mlc errorSetKeyHash = ble.if_.dispatchDisplayHint();
+                Composer errorUpdater = Updater.getAbbrMonthDayFormat(composer);
+                ComposeUiNode.Companion errorNodes1 = ComposeUiNode.Companion;
+                Updater.dispatchDisplayHint(errorUpdater, errorPolicy,
+                        ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+                ComposeUiNode.Companion errorNodes2 = ComposeUiNode.Companion;
+                Updater.dispatchDisplayHint(errorUpdater, errorLocals, ComposeUiNode.Companion.getDrawableState());
+                ComposeUiNode.Companion errorNodes3 = ComposeUiNode.Companion;
+                Function2 errorSetKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
                 if (errorUpdater.OverwritingInputMerger()
-                        || !mmc.isCompatVectorFromResourcesEnabled(errorUpdater.AssistContent(),
+                        || !Intrinsics.isCompatVectorFromResourcesEnabled(errorUpdater.AssistContent(),
                         Integer.valueOf(errorKeyHash))) {
                     errorUpdater.dispatchDisplayHint(Integer.valueOf(errorKeyHash));
                     errorUpdater.setBoundsViewOutlineProvider(Integer.valueOf(errorKeyHash),
                             errorSetKeyHash);
                 }
-                errorMaterializer.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)),
+                errorMaterializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)),
                         composer, 0);
                 composer.dispatchDisplayHint(2058660585);
-                pn errorScope = (pn) pk.dispatchDisplayHint;
+                ColumnScope errorScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                 // statusMessage switches on status, so it is only called inside this non-null
                 // branch.
                 String errorText = statusMessage(status, composer);
-                awe errorTextModifier = bsv.dispatchDisplayHint((awe) awe.isCompatVectorFromResourcesEnabled,
-                        (mko) new bqt$iF("connect_devices_view_generate_sync_code_view_sync_code_error"));
+                Modifier errorTextModifier = SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.Companion,
+                        (Function1) new bqt$iF("connect_devices_view_generate_sync_code_view_sync_code_error"));
                 Theme theme8 = Theme.INSTANCE;
                 int themeStable8 = Theme.stable;
-                akl.setBoundsViewOutlineProvider(errorText, errorTextModifier,
+                TextKt.setBoundsViewOutlineProvider(errorText, errorTextModifier,
                         Theme.getColors(composer).text.secondary(), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 48, 0, 131064);
@@ -439,34 +440,34 @@ public final class SyncCodeScreen {
                 Object refreshRemembered = composer.AssistContent();
                 // The handler is rebuilt only when onRefresh changed or nothing is stored yet.
                 // Otherwise the button receives the same object on every pass.
-                if (refreshChanged || refreshRemembered == amn.If.setBoundsViewOutlineProvider()) {
+                if (refreshChanged || refreshRemembered == Composer.Companion.setBoundsViewOutlineProvider()) {
                     // Click handler of the refresh button
-                    final class RefreshClick extends mmd implements mkr {
-                        private mkr<mgj> action;
+                    final class RefreshClick extends Lambda implements Function0 {
+                        private Function0<Unit> action;
 
                         @Override
                         public final Object dispatchDisplayHint() {
                             action.dispatchDisplayHint();
-                            return mgj.isCompatVectorFromResourcesEnabled;
+                            return Unit.INSTANCE;
                         }
 
-                        RefreshClick(mkr<mgj> action) {
+                        RefreshClick(Function0<Unit> action) {
                             super(0);
                             this.action = action;
                         }
                     }
-                    refreshRemembered = (mkr) new RefreshClick(onRefresh);
+                    refreshRemembered = (Function0) new RefreshClick(onRefresh);
                     composer.dispatchDisplayHint(refreshRemembered);
                 }
                 composer.getDrawableState();
-                mkr refreshClick = (mkr) refreshRemembered;
-                awe refreshModifier = bsv.dispatchDisplayHint((awe) awe.isCompatVectorFromResourcesEnabled,
-                        (mko) new bqt$iF("connect_devices_view_generate_sync_code_view_sync_refresh_button"));
+                Function0 refreshClick = (Function0) refreshRemembered;
+                Modifier refreshModifier = SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.Companion,
+                        (Function1) new bqt$iF("connect_devices_view_generate_sync_code_view_sync_refresh_button"));
                 SyncCodeComposables composables = SyncCodeComposables.INSTANCE;
-                afr.getAbbrMonthDayFormat(refreshClick, refreshModifier, false, null, null, null, null, null, null,
+                ButtonKt.getAbbrMonthDayFormat(refreshClick, refreshModifier, false, null, null, null, null, null, null,
                         SyncCodeComposables.onRefreshIcon(), composer, 805306416, 508);
-                rf.setBoundsViewOutlineProvider(rg.setBoundsViewOutlineProvider((awe) awe.isCompatVectorFromResourcesEnabled,
-                        ccc.isCompatVectorFromResourcesEnabled(32.0F)), composer);
+                SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
+                        Dp.isCompatVectorFromResourcesEnabled(32.0F)), composer);
                 // These close the error column's groups and node, and then the branch group opened
                 // before it.
                 composer.getDrawableState();
@@ -484,53 +485,53 @@ public final class SyncCodeScreen {
             composer.getDrawableState();
             composer.getDrawableState();
             // Content of the reminder card: the link that opens the guide dialog
-            final class AboutSyncingLink extends mmd implements mlc {
-                private mkr<mgj> onClick;
-                private aom<Boolean> showGuide;
+            final class AboutSyncingLink extends Lambda implements Function2 {
+                private Function0<Unit> onClick;
+                private MutableState<Boolean> showGuide;
                 private int changedFlags;
 
                 @Override
                 public final Object invoke(Object arg1, Object arg2) {
-                    amn linkComposer = (amn) arg1;
+                    Composer linkComposer = (Composer) arg1;
                     // 0xb looks at bits 0, 1 and 3. A value of 2 means the link's argument flags
                     // report no change and the force bit is clear, so the composer may skip it.
                     if ((((Number) arg2).intValue() & 0xb) == 2 && linkComposer.getTrackHeight()) {
                         linkComposer.StreamCorruptedException();
                     } else {
-                        String linkText = bsj.dispatchDisplayHint(2132018341, linkComposer);
+                        String linkText = StringResources_androidKt.dispatchDisplayHint(2132018341, linkComposer);
                         Theme theme = Theme.INSTANCE;
                         int themeStable = Theme.stable;
                         long linkColor = Theme.getColors(linkComposer).link.primary();
                         Theme theme1 = Theme.INSTANCE;
                         int themeStable1 = Theme.stable;
-                        buk linkStyle = Theme.getTypography(linkComposer).caption;
-                        awe modifier = (awe) awe.isCompatVectorFromResourcesEnabled;
-                        mkr<mgj> onClick = this.onClick;
-                        aom<Boolean> showGuide = this.showGuide;
+                        TextStyle linkStyle = Theme.getTypography(linkComposer).caption;
+                        Modifier modifier = (Modifier) Modifier.Companion;
+                        Function0<Unit> onClick = this.onClick;
+                        MutableState<Boolean> showGuide = this.showGuide;
                         linkComposer.dispatchDisplayHint(511388516);
                         boolean clickChanged = linkComposer.cancel(onClick);
                         boolean stateChanged = linkComposer.cancel(showGuide);
                         Object linkRemembered = linkComposer.AssistContent();
                         // The non-short-circuit | makes both checks run on every pass. The handler
                         // is rebuilt when either input changed or on the first pass.
-                        if (clickChanged | stateChanged || linkRemembered == amn.If.setBoundsViewOutlineProvider()) {
+                        if (clickChanged | stateChanged || linkRemembered == Composer.Companion.setBoundsViewOutlineProvider()) {
                             // A single click runs onAboutSyncingClick and then sets showGuide to
                             // true.
-                            linkRemembered = (mkr) new SyncCodeEnabler(onClick, showGuide);
+                            linkRemembered = (Function0) new SyncCodeEnabler(onClick, showGuide);
                             linkComposer.dispatchDisplayHint(linkRemembered);
                         }
                         linkComposer.getDrawableState();
-                        akl.setBoundsViewOutlineProvider(linkText,
-                                bsv.dispatchDisplayHint(qr.cancel(kz.setBoundsViewOutlineProvider(modifier,
-                                false, (mkr) linkRemembered, 7), 0.0F, bsb.dispatchDisplayHint(2131165300, linkComposer), 0.0F, 0.0F, 13),
-                                (mko) new bqt$iF("connect_devices_view_generate_sync_code_view_about_syncing_link")),
+                        TextKt.setBoundsViewOutlineProvider(linkText,
+                                SemanticsModifierKt.dispatchDisplayHint(PaddingKt.cancel(ClickableKt.setBoundsViewOutlineProvider(modifier,
+                                false, (Function0) linkRemembered, 7), 0.0F, PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, linkComposer), 0.0F, 0.0F, 13),
+                                (Function1) new bqt$iF("connect_devices_view_generate_sync_code_view_about_syncing_link")),
                                 linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 linkStyle, linkComposer, 0, 0, 65528);
                     }
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                AboutSyncingLink(mkr<mgj> onClick, aom<Boolean> showGuide, int changedFlags) {
+                AboutSyncingLink(Function0<Unit> onClick, MutableState<Boolean> showGuide, int changedFlags) {
                     super(2);
                     this.onClick = onClick;
                     this.showGuide = showGuide;
@@ -538,7 +539,7 @@ public final class SyncCodeScreen {
                 }
             }
             InfoCard.show(2132018342,
-                    (mlc) atn.dispatchDisplayHint(composer, -1529292200,
+                    (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, -1529292200,
                     new AboutSyncingLink(onAboutSyncingClick, showGuide, dirty)), null,
                     "connect_devices_view_generate_sync_code_view_sync_reminder_description",
                     composer, 3120, 4);
@@ -552,39 +553,39 @@ public final class SyncCodeScreen {
             composer.getDrawableState();
             // The guide dialog's visibility is read from showGuide. SyncCodeEnabler sets it to
             // true and DismissGuide sets it back to false.
-            boolean guideVisible = (Boolean) ((aqm) showGuide).getAbbrMonthDayFormat();
-            String guideTitle = bsj.dispatchDisplayHint(2132018311, composer);
-            String guideDescription = bsj.dispatchDisplayHint(2132018310, composer);
-            String guideButton = bsj.dispatchDisplayHint(2132018350, composer);
+            boolean guideVisible = (Boolean) ((State) showGuide).getAbbrMonthDayFormat();
+            String guideTitle = StringResources_androidKt.dispatchDisplayHint(2132018311, composer);
+            String guideDescription = StringResources_androidKt.dispatchDisplayHint(2132018310, composer);
+            String guideButton = StringResources_androidKt.dispatchDisplayHint(2132018350, composer);
             composer.dispatchDisplayHint(1157296644);
             boolean guideChanged = composer.cancel(showGuide);
             Object dismissRemembered = composer.AssistContent();
             // showGuide is the same remembered object on every pass, so in practice DismissGuide
             // is built only once.
-            if (guideChanged || dismissRemembered == amn.If.setBoundsViewOutlineProvider()) {
+            if (guideChanged || dismissRemembered == Composer.Companion.setBoundsViewOutlineProvider()) {
                 // Hides the guide dialog
-                final class DismissGuide extends mmd implements mkr {
-                    private aom<Boolean> state;
+                final class DismissGuide extends Lambda implements Function0 {
+                    private MutableState<Boolean> state;
 
                     @Override
                     public final Object dispatchDisplayHint() {
                         state.setBoundsViewOutlineProvider(Boolean.FALSE);
-                        return mgj.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
-                    DismissGuide(aom<Boolean> state) {
+                    DismissGuide(MutableState<Boolean> state) {
                         super(0);
                         this.state = state;
                     }
                 }
-                dismissRemembered = (mkr) new DismissGuide(showGuide);
+                dismissRemembered = (Function0) new DismissGuide(showGuide);
                 composer.dispatchDisplayHint(dismissRemembered);
             }
             composer.getDrawableState();
             // Arguments are positional: visibility, 2131231165, title, tag string, description,
             // button text, dismiss handler, composer, then the flag ints 3072 and 0.
             Object[] args = new Object[10];
-            mkr onGuideDismiss = (mkr) dismissRemembered;
+            Function0 onGuideDismiss = (Function0) dismissRemembered;
             args[0] = guideVisible;
             args[1] = 2131231165;
             args[2] = guideTitle;
@@ -607,86 +608,86 @@ public final class SyncCodeScreen {
                     // changed or nothing is stored yet.
                     boolean confirmChanged = composer.cancel(onErrorConfirm);
                     Object confirmRemembered = composer.AssistContent();
-                    if (confirmChanged || confirmRemembered == amn.If.setBoundsViewOutlineProvider()) {
-                        final class ErrorConfirm extends mmd implements mkr {
-                            private mkr<mgj> action;
+                    if (confirmChanged || confirmRemembered == Composer.Companion.setBoundsViewOutlineProvider()) {
+                        final class ErrorConfirm extends Lambda implements Function0 {
+                            private Function0<Unit> action;
 
                             @Override
                             public final Object dispatchDisplayHint() {
                                 action.dispatchDisplayHint();
-                                return mgj.isCompatVectorFromResourcesEnabled;
+                                return Unit.INSTANCE;
                             }
 
-                            ErrorConfirm(mkr<mgj> action) {
+                            ErrorConfirm(Function0<Unit> action) {
                                 super(0);
                                 this.action = action;
                             }
                         }
-                        confirmRemembered = (mkr) new ErrorConfirm(onErrorConfirm);
+                        confirmRemembered = (Function0) new ErrorConfirm(onErrorConfirm);
                         composer.dispatchDisplayHint(confirmRemembered);
                     }
                     composer.getDrawableState();
-                    mkr confirmClick = (mkr) confirmRemembered;
+                    Function0 confirmClick = (Function0) confirmRemembered;
                     composer.dispatchDisplayHint(1157296644);
                     boolean dismissChanged = composer.cancel(onErrorDismiss);
                     Object errorDismissRemembered = composer.AssistContent();
-                    if (dismissChanged || errorDismissRemembered == amn.If.setBoundsViewOutlineProvider()) {
-                        final class ErrorDismiss extends mmd implements mkr {
-                            private mkr<mgj> action;
+                    if (dismissChanged || errorDismissRemembered == Composer.Companion.setBoundsViewOutlineProvider()) {
+                        final class ErrorDismiss extends Lambda implements Function0 {
+                            private Function0<Unit> action;
 
                             @Override
                             public final Object dispatchDisplayHint() {
                                 action.dispatchDisplayHint();
-                                return mgj.isCompatVectorFromResourcesEnabled;
+                                return Unit.INSTANCE;
                             }
 
-                            ErrorDismiss(mkr<mgj> action) {
+                            ErrorDismiss(Function0<Unit> action) {
                                 super(0);
                                 this.action = action;
                             }
                         }
-                        errorDismissRemembered = (mkr) new ErrorDismiss(onErrorDismiss);
+                        errorDismissRemembered = (Function0) new ErrorDismiss(onErrorDismiss);
                         composer.dispatchDisplayHint(errorDismissRemembered);
                     }
                     composer.getDrawableState();
                     ErrorDialogs.ErrorDialog(status, null, null, null,
-                            "connect_devices_view_generate_sync_code_view", confirmClick, (mkr) errorDismissRemembered,
+                            "connect_devices_view_generate_sync_code_view", confirmClick, (Function0) errorDismissRemembered,
                             composer, 24576, 14);
                 }
-                mgj unit = mgj.isCompatVectorFromResourcesEnabled;
-                mgj unit1 = mgj.isCompatVectorFromResourcesEnabled;
+                Unit unit = Unit.INSTANCE;
+                Unit unit1 = Unit.INSTANCE;
             }
         }
         // Restart is registered only when a scope comes back. It captures the caller's original
         // changed, not dirty.
-        apm scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.sendInstall();
         if (scope != null) {
             // Recomposes this screen with the same arguments
-            final class Restart extends mmd implements mlc {
+            final class Restart extends Lambda implements Function2 {
                 private String syncCode;
                 private String timeLeft;
-                private mkr<mgj> onAboutSyncingClick;
+                private Function0<Unit> onAboutSyncingClick;
                 private BiometricStatus status;
                 private boolean isLoading;
                 private boolean showErrorDialog;
-                private mkr<mgj> onErrorConfirm;
-                private mkr<mgj> onErrorDismiss;
-                private mkr<mgj> onRefresh;
+                private Function0<Unit> onErrorConfirm;
+                private Function0<Unit> onErrorDismiss;
+                private Function0<Unit> onRefresh;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object arg1, Object arg2) {
-                    amn restartComposer = (amn) arg1;
+                    Composer restartComposer = (Composer) arg1;
                     Number number = (Number) arg2;
                     String syncCode = this.syncCode;
                     String timeLeft = this.timeLeft;
-                    mkr<mgj> onAboutSyncingClick = this.onAboutSyncingClick;
+                    Function0<Unit> onAboutSyncingClick = this.onAboutSyncingClick;
                     BiometricStatus status = this.status;
                     boolean isLoading = this.isLoading;
                     boolean showErrorDialog = this.showErrorDialog;
-                    mkr<mgj> onErrorConfirm = this.onErrorConfirm;
-                    mkr<mgj> onErrorDismiss = this.onErrorDismiss;
-                    mkr<mgj> onRefresh = this.onRefresh;
+                    Function0<Unit> onErrorConfirm = this.onErrorConfirm;
+                    Function0<Unit> onErrorDismiss = this.onErrorDismiss;
+                    Function0<Unit> onRefresh = this.onRefresh;
                     // Setting bit 0 (the force bit) means a rerun never passes the skip test at
                     // the top of DisplaySyncCode.
                     int flags = changed | 1;
@@ -701,12 +702,12 @@ public final class SyncCodeScreen {
                             status, isLoading, showErrorDialog,
                             onErrorConfirm, onErrorDismiss, onRefresh, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                Restart(String syncCode, String timeLeft, mkr<mgj> onAboutSyncingClick, BiometricStatus status,
-                        boolean isLoading, boolean showErrorDialog, mkr<mgj> onErrorConfirm,
-                        mkr<mgj> onErrorDismiss, mkr<mgj> onRefresh, int changed) {
+                Restart(String syncCode, String timeLeft, Function0<Unit> onAboutSyncingClick, BiometricStatus status,
+                        boolean isLoading, boolean showErrorDialog, Function0<Unit> onErrorConfirm,
+                        Function0<Unit> onErrorDismiss, Function0<Unit> onRefresh, int changed) {
                     super(2);
                     this.syncCode = syncCode;
                     this.timeLeft = timeLeft;
@@ -720,7 +721,7 @@ public final class SyncCodeScreen {
                     this.changed = changed;
                 }
             }
-            scope.getAbbrMonthDayFormat((mlc) new Restart(syncCode, timeLeft, onAboutSyncingClick, status, isLoading,
+            scope.getAbbrMonthDayFormat((Function2) new Restart(syncCode, timeLeft, onAboutSyncingClick, status, isLoading,
                     showErrorDialog, onErrorConfirm, onErrorDismiss, onRefresh, changed));
         }
     }
@@ -729,21 +730,21 @@ public final class SyncCodeScreen {
      * Builds prefix, one space, and detail. NoInternet and CouldNotConnect share one detail
      * string, and every other status gets the other. A null status would throw in the switch.
      */
-    private static String statusMessage(BiometricStatus status, amn composer) {
-        mmc.cancel(status, "");
+    private static String statusMessage(BiometricStatus status, Composer composer) {
+        Intrinsics.cancel(status, "");
         composer.dispatchDisplayHint(-1505303754);
-        String prefix = bsj.dispatchDisplayHint(2132018451, composer);
+        String prefix = StringResources_androidKt.dispatchDisplayHint(2132018451, composer);
         String detail;
         switch (status) {
             case NoInternet:
             case CouldNotConnect:
                 composer.dispatchDisplayHint(-1056673473);
-                detail = bsj.dispatchDisplayHint(2132018374, composer);
+                detail = StringResources_androidKt.dispatchDisplayHint(2132018374, composer);
                 composer.getDrawableState();
                 break;
             default:
                 composer.dispatchDisplayHint(-1056673347);
-                detail = bsj.dispatchDisplayHint(2132018347, composer);
+                detail = StringResources_androidKt.dispatchDisplayHint(2132018347, composer);
                 composer.getDrawableState();
                 break;
         }

@@ -1,11 +1,27 @@
 package app.ui;
 
 import java.util.Locale;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda for SyncCode screen
  */
-final class SyncCodeScreenLambda extends LambdaBase implements Function3 {
+final class SyncCodeScreenLambda extends Lambda implements Function3 {
 
     /**
      * Stateless singleton. Arity 3 matches the scope, composer and flags arguments.
@@ -18,10 +34,10 @@ final class SyncCodeScreenLambda extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        ColumnScope2 columnScope = (ColumnScope2) scopeArg;
-        Composer2 composer = (Composer2) composerArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        Preconditions3.checkParam(columnScope, "");
+        Intrinsics.checkParam(columnScope, "");
         // The body is skipped only when the masked flags equal 16 and the composer allows
         // skipping. Otherwise the node and its children are emitted.
         if ((flags & 0x51) != 16 || !composer.getSkipping()) {
@@ -35,17 +51,17 @@ final class SyncCodeScreenLambda extends LambdaBase implements Function3 {
             State2 paddingState =
                 TextKt2.measurePolicy(padding, AlignmentKeys.Defaults.defaultVertical(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int hash = ComposeSlots.currentKeyHash(composer);
+            int hash = ComposablesKt.currentKeyHash(composer);
             ComposeApplier applier = composer.getCurrentApplier();
             Colors2.Keys colorsKeys = Colors2.INSTANCE;
             Function0<Colors2> uiFactory = Colors2.Keys.factory();
-            Function3<ComposeScope<Colors2>, Composer2, Integer, Unit> uiWrapper =
-                ComposeEffects.materialize(modifier);
+            Function3<SkippableUpdater<Colors2>, Composer, Integer, Unit> uiWrapper =
+                LayoutKt.materialize(modifier);
 
             // Node creation needs the expected applier type. Otherwise invalidApplier is called
             // before any node work.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeSlots.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
 
             composer.startReusableNode();
@@ -57,16 +73,16 @@ final class SyncCodeScreenLambda extends LambdaBase implements Function3 {
                 composer.useNode();
             }
 
-            Composer2 composer2 = ComposeCompositionLocal.updater(composer);
+            Composer composer2 = Updater.updater(composer);
 
             Colors2.Keys colorsKeys2 = Colors2.INSTANCE;
             // Policy and locals are set through the updater before the hash, so the node is
             // configured before any content is emitted into it.
-            ComposeCompositionLocal.set(composer2, paddingState,
+            Updater.set(composer2, paddingState,
                     Colors2.Keys.setPolicy());
 
             Colors2.Keys colorsKeys3 = Colors2.INSTANCE;
-            ComposeCompositionLocal.set(composer2, applier,
+            Updater.set(composer2, applier,
                     Colors2.Keys.setLocals());
 
             Colors2.Keys colorsKeys4 = Colors2.INSTANCE;
@@ -74,7 +90,7 @@ final class SyncCodeScreenLambda extends LambdaBase implements Function3 {
 
             // Store the key hash only when inserting or when it changed
             if (composer2.getInserting() ||
-                    !Preconditions3.areEqual(composer2.rememberedValue(), Integer.valueOf(hash))) {
+                    !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash))) {
                 // Remembering the hash first makes the next pass compare equal and skip the apply.
                 composer2.updateRememberedValue(Integer.valueOf(hash));
                 composer2.apply(Integer.valueOf(hash), setHash);
@@ -83,12 +99,12 @@ final class SyncCodeScreenLambda extends LambdaBase implements Function3 {
             // Modifier content is materialized after the node is set up and before the icon and
             // text children.
             uiWrapper.invoke(
-                    ComposeScope.box(ComposeScope.create(composer)),
+                    SkippableUpdater.box(SkippableUpdater.create(composer)),
                     composer, 0);
 
             composer.startReplaceableGroup(2058660585);
 
-            ColumnScope2 headerScope = (ColumnScope2) BoxHolder.INSTANCE;
+            ColumnScope headerScope = (ColumnScope) BoxHolder.INSTANCE;
             // The tag string names this refresh icon in the semantics tree. Keep it unchanged
             // wherever it is matched.
             Icon2.render(
@@ -102,11 +118,11 @@ final class SyncCodeScreenLambda extends LambdaBase implements Function3 {
 
             // Request code label
             String upperLabel =
-                    StringResources.stringResource(2132018423, composer)
+                    StringResources_androidKt.stringResource(2132018423, composer)
                             .toUpperCase(Locale.ROOT);
             // Locale.ROOT above keeps the upper-casing the same under every device locale. The
             // label must be non-null before rendering.
-            Preconditions3.checkNotNull(upperLabel, "");
+            Intrinsics.checkNotNull(upperLabel, "");
             Text.render(
                     upperLabel,
                     ClipModifiers.semantics(

@@ -1,9 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reads all five states during composition, so a new value from any of them recomposes this body.
  */
-final class SyncCodeStateLambda extends LambdaBase implements Function2 {
+final class SyncCodeStateLambda extends Lambda implements Function2 {
     private State<String> syncCode;
     private State<String> requestCode;
     private SyncCodeFragment fragment;
@@ -25,7 +31,7 @@ final class SyncCodeStateLambda extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        Composer2 c = (Composer2) composer;
+        Composer c = (Composer) composer;
         if ((((Number) flags).intValue() & 0xb) != 2 || !c.getSkipping()) {
             // Argument positions must match SyncCodeScreen.content: codes, refresh, status,
             // loading, enabled, then the resume, report and autofill actions. The lifecycle

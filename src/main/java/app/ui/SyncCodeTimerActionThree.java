@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * No-op action. It only returns Unit so it can fill a callback slot.
  */
-final class SyncCodeTimerActionThree extends LambdaBase implements Function0 {
+final class SyncCodeTimerActionThree extends Lambda implements Function0 {
     public static final SyncCodeTimerActionThree INSTANCE = new SyncCodeTimerActionThree();
     SyncCodeTimerActionThree() { super(0); }
     @Override

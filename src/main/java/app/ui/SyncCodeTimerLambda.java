@@ -1,9 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable lambda that renders the sync code screen with sample values.
  */
-final class SyncCodeTimerLambda extends LambdaBase implements Function2 {
+final class SyncCodeTimerLambda extends Lambda implements Function2 {
 
     /**
      * Stateless singleton with arity 2 for composer and flags.
@@ -16,7 +22,7 @@ final class SyncCodeTimerLambda extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flags) {
-        Composer2 composer = (Composer2) composerArg;
+        Composer composer = (Composer) composerArg;
         // This renders the screen with fixed sample values: code "12345678", time "0:59", null
         // status, both flags false and no-op actions. It is skipped when the masked flags equal 2
         // and the composer allows skipping.

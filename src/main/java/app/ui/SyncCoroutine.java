@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.mfx;
-import app.ui.mgj;
-import app.ui.mjh;
-import app.ui.mjo;
-import app.ui.mjz;
-import app.ui.mlf;
-import app.ui.mmr;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Suspend lambda that combines the three flag flows and updates the smart tasks.
  */
-final class SyncCoroutine extends mjz implements mlf {
-    private mmr.aux cancelRef;
-    private mmr.aux collectedRef;
-    private mmr.aux doneRef;
+final class SyncCoroutine extends SuspendLambda implements Function4 {
+    private Ref.BooleanRef cancelRef;
+    private Ref.BooleanRef collectedRef;
+    private Ref.BooleanRef doneRef;
     private SyncTaskScheduler owner;
 
     private boolean flag1;
@@ -22,9 +22,9 @@ final class SyncCoroutine extends mjz implements mlf {
     private boolean flag3;
     private int label;
 
-    SyncCoroutine(mmr.aux cancelRef, mmr.aux collectedRef, mmr.aux doneRef, SyncTaskScheduler owner, mjh<? super SyncCoroutine> continuation) {
+    SyncCoroutine(Ref.BooleanRef cancelRef, Ref.BooleanRef collectedRef, Ref.BooleanRef doneRef, SyncTaskScheduler owner, Continuation<? super SyncCoroutine> continuation) {
         // Arity 4: the three flags plus the continuation.
-        super(4, (mjh) continuation);
+        super(4, (Continuation) continuation);
         this.cancelRef = cancelRef;
         this.collectedRef = collectedRef;
         this.doneRef = doneRef;
@@ -35,18 +35,18 @@ final class SyncCoroutine extends mjz implements mlf {
     public Object isCompatVectorFromResourcesEnabled(Object p1, Object p2, Object p3, Object p4) {
         // Each call builds a fresh instance, so flags from one invocation never carry into
         // another. A null or non-Boolean value throws on the cast or on unboxing.
-        SyncCoroutine c = new SyncCoroutine(cancelRef, collectedRef, doneRef, owner, (mjh) p4);
+        SyncCoroutine c = new SyncCoroutine(cancelRef, collectedRef, doneRef, owner, (Continuation) p4);
         c.flag1 = (Boolean) p1;
         c.flag2 = (Boolean) p2;
         c.flag3 = (Boolean) p3;
-        return c.invokeSuspend(mgj.isCompatVectorFromResourcesEnabled);
+        return c.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        mjo suspended = mjo.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown before any flag or holder is touched.
-        if (result instanceof mfx.aux) throw rethrow(((mfx.aux) result).cancel);
+        if (result instanceof Result.Failure) throw rethrow(((Result.Failure) result).cancel);
 
         boolean pinSet = flag1;
         boolean sessionLocked = flag2;
@@ -58,13 +58,13 @@ final class SyncCoroutine extends mjz implements mlf {
         collectedRef.dispatchDisplayHint = sessionLocked;
         doneRef.dispatchDisplayHint = offline;
 
-        Result3<Boolean> remoteExists = SyncTaskScheduler.getContentCheckHandler(owner).check(mgj.isCompatVectorFromResourcesEnabled);
+        Result3<Boolean> remoteExists = SyncTaskScheduler.getContentCheckHandler(owner).check(Unit.INSTANCE);
         // Anything other than a Success counts as no remote node. A Success holding a non-Boolean
         // throws ClassCastException.
         Result3.Success remoteSuccess = remoteExists instanceof Result3.Success ? (Result3.Success) remoteExists : null;
         boolean remoteNode = (remoteSuccess != null) && (Boolean) remoteSuccess.value;
 
-        Result3<FillState> state = SyncTaskScheduler.getStateHandler(owner).getState(mgj.isCompatVectorFromResourcesEnabled);
+        Result3<FillState> state = SyncTaskScheduler.getStateHandler(owner).getState(Unit.INSTANCE);
         // Only a non-INVALID FillState yields true. The error and fallback functions both yield
         // false.
         boolean syncState = (Boolean) CheckResult.fold(state, ValidStatePredicate.INSTANCE, ErrorIgnorer.INSTANCE, FalseSupplier.INSTANCE);
@@ -73,7 +73,7 @@ final class SyncCoroutine extends mjz implements mlf {
         SyncTaskScheduler.applyFlags(owner, syncState, collectedRef.dispatchDisplayHint, doneRef.dispatchDisplayHint, remoteNode, cancelRef.dispatchDisplayHint);
 
         // Always succeeds with the unit value. The task changes are side effects only.
-        return new Result3.Success<mgj>(mgj.isCompatVectorFromResourcesEnabled);
+        return new Result3.Success<Unit>(Unit.INSTANCE);
     }
 
     // Rethrows a checked throwable without declaring it.

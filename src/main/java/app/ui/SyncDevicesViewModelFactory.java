@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a SyncDevicesViewModel from two scoped dependencies. The parameters holder must be
  * non-null but is never read.
  */
-final class SyncDevicesViewModelFactory extends LambdaBase implements Function2 {
+final class SyncDevicesViewModelFactory extends Lambda implements Function2 {
     public static final SyncDevicesViewModelFactory INSTANCE = new SyncDevicesViewModelFactory();
 
     SyncDevicesViewModelFactory() {
@@ -13,12 +20,12 @@ final class SyncDevicesViewModelFactory extends LambdaBase implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object params) {
-        Scope2 scope2 = (Scope2) scope;
+        Scope scope2 = (Scope) scope;
         ParametersHolder parametersHolder = (ParametersHolder) params;
-        Preconditions3.checkNotNullParameter(scope2, "");
-        Preconditions3.checkNotNullParameter(parametersHolder, "");
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         return new SyncDevicesViewModel(
-                (TouchFlow) scope2.get(ClassRefs.kClassOf(TouchFlow.class), null, null),
-                (NavigationController) scope2.get(ClassRefs.kClassOf(NavigationController.class), null, null));
+                (TouchFlow) scope2.get(Reflection.kClassOf(TouchFlow.class), null, null),
+                (NavigationController) scope2.get(Reflection.kClassOf(NavigationController.class), null, null));
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base of every sync error. Each subtype passes a fixed code string such as "not_active" up to
  * ErrorBase. Variants without fields are singletons reached through INSTANCE.
@@ -74,7 +76,7 @@ public abstract class SyncError extends ErrorBase {
         public UnknownError(Throwable cause) {
             super("unknown", (byte) 0);
             // Rejects null before it is stored, so hashCode never dereferences a null cause.
-            Checks.checkNotNull(cause, "");
+            Intrinsics.checkNotNull(cause, "");
             this.cause = cause;
         }
 
@@ -102,7 +104,7 @@ public abstract class SyncError extends ErrorBase {
                 return false;
             }
             UnknownError unknownError = (UnknownError) other;
-            if (!Checks.areEqual(this.cause, unknownError.cause)) {
+            if (!Intrinsics.areEqual(this.cause, unknownError.cause)) {
                 return false;
             }
             return true;
@@ -158,7 +160,7 @@ public abstract class SyncError extends ErrorBase {
 
         public ValidationFailed(String message) {
             super("validation_failed", (byte) 0);
-            Checks.checkNotNull(message, "");
+            Intrinsics.checkNotNull(message, "");
             this.message = message;
         }
 
@@ -186,7 +188,7 @@ public abstract class SyncError extends ErrorBase {
                 return false;
             }
             ValidationFailed validationFailed = (ValidationFailed) other;
-            if (!Checks.areEqual((Object) this.message, (Object) validationFailed.message)) {
+            if (!Intrinsics.areEqual((Object) this.message, (Object) validationFailed.message)) {
                 return false;
             }
             return true;

@@ -1,6 +1,11 @@
 package app.ui;
 
-final class SyncFormContent extends LambdaBase implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class SyncFormContent extends Lambda implements Function2 {
    private ObservedState<String> syncCode;
    private ObservedState<Boolean> errorMessage;
    private ObservedState<Boolean> passwordVisible;
@@ -35,11 +40,11 @@ final class SyncFormContent extends LambdaBase implements TwoArgFunction {
          // model when invoked.
          OneArgFunction onSyncCodeChange = new SearchQueryCallback(this.fragment);
          OneArgFunction onToggle = new ToggleCallback(this.fragment);
-         NoArgFunction onSubmit = new SubmitAction(this.fragment);
+         Function0 onSubmit = new SubmitAction(this.fragment);
          boolean rememberMeValue = this.rememberMe.getValue();
-         NoArgFunction onExtraAction = new ExtraAction(this.fragment);
-         NoArgFunction onClearText = new ClearTextAction(this.fragment);
-         NoArgFunction onReload = new ReloadAction(this.fragment);
+         Function0 onExtraAction = new ExtraAction(this.fragment);
+         Function0 onClearText = new ClearTextAction(this.fragment);
+         Function0 onReload = new ReloadAction(this.fragment);
          Boolean isLoadingValue = this.isLoading.getValue();
          // errorMessage and isLoading stay boxed, so null passes through to SyncForm.
          MasterPasswordDialog.SyncForm(syncCodeValue, errorMessageValue, passwordVisibleValue, isDirtyValue,
@@ -48,7 +53,7 @@ final class SyncFormContent extends LambdaBase implements TwoArgFunction {
                  new RefreshIdentityAction2(this.fragment), new RefreshIdentityAction(this.fragment), it, 0, 0);
       }
 
-      return EmptyResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    SyncFormContent(ObservedState<String> syncCode, ObservedState<Boolean> errorMessage,

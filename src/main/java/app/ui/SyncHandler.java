@@ -1,16 +1,22 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import org.koin.android.ext.koin.ModuleExtKt;
+
 public final class SyncHandler extends ObservableOperation {
    private final AuthRepository repository;
 
    public SyncHandler(AuthRepository repository) {
-      this(repository, ContextProvider.defaultContext());
+      this(repository, ModuleExtKt.defaultContext());
    }
 
    @Override
    public final Flow apply(Object args) {
       // The only accepted argument is Unit; anything else fails the cast.
-      Preconditions3.checkNotNull((Unit) args, "");
+      Intrinsics.checkNotNull((Unit) args, "");
       Flow result;
       // Sync runs only when the repository is ready; otherwise one NOT_READY error is emitted.
       if (this.repository.isReady()) {
@@ -23,8 +29,8 @@ public final class SyncHandler extends ObservableOperation {
    }
 
    private SyncHandler(AuthRepository repository, CoroutineContext context) {
-      Preconditions3.checkNotNull(repository, "");
-      Preconditions3.checkNotNull(context, "");
+      Intrinsics.checkNotNull(repository, "");
+      Intrinsics.checkNotNull(context, "");
       super(context);
       this.repository = repository;
    }

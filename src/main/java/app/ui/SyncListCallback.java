@@ -1,13 +1,23 @@
 package app.ui;
 
 import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Surface content: a vertically scrolling column on the neutral background with 16 dp between
  * children. It keeps the caller's dirty flags and changed1, so the inner content can forward
  * per-parameter slots without comparing again.
  */
-final class SyncListCallback extends LambdaBase implements Function3 {
+final class SyncListCallback extends Lambda implements Function3 {
     private Animatable2 animatable2;
     private int dirty;
     private String password;
@@ -42,9 +52,9 @@ final class SyncListCallback extends LambdaBase implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ContentScope scope = (ContentScope) p1;
-        Composer2 composer2 = (Composer2) p2;
+        Composer composer2 = (Composer) p2;
         int changed = ((Number) p3).intValue();
-        Preconditions3.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // 81 covers bits 0, 4 and 6. Skipping needs bit 4 set and the other two clear, plus a
         // composer that allows skipping.
         if ((changed & 81) == 16 && composer2.getSkipping()) {
@@ -65,7 +75,7 @@ final class SyncListCallback extends LambdaBase implements Function3 {
             // dirty >> 21 & 14 moves the animatable2 slot from bits 22-24 into slot 0, which is
             // the column's first argument.
             ScrollingColumn.column(animatable2, modifier, null, false, null, vertical, LayoutDefaults.defaultAlignment(),
-                    (Function2) ComposableLambdas2.composableLambda(composer2, -1924938699,
+                    (Function2) ComposableLambdaKt.composableLambda(composer2, -1924938699,
                             new MasterPasswordFieldContent(password, passwordVisible, repeatVisible, onDone, screenAction,
                                     dirty, strength, onPasswordChange, repeatPassword, passwordValid, onRepeatChange,
                                     changed1)),

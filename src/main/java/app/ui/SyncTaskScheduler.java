@@ -2,14 +2,14 @@ package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-import app.ui.cys;
-import app.ui.mgj;
-import app.ui.mlf;
-import app.ui.mmc;
-import app.ui.mmr;
-import app.ui.msb;
-import app.ui.mvx;
-import app.ui.mwr;
+import androidx.lifecycle.FlowLiveDataConversions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Combines three flows from the key provider and registers or unregisters two smart tasks from
@@ -23,14 +23,14 @@ public final class SyncTaskScheduler extends AbstractProvider {
     private final SmartTaskCommand smartTaskCommand;
     private final SmartTaskQuery smartTaskQuery;
 
-    public SyncTaskScheduler(final CipherKeyProvider repo, final StateHandler sessionLockRepository, final ContentCheckHandler phoneCallRepository, final SmartTaskCommand registerSmartTaskUseCase, final SmartTaskQuery unregisterAllSmartTasksUseCase, final msb scope) {
+    public SyncTaskScheduler(final CipherKeyProvider repo, final StateHandler sessionLockRepository, final ContentCheckHandler phoneCallRepository, final SmartTaskCommand registerSmartTaskUseCase, final SmartTaskQuery unregisterAllSmartTasksUseCase, final CoroutineDispatcher scope) {
         super(scope);
-        mmc.cancel(repo, "");
-        mmc.cancel(sessionLockRepository, "");
-        mmc.cancel(phoneCallRepository, "");
-        mmc.cancel(registerSmartTaskUseCase, "");
-        mmc.cancel(unregisterAllSmartTasksUseCase, "");
-        mmc.cancel(scope, "");
+        Intrinsics.cancel(repo, "");
+        Intrinsics.cancel(sessionLockRepository, "");
+        Intrinsics.cancel(phoneCallRepository, "");
+        Intrinsics.cancel(registerSmartTaskUseCase, "");
+        Intrinsics.cancel(unregisterAllSmartTasksUseCase, "");
+        Intrinsics.cancel(scope, "");
         this.cipherKeyProvider = repo;
         this.stateHandler = sessionLockRepository;
         this.contentCheckHandler = phoneCallRepository;
@@ -38,8 +38,8 @@ public final class SyncTaskScheduler extends AbstractProvider {
         this.smartTaskQuery = unregisterAllSmartTasksUseCase;
     }
 
-    private mvx<Result3<mgj>> collectResults(mgj unit) {
-        return (mvx) dispatch(new Object[]{this, unit}, 1070530855, -1070530855, System.identityHashCode(this));
+    private Flow<Result3<Unit>> collectResults(Unit unit) {
+        return (Flow) dispatch(new Object[]{this, unit}, 1070530855, -1070530855, System.identityHashCode(this));
     }
 
     /**
@@ -87,11 +87,11 @@ public final class SyncTaskScheduler extends AbstractProvider {
     }
 
     @Override
-    public mvx createFlow(Object o) {
+    public Flow createFlow(Object o) {
         int i = stateIndex + 39;
         stateCounter = i % 128;
         // The argument must be an mgj. This is the same dispatch that collectResults makes.
-        mvx f = (mvx) dispatch(new Object[]{this, (mgj) o}, 1070530855, -1070530855, System.identityHashCode(this));
+        Flow f = (Flow) dispatch(new Object[]{this, (Unit) o}, 1070530855, -1070530855, System.identityHashCode(this));
         int j = stateIndex + 125;
         stateCounter = j % 128;
         return f;
@@ -182,24 +182,24 @@ public final class SyncTaskScheduler extends AbstractProvider {
 
     private static Object launch(Object[] args) {
         SyncTaskScheduler self = (SyncTaskScheduler) args[0];
-        mgj token = (mgj) args[1];
-        mmc.cancel(token, "");
+        Unit token = (Unit) args[1];
+        Intrinsics.cancel(token, "");
 
         // Three holders shared with every SyncCoroutine run. Each run overwrites them with its own
         // flags.
-        mmr.aux c1 = new mmr.aux();
-        mmr.aux c2 = new mmr.aux();
-        mmr.aux c3 = new mmr.aux();
+        Ref.BooleanRef c1 = new Ref.aux();
+        Ref.BooleanRef c2 = new Ref.aux();
+        Ref.BooleanRef c3 = new Ref.aux();
 
-        mvx f1 = self.cipherKeyProvider.getStateFlow();
-        mvx f2 = cys.getAbbrMonthDayFormat(self.cipherKeyProvider.getStatusLiveData());
-        mvx f3 = (mvx) self.cipherKeyProvider.getCompletionFlow();
+        Flow f1 = self.cipherKeyProvider.getStateFlow();
+        Flow f2 = FlowLiveDataConversions.getAbbrMonthDayFormat(self.cipherKeyProvider.getStatusLiveData());
+        Flow f3 = (Flow) self.cipherKeyProvider.getCompletionFlow();
 
         // SyncCoroutine casts its first three arguments to Boolean, so these flows must emit
         // non-null Booleans, taken in the order f1, f2, f3.
-        mvx combined = mwr.getAbbrMonthDayFormat(
+        Flow combined = FlowKt.getAbbrMonthDayFormat(
                 f1, f2, f3,
-                (mlf) new SyncCoroutine(c3, c1, c2, self, null));
+                (Function4) new SyncCoroutine(c3, c1, c2, self, null));
         int k = stateIndex + 1;
         stateCounter = k % 128;
         int m = k % 2;

@@ -15,6 +15,7 @@ import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 
 import javax.net.ssl.X509TrustManager;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Uses system default TrustManager to check server certificate chains.

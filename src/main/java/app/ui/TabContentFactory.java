@@ -1,6 +1,13 @@
 package app.ui;
 
-final class TabContentFactory extends LambdaBase implements Function22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class TabContentFactory extends Lambda implements Function2 {
     public static final TabContentFactory INSTANCE = new TabContentFactory();
 
     TabContentFactory() {
@@ -9,12 +16,12 @@ final class TabContentFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Scope2 scope = (Scope2) p0;
+        Scope scope = (Scope) p0;
         ParametersHolder parameters = (ParametersHolder) p1;
-        Preconditions3.checkNotNull(scope, "");
-        Preconditions3.checkNotNull(parameters, "");
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(parameters, "");
         // Takes the same FeatureConfig and ServiceInfoProvider pair as ListItemPartsFactory but
         // builds a ConditionEvaluator.
-        return new ConditionEvaluator((FeatureConfig) scope.resolve(ClassRefs.kClassOf(FeatureConfig.class), null, null), (ServiceInfoProvider) scope.resolve(ClassRefs.kClassOf(ServiceInfoProvider.class), null, null));
+        return new ConditionEvaluator((FeatureConfig) scope.resolve(Reflection.kClassOf(FeatureConfig.class), null, null), (ServiceInfoProvider) scope.resolve(Reflection.kClassOf(ServiceInfoProvider.class), null, null));
     }
 }

@@ -1,6 +1,13 @@
 package app.ui;
 
-final class TabIndicatorFactory extends LambdaBase implements Function22 {
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class TabIndicatorFactory extends Lambda implements Function2 {
     public static final TabIndicatorFactory INSTANCE = new TabIndicatorFactory();
 
     TabIndicatorFactory() {
@@ -9,12 +16,12 @@ final class TabIndicatorFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Scope2 scope = (Scope2) p0;
+        Scope scope = (Scope) p0;
         ParametersHolder parameters = (ParametersHolder) p1;
-        Preconditions3.checkNotNull(scope, "");
-        Preconditions3.checkNotNull(parameters, "");
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(parameters, "");
         // Uses no scope bindings; each call wraps a new MutableState2 seeded from
         // ComponentHelper.getDefaultValue().
-        return new ThresholdChecker(new MutableState2(ComponentHelper.getDefaultValue()));
+        return new ThresholdChecker(new MutableLiveData(ComponentHelper.getDefaultValue()));
     }
 }

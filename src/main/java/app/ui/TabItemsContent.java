@@ -1,6 +1,25 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lays out the tabs in a row of equal-width boxes, sized from the width tabItem reports.
@@ -64,13 +83,13 @@ final class TabItemsContent extends Lambda implements Function3 {
         composer.startReplaceableGroup(693286680);
         Painter remember = RowPolicies.rowPolicy((Arrangement.Horizontal) spacing, rowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
-        int currentKeyHash = ComposeSlots.currentKeyHash(composer);
+        int currentKeyHash = ComposablesKt.currentKeyHash(composer);
         CompositionLocalMap localMap = composer.getCurrentApplier();
         ThemeTokens.Companion companion2 = ThemeTokens.companion;
         Function0<ThemeTokens> rememberBlock = companion2.getRememberBlock();
-        Function3<ComposeScope<ThemeTokens>, Composer, Integer, Unit> composeBlock = ComposeEffects.composeBlock(rowModifier);
+        Function3<SkippableUpdater<ThemeTokens>, Composer, Integer, Unit> composeBlock = LayoutKt.composeBlock(rowModifier);
         if (!(composer.applier() instanceof Applier)) {
-            ComposeSlots.check();
+            ComposablesKt.check();
         }
         composer.markUsed();
         if (composer.inserting()) {
@@ -78,15 +97,15 @@ final class TabItemsContent extends Lambda implements Function3 {
         } else {
             composer.skipCurrentGroup();
         }
-        Composer updater = ComposeCompositionLocal.getComposer(composer);
-        ComposeCompositionLocal.apply(updater, remember, companion2.getSetBlock());
-        ComposeCompositionLocal.apply(updater, localMap, companion2.getUpdateBlock());
+        Composer updater = Updater.getComposer(composer);
+        Updater.apply(updater, remember, companion2.getSetBlock());
+        Updater.apply(updater, localMap, companion2.getUpdateBlock());
         Function2 composeBlock2 = companion2.getComposeBlock();
         if (updater.inserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentKeyHash))) {
             updater.updateRememberedValue(Integer.valueOf(currentKeyHash));
             updater.apply(Integer.valueOf(currentKeyHash), composeBlock2);
         }
-        composeBlock.invoke(ComposeScope.wrap(ComposeScope.dispatch(composer)), composer, 0);
+        composeBlock.invoke(SkippableUpdater.wrap(SkippableUpdater.dispatch(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         RowScope rowScope = (RowScope) RowLocal.value;
         composer.startReplaceableGroup(295689206);
@@ -98,13 +117,13 @@ final class TabItemsContent extends Lambda implements Function3 {
             Animations.Companion companion3 = Animations.companion;
             Painter remember2 = ComposeRemember.remember(Animations.Companion.getItemAlignment(), false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int currentKeyHash2 = ComposeSlots.currentKeyHash(composer);
+            int currentKeyHash2 = ComposablesKt.currentKeyHash(composer);
             CompositionLocalMap localMap2 = composer.getCurrentApplier();
             ThemeTokens.Companion companion4 = ThemeTokens.companion;
             Function0<ThemeTokens> rememberBlock2 = companion4.getRememberBlock();
-            Function3<ComposeScope<ThemeTokens>, Composer, Integer, Unit> composeBlock3 = ComposeEffects.composeBlock(modifier);
+            Function3<SkippableUpdater<ThemeTokens>, Composer, Integer, Unit> composeBlock3 = LayoutKt.composeBlock(modifier);
             if (!(composer.applier() instanceof Applier)) {
-                ComposeSlots.check();
+                ComposablesKt.check();
             }
             composer.markUsed();
             if (composer.inserting()) {
@@ -112,15 +131,15 @@ final class TabItemsContent extends Lambda implements Function3 {
             } else {
                 composer.skipCurrentGroup();
             }
-            Composer updater2 = ComposeCompositionLocal.getComposer(composer);
-            ComposeCompositionLocal.apply(updater2, remember2, companion4.getSetBlock());
-            ComposeCompositionLocal.apply(updater2, localMap2, companion4.getUpdateBlock());
+            Composer updater2 = Updater.getComposer(composer);
+            Updater.apply(updater2, remember2, companion4.getSetBlock());
+            Updater.apply(updater2, localMap2, companion4.getUpdateBlock());
             Function2 composeBlock4 = companion4.getComposeBlock();
             if (updater2.inserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(currentKeyHash2))) {
                 updater2.updateRememberedValue(Integer.valueOf(currentKeyHash2));
                 updater2.apply(Integer.valueOf(currentKeyHash2), composeBlock4);
             }
-            composeBlock3.invoke(ComposeScope.wrap(ComposeScope.dispatch(composer)), composer, 0);
+            composeBlock3.invoke(SkippableUpdater.wrap(SkippableUpdater.dispatch(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxLocal.value;
             tab.invoke(composer, 0);

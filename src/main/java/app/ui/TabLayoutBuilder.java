@@ -1,10 +1,22 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+
 /**
  * Registers ConditionEvaluator and ThresholdChecker. ThresholdChecker's factory resolves nothing
  * from the scope, so it has no binding prerequisites.
  */
-final class TabLayoutBuilder extends LambdaBase implements Function1 {
+final class TabLayoutBuilder extends Lambda implements Function1 {
     public static final TabLayoutBuilder INSTANCE = new TabLayoutBuilder();
 
     TabLayoutBuilder() {
@@ -13,14 +25,14 @@ final class TabLayoutBuilder extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        ModuleBuilder receiver = (ModuleBuilder) p0;
-        Preconditions3.checkNotNull(receiver, "");
-        BindingFactory bindingFactory = new BindingFactory(new BindingDescriptor(Providers.getSource(), ClassRefs.kClassOf(ConditionEvaluator.class), null, TabContentFactory.INSTANCE, BindingScope.Factory, ListUtils.emptyList()));
+        Module receiver = (Module) p0;
+        Intrinsics.checkNotNull(receiver, "");
+        Kind bindingFactory = new Kind(new BeanDefinition(ScopeRegistry.getSource(), Reflection.kClassOf(ConditionEvaluator.class), null, TabContentFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         receiver.register(bindingFactory);
-        new BindingRegistration(receiver, bindingFactory);
-        BindingFactory bindingFactory2 = new BindingFactory(new BindingDescriptor(Providers.getSource(), ClassRefs.kClassOf(ThresholdChecker.class), null, TabIndicatorFactory.INSTANCE, BindingScope.Factory, ListUtils.emptyList()));
+        new KoinDefinition(receiver, bindingFactory);
+        Kind bindingFactory2 = new Kind(new BeanDefinition(ScopeRegistry.getSource(), Reflection.kClassOf(ThresholdChecker.class), null, TabIndicatorFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         receiver.register(bindingFactory2);
-        new BindingRegistration(receiver, bindingFactory2);
+        new KoinDefinition(receiver, bindingFactory2);
         return Unit.INSTANCE;
     }
 }

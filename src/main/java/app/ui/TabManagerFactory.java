@@ -2,6 +2,11 @@ package app.ui;
 
 import android.app.Notification;
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class TabManagerFactory extends Lambda implements Function2 {
    public static final TabManagerFactory INSTANCE = new TabManagerFactory();
@@ -16,20 +21,20 @@ final class TabManagerFactory extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder)parameters;
       Preconditions.checkNotNull($this$single, "");
       Preconditions.checkNotNull(it, "");
-      Context context = (Context)$this$single.resolve(ClassRefs.of(Context.class), null, null);
-      ItemActions itemActions = (ItemActions)$this$single.resolve(ClassRefs.of(ItemActions.class), null, null);
-      PreferenceApi preferenceApi = (PreferenceApi)$this$single.resolve(ClassRefs.of(PreferenceApi.class), null, null);
-      OverlayStore overlayStore = (OverlayStore)$this$single.resolve(ClassRefs.of(OverlayStore.class), null, null);
+      Context context = (Context)$this$single.resolve(Reflection.of(Context.class), null, null);
+      ItemActions itemActions = (ItemActions)$this$single.resolve(Reflection.of(ItemActions.class), null, null);
+      PreferenceApi preferenceApi = (PreferenceApi)$this$single.resolve(Reflection.of(PreferenceApi.class), null, null);
+      OverlayStore overlayStore = (OverlayStore)$this$single.resolve(Reflection.of(OverlayStore.class), null, null);
       // The notification is built once, when the object is made, and is not rebuilt later.
-      Notification notification = ((NotificationHelper)$this$single.resolve(ClassRefs.of(NotificationHelper.class), null, null)).buildNotification();
-      ClockApi clockApi = (ClockApi)$this$single.resolve(ClassRefs.of(ClockApi.class), null, null);
-      PowerRestrictionChecker powerRestrictionChecker = (PowerRestrictionChecker)$this$single.resolve(ClassRefs.of(PowerRestrictionChecker.class), null, null);
-      NavigationState navigationState = (NavigationState)$this$single.resolve(ClassRefs.of(NavigationState.class), null, null);
+      Notification notification = ((NotificationHelper)$this$single.resolve(Reflection.of(NotificationHelper.class), null, null)).buildNotification();
+      ClockApi clockApi = (ClockApi)$this$single.resolve(Reflection.of(ClockApi.class), null, null);
+      PowerRestrictionChecker powerRestrictionChecker = (PowerRestrictionChecker)$this$single.resolve(Reflection.of(PowerRestrictionChecker.class), null, null);
+      NavigationState navigationState = (NavigationState)$this$single.resolve(Reflection.of(NavigationState.class), null, null);
       // TransferService and RequestHolder are resolved from bindings in this same module. Removing
       // them makes construction fail.
-      TransferService transferService = (TransferService)$this$single.resolve(ClassRefs.of(TransferService.class), null, null);
-      RequestHolder requestHolder = (RequestHolder)$this$single.resolve(ClassRefs.of(RequestHolder.class), null, null);
-      NavigationController navigationController = (NavigationController)$this$single.resolve(ClassRefs.of(NavigationController.class), null, null);
+      TransferService transferService = (TransferService)$this$single.resolve(Reflection.of(TransferService.class), null, null);
+      RequestHolder requestHolder = (RequestHolder)$this$single.resolve(Reflection.of(RequestHolder.class), null, null);
+      NavigationController navigationController = (NavigationController)$this$single.resolve(Reflection.of(NavigationController.class), null, null);
       // The arguments follow the constructor order, not the resolve order. navigationState comes
       // fourth and notification fifth.
       return new OverlayController(context, itemActions, preferenceApi, navigationState, notification, overlayStore, clockApi, powerRestrictionChecker, transferService, requestHolder, navigationController);

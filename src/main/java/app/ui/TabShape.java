@@ -1,30 +1,30 @@
 package app.ui;
 
-import app.ui.azr;
-import app.ui.baj;
-import app.ui.bbt;
-import app.ui.bbz;
-import app.ui.bcj;
-import app.ui.ccf;
-import app.ui.cct;
-import app.ui.mmc;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TabShape implements bcj {
+public final class TabShape implements Shape {
     private final float r;
 
     @Override
-    public final bbt dispatchDisplayHint(long size, cct layoutDirection, ccf density) {
-        mmc.cancel(layoutDirection, "");
-        mmc.cancel(density, "");
-        bbz path = baj.getAbbrMonthDayFormat();
+    public final Outline dispatchDisplayHint(long size, LayoutDirection layoutDirection, Density density) {
+        Intrinsics.cancel(layoutDirection, "");
+        Intrinsics.cancel(density, "");
+        Path path = AndroidPath_androidKt.getAbbrMonthDayFormat();
         path.initAutofill();
         path.cancel(0.0F, this.r / 2.0F);
-        path.dispatchDisplayHint(new azr(0.0F, 0.0F, this.r, this.r), 180.0F);
+        path.dispatchDisplayHint(new Rect(0.0F, 0.0F, this.r, this.r), 180.0F);
         path.dispatchDisplayHint(this.r / 2.0F, 0.0F);
-        path.dispatchDisplayHint(new azr(0.0F, 0.0F, this.r, this.r), 270.0F);
+        path.dispatchDisplayHint(new Rect(0.0F, 0.0F, this.r, this.r), 270.0F);
         path.dispatchDisplayHint(0.0F, this.r / 2.0F);
         path.getAbbrMonthDayFormat();
-        return (bbt) new bbt.IF(path);
+        return (Outline) new Outline.IF(path);
     }
 
     public TabShape(float r) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TagKeys {
 
     /**
@@ -11,9 +13,9 @@ public final class TagKeys {
 
         // Fills the _mode_ and _tag_ placeholders of the template.
         public static String build(String template, String mode, String tag) {
-            Preconditions3.checkNotNull(template, "");
-            Preconditions3.checkNotNull(mode, "");
-            Preconditions3.checkNotNull(tag, "");
+            Intrinsics.checkNotNull(template, "");
+            Intrinsics.checkNotNull(mode, "");
+            Intrinsics.checkNotNull(tag, "");
             // Each value is wrapped in underscores, so template "k_mode_x" with mode "a" becomes
             // "k_a_x".
             return StringEdits.replace(StringEdits.replace(template, "_mode_", '_' + mode + '_', false), "_tag_", '_' + tag + '_', false);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaggedMapOutcome implements Outcome {
 
@@ -10,7 +11,7 @@ public final class TaggedMapOutcome implements Outcome {
 
     public TaggedMapOutcome(String tag, Map<String, ? extends Object> map) {
         // Only the map is required; a null tag is accepted and returned as given.
-        Preconditions3.checkNotNull(map, "");
+        Intrinsics.checkNotNull(map, "");
         this.tag = tag;
         this.map = (Map<String, Object>) map;
     }

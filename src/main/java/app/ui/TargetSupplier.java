@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier with no arguments that returns the shared mgj.isCompatVectorFromResourcesEnabled value
  * on every call.
  */
-final class TargetSupplier extends mmd implements mkr {
+final class TargetSupplier extends Lambda implements Function0 {
     public static final TargetSupplier INSTANCE = new TargetSupplier();
 
     TargetSupplier() {
@@ -17,6 +17,6 @@ final class TargetSupplier extends mmd implements mkr {
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

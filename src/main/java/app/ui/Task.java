@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.animation.core.AnimationVector1D;
+
 /**
  * Base for queued work. The id is fixed, while status and state change as a worker handles the
  * task.
@@ -7,27 +9,27 @@ package app.ui;
 public abstract class Task
 {
 	public long finishedAt;
-	public final long id;
+	public final long AnimationVector1D;
 	public TaskState state;
 	public int status;
 	public long queuedAt;
 	TimeoutGate timeoutGate;
 	boolean keepAlive;
 
-	public Task(long id)
+	public Task(long AnimationVector1D)
 	{
 		this.queuedAt = 0L;
 		this.finishedAt = 0L;
-		this.id = id;
+		this.id = AnimationVector1D;
 		this.state = TaskState.NOT_STARTED;
 		this.status = 0;
 		this.timeoutGate = new TimeoutGate();
 		this.keepAlive = false;
 	}
 
-	public Task(long id, boolean keepAlive)
+	public Task(long AnimationVector1D, boolean keepAlive)
 	{
-		this(id);
+		this(AnimationVector1D);
 		this.keepAlive = keepAlive;
 	}
 

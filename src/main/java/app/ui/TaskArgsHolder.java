@@ -1,13 +1,17 @@
 package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies task, logger and tag in that order. This is the same relative order those three take in
  * the SafeWifiTaskPresenter constructor, and the other constructor arguments are not supplied
  * here.
  */
-final class TaskArgsHolder extends LambdaBase implements ValueProducer {
+final class TaskArgsHolder extends Lambda implements Function0 {
     private SmartTask task;
     private TaskLogger logger;
     private String tag;
@@ -15,8 +19,8 @@ final class TaskArgsHolder extends LambdaBase implements ValueProducer {
     @Override
     public final Object produce() {
         Object[] values = new Object[]{this.task, this.logger, this.tag};
-        Preconditions3.checkNotNull(values, "");
-        return new ParameterList(ArrayFactory.asList(values));
+        Intrinsics.checkNotNull(values, "");
+        return new ParameterList(ArraysKt.asList(values));
     }
 
     TaskArgsHolder(SmartTask smartTask, TaskLogger taskLogger, String str) {

@@ -2,12 +2,12 @@ package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-import app.ui.mlc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
-import app.ui.oiw;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
 import org.koin.core.error.DefinitionParameterException;
 
@@ -15,7 +15,7 @@ import org.koin.core.error.DefinitionParameterException;
  * Builds VpnTaskPage from five scope lookups plus three values the caller must pass in as
  * parameters.
  */
-final class TaskBundleFactory extends mmd implements mlc {
+final class TaskBundleFactory extends Lambda implements Function2 {
    public static final TaskBundleFactory INSTANCE = new TaskBundleFactory();
 
    TaskBundleFactory() {
@@ -26,30 +26,30 @@ final class TaskBundleFactory extends mmd implements mlc {
    @Override
    public final Object invoke(Object scopeArg, Object parametersArg) {
       try {
-         ois scope = (ois)scopeArg;
-         oik parameters = (oik)parametersArg;
-         ConditionalDispatcher conditionalDispatcher = (ConditionalDispatcher)scope.isCompatVectorFromResourcesEnabled(mmv.cancel(ConditionalDispatcher.class), null, null);
-         NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.isCompatVectorFromResourcesEnabled(mmv.cancel(NavigateManuallyUseCase.class), null, null);
-         PopupEventHandler popupEventHandler = (PopupEventHandler)scope.isCompatVectorFromResourcesEnabled(mmv.cancel(PopupEventHandler.class), null, null);
-         NavigationController navigationController = (NavigationController)scope.isCompatVectorFromResourcesEnabled(mmv.cancel(NavigationController.class), null, null);
-         HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase)scope.isCompatVectorFromResourcesEnabled(mmv.cancel(HideSmartTaskUseCase.class), null, null);
+         Scope scope = (Scope)scopeArg;
+         ParametersHolder parameters = (ParametersHolder)parametersArg;
+         ConditionalDispatcher conditionalDispatcher = (ConditionalDispatcher)scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(ConditionalDispatcher.class), null, null);
+         NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateManuallyUseCase.class), null, null);
+         PopupEventHandler popupEventHandler = (PopupEventHandler)scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(PopupEventHandler.class), null, null);
+         NavigationController navigationController = (NavigationController)scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null);
+         HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase)scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(HideSmartTaskUseCase.class), null, null);
          // Parameters are checked in the order SmartTask, TaskLogger, String. The first missing
          // one throws a DefinitionParameterException naming that type, and nothing is built.
-         Object taskValue = parameters.dispatchDisplayHint(mmv.cancel(SmartTask.class));
+         Object taskValue = parameters.dispatchDisplayHint(Reflection.cancel(SmartTask.class));
          if(taskValue == null) {
-            throw new DefinitionParameterException("No value found for type \'" + oiw.getAbbrMonthDayFormat(mmv.cancel(SmartTask.class)) + '\'');
+            throw new DefinitionParameterException("No value found for type \'" + KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(SmartTask.class)) + '\'');
          }
 
          SmartTask task = (SmartTask)taskValue;
-         Object loggerValue = parameters.dispatchDisplayHint(mmv.cancel(TaskLogger.class));
+         Object loggerValue = parameters.dispatchDisplayHint(Reflection.cancel(TaskLogger.class));
          if(loggerValue == null) {
-            throw new DefinitionParameterException("No value found for type \'" + oiw.getAbbrMonthDayFormat(mmv.cancel(TaskLogger.class)) + '\'');
+            throw new DefinitionParameterException("No value found for type \'" + KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(TaskLogger.class)) + '\'');
          }
 
          TaskLogger taskLogger = (TaskLogger)loggerValue;
-         Object textValue = parameters.dispatchDisplayHint(mmv.cancel(String.class));
+         Object textValue = parameters.dispatchDisplayHint(Reflection.cancel(String.class));
          if(textValue == null) {
-            throw new DefinitionParameterException("No value found for type \'" + oiw.getAbbrMonthDayFormat(mmv.cancel(String.class)) + '\'');
+            throw new DefinitionParameterException("No value found for type \'" + KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(String.class)) + '\'');
          }
 
          String text = (String)textValue;

@@ -1,8 +1,11 @@
 package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class TaskCallback extends LambdaBase implements Function1 {
+final class TaskCallback extends Lambda implements Function1 {
     private SmartTaskController2 controller;
 
     @Override

@@ -5,13 +5,13 @@ import androidx.compose.foundation.BackgroundElement
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 
 import app.ui.akl
-import app.ui.amg
+import androidx.compose.runtime.Applier
 import app.ui.ami
-import app.ui.amn
+import androidx.compose.runtime.Composer
 import app.ui.apj
 import app.ui.aqr
 import app.ui.avv
-import app.ui.awe
+import androidx.compose.ui.Modifier
 import app.ui.bcg
 import app.ui.bis
 import app.ui.ble
@@ -24,18 +24,21 @@ import app.ui.bsv
 import app.ui.cbj
 import app.ui.ccc
 import app.ui.ly
-import app.ui.mgj
-import app.ui.mkr
-import app.ui.mlc
 import app.ui.mmc
 import app.ui.mv
 import app.ui.oy
 import app.ui.pd
-import app.ui.pe
+import androidx.compose.foundation.layout.BoxScope
 import app.ui.pg
 import app.ui.pi
 import app.ui.qr
 import app.ui.rg
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
 
 object TaskCardLayout {
 
@@ -44,37 +47,37 @@ object TaskCardLayout {
     @JvmStatic
     fun emptyVaultScreen(
         task: SmartTask,
-        onAddClick: mkr<mgj>,
+        onAddClick: Function0<Unit>,
         presenter: TaskViewPresenter,
         selected: Boolean,
-        parentComposer: amn,
+        parentComposer: Composer,
         changed: Int
     ) {
         // Every later call uses this returned composer, not parentComposer. On restart, the
         // lambda's own composer takes parentComposer's place.
-        val composer = parentComposer.isCompatVectorFromResourcesEnabled(-1282671070)
+        val composer = parentComposer.startRestartGroup(-1282671070)
 
         // Outer box
         val outerAlignment = avv.If.sendInstall()
-        composer.dispatchDisplayHint(733328855)
-        val outerModifier: awe = awe.isCompatVectorFromResourcesEnabled
+        composer.startReplaceableGroup(733328855)
+        val outerModifier: Modifier = Modifier
         // All three layout blocks invoke their content with these zero flags, independent of
         // changed.
         val noChangedFlags = 0
         val outerPolicy = pd.dispatchDisplayHint(outerAlignment, false, composer)
-        composer.dispatchDisplayHint(-1323940314)
+        composer.startReplaceableGroup(-1323940314)
         val outerKeyHash = ami.setBoundsViewOutlineProvider(composer)
-        val outerLocals = composer.getUninstall()
+        val outerLocals = composer.currentCompositionLocalMap
         val outerFactory = ble.if_.getAbbrMonthDayFormat()
         val outerContent = bis.getAbbrMonthDayFormat(outerModifier)
-        if (composer.canAdjustIndicatorPadding() !is amg) {
+        if (composer.applier !is Applier) {
             ami.dispatchDisplayHint()
         }
-        composer.getRowCount()
-        if (composer.OverwritingInputMerger()) {
-            composer.setBoundsViewOutlineProvider(outerFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(outerFactory)
         } else {
-            composer.printStackTrace()
+            composer.useNode()
         }
         val outerUpdater = aqr.getAbbrMonthDayFormat(composer)
         aqr.dispatchDisplayHint(outerUpdater, outerPolicy, ble.if_.setBoundsViewOutlineProvider())
@@ -92,38 +95,38 @@ object TaskCardLayout {
             apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)),
             composer, noChangedFlags
         )
-        composer.dispatchDisplayHint(2058660585)
+        composer.startReplaceableGroup(2058660585)
 
         // Scrollable column with the task header
-        val columnAlignment = avv.If.getObbDir()
+        val columnAlignment = Alignment.CenterHorizontally
         // The column, not the outer box, gets the scroll modifier, so the header, icon, title,
         // description and button scroll together.
         val scrollModifier = mv.isCompatVectorFromResourcesEnabled(
-            awe.isCompatVectorFromResourcesEnabled,
+            Modifier,
             mv.getAbbrMonthDayFormat(composer)
         )
         val columnBackground = AppTheme.colors(composer).background.value()
-        val columnShape = bcg.cancel()
+        val columnShape = RectangleShape
         bpz.dispatchDisplayHint()
         val columnInspector = bpz.cancel()
         val columnModifier = scrollModifier.dispatchDisplayHint(
             BackgroundElement(columnBackground, columnShape, columnInspector)
         )
-        composer.dispatchDisplayHint(-483455358)
-        val columnPolicy = pg.isCompatVectorFromResourcesEnabled(oy.getObbDir(), columnAlignment, composer)
-        composer.dispatchDisplayHint(-1323940314)
+        composer.startReplaceableGroup(-483455358)
+        val columnPolicy = pg.isCompatVectorFromResourcesEnabled(Arrangement.Top, columnAlignment, composer)
+        composer.startReplaceableGroup(-1323940314)
         val columnKeyHash = ami.setBoundsViewOutlineProvider(composer)
-        val columnLocals = composer.getUninstall()
+        val columnLocals = composer.currentCompositionLocalMap
         val columnFactory = ble.if_.getAbbrMonthDayFormat()
         val columnContent = bis.getAbbrMonthDayFormat(columnModifier)
-        if (composer.canAdjustIndicatorPadding() !is amg) {
+        if (composer.applier !is Applier) {
             ami.dispatchDisplayHint()
         }
-        composer.getRowCount()
-        if (composer.OverwritingInputMerger()) {
-            composer.setBoundsViewOutlineProvider(columnFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(columnFactory)
         } else {
-            composer.printStackTrace()
+            composer.useNode()
         }
         val columnUpdater = aqr.getAbbrMonthDayFormat(composer)
         aqr.dispatchDisplayHint(columnUpdater, columnPolicy, ble.if_.setBoundsViewOutlineProvider())
@@ -139,7 +142,7 @@ object TaskCardLayout {
             apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)),
             composer, noChangedFlags
         )
-        composer.dispatchDisplayHint(2058660585)
+        composer.startReplaceableGroup(2058660585)
         // This rebuilds the flags for taskHeader's argument order. Bits 0x1C00, belonging to
         // selected (fourth here), move down to 0x70 (second there). Bits 0x380, belonging to
         // presenter, stay in place because it is third in both. For example, changed = 0x1C00
@@ -147,30 +150,30 @@ object TaskCardLayout {
         taskHeader(task, selected, presenter, composer, ((changed shr 6) and 0x70) or 0x208 or (changed and 0x380))
 
         // Empty vault card
-        val cardAlignment = avv.If.setBoundsViewOutlineProvider()
-        val cardBase: awe = awe.isCompatVectorFromResourcesEnabled
+        val cardAlignment = Alignment.TopStart
+        val cardBase: Modifier = Modifier
         val cardBackground = AppTheme.colors(composer).background.value()
-        val cardShape = bcg.cancel()
+        val cardShape = RectangleShape
         bpz.dispatchDisplayHint()
         val cardInspector = bpz.cancel()
         val cardModifier = cardBase.dispatchDisplayHint(
             BackgroundElement(cardBackground, cardShape, cardInspector)
         )
-        composer.dispatchDisplayHint(733328855)
+        composer.startReplaceableGroup(733328855)
         val cardPolicy = pd.dispatchDisplayHint(cardAlignment, false, composer)
-        composer.dispatchDisplayHint(-1323940314)
+        composer.startReplaceableGroup(-1323940314)
         val cardKeyHash = ami.setBoundsViewOutlineProvider(composer)
-        val cardLocals = composer.getUninstall()
+        val cardLocals = composer.currentCompositionLocalMap
         val cardFactory = ble.if_.getAbbrMonthDayFormat()
         val cardContent = bis.getAbbrMonthDayFormat(cardModifier)
-        if (composer.canAdjustIndicatorPadding() !is amg) {
+        if (composer.applier !is Applier) {
             ami.dispatchDisplayHint()
         }
-        composer.getRowCount()
-        if (composer.OverwritingInputMerger()) {
-            composer.setBoundsViewOutlineProvider(cardFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(cardFactory)
         } else {
-            composer.printStackTrace()
+            composer.useNode()
         }
         val cardUpdater = aqr.getAbbrMonthDayFormat(composer)
         aqr.dispatchDisplayHint(cardUpdater, cardPolicy, ble.if_.setBoundsViewOutlineProvider())
@@ -186,19 +189,19 @@ object TaskCardLayout {
             apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)),
             composer, noChangedFlags
         )
-        composer.dispatchDisplayHint(2058660585)
-        val boxScope: pe = pi.isCompatVectorFromResourcesEnabled
+        composer.startReplaceableGroup(2058660585)
+        val boxScope: BoxScope = BoxScopeInstance
 
         // Icon area
         val iconFrame = rg.setBoundsViewOutlineProvider(
-            rg.isCompatVectorFromResourcesEnabled(awe.isCompatVectorFromResourcesEnabled),
+            rg.isCompatVectorFromResourcesEnabled(Modifier),
             ccc.isCompatVectorFromResourcesEnabled(76.0f)
         )
         // The icon frame is aligned inside the card through boxScope, which exists only after the
         // card's content has been invoked.
         val alignedIconFrame = boxScope.dispatchDisplayHint(iconFrame, avv.If.sendInstall())
         val iconBackground = AppTheme.colors(composer).background.value()
-        val iconShape = bcg.cancel()
+        val iconShape = RectangleShape
         bpz.dispatchDisplayHint()
         val iconInspector = bpz.cancel()
         pd.setBoundsViewOutlineProvider(
@@ -210,7 +213,7 @@ object TaskCardLayout {
             null,
             bsv.dispatchDisplayHint(
                 qr.isCompatVectorFromResourcesEnabled(
-                    awe.isCompatVectorFromResourcesEnabled,
+                    Modifier,
                     0.0f, bsb.dispatchDisplayHint(2131165401, composer), 1
                 ),
                 `bqt$iF`("small_password_icon")
@@ -220,10 +223,10 @@ object TaskCardLayout {
         // Only the icon lies between the card's setup and these four calls. The title, description
         // and button come after them, so moving them above this point changes which block they are
         // emitted in.
-        composer.getDrawableState()
-        composer.getObbDir()
-        composer.getDrawableState()
-        composer.getDrawableState()
+        composer.endReplaceableGroup()
+        composer.endNode()
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
 
         // Title
         val title = bsj.dispatchDisplayHint(2132018399, composer)
@@ -237,7 +240,7 @@ object TaskCardLayout {
             title,
             bsv.dispatchDisplayHint(
                 qr.isCompatVectorFromResourcesEnabled(
-                    awe.isCompatVectorFromResourcesEnabled,
+                    Modifier,
                     bsb.dispatchDisplayHint(2131165300, composer), 0.0f, 2
                 ),
                 `bqt$iF`("empty_vault_title")
@@ -255,7 +258,7 @@ object TaskCardLayout {
             description,
             bsv.dispatchDisplayHint(
                 qr.getAbbrMonthDayFormat(
-                    awe.isCompatVectorFromResourcesEnabled,
+                    Modifier,
                     bsb.dispatchDisplayHint(2131165300, composer)
                 ),
                 `bqt$iF`("empty_vault_description")
@@ -271,27 +274,27 @@ object TaskCardLayout {
         // onAddClick is the second argument both here and in show, so its bits 0x70 are passed
         // through unshifted.
         show(
-            qr.dispatchDisplayHint(awe.isCompatVectorFromResourcesEnabled, buttonHorizontalPadding, buttonVerticalPadding),
+            qr.dispatchDisplayHint(Modifier, buttonHorizontalPadding, buttonVerticalPadding),
             onAddClick, composer, changed and 0x70, 0
         )
         // This repeats the four-call group used for the card, plus three more calls. That gives
         // nine getDrawableState calls in total, one for each numbered dispatchDisplayHint call in
         // the three layout blocks, so adding or removing a block changes both counts.
-        composer.getDrawableState()
-        composer.getObbDir()
-        composer.getDrawableState()
-        composer.getDrawableState()
-        composer.getDrawableState()
-        composer.getObbDir()
-        composer.getDrawableState()
-        composer.getDrawableState()
+        composer.endReplaceableGroup()
+        composer.endNode()
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
+        composer.endNode()
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
 
         // Restarts this screen when the scope is recomposed
-        val scope = composer.sendInstall()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             // The lambda captures the original task, onAddClick, presenter and selected, so a
             // restart renders with the same values rather than newer ones.
-            scope.getAbbrMonthDayFormat(mlc<amn, Int, mgj> { nestedComposer, _ ->
+            scope.getAbbrMonthDayFormat(Function2<Composer, Int, Unit> { nestedComposer, _ ->
                 // Re-marks the changed flags for the restarted call
                 val flags = changed or 1
                 val lowBits = 0x12492492 and flags
@@ -300,7 +303,7 @@ object TaskCardLayout {
                     task, onAddClick, presenter, selected, nestedComposer,
                     (flags and 0xc9249249.toInt()) or ((highBits shr 1) or lowBits) or ((lowBits shl 1) and highBits)
                 )
-                mgj.isCompatVectorFromResourcesEnabled
+                Unit
             })
         }
     }

@@ -2,13 +2,13 @@ package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
-import app.ui.oiw;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
 import org.koin.core.error.DefinitionParameterException;
 
@@ -16,7 +16,7 @@ import org.koin.core.error.DefinitionParameterException;
  * Builds an UpdateNotificationPresenter from seven scope lookups followed by SmartTask, TaskLogger
  * and String from the parameters, all in constructor order.
  */
-final class TaskConfigFactory extends mmd implements mlc {
+final class TaskConfigFactory extends Lambda implements Function2 {
     public static final TaskConfigFactory INSTANCE;
 
     static {
@@ -30,34 +30,34 @@ final class TaskConfigFactory extends mmd implements mlc {
 
     public final Object invoke(Object obj, Object obj2) {
         try {
-            ois scope = (ois) obj;
-            oik parametersHolder = (oik) obj2;
-            mmc.cancel(scope, "");
-            mmc.cancel(parametersHolder, "");
+            Scope scope = (Scope) obj;
+            ParametersHolder parametersHolder = (ParametersHolder) obj2;
+            Intrinsics.cancel(scope, "");
+            Intrinsics.cancel(parametersHolder, "");
             // All seven scope values are resolved before any parameter is checked, so a scope
             // failure is reported ahead of a missing parameter.
-            UrlUseCase2 urlUseCase = (UrlUseCase2) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(UrlUseCase2.class), null, null);
-            NavigationController navigationController = (NavigationController) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(NavigationController.class), null, null);
-            UserTypeMapper userTypeMapper = (UserTypeMapper) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(UserTypeMapper.class), null, null);
-            DateParser dateParser = (DateParser) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(DateParser.class), null, null);
-            UserStatusMapper userStatusMapper = (UserStatusMapper) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(UserStatusMapper.class), null, null);
-            UpdateStatusFlow updateStatusFlow = (UpdateStatusFlow) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(UpdateStatusFlow.class), null, null);
-            HiddenTaskSession hiddenTaskSession = (HiddenTaskSession) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(HiddenTaskSession.class), null, null);
+            UrlUseCase2 urlUseCase = (UrlUseCase2) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(UrlUseCase2.class), null, null);
+            NavigationController navigationController = (NavigationController) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null);
+            UserTypeMapper userTypeMapper = (UserTypeMapper) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(UserTypeMapper.class), null, null);
+            DateParser dateParser = (DateParser) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(DateParser.class), null, null);
+            UserStatusMapper userStatusMapper = (UserStatusMapper) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(UserStatusMapper.class), null, null);
+            UpdateStatusFlow updateStatusFlow = (UpdateStatusFlow) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(UpdateStatusFlow.class), null, null);
+            HiddenTaskSession hiddenTaskSession = (HiddenTaskSession) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(HiddenTaskSession.class), null, null);
             // The checks run in SmartTask, TaskLogger, String order. The first null throws
             // DefinitionParameterException naming that type.
-            Object object = parametersHolder.dispatchDisplayHint(mmv.cancel(SmartTask.class));
+            Object object = parametersHolder.dispatchDisplayHint(Reflection.cancel(SmartTask.class));
             if (object == null) {
-                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(oiw.getAbbrMonthDayFormat(mmv.cancel(SmartTask.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(SmartTask.class))).append('\'').toString());
             }
             SmartTask smartTask = (SmartTask) object;
-            Object object2 = parametersHolder.dispatchDisplayHint(mmv.cancel(TaskLogger.class));
+            Object object2 = parametersHolder.dispatchDisplayHint(Reflection.cancel(TaskLogger.class));
             if (object2 == null) {
-                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(oiw.getAbbrMonthDayFormat(mmv.cancel(TaskLogger.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(TaskLogger.class))).append('\'').toString());
             }
             TaskLogger taskLogger = (TaskLogger) object2;
-            Object object3 = parametersHolder.dispatchDisplayHint(mmv.cancel(String.class));
+            Object object3 = parametersHolder.dispatchDisplayHint(Reflection.cancel(String.class));
             if (object3 == null) {
-                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(oiw.getAbbrMonthDayFormat(mmv.cancel(String.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(String.class))).append('\'').toString());
             }
             // The String parameter is cast inline, and a value of another type throws
             // ClassCastException.

@@ -2,13 +2,13 @@ package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-import app.ui.mhb;
-import app.ui.mkr;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.oik;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
 
-final class TaskDataProvider extends mmd implements mkr {
+final class TaskDataProvider extends Lambda implements Function0 {
     private SmartTask smartTask;
     private TaskLogger taskLogger;
     private String source;
@@ -24,7 +24,7 @@ final class TaskDataProvider extends mmd implements mkr {
     public final Object dispatchDisplayHint() {
         // The order is task, logger, then source. A new holder is created on every call.
         Object[] parameters = {this.smartTask, this.taskLogger, this.source};
-        mmc.cancel(parameters, "");
-        return new oik(mhb.initAutofill(parameters));
+        Intrinsics.cancel(parameters, "");
+        return new ParametersHolder(ArraysKt.initAutofill(parameters));
     }
 }

@@ -5,8 +5,8 @@ import android.view.ViewConfiguration;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that removes every task from SmartTaskService. It takes the mgj value as input and
@@ -19,19 +19,19 @@ public final class TaskDeleter extends UseCase {
     private static int counterB = 0;
 
     public TaskDeleter(SmartTaskService smartTaskService) {
-        mmc.cancel(smartTaskService, "");
+        Intrinsics.cancel(smartTaskService, "");
         this.taskService = smartTaskService;
     }
 
     /**
      * deleteTasks takes no argument, so each call clears all tasks, not those of one feature.
      */
-    private void runDelete(mgj unit) {
+    private void runDelete(Unit unit) {
         int next = 2 % 2;
         next = counterB + 23;
         counterA = next % 128;
         int next2 = next % 2;
-        mmc.cancel(unit, "");
+        Intrinsics.cancel(unit, "");
         if (next2 == 0) {
             ViewConfiguration.getFadingEdgeLength();
             this.taskService.deleteTasks();
@@ -48,11 +48,11 @@ public final class TaskDeleter extends UseCase {
         next = counterA + 77;
         counterB = next % 128;
         int next2 = next % 2;
-        runDelete((mgj) obj);
+        runDelete((Unit) obj);
         if (next2 != 0) {
             throw null;
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     static void initKey() {

@@ -9,6 +9,11 @@ import androidx.fragment.app.Fragment;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.List;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Maps a smart task's id to the presenter for its dialog. Each group of ids shares one parameter
@@ -57,13 +62,13 @@ public final class TaskDialogHandler implements TypedMarkerF {
         TaskViewPresenter presenter = null;
         Object value = null;
         if (parity != 0) {
-            Preconditions3.checkNotNull(task, "");
-            Preconditions3.checkNotNull(fragment, "");
-            Preconditions3.checkNotNull(extra, "");
-            Preconditions3.checkNotNull(taskLogger, "");
-            SmartTask.TaskId id = task.getId();
+            Intrinsics.checkNotNull(task, "");
+            Intrinsics.checkNotNull(fragment, "");
+            Intrinsics.checkNotNull(extra, "");
+            Intrinsics.checkNotNull(taskLogger, "");
+            SmartTask.TaskId AnimationVector1D = task.getId();
             // Each listed id reaches exactly one case. The default case leaves presenter null.
-            switch (id) {
+            switch (AnimationVector1D) {
                 case NO_SUBSCRIPTION:
                 case SUBSCRIPTION_EXPIRED:
                 case SUBSCRIPTION_EXPIRING:
@@ -73,8 +78,8 @@ public final class TaskDialogHandler implements TypedMarkerF {
                         task.getId();
                         // The producer is invoked here to build the key, and the same producer is
                         // also handed to the launcher.
-                        ValueProducer paramsProducer = new NoSubscriptionTask(task, taskLogger, extra);
-                        ValueProducer fragmentProducer = new NoSubscriptionFragmentHolder(fragment);
+                        Function0 paramsProducer = new NoSubscriptionTask(task, taskLogger, extra);
+                        Function0 fragmentProducer = new NoSubscriptionFragmentHolder(fragment);
                         TaskParameters parameters = (TaskParameters) paramsProducer.invoke();
                         // If the producer yields null, value stays null and the key becomes the
                         // text "null".
@@ -86,7 +91,7 @@ public final class TaskDialogHandler implements TypedMarkerF {
                         String paramsKey = String.valueOf(value);
                         // The launcher's result is invoked once. The presenter class passed here
                         // decides which dialog this group of ids gets.
-                        presenter = (TaskViewPresenter) (BaseViewModel) DialogLauncher.launch(fragment, ClassRefs.forClass(SubscriptionPresenter.class), null, fragmentProducer, null,
+                        presenter = (TaskViewPresenter) (BaseViewModel) DialogLauncher.launch(fragment, Reflection.forClass(SubscriptionPresenter.class), null, fragmentProducer, null,
                                 paramsKey, paramsProducer).invoke();
                         value = presenter;
                         break;
@@ -104,14 +109,14 @@ public final class TaskDialogHandler implements TypedMarkerF {
                     {
                         // The update-service ids follow the same steps with their own producers
                         // and UpdateNotificationPresenter.
-                        ValueProducer paramsProducer = new UpdateServiceTask(task, taskLogger, extra);
-                        ValueProducer fragmentProducer = new UpdateServiceFragmentHolder(fragment);
+                        Function0 paramsProducer = new UpdateServiceTask(task, taskLogger, extra);
+                        Function0 fragmentProducer = new UpdateServiceFragmentHolder(fragment);
                         TaskParameters parameters = (TaskParameters) paramsProducer.invoke();
                         if (parameters != null) {
                             value = parameters.params;
                         }
                         String paramsKey = String.valueOf(value);
-                        presenter = (TaskViewPresenter) (BaseViewModel) DialogLauncher.launch(fragment, ClassRefs.forClass(UpdateNotificationPresenter.class), null, fragmentProducer, null,
+                        presenter = (TaskViewPresenter) (BaseViewModel) DialogLauncher.launch(fragment, Reflection.forClass(UpdateNotificationPresenter.class), null, fragmentProducer, null,
                                 paramsKey, paramsProducer).invoke();
                         value = presenter;
                         break;
@@ -121,8 +126,8 @@ public final class TaskDialogHandler implements TypedMarkerF {
                 case ENABLE_PROTECTION_ON_ALL_BROWSERS:
                     {
                         // These ids follow the same steps with PrivacyProtectionPresenter.
-                        ValueProducer paramsProducer = new PrivacyVpnTask(task, taskLogger, extra);
-                        ValueProducer fragmentProducer = new PrivacyVpnFragmentHolder(fragment);
+                        Function0 paramsProducer = new PrivacyVpnTask(task, taskLogger, extra);
+                        Function0 fragmentProducer = new PrivacyVpnFragmentHolder(fragment);
                         TaskParameters parameters = (TaskParameters) paramsProducer.invoke();
                         if (parameters != null) {
                             // flowState advances only when the parameters are non-null. With
@@ -133,7 +138,7 @@ public final class TaskDialogHandler implements TypedMarkerF {
                             value = parameters.params;
                         }
                         String paramsKey = String.valueOf(value);
-                        presenter = (TaskViewPresenter) (BaseViewModel) DialogLauncher.launch(fragment, ClassRefs.forClass(PrivacyProtectionPresenter.class), null, fragmentProducer, null,
+                        presenter = (TaskViewPresenter) (BaseViewModel) DialogLauncher.launch(fragment, Reflection.forClass(PrivacyProtectionPresenter.class), null, fragmentProducer, null,
                                 paramsKey, paramsProducer).invoke();
                         value = presenter;
                         break;
@@ -142,14 +147,14 @@ public final class TaskDialogHandler implements TypedMarkerF {
                 case CHILD_LOSE_FAMILY_RULE:
                     {
                         // Both family-rules ids follow the same steps with FamilyRulesPresenter.
-                        ValueProducer paramsProducer = new FamilyRulesOffTask(task, taskLogger, extra);
-                        ValueProducer fragmentProducer = new FamilyRulesOffFragmentHolder(fragment);
+                        Function0 paramsProducer = new FamilyRulesOffTask(task, taskLogger, extra);
+                        Function0 fragmentProducer = new FamilyRulesOffFragmentHolder(fragment);
                         TaskParameters parameters = (TaskParameters) paramsProducer.invoke();
                         if (parameters != null) {
                             value = parameters.params;
                         }
                         String paramsKey = String.valueOf(value);
-                        presenter = (TaskViewPresenter) (BaseViewModel) DialogLauncher.launch(fragment, ClassRefs.forClass(FamilyRulesPresenter.class), null, fragmentProducer, null,
+                        presenter = (TaskViewPresenter) (BaseViewModel) DialogLauncher.launch(fragment, Reflection.forClass(FamilyRulesPresenter.class), null, fragmentProducer, null,
                                 paramsKey, paramsProducer).invoke();
                         value = presenter;
                         break;
@@ -157,8 +162,8 @@ public final class TaskDialogHandler implements TypedMarkerF {
                 case EULA_UPDATED:
                     {
                         // The EULA id uses its own producers and EulaPresenter.
-                        ValueProducer paramsProducer = new EulaTask(task, taskLogger, extra);
-                        ValueProducer fragmentProducer = new EulaFragmentHolder(fragment);
+                        Function0 paramsProducer = new EulaTask(task, taskLogger, extra);
+                        Function0 fragmentProducer = new EulaFragmentHolder(fragment);
                         TaskParameters parameters = (TaskParameters) paramsProducer.invoke();
                         if (parameters != null) {
                             int step = TaskDialogHandler.flowState + 91;
@@ -170,7 +175,7 @@ public final class TaskDialogHandler implements TypedMarkerF {
                             value = parameters.params;
                         }
                         String paramsKey = String.valueOf(value);
-                        presenter = (TaskViewPresenter) (BaseViewModel) DialogLauncher.launch(fragment, ClassRefs.forClass(EulaPresenter.class), null, fragmentProducer, null,
+                        presenter = (TaskViewPresenter) (BaseViewModel) DialogLauncher.launch(fragment, Reflection.forClass(EulaPresenter.class), null, fragmentProducer, null,
                                 paramsKey, paramsProducer).invoke();
                         value = presenter;
                         break;
@@ -189,14 +194,14 @@ public final class TaskDialogHandler implements TypedMarkerF {
                     {
                         // Every permission id shares PermissionTaskPresenter, whatever permission
                         // it concerns.
-                        ValueProducer paramsProducer = new PermissionTask(task, taskLogger, extra);
-                        ValueProducer fragmentProducer = new PermissionFragmentHolder(fragment);
+                        Function0 paramsProducer = new PermissionTask(task, taskLogger, extra);
+                        Function0 fragmentProducer = new PermissionFragmentHolder(fragment);
                         TaskParameters parameters = (TaskParameters) paramsProducer.invoke();
                         if (parameters != null) {
                             value = parameters.params;
                         }
                         String paramsKey = String.valueOf(value);
-                        presenter = (TaskViewPresenter) (BaseViewModel) DialogLauncher.launch(fragment, ClassRefs.forClass(PermissionTaskPresenter.class), null, fragmentProducer, null,
+                        presenter = (TaskViewPresenter) (BaseViewModel) DialogLauncher.launch(fragment, Reflection.forClass(PermissionTaskPresenter.class), null, fragmentProducer, null,
                                 paramsKey, paramsProducer).invoke();
                         value = presenter;
                         break;
@@ -211,8 +216,8 @@ public final class TaskDialogHandler implements TypedMarkerF {
                 case ANTIVIRUS_ONBOARDING:
                     {
                         // Every onboarding id shares OnboardingPresenter.
-                        ValueProducer paramsProducer = new OnboardingTask(task, taskLogger, extra);
-                        ValueProducer fragmentProducer = new OnboardingFragmentHolder(fragment);
+                        Function0 paramsProducer = new OnboardingTask(task, taskLogger, extra);
+                        Function0 fragmentProducer = new OnboardingFragmentHolder(fragment);
                         TaskParameters parameters = (TaskParameters) paramsProducer.invoke();
                         if (parameters != null) {
                             int step = flowAccumulator + 51;
@@ -227,7 +232,7 @@ public final class TaskDialogHandler implements TypedMarkerF {
                             value = params;
                         }
                         String paramsKey = String.valueOf(value);
-                        presenter = (TaskViewPresenter) (BaseViewModel) DialogLauncher.launch(fragment, ClassRefs.forClass(OnboardingPresenter.class), null, fragmentProducer, null,
+                        presenter = (TaskViewPresenter) (BaseViewModel) DialogLauncher.launch(fragment, Reflection.forClass(OnboardingPresenter.class), null, fragmentProducer, null,
                                 paramsKey, paramsProducer).invoke();
                         value = presenter;
                         break;
@@ -237,14 +242,14 @@ public final class TaskDialogHandler implements TypedMarkerF {
                 case XIAOMI_SETTINGS:
                     {
                         // These device-settings ids share DeviceSettingsPresenter.
-                        ValueProducer paramsProducer = new HuaweiPowerTask(task, taskLogger, extra);
-                        ValueProducer fragmentProducer = new HuaweiPowerFragmentHolder(fragment);
+                        Function0 paramsProducer = new HuaweiPowerTask(task, taskLogger, extra);
+                        Function0 fragmentProducer = new HuaweiPowerFragmentHolder(fragment);
                         TaskParameters parameters = (TaskParameters) paramsProducer.invoke();
                         if (parameters != null) {
                             value = parameters.params;
                         }
                         String paramsKey = String.valueOf(value);
-                        presenter = (TaskViewPresenter) (BaseViewModel) DialogLauncher.launch(fragment, ClassRefs.forClass(DeviceSettingsPresenter.class), null, fragmentProducer, null,
+                        presenter = (TaskViewPresenter) (BaseViewModel) DialogLauncher.launch(fragment, Reflection.forClass(DeviceSettingsPresenter.class), null, fragmentProducer, null,
                                 paramsKey, paramsProducer).invoke();
                         value = presenter;
                         // flowState advances only after the presenter is obtained. With
@@ -260,12 +265,12 @@ public final class TaskDialogHandler implements TypedMarkerF {
             // The result is null when the id matched no case.
             return presenter;
         }
-        Preconditions3.checkNotNull(task, "");
-        Preconditions3.checkNotNull(fragment, "");
-        Preconditions3.checkNotNull(extra, "");
-        Preconditions3.checkNotNull(taskLogger, "");
-        SmartTask.TaskId id = task.getId();
-        id.ordinal();
+        Intrinsics.checkNotNull(task, "");
+        Intrinsics.checkNotNull(fragment, "");
+        Intrinsics.checkNotNull(extra, "");
+        Intrinsics.checkNotNull(taskLogger, "");
+        SmartTask.TaskId AnimationVector1D = task.getId();
+        AnimationVector1D.ordinal();
         ((Object) null).hashCode();
         throw null;
     }

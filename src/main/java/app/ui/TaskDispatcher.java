@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Splits work between a background path and the main thread; ThreadDispatcher implements it.
  */
 public interface TaskDispatcher {
-   void dispatchBackground(Action<NoResult> task);
+   void dispatchBackground(Action<Unit> task);
 
-   void dispatchMain(Action<NoResult> task);
+   void dispatchMain(Action<Unit> task);
 }

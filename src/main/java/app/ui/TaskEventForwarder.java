@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.czl;
+import androidx.lifecycle.Observer;
 
-public final class TaskEventForwarder implements czl {
+public final class TaskEventForwarder implements Observer {
     private OnboardingController controller;
 
     public TaskEventForwarder(OnboardingController onboardingController) {

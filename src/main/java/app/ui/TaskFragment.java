@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Base for screens that report a screen name to navigation; the host context is notified only when
@@ -92,7 +93,7 @@ public abstract class TaskFragment extends BaseDialogFragment {
       }
 
       // Report the shown screen to the navigation controller
-      ((NavigationController) ComponentRegistry4.of((ComponentCallbacks)this).resolve(ClassRefs.classOf(NavigationController.class), null, null)).navigate(this.getScreenName(), this.getParams(), false);
+      ((NavigationController) ComponentRegistry4.of((ComponentCallbacks)this).resolve(Reflection.classOf(NavigationController.class), null, null)).navigate(this.getScreenName(), this.getParams(), false);
    }
 
    @Override

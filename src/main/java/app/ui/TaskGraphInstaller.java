@@ -1,12 +1,28 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Module setup that registers factory bindings for CancelHintHandler, RequestResolver,
  * SdkVersionCheck and OverlayPermissionCheck. It returns Unit because nothing is produced.
  */
-final class TaskGraphInstaller extends LambdaBase implements Function1 {
+final class TaskGraphInstaller extends Lambda implements Function1 {
    public static final TaskGraphInstaller INSTANCE = new TaskGraphInstaller();
 
    TaskGraphInstaller() {
@@ -15,65 +31,65 @@ final class TaskGraphInstaller extends LambdaBase implements Function1 {
 
    @Override
    public final Object invoke(Object moduleObject) {
-      ModuleBuilder module = (ModuleBuilder) moduleObject;
-      Preconditions3.checkNotNullParameter(module, "");
+      Module module = (Module) moduleObject;
+      Intrinsics.checkNotNullParameter(module, "");
 
       Function2 cancelHintFactory = (Function2) TaskProvider3.INSTANCE;
-      Providers.Companion companion = Providers.INSTANCE;
-      BindingSource rootQualifier = (BindingSource) Providers.defaultSource();
+      ScopeRegistry.Companion companion = ScopeRegistry.INSTANCE;
+      Qualifier rootQualifier = (Qualifier) ScopeRegistry.defaultSource();
       // Factory kind, not a single shared instance; the same kind is used for all four bindings.
-      BindingFactory kind = BindingFactory.Factory;
-      List secondaryTypes = ListUtils.emptyList();
-      KClassRef type = ClassRefs.of(CancelHintHandler.class);
+      Kind kind = Kind.Factory;
+      List secondaryTypes = CollectionsKt.emptyList();
+      KClass type = Reflection.of(CancelHintHandler.class);
       // A null qualifier and no secondary types mean the binding answers only to its own exact
       // class under the default source.
       BeanDefinition definition = new BeanDefinition<>(rootQualifier, type, null, cancelHintFactory, kind,
             secondaryTypes);
-      Binding binding = (Binding) new FactoryProvider<>(definition);
+      InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory<>(definition);
       // The binding is added to the module before BindingRegistration wraps the module and binding
       // together.
       module.addBinding(binding);
-      new BindingRegistration<>(module, binding);
+      new KoinDefinition<>(module, binding);
 
       // Same pattern as above, wiring TaskProvider1 to RequestResolver.
       Function2 requestResolverFactory = (Function2) TaskProvider1.INSTANCE;
-      Providers.Companion companion2 = Providers.INSTANCE;
-      BindingSource rootQualifier2 = (BindingSource) Providers.defaultSource();
-      BindingFactory kind2 = BindingFactory.Factory;
-      List secondaryTypes2 = ListUtils.emptyList();
-      KClassRef type2 = ClassRefs.of(RequestResolver.class);
+      ScopeRegistry.Companion companion2 = ScopeRegistry.INSTANCE;
+      Qualifier rootQualifier2 = (Qualifier) ScopeRegistry.defaultSource();
+      Kind kind2 = Kind.Factory;
+      List secondaryTypes2 = CollectionsKt.emptyList();
+      KClass type2 = Reflection.of(RequestResolver.class);
       BeanDefinition definition2 = new BeanDefinition<>(rootQualifier2, type2, null, requestResolverFactory, kind2,
             secondaryTypes2);
-      Binding binding2 = (Binding) new FactoryProvider<>(definition2);
+      InstanceFactory binding2 = (InstanceFactory) new FactoryInstanceFactory<>(definition2);
       module.addBinding(binding2);
-      new BindingRegistration<>(module, binding2);
+      new KoinDefinition<>(module, binding2);
 
       // TaskProvider5 builds SdkVersionCheck with no dependencies.
       Function2 sdkVersionCheckFactory = (Function2) TaskProvider5.INSTANCE;
-      Providers.Companion companion3 = Providers.INSTANCE;
-      BindingSource rootQualifier3 = (BindingSource) Providers.defaultSource();
-      BindingFactory kind3 = BindingFactory.Factory;
-      List secondaryTypes3 = ListUtils.emptyList();
-      KClassRef type3 = ClassRefs.of(SdkVersionCheck.class);
+      ScopeRegistry.Companion companion3 = ScopeRegistry.INSTANCE;
+      Qualifier rootQualifier3 = (Qualifier) ScopeRegistry.defaultSource();
+      Kind kind3 = Kind.Factory;
+      List secondaryTypes3 = CollectionsKt.emptyList();
+      KClass type3 = Reflection.of(SdkVersionCheck.class);
       BeanDefinition definition3 = new BeanDefinition<>(rootQualifier3, type3, null, sdkVersionCheckFactory, kind3,
             secondaryTypes3);
-      Binding binding3 = (Binding) new FactoryProvider<>(definition3);
+      InstanceFactory binding3 = (InstanceFactory) new FactoryInstanceFactory<>(definition3);
       module.addBinding(binding3);
-      new BindingRegistration<>(module, binding3);
+      new KoinDefinition<>(module, binding3);
 
       // TaskProvider2 provides OverlayPermissionCheck, which needs Context and PreferenceSource in
       // scope.
       Function2 overlayPermissionCheckFactory = (Function2) TaskProvider2.INSTANCE;
-      Providers.Companion companion4 = Providers.INSTANCE;
-      BindingSource rootQualifier4 = (BindingSource) Providers.defaultSource();
-      BindingFactory kind4 = BindingFactory.Factory;
-      List secondaryTypes4 = ListUtils.emptyList();
-      KClassRef type4 = ClassRefs.of(OverlayPermissionCheck.class);
+      ScopeRegistry.Companion companion4 = ScopeRegistry.INSTANCE;
+      Qualifier rootQualifier4 = (Qualifier) ScopeRegistry.defaultSource();
+      Kind kind4 = Kind.Factory;
+      List secondaryTypes4 = CollectionsKt.emptyList();
+      KClass type4 = Reflection.of(OverlayPermissionCheck.class);
       BeanDefinition definition4 = new BeanDefinition<>(rootQualifier4, type4, null, overlayPermissionCheckFactory,
             kind4, secondaryTypes4);
-      Binding binding4 = (Binding) new FactoryProvider<>(definition4);
+      InstanceFactory binding4 = (InstanceFactory) new FactoryInstanceFactory<>(definition4);
       module.addBinding(binding4);
-      new BindingRegistration<>(module, binding4);
+      new KoinDefinition<>(module, binding4);
       return Unit.INSTANCE;
    }
 }

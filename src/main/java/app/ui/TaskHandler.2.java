@@ -2,11 +2,11 @@ package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class TaskHandler extends mmd implements mko {
+final class TaskHandler extends Lambda implements Function1 {
     private TestingOptionsFragment fragment;
 
     @Override
@@ -16,7 +16,7 @@ final class TaskHandler extends mmd implements mko {
         // Runs the chosen task directly through taskRunner. UpdateTaskHandler instead hands its
         // tasks to taskQueue.
         viewModel.taskRunner.run(task);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     TaskHandler(TestingOptionsFragment fragment) {

@@ -6,13 +6,15 @@ import android.view.KeyEvent;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-import app.ui.dag;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mrf;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Presenter for the REMOTE_PASSWORD_UPDATED and SYNC_INCOMPLETE tasks. All card and dialog values
@@ -110,13 +112,13 @@ public final class TaskHandler extends TaskViewPresenter {
         // Super gets the task and the shared collaborators. This class keeps its own copies of
         // navigateManuallyUseCase, task and taskFeature for the static accessors.
         super(task, hideSmartTaskUseCase, navigationController, taskLogger, tag);
-        mmc.cancel(hideSmartTaskUseCase, "");
-        mmc.cancel(navigateManuallyUseCase, "");
-        mmc.cancel(task, "");
-        mmc.cancel(taskFeature, "");
-        mmc.cancel(navigationController, "");
-        mmc.cancel(taskLogger, "");
-        mmc.cancel(tag, "");
+        Intrinsics.cancel(hideSmartTaskUseCase, "");
+        Intrinsics.cancel(navigateManuallyUseCase, "");
+        Intrinsics.cancel(task, "");
+        Intrinsics.cancel(taskFeature, "");
+        Intrinsics.cancel(navigationController, "");
+        Intrinsics.cancel(taskLogger, "");
+        Intrinsics.cancel(tag, "");
 
         // These fields must be assigned before setUpTasks runs, because it reads task and the
         // target provider reads task and taskFeature.
@@ -139,7 +141,7 @@ public final class TaskHandler extends TaskViewPresenter {
         NavigationTargetProvider targetProvider = new NavigationTargetProvider() {
             @Override
             public final NavigationInstructions[] getInstructions(Context context) {
-                mmc.cancel(context, "");
+                Intrinsics.cancel(context, "");
                 return TaskHandler.getTaskFeature(TaskHandler.this).getNavigationInstructions(TaskHandler.getTask(TaskHandler.this).getId());
             }
         };
@@ -147,16 +149,16 @@ public final class TaskHandler extends TaskViewPresenter {
         // navigate to the same target.
         final NavigationParams navigationParams = new NavigationParams(targetProvider);
 
-        SmartTask.TaskId id = task.getId();
+        SmartTask.TaskId AnimationVector1D = task.getId();
         // Only REMOTE_PASSWORD_UPDATED and SYNC_INCOMPLETE configure the view. Any other id leaves
         // every value unset.
-        switch(id) {
+        switch(AnimationVector1D) {
 
             case REMOTE_PASSWORD_UPDATED:
 
                 // This is the card button action. Each dispatch starts a fresh ConnectCoroutine
                 // that runs navigateManuallyUseCase with the shared params.
-                final class ConnectTask extends mmd implements mkr {
+                final class ConnectTask extends Lambda implements Function0 {
                     private TaskHandler taskHandler;
                     private NavigationParams navigationParams;
 
@@ -168,8 +170,8 @@ public final class TaskHandler extends TaskViewPresenter {
 
                     @Override
                     public final Object dispatchDisplayHint() {
-                        mrf.dispatchDisplayHint(dag.isCompatVectorFromResourcesEnabled(taskHandler), null, null, (mlc) new ConnectCoroutine(taskHandler, navigationParams, null), 3);
-                        return mgj.isCompatVectorFromResourcesEnabled;
+                        BuildersKt.dispatchDisplayHint(ViewModelKt.isCompatVectorFromResourcesEnabled(taskHandler), null, null, (Function2) new ConnectCoroutine(taskHandler, navigationParams, null), 3);
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -186,7 +188,7 @@ public final class TaskHandler extends TaskViewPresenter {
 
                 // This is the dialog button action. It does the same as ConnectTask, but through
                 // AltCoroutine.
-                final class AltTask extends mmd implements mkr {
+                final class AltTask extends Lambda implements Function0 {
                     private TaskHandler taskHandler;
                     private NavigationParams navigationParams;
 
@@ -198,8 +200,8 @@ public final class TaskHandler extends TaskViewPresenter {
 
                     @Override
                     public final Object dispatchDisplayHint() {
-                        mrf.dispatchDisplayHint(dag.isCompatVectorFromResourcesEnabled(taskHandler), null, null, (mlc) new AltCoroutine(taskHandler, navigationParams, null), 3);
-                        return mgj.isCompatVectorFromResourcesEnabled;
+                        BuildersKt.dispatchDisplayHint(ViewModelKt.isCompatVectorFromResourcesEnabled(taskHandler), null, null, (Function2) new AltCoroutine(taskHandler, navigationParams, null), 3);
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -212,7 +214,7 @@ public final class TaskHandler extends TaskViewPresenter {
                 int next = flowCounter + 21;
                 flowState = next % 128;
                 // No task id maps to the case taken on odd parity, so that path always returns.
-                if (next % 2 != 0 || id != SmartTask.TaskId.SYNC_INCOMPLETE) {
+                if (next % 2 != 0 || AnimationVector1D != SmartTask.TaskId.SYNC_INCOMPLETE) {
                     int skip = flowCounter + 85;
                     flowState = skip % 128;
                     int skipParity = skip % 2;
@@ -221,7 +223,7 @@ public final class TaskHandler extends TaskViewPresenter {
 
                 // Card button action for SYNC_INCOMPLETE, with the same shape as ConnectTask but
                 // launching RecoveryCoroutine.
-                final class RecoveryTask extends mmd implements mkr {
+                final class RecoveryTask extends Lambda implements Function0 {
                     private TaskHandler taskHandler;
                     private NavigationParams navigationParams;
 
@@ -233,8 +235,8 @@ public final class TaskHandler extends TaskViewPresenter {
 
                     @Override
                     public final Object dispatchDisplayHint() {
-                        mrf.dispatchDisplayHint(dag.isCompatVectorFromResourcesEnabled(taskHandler), null, null, (mlc) new RecoveryCoroutine(taskHandler, navigationParams, null), 3);
-                        return mgj.isCompatVectorFromResourcesEnabled;
+                        BuildersKt.dispatchDisplayHint(ViewModelKt.isCompatVectorFromResourcesEnabled(taskHandler), null, null, (Function2) new RecoveryCoroutine(taskHandler, navigationParams, null), 3);
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -250,7 +252,7 @@ public final class TaskHandler extends TaskViewPresenter {
                 getDialogDescription().setValue(new DialogItem(2132018413, null, null, 6));
                 getDialogButtonText().setValue(2132018411);
 
-                final class DialogTask extends mmd implements mkr {
+                final class DialogTask extends Lambda implements Function0 {
                     private TaskHandler taskHandler;
                     private NavigationParams navigationParams;
 
@@ -262,8 +264,8 @@ public final class TaskHandler extends TaskViewPresenter {
 
                     @Override
                     public final Object dispatchDisplayHint() {
-                        mrf.dispatchDisplayHint(dag.isCompatVectorFromResourcesEnabled(taskHandler), null, null, (mlc) new DialogCoroutine(taskHandler, navigationParams, null), 3);
-                        return mgj.isCompatVectorFromResourcesEnabled;
+                        BuildersKt.dispatchDisplayHint(ViewModelKt.isCompatVectorFromResourcesEnabled(taskHandler), null, null, (Function2) new DialogCoroutine(taskHandler, navigationParams, null), 3);
+                        return Unit.INSTANCE;
                     }
                 }
 

@@ -1,9 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Singleton bound as TaskHelper; it is always a SafeWifiTaskHelper built without dependencies.
  */
-final class TaskHelperFactory extends Lambda implements Function2<ComponentScope, ResolveRequest, TaskHelper> {
+final class TaskHelperFactory extends Lambda implements Function2<Scope, ParametersHolder, TaskHelper> {
     public static final TaskHelperFactory INSTANCE = new TaskHelperFactory();
 
     TaskHelperFactory() {
@@ -11,9 +17,9 @@ final class TaskHelperFactory extends Lambda implements Function2<ComponentScope
     }
 
     @Override
-    public final TaskHelper invoke(ComponentScope componentScope, ResolveRequest resolveRequest) {
-        Preconditions2.checkNotNull(componentScope, "");
-        Preconditions2.checkNotNull(resolveRequest, "");
+    public final TaskHelper invoke(Scope componentScope, ParametersHolder resolveRequest) {
+        Intrinsics.checkNotNull(componentScope, "");
+        Intrinsics.checkNotNull(resolveRequest, "");
         return new SafeWifiTaskHelper();
     }
 }

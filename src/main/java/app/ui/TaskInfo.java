@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import androidx.compose.animation.core.AnimationVector1D;
 
 /**
  * Mutable record of the current foreground task and detection flags. Callers write the public
@@ -28,7 +29,7 @@ public final class TaskInfo {
     /**
      * Starts at -1, which toString prints as is.
      */
-    private int id = -1;
+    private int AnimationVector1D = -1;
     public boolean isSamsungDeviceAdminAccessDetectedAndAllowed = false;
 
     public TaskInfo() {

@@ -4,20 +4,20 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.List;
 
-import app.ui.amn;
-import app.ui.awe;
-import app.ui.bbc;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of one SmartTaskRenderer.render call, plus seven int flag words, and
  * replays that call on each invoke.
  */
-final class TaskInvocation extends mmd implements mlc {
+final class TaskInvocation extends Lambda implements Function2 {
     private SmartTask.TaskId taskId;
     private boolean persistent;
     private Boolean dismissible;
@@ -35,36 +35,36 @@ final class TaskInvocation extends mmd implements mlc {
     private Integer strokeRes;
     private Integer cornerRes;
     private Integer elevationRes;
-    private mkr<mgj> onPrimaryClick;
-    private mkr<mgj> onSecondaryClick;
+    private Function0<Unit> onPrimaryClick;
+    private Function0<Unit> onSecondaryClick;
     private Integer gravity;
     private List<Object> extras;
     private Integer timeoutSeconds;
     private String subtitle;
     private boolean hasProgress;
-    private mkr<mgj> onCancel;
+    private Function0<Unit> onCancel;
     private DialogItem actionItem;
     private Boolean autoHide;
-    private mko<Boolean, mgj> onVisibilityChanged;
-    private mkr<mgj> onDismiss;
-    private mkr<mgj> onLinkClick;
-    private awe modifier;
+    private Function1<Boolean, Unit> onVisibilityChanged;
+    private Function0<Unit> onDismiss;
+    private Function0<Unit> onLinkClick;
+    private Modifier modifier;
     private boolean isCancelable;
     private boolean isHidden;
     private boolean isPersistentNotice;
-    private mkr<mgj> onAction;
-    private mkr<mgj> onHide;
-    private mkr<mgj> onSecondary;
-    private mkr<mgj> onAutoDismiss;
+    private Function0<Unit> onAction;
+    private Function0<Unit> onHide;
+    private Function0<Unit> onSecondary;
+    private Function0<Unit> onAutoDismiss;
     private TaskSource source;
     private List<ItemPair> buttons;
-    private bbc avatar;
+    private Color avatar;
     private BannerType bannerType;
     private DialogItem linkItem;
     private DialogItem primaryItem;
     private DialogItem secondaryItem;
     private String linkText;
-    private mkr<mgj> onBannerClick;
+    private Function0<Unit> onBannerClick;
     private int flags1;
     private int flags2;
     private int flags3;
@@ -76,7 +76,7 @@ final class TaskInvocation extends mmd implements mlc {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Both arguments are cast unchecked, so a wrong type throws ClassCastException.
-        amn composer = (amn) obj;
+        Composer composer = (Composer) obj;
         Number number = (Number) obj2;
         // Field values are forwarded unchanged; only the first five flag words are transformed.
         SmartTask.TaskId taskId = this.taskId;
@@ -96,36 +96,36 @@ final class TaskInvocation extends mmd implements mlc {
         Integer strokeRes = this.strokeRes;
         Integer cornerRes = this.cornerRes;
         Integer elevationRes = this.elevationRes;
-        mkr<mgj> onPrimaryClick = this.onPrimaryClick;
-        mkr<mgj> onSecondaryClick = this.onSecondaryClick;
+        Function0<Unit> onPrimaryClick = this.onPrimaryClick;
+        Function0<Unit> onSecondaryClick = this.onSecondaryClick;
         Integer gravity = this.gravity;
         List<Object> extras = this.extras;
         Integer timeoutSeconds = this.timeoutSeconds;
         String subtitle = this.subtitle;
         boolean hasProgress = this.hasProgress;
-        mkr<mgj> onCancel = this.onCancel;
+        Function0<Unit> onCancel = this.onCancel;
         DialogItem actionItem = this.actionItem;
         Boolean autoHide = this.autoHide;
-        mko<Boolean, mgj> onVisibilityChanged = this.onVisibilityChanged;
-        mkr<mgj> onDismiss = this.onDismiss;
-        mkr<mgj> onLinkClick = this.onLinkClick;
-        awe modifier = this.modifier;
+        Function1<Boolean, Unit> onVisibilityChanged = this.onVisibilityChanged;
+        Function0<Unit> onDismiss = this.onDismiss;
+        Function0<Unit> onLinkClick = this.onLinkClick;
+        Modifier modifier = this.modifier;
         boolean isCancelable = this.isCancelable;
         boolean isHidden = this.isHidden;
         boolean isPersistentNotice = this.isPersistentNotice;
-        mkr<mgj> onAction = this.onAction;
-        mkr<mgj> onHide = this.onHide;
-        mkr<mgj> onSecondary = this.onSecondary;
-        mkr<mgj> onAutoDismiss = this.onAutoDismiss;
+        Function0<Unit> onAction = this.onAction;
+        Function0<Unit> onHide = this.onHide;
+        Function0<Unit> onSecondary = this.onSecondary;
+        Function0<Unit> onAutoDismiss = this.onAutoDismiss;
         TaskSource source = this.source;
         List<ItemPair> buttons = this.buttons;
-        bbc avatar = this.avatar;
+        Color avatar = this.avatar;
         BannerType bannerType = this.bannerType;
         DialogItem linkItem = this.linkItem;
         DialogItem primaryItem = this.primaryItem;
         DialogItem secondaryItem = this.secondaryItem;
         String linkText = this.linkText;
-        mkr<mgj> onBannerClick = this.onBannerClick;
+        Function0<Unit> onBannerClick = this.onBannerClick;
         // Each of the first five flag words has its bit groups rearranged before being passed on
         int changed = this.flags1 | 1;
         // Bit 0 is forced on first. The masks split the word into three-bit groups: bits 0, 3, 6
@@ -165,10 +165,10 @@ final class TaskInvocation extends mmd implements mlc {
                 changed3 & 0xc9249249 | (changed3High >> 1 | changed3Low) | changed3Low << 1 & changed3High,
                 changed4 & 0xc9249249 | (changed4High >> 1 | changed4Low) | changed4Low << 1 & changed4High,
                 this.flags6, this.flags7);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
-    TaskInvocation(SmartTask.TaskId taskId, boolean persistent, Boolean dismissible, ColorSpec colorSpec, ContentType contentType, DialogItem titleItem, DialogItem bodyItem, Integer primaryTextRes, Integer secondaryTextRes, Integer badgeRes, Integer tintRes, Integer iconRes, Integer backgroundRes, Integer textColorRes, Integer strokeRes, Integer cornerRes, Integer elevationRes, mkr<mgj> onPrimaryClick, mkr<mgj> onSecondaryClick, Integer gravity, List<? extends Object> extras, Integer timeoutSeconds, String subtitle, boolean hasProgress, mkr<mgj> onCancel, DialogItem actionItem, Boolean autoHide, mko<? super Boolean, mgj> onVisibilityChanged, mkr<mgj> onDismiss, mkr<mgj> onLinkClick, awe modifier, boolean isCancelable, boolean isHidden, boolean isPersistentNotice, mkr<mgj> onAction, mkr<mgj> onHide, mkr<mgj> onSecondary, mkr<mgj> onAutoDismiss, TaskSource source, List<ItemPair> buttons, bbc avatar, BannerType bannerType, DialogItem linkItem, DialogItem primaryItem, DialogItem secondaryItem, String linkText, mkr<mgj> onBannerClick, int flags1, int flags2, int flags3, int flags4, int flags5, int flags6, int flags7) {
+    TaskInvocation(SmartTask.TaskId taskId, boolean persistent, Boolean dismissible, ColorSpec colorSpec, ContentType contentType, DialogItem titleItem, DialogItem bodyItem, Integer primaryTextRes, Integer secondaryTextRes, Integer badgeRes, Integer tintRes, Integer iconRes, Integer backgroundRes, Integer textColorRes, Integer strokeRes, Integer cornerRes, Integer elevationRes, Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick, Integer gravity, List<? extends Object> extras, Integer timeoutSeconds, String subtitle, boolean hasProgress, Function0<Unit> onCancel, DialogItem actionItem, Boolean autoHide, Function1<? super Boolean, Unit> onVisibilityChanged, Function0<Unit> onDismiss, Function0<Unit> onLinkClick, Modifier modifier, boolean isCancelable, boolean isHidden, boolean isPersistentNotice, Function0<Unit> onAction, Function0<Unit> onHide, Function0<Unit> onSecondary, Function0<Unit> onAutoDismiss, TaskSource source, List<ItemPair> buttons, Color avatar, BannerType bannerType, DialogItem linkItem, DialogItem primaryItem, DialogItem secondaryItem, String linkText, Function0<Unit> onBannerClick, int flags1, int flags2, int flags3, int flags4, int flags5, int flags6, int flags7) {
         // Two matches invoke taking two arguments, just as the single-argument actions pass 1 and
         // the no-argument ones pass 0.
         super(2);
@@ -202,7 +202,7 @@ final class TaskInvocation extends mmd implements mlc {
         this.actionItem = actionItem;
         this.autoHide = autoHide;
         // This unchecked cast from the wildcard type stores the same callback object.
-        this.onVisibilityChanged = (mko<Boolean, mgj>) onVisibilityChanged;
+        this.onVisibilityChanged = (Function1<Boolean, Unit>) onVisibilityChanged;
         this.onDismiss = onDismiss;
         this.onLinkClick = onLinkClick;
         this.modifier = modifier;

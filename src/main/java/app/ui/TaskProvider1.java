@@ -1,10 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * Builds a RequestResolver from the scope's PermissionProvider. TaskGraphInstaller registers it as
  * a factory binding.
  */
-final class TaskProvider1 extends LambdaBase implements Function2 {
+final class TaskProvider1 extends Lambda implements Function2 {
    public static final TaskProvider1 INSTANCE = new TaskProvider1();
 
    TaskProvider1() {
@@ -16,10 +22,10 @@ final class TaskProvider1 extends LambdaBase implements Function2 {
    public final Object invoke(Object scopeObject, Object parametersObject) {
       Scope28 scope = (Scope28) scopeObject;
       ParametersHolder parameters = (ParametersHolder) parametersObject;
-      Preconditions3.checkNotNullParameter(scope, "");
-      Preconditions3.checkNotNullParameter(parameters, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(parameters, "");
       PermissionProvider permissionProvider = (PermissionProvider) scope.resolve(
-            ClassRefs.of(PermissionProvider.class), null, null);
+            Reflection.of(PermissionProvider.class), null, null);
       return new RequestResolver(permissionProvider);
    }
 }

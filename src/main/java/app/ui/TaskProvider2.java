@@ -1,12 +1,17 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds an OverlayPermissionCheck. Context and PreferenceSource must both be resolvable from the
  * scope when this factory runs.
  */
-final class TaskProvider2 extends LambdaBase implements Function2 {
+final class TaskProvider2 extends Lambda implements Function2 {
    public static final TaskProvider2 INSTANCE = new TaskProvider2();
 
    TaskProvider2() {
@@ -17,10 +22,10 @@ final class TaskProvider2 extends LambdaBase implements Function2 {
    public final Object invoke(Object scopeObject, Object parametersObject) {
       Scope28 scope = (Scope28) scopeObject;
       ParametersHolder parameters = (ParametersHolder) parametersObject;
-      Preconditions3.checkNotNullParameter(scope, "");
-      Preconditions3.checkNotNullParameter(parameters, "");
-      Context context = (Context) scope.resolve(ClassRefs.of(Context.class), null, null);
-      PreferenceSource preferenceSource = (PreferenceSource) scope.resolve(ClassRefs.of(PreferenceSource.class),
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(parameters, "");
+      Context context = (Context) scope.resolve(Reflection.of(Context.class), null, null);
+      PreferenceSource preferenceSource = (PreferenceSource) scope.resolve(Reflection.of(PreferenceSource.class),
             null, null);
       // The argument order follows the resolution order, Context before PreferenceSource.
       return new OverlayPermissionCheck(context, preferenceSource);

@@ -1,10 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * Builds a CancelHintHandler from the scope's NotificationHelper. The caller parameters are
  * checked for null but never read.
  */
-final class TaskProvider3 extends LambdaBase implements Function2 {
+final class TaskProvider3 extends Lambda implements Function2 {
    public static final TaskProvider3 INSTANCE = new TaskProvider3();
 
    TaskProvider3() {
@@ -16,10 +22,10 @@ final class TaskProvider3 extends LambdaBase implements Function2 {
    public final Object invoke(Object scopeObject, Object parametersObject) {
       Scope28 scope = (Scope28) scopeObject;
       ParametersHolder parameters = (ParametersHolder) parametersObject;
-      Preconditions3.checkNotNullParameter(scope, "");
-      Preconditions3.checkNotNullParameter(parameters, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(parameters, "");
       NotificationHelper notificationHelper = (NotificationHelper) scope.resolve(
-            ClassRefs.of(NotificationHelper.class), null, null);
+            Reflection.of(NotificationHelper.class), null, null);
       return new CancelHintHandler(notificationHelper);
    }
 }

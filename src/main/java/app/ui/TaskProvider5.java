@@ -1,10 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * SdkVersionCheck needs nothing from the scope. Both arguments are still null-checked to honor the
  * two-argument contract.
  */
-final class TaskProvider5 extends LambdaBase implements Function2 {
+final class TaskProvider5 extends Lambda implements Function2 {
    public static final TaskProvider5 INSTANCE = new TaskProvider5();
 
    TaskProvider5() {
@@ -15,8 +20,8 @@ final class TaskProvider5 extends LambdaBase implements Function2 {
    public final Object invoke(Object scopeObject, Object parametersObject) {
       Scope28 scope = (Scope28) scopeObject;
       ParametersHolder parameters = (ParametersHolder) parametersObject;
-      Preconditions3.checkNotNullParameter(scope, "");
-      Preconditions3.checkNotNullParameter(parameters, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(parameters, "");
       return new SdkVersionCheck();
    }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Singleton holder for the composable lambdas that draw each task screen.
  */
@@ -11,27 +15,27 @@ public final class TaskScreens {
      * Each lambda takes a Composer2 and an Integer change mask. Only this one is kept in a field,
      * and it is reached through getCancelDialog.
      */
-    private static Function2<Composer2, Integer, Unit> cancelDialog =
+    private static Function2<Composer, Integer, Unit> cancelDialog =
             (Function2) ComposableLambdas.composableLambda(
                     -348407690, false, CancelDialogContent.INSTANCE
             );
 
     static {
-        Function2<Composer2, Integer, Object> avOffOnboardingDialog =
+        Function2<Composer, Integer, Object> avOffOnboardingDialog =
                 (Function2) ComposableLambdas.composableLambda(
                         207114681, false, AvOffOnboardingContent.INSTANCE
                 );
-        Function2<Composer2, Integer, Object> avOffOnboardingVariantDialog =
+        Function2<Composer, Integer, Object> avOffOnboardingVariantDialog =
                 (Function2) ComposableLambdas.composableLambda(
                         -1729601068, false, AvOffOnboardingVariantContent.INSTANCE
                 );
-        Function2<Composer2, Integer, Object> updateExpiredDialog =
+        Function2<Composer, Integer, Object> updateExpiredDialog =
                 (Function2) ComposableLambdas.composableLambda(
                         2047976888, false, UpdateExpiredContent.INSTANCE
                 );
     }
 
-    public static Function2<Composer2, Integer, Unit> getCancelDialog() {
+    public static Function2<Composer, Integer, Unit> getCancelDialog() {
         return cancelDialog;
     }
 }

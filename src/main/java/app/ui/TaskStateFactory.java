@@ -2,13 +2,13 @@ package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
-import app.ui.oiw;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
 import org.koin.core.error.DefinitionParameterException;
 
@@ -16,7 +16,7 @@ import org.koin.core.error.DefinitionParameterException;
  * Builds a SmartTaskHandler2. SmartTask, TaskLogger and String come from the parameters and are
  * told apart only by type, so only one String can be passed. The rest comes from the scope.
  */
-final class TaskStateFactory extends mmd implements mlc {
+final class TaskStateFactory extends Lambda implements Function2 {
     public static final TaskStateFactory INSTANCE;
 
     static {
@@ -30,27 +30,27 @@ final class TaskStateFactory extends mmd implements mlc {
 
     public final Object invoke(Object obj, Object obj2) {
         try {
-            ois scope = (ois) obj;
-            oik parametersHolder = (oik) obj2;
-            mmc.cancel(scope, "");
-            mmc.cancel(parametersHolder, "");
-            NavigationController navigationController = (NavigationController) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(NavigationController.class), null, null);
-            HiddenTaskSession hiddenTaskSession = (HiddenTaskSession) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(HiddenTaskSession.class), null, null);
-            Object object = parametersHolder.dispatchDisplayHint(mmv.cancel(SmartTask.class));
+            Scope scope = (Scope) obj;
+            ParametersHolder parametersHolder = (ParametersHolder) obj2;
+            Intrinsics.cancel(scope, "");
+            Intrinsics.cancel(parametersHolder, "");
+            NavigationController navigationController = (NavigationController) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null);
+            HiddenTaskSession hiddenTaskSession = (HiddenTaskSession) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(HiddenTaskSession.class), null, null);
+            Object object = parametersHolder.dispatchDisplayHint(Reflection.cancel(SmartTask.class));
             // The checks run in SmartTask, TaskLogger, String order. The first null throws
             // DefinitionParameterException naming that type, and later parameters are not read.
             if (object == null) {
-                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(oiw.getAbbrMonthDayFormat(mmv.cancel(SmartTask.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(SmartTask.class))).append('\'').toString());
             }
             SmartTask smartTask = (SmartTask) object;
-            Object object2 = parametersHolder.dispatchDisplayHint(mmv.cancel(TaskLogger.class));
+            Object object2 = parametersHolder.dispatchDisplayHint(Reflection.cancel(TaskLogger.class));
             if (object2 == null) {
-                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(oiw.getAbbrMonthDayFormat(mmv.cancel(TaskLogger.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(TaskLogger.class))).append('\'').toString());
             }
             TaskLogger taskLogger = (TaskLogger) object2;
-            Object object3 = parametersHolder.dispatchDisplayHint(mmv.cancel(String.class));
+            Object object3 = parametersHolder.dispatchDisplayHint(Reflection.cancel(String.class));
             if (object3 == null) {
-                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(oiw.getAbbrMonthDayFormat(mmv.cancel(String.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(String.class))).append('\'').toString());
             }
             String str = (String) object3;
             // NavigateManuallyUseCase is resolved inside the argument list, after all three
@@ -62,7 +62,7 @@ final class TaskStateFactory extends mmd implements mlc {
                     taskLogger,
                     str,
 
-                    (NavigateManuallyUseCase) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(NavigateManuallyUseCase.class), null, null)
+                    (NavigateManuallyUseCase) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateManuallyUseCase.class), null, null)
             );
         } catch (Throwable throwable) {
             // This also catches ClassCastException from the casts; everything leaves unwrapped.

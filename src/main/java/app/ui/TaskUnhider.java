@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.animation.core.AnimationVector1D;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 // Unhides every smart task whose id is in the given list.
 public final class TaskUnhider extends UseCase {
@@ -42,7 +45,7 @@ public final class TaskUnhider extends UseCase {
         counter = i2 % 128;
         int i1 = i2 % 2;
         unhideTasks((List<? extends SmartTask.TaskId>) input);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i1 != 0) {
             int i5 = 61 / 0;
         }
@@ -63,21 +66,21 @@ public final class TaskUnhider extends UseCase {
         Preconditions.checkParameter(taskIds, "");
         TextUtils.indexOf("", "");
         Iterable<? extends SmartTask.TaskId> tasks = taskIds;
-        Collection<Object> results = new ArrayList<>(ListUtils.collectionSizeOrDefault(tasks, 10));
+        Collection<Object> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tasks, 10));
         Iterator<? extends SmartTask.TaskId> it = tasks.iterator();
         while (it.hasNext()) {
             int i2 = counter + 117;
             savedCounter = i2 % 128;
             if (i2 % 2 == 0) {
-                SmartTask.TaskId id = it.next();
-                this.smartTaskService.unHideSmartTask(id);
-                results.add(UnitValue.INSTANCE);
+                SmartTask.TaskId AnimationVector1D = it.next();
+                this.smartTaskService.unHideSmartTask(AnimationVector1D);
+                results.add(Unit.INSTANCE);
                 int i5 = 75 / 0;
                 continue;
             }
-            SmartTask.TaskId id = it.next();
-            this.smartTaskService.unHideSmartTask(id);
-            results.add(UnitValue.INSTANCE);
+            SmartTask.TaskId AnimationVector1D = it.next();
+            this.smartTaskService.unHideSmartTask(AnimationVector1D);
+            results.add(Unit.INSTANCE);
         }
         List<Object> mapped = (List<Object>) results;
         int i3 = savedCounter + 1;

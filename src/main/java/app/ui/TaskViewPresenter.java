@@ -12,6 +12,11 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Abstract base for a smart task view. It holds writable state and a read-only view of the same
@@ -29,129 +34,129 @@ public abstract class TaskViewPresenter extends BaseViewModel {
     private final NavigationController navigationController;
     private final String showInView;
 
-    private final MutableState3<Boolean> _enabled;
-    private final MutableState3<DialogItem> _primaryItem;
-    private final MutableState3<DialogItem> _secondaryItem;
-    private final MutableState3<Integer> _count1;
-    private final MutableState3<Integer> _count2;
-    private final MutableState3<NoArgCallback<NoResult>> _action1;
-    private final MutableState3<NoArgCallback<NoResult>> _action2;
-    private final MutableState3<ColorSpec> _colorSpec;
-    private final MutableState3<Integer> _count3;
-    private final MutableState3<Integer> _count4;
-    private final MutableState3<Integer> _count5;
-    private final MutableState3<Integer> _count6;
-    private final MutableState3<Integer> _count7;
-    private final MutableState3<Integer> _count8;
-    private final MutableState3<Integer> _count9;
-    private final MutableState3<Integer> _count10;
-    private final MutableState3<ContentType> _contentType;
-    private final MutableState3<DialogItem> _item1;
-    private final MutableState3<DialogItem> _item2;
-    private final MutableState3<Integer> _count11;
-    private final MutableState3<Integer> _count12;
-    private final MutableState3<NoArgCallback<NoResult>> _action3;
-    private final MutableState3<NoArgCallback<NoResult>> _action4;
-    private final MutableState3<Integer> _count13;
-    private final MutableState3<List<Object>> _items;
-    private final MutableState3<Integer> _count14;
-    private final MutableState3<String> _text1;
-    private final MutableState3<NoArgCallback<NoResult>> _action5;
-    private final MutableState3<DialogItem> _item3;
-    private final MutableState3<Integer> _count15;
-    private final MutableState3<Integer> _count16;
-    private final MutableState3<Integer> _count17;
-    private final MutableState3<Integer> _count18;
-    private final MutableState3<Integer> _count19;
-    private final MutableState3<Integer> _count20;
-    private final MutableState3<Integer> _count21;
-    private final MutableState3<Integer> _count22;
-    private final MutableState3<ContentType> _contentType2;
-    private final MutableState3<Boolean> _flag1;
+    private final MutableStateFlow<Boolean> _enabled;
+    private final MutableStateFlow<DialogItem> _primaryItem;
+    private final MutableStateFlow<DialogItem> _secondaryItem;
+    private final MutableStateFlow<Integer> _count1;
+    private final MutableStateFlow<Integer> _count2;
+    private final MutableStateFlow<Function0<Unit>> _action1;
+    private final MutableStateFlow<Function0<Unit>> _action2;
+    private final MutableStateFlow<ColorSpec> _colorSpec;
+    private final MutableStateFlow<Integer> _count3;
+    private final MutableStateFlow<Integer> _count4;
+    private final MutableStateFlow<Integer> _count5;
+    private final MutableStateFlow<Integer> _count6;
+    private final MutableStateFlow<Integer> _count7;
+    private final MutableStateFlow<Integer> _count8;
+    private final MutableStateFlow<Integer> _count9;
+    private final MutableStateFlow<Integer> _count10;
+    private final MutableStateFlow<ContentType> _contentType;
+    private final MutableStateFlow<DialogItem> _item1;
+    private final MutableStateFlow<DialogItem> _item2;
+    private final MutableStateFlow<Integer> _count11;
+    private final MutableStateFlow<Integer> _count12;
+    private final MutableStateFlow<Function0<Unit>> _action3;
+    private final MutableStateFlow<Function0<Unit>> _action4;
+    private final MutableStateFlow<Integer> _count13;
+    private final MutableStateFlow<List<Object>> _items;
+    private final MutableStateFlow<Integer> _count14;
+    private final MutableStateFlow<String> _text1;
+    private final MutableStateFlow<Function0<Unit>> _action5;
+    private final MutableStateFlow<DialogItem> _item3;
+    private final MutableStateFlow<Integer> _count15;
+    private final MutableStateFlow<Integer> _count16;
+    private final MutableStateFlow<Integer> _count17;
+    private final MutableStateFlow<Integer> _count18;
+    private final MutableStateFlow<Integer> _count19;
+    private final MutableStateFlow<Integer> _count20;
+    private final MutableStateFlow<Integer> _count21;
+    private final MutableStateFlow<Integer> _count22;
+    private final MutableStateFlow<ContentType> _contentType2;
+    private final MutableStateFlow<Boolean> _flag1;
     /**
      * These mutable states are public fields, so outside code can write them without a getter.
      */
-    public final MutableState3<TaskLogger> _taskLogger;
-    private final MutableState3<SmartTask.TaskId> _taskId;
-    private final MutableState3<List<ItemPair>> _itemPairs;
-    private final MutableState3<AvatarImage> _avatar;
+    public final MutableStateFlow<TaskLogger> _taskLogger;
+    private final MutableStateFlow<SmartTask.TaskId> _taskId;
+    private final MutableStateFlow<List<ItemPair>> _itemPairs;
+    private final MutableStateFlow<AvatarImage> _avatar;
     /**
      * This flag is public and starts false. It decides both whether hideSmartTasks hides forever
      * and which hide type sendTrackingEvent reports.
      */
-    public final MutableState3<Boolean> _flag2;
-    public final MutableState3<TaskType> _taskType;
-    private final MutableState3<Boolean> _flag3;
-    private final MutableState3<BannerType> _bannerType;
-    private final MutableState3<DialogItem> _item4;
-    private final MutableState3<DialogItem> _item5;
-    private final MutableState3<DialogItem> _item6;
-    private final MutableState3<String> _text2;
-    private final MutableState3<NoArgCallback<NoResult>> _action6;
-    private final MutableState3<OneArgCallback<Boolean, NoResult>> _callback1;
-    private final MutableState3<OneArgCallback<ActivityResult, NoResult>> _callback2;
-    private final MutableState3<OneArgCallback<ViewEvents.Event, NoResult>> _callback3;
+    public final MutableStateFlow<Boolean> _flag2;
+    public final MutableStateFlow<TaskType> _taskType;
+    private final MutableStateFlow<Boolean> _flag3;
+    private final MutableStateFlow<BannerType> _bannerType;
+    private final MutableStateFlow<DialogItem> _item4;
+    private final MutableStateFlow<DialogItem> _item5;
+    private final MutableStateFlow<DialogItem> _item6;
+    private final MutableStateFlow<String> _text2;
+    private final MutableStateFlow<Function0<Unit>> _action6;
+    private final MutableStateFlow<OneArgCallback<Boolean, Unit>> _callback1;
+    private final MutableStateFlow<OneArgCallback<ActivityResult, Unit>> _callback2;
+    private final MutableStateFlow<OneArgCallback<ViewEvents.Event, Unit>> _callback3;
 
     /**
      * Each read-only field is assigned the same object as its mutable twin, not a copy. A write
      * through a getter or a public mutable field is therefore seen by everything that observes the
      * read-only view.
      */
-    final ReadOnlyState<Boolean> enabled;
-    final ReadOnlyState<DialogItem> primaryItem;
-    final ReadOnlyState<DialogItem> secondaryItem;
-    final ReadOnlyState<Integer> count1;
-    final ReadOnlyState<Integer> count2;
-    final ReadOnlyState<NoArgCallback<NoResult>> action1;
-    final ReadOnlyState<NoArgCallback<NoResult>> action2;
-    final ReadOnlyState<ColorSpec> colorSpec;
-    final ReadOnlyState<Integer> count3;
-    final ReadOnlyState<Integer> count4;
-    final ReadOnlyState<Integer> count5;
-    final ReadOnlyState<Integer> count6;
-    final ReadOnlyState<Integer> count7;
-    final ReadOnlyState<Integer> count8;
-    final ReadOnlyState<Integer> count9;
-    final ReadOnlyState<Integer> count10;
-    final ReadOnlyState<ContentType> contentType;
-    final ReadOnlyState<DialogItem> item1;
-    final ReadOnlyState<DialogItem> item2;
-    final ReadOnlyState<Integer> count11;
-    final ReadOnlyState<Integer> count12;
-    final ReadOnlyState<NoArgCallback<NoResult>> action3;
-    final ReadOnlyState<NoArgCallback<NoResult>> action4;
-    final ReadOnlyState<Integer> count13;
-    final ReadOnlyState<List<Object>> items;
-    final ReadOnlyState<Integer> count14;
-    final ReadOnlyState<String> text1;
-    final ReadOnlyState<NoArgCallback<NoResult>> action5;
-    final ReadOnlyState<DialogItem> item3;
-    final ReadOnlyState<Integer> count15;
-    final ReadOnlyState<Integer> count16;
-    final ReadOnlyState<Integer> count17;
-    final ReadOnlyState<Integer> count18;
-    final ReadOnlyState<Integer> count19;
-    final ReadOnlyState<Integer> count20;
-    final ReadOnlyState<Integer> count21;
-    final ReadOnlyState<Integer> count22;
-    final ReadOnlyState<ContentType> contentType2;
-    final ReadOnlyState<Boolean> flag1;
-    public final ReadOnlyState<TaskLogger> taskLogger;
-    final ReadOnlyState<SmartTask.TaskId> taskId;
-    final ReadOnlyState<List<ItemPair>> itemPairs;
-    final ReadOnlyState<AvatarImage> avatar;
-    final ReadOnlyState<Boolean> flag2;
-    final ReadOnlyState<TaskType> taskType;
-    final ReadOnlyState<Boolean> flag3;
-    final ReadOnlyState<BannerType> bannerType;
-    final ReadOnlyState<DialogItem> item4;
-    final ReadOnlyState<DialogItem> item5;
-    final ReadOnlyState<DialogItem> item6;
-    final ReadOnlyState<String> text2;
-    final ReadOnlyState<NoArgCallback<NoResult>> action6;
-    final ReadOnlyState<OneArgCallback<Boolean, NoResult>> callback1;
-    final ReadOnlyState<OneArgCallback<ActivityResult, NoResult>> callback2;
-    final ReadOnlyState<OneArgCallback<ViewEvents.Event, NoResult>> callback3;
+    final StateFlow<Boolean> enabled;
+    final StateFlow<DialogItem> primaryItem;
+    final StateFlow<DialogItem> secondaryItem;
+    final StateFlow<Integer> count1;
+    final StateFlow<Integer> count2;
+    final StateFlow<Function0<Unit>> action1;
+    final StateFlow<Function0<Unit>> action2;
+    final StateFlow<ColorSpec> colorSpec;
+    final StateFlow<Integer> count3;
+    final StateFlow<Integer> count4;
+    final StateFlow<Integer> count5;
+    final StateFlow<Integer> count6;
+    final StateFlow<Integer> count7;
+    final StateFlow<Integer> count8;
+    final StateFlow<Integer> count9;
+    final StateFlow<Integer> count10;
+    final StateFlow<ContentType> contentType;
+    final StateFlow<DialogItem> item1;
+    final StateFlow<DialogItem> item2;
+    final StateFlow<Integer> count11;
+    final StateFlow<Integer> count12;
+    final StateFlow<Function0<Unit>> action3;
+    final StateFlow<Function0<Unit>> action4;
+    final StateFlow<Integer> count13;
+    final StateFlow<List<Object>> items;
+    final StateFlow<Integer> count14;
+    final StateFlow<String> text1;
+    final StateFlow<Function0<Unit>> action5;
+    final StateFlow<DialogItem> item3;
+    final StateFlow<Integer> count15;
+    final StateFlow<Integer> count16;
+    final StateFlow<Integer> count17;
+    final StateFlow<Integer> count18;
+    final StateFlow<Integer> count19;
+    final StateFlow<Integer> count20;
+    final StateFlow<Integer> count21;
+    final StateFlow<Integer> count22;
+    final StateFlow<ContentType> contentType2;
+    final StateFlow<Boolean> flag1;
+    public final StateFlow<TaskLogger> taskLogger;
+    final StateFlow<SmartTask.TaskId> taskId;
+    final StateFlow<List<ItemPair>> itemPairs;
+    final StateFlow<AvatarImage> avatar;
+    final StateFlow<Boolean> flag2;
+    final StateFlow<TaskType> taskType;
+    final StateFlow<Boolean> flag3;
+    final StateFlow<BannerType> bannerType;
+    final StateFlow<DialogItem> item4;
+    final StateFlow<DialogItem> item5;
+    final StateFlow<DialogItem> item6;
+    final StateFlow<String> text2;
+    final StateFlow<Function0<Unit>> action6;
+    final StateFlow<OneArgCallback<Boolean, Unit>> callback1;
+    final StateFlow<OneArgCallback<ActivityResult, Unit>> callback2;
+    final StateFlow<OneArgCallback<ViewEvents.Event, Unit>> callback3;
 
     public TaskViewPresenter(
             @NonNull SmartTask smartTask,
@@ -167,181 +172,181 @@ public abstract class TaskViewPresenter extends BaseViewModel {
 
         // Initial values come from the task id at construction time. Later changes to the task are
         // not picked up here unless a subclass writes the state.
-        this._enabled = StateFlowFactory.create(smartTask.getId().getDismissible());
+        this._enabled = StateFlowKt.create(smartTask.getId().getDismissible());
         this.enabled = this._enabled;
 
-        this._primaryItem = StateFlowFactory.create(null);
+        this._primaryItem = StateFlowKt.create(null);
         this.primaryItem = this._primaryItem;
 
-        this._secondaryItem = StateFlowFactory.create(null);
+        this._secondaryItem = StateFlowKt.create(null);
         this.secondaryItem = this._secondaryItem;
 
-        this._count1 = StateFlowFactory.create(null);
+        this._count1 = StateFlowKt.create(null);
         this.count1 = this._count1;
 
-        this._count2 = StateFlowFactory.create(null);
+        this._count2 = StateFlowKt.create(null);
         this.count2 = this._count2;
 
-        this._action1 = StateFlowFactory.create(null);
+        this._action1 = StateFlowKt.create(null);
         this.action1 = this._action1;
 
-        this._action2 = StateFlowFactory.create(null);
+        this._action2 = StateFlowKt.create(null);
         this.action2 = this._action2;
 
         // The colour state starts from the task id's illustration value.
-        this._colorSpec = StateFlowFactory.create(smartTask.getId().getIllustration());
+        this._colorSpec = StateFlowKt.create(smartTask.getId().getIllustration());
         this.colorSpec = this._colorSpec;
 
-        this._count3 = StateFlowFactory.create(null);
+        this._count3 = StateFlowKt.create(null);
         this.count3 = this._count3;
 
-        this._count4 = StateFlowFactory.create(null);
+        this._count4 = StateFlowKt.create(null);
         this.count4 = this._count4;
 
-        this._count5 = StateFlowFactory.create(null);
+        this._count5 = StateFlowKt.create(null);
         this.count5 = this._count5;
 
-        this._count6 = StateFlowFactory.create(null);
+        this._count6 = StateFlowKt.create(null);
         this.count6 = this._count6;
 
-        this._count7 = StateFlowFactory.create(null);
+        this._count7 = StateFlowKt.create(null);
         this.count7 = this._count7;
 
-        this._count8 = StateFlowFactory.create(null);
+        this._count8 = StateFlowKt.create(null);
         this.count8 = this._count8;
 
-        this._count9 = StateFlowFactory.create(null);
+        this._count9 = StateFlowKt.create(null);
         this.count9 = this._count9;
 
-        this._count10 = StateFlowFactory.create(null);
+        this._count10 = StateFlowKt.create(null);
         this.count10 = this._count10;
 
         // Both content type states start as CONTENT.
-        this._contentType = StateFlowFactory.create(ContentType.CONTENT);
+        this._contentType = StateFlowKt.create(ContentType.CONTENT);
         this.contentType = this._contentType;
 
-        this._item1 = StateFlowFactory.create(null);
+        this._item1 = StateFlowKt.create(null);
         this.item1 = this._item1;
 
-        this._item2 = StateFlowFactory.create(null);
+        this._item2 = StateFlowKt.create(null);
         this.item2 = this._item2;
 
-        this._count11 = StateFlowFactory.create(null);
+        this._count11 = StateFlowKt.create(null);
         this.count11 = this._count11;
 
-        this._count12 = StateFlowFactory.create(null);
+        this._count12 = StateFlowKt.create(null);
         this.count12 = this._count12;
 
-        this._action3 = StateFlowFactory.create(null);
+        this._action3 = StateFlowKt.create(null);
         this.action3 = this._action3;
 
-        this._action4 = StateFlowFactory.create(null);
+        this._action4 = StateFlowKt.create(null);
         this.action4 = this._action4;
 
-        this._count13 = StateFlowFactory.create(null);
+        this._count13 = StateFlowKt.create(null);
         this.count13 = this._count13;
 
         // Lists start empty rather than null, so readers can iterate them before any update.
-        this._items = StateFlowFactory.create(ListHelpers.emptyList());
+        this._items = StateFlowKt.create(ListHelpers.emptyList());
         this.items = this._items;
 
-        this._count14 = StateFlowFactory.create(null);
+        this._count14 = StateFlowKt.create(null);
         this.count14 = this._count14;
 
-        this._text1 = StateFlowFactory.create(null);
+        this._text1 = StateFlowKt.create(null);
         this.text1 = this._text1;
 
-        this._action5 = StateFlowFactory.create(null);
+        this._action5 = StateFlowKt.create(null);
         this.action5 = this._action5;
 
-        this._item3 = StateFlowFactory.create(null);
+        this._item3 = StateFlowKt.create(null);
         this.item3 = this._item3;
 
-        this._count15 = StateFlowFactory.create(null);
+        this._count15 = StateFlowKt.create(null);
         this.count15 = this._count15;
 
-        this._count16 = StateFlowFactory.create(null);
+        this._count16 = StateFlowKt.create(null);
         this.count16 = this._count16;
 
-        this._count17 = StateFlowFactory.create(null);
+        this._count17 = StateFlowKt.create(null);
         this.count17 = this._count17;
 
-        this._count18 = StateFlowFactory.create(null);
+        this._count18 = StateFlowKt.create(null);
         this.count18 = this._count18;
 
-        this._count19 = StateFlowFactory.create(null);
+        this._count19 = StateFlowKt.create(null);
         this.count19 = this._count19;
 
-        this._count20 = StateFlowFactory.create(null);
+        this._count20 = StateFlowKt.create(null);
         this.count20 = this._count20;
 
-        this._count21 = StateFlowFactory.create(null);
+        this._count21 = StateFlowKt.create(null);
         this.count21 = this._count21;
 
-        this._count22 = StateFlowFactory.create(null);
+        this._count22 = StateFlowKt.create(null);
         this.count22 = this._count22;
 
-        this._contentType2 = StateFlowFactory.create(ContentType.CONTENT);
+        this._contentType2 = StateFlowKt.create(ContentType.CONTENT);
         this.contentType2 = this._contentType2;
 
         // The boolean flags start false, never null. Most other states start null until a subclass
         // fills them.
-        this._flag1 = StateFlowFactory.create(false);
+        this._flag1 = StateFlowKt.create(false);
         this.flag1 = this._flag1;
 
         // The logger value set here is what sendTrackingEvent turns into the "mode" string.
         // Because the field is public, outside code may replace it, and a null value makes that
         // mapping throw.
-        this._taskLogger = StateFlowFactory.create(taskLogger);
+        this._taskLogger = StateFlowKt.create(taskLogger);
         this.taskLogger = this._taskLogger;
 
-        this._taskId = StateFlowFactory.create(smartTask.getId());
+        this._taskId = StateFlowKt.create(smartTask.getId());
         this.taskId = this._taskId;
 
         // Starts as an empty list, not null.
-        this._itemPairs = StateFlowFactory.create(ListHelpers.emptyList());
+        this._itemPairs = StateFlowKt.create(ListHelpers.emptyList());
         this.itemPairs = this._itemPairs;
 
-        this._avatar = StateFlowFactory.create(null);
+        this._avatar = StateFlowKt.create(null);
         this.avatar = this._avatar;
 
-        this._flag2 = StateFlowFactory.create(false);
+        this._flag2 = StateFlowKt.create(false);
         this.flag2 = this._flag2;
 
         // The task type state starts from the task id. The ERROR/WARNING check in
         // sendTrackingEvent reads the task id directly, not this state, so writing this state does
         // not change that check.
-        this._taskType = StateFlowFactory.create(smartTask.getId().getTaskType());
+        this._taskType = StateFlowKt.create(smartTask.getId().getTaskType());
         this.taskType = this._taskType;
 
-        this._flag3 = StateFlowFactory.create(false);
+        this._flag3 = StateFlowKt.create(false);
         this.flag3 = this._flag3;
 
-        this._bannerType = StateFlowFactory.create(null);
+        this._bannerType = StateFlowKt.create(null);
         this.bannerType = this._bannerType;
 
-        this._item4 = StateFlowFactory.create(null);
+        this._item4 = StateFlowKt.create(null);
         this.item4 = this._item4;
 
-        this._item5 = StateFlowFactory.create(null);
+        this._item5 = StateFlowKt.create(null);
         this.item5 = this._item5;
 
-        this._item6 = StateFlowFactory.create(null);
+        this._item6 = StateFlowKt.create(null);
         this.item6 = this._item6;
 
-        this._text2 = StateFlowFactory.create(null);
+        this._text2 = StateFlowKt.create(null);
         this.text2 = this._text2;
 
-        this._action6 = StateFlowFactory.create(null);
+        this._action6 = StateFlowKt.create(null);
         this.action6 = this._action6;
 
-        this._callback1 = StateFlowFactory.create(null);
+        this._callback1 = StateFlowKt.create(null);
         this.callback1 = this._callback1;
 
-        this._callback2 = StateFlowFactory.create(null);
+        this._callback2 = StateFlowKt.create(null);
         this.callback2 = this._callback2;
 
-        this._callback3 = StateFlowFactory.create(null);
+        this._callback3 = StateFlowKt.create(null);
         this.callback3 = this._callback3;
 
         // Sends the view event once per construction, after all state exists. view_spec_version is
@@ -359,147 +364,147 @@ public abstract class TaskViewPresenter extends BaseViewModel {
      * Getters hand out the writable state. Public ones let any caller change what the view shows,
      * while protected ones limit writes to subclasses.
      */
-    protected final MutableState3<Boolean> getEnabledState() {
+    protected final MutableStateFlow<Boolean> getEnabledState() {
         return _enabled;
     }
 
-    public final MutableState3<DialogItem> getPrimaryItemState() {
+    public final MutableStateFlow<DialogItem> getPrimaryItemState() {
         return _primaryItem;
     }
 
-    public final MutableState3<DialogItem> getSecondaryItemState() {
+    public final MutableStateFlow<DialogItem> getSecondaryItemState() {
         return _secondaryItem;
     }
 
-    public final MutableState3<Integer> getCount1State() {
+    public final MutableStateFlow<Integer> getCount1State() {
         return _count1;
     }
 
-    public final MutableState3<Integer> getCount2State() {
+    public final MutableStateFlow<Integer> getCount2State() {
         return _count2;
     }
 
-    public final MutableState3<NoArgCallback<NoResult>> getAction1State() {
+    public final MutableStateFlow<Function0<Unit>> getAction1State() {
         return _action1;
     }
 
-    public final MutableState3<NoArgCallback<NoResult>> getAction2State() {
+    public final MutableStateFlow<Function0<Unit>> getAction2State() {
         return _action2;
     }
 
-    protected final MutableState3<ColorSpec> getColorSpecState() {
+    protected final MutableStateFlow<ColorSpec> getColorSpecState() {
         return _colorSpec;
     }
 
-    protected final MutableState3<Integer> getCount4State() {
+    protected final MutableStateFlow<Integer> getCount4State() {
         return _count4;
     }
 
-    protected final MutableState3<Integer> getCount9State() {
+    protected final MutableStateFlow<Integer> getCount9State() {
         return _count9;
     }
 
-    protected final MutableState3<ContentType> getContentTypeState() {
+    protected final MutableStateFlow<ContentType> getContentTypeState() {
         return _contentType;
     }
 
-    public final MutableState3<DialogItem> getItem1State() {
+    public final MutableStateFlow<DialogItem> getItem1State() {
         return _item1;
     }
 
-    public final MutableState3<DialogItem> getItem2State() {
+    public final MutableStateFlow<DialogItem> getItem2State() {
         return _item2;
     }
 
-    public final MutableState3<Integer> getCount11State() {
+    public final MutableStateFlow<Integer> getCount11State() {
         return _count11;
     }
 
-    public final MutableState3<Integer> getCount12State() {
+    public final MutableStateFlow<Integer> getCount12State() {
         return _count12;
     }
 
-    public final MutableState3<NoArgCallback<NoResult>> getAction3State() {
+    public final MutableStateFlow<Function0<Unit>> getAction3State() {
         return _action3;
     }
 
-    public final MutableState3<NoArgCallback<NoResult>> getAction4State() {
+    public final MutableStateFlow<Function0<Unit>> getAction4State() {
         return _action4;
     }
 
-    protected final MutableState3<Integer> getCount13State() {
+    protected final MutableStateFlow<Integer> getCount13State() {
         return _count13;
     }
 
-    protected final MutableState3<String> getText1State() {
+    protected final MutableStateFlow<String> getText1State() {
         return _text1;
     }
 
-    protected final MutableState3<NoArgCallback<NoResult>> getAction5State() {
+    protected final MutableStateFlow<Function0<Unit>> getAction5State() {
         return _action5;
     }
 
-    public final MutableState3<DialogItem> getItem3State() {
+    public final MutableStateFlow<DialogItem> getItem3State() {
         return _item3;
     }
 
-    protected final MutableState3<Integer> getCount16State() {
+    protected final MutableStateFlow<Integer> getCount16State() {
         return _count16;
     }
 
-    protected final MutableState3<Integer> getCount21State() {
+    protected final MutableStateFlow<Integer> getCount21State() {
         return _count21;
     }
 
-    protected final MutableState3<ContentType> getContentType2State() {
+    protected final MutableStateFlow<ContentType> getContentType2State() {
         return _contentType2;
     }
 
-    public final MutableState3<Boolean> getFlag1State() {
+    public final MutableStateFlow<Boolean> getFlag1State() {
         return _flag1;
     }
 
-    protected final MutableState3<List<ItemPair>> getItemPairsState() {
+    protected final MutableStateFlow<List<ItemPair>> getItemPairsState() {
         return _itemPairs;
     }
 
-    public final MutableState3<Boolean> getFlag3State() {
+    public final MutableStateFlow<Boolean> getFlag3State() {
         return _flag3;
     }
 
-    protected final MutableState3<BannerType> getBannerTypeState() {
+    protected final MutableStateFlow<BannerType> getBannerTypeState() {
         return _bannerType;
     }
 
-    protected final MutableState3<DialogItem> getItem4State() {
+    protected final MutableStateFlow<DialogItem> getItem4State() {
         return _item4;
     }
 
-    protected final MutableState3<DialogItem> getItem5State() {
+    protected final MutableStateFlow<DialogItem> getItem5State() {
         return _item5;
     }
 
-    protected final MutableState3<DialogItem> getItem6State() {
+    protected final MutableStateFlow<DialogItem> getItem6State() {
         return _item6;
     }
 
-    protected final MutableState3<String> getText2State() {
+    protected final MutableStateFlow<String> getText2State() {
         return _text2;
     }
 
-    protected final MutableState3<NoArgCallback<NoResult>> getAction6State() {
+    protected final MutableStateFlow<Function0<Unit>> getAction6State() {
         return _action6;
     }
 
-    protected final MutableState3<OneArgCallback<Boolean, NoResult>> getCallback1State() {
+    protected final MutableStateFlow<OneArgCallback<Boolean, Unit>> getCallback1State() {
         return _callback1;
     }
 
-    protected final MutableState3<OneArgCallback<ActivityResult, NoResult>> getCallback2State() {
+    protected final MutableStateFlow<OneArgCallback<ActivityResult, Unit>> getCallback2State() {
         return _callback2;
     }
 
-    protected final MutableState3<OneArgCallback<ViewEvents.Event, NoResult>> getCallback3State() {
+    protected final MutableStateFlow<OneArgCallback<ViewEvents.Event, Unit>> getCallback3State() {
         return _callback3;
     }
 

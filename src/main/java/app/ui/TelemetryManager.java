@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import java.util.Date;
+import androidx.compose.animation.core.AnimationVector1D;
 
 /**
  * Holds the current telemetry report while telemetry is enabled and hands it

@@ -4,32 +4,32 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.List;
 
-import app.ui.amn;
-import app.ui.aqm;
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the toggle, then the DisableSection only while altEnabled is true, then the TaskButton
  * only while hidden is true.
  */
-final class TestingOptionsContent extends mmd implements mlc {
-    private aqm<Boolean> enabledState$delegate;
+final class TestingOptionsContent extends Lambda implements Function2 {
+    private State<Boolean> enabledState$delegate;
     private TestingOptionsFragment fragment;
-    private aqm<Boolean> altEnabledState$delegate;
-    private aqm<Boolean> hiddenState$delegate;
-    private aqm<List<SmartTask>> tasksState$delegate;
+    private State<Boolean> altEnabledState$delegate;
+    private State<Boolean> hiddenState$delegate;
+    private State<List<SmartTask>> tasksState$delegate;
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        amn composer = (amn) o1;
+        Composer composer = (Composer) o1;
         // Nothing changed and the composer may skip this group
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
             composer.StreamCorruptedException();
         } else {
-            TestingOptionsKt.EnableToggle(mmc.isCompatVectorFromResourcesEnabled(enabledState$delegate.getAbbrMonthDayFormat(), Boolean.TRUE),
+            TestingOptionsKt.EnableToggle(Intrinsics.isCompatVectorFromResourcesEnabled(enabledState$delegate.getAbbrMonthDayFormat(), Boolean.TRUE),
                     new BooleanConsumer(fragment),
                     new EnableAltAction(fragment),
                     new EnableAction(fragment), null, composer, 0, 16);
@@ -51,18 +51,18 @@ final class TestingOptionsContent extends mmd implements mlc {
                         new DisableAltAction(fragment), composer, 8);
             }
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")
-    TestingOptionsContent(aqm<Boolean> enabledState, TestingOptionsFragment fragment, aqm<Boolean> altEnabledState,
-            aqm<Boolean> hiddenState, aqm<? extends List<SmartTask>> tasksState) {
+    TestingOptionsContent(State<Boolean> enabledState, TestingOptionsFragment fragment, State<Boolean> altEnabledState,
+            State<Boolean> hiddenState, State<? extends List<SmartTask>> tasksState) {
         super(2);
         this.enabledState$delegate = enabledState;
         this.fragment = fragment;
         this.altEnabledState$delegate = altEnabledState;
         this.hiddenState$delegate = hiddenState;
         // The cast drops the wildcard. The field is only read, never written through.
-        this.tasksState$delegate = (aqm<List<SmartTask>>) (aqm) tasksState;
+        this.tasksState$delegate = (State<List<SmartTask>>) (State) tasksState;
     }
 }

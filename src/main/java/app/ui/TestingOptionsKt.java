@@ -9,67 +9,68 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import java.util.List;
 import java.util.Locale;
 
-import app.ui.ahr;
-import app.ui.aie;
-import app.ui.aka;
-import app.ui.akd;
-import app.ui.akf;
-import app.ui.akl;
-import app.ui.ajz;
-import app.ui.amg;
-import app.ui.ami;
-import app.ui.amn;
-import app.ui.amu;
-import app.ui.amx;
-import app.ui.aom;
-import app.ui.apj;
-import app.ui.apm;
-import app.ui.aqa;
-import app.ui.aqr;
-import app.ui.atn;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.bcg;
-import app.ui.bcj;
-import app.ui.bis;
-import app.ui.bjd;
-import app.ui.ble;
-import app.ui.bot;
-import app.ui.bpz;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.SwitchDefaults;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 import o.bqt$iF;
-import app.ui.bsb;
-import app.ui.bsc;
-import app.ui.bsf;
-import app.ui.bsv;
-import app.ui.buk;
-import app.ui.bxj;
-import app.ui.ccc;
-import app.ui.ccs;
-import app.ui.cdo;
-import app.ui.kz;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mkr;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mv;
-import app.ui.oy;
-import app.ui.pg;
-import app.ui.pk;
-import app.ui.pn;
-import app.ui.qr;
-import app.ui.qy;
-import app.ui.qz;
-import app.ui.ra;
-import app.ui.rg;
-import app.ui.wr;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.ColorResourceHelper;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.foundation.ClickableKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class TestingOptionsKt {
-    static final void TestingOptions(boolean isUseNtpChecked, mko<? super Boolean, mgj> onCheckedChange,
-            mkr<mgj> onCreate, mkr<mgj> onDeleteAll, String style, amn $composer, int $changed, int $default) {
-        amn $composer2 = $composer.isCompatVectorFromResourcesEnabled(-1664692703);
+    static final void TestingOptions(boolean isUseNtpChecked, Function1<? super Boolean, Unit> onCheckedChange,
+            Function0<Unit> onCreate, Function0<Unit> onDeleteAll, String style, Composer $composer, int $changed, int $default) {
+        Composer $composer2 = $composer.isCompatVectorFromResourcesEnabled(-1664692703);
         int $dirty;
         if (($default & 1) != 0) {
             // A defaulted argument gets both low bits of its slot (6 here, and 0x30, 0x180 and
@@ -109,30 +110,30 @@ public final class TestingOptionsKt {
             // The default for style is applied only when the body runs; the skip branch keeps the
             // incoming value.
             style2 = ($default & 0x10) != 0 ? "" : style;
-            awe modifier = rg.setBoundsViewOutlineProvider((awe) awe.isCompatVectorFromResourcesEnabled);
-            Context context = (Context) $composer2.setBoundsViewOutlineProvider((amu) bot.isCompatVectorFromResourcesEnabled());
-            bsc colorResources = bsc.dispatchDisplayHint;
-            long backgroundColor = bsc.getAbbrMonthDayFormat(context, 2131099690);
-            bcj shape = bcg.cancel();
-            bpz.dispatchDisplayHint();
-            mko inspectorInfo = bpz.cancel();
-            awe columnModifier = mv.isCompatVectorFromResourcesEnabled(modifier.dispatchDisplayHint((awe) new BackgroundElement(backgroundColor,
-                    shape, inspectorInfo)), mv.getAbbrMonthDayFormat($composer2));
-            avv.If alignmentCompanion = avv.isCompatVectorFromResourcesEnabled;
-            avv.aux horizontalAlignment = avv.If.ApplicationExitInfo();
-            oy arrangement = oy.setBoundsViewOutlineProvider;
-            oy.j verticalArrangement = oy.getObbDir();
+            Modifier modifier = SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion);
+            Context context = (Context) $composer2.setBoundsViewOutlineProvider((CompositionLocal) AndroidCompositionLocals_androidKt.isCompatVectorFromResourcesEnabled());
+            ColorResourceHelper colorResources = ColorResourceHelper.INSTANCE;
+            long backgroundColor = ColorResourceHelper.getAbbrMonthDayFormat(context, 2131099690);
+            Shape shape = RectangleShapeKt.cancel();
+            InspectableValueKt.dispatchDisplayHint();
+            Function1 inspectorInfo = InspectableValueKt.cancel();
+            Modifier columnModifier = ScrollKt.isCompatVectorFromResourcesEnabled(modifier.dispatchDisplayHint((Modifier) new BackgroundElement(backgroundColor,
+                    shape, inspectorInfo)), ScrollKt.getAbbrMonthDayFormat($composer2));
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.ApplicationExitInfo();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical verticalArrangement = Arrangement.getObbDir();
             $composer2.dispatchDisplayHint(-483455358);
-            bjd measurePolicy = pg.isCompatVectorFromResourcesEnabled(verticalArrangement, horizontalAlignment,
+            MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(verticalArrangement, horizontalAlignment,
                     $composer2);
             $composer2.dispatchDisplayHint(-1323940314);
-            int compoundKeyHash = ami.setBoundsViewOutlineProvider($composer2);
-            amx localMap = $composer2.getUninstall();
-            ble.if_ nodeCompanion = ble.setBoundsViewOutlineProvider;
-            mkr<ble> factory = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> materializer = bis.getAbbrMonthDayFormat(columnModifier);
-            if (!($composer2.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int compoundKeyHash = ComposablesKt.setBoundsViewOutlineProvider($composer2);
+            CompositionLocalMap localMap = $composer2.getUninstall();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.getAbbrMonthDayFormat(columnModifier);
+            if (!($composer2.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             $composer2.getRowCount();
             // Only one of the two calls runs. factory is handed over only when
@@ -142,25 +143,25 @@ public final class TestingOptionsKt {
             } else {
                 $composer2.printStackTrace();
             }
-            amn updater = aqr.getAbbrMonthDayFormat($composer2);
-            ble.if_ nodeCompanionForPolicy = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater, measurePolicy, ble.if_.setBoundsViewOutlineProvider());
-            ble.if_ nodeCompanionForLocals = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
-            ble.if_ nodeCompanionForKeyHash = ble.setBoundsViewOutlineProvider;
-            mlc setCompositeKeyHash = ble.if_.dispatchDisplayHint();
+            Composer updater = Updater.getAbbrMonthDayFormat($composer2);
+            ComposeUiNode.Companion nodeCompanionForPolicy = ComposeUiNode.Companion;
+            Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            ComposeUiNode.Companion nodeCompanionForLocals = ComposeUiNode.Companion;
+            Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
+            ComposeUiNode.Companion nodeCompanionForKeyHash = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
             // The key hash is written only when OverwritingInputMerger() is true or the stored
             // value differs, so an unchanged pass makes no write.
             if (updater.OverwritingInputMerger()
-                    || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
+                    || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
                     Integer.valueOf(compoundKeyHash))) {
                 updater.dispatchDisplayHint(Integer.valueOf(compoundKeyHash));
                 updater.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint($composer2)),
+            materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint($composer2)),
                     $composer2, 0);
             $composer2.dispatchDisplayHint(2058660585);
-            pn columnScope = (pn) pk.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Locale.ROOT keeps the result independent of the device locale, where some locales
             // map a lowercase i to a different capital. This yields "NTP CLOCK USAGE".
             String ntpLabel = "Ntp clock usage".toUpperCase(Locale.ROOT);
@@ -193,21 +194,21 @@ public final class TestingOptionsKt {
             $composer2.getDrawableState();
         }
         // A null result means no restart is registered for this call.
-        apm endRestartGroup = $composer2.sendInstall();
+        ScopeUpdateScope endRestartGroup = $composer2.sendInstall();
         if (endRestartGroup != null) {
             // Recomposes this function with the same arguments when its scope is invalidated
-            final class TestingOptionsRestart extends mmd implements mlc {
+            final class TestingOptionsRestart extends Lambda implements Function2 {
                 private boolean isUseNtpChecked;
-                private mko<Boolean, mgj> onCheckedChange;
-                private mkr<mgj> onCreate;
-                private mkr<mgj> onDeleteAll;
+                private Function1<Boolean, Unit> onCheckedChange;
+                private Function0<Unit> onCreate;
+                private Function0<Unit> onDeleteAll;
                 private String style;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn composer = (amn) o1;
+                    Composer composer = (Composer) o1;
                     // Bit 0 forces the body to run even if every argument looks unchanged. Each
                     // argument owns a 3-bit slot starting at bit 1, with masks 0xe, 0x70, 0x380
                     // and 0x1c00.
@@ -222,14 +223,14 @@ public final class TestingOptionsKt {
                     TestingOptionsKt.TestingOptions(isUseNtpChecked, onCheckedChange, onCreate, onDeleteAll, style,
                             composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                             defaults);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                TestingOptionsRestart(boolean isUseNtpChecked, mko<? super Boolean, mgj> onCheckedChange,
-                        mkr<mgj> onCreate, mkr<mgj> onDeleteAll, String style, int changed, int defaults) {
+                TestingOptionsRestart(boolean isUseNtpChecked, Function1<? super Boolean, Unit> onCheckedChange,
+                        Function0<Unit> onCreate, Function0<Unit> onDeleteAll, String style, int changed, int defaults) {
                     super(2);
                     this.isUseNtpChecked = isUseNtpChecked;
-                    this.onCheckedChange = (mko<Boolean, mgj>) onCheckedChange;
+                    this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
                     this.onCreate = onCreate;
                     this.onDeleteAll = onDeleteAll;
                     this.style = style;
@@ -238,7 +239,7 @@ public final class TestingOptionsKt {
                 }
             }
             // style2 is stored together with $default, so a replay applies the same default again.
-            endRestartGroup.getAbbrMonthDayFormat((mlc) new TestingOptionsRestart(isUseNtpChecked, onCheckedChange,
+            endRestartGroup.getAbbrMonthDayFormat((Function2) new TestingOptionsRestart(isUseNtpChecked, onCheckedChange,
                     onCreate, onDeleteAll, style2, $changed, $default));
         }
     }
@@ -247,9 +248,9 @@ public final class TestingOptionsKt {
      * There is no skip check here, so the body runs on every call. $changed is used only to
      * rebuild the flags for the restart.
      */
-    static final void SmartTaskList(List<SmartTask> tasks, mko<? super SmartTask, mgj> onTaskClick,
-            mkr<mgj> onDismiss, amn $composer, int $changed) {
-        amn $composer2 = $composer.isCompatVectorFromResourcesEnabled(2143651849);
+    static final void SmartTaskList(List<SmartTask> tasks, Function1<? super SmartTask, Unit> onTaskClick,
+            Function0<Unit> onDismiss, Composer $composer, int $changed) {
+        Composer $composer2 = $composer.isCompatVectorFromResourcesEnabled(2143651849);
         $composer2.dispatchDisplayHint(1157296644);
         // The dismiss wrapper is stored in the composition. A new one is made only when onDismiss
         // differs from the stored value or nothing has been stored yet, so the dialog keeps
@@ -258,32 +259,32 @@ public final class TestingOptionsKt {
         Object onDismissRequest = $composer2.AssistContent();
         // amn.If.setBoundsViewOutlineProvider() is the marker returned for a slot that holds
         // nothing yet.
-        if (changed || onDismissRequest == amn.If.setBoundsViewOutlineProvider()) {
-            final class SmartTaskListDismiss extends mmd implements mkr {
-                private mkr<mgj> onDismiss;
+        if (changed || onDismissRequest == Composer.Companion.setBoundsViewOutlineProvider()) {
+            final class SmartTaskListDismiss extends Lambda implements Function0 {
+                private Function0<Unit> onDismiss;
 
                 @Override
                 public final Object dispatchDisplayHint() {
                     onDismiss.dispatchDisplayHint();
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                SmartTaskListDismiss(mkr<mgj> onDismiss) {
+                SmartTaskListDismiss(Function0<Unit> onDismiss) {
                     super(0);
                     this.onDismiss = onDismiss;
                 }
             }
-            onDismissRequest = (mkr) new SmartTaskListDismiss(onDismiss);
+            onDismissRequest = (Function0) new SmartTaskListDismiss(onDismiss);
             $composer2.dispatchDisplayHint(onDismissRequest);
         }
         $composer2.getDrawableState();
-        final class SmartTaskListContent extends mmd implements mlc {
+        final class SmartTaskListContent extends Lambda implements Function2 {
             private List<SmartTask> tasks;
-            private mko<SmartTask, mgj> onTaskClick;
+            private Function1<SmartTask, Unit> onTaskClick;
 
             @Override
             public final Object invoke(Object o1, Object o2) {
-                amn composer = (amn) o1;
+                Composer composer = (Composer) o1;
                 // The lambda's own flag word uses only slot 0. 0xb keeps bit 0, the slot's low bit
                 // and its top bit, and a value of 2 means not forced and unchanged.
                 if ((((Number) o2).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
@@ -292,59 +293,59 @@ public final class TestingOptionsKt {
                     // 54 (0x36) gives both low bits to the literal tag (slot 0) and to the content
                     // lambda (slot 1).
                     TestingOptionsKt.StringContent("testingoptions_deletesmarttaskdialog",
-                            (mlc) atn.dispatchDisplayHint(composer, -1118793127,
+                            (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, -1118793127,
                             new TestingOptionsKt$SmartTaskList$2$1(tasks, onTaskClick)), composer, 54);
                 }
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
-            SmartTaskListContent(List<SmartTask> tasks, mko<? super SmartTask, mgj> onTaskClick) {
+            SmartTaskListContent(List<SmartTask> tasks, Function1<? super SmartTask, Unit> onTaskClick) {
                 super(2);
                 this.tasks = tasks;
-                this.onTaskClick = (mko<SmartTask, mgj>) onTaskClick;
+                this.onTaskClick = (Function1<SmartTask, Unit>) onTaskClick;
             }
         }
         // 384 (0x180) gives both low bits to the third argument, the content lambda.
-        cdo.getAbbrMonthDayFormat((mkr) onDismissRequest, null,
-                (mlc) atn.dispatchDisplayHint($composer2, -1228799456, new SmartTaskListContent(tasks, onTaskClick)),
+        AndroidDialog_androidKt.getAbbrMonthDayFormat((Function0) onDismissRequest, null,
+                (Function2) ComposableLambdaKt.dispatchDisplayHint($composer2, -1228799456, new SmartTaskListContent(tasks, onTaskClick)),
                 $composer2, 384, 2);
-        apm endRestartGroup = $composer2.sendInstall();
+        ScopeUpdateScope endRestartGroup = $composer2.sendInstall();
         if (endRestartGroup != null) {
             // Recomposes this function with the same arguments when its scope is invalidated
-            final class SmartTaskListRestart extends mmd implements mlc {
+            final class SmartTaskListRestart extends Lambda implements Function2 {
                 private List<SmartTask> tasks;
-                private mko<SmartTask, mgj> onTaskClick;
-                private mkr<mgj> onDismiss;
+                private Function1<SmartTask, Unit> onTaskClick;
+                private Function0<Unit> onDismiss;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn composer = (amn) o1;
+                    Composer composer = (Composer) o1;
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     TestingOptionsKt.SmartTaskList(tasks, onTaskClick, onDismiss, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                SmartTaskListRestart(List<SmartTask> tasks, mko<? super SmartTask, mgj> onTaskClick,
-                        mkr<mgj> onDismiss, int changed) {
+                SmartTaskListRestart(List<SmartTask> tasks, Function1<? super SmartTask, Unit> onTaskClick,
+                        Function0<Unit> onDismiss, int changed) {
                     super(2);
                     this.tasks = tasks;
-                    this.onTaskClick = (mko<SmartTask, mgj>) onTaskClick;
+                    this.onTaskClick = (Function1<SmartTask, Unit>) onTaskClick;
                     this.onDismiss = onDismiss;
                     this.changed = changed;
                 }
             }
-            endRestartGroup.getAbbrMonthDayFormat((mlc) new SmartTaskListRestart(tasks, onTaskClick, onDismiss,
+            endRestartGroup.getAbbrMonthDayFormat((Function2) new SmartTaskListRestart(tasks, onTaskClick, onDismiss,
                     $changed));
         }
     }
 
-    static final void SmartTaskDialog(mko<? super SmartTask.TaskId, mgj> onTaskSaved, mkr<mgj> onDismiss,
-            amn $composer, int $changed) {
-        amn $composer2 = $composer.isCompatVectorFromResourcesEnabled(-996706492);
+    static final void SmartTaskDialog(Function1<? super SmartTask.TaskId, Unit> onTaskSaved, Function0<Unit> onDismiss,
+            Composer $composer, int $changed) {
+        Composer $composer2 = $composer.isCompatVectorFromResourcesEnabled(-996706492);
         int $dirty;
         if (($changed & 0xe) == 0) {
             $dirty = ($composer2.isCompatVectorFromResourcesEnabled(onTaskSaved) ? 4 : 2) | $changed;
@@ -362,103 +363,103 @@ public final class TestingOptionsKt {
             $composer2.dispatchDisplayHint(1157296644);
             boolean changed = $composer2.cancel(onDismiss);
             Object onDismissRequest = $composer2.AssistContent();
-            if (changed || onDismissRequest == amn.If.setBoundsViewOutlineProvider()) {
-                final class SmartTaskDialogDismiss extends mmd implements mkr {
-                    private mkr<mgj> onDismiss;
+            if (changed || onDismissRequest == Composer.Companion.setBoundsViewOutlineProvider()) {
+                final class SmartTaskDialogDismiss extends Lambda implements Function0 {
+                    private Function0<Unit> onDismiss;
 
                     @Override
                     public final Object dispatchDisplayHint() {
                         onDismiss.dispatchDisplayHint();
-                        return mgj.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
-                    SmartTaskDialogDismiss(mkr<mgj> onDismiss) {
+                    SmartTaskDialogDismiss(Function0<Unit> onDismiss) {
                         super(0);
                         this.onDismiss = onDismiss;
                     }
                 }
-                onDismissRequest = (mkr) new SmartTaskDialogDismiss(onDismiss);
+                onDismissRequest = (Function0) new SmartTaskDialogDismiss(onDismiss);
                 $composer2.dispatchDisplayHint(onDismissRequest);
             }
             $composer2.getDrawableState();
-            final class SmartTaskDialogContent extends mmd implements mlc {
-                private mko<SmartTask.TaskId, mgj> onTaskSaved;
+            final class SmartTaskDialogContent extends Lambda implements Function2 {
+                private Function1<SmartTask.TaskId, Unit> onTaskSaved;
                 private int dirty;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn composer = (amn) o1;
+                    Composer composer = (Composer) o1;
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
                         composer.StreamCorruptedException();
                     } else {
                         composer.dispatchDisplayHint(-492369756);
                         Object remembered = composer.AssistContent();
-                        if (remembered == amn.If.setBoundsViewOutlineProvider()) {
+                        if (remembered == Composer.Companion.setBoundsViewOutlineProvider()) {
                             // The holder is created once with NO_SUBSCRIPTION as its starting
                             // value, only when the slot is empty. Later passes read the same
                             // holder back, so a selection made through the setter is kept.
-                            remembered = aqa.isCompatVectorFromResourcesEnabled(SmartTask.TaskId.NO_SUBSCRIPTION);
+                            remembered = SnapshotStateKt.isCompatVectorFromResourcesEnabled(SmartTask.TaskId.NO_SUBSCRIPTION);
                             composer.dispatchDisplayHint(remembered);
                         }
                         composer.getDrawableState();
                         // Holds the currently selected task id and its setter
-                        aom selectedTaskState = (aom) remembered;
+                        MutableState selectedTaskState = (MutableState) remembered;
                         // The current id and its setter are passed down together, so the inner
                         // content can show the selection and change it. dirty carries this call's
                         // argument flags along.
                         SmartTask.TaskId selectedTaskId = (SmartTask.TaskId) selectedTaskState.getObbDir();
-                        mko setSelectedTaskId = selectedTaskState.setTopLeftCorner();
+                        Function1 setSelectedTaskId = selectedTaskState.setTopLeftCorner();
                         TestingOptionsKt.StringContent("testingoptions_createsmarttaskdialog",
-                                (mlc) atn.dispatchDisplayHint(composer, 1732459252,
+                                (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, 1732459252,
                                 new TestingOptionsKt$SmartTaskDialog$2$3(onTaskSaved, selectedTaskId, dirty,
                                 setSelectedTaskId)), composer, 54);
                     }
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                SmartTaskDialogContent(mko<? super SmartTask.TaskId, mgj> onTaskSaved, int dirty) {
+                SmartTaskDialogContent(Function1<? super SmartTask.TaskId, Unit> onTaskSaved, int dirty) {
                     super(2);
-                    this.onTaskSaved = (mko<SmartTask.TaskId, mgj>) onTaskSaved;
+                    this.onTaskSaved = (Function1<SmartTask.TaskId, Unit>) onTaskSaved;
                     this.dirty = dirty;
                 }
             }
-            cdo.getAbbrMonthDayFormat((mkr) onDismissRequest, null,
-                    (mlc) atn.dispatchDisplayHint($composer2, 1644088013, new SmartTaskDialogContent(onTaskSaved,
+            AndroidDialog_androidKt.getAbbrMonthDayFormat((Function0) onDismissRequest, null,
+                    (Function2) ComposableLambdaKt.dispatchDisplayHint($composer2, 1644088013, new SmartTaskDialogContent(onTaskSaved,
                     $dirty)), $composer2, 384, 2);
         }
-        apm endRestartGroup = $composer2.sendInstall();
+        ScopeUpdateScope endRestartGroup = $composer2.sendInstall();
         if (endRestartGroup != null) {
             // Recomposes this function with the same arguments when its scope is invalidated
-            final class SmartTaskDialogRestart extends mmd implements mlc {
-                private mko<SmartTask.TaskId, mgj> onTaskSaved;
-                private mkr<mgj> onDismiss;
+            final class SmartTaskDialogRestart extends Lambda implements Function2 {
+                private Function1<SmartTask.TaskId, Unit> onTaskSaved;
+                private Function0<Unit> onDismiss;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn composer = (amn) o1;
+                    Composer composer = (Composer) o1;
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     TestingOptionsKt.SmartTaskDialog(onTaskSaved, onDismiss, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                SmartTaskDialogRestart(mko<? super SmartTask.TaskId, mgj> onTaskSaved, mkr<mgj> onDismiss,
+                SmartTaskDialogRestart(Function1<? super SmartTask.TaskId, Unit> onTaskSaved, Function0<Unit> onDismiss,
                         int changed) {
                     super(2);
-                    this.onTaskSaved = (mko<SmartTask.TaskId, mgj>) onTaskSaved;
+                    this.onTaskSaved = (Function1<SmartTask.TaskId, Unit>) onTaskSaved;
                     this.onDismiss = onDismiss;
                     this.changed = changed;
                 }
             }
-            endRestartGroup.getAbbrMonthDayFormat((mlc) new SmartTaskDialogRestart(onTaskSaved, onDismiss, $changed));
+            endRestartGroup.getAbbrMonthDayFormat((Function2) new SmartTaskDialogRestart(onTaskSaved, onDismiss, $changed));
         }
     }
 
-    static final void LabeledSetting(String text, mkr<mgj> onClick, String tag, amn $composer, int $changed) {
-        amn $composer2 = $composer.isCompatVectorFromResourcesEnabled(544160605);
+    static final void LabeledSetting(String text, Function0<Unit> onClick, String tag, Composer $composer, int $changed) {
+        Composer $composer2 = $composer.isCompatVectorFromResourcesEnabled(544160605);
         int $dirty;
         if (($changed & 0xe) == 0) {
             $dirty = ($composer2.cancel(text) ? 4 : 2) | $changed;
@@ -475,53 +476,53 @@ public final class TestingOptionsKt {
         if (($dirty2 & 0x2db) == 146 && $composer2.getTrackHeight()) {
             $composer2.StreamCorruptedException();
         } else {
-            awe fillModifier = rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled);
+            Modifier fillModifier = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion);
             $composer2.dispatchDisplayHint(1157296644);
             boolean changed = $composer2.cancel(onClick);
             Object clickHandler = $composer2.AssistContent();
             // The click wrapper is cached the same way, so the clickable modifier sees a new
             // callback only when onClick changes.
-            if (changed || clickHandler == amn.If.setBoundsViewOutlineProvider()) {
-                final class LabeledSettingClick extends mmd implements mkr {
-                    private mkr<mgj> onClick;
+            if (changed || clickHandler == Composer.Companion.setBoundsViewOutlineProvider()) {
+                final class LabeledSettingClick extends Lambda implements Function0 {
+                    private Function0<Unit> onClick;
 
                     @Override
                     public final Object dispatchDisplayHint() {
                         onClick.dispatchDisplayHint();
-                        return mgj.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
-                    LabeledSettingClick(mkr<mgj> onClick) {
+                    LabeledSettingClick(Function0<Unit> onClick) {
                         super(0);
                         this.onClick = onClick;
                     }
                 }
-                clickHandler = (mkr) new LabeledSettingClick(onClick);
+                clickHandler = (Function0) new LabeledSettingClick(onClick);
                 $composer2.dispatchDisplayHint(clickHandler);
             }
             $composer2.getDrawableState();
-            awe clickableModifier = kz.setBoundsViewOutlineProvider(fillModifier, false, (mkr) clickHandler, 7);
-            Context context = (Context) $composer2.setBoundsViewOutlineProvider((amu) bot.isCompatVectorFromResourcesEnabled());
-            bsc colorResources = bsc.dispatchDisplayHint;
-            long backgroundColor = bsc.getAbbrMonthDayFormat(context, 2131100548);
-            bcj shape = bcg.cancel();
-            bpz.dispatchDisplayHint();
-            mko inspectorInfo = bpz.cancel();
-            awe rowModifier = clickableModifier.dispatchDisplayHint((awe) new BackgroundElement(backgroundColor, shape,
+            Modifier clickableModifier = ClickableKt.setBoundsViewOutlineProvider(fillModifier, false, (Function0) clickHandler, 7);
+            Context context = (Context) $composer2.setBoundsViewOutlineProvider((CompositionLocal) AndroidCompositionLocals_androidKt.isCompatVectorFromResourcesEnabled());
+            ColorResourceHelper colorResources = ColorResourceHelper.INSTANCE;
+            long backgroundColor = ColorResourceHelper.getAbbrMonthDayFormat(context, 2131100548);
+            Shape shape = RectangleShapeKt.cancel();
+            InspectableValueKt.dispatchDisplayHint();
+            Function1 inspectorInfo = InspectableValueKt.cancel();
+            Modifier rowModifier = clickableModifier.dispatchDisplayHint((Modifier) new BackgroundElement(backgroundColor, shape,
                     inspectorInfo));
-            avv.If alignmentCompanion = avv.isCompatVectorFromResourcesEnabled;
-            avv.Con verticalAlignment = avv.If.createTranslationAppearAnimator();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.createTranslationAppearAnimator();
             $composer2.dispatchDisplayHint(693286680);
-            oy arrangement = oy.setBoundsViewOutlineProvider;
-            bjd measurePolicy = ra.setBoundsViewOutlineProvider(oy.setTopLeftCorner(), verticalAlignment, $composer2);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = RowKt.setBoundsViewOutlineProvider(Arrangement.setTopLeftCorner(), verticalAlignment, $composer2);
             $composer2.dispatchDisplayHint(-1323940314);
-            int compoundKeyHash = ami.setBoundsViewOutlineProvider($composer2);
-            amx localMap = $composer2.getUninstall();
-            ble.if_ nodeCompanion = ble.setBoundsViewOutlineProvider;
-            mkr<ble> factory = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> materializer = bis.getAbbrMonthDayFormat(rowModifier);
-            if (!($composer2.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int compoundKeyHash = ComposablesKt.setBoundsViewOutlineProvider($composer2);
+            CompositionLocalMap localMap = $composer2.getUninstall();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.getAbbrMonthDayFormat(rowModifier);
+            if (!($composer2.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             $composer2.getRowCount();
             if ($composer2.OverwritingInputMerger()) {
@@ -529,67 +530,67 @@ public final class TestingOptionsKt {
             } else {
                 $composer2.printStackTrace();
             }
-            amn updater = aqr.getAbbrMonthDayFormat($composer2);
-            ble.if_ nodeCompanionForPolicy = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater, measurePolicy, ble.if_.setBoundsViewOutlineProvider());
-            ble.if_ nodeCompanionForLocals = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
-            ble.if_ nodeCompanionForKeyHash = ble.setBoundsViewOutlineProvider;
-            mlc setCompositeKeyHash = ble.if_.dispatchDisplayHint();
+            Composer updater = Updater.getAbbrMonthDayFormat($composer2);
+            ComposeUiNode.Companion nodeCompanionForPolicy = ComposeUiNode.Companion;
+            Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            ComposeUiNode.Companion nodeCompanionForLocals = ComposeUiNode.Companion;
+            Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
+            ComposeUiNode.Companion nodeCompanionForKeyHash = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
             if (updater.OverwritingInputMerger()
-                    || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
+                    || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
                     Integer.valueOf(compoundKeyHash))) {
                 updater.dispatchDisplayHint(Integer.valueOf(compoundKeyHash));
                 updater.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint($composer2)),
+            materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint($composer2)),
                     $composer2, 0);
             $composer2.dispatchDisplayHint(2058660585);
-            qy rowScope = (qy) qz.cancel;
-            awe.If modifierCompanion = awe.isCompatVectorFromResourcesEnabled;
-            float verticalPadding = bsb.dispatchDisplayHint(2131165300, $composer2);
+            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            float verticalPadding = PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, $composer2);
             // Both paddings use the same resource id.
-            float horizontalPadding = bsb.dispatchDisplayHint(2131165300, $composer2);
-            awe textModifier = rowScope.isCompatVectorFromResourcesEnabled(qr.dispatchDisplayHint((awe) modifierCompanion,
+            float horizontalPadding = PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, $composer2);
+            Modifier textModifier = rowScope.isCompatVectorFromResourcesEnabled(PaddingKt.dispatchDisplayHint((Modifier) modifierCompanion,
                     horizontalPadding, verticalPadding), 1.0F, true);
             // String.valueOf turns a null tag into the text "null" instead of throwing.
             String rowTag = String.valueOf(tag);
-            awe taggedTextModifier = bsv.dispatchDisplayHint(textModifier, (mko) new bqt$iF(rowTag));
-            aie theme = aie.cancel;
-            int themeStable = aie.dispatchDisplayHint;
+            Modifier taggedTextModifier = SemanticsModifierKt.dispatchDisplayHint(textModifier, (Function1) new bqt$iF(rowTag));
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeStable = MaterialTheme.dispatchDisplayHint;
             // $dirty2 & 0xe passes text's slot 0 flags through unchanged as the first argument's
             // flags.
-            akl.setBoundsViewOutlineProvider(text, taggedTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, aie.cancel($composer2).canAdjustIndicatorPadding, $composer2, $dirty2 & 0xe, 0,
+            TextKt.setBoundsViewOutlineProvider(text, taggedTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, MaterialTheme.cancel($composer2).canAdjustIndicatorPadding, $composer2, $dirty2 & 0xe, 0,
                     65532);
-            ahr.getAbbrMonthDayFormat(bsf.setBoundsViewOutlineProvider(2131231127, $composer2, 6),
+            IconKt.getAbbrMonthDayFormat(PainterResources_androidKt.setBoundsViewOutlineProvider(2131231127, $composer2, 6),
                     null, null, 0L, $composer2, 56, 12);
             $composer2.getDrawableState();
             $composer2.getObbDir();
             $composer2.getDrawableState();
             $composer2.getDrawableState();
         }
-        apm endRestartGroup = $composer2.sendInstall();
+        ScopeUpdateScope endRestartGroup = $composer2.sendInstall();
         if (endRestartGroup != null) {
             // Recomposes this function with the same arguments when its scope is invalidated
-            final class LabeledSettingRestart extends mmd implements mlc {
+            final class LabeledSettingRestart extends Lambda implements Function2 {
                 private String text;
-                private mkr<mgj> onClick;
+                private Function0<Unit> onClick;
                 private String tag;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn composer = (amn) o1;
+                    Composer composer = (Composer) o1;
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     TestingOptionsKt.LabeledSetting(text, onClick, tag, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                LabeledSettingRestart(String text, mkr<mgj> onClick, String tag, int changed) {
+                LabeledSettingRestart(String text, Function0<Unit> onClick, String tag, int changed) {
                     super(2);
                     this.text = text;
                     this.onClick = onClick;
@@ -597,13 +598,13 @@ public final class TestingOptionsKt {
                     this.changed = changed;
                 }
             }
-            endRestartGroup.getAbbrMonthDayFormat((mlc) new LabeledSettingRestart(text, onClick, tag, $changed));
+            endRestartGroup.getAbbrMonthDayFormat((Function2) new LabeledSettingRestart(text, onClick, tag, $changed));
         }
     }
 
-    static final void ToggleSetting(String text, boolean checked, mko<? super Boolean, mgj> onToggleChange,
-            String tag, amn $composer, int $changed, int $default) {
-        amn $composer2 = $composer.isCompatVectorFromResourcesEnabled(-1842927628);
+    static final void ToggleSetting(String text, boolean checked, Function1<? super Boolean, Unit> onToggleChange,
+            String tag, Composer $composer, int $changed, int $default) {
+        Composer $composer2 = $composer.isCompatVectorFromResourcesEnabled(-1842927628);
         int $dirty;
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
@@ -637,28 +638,28 @@ public final class TestingOptionsKt {
             if ($defaultTag != 0) {
                 tag2 = "";
             }
-            awe fillModifier = rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled);
-            Context context = (Context) $composer2.setBoundsViewOutlineProvider((amu) bot.isCompatVectorFromResourcesEnabled());
-            bsc colorResources = bsc.dispatchDisplayHint;
-            long backgroundColor = bsc.getAbbrMonthDayFormat(context, 2131100548);
-            bcj shape = bcg.cancel();
-            bpz.dispatchDisplayHint();
-            mko inspectorInfo = bpz.cancel();
-            awe rowModifier = fillModifier.dispatchDisplayHint((awe) new BackgroundElement(backgroundColor,
+            Modifier fillModifier = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion);
+            Context context = (Context) $composer2.setBoundsViewOutlineProvider((CompositionLocal) AndroidCompositionLocals_androidKt.isCompatVectorFromResourcesEnabled());
+            ColorResourceHelper colorResources = ColorResourceHelper.INSTANCE;
+            long backgroundColor = ColorResourceHelper.getAbbrMonthDayFormat(context, 2131100548);
+            Shape shape = RectangleShapeKt.cancel();
+            InspectableValueKt.dispatchDisplayHint();
+            Function1 inspectorInfo = InspectableValueKt.cancel();
+            Modifier rowModifier = fillModifier.dispatchDisplayHint((Modifier) new BackgroundElement(backgroundColor,
                     shape, inspectorInfo));
-            avv.If alignmentCompanion = avv.isCompatVectorFromResourcesEnabled;
-            avv.Con verticalAlignment = avv.If.createTranslationAppearAnimator();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.createTranslationAppearAnimator();
             $composer2.dispatchDisplayHint(693286680);
-            oy arrangement = oy.setBoundsViewOutlineProvider;
-            bjd measurePolicy = ra.setBoundsViewOutlineProvider(oy.setTopLeftCorner(), verticalAlignment, $composer2);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = RowKt.setBoundsViewOutlineProvider(Arrangement.setTopLeftCorner(), verticalAlignment, $composer2);
             $composer2.dispatchDisplayHint(-1323940314);
-            int compoundKeyHash = ami.setBoundsViewOutlineProvider($composer2);
-            amx localMap = $composer2.getUninstall();
-            ble.if_ nodeCompanion = ble.setBoundsViewOutlineProvider;
-            mkr<ble> factory = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> materializer = bis.getAbbrMonthDayFormat(rowModifier);
-            if (!($composer2.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int compoundKeyHash = ComposablesKt.setBoundsViewOutlineProvider($composer2);
+            CompositionLocalMap localMap = $composer2.getUninstall();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.getAbbrMonthDayFormat(rowModifier);
+            if (!($composer2.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             $composer2.getRowCount();
             if ($composer2.OverwritingInputMerger()) {
@@ -666,88 +667,88 @@ public final class TestingOptionsKt {
             } else {
                 $composer2.printStackTrace();
             }
-            amn updater = aqr.getAbbrMonthDayFormat($composer2);
-            ble.if_ nodeCompanionForPolicy = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater, measurePolicy, ble.if_.setBoundsViewOutlineProvider());
-            ble.if_ nodeCompanionForLocals = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
-            ble.if_ nodeCompanionForKeyHash = ble.setBoundsViewOutlineProvider;
-            mlc setCompositeKeyHash = ble.if_.dispatchDisplayHint();
+            Composer updater = Updater.getAbbrMonthDayFormat($composer2);
+            ComposeUiNode.Companion nodeCompanionForPolicy = ComposeUiNode.Companion;
+            Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            ComposeUiNode.Companion nodeCompanionForLocals = ComposeUiNode.Companion;
+            Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
+            ComposeUiNode.Companion nodeCompanionForKeyHash = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
             if (updater.OverwritingInputMerger()
-                    || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
+                    || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
                     Integer.valueOf(compoundKeyHash))) {
                 updater.dispatchDisplayHint(Integer.valueOf(compoundKeyHash));
                 updater.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint($composer2)),
+            materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint($composer2)),
                     $composer2, 0);
             $composer2.dispatchDisplayHint(2058660585);
-            qy rowScope = (qy) qz.cancel;
-            awe.If modifierCompanion = awe.isCompatVectorFromResourcesEnabled;
-            float verticalPadding = bsb.dispatchDisplayHint(2131165300, $composer2);
-            float horizontalPadding = bsb.dispatchDisplayHint(2131165300, $composer2);
-            awe textModifier = rowScope.isCompatVectorFromResourcesEnabled(qr.dispatchDisplayHint((awe) modifierCompanion,
+            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            float verticalPadding = PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, $composer2);
+            float horizontalPadding = PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, $composer2);
+            Modifier textModifier = rowScope.isCompatVectorFromResourcesEnabled(PaddingKt.dispatchDisplayHint((Modifier) modifierCompanion,
                     horizontalPadding, verticalPadding), 1.0F, true);
             // The suffixes keep the label and switch tags distinct. For example,
             // "testingoptions_ntpclock" yields "testingoptions_ntpclocklabel" here and
             // "testingoptions_ntpclockswitch" below.
             String labelTag = tag2 + "label";
-            awe taggedTextModifier = bsv.dispatchDisplayHint(textModifier, (mko) new bqt$iF(labelTag));
-            aie theme = aie.cancel;
-            int themeStable = aie.dispatchDisplayHint;
-            akl.setBoundsViewOutlineProvider(text, taggedTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, aie.cancel($composer2).canAdjustIndicatorPadding, $composer2, $dirty & 0xe, 0,
+            Modifier taggedTextModifier = SemanticsModifierKt.dispatchDisplayHint(textModifier, (Function1) new bqt$iF(labelTag));
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeStable = MaterialTheme.dispatchDisplayHint;
+            TextKt.setBoundsViewOutlineProvider(text, taggedTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, MaterialTheme.cancel($composer2).canAdjustIndicatorPadding, $composer2, $dirty & 0xe, 0,
                     65532);
-            akd switchDefaults = akd.setBoundsViewOutlineProvider;
-            aie switchTheme = aie.cancel;
-            int switchThemeStable = aie.dispatchDisplayHint;
-            long accentColor = aie.dispatchDisplayHint($composer2).getEndX();
-            int switchDefaultsStable = akd.getAbbrMonthDayFormat;
-            ajz switchColors = akd.isCompatVectorFromResourcesEnabled(accentColor, 0L, 0L, 0L, 0L, 0L, 0L,
+            SwitchDefaults switchDefaults = SwitchDefaults.setBoundsViewOutlineProvider;
+            MaterialTheme switchTheme = MaterialTheme.INSTANCE;
+            int switchThemeStable = MaterialTheme.dispatchDisplayHint;
+            long accentColor = MaterialTheme.dispatchDisplayHint($composer2).getEndX();
+            int switchDefaultsStable = SwitchDefaults.getAbbrMonthDayFormat;
+            SwitchColors switchColors = SwitchDefaults.isCompatVectorFromResourcesEnabled(accentColor, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer2, 65534);
-            awe switchModifier = rg.getObbDir(qr.cancel((awe) awe.isCompatVectorFromResourcesEnabled, 0.0F, 0.0F,
-                    bsb.dispatchDisplayHint(2131165299, $composer2), 0.0F, 11),
-                    ccc.isCompatVectorFromResourcesEnabled(24.0F));
+            Modifier switchModifier = SizeKt.getObbDir(PaddingKt.cancel((Modifier) Modifier.Companion, 0.0F, 0.0F,
+                    PrimitiveResources_androidKt.dispatchDisplayHint(2131165299, $composer2), 0.0F, 11),
+                    Dp.isCompatVectorFromResourcesEnabled(24.0F));
             String switchTag = tag2 + "switch";
-            awe taggedSwitchModifier = bsv.dispatchDisplayHint(switchModifier, (mko) new bqt$iF(switchTag));
+            Modifier taggedSwitchModifier = SemanticsModifierKt.dispatchDisplayHint(switchModifier, (Function1) new bqt$iF(switchTag));
             // Shifting right by 3 moves checked from slot 1 to slot 0 and onToggleChange from slot
             // 2 to slot 1, which match the first two arguments below.
             int $shifted = $dirty >> 3;
-            akf.cancel(checked, onToggleChange, taggedSwitchModifier, null, false, switchColors, null,
+            SwitchKt.cancel(checked, onToggleChange, taggedSwitchModifier, null, false, switchColors, null,
                     $composer2, $shifted & 0xe | $shifted & 0x70, 88);
             $composer2.getDrawableState();
             $composer2.getObbDir();
             $composer2.getDrawableState();
             $composer2.getDrawableState();
         }
-        apm endRestartGroup = $composer2.sendInstall();
+        ScopeUpdateScope endRestartGroup = $composer2.sendInstall();
         if (endRestartGroup != null) {
             // Recomposes this function with the same arguments when its scope is invalidated
-            final class ToggleSettingRestart extends mmd implements mlc {
+            final class ToggleSettingRestart extends Lambda implements Function2 {
                 private String text;
                 private boolean checked;
-                private mko<Boolean, mgj> onToggleChange;
+                private Function1<Boolean, Unit> onToggleChange;
                 private String tag;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn composer = (amn) o1;
+                    Composer composer = (Composer) o1;
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     TestingOptionsKt.ToggleSetting(text, checked, onToggleChange, tag, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                ToggleSettingRestart(String text, boolean checked, mko<? super Boolean, mgj> onToggleChange,
+                ToggleSettingRestart(String text, boolean checked, Function1<? super Boolean, Unit> onToggleChange,
                         String tag, int changed, int defaults) {
                     super(2);
                     this.text = text;
                     this.checked = checked;
-                    this.onToggleChange = (mko<Boolean, mgj>) onToggleChange;
+                    this.onToggleChange = (Function1<Boolean, Unit>) onToggleChange;
                     this.tag = tag;
                     this.changed = changed;
                     this.defaults = defaults;
@@ -755,13 +756,13 @@ public final class TestingOptionsKt {
             }
             // tag2 is stored together with $default, so a replay applies the default again rather
             // than relying on the stored value.
-            endRestartGroup.getAbbrMonthDayFormat((mlc) new ToggleSettingRestart(text, checked, onToggleChange, tag2,
+            endRestartGroup.getAbbrMonthDayFormat((Function2) new ToggleSettingRestart(text, checked, onToggleChange, tag2,
                     $changed, $default));
         }
     }
 
-    static final void LabelText(String text, String tag, amn $composer, int $changed, int $default) {
-        amn $composer2 = $composer.isCompatVectorFromResourcesEnabled(-1214703281);
+    static final void LabelText(String text, String tag, Composer $composer, int $changed, int $default) {
+        Composer $composer2 = $composer.isCompatVectorFromResourcesEnabled(-1214703281);
         int $dirty;
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
@@ -786,25 +787,25 @@ public final class TestingOptionsKt {
             if ($defaultTag != 0) {
                 tag2 = "";
             }
-            awe.If modifierCompanion = awe.isCompatVectorFromResourcesEnabled;
-            float verticalPadding = bsb.dispatchDisplayHint(2131165301, $composer2);
-            float horizontalPadding = bsb.dispatchDisplayHint(2131165300, $composer2);
-            awe modifier = bsv.dispatchDisplayHint(qr.dispatchDisplayHint((awe) modifierCompanion,
-                    horizontalPadding, verticalPadding), (mko) new bqt$iF(tag2));
-            aie theme = aie.cancel;
-            int themeStable = aie.dispatchDisplayHint;
-            buk textStyle = aie.cancel($composer2).sendInstall;
-            long fontSize = ccs.isCompatVectorFromResourcesEnabled(12);
-            bxj.if_ fontWeightCompanion = bxj.cancel;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            float verticalPadding = PrimitiveResources_androidKt.dispatchDisplayHint(2131165301, $composer2);
+            float horizontalPadding = PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, $composer2);
+            Modifier modifier = SemanticsModifierKt.dispatchDisplayHint(PaddingKt.dispatchDisplayHint((Modifier) modifierCompanion,
+                    horizontalPadding, verticalPadding), (Function1) new bqt$iF(tag2));
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeStable = MaterialTheme.dispatchDisplayHint;
+            TextStyle textStyle = MaterialTheme.cancel($composer2).sendInstall;
+            long fontSize = TextUnitKt.isCompatVectorFromResourcesEnabled(12);
+            FontWeight.if_ fontWeightCompanion = FontWeight.cancel;
             // $dirty & 0xe passes text's slot 0 flags on as the first argument's flags.
-            akl.setBoundsViewOutlineProvider(text, modifier, 0L, fontSize, null,
-                    bxj.if_.dispatchDisplayHint(), null, 0L, null, null, ccs.isCompatVectorFromResourcesEnabled(16), 0,
+            TextKt.setBoundsViewOutlineProvider(text, modifier, 0L, fontSize, null,
+                    FontWeight.if_.dispatchDisplayHint(), null, 0L, null, null, TextUnitKt.isCompatVectorFromResourcesEnabled(16), 0,
                     false, 0, 0, null, textStyle, $composer2, $dirty & 0xe | 0x30c00, 6, 64468);
         }
-        apm endRestartGroup = $composer2.sendInstall();
+        ScopeUpdateScope endRestartGroup = $composer2.sendInstall();
         if (endRestartGroup != null) {
             // Recomposes this function with the same arguments when its scope is invalidated
-            final class LabelTextRestart extends mmd implements mlc {
+            final class LabelTextRestart extends Lambda implements Function2 {
                 private String text;
                 private String tag;
                 private int changed;
@@ -812,13 +813,13 @@ public final class TestingOptionsKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn composer = (amn) o1;
+                    Composer composer = (Composer) o1;
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     TestingOptionsKt.LabelText(text, tag, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 LabelTextRestart(String text, String tag, int changed, int defaults) {
@@ -829,12 +830,12 @@ public final class TestingOptionsKt {
                     this.defaults = defaults;
                 }
             }
-            endRestartGroup.getAbbrMonthDayFormat((mlc) new LabelTextRestart(text, tag2, $changed, $default));
+            endRestartGroup.getAbbrMonthDayFormat((Function2) new LabelTextRestart(text, tag2, $changed, $default));
         }
     }
 
-    public static final void StringContent(String tag, mlc content, amn $composer, int $changed) {
-        amn $composer2 = $composer.isCompatVectorFromResourcesEnabled(612618718);
+    public static final void StringContent(String tag, Function2 content, Composer $composer, int $changed) {
+        Composer $composer2 = $composer.isCompatVectorFromResourcesEnabled(612618718);
         int $dirty;
         if (($changed & 0xe) == 0) {
             $dirty = ($composer2.cancel(tag) ? 4 : 2) | $changed;
@@ -849,21 +850,21 @@ public final class TestingOptionsKt {
         if (($dirty & 0x5b) == 18 && $composer2.getTrackHeight()) {
             $composer2.StreamCorruptedException();
         } else {
-            awe modifier = bsv.dispatchDisplayHint(rg.isCompatVectorFromResourcesEnabled(rg.dispatchDisplayHint(qr.getAbbrMonthDayFormat((awe) awe.isCompatVectorFromResourcesEnabled,
-                    bsb.dispatchDisplayHint(2131165300, $composer2)), 0.0F,
-                    bsb.dispatchDisplayHint(2131165410, $composer2), 1)), (mko) new bqt$iF(tag));
-            bcj shape = (bcj) wr.setBoundsViewOutlineProvider(bsb.dispatchDisplayHint(2131165301, $composer2));
-            Context context = (Context) $composer2.setBoundsViewOutlineProvider((amu) bot.isCompatVectorFromResourcesEnabled());
-            bsc colorResources = bsc.dispatchDisplayHint;
+            Modifier modifier = SemanticsModifierKt.dispatchDisplayHint(SizeKt.isCompatVectorFromResourcesEnabled(SizeKt.dispatchDisplayHint(PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.Companion,
+                    PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, $composer2)), 0.0F,
+                    PrimitiveResources_androidKt.dispatchDisplayHint(2131165410, $composer2), 1)), (Function1) new bqt$iF(tag));
+            Shape shape = (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(PrimitiveResources_androidKt.dispatchDisplayHint(2131165301, $composer2));
+            Context context = (Context) $composer2.setBoundsViewOutlineProvider((CompositionLocal) AndroidCompositionLocals_androidKt.isCompatVectorFromResourcesEnabled());
+            ColorResourceHelper colorResources = ColorResourceHelper.INSTANCE;
             // content's flags sit in slot 1 (0x70). Shifting left by 18 moves them to bits 22 to
             // 24 (0x1c00000), which is slot 7, the eighth argument, where content is passed.
-            aka.getAbbrMonthDayFormat(modifier, shape, bsc.getAbbrMonthDayFormat(context, 2131100548), 0L, 0.0F, 0.0F,
+            SurfaceKt.getAbbrMonthDayFormat(modifier, shape, ColorResourceHelper.getAbbrMonthDayFormat(context, 2131100548), 0L, 0.0F, 0.0F,
                     null, content, $composer2, 0x1c00000 & $dirty << 18, 120);
         }
-        apm endRestartGroup = $composer2.sendInstall();
+        ScopeUpdateScope endRestartGroup = $composer2.sendInstall();
         if (endRestartGroup != null) {
             // The restart replays the call with the original tag, content and $changed.
-            endRestartGroup.getAbbrMonthDayFormat((mlc) new TestingOptionsKt$StringContent$1(tag, content, $changed));
+            endRestartGroup.getAbbrMonthDayFormat((Function2) new TestingOptionsKt$StringContent$1(tag, content, $changed));
         }
     }
 }

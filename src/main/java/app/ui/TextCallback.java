@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class TextCallback extends mmd implements mko {
+final class TextCallback extends Lambda implements Function1 {
   private PermissionFragment owner;
 
   TextCallback(PermissionFragment owner) {
@@ -16,10 +16,10 @@ final class TextCallback extends mmd implements mko {
   @Override
   public final Object invoke(Object obj) {
     String str = (String)obj;
-    mmc.cancel(str, "");
+    Intrinsics.cancel(str, "");
     AppPermissionsViewModel appPermissionsViewModel = PermissionFragment.viewModelOf(this.owner);
-    mmc.cancel(str, "");
+    Intrinsics.cancel(str, "");
     appPermissionsViewModel.input.isCompatVectorFromResourcesEnabled(str);
-    return mgj.isCompatVectorFromResourcesEnabled;
+    return Unit.INSTANCE;
   }
 }

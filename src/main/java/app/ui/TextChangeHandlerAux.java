@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Обработчик изменения текста по умолчанию: ничего не делает
-final class TextChangeHandlerAux extends mmd implements mko {
+final class TextChangeHandlerAux extends Lambda implements Function1 {
     public static final TextChangeHandlerAux INSTANCE = new TextChangeHandlerAux();
 
     TextChangeHandlerAux() {
@@ -17,7 +17,7 @@ final class TextChangeHandlerAux extends mmd implements mko {
     public final Object invoke(Object it) {
         // The cast means a non-String argument throws ClassCastException; the text itself is
         // ignored.
-        mmc.cancel((String) it, "");
-        return mgj.isCompatVectorFromResourcesEnabled;
+        Intrinsics.cancel((String) it, "");
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * PhoneField uses this for onValueChange when bit 8 of defaults is set.
  */
-final class TextChangeHandlerIf extends mmd implements mko {
+final class TextChangeHandlerIf extends Lambda implements Function1 {
     public static final TextChangeHandlerIf INSTANCE = new TextChangeHandlerIf();
 
     TextChangeHandlerIf() {
@@ -17,7 +17,7 @@ final class TextChangeHandlerIf extends mmd implements mko {
 
     @Override
     public final Object invoke(Object it) {
-        mmc.cancel((String) it, "");
-        return mgj.isCompatVectorFromResourcesEnabled;
+        Intrinsics.cancel((String) it, "");
+        return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,26 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes every text value to onValueChange unchanged, including an empty string.
  */
-final class TextChangeLambda extends mmd implements mko {
-    private mko<String, mgj> $onValueChange;
+final class TextChangeLambda extends Lambda implements Function1 {
+    private Function1<String, Unit> $onValueChange;
 
     @Override
     public final Object invoke(Object str) {
         String it = (String) str;
-        mmc.cancel(it, "");
+        Intrinsics.cancel(it, "");
         this.$onValueChange.invoke(it);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
-    TextChangeLambda(mko<? super String, mgj> function1) {
+    TextChangeLambda(Function1<? super String, Unit> function1) {
         super(1);
-        this.$onValueChange = (mko<String, mgj>) function1;
+        this.$onValueChange = (Function1<String, Unit>) function1;
     }
 }

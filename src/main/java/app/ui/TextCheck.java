@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Default code callback that only checks the value for null.
-final class TextCheck extends mmd implements mko {
+final class TextCheck extends Lambda implements Function1 {
     /**
      * A single shared instance, used for onCode when bit 8 of defaults is set.
      */
@@ -18,7 +18,7 @@ final class TextCheck extends mmd implements mko {
 
     @Override
     public final Object invoke(Object value) {
-        mmc.cancel((String) value, "");
-        return mgj.isCompatVectorFromResourcesEnabled;
+        Intrinsics.cancel((String) value, "");
+        return Unit.INSTANCE;
     }
 }

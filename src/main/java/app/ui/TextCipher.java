@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.nio.charset.Charset;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextCipher {
     public static final TextCipher INSTANCE = new TextCipher();
@@ -8,8 +9,8 @@ public final class TextCipher {
     private TextCipher() {}
 
     public static String encrypt(String plainText, CipherParams params) {
-        Preconditions3.checkParameterNotNull(plainText, "");
-        Preconditions3.checkParameterNotNull(params, "");
+        Intrinsics.checkParameterNotNull(plainText, "");
+        Intrinsics.checkParameterNotNull(params, "");
         // Text is always UTF-8, whatever the platform default; key size goes in bytes, e.g. 256
         // bits become 32.
         return NativeCipher.INSTANCE.a(params.getSalt(), params.getIv(), plainText.getBytes(Charset.forName("UTF-8")), params.getAdditionalData(), params.getIterations(), params.getKeySizeBits() / 8);

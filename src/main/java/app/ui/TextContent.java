@@ -1,6 +1,13 @@
 package app.ui;
 
-final class TextContent extends LambdaBase implements Function22 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class TextContent extends Lambda implements Function2 {
     private int resId;
     private int changedBits;
 
@@ -12,19 +19,19 @@ final class TextContent extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlag) {
-        Composer2 composerScope = (Composer2) composer;
+        Composer composerScope = (Composer) composer;
 
         // Skipped only when the masked flag equals 2 and the composer is skipping; otherwise the
         // text is read again and drawn.
         if ((((Number) changedFlag).intValue() & 0xb) == 2 && composerScope.getSkipping()) {
             composerScope.skipToGroupEnd();
         } else {
-            String text = StringResources.getString(this.resId, composerScope);
+            String text = StringResources_androidKt.getString(this.resId, composerScope);
 
             TokenReader tokenReader = TokenReader.INSTANCE;
             int tokenGroup = TokenReader.typographyIndex;
 
-            Composer2 composerScope2 = composerScope;
+            Composer composerScope2 = composerScope;
 
             // The style is read from the tokens on each pass, not stored in this object.
             Tokens tokens = TokenReader.getTokens(composerScope);

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextDispatcher extends UseCase {
     private final MonitoringApi monitoringApi;
@@ -24,7 +25,7 @@ public final class TextDispatcher extends UseCase {
 
     public TextDispatcher(MonitoringApi monitoringApi) {
         super();
-        NullChecks.checkNotNull(monitoringApi, "");
+        Intrinsics.checkNotNull(monitoringApi, "");
         this.monitoringApi = monitoringApi;
     }
 
@@ -46,7 +47,7 @@ public final class TextDispatcher extends UseCase {
         int next = indexB + 53;
         indexA = next % 128;
         int parity = next % 2;
-        NullChecks.checkNotNull(text, "");
+        Intrinsics.checkNotNull(text, "");
         ViewConfiguration.getMaximumDrawingCacheSize();
         this.monitoringApi.record(text);
         int after = indexB + 81;

@@ -7,6 +7,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextDrawable extends Drawable {
     final Resources resources;
@@ -21,8 +22,8 @@ public final class TextDrawable extends Drawable {
 
     public TextDrawable(Resources resources, CharSequence text) {
         super();
-        Preconditions3.checkParameterNotNull(resources, "");
-        Preconditions3.checkParameterNotNull(text, "");
+        Intrinsics.checkParameterNotNull(resources, "");
+        Intrinsics.checkParameterNotNull(text, "");
         this.resources = resources;
         this.text = text;
         this.paint = new Paint(1);
@@ -35,10 +36,10 @@ public final class TextDrawable extends Drawable {
 
     @Override
     public final void draw(Canvas canvas) {
-        Preconditions3.checkParameterNotNull(canvas, "");
+        Intrinsics.checkParameterNotNull(canvas, "");
 
         Rect bounds = this.getBounds();
-        Preconditions3.checkExpressionNotNull(bounds, "");
+        Intrinsics.checkExpressionNotNull(bounds, "");
 
         canvas.drawText(
             this.text, 0, this.text.length(), (float)bounds.centerX(),

@@ -5,6 +5,7 @@ import android.util.Base64;
 import java.nio.charset.Charset;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextEncoder {
     public static final TextEncoder INSTANCE = new TextEncoder();
@@ -16,13 +17,13 @@ public final class TextEncoder {
      * path; any other value uses Codecs.base64.
      */
     public static String encode(String text, String format) {
-        Preconditions3.checkParameterNotNull(text, "");
-        Preconditions3.checkParameterNotNull(format, "");
+        Intrinsics.checkParameterNotNull(text, "");
+        Intrinsics.checkParameterNotNull(format, "");
         byte[] encoded = EncoderRegistry.PrimaryHolder.encoder.encode(text, Charset.defaultCharset()).toBytes();
-        if (Preconditions3.areEqual(format, "B64")) {
+        if (Intrinsics.areEqual(format, "B64")) {
             // Flag 2 is Base64.NO_WRAP, so the result has no line breaks.
             String result = Base64.encodeToString(encoded, 2);
-            Preconditions3.checkValueNotNull(result, "");
+            Intrinsics.checkValueNotNull(result, "");
             return result;
         }
         return Codecs.base64.encode(encoded);
@@ -32,12 +33,12 @@ public final class TextEncoder {
      * Same as encode except for the AlternateHolder encoder.
      */
     public static String encodeAlternate(String text, String format) {
-        Preconditions3.checkParameterNotNull(text, "");
-        Preconditions3.checkParameterNotNull(format, "");
+        Intrinsics.checkParameterNotNull(text, "");
+        Intrinsics.checkParameterNotNull(format, "");
         byte[] encoded = EncoderRegistry.AlternateHolder.encoder.encode(text, Charset.defaultCharset()).toBytes();
-        if (Preconditions3.areEqual(format, "B64")) {
+        if (Intrinsics.areEqual(format, "B64")) {
             String result = Base64.encodeToString(encoded, 2);
-            Preconditions3.checkValueNotNull(result, "");
+            Intrinsics.checkValueNotNull(result, "");
             return result;
         }
         return Codecs.base64.encode(encoded);
@@ -47,12 +48,12 @@ public final class TextEncoder {
      * Same as encode except for the FallbackHolder encoder.
      */
     public static String encodeFallback(String text, String format) {
-        Preconditions3.checkParameterNotNull(text, "");
-        Preconditions3.checkParameterNotNull(format, "");
+        Intrinsics.checkParameterNotNull(text, "");
+        Intrinsics.checkParameterNotNull(format, "");
         byte[] encoded = EncoderRegistry.FallbackHolder.encoder.encode(text, Charset.defaultCharset()).toBytes();
-        if (Preconditions3.areEqual(format, "B64")) {
+        if (Intrinsics.areEqual(format, "B64")) {
             String result = Base64.encodeToString(encoded, 2);
-            Preconditions3.checkValueNotNull(result, "");
+            Intrinsics.checkValueNotNull(result, "");
             return result;
         }
         return Codecs.base64.encode(encoded);
@@ -62,7 +63,7 @@ public final class TextEncoder {
         // Throws NoSuchAlgorithmException when no strong source is configured; reads from it may
         // block waiting for entropy.
         SecureRandom secureRandom = SecureRandom.getInstanceStrong();
-        Preconditions3.checkNotNull((Object) secureRandom);
+        Intrinsics.checkNotNull((Object) secureRandom);
         return secureRandom;
     }
 }

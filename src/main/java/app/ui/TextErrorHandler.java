@@ -2,16 +2,16 @@ package app.ui;
 
 import android.text.TextUtils;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The Exception callback of the trusted wifi permission fold. The value is cast to Exception, and
  * trustedWifiSubject is left unchanged.
  */
-final class TextErrorHandler extends mmd implements mko {
+final class TextErrorHandler extends Lambda implements Function1 {
 
     private static int counterA;
     private static int counterB = 1;
@@ -36,7 +36,7 @@ final class TextErrorHandler extends mmd implements mko {
         int parity = step % 2;
 
         logText((Exception) value);
-        mgj result = mgj.isCompatVectorFromResourcesEnabled;
+        Unit result = Unit.INSTANCE;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -50,12 +50,12 @@ final class TextErrorHandler extends mmd implements mko {
         counterB = index % 128;
 
         if (index % 2 == 0) {
-            mmc.cancel(ex, "");
+            Intrinsics.cancel(ex, "");
             TextUtils.indexOf("", "");
             ((Object) null).hashCode();
             throw null;
         }
-        mmc.cancel(ex, "");
+        Intrinsics.cancel(ex, "");
         TextUtils.indexOf("", "");
 
         int flagCheck = counterA + 123;

@@ -1,12 +1,18 @@
 package app.ui;
 
 import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the label as plain text while unfocused and switches to an editable TextField with
  * transparent chrome once focused.
  */
-final class TextFieldContent extends LambdaBase implements Function2 {
+final class TextFieldContent extends Lambda implements Function2 {
     private String label;
     private String contentDescription;
     private int flags;

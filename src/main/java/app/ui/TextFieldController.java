@@ -5,21 +5,21 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import app.ui.czl;
-import app.ui.mgj;
-import app.ui.mmc;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Republishes every text value from the preference source as a Success on its own output.
  */
 public final class TextFieldController extends RequestHandler3 {
-    private final czl<String> textObserver;
+    private final Observer<String> textObserver;
     private final PreferenceSource preferences;
 
-    private void subscribe(mgj unit) {
+    private void subscribe(Unit unit) {
         int next = counterB + 47;
         counterA = next % 128;
-        mmc.cancel(unit, "");
+        Intrinsics.cancel(unit, "");
         Color.alpha(0);
         View.MeasureSpec.getMode(0);
         // Attaches textObserver to the preference text stream. Texts reach the output only after
@@ -30,7 +30,7 @@ public final class TextFieldController extends RequestHandler3 {
     }
 
     public TextFieldController(PreferenceSource preferences) {
-        mmc.cancel(preferences, "");
+        Intrinsics.cancel(preferences, "");
         this.preferences = preferences;
         // Captures this controller, so the observer keeps it reachable while attached to the
         // stream.
@@ -52,7 +52,7 @@ public final class TextFieldController extends RequestHandler3 {
         counterB = next % 128;
         // params must be an mgj, otherwise the cast throws ClassCastException before anything is
         // attached.
-        subscribe((mgj) params);
+        subscribe((Unit) params);
         int after = counterA + 41;
         counterB = after % 128;
     }
@@ -63,8 +63,8 @@ public final class TextFieldController extends RequestHandler3 {
     }
 
     private static void emit(TextFieldController controller, String text) {
-        mmc.cancel(controller, "");
-        mmc.cancel(text, "");
+        Intrinsics.cancel(controller, "");
+        Intrinsics.cancel(text, "");
         // If sending to the output throws an Exception, the text is dropped and emit returns
         // without rethrowing. The next text from the source is still delivered.
         try {

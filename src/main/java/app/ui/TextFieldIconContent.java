@@ -1,9 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws a leading icon only when iconResId is set; with null, the block emits nothing.
  */
-final class TextFieldIconContent extends LambdaBase implements Function2 {
+final class TextFieldIconContent extends Lambda implements Function2 {
     private Integer iconResId;
     private String contentDescription;
     private int flags;

@@ -1,12 +1,34 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class TextFieldKt {
-    public static final void TextField(final String str, awe modifier, String str2, mko<? super String, mgj> function1, Composer2 composer,
+    public static final void TextField(final String str, Modifier modifier, String str2, Function1<? super String, Unit> function1, Composer composer,
             final int i, final int i2) {
 
         // str must not be null.
-        Preconditions3.checkNotNullParameter(str, "");
-        Composer2 composerStartRestartGroup = composer.startRestartGroup(-737251917);
+        Intrinsics.checkNotNullParameter(str, "");
+        Composer composerStartRestartGroup = composer.startRestartGroup(-737251917);
         int i3 = i2 & 1;
         // Each parameter owns three bits of i, starting at bit 1. A set bit in i2 means that
         // parameter was omitted, so its field is marked static.
@@ -34,10 +56,10 @@ public final class TextFieldKt {
             // sets bit 0 and keeps the earlier values.
             if ((i & 1) == 0 || composerStartRestartGroup.defaultsInvalid()) {
                 if ((i2 & 2) != 0) {
-                    awe companion = (awe) awe.isCompatVectorFromResourcesEnabled;
+                    Modifier companion = (Modifier) Modifier.Companion;
                     TokenReader tokenReader0 = TokenReader.INSTANCE;
                     int i7 = TokenReader.KEY;
-                    modifier = qr.cancel(companion, 0.0f, TokenReader.paddingValues(composerStartRestartGroup).horizontalPadding, 0.0f, 0.0f, 13);
+                    modifier = PaddingKt.cancel(companion, 0.0f, TokenReader.paddingValues(composerStartRestartGroup).horizontalPadding, 0.0f, 0.0f, 13);
                     // Clears modifier's field (bits 4–6) because the computed default cannot be
                     // compared with the caller's value.
                     i4 &= -113;
@@ -46,7 +68,7 @@ public final class TextFieldKt {
                     str2 = null;
                 }
                 if (i6 != 0) {
-                    function1 = (mko) NoOpStringHandler.INSTANCE;
+                    function1 = (Function1) NoOpStringHandler.INSTANCE;
                 }
             } else {
                 composerStartRestartGroup.skipToGroupEnd();
@@ -59,15 +81,15 @@ public final class TextFieldKt {
             Dimens dimens = Dimens.INSTANCE;
             Dimens.Vertical vertical = Dimens.getSize();
             Animations.Companion companion3 = Animations.INSTANCE;
-            bjd painterRememberPainter = pg.isCompatVectorFromResourcesEnabled(vertical, Animations.Companion.fadeDuration(), composerStartRestartGroup);
+            MeasurePolicy painterRememberPainter = ColumnKt.isCompatVectorFromResourcesEnabled(vertical, Animations.Companion.fadeDuration(), composerStartRestartGroup);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
-            int iCurrentCompoundKeyHash = ComposeSlots.currentCompoundKeyHash(composerStartRestartGroup);
+            int iCurrentCompoundKeyHash = ComposablesKt.currentCompoundKeyHash(composerStartRestartGroup);
             LocalValueMap applier = composerStartRestartGroup.applier();
             ThemeTokens.Companion companion4 = ThemeTokens.INSTANCE;
-            mkr<ThemeTokens> function0 = ThemeTokens.Companion.factory();
-            mlg<ComposeScope<ThemeTokens>, Composer2, Integer, mgj> function3ComposableLambda = ComposeEffects.composableLambda(modifier);
-            if (!(composerStartRestartGroup.nextSlot() instanceof amg)) {
-                ComposeSlots.reportApplierMismatch();
+            Function0<ThemeTokens> function0 = ThemeTokens.Companion.factory();
+            Function3<SkippableUpdater<ThemeTokens>, Composer, Integer, Unit> function3ComposableLambda = LayoutKt.composableLambda(modifier);
+            if (!(composerStartRestartGroup.nextSlot() instanceof Applier)) {
+                ComposablesKt.reportApplierMismatch();
             }
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.inserting()) {
@@ -75,22 +97,22 @@ public final class TextFieldKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer2 composerLocalComposer = ComposeCompositionLocal.localComposer(composerStartRestartGroup);
+            Composer composerLocalComposer = Updater.localComposer(composerStartRestartGroup);
             ThemeTokens.Companion companion6 = ThemeTokens.INSTANCE;
-            ComposeCompositionLocal.provide(composerLocalComposer, painterRememberPainter, ThemeTokens.Companion.painterKey());
+            Updater.provide(composerLocalComposer, painterRememberPainter, ThemeTokens.Companion.painterKey());
             ThemeTokens.Companion companion7 = ThemeTokens.INSTANCE;
-            ComposeCompositionLocal.provide(composerLocalComposer, applier, ThemeTokens.Companion.applierKey());
+            Updater.provide(composerLocalComposer, applier, ThemeTokens.Companion.applierKey());
             ThemeTokens.Companion companion8 = ThemeTokens.INSTANCE;
-            mlc function2ContentKey = ThemeTokens.Companion.contentKey();
+            Function2 function2ContentKey = ThemeTokens.Companion.contentKey();
             // The key hash is stored and applied only on insertion or when it changes.
-            if (composerLocalComposer.inserting() || !Preconditions3.areEqual(composerLocalComposer.rememberedValue(), Integer.valueOf(iCurrentCompoundKeyHash))) {
+            if (composerLocalComposer.inserting() || !Intrinsics.areEqual(composerLocalComposer.rememberedValue(), Integer.valueOf(iCurrentCompoundKeyHash))) {
                 composerLocalComposer.updateValue(Integer.valueOf(iCurrentCompoundKeyHash));
                 composerLocalComposer.apply(Integer.valueOf(iCurrentCompoundKeyHash), function2ContentKey);
             }
-            function3ComposableLambda.invoke(ComposeScope.wrap(ComposeScope.slotTable(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            function3ComposableLambda.invoke(SkippableUpdater.wrap(SkippableUpdater.slotTable(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
-            pn columnScope = (pn) pk.dispatchDisplayHint;
-            String strStringResource = StringResources.stringResource(R.string.regular, composerStartRestartGroup);
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            String strStringResource = StringResources_androidKt.stringResource(R.string.regular, composerStartRestartGroup);
             Object textStyle2 = TextStyle2.INSTANCE;
             FontDefaults.Companion companion9 = FontDefaults.INSTANCE;
             // Shifting by 9 moves str's change bits from 1–3 to 10–12, and function1's from 10–12
@@ -106,11 +128,11 @@ public final class TextFieldKt {
                 TokenReader tokenReader2 = TokenReader.INSTANCE;
                 int i11 = TokenReader.KEY;
                 long colorValue = TokenReader.colors(composerStartRestartGroup).cursorBrush.toColorValue();
-                awe companion10 = (awe) awe.isCompatVectorFromResourcesEnabled;
+                Modifier companion10 = (Modifier) Modifier.Companion;
                 TokenReader tokenReader3 = TokenReader.INSTANCE;
                 int i12 = TokenReader.KEY;
                 String str3 = str2;
-                TextFieldLabel.LabelText(str3, qr.cancel(companion10, 0.0f, TokenReader.paddingValues(composerStartRestartGroup).verticalPadding, 0.0f, 0.0f, 13), colorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composerStartRestartGroup, 0, 0, 65528);
+                TextFieldLabel.LabelText(str3, PaddingKt.cancel(companion10, 0.0f, TokenReader.paddingValues(composerStartRestartGroup).verticalPadding, 0.0f, 0.0f, 13), colorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composerStartRestartGroup, 0, 0, 65528);
             }
             composerStartRestartGroup.endReplaceableGroup();
             // These calls close the groups in the reverse order they were opened: the replaceable
@@ -122,24 +144,24 @@ public final class TextFieldKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        apm recomposeScopeCurrentRecomposeScope = composerStartRestartGroup.currentRecomposeScope();
+        ScopeUpdateScope recomposeScopeCurrentRecomposeScope = composerStartRestartGroup.currentRecomposeScope();
         // Without a recompose scope there is nothing to restart.
         if (recomposeScopeCurrentRecomposeScope == null) {
             return;
         }
         // Captures the defaulted values so a restart passes them back unchanged.
-        final awe modifier2 = modifier;
+        final Modifier modifier2 = modifier;
         final String str4 = str2;
-        final mko<? super String, mgj> function13 = function1;
+        final Function1<? super String, Unit> function13 = function1;
         // Re-runs this composable on recomposition with the caller's flags marked as changed
-        final class TextFieldRestart extends LambdaBase implements mlc {
+        final class TextFieldRestart extends Lambda implements Function2 {
             TextFieldRestart() {
                 super(2);
             }
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 Number number = (Number) obj2;
                 int flags = i | 1;
                 int lowBits = 0x12492492 & flags;
@@ -149,7 +171,7 @@ public final class TextFieldKt {
                 // becomes 2, and 6 stays 6. Bit 0 is forced on so that defaults are not
                 // recomputed.
                 TextFieldKt.TextField(str, modifier2, str4, function13, composer2, (flags & 0xc9249249) | ((highBits >> 1) | lowBits) | ((lowBits << 1) & highBits), i2);
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
         }
         recomposeScopeCurrentRecomposeScope.updateScope(new TextFieldRestart());

@@ -1,16 +1,34 @@
 package app.ui;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class TextFieldKt3 {
     /**
      * Throws on a null value before any composition work starts.
      */
-    public static final void TextField(String value, PasswordStatus status, Modifier modifier, Function1<? super String, Unit> onValueChange, Composer2 composer, int changed, int defaults) {
+    public static final void TextField(String value, PasswordStatus status, Modifier modifier, Function1<? super String, Unit> onValueChange, Composer composer, int changed, int defaults) {
         int $dirty;
         Modifier it$iv;
         PasswordStatus passwordStatus;
         Function1<? super String, Unit> onValueChange2;
         Intrinsics.checkNotNullParameter(value, "");
-        Composer2 $composer = composer.startRestartGroup(-1755793061);
+        Composer $composer = composer.startRestartGroup(-1755793061);
         // Slots: value bits 1-3, status 4-6, modifier 7-9, onValueChange 10-12. 4 means differing,
         // 2 means same.
         if ((defaults & 1) != 0) {
@@ -87,13 +105,13 @@ public final class TextFieldKt3 {
             Animations.Companion this_$iv = Animations.companion;
             Painter backgroundPainter = ComposeRemember.rememberPainter(Animations.Companion.getTopStart(), false, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            int compoundHash$iv$iv = ComposeSlots.currentCompositeKeyHash($composer);
+            int compoundHash$iv$iv = ComposablesKt.currentCompositeKeyHash($composer);
             ComposeApplier applier$iv$iv$i$iv = $composer.applier();
             ThemeTokens.Companion this_colors$iv$iv = ThemeTokens.companion;
             Function0<ThemeTokens> colorsProvider$iv$iv = ThemeTokens.Companion.getColors();
-            Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> functionContent = ComposeEffects.contentFor(it$iv);
+            Function3<SkippableUpdater<ThemeTokens>, Composer, Integer, Unit> functionContent = LayoutKt.contentFor(it$iv);
             if (!($composer.nextSlot() instanceof ApplierMarker)) {
-                ComposeSlots.reportUnchanged();
+                ComposablesKt.reportUnchanged();
             }
             $composer.updateNode();
             // Creates the node only on first insertion.
@@ -102,11 +120,11 @@ public final class TextFieldKt3 {
             } else {
                 $composer.skipCurrentGroup();
             }
-            Composer2 composer2$iv = ComposeCompositionLocal.currentComposer($composer);
+            Composer composer2$iv = Updater.currentComposer($composer);
             ThemeTokens.Companion this_LocalContentColor = ThemeTokens.companion;
-            ComposeCompositionLocal.provide(composer2$iv, backgroundPainter, ThemeTokens.Companion.getContentColor());
+            Updater.provide(composer2$iv, backgroundPainter, ThemeTokens.Companion.getContentColor());
             ThemeTokens.Companion this_LocalActiveColor = ThemeTokens.companion;
-            ComposeCompositionLocal.provide(composer2$iv, applier$iv$iv$i$iv, ThemeTokens.Companion.getDisplayColor());
+            Updater.provide(composer2$iv, applier$iv$iv$i$iv, ThemeTokens.Companion.getDisplayColor());
             ThemeTokens.Companion this_LocalCheckedBorderColor = ThemeTokens.companion;
             Function2 obsolete = ThemeTokens.Companion.getColorUpdater();
             // Stores the composite hash and reruns the updater only when inserting or when the
@@ -115,12 +133,12 @@ public final class TextFieldKt3 {
                 composer2$iv.updateRememberedValue(Integer.valueOf(compoundHash$iv$iv));
                 composer2$iv.updateValue(Integer.valueOf(compoundHash$iv$iv), obsolete);
             }
-            functionContent.invoke(ComposeScope.scopeOf(ComposeScope.createScope($composer)), $composer, 0);
+            functionContent.invoke(SkippableUpdater.scopeOf(SkippableUpdater.createScope($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             ComposeProvider this_$iv$iv2 = ComposeLocal.companion;
             // Remaps slots for textFieldImpl. Status moves from slot 1 to 0, value from slot 0 to
             // 2, and onValueChange stays in slot 3.
-            PasswordStrengthView.textFieldImpl(passwordStatus, StringResources.stringResource(R.string.default_userpassword, $composer), value, onValueChange2, $composer, (($dirty >> 3) & 14) | (($dirty << 6) & 896) | ($dirty & 7168), 0);
+            PasswordStrengthView.textFieldImpl(passwordStatus, StringResources_androidKt.stringResource(R.string.default_userpassword, $composer), value, onValueChange2, $composer, (($dirty >> 3) & 14) | (($dirty << 6) & 896) | ($dirty & 7168), 0);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();
@@ -128,7 +146,7 @@ public final class TextFieldKt3 {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         // A null scope means there is no restart to register.
         if (scopeUpdate != null) {
             // Captures the resolved status, modifier and callback, so a restart sees the chosen
@@ -158,7 +176,7 @@ public final class TextFieldKt3 {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            Composer2 composer = (Composer2) obj;
+            Composer composer = (Composer) obj;
             Number force = (Number) obj2;
             // Marks the call as forced and remaps the per-parameter change bits.
             int flags = changed | 1;

@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Text field inside a box layout. The int parameters carry per-argument change bits and a bit mask
@@ -91,14 +95,14 @@ public final class TextFieldKt4 {
          // Starts and ends must stay balanced: both replaceable groups, the node and the inner
          // group close before the restart group ends.
          restartComposer.startReplaceableGroup(733328855);
-         LayoutPolicy policy = BoxLayout.rememberPolicy(Animations.Companion.getDefaultAlignment(), false, restartComposer);
+         MeasurePolicy policy = BoxLayout.rememberPolicy(Animations.Companion.getDefaultAlignment(), false, restartComposer);
          restartComposer.startReplaceableGroup(-1323940314);
-         int keyHash = ComposeSlots.getCurrentKey(restartComposer);
+         int keyHash = ComposablesKt.getCurrentKey(restartComposer);
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          Function0<UiToken> nodeFactory = UiToken.Companion.getNodeFactory();
-         Function3<NodeUpdater<UiToken>, Composer, Integer, Unit> content = LayoutContent.materializerOf(currentModifier);
+         Function3<Updater<UiToken>, Composer, Integer, Unit> content = LayoutContent.materializerOf(currentModifier);
          if (!(restartComposer.getApplier() instanceof Applier)) {
-            ComposeSlots.validateNoInserts();
+            ComposablesKt.validateNoInserts();
          }
 
          restartComposer.startReusableNode();
@@ -108,9 +112,9 @@ public final class TextFieldKt4 {
             restartComposer.useNode();
          }
 
-         Composer updater = ComposeCompositionLocal.getComposer(restartComposer);
-         ComposeCompositionLocal.provides(updater, policy, UiToken.Companion.getSurface());
-         ComposeCompositionLocal.provides(updater, localMap, UiToken.Companion.getBackground());
+         Composer updater = Updater.getComposer(restartComposer);
+         Updater.provides(updater, policy, UiToken.Companion.getSurface());
+         Updater.provides(updater, localMap, UiToken.Companion.getBackground());
          Function2 applyBlock = UiToken.Companion.getApplyBlock();
          // The apply block runs only on first insertion or when the current key differs from the
          // remembered one.
@@ -119,9 +123,9 @@ public final class TextFieldKt4 {
             updater.apply(Integer.valueOf(keyHash), applyBlock);
          }
 
-         content.invoke(NodeUpdater.box(NodeUpdater.create(restartComposer)), restartComposer, 0);
+         content.invoke(Updater.box(Updater.create(restartComposer)), restartComposer, 0);
          restartComposer.startReplaceableGroup(2058660585);
-         String label = StringResources.stringResource(2132018589, restartComposer);
+         String label = StringResources_androidKt.stringResource(2132018589, restartComposer);
          int keyboardMode = KeyboardMode.Companion.getMode();
          // The value slot moves from bits 1-3 to the callee's bits 10-12, and the callback slot
          // from bits 7-9 to bits 19-21. 196608 writes code 3 into bits 16-18, and 19 marks the
@@ -137,14 +141,14 @@ public final class TextFieldKt4 {
 
       ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         final class RestartScope extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+         final class ScopeUpdateScope extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             private final String value;
             private final Modifier modifier;
             private final Function1<? super String, Unit> onValueChange;
             private final int changed;
             private final int defaults;
 
-            RestartScope(String value, Modifier modifier, Function1<? super String, Unit> onValueChange, int changed, int defaults) {
+            ScopeUpdateScope(String value, Modifier modifier, Function1<? super String, Unit> onValueChange, int changed, int defaults) {
                super(2);
                this.value = value;
                this.modifier = modifier;
@@ -166,7 +170,7 @@ public final class TextFieldKt4 {
             }
          }
          // Captures the resolved modifier and callback so that a restart sees the same defaults.
-         scope.updateScope(new RestartScope(value, currentModifier, currentOnValueChange, changed, defaults));
+         scope.updateScope(new ScopeUpdateScope(value, currentModifier, currentOnValueChange, changed, defaults));
       }
 
    }

@@ -1,6 +1,11 @@
 package app.ui;
 
-final class TextFieldLabelContent extends LambdaBase implements Function2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class TextFieldLabelContent extends Lambda implements Function2 {
     private Integer textResId;
     private String text;
     private String contentDescription;

@@ -1,9 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Renders the placeholder string, leaving every other Text option at its zero or null value.
  */
-final class TextFieldPlaceholderContent extends LambdaBase implements Function2 {
+final class TextFieldPlaceholderContent extends Lambda implements Function2 {
     private String placeholder;
     private int flags;
 

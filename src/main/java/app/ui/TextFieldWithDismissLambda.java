@@ -1,25 +1,25 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mkr;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for SearchField. It passes the same text and callbacks again with recomputed
  * flags.
  */
-final class TextFieldWithDismissLambda extends mmd implements mlc {
+final class TextFieldWithDismissLambda extends Lambda implements Function2 {
     private String $text;
-    private mko<String, mgj> $onValueChange;
-    private mkr<mgj> $onDismiss;
+    private Function1<String, Unit> $onValueChange;
+    private Function0<Unit> $onDismiss;
     private int $$changed;
 
     @Override
     public final Object invoke(Object composer2, Object num) {
-        amn composer = (amn) composer2;
+        Composer composer = (Composer) composer2;
         Number number = (Number) num;
         // derives the changed flags passed to the restarted call
         int changed = this.$$changed | 1;
@@ -29,13 +29,13 @@ final class TextFieldWithDismissLambda extends mmd implements mlc {
         int highBits = 0x24924924 & changed;
         VaultScreenKt.SearchField(this.$text, this.$onValueChange, this.$onDismiss, composer,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
-    TextFieldWithDismissLambda(String str, mko<? super String, mgj> function1, mkr<mgj> function0, int i) {
+    TextFieldWithDismissLambda(String str, Function1<? super String, Unit> function1, Function0<Unit> function0, int i) {
         super(2);
         this.$text = str;
-        this.$onValueChange = (mko<String, mgj>) function1;
+        this.$onValueChange = (Function1<String, Unit>) function1;
         this.$onDismiss = function0;
         this.$$changed = i;
     }

@@ -18,6 +18,9 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.animation.core.AnimationVector1D;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Formatting helpers that read Android resources and device settings.
@@ -29,8 +32,8 @@ public final class TextFormats {
      * amount with an empty unit, and UNIT returns the unit alone.
      */
     public static final String formatBytes(Resources resources, long value, FormatMode mode) {
-        Preconditions3.checkNotNull(resources, "");
-        Preconditions3.checkNotNull(mode, "");
+        Intrinsics.checkNotNull(resources, "");
+        Intrinsics.checkNotNull(mode, "");
         String units = "Bytes,kB,MB,GB";
         List splitUnits = (List)(new RegexMatcher(",")).split((CharSequence)units);
         String[] unitsArray;
@@ -43,13 +46,13 @@ public final class TextFormats {
                     if (((CharSequence)iterator.previous()).length() != 0) {
                         // After previous(), nextIndex() is the position of the last non-empty
                         // entry, so adding one gives the count to keep.
-                        unitsArray = (String[])ListUtils.subList((Iterable)splitUnits, iterator.nextIndex() + 1).toArray(new String[0]);
+                        unitsArray = (String[])CollectionsKt.subList((Iterable)splitUnits, iterator.nextIndex() + 1).toArray(new String[0]);
                         break trimTrailing;
                     }
                 }
             }
 
-            unitsArray = (String[])ListUtils.emptyList().toArray(new String[0]);
+            unitsArray = (String[])CollectionsKt.emptyList().toArray(new String[0]);
         }
         double v = (double)value;
         int idx;
@@ -60,11 +63,11 @@ public final class TextFormats {
             switch(mode) {
                 case FULL:
                     result = resources.getString(2132018940, value, unitsArray[0]);
-                    Preconditions3.checkNotNullResult((Object)result, "");
+                    Intrinsics.checkNotNullResult((Object)result, "");
                     return result;
                 case AMOUNT:
                     result = resources.getString(2132018940, value, "");
-                    Preconditions3.checkNotNullResult((Object)result, "");
+                    Intrinsics.checkNotNullResult((Object)result, "");
                     return result;
                 case UNIT:
                     result = unitsArray[0];
@@ -81,11 +84,11 @@ public final class TextFormats {
             switch(mode) {
                 case FULL:
                     result = resources.getString(2132018939, v, unitsArray[idx]);
-                    Preconditions3.checkNotNullResult((Object)result, "");
+                    Intrinsics.checkNotNullResult((Object)result, "");
                     return result;
                 case AMOUNT:
                     result = resources.getString(2132018939, v, "");
-                    Preconditions3.checkNotNullResult((Object)result, "");
+                    Intrinsics.checkNotNullResult((Object)result, "");
                     return result;
                 case UNIT:
                     result = unitsArray[idx];
@@ -102,19 +105,19 @@ public final class TextFormats {
      * ends with a space, which stays at the end when minutes are zero.
      */
     public static final String formatDuration(Resources resources, int durationMs, boolean shortFormat) {
-        Preconditions3.checkNotNull(resources, "");
+        Intrinsics.checkNotNull(resources, "");
         int totalSeconds = durationMs / 1000;
         int hours = totalSeconds / 3600;
         int remainingMinutes = (totalSeconds - hours * 3600) / 60;
         String formatPattern = shortFormat ? "%d%s" : "%d %s";
         String result = "";
         if (hours > 0) {
-            int id = shortFormat ? 2131886106 : 2131886105;
+            int AnimationVector1D = shortFormat ? 2131886106 : 2131886105;
             StringCompanion companion = StringCompanion.INSTANCE;
             String prefix = "";
             // The quantity string picks its plural form from the same count that is printed.
-            String hoursText = String.format(formatPattern, Arrays.copyOf(new Object[]{hours, resources.getQuantityString(id, hours)}, 2));
-            Preconditions3.checkNotNullResult(hoursText, "");
+            String hoursText = String.format(formatPattern, Arrays.copyOf(new Object[]{hours, resources.getQuantityString(AnimationVector1D, hours)}, 2));
+            Intrinsics.checkNotNullResult(hoursText, "");
             result = result + prefix + hoursText + ' ';
         }
 
@@ -122,7 +125,7 @@ public final class TextFormats {
             int mid = shortFormat ? 2131886109 : 2131886108;
             StringCompanion companion = StringCompanion.INSTANCE;
             String minutesText = String.format(formatPattern, Arrays.copyOf(new Object[]{remainingMinutes, resources.getQuantityString(mid, remainingMinutes)}, 2));
-            Preconditions3.checkNotNullResult(minutesText, "");
+            Intrinsics.checkNotNullResult(minutesText, "");
             result = result + minutesText;
         }
 
@@ -135,11 +138,11 @@ public final class TextFormats {
      * null counts as not TRUE.
      */
     public static final String formatTime(Context context, long timestampMs, Boolean longFormat) {
-        Preconditions3.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         boolean is24H = DateFormat.is24HourFormat(context);
-        DateTimeFormatter formatPattern = !is24H && !Preconditions3.areEqual(longFormat, Boolean.TRUE) ? DateTimeFormatter.ofPattern("h:mm a") : DateTimeFormatter.ofPattern("HH:mm");
+        DateTimeFormatter formatPattern = !is24H && !Intrinsics.areEqual(longFormat, Boolean.TRUE) ? DateTimeFormatter.ofPattern("h:mm a") : DateTimeFormatter.ofPattern("HH:mm");
         String formatted = LocalDateTime.ofEpochSecond(timestampMs / (long)1000, 0, ZoneOffset.UTC).format(formatPattern);
-        Preconditions3.checkNotNullResult(formatted, "");
+        Intrinsics.checkNotNullResult(formatted, "");
         return formatted;
     }
 
@@ -149,23 +152,23 @@ public final class TextFormats {
      * are. The tag holds the parsed text from before any replacement.
      */
     public static final void setHtmlWithLinks(TextView view, String html, LinkClickListener listener) {
-        Preconditions3.checkNotNull(view, "");
-        Preconditions3.checkNotNull(html, "");
+        Intrinsics.checkNotNull(view, "");
+        Intrinsics.checkNotNull(html, "");
         Spanned spanned = (Spanned)Html.fromHtml(html, 0);
         SpannableStringBuilder strBuilder = new SpannableStringBuilder((CharSequence)spanned);
         if (listener != null) {
             URLSpan[] found = (URLSpan[])strBuilder.getSpans(0, spanned.length(), URLSpan.class);
-            Preconditions3.checkNotNullValue(found);
+            Intrinsics.checkNotNullValue(found);
             URLSpan[] spans = found;
             int index = 0;
 
             for(int count = found.length; index < count; ++index) {
                 URLSpan span = spans[index];
-                Preconditions3.checkNotNullValue(span);
+                Intrinsics.checkNotNullValue(span);
                 SpannableStringBuilder target = strBuilder;
-                Preconditions3.checkNotNull(target, "");
-                Preconditions3.checkNotNull(span, "");
-                Preconditions3.checkNotNull(listener, "");
+                Intrinsics.checkNotNull(target, "");
+                Intrinsics.checkNotNull(span, "");
+                Intrinsics.checkNotNull(listener, "");
                 int flags = strBuilder.getSpanFlags(span);
                 LinkClickSpan newClickSpan = new LinkClickSpan(listener, span);
                 int start = strBuilder.getSpanStart(span);

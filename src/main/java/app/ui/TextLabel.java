@@ -1,6 +1,11 @@
 package app.ui;
 
-final class TextLabel extends LambdaBase implements Function22 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class TextLabel extends Lambda implements Function2 {
     private String text;
     private int changedBits;
 
@@ -12,7 +17,7 @@ final class TextLabel extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlag) {
-        Composer2 composerScope = (Composer2) composer;
+        Composer composerScope = (Composer) composer;
 
         if ((((Number) changedFlag).intValue() & 0xb) == 2 && composerScope.getSkipping()) {
             composerScope.skipToGroupEnd();

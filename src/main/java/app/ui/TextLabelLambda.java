@@ -1,29 +1,29 @@
 package app.ui;
 
 import app.ui.ColumnLayout;
-import app.ui.ajs;
-import app.ui.akl;
-import app.ui.amn;
-import app.ui.awe;
-import app.ui.buk;
-import app.ui.mgj;
-import app.ui.mlg;
-import app.ui.mmd;
-import app.ui.qr;
-import app.ui.qy;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
 
-final class TextLabelLambda extends mmd implements mlg {
-   private ajs $modalSheetScope;
+final class TextLabelLambda extends Lambda implements Function3 {
+   private SnackbarData $modalSheetScope;
 
-   TextLabelLambda(ajs modalSheetScope) {
+   TextLabelLambda(SnackbarData modalSheetScope) {
       super(3);
       this.$modalSheetScope = modalSheetScope;
    }
 
    @Override
    public final Object invoke(Object first, Object second, Object third) {
-      qy rowScope = (qy) first;
-      amn composer = (amn) second;
+      RowScope rowScope = (RowScope) first;
+      Composer composer = (Composer) second;
       int flags = ((Number) third).intValue();
       // Mask 81 covers only bits 0, 4 and 6, so the rowScope group (bits 1-3) never affects
       // skipping. The value 16 requires bit 4 set and bits 0 and 6 clear.
@@ -34,16 +34,16 @@ final class TextLabelLambda extends mmd implements mlg {
          // A null action label is shown as empty text rather than passed on as null.
          String label = actionLabel == null ? "" : actionLabel;
          long textColor = ColumnLayout.cancel(composer).createTranslationAppearAnimator.isCompatVectorFromResourcesEnabled();
-         buk textStyle = ColumnLayout.setBoundsViewOutlineProvider(composer).dispatchDisplayHint;
-         awe.If baseModifier = awe.isCompatVectorFromResourcesEnabled;
+         TextStyle textStyle = ColumnLayout.setBoundsViewOutlineProvider(composer).dispatchDisplayHint;
+         Modifier.Companion baseModifier = Modifier.Companion;
          float endPadding = ColumnLayout.isCompatVectorFromResourcesEnabled(composer).ApplicationExitInfo;
          float topPadding = ColumnLayout.isCompatVectorFromResourcesEnabled(composer).setBoundsViewOutlineProvider;
          float bottomPadding = ColumnLayout.isCompatVectorFromResourcesEnabled(composer).setIconSize;
          // The first padding argument is fixed at 0.0F. The other three come from the values read
          // above.
-         akl.setBoundsViewOutlineProvider(label, qr.cancel((awe) baseModifier, 0.0F, topPadding, endPadding, bottomPadding, 1), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+         TextKt.setBoundsViewOutlineProvider(label, PaddingKt.cancel((Modifier) baseModifier, 0.0F, topPadding, endPadding, bottomPadding, 1), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
       }
 
-      return mgj.isCompatVectorFromResourcesEnabled;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,8 @@ package app.ui;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
-import app.ui.mgj;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that returns featureConfig.dispatchDisplayHint() for the given unit.
@@ -27,7 +28,7 @@ public final class TextMapper extends UseCase {
     }
 
     public TextMapper(FeatureConfig featureConfig2) {
-        Preconditions3.cancel(featureConfig2, "");
+        Intrinsics.cancel(featureConfig2, "");
         this.featureConfig = featureConfig2;
     }
 
@@ -37,7 +38,7 @@ public final class TextMapper extends UseCase {
         int i2 = sequence + 113;
         lastSequence = i2 % 128;
         int i3 = i2 % 2;
-        mgj unit = (mgj) obj;
+        Unit unit = (Unit) obj;
         if (i3 != 0) {
             readText(unit);
             throw null;
@@ -45,14 +46,14 @@ public final class TextMapper extends UseCase {
         return readText(unit);
     }
 
-    private String readText(mgj unit) {
+    private String readText(Unit unit) {
         int i = 2 % 2;
         int i2 = sequence + 49;
         lastSequence = i2 % 128;
         // Only this branch returns a value. When sequence + 49 is odd, the getter is still called
         // but its result is dropped.
         if (i2 % 2 == 0) {
-            Preconditions3.cancel(unit, "");
+            Intrinsics.cancel(unit, "");
             ViewConfiguration.getPressedStateDuration();
             String displayHint = this.featureConfig.dispatchDisplayHint();
             int i3 = lastSequence + 11;
@@ -60,7 +61,7 @@ public final class TextMapper extends UseCase {
             int i4 = i3 % 2;
             return displayHint;
         }
-        Preconditions3.cancel(unit, "");
+        Intrinsics.cancel(unit, "");
         ViewConfiguration.getPressedStateDuration();
         this.featureConfig.dispatchDisplayHint();
         ((Object) null).hashCode();

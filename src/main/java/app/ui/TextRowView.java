@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.material.R;
+import androidx.compose.animation.core.AnimationVector1D;
 
 /**
  * Horizontal scroller that stays inert and sizes its content like a plain layout until set

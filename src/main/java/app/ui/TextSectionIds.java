@@ -1,17 +1,17 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.amn;
-import app.ui.mhc;
-import app.ui.mlc;
-import app.ui.mmc;
+import androidx.compose.runtime.Composer;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nullable ids are allowed, but both format-arg lists must be non-null because hashCode calls
  * their hashCode directly.
  */
 public final class TextSectionIds {
-    final mlc<amn, Integer, String> composableTitle;
+    final Function2<Composer, Integer, String> composableTitle;
     final List<Object> subtextFormatArgs;
     final Integer subtextId;
     final Integer subtextPlural;
@@ -23,10 +23,10 @@ public final class TextSectionIds {
      * The lists are kept by reference. Changing them after construction changes hashCode and
      * equals.
      */
-    private TextSectionIds(mlc<? super amn, ? super Integer, String> composableTitle, Integer titleId, Integer titlePlural, List<? extends Object> titleFormatArgs, Integer subtextId, Integer subtextPlural, List<? extends Object> subtextFormatArgs) {
-        mmc.cancel(titleFormatArgs, "");
-        mmc.cancel(subtextFormatArgs, "");
-        this.composableTitle = (mlc<amn, Integer, String>) composableTitle;
+    private TextSectionIds(Function2<? super Composer, ? super Integer, String> composableTitle, Integer titleId, Integer titlePlural, List<? extends Object> titleFormatArgs, Integer subtextId, Integer subtextPlural, List<? extends Object> subtextFormatArgs) {
+        Intrinsics.cancel(titleFormatArgs, "");
+        Intrinsics.cancel(subtextFormatArgs, "");
+        this.composableTitle = (Function2<Composer, Integer, String>) composableTitle;
         this.titleId = titleId;
         this.titlePlural = titlePlural;
         this.titleFormatArgs = (List<Object>) titleFormatArgs;
@@ -41,8 +41,8 @@ public final class TextSectionIds {
      * and 64 subtextFormatArgs. Example: mask 72 (8|64) keeps every id but replaces both lists
      * with mhc.cancel().
      */
-    public TextSectionIds(mlc composableTitle, Integer titleId, Integer titlePlural, List titleFormatArgs, Integer subtextId, Integer subtextPlural, List subtextFormatArgs, int defaultsMask) {
-        this((defaultsMask & 1) != 0 ? null : composableTitle, (defaultsMask & 2) != 0 ? null : titleId, (defaultsMask & 4) != 0 ? null : titlePlural, (defaultsMask & 8) != 0 ? mhc.cancel() : titleFormatArgs, (defaultsMask & 16) != 0 ? null : subtextId, (defaultsMask & 32) != 0 ? null : subtextPlural, (defaultsMask & 64) != 0 ? mhc.cancel() : subtextFormatArgs);
+    public TextSectionIds(Function2 composableTitle, Integer titleId, Integer titlePlural, List titleFormatArgs, Integer subtextId, Integer subtextPlural, List subtextFormatArgs, int defaultsMask) {
+        this((defaultsMask & 1) != 0 ? null : composableTitle, (defaultsMask & 2) != 0 ? null : titleId, (defaultsMask & 4) != 0 ? null : titlePlural, (defaultsMask & 8) != 0 ? CollectionsKt.cancel() : titleFormatArgs, (defaultsMask & 16) != 0 ? null : subtextId, (defaultsMask & 32) != 0 ? null : subtextPlural, (defaultsMask & 64) != 0 ? CollectionsKt.cancel() : subtextFormatArgs);
     }
 
     public TextSectionIds() {
@@ -59,7 +59,7 @@ public final class TextSectionIds {
      * contributes 0.
      */
     public int hashCode() {
-        mlc<amn, Integer, String> function2 = this.composableTitle;
+        Function2<Composer, Integer, String> function2 = this.composableTitle;
         int iHashCode = (function2 == null ? 0 : function2.hashCode()) * 31;
         Integer num = this.titleId;
         int iHashCode2 = (iHashCode + (num == null ? 0 : num.hashCode())) * 31;
@@ -79,6 +79,6 @@ public final class TextSectionIds {
             return false;
         }
         TextSectionIds textSectionIds = (TextSectionIds) obj;
-        return mmc.isCompatVectorFromResourcesEnabled(this.composableTitle, textSectionIds.composableTitle) && mmc.isCompatVectorFromResourcesEnabled(this.titleId, textSectionIds.titleId) && mmc.isCompatVectorFromResourcesEnabled(this.titlePlural, textSectionIds.titlePlural) && mmc.isCompatVectorFromResourcesEnabled(this.titleFormatArgs, textSectionIds.titleFormatArgs) && mmc.isCompatVectorFromResourcesEnabled(this.subtextId, textSectionIds.subtextId) && mmc.isCompatVectorFromResourcesEnabled(this.subtextPlural, textSectionIds.subtextPlural) && mmc.isCompatVectorFromResourcesEnabled(this.subtextFormatArgs, textSectionIds.subtextFormatArgs);
+        return Intrinsics.isCompatVectorFromResourcesEnabled(this.composableTitle, textSectionIds.composableTitle) && Intrinsics.isCompatVectorFromResourcesEnabled(this.titleId, textSectionIds.titleId) && Intrinsics.isCompatVectorFromResourcesEnabled(this.titlePlural, textSectionIds.titlePlural) && Intrinsics.isCompatVectorFromResourcesEnabled(this.titleFormatArgs, textSectionIds.titleFormatArgs) && Intrinsics.isCompatVectorFromResourcesEnabled(this.subtextId, textSectionIds.subtextId) && Intrinsics.isCompatVectorFromResourcesEnabled(this.subtextPlural, textSectionIds.subtextPlural) && Intrinsics.isCompatVectorFromResourcesEnabled(this.subtextFormatArgs, textSectionIds.subtextFormatArgs);
     }
 }

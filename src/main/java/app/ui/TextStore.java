@@ -3,6 +3,8 @@ package app.ui;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextStore extends RequestHandler3 {
     private final PreferenceSource preferenceSource;
@@ -17,7 +19,7 @@ public final class TextStore extends RequestHandler3 {
     }
 
     public TextStore(PreferenceSource preferenceSource) {
-        NullChecks.checkParameter(preferenceSource, "");
+        Intrinsics.checkParameter(preferenceSource, "");
         this.preferenceSource = preferenceSource;
         // The observer is created once here, so every handle call hands the same instance to
         // addSource.
@@ -30,14 +32,14 @@ public final class TextStore extends RequestHandler3 {
     }
 
     private static final void publishText(TextStore store, String text) {
-        NullChecks.checkParameter(store, "");
-        NullChecks.checkParameter(text, "");
+        Intrinsics.checkParameter(store, "");
+        Intrinsics.checkParameter(text, "");
         // Every emitted text is wrapped as a Success, and this store never posts an error result.
         store.output.post(new Result2.Success(text));
     }
 
     private void handleUnit(NoValue unit) {
-        NullChecks.checkParameter(unit, "");
+        Intrinsics.checkParameter(unit, "");
         View.resolveSizeAndState(0, 0, 0);
         ViewConfiguration.getMaximumDrawingCacheSize();
         ViewConfiguration.getJumpTapTimeout();

@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Definition lambda for TextValidator; the shared INSTANCE creates a new validator per call.
  */
@@ -8,10 +15,10 @@ final class TextValidatorDefinition extends Lambda<TextValidator> implements Fun
 
     @Override
     public final TextValidator invoke(Scope factory, ParametersHolder it) {
-        Preconditions2.checkNotNullParameter(factory, "");
-        Preconditions2.checkNotNullParameter(it, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // FeatureFlags must be bound in the calling scope.
-        return new TextValidator((FeatureFlags) factory.get(ClassRefs.of(FeatureFlags.class), null, null));
+        return new TextValidator((FeatureFlags) factory.get(Reflection.of(FeatureFlags.class), null, null));
     }
 
     TextValidatorDefinition() {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable theme palette: seven component groups plus a long for the illustration color.
  */
@@ -19,13 +22,13 @@ public final class ThemeColors {
      * long.
      */
     private ThemeColors(ItemPadding itemPadding, ItemInsets itemInsets, ItemMetrics itemMetrics, ExtendedValueSet extendedValueSet, SpacingValueSet spacingValueSet, ItemSpacing itemSpacing, ListItemSizes listItemSizes, long j) {
-        mmc.cancel(itemPadding, "");
-        mmc.cancel(itemInsets, "");
-        mmc.cancel(itemMetrics, "");
-        mmc.cancel(extendedValueSet, "");
-        mmc.cancel(spacingValueSet, "");
-        mmc.cancel(itemSpacing, "");
-        mmc.cancel(listItemSizes, "");
+        Intrinsics.cancel(itemPadding, "");
+        Intrinsics.cancel(itemInsets, "");
+        Intrinsics.cancel(itemMetrics, "");
+        Intrinsics.cancel(extendedValueSet, "");
+        Intrinsics.cancel(spacingValueSet, "");
+        Intrinsics.cancel(itemSpacing, "");
+        Intrinsics.cancel(listItemSizes, "");
         this.backgroundColors = itemPadding;
         this.fieldColors = itemInsets;
         this.iconColors = itemMetrics;
@@ -55,7 +58,7 @@ public final class ThemeColors {
         sb.append(this.linkColors);
         sb.append(", illustrationCustomizedColor=");
         // The long is rendered through a helper rather than appended as a raw number.
-        sb.append((Object) bbc.indexOfChild(this.illustrationCustomizedColor));
+        sb.append((Object) Color.indexOfChild(this.illustrationCustomizedColor));
         sb.append(')');
         return sb.toString();
     }
@@ -66,7 +69,7 @@ public final class ThemeColors {
      */
     @Override
     public final int hashCode() {
-        return (((((((((((((this.backgroundColors.hashCode() * 31) + this.fieldColors.hashCode()) * 31) + this.iconColors.hashCode()) * 31) + this.textColors.hashCode()) * 31) + this.statusColors.hashCode()) * 31) + this.borderColors.hashCode()) * 31) + this.linkColors.hashCode()) * 31) + bbc.setIconSize(this.illustrationCustomizedColor);
+        return (((((((((((((this.backgroundColors.hashCode() * 31) + this.fieldColors.hashCode()) * 31) + this.iconColors.hashCode()) * 31) + this.textColors.hashCode()) * 31) + this.statusColors.hashCode()) * 31) + this.borderColors.hashCode()) * 31) + this.linkColors.hashCode()) * 31) + Color.setIconSize(this.illustrationCustomizedColor);
     }
 
     @Override
@@ -78,7 +81,7 @@ public final class ThemeColors {
             ThemeColors themeColors = (ThemeColors) other;
             // The long is compared through the same helper family used in hashCode, which keeps
             // the two methods consistent.
-            if (!mmc.isCompatVectorFromResourcesEnabled(this.backgroundColors, themeColors.backgroundColors) || !mmc.isCompatVectorFromResourcesEnabled(this.fieldColors, themeColors.fieldColors) || !mmc.isCompatVectorFromResourcesEnabled(this.iconColors, themeColors.iconColors) || !mmc.isCompatVectorFromResourcesEnabled(this.textColors, themeColors.textColors) || !mmc.isCompatVectorFromResourcesEnabled(this.statusColors, themeColors.statusColors) || !mmc.isCompatVectorFromResourcesEnabled(this.borderColors, themeColors.borderColors) || !mmc.isCompatVectorFromResourcesEnabled(this.linkColors, themeColors.linkColors) || !bbc.getAbbrMonthDayFormat(this.illustrationCustomizedColor, themeColors.illustrationCustomizedColor)) {
+            if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.backgroundColors, themeColors.backgroundColors) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.fieldColors, themeColors.fieldColors) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.iconColors, themeColors.iconColors) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.textColors, themeColors.textColors) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.statusColors, themeColors.statusColors) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.borderColors, themeColors.borderColors) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.linkColors, themeColors.linkColors) || !Color.getAbbrMonthDayFormat(this.illustrationCustomizedColor, themeColors.illustrationCustomizedColor)) {
                 return false;
             }
             return true;

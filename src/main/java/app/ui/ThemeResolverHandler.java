@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handler that takes an mgj, resets the provider and returns
@@ -18,8 +18,8 @@ public final class ThemeResolverHandler extends BaseHandler2 {
         int i3 = counter + 13;
         state = i3 % 128;
         int parity = i3 % 2;
-        resetProvider((mgj) obj);
-        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        resetProvider((Unit) obj);
+        Unit unit = Unit.INSTANCE;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -33,7 +33,7 @@ public final class ThemeResolverHandler extends BaseHandler2 {
     }
 
     public ThemeResolverHandler(CipherKeyProvider cipherKeyProvider) {
-        mmc.cancel(cipherKeyProvider, "");
+        Intrinsics.cancel(cipherKeyProvider, "");
         super();
         this.provider = cipherKeyProvider;
     }
@@ -42,12 +42,12 @@ public final class ThemeResolverHandler extends BaseHandler2 {
      * The provider is reset on every call. The counter arithmetic touches only this class's static
      * fields.
      */
-    private void resetProvider(mgj unit) {
+    private void resetProvider(Unit unit) {
         int i2 = 2 % 2;
         int i3 = state + 57;
         counter = i3 % 128;
         int parity = i3 % 2;
-        mmc.cancel(unit, "");
+        Intrinsics.cancel(unit, "");
         this.provider.reset();
         int i4 = state + 25;
         counter = i4 % 128;

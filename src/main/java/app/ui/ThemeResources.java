@@ -2,8 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
-import app.ui.baz;
-import app.ui.ckm;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.core.content.ContextCompat;
 
 /**
  * Holds the accent values read from resources and seven pairs of value sets built on them. In each
@@ -72,17 +72,17 @@ public final class ThemeResources {
         this.spacingMini = AvatarImage.Companion.getDefault();
         // Which resource id feeds which field is fixed only by these lines. Swapping two ids swaps
         // the accents in every set built below.
-        this.spacingSmall = baz.isCompatVectorFromResourcesEnabled(ckm.setBoundsViewOutlineProvider(context, 2131099738));
-        this.spacingMedium = baz.isCompatVectorFromResourcesEnabled(ckm.setBoundsViewOutlineProvider(context, 2131099739));
-        this.spacingLarge = baz.isCompatVectorFromResourcesEnabled(ckm.setBoundsViewOutlineProvider(context, 2131099824));
-        this.spacingXLarge = baz.isCompatVectorFromResourcesEnabled(ckm.setBoundsViewOutlineProvider(context, 2131099823));
-        this.spacingTiny = baz.isCompatVectorFromResourcesEnabled(ckm.setBoundsViewOutlineProvider(context, 2131099721));
-        this.spacingMini = baz.isCompatVectorFromResourcesEnabled(ckm.setBoundsViewOutlineProvider(context, 2131099720));
+        this.spacingSmall = ColorKt.isCompatVectorFromResourcesEnabled(ContextCompat.setBoundsViewOutlineProvider(context, 2131099738));
+        this.spacingMedium = ColorKt.isCompatVectorFromResourcesEnabled(ContextCompat.setBoundsViewOutlineProvider(context, 2131099739));
+        this.spacingLarge = ColorKt.isCompatVectorFromResourcesEnabled(ContextCompat.setBoundsViewOutlineProvider(context, 2131099824));
+        this.spacingXLarge = ColorKt.isCompatVectorFromResourcesEnabled(ContextCompat.setBoundsViewOutlineProvider(context, 2131099823));
+        this.spacingTiny = ColorKt.isCompatVectorFromResourcesEnabled(ContextCompat.setBoundsViewOutlineProvider(context, 2131099721));
+        this.spacingMini = ColorKt.isCompatVectorFromResourcesEnabled(ContextCompat.setBoundsViewOutlineProvider(context, 2131099720));
         // The half variants are taken at 50% alpha.
-        this.halfSpacingSmall = AvatarImage.withAlpha(baz.isCompatVectorFromResourcesEnabled(ckm.setBoundsViewOutlineProvider(context, 2131099740)), 0.5f);
+        this.halfSpacingSmall = AvatarImage.withAlpha(ColorKt.isCompatVectorFromResourcesEnabled(ContextCompat.setBoundsViewOutlineProvider(context, 2131099740)), 0.5f);
         // 0.5f is on the same 0 to 1 scale as the 0.0f used by getFade below, so this is half
         // opacity where the fade has none.
-        this.halfSpacingMedium = AvatarImage.withAlpha(baz.isCompatVectorFromResourcesEnabled(ckm.setBoundsViewOutlineProvider(context, 2131099741)), 0.5f);
+        this.halfSpacingMedium = AvatarImage.withAlpha(ColorKt.isCompatVectorFromResourcesEnabled(ContextCompat.setBoundsViewOutlineProvider(context, 2131099741)), 0.5f);
         // The sets capture this reference rather than copies of the fields, which is what keeps
         // their accent getters live. They also keep this object reachable as long as any set is.
         final ThemeResources outer = this;

@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.Unit;
 
 /**
  * Default dispatcher. Background work shares a fixed pool of 4 threads, so a fifth task waits
@@ -18,7 +19,7 @@ public final class ThreadDispatcher implements TaskDispatcher {
    }
 
    @Override
-   public final void dispatchBackground(final Action<NoResult> task) {
+   public final void dispatchBackground(final Action<Unit> task) {
       CC.checkNotNullParameter(task, "");
       executor.execute(() -> {
          CC.checkNotNullParameter(task, "");
@@ -36,7 +37,7 @@ public final class ThreadDispatcher implements TaskDispatcher {
    }
 
    @Override
-   public final void dispatchMain(final Action<NoResult> task) {
+   public final void dispatchMain(final Action<Unit> task) {
       CC.checkNotNullParameter(task, "");
       // On the main thread the task runs inline before this returns; otherwise it is posted and
       // runs later.

@@ -1,9 +1,16 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Column-scoped variant that receives the scope first and renders nothing when content is null.
  */
-final class ThreeArgContentWrapper extends LambdaBase implements Function3 {
+final class ThreeArgContentWrapper extends Lambda implements Function3 {
     private Function2<Composer, Integer, Unit> content;
     private int flags;
 

@@ -1,10 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds StateBridge from FeatureStateChecker and two combined flow sources. LargeSceneFactory
  * resolves it by StateBridge.class, the key that RegistryInitializer registers.
  */
-final class ThreePartFactory extends LambdaBase implements Function22 {
+final class ThreePartFactory extends Lambda implements Function2 {
     public static final ThreePartFactory INSTANCE = new ThreePartFactory();
 
     ThreePartFactory() {
@@ -13,13 +19,13 @@ final class ThreePartFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        Scope2 scope2 = (Scope2) scopeObject;
+        Scope scope2 = (Scope) scopeObject;
         ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
         Preconditions.checkNotNull(scope2, "");
         Preconditions.checkNotNull(parametersHolder, "");
-        FeatureStateChecker featureStateChecker = scope2.get(ClassRefs.of(FeatureStateChecker.class), null, null);
-        CombinedBooleanFlow combinedBooleanFlow = scope2.get(ClassRefs.of(CombinedBooleanFlow.class), null, null);
-        CombinedFlowHolder combinedFlowHolder = scope2.get(ClassRefs.of(CombinedFlowHolder.class), null, null);
+        FeatureStateChecker featureStateChecker = scope2.get(Reflection.of(FeatureStateChecker.class), null, null);
+        CombinedBooleanFlow combinedBooleanFlow = scope2.get(Reflection.of(CombinedBooleanFlow.class), null, null);
+        CombinedFlowHolder combinedFlowHolder = scope2.get(Reflection.of(CombinedFlowHolder.class), null, null);
         StateBridge stateBridge = new StateBridge(featureStateChecker, combinedBooleanFlow, combinedFlowHolder);
         return stateBridge;
     }

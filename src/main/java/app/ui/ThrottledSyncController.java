@@ -10,14 +10,14 @@ import java.time.Instant;
 import java.time.temporal.TemporalAmount;
 import java.util.Date;
 
-import app.ui.cze;
-import app.ui.czk;
-import app.ui.czl;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ThrottledSyncController extends RequestHandler3 {
     private final SelectionPresenter selectionPresenter;
@@ -29,22 +29,22 @@ public final class ThrottledSyncController extends RequestHandler3 {
     private final ClockApi clockApi;
     private final ProtectionExpiryWatcher protectionExpiryWatcher;
     private final ToggleController toggleController;
-    private final czl<Result2<Boolean>> stateObserver;
+    private final Observer<Result2<Boolean>> stateObserver;
     private boolean enabled;
     private boolean active;
     private boolean expired;
     private boolean completed;
 
     public ThrottledSyncController(SelectionPresenter selectionPresenter, ClipboardCallbacks clipboardCallbacks, ItemBinder itemBinder, OverlayPermissionCheck overlayPermissionCheck, PreferenceSource preferenceSource, ItemActions itemActions, ClockApi clockApi, ProtectionExpiryWatcher protectionExpiryWatcher, ToggleController toggleController) {
-        mmc.cancel(selectionPresenter, "");
-        mmc.cancel(clipboardCallbacks, "");
-        mmc.cancel(itemBinder, "");
-        mmc.cancel(overlayPermissionCheck, "");
-        mmc.cancel(preferenceSource, "");
-        mmc.cancel(itemActions, "");
-        mmc.cancel(clockApi, "");
-        mmc.cancel(protectionExpiryWatcher, "");
-        mmc.cancel(toggleController, "");
+        Intrinsics.cancel(selectionPresenter, "");
+        Intrinsics.cancel(clipboardCallbacks, "");
+        Intrinsics.cancel(itemBinder, "");
+        Intrinsics.cancel(overlayPermissionCheck, "");
+        Intrinsics.cancel(preferenceSource, "");
+        Intrinsics.cancel(itemActions, "");
+        Intrinsics.cancel(clockApi, "");
+        Intrinsics.cancel(protectionExpiryWatcher, "");
+        Intrinsics.cancel(toggleController, "");
         this.selectionPresenter = selectionPresenter;
         this.clipboardCallbacks = clipboardCallbacks;
         this.itemBinder = itemBinder;
@@ -72,7 +72,7 @@ public final class ThrottledSyncController extends RequestHandler3 {
         int i2 = seed + 71;
         index = i2 % 128;
         int i3 = i2 % 2;
-        onStart((mgj) params);
+        onStart((Unit) params);
         int i4 = index + 59;
         seed = i4 % 128;
         if (i4 % 2 == 0) {
@@ -80,16 +80,16 @@ public final class ThrottledSyncController extends RequestHandler3 {
         }
     }
 
-    private void onStart(mgj unit) {
+    private void onStart(Unit unit) {
         int i1 = 2 % 2;
-        mmc.cancel(unit, "");
+        Intrinsics.cancel(unit, "");
         ViewConfiguration.getPressedStateDuration();
         ViewConfiguration.getScrollDefaultDelay();
         TextUtils.lastIndexOf("", '0', 0, 0);
-        resultData.dispatchDisplayHint((cze) selectionPresenter.output, stateObserver);
-        resultData.dispatchDisplayHint((cze) protectionExpiryWatcher.output, (czl) new CallbackWrapper((mko) NoOpResultHandler.INSTANCE));
-        selectionPresenter.execute(mgj.isCompatVectorFromResourcesEnabled);
-        protectionExpiryWatcher.execute(mgj.isCompatVectorFromResourcesEnabled);
+        resultData.dispatchDisplayHint((LiveData) selectionPresenter.output, stateObserver);
+        resultData.dispatchDisplayHint((LiveData) protectionExpiryWatcher.output, (Observer) new CallbackWrapper((Function1) NoOpResultHandler.INSTANCE));
+        selectionPresenter.execute(Unit.INSTANCE);
+        protectionExpiryWatcher.execute(Unit.INSTANCE);
         subscribeStateChanges();
         int i2 = index + 123;
         seed = i2 % 128;
@@ -100,9 +100,9 @@ public final class ThrottledSyncController extends RequestHandler3 {
 
     private static final void bindResult(ThrottledSyncController throttledSyncController, Result2 result) {
         int i1 = 2 % 2;
-        mmc.cancel(throttledSyncController, "");
-        mmc.cancel(result, "");
-        ResultKt.fold(result, (mko) new ToggleHandler(throttledSyncController), (mko) ExceptionLogger.INSTANCE, (mkr) FallbackAction.INSTANCE);
+        Intrinsics.cancel(throttledSyncController, "");
+        Intrinsics.cancel(result, "");
+        ResultKt.fold(result, (Function1) new ToggleHandler(throttledSyncController), (Function1) ExceptionLogger.INSTANCE, (Function0) FallbackAction.INSTANCE);
         int i2 = seed + 95;
         index = i2 % 128;
         int i3 = i2 % 2;
@@ -110,11 +110,11 @@ public final class ThrottledSyncController extends RequestHandler3 {
 
     private void subscribeStateChanges() {
         int i1 = 2 % 2;
-        czk<Result2<mgj>> subject = this.resultData;
-        cze observable = (cze) toggleController.output;
+        MediatorLiveData<Result2<Unit>> subject = this.resultData;
+        LiveData observable = (LiveData) toggleController.output;
         SubscribeHandler subscribeHandler = new SubscribeHandler(this);
         subject.dispatchDisplayHint(observable, new CallbackWrapper(subscribeHandler));
-        toggleController.execute(mgj.isCompatVectorFromResourcesEnabled);
+        toggleController.execute(Unit.INSTANCE);
         int i2 = index + 59;
         seed = i2 % 128;
         if (i2 % 2 == 0) {
@@ -122,7 +122,7 @@ public final class ThrottledSyncController extends RequestHandler3 {
         }
     }
 
-    final class ObserveSyncHandler extends mmd implements mko {
+    final class ObserveSyncHandler extends Lambda implements Function1 {
         private ThrottledSyncController controller;
 
         ObserveSyncHandler(ThrottledSyncController controller) {
@@ -133,16 +133,16 @@ public final class ThrottledSyncController extends RequestHandler3 {
         @Override
         public final Object invoke(Object obj) {
             Result2 result = (Result2) obj;
-            mmc.cancel(result);
-            ResultKt.fold(result, (mko) new StatusUpdateHandler(controller), (mko) FailureLogger.INSTANCE, (mkr) ResetAction.INSTANCE);
-            return mgj.isCompatVectorFromResourcesEnabled;
+            Intrinsics.cancel(result);
+            ResultKt.fold(result, (Function1) new StatusUpdateHandler(controller), (Function1) FailureLogger.INSTANCE, (Function0) ResetAction.INSTANCE);
+            return Unit.INSTANCE;
         }
     }
 
     private void observeSyncState() {
         int i1 = 2 % 2;
-        itemBinder.execute(mgj.isCompatVectorFromResourcesEnabled);
-        itemBinder.output.getAbbrMonthDayFormat((czl) new CallbackWrapper((mko) new ObserveSyncHandler(this)));
+        itemBinder.execute(Unit.INSTANCE);
+        itemBinder.output.getAbbrMonthDayFormat((Observer) new CallbackWrapper((Function1) new ObserveSyncHandler(this)));
         int i2 = seed + 113;
         index = i2 % 128;
         int i3 = i2 % 2;
@@ -213,15 +213,15 @@ public final class ThrottledSyncController extends RequestHandler3 {
         }
     }
 
-    static final class SubscribeHandler extends mmd implements mko {
+    static final class SubscribeHandler extends Lambda implements Function1 {
         private ThrottledSyncController controller;
 
         @Override
         public final Object invoke(Object obj) {
             Result2 result = (Result2) obj;
-            mmc.cancel(result);
-            ResultKt.fold(result, (mko) new ToggleStateHandler(controller), (mko) ErrorHandler.INSTANCE, (mkr) CancelAction.INSTANCE);
-            return mgj.isCompatVectorFromResourcesEnabled;
+            Intrinsics.cancel(result);
+            ResultKt.fold(result, (Function1) new ToggleStateHandler(controller), (Function1) ErrorHandler.INSTANCE, (Function0) CancelAction.INSTANCE);
+            return Unit.INSTANCE;
         }
 
         SubscribeHandler(ThrottledSyncController controller) {
@@ -276,7 +276,7 @@ public final class ThrottledSyncController extends RequestHandler3 {
                 ThrottledSyncController controller = (ThrottledSyncController) args[0];
                 SettingsState settingsState = (SettingsState) args[1];
                 i2 = 2 % 2;
-                ResultKt.fold(controller.overlayPermissionCheck.execute(mgj.isCompatVectorFromResourcesEnabled), (mko) new ReminderCheckHandler(controller, settingsState), (mko) ErrorLogHandler.INSTANCE, (mkr) DefaultAction.INSTANCE);
+                ResultKt.fold(controller.overlayPermissionCheck.execute(Unit.INSTANCE), (Function1) new ReminderCheckHandler(controller, settingsState), (Function1) ErrorLogHandler.INSTANCE, (Function0) DefaultAction.INSTANCE);
                 i2 = index + 59;
                 seed = i2 % 128;
                 if (i2 % 2 == 0) {

@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Failure handler for the sync policy check in emitHint. hintShown keeps its previous value.
  */
-final class ThrowableHandler extends mmd implements mko {
+final class ThrowableHandler extends Lambda implements Function1 {
     public static final ThrowableHandler INSTANCE = new ThrowableHandler();
 
     @Override
     public Object invoke(Object obj) {
         Exception exc = (Exception) obj;
-        mmc.cancel(exc, "");
-        return mgj.isCompatVectorFromResourcesEnabled;
+        Intrinsics.cancel(exc, "");
+        return Unit.INSTANCE;
     }
 
     ThrowableHandler() {

@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Failure handler for handleResult. It leaves compatEnabled at its previous value.
  */
-final class ThrowableLogger extends mmd implements mko {
+final class ThrowableLogger extends Lambda implements Function1 {
     public static final ThrowableLogger INSTANCE = new ThrowableLogger();
 
     @Override
     public Object invoke(Object obj) {
         Exception exc = (Exception) obj;
-        mmc.cancel(exc, "");
-        return mgj.isCompatVectorFromResourcesEnabled;
+        Intrinsics.cancel(exc, "");
+        return Unit.INSTANCE;
     }
 
     ThrowableLogger() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThrowableOutcome implements Outcome {
 
     /**
@@ -10,7 +12,7 @@ public final class ThrowableOutcome implements Outcome {
     public final Throwable throwable;
 
     public ThrowableOutcome(Throwable throwable) {
-        Preconditions3.checkNotNull(throwable, "");
+        Intrinsics.checkNotNull(throwable, "");
         this.throwable = throwable;
     }
 

@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Failure handler for the accessibility check in emitHint. paddingAdjustable keeps its previous
  * value.
  */
-final class ThrowableReporter extends mmd implements mko {
+final class ThrowableReporter extends Lambda implements Function1 {
     public static final ThrowableReporter INSTANCE = new ThrowableReporter();
 
     @Override
     public Object invoke(Object obj) {
         Exception exc = (Exception) obj;
-        mmc.cancel(exc, "");
-        return mgj.isCompatVectorFromResourcesEnabled;
+        Intrinsics.cancel(exc, "");
+        return Unit.INSTANCE;
     }
 
     ThrowableReporter() {

@@ -1,16 +1,20 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Error branch that rethrows the exception itself, not a wrapper, so the failure escapes the fold.
  */
-final class ThrowingCallback extends LambdaBase implements Function1 {
+final class ThrowingCallback extends Lambda implements Function1 {
     public static final ThrowingCallback INSTANCE = new ThrowingCallback();
 
     @Override
     public final Object invoke(Object obj) {
         try {
             Exception exc = (Exception) obj;
-            Preconditions3.checkNotNull(exc, "");
+            Intrinsics.checkNotNull(exc, "");
             throw exc;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

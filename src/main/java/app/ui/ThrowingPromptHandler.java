@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mko;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class ThrowingPromptHandler extends mmd implements mko {
+final class ThrowingPromptHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Exception exc = (Exception) obj;
-        mmc.cancel(exc, "");
+        Intrinsics.cancel(exc, "");
         throw sneakyThrow(exc);
     }
 

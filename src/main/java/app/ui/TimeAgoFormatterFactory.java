@@ -1,12 +1,18 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Singleton holding the Context resolved at its first creation; WifiStatusMapper shares this one
  * instance.
  */
-final class TimeAgoFormatterFactory extends Lambda implements Function2<ComponentScope, ResolveRequest, TimeAgoFormatter> {
+final class TimeAgoFormatterFactory extends Lambda implements Function2<Scope, ParametersHolder, TimeAgoFormatter> {
     public static final TimeAgoFormatterFactory INSTANCE = new TimeAgoFormatterFactory();
 
     TimeAgoFormatterFactory() {
@@ -14,10 +20,10 @@ final class TimeAgoFormatterFactory extends Lambda implements Function2<Componen
     }
 
     @Override
-    public final TimeAgoFormatter invoke(ComponentScope componentScope, ResolveRequest resolveRequest) {
-        Preconditions2.checkNotNull(componentScope, "");
-        Preconditions2.checkNotNull(resolveRequest, "");
-        Object context = componentScope.get(ClassRefs.of(Context.class), null, null);
+    public final TimeAgoFormatter invoke(Scope componentScope, ParametersHolder resolveRequest) {
+        Intrinsics.checkNotNull(componentScope, "");
+        Intrinsics.checkNotNull(resolveRequest, "");
+        Object context = componentScope.get(Reflection.of(Context.class), null, null);
         return new TimeAgoFormatter((Context) context);
     }
 }

@@ -8,6 +8,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Publishes a preference date shifted by one hour as an "HH:mm" string through the subject.

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 final class TimeObserverErrorHandler
 extends FunctionBase
 implements Function1 {
@@ -16,7 +20,7 @@ implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        Preconditions3.checkNotNull((Exception)((Object)object), "");
+        Intrinsics.checkNotNull((Exception)((Object)object), "");
         return Unit.INSTANCE;
     }
 }

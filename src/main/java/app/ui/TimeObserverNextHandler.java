@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 final class TimeObserverNextHandler
 extends FunctionBase
 implements Function1 {
@@ -13,7 +17,7 @@ implements Function1 {
     @Override
     public final Object invoke(Object object) {
         AppControlBlockInfo appControlBlockInfo = (AppControlBlockInfo)object;
-        Preconditions3.checkNotNull(appControlBlockInfo, "");
+        Intrinsics.checkNotNull(appControlBlockInfo, "");
         BlockReason blockReason = appControlBlockInfo.reason;
         Navigator2.BlockReason blockReason2;
         switch (blockReason) {

@@ -4,8 +4,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case built on MonitoringApi and FeatureConfig. Every path through checkTimePicker returns
@@ -35,7 +35,7 @@ public final class TimePickerChecker extends UseCase {
         int i2 = flowIndex + 59;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        Boolean checkTimePicker = checkTimePicker((mgj) input);
+        Boolean checkTimePicker = checkTimePicker((Unit) input);
         int i4 = flowIndex + 11;
         flowState = i4 % 128;
         int i5 = i4 % 2;
@@ -53,8 +53,8 @@ public final class TimePickerChecker extends UseCase {
     }
 
     public TimePickerChecker(MonitoringApi monitoringApi, FeatureConfig featureConfig) {
-        mmc.cancel(monitoringApi, "");
-        mmc.cancel(featureConfig, "");
+        Intrinsics.cancel(monitoringApi, "");
+        Intrinsics.cancel(featureConfig, "");
         this.monitoringApi = monitoringApi;
         this.featureConfig = featureConfig;
     }
@@ -63,12 +63,12 @@ public final class TimePickerChecker extends UseCase {
      * monitoringApi.isActive() is still called on every pass, whatever branch runs, but its answer
      * does not change the returned value.
      */
-    private final Boolean checkTimePicker(mgj unit) {
+    private final Boolean checkTimePicker(Unit unit) {
         int i = 2 % 2;
         int i2 = flowIndex + 123;
         flowState = i2 % 128;
         if (i2 % 2 == 0) {
-            mmc.cancel(unit, "");
+            Intrinsics.cancel(unit, "");
             ViewConfiguration.getFadingEdgeLength();
             ExpandableListView.getPackedPositionType(1L);
             if (this.monitoringApi.isActive()) {
@@ -77,7 +77,7 @@ public final class TimePickerChecker extends UseCase {
                 int i4 = i3 % 2;
             }
         } else {
-            mmc.cancel(unit, "");
+            Intrinsics.cancel(unit, "");
             ViewConfiguration.getFadingEdgeLength();
             ExpandableListView.getPackedPositionType(0L);
             if (this.monitoringApi.isActive()) {

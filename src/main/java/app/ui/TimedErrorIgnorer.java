@@ -1,6 +1,10 @@
 package app.ui;
 
-final class TimedErrorIgnorer extends LambdaBase implements Function1<Exception, Boolean> {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class TimedErrorIgnorer extends Lambda implements Function1<Exception, Boolean> {
     public static final TimedErrorIgnorer INSTANCE = new TimedErrorIgnorer();
 
     TimedErrorIgnorer() {
@@ -9,7 +13,7 @@ final class TimedErrorIgnorer extends LambdaBase implements Function1<Exception,
 
     @Override
     public final Boolean invoke(Exception exc) {
-        Preconditions3.checkNotNullParameter(exc, "");
+        Intrinsics.checkNotNullParameter(exc, "");
         return false;
     }
 }

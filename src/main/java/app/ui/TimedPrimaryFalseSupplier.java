@@ -1,6 +1,9 @@
 package app.ui;
 
-final class TimedPrimaryFalseSupplier extends LambdaBase implements Function0<Boolean> {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class TimedPrimaryFalseSupplier extends Lambda implements Function0<Boolean> {
     public static final TimedPrimaryFalseSupplier INSTANCE = new TimedPrimaryFalseSupplier();
 
     TimedPrimaryFalseSupplier() {

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class TimedPrimaryUnboxer extends LambdaBase implements Function1<Boolean, Boolean> {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class TimedPrimaryUnboxer extends Lambda implements Function1<Boolean, Boolean> {
     public static final TimedPrimaryUnboxer INSTANCE = new TimedPrimaryUnboxer();
 
     TimedPrimaryUnboxer() {

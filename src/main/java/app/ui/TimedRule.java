@@ -1,6 +1,11 @@
 package app.ui;
 
 import android.view.ViewConfiguration;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TimedRule extends BaseRule {
     private static int counter = 1;
@@ -39,16 +44,16 @@ public abstract class TimedRule extends BaseRule {
 
     public TimedRule(StorageCheckTask storageCheckTask, PermissionGate permissionGate, String str) {
         super(str);
-        Preconditions3.checkNotNullParameter(storageCheckTask, "");
-        Preconditions3.checkNotNullParameter(permissionGate, "");
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(storageCheckTask, "");
+        Intrinsics.checkNotNullParameter(permissionGate, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.storageCheckTask = storageCheckTask;
         this.permissionGate = permissionGate;
     }
 
     private RuleResult evaluate(Unit unit) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getMaximumFlingVelocity();
         boolean booleanValue = ((Boolean) ResultKt.resolveResult(this.storageCheckTask.check(Unit.INSTANCE),
                                                                  (Function1) TimedSecondaryUnboxer.INSTANCE,

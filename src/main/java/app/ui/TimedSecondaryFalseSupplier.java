@@ -1,6 +1,9 @@
 package app.ui;
 
-final class TimedSecondaryFalseSupplier extends LambdaBase implements Function0<Boolean> {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class TimedSecondaryFalseSupplier extends Lambda implements Function0<Boolean> {
     public static final TimedSecondaryFalseSupplier INSTANCE = new TimedSecondaryFalseSupplier();
 
     TimedSecondaryFalseSupplier() {

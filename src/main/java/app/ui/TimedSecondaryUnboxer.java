@@ -1,6 +1,9 @@
 package app.ui;
 
-final class TimedSecondaryUnboxer extends LambdaBase implements Function1<Boolean, Boolean> {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class TimedSecondaryUnboxer extends Lambda implements Function1<Boolean, Boolean> {
     public static final TimedSecondaryUnboxer INSTANCE = new TimedSecondaryUnboxer();
 
     TimedSecondaryUnboxer() {

@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.agx;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mkr;
-import app.ui.mmd;
+import androidx.compose.material3.DatePickerState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is the confirm action. It reads the selection from timestampState at click time rather than
  * capturing it when built.
  */
-final class TimestampCallback extends mmd implements mkr {
-    private agx timestampState;
-    private mkr<mgj> onDone;
-    private mko<Long, mgj> onTick;
+final class TimestampCallback extends Lambda implements Function0 {
+    private DatePickerState timestampState;
+    private Function0<Unit> onDone;
+    private Function1<Long, Unit> onTick;
 
     // Passes on the selected date, if any, and then closes.
     @Override
@@ -25,13 +25,13 @@ final class TimestampCallback extends mmd implements mkr {
             onTick.invoke(((Number) timestamp).longValue());
         }
         onDone.dispatchDisplayHint();
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
-    TimestampCallback(agx timestampState, mkr<mgj> onDone, mko<? super Long, mgj> onTick) {
+    TimestampCallback(DatePickerState timestampState, Function0<Unit> onDone, Function1<? super Long, Unit> onTick) {
         super(0);
         this.timestampState = timestampState;
         this.onDone = onDone;
-        this.onTick = (mko<Long, mgj>) onTick;
+        this.onTick = (Function1<Long, Unit>) onTick;
     }
 }

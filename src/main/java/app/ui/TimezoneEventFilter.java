@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the accessibility events for the Timezone-settings.
@@ -33,7 +34,7 @@ public final class TimezoneEventFilter implements AccessibilityEventHandler {
      * The argument must be non-null but is not stored.
      */
     public TimezoneEventFilter(ItemActions actions) {
-        Preconditions3.checkNotNull(actions, "");
+        Intrinsics.checkNotNull(actions, "");
     }
 
     @Override
@@ -43,14 +44,14 @@ public final class TimezoneEventFilter implements AccessibilityEventHandler {
         int step = counter + 67;
         lastStep = step % 128;
         if (step % 2 == 0) {
-            Preconditions3.checkNotNull(taskInfo, "");
+            Intrinsics.checkNotNull(taskInfo, "");
             int crash = 93 / 0;
             if (event != null) {
                 taskInfo.timezoneEvent = TimezoneEventFilter.isTimezoneEvent(event);
             }
         } else {
             // taskInfo must be non-null even when event is null.
-            Preconditions3.checkNotNull(taskInfo, "");
+            Intrinsics.checkNotNull(taskInfo, "");
             if (event != null) {
                 // With a null event the flag keeps its previous value instead of being reset.
                 taskInfo.timezoneEvent = TimezoneEventFilter.isTimezoneEvent(event);

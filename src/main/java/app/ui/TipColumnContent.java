@@ -4,8 +4,12 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Lambda;
 
-final class TipColumnContent extends LambdaBase implements Function3 {
+final class TipColumnContent extends Lambda implements Function3 {
     public static final TipColumnContent INSTANCE = new TipColumnContent();
 
     TipColumnContent() {
@@ -14,15 +18,15 @@ final class TipColumnContent extends LambdaBase implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object tag, Object composerObject, Object changedObject) {
-        Composer2 composer;
+        Composer composer;
         // Mask 81 with result 16 allows skipping. The composer is only assigned inside the
         // condition, so the else branch casts composerObject again.
-        if ((((Number) changedObject).intValue() & 81) == 16 && (composer = (Composer2) composerObject).getSkipping()) {
+        if ((((Number) changedObject).intValue() & 81) == 16 && (composer = (Composer) composerObject).getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The tag argument is not read. The style argument is null here, whereas the body text
             // passes the body typography.
-            Text.text(StringResources.stringResource(2132018243, (Composer2) composerObject), ClipModifiers.semantics(ModifierFactory.padding((Modifier) Modifier.Companion, 0.0f, DimensionResources.dimensionResource(2131165303, (Composer2) composerObject), 1), (Function1) new SpinnerKey("autofill_description_view_tip_column_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer2) composerObject, 0, 0, 131068);
+            Text.text(StringResources_androidKt.stringResource(2132018243, (Composer) composerObject), ClipModifiers.semantics(ModifierFactory.padding((Modifier) Modifier.Companion, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165303, (Composer) composerObject), 1), (Function1) new SpinnerKey("autofill_description_view_tip_column_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composerObject, 0, 0, 131068);
         }
         return Unit.INSTANCE;
     }

@@ -1,15 +1,18 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * No-op title callback, used when FormContent's defaults bit 0x8 is set.
  */
-final class TitleDefault extends LambdaBase implements Action1 {
+final class TitleDefault extends Lambda implements Action1 {
 
     public static final TitleDefault INSTANCE = new TitleDefault();
 
     @Override
     public final Object invoke(Object value) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     TitleDefault() {

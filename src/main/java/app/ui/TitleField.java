@@ -1,6 +1,32 @@
 package app.ui;
 
 import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws an image resource centered in an 80-unit bordered, filled box, inside a column centered on
@@ -11,8 +37,8 @@ public final class TitleField {
      * changed packs three state bits per parameter after the force bit 0: imageRes uses bits 1-3
      * and modifier bits 4-6. In defaults, 1 marks imageRes as omitted and 2 marks modifier.
      */
-    public static final void Title(final int imageRes, Modifier modifier, Composer2 parentComposer, final int changed, int defaults) {
-        Composer2 composer = parentComposer.startRestartGroup(-260111633);
+    public static final void Title(final int imageRes, Modifier modifier, Composer parentComposer, final int changed, int defaults) {
+        Composer composer = parentComposer.startRestartGroup(-260111633);
         // If the caller left imageRes's slot empty, the composer compares it with the last value:
         // 4 means different and 2 means same. An omitted argument is marked 6.
         int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? changed | (composer.changed(imageRes) ? 4 : 2) : changed;
@@ -40,7 +66,7 @@ public final class TitleField {
                 Modifier companion = Modifier.Companion;
                 Theme theme = Theme.INSTANCE;
                 int tokenIndex = Theme.tokenIndex;
-                modifier = ModifierKt.applyBorder(companion, 0.0f, Theme.getTokens(composer).colors, 1);
+                modifier = PaddingKt.applyBorder(companion, 0.0f, Theme.getTokens(composer).colors, 1);
                 dirty &= -113;
             }
             composer.endDefaults();
@@ -52,15 +78,15 @@ public final class TitleField {
             Dimens.AlignmentKeys alignmentKeys = Dimens.Keys;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, Dimens.AlignmentKeys.getCenterHorizontally(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = Composables.currentCompositeKeyHash(composer);
+            int columnKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiNode.Factory columnConstructorOwner = UiNode.Companion;
-            Function0<UiNode> columnConstructor = UiNode.Factory.getConstructor();
-            Function3<SkippableUpdater<UiNode>, Composer2, Integer, Unit> columnMaterializer = Layouts.materializerOf(modifier);
+            ComposeUiNode.Factory columnConstructorOwner = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Factory.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = Layouts.materializerOf(modifier);
             // Nodes may only be emitted through the expected applier type; any other applier fails
             // here.
             if (!(composer.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // The first composition creates the node; later passes reuse the node already at this
@@ -70,13 +96,13 @@ public final class TitleField {
             } else {
                 composer.useNode();
             }
-            Composer2 columnUpdater = Updater.from(composer);
-            UiNode.Factory columnPolicyOwner = UiNode.Companion;
-            Updater.set(columnUpdater, columnPolicy, UiNode.Factory.getSetMeasurePolicy());
-            UiNode.Factory columnLocalsOwner = UiNode.Companion;
-            Updater.set(columnUpdater, columnLocals, UiNode.Factory.getSetCompositionLocals());
-            UiNode.Factory columnHashOwner = UiNode.Companion;
-            Function2 columnSetHash = UiNode.Factory.getSetCompositeKeyHash();
+            Composer columnUpdater = Updater.from(composer);
+            ComposeUiNode.Factory columnPolicyOwner = ComposeUiNode.Companion;
+            Updater.set(columnUpdater, columnPolicy, ComposeUiNode.Factory.getSetMeasurePolicy());
+            ComposeUiNode.Factory columnLocalsOwner = ComposeUiNode.Companion;
+            Updater.set(columnUpdater, columnLocals, ComposeUiNode.Factory.getSetCompositionLocals());
+            ComposeUiNode.Factory columnHashOwner = ComposeUiNode.Companion;
+            Function2 columnSetHash = ComposeUiNode.Factory.getSetCompositeKeyHash();
             // The key hash is written to the node only when the node is new or the hash differs
             // from the remembered one.
             if (columnUpdater.getInserting()
@@ -101,21 +127,21 @@ public final class TitleField {
             int backgroundTokenIndex = Theme.tokenIndex;
             long background = Theme.getPalette(composer).background.getValue();
             CornerSize shape = (CornerSize) Shapes.getColor();
-            Inspection.isDebugEnabled();
-            Function1 inspectorInfo = Inspection.noInspectorInfo();
+            InspectableValueKt.isDebugEnabled();
+            Function1 inspectorInfo = InspectableValueKt.noInspectorInfo();
             Modifier boxModifier = framed.then((Modifier) new BackgroundElement(background, shape, inspectorInfo));
             Dimens.AlignmentKeys boxAlignmentKeys = Dimens.Keys;
             Dimens boxAlignment = Dimens.AlignmentKeys.getCenter();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int boxKeyHash = Composables.currentCompositeKeyHash(composer);
+            int boxKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            UiNode.Factory boxConstructorOwner = UiNode.Companion;
-            Function0<UiNode> boxConstructor = UiNode.Factory.getConstructor();
-            Function3<SkippableUpdater<UiNode>, Composer2, Integer, Unit> boxMaterializer = Layouts.materializerOf(boxModifier);
+            ComposeUiNode.Factory boxConstructorOwner = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Factory.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = Layouts.materializerOf(boxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -123,13 +149,13 @@ public final class TitleField {
             } else {
                 composer.useNode();
             }
-            Composer2 boxUpdater = Updater.from(composer);
-            UiNode.Factory boxPolicyOwner = UiNode.Companion;
-            Updater.set(boxUpdater, boxPolicy, UiNode.Factory.getSetMeasurePolicy());
-            UiNode.Factory boxLocalsOwner = UiNode.Companion;
-            Updater.set(boxUpdater, boxLocals, UiNode.Factory.getSetCompositionLocals());
-            UiNode.Factory boxHashOwner = UiNode.Companion;
-            Function2 boxSetHash = UiNode.Factory.getSetCompositeKeyHash();
+            Composer boxUpdater = Updater.from(composer);
+            ComposeUiNode.Factory boxPolicyOwner = ComposeUiNode.Companion;
+            Updater.set(boxUpdater, boxPolicy, ComposeUiNode.Factory.getSetMeasurePolicy());
+            ComposeUiNode.Factory boxLocalsOwner = ComposeUiNode.Companion;
+            Updater.set(boxUpdater, boxLocals, ComposeUiNode.Factory.getSetCompositionLocals());
+            ComposeUiNode.Factory boxHashOwner = ComposeUiNode.Companion;
+            Function2 boxSetHash = ComposeUiNode.Factory.getSetCompositeKeyHash();
             if (boxUpdater.getInserting()
                     || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
@@ -157,7 +183,7 @@ public final class TitleField {
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Re-runs Title with the same arguments when its scope is invalidated
-            final class TitleRestart extends LambdaBase implements Function2 {
+            final class TitleRestart extends Lambda implements Function2 {
                 private int imageRes;
                 private Modifier modifier;
                 private int changed;
@@ -173,7 +199,7 @@ public final class TitleField {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer2 restartComposer = (Composer2) o1;
+                    Composer restartComposer = (Composer) o1;
                     Number number = (Number) o2;
                     // Marks the forced bit and moves "same" flags into the "changed" position
                     int flags = changed | 1;

@@ -1,10 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default title handler. It passes the text to Preconditions2.checkNotNullParameter and otherwise
  * discards it.
  */
-final class TitleNullCheck extends LambdaBase implements Function1 {
+final class TitleNullCheck extends Lambda implements Function1 {
     public static final TitleNullCheck INSTANCE = new TitleNullCheck();
 
     @Override
@@ -14,7 +19,7 @@ final class TitleNullCheck extends LambdaBase implements Function1 {
     }
 
     public final void invoke(String it) {
-        Preconditions2.checkNotNullParameter(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
     }
 
     TitleNullCheck() {

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mlc;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class TitledContentSpec extends ComposeFragment {
     /**
      * Always empty; getTitle never returns anything else.
      */
     private final String title = "";
-    private final mlc<amn, Integer, mgj> content;
+    private final Function2<Composer, Integer, Unit> content;
 
     public TitledContentSpec() {
         ContentHolder2 contentHolder2 = ContentHolder2.INSTANCE;
@@ -23,7 +23,7 @@ public final class TitledContentSpec extends ComposeFragment {
     }
 
     @Override
-    public mlc<amn, Integer, mgj> getContent() {
+    public Function2<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TitledHeaderItem extends ComposeFragment {
-    private final Func2<UiComposer, Integer, UnitResult> content;
+    private final Function2<UiComposer, Integer, UnitResult> content;
     private final String title;
 
     /**
@@ -18,7 +20,7 @@ public final class TitledHeaderItem extends ComposeFragment {
     }
 
     @Override
-    public final Func2<UiComposer, Integer, UnitResult> getContent() {
+    public final Function2<UiComposer, Integer, UnitResult> getContent() {
         return this.content;
     }
 }

@@ -1,6 +1,10 @@
 package app.ui;
 
-final class ToggleAction extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ToggleAction extends Lambda implements Function1 {
     private BackgroundRestrictionDialog dialog;
 
     ToggleAction(BackgroundRestrictionDialog dialog) {

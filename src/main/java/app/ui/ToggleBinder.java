@@ -3,12 +3,12 @@ package app.ui;
 import android.graphics.Color;
 import android.text.TextUtils;
 
-import app.ui.cze;
-import app.ui.czk;
-import app.ui.czl;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mkr;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Presentation binder for the toggle bar.
@@ -28,8 +28,8 @@ public final class ToggleBinder extends BaseBinder {
     private final ToggleEmitter toggleEmitter;
     private final FeatureConfig featureConfig;
     private final SelectionPresenter selectionPresenter;
-    private final czl<Result<Boolean>> onFlag;
-    private final czl<Result<Boolean>> onToggle;
+    private final Observer<Result<Boolean>> onFlag;
+    private final Observer<Result<Boolean>> onToggle;
 
     static {
         initKeys();
@@ -67,7 +67,7 @@ public final class ToggleBinder extends BaseBinder {
         int i1 = counterB + 67;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        binder.subscribe((mgj) unit);
+        binder.subscribe((Unit) unit);
         if (i2 == 0) {
             throw null;
         }
@@ -139,8 +139,8 @@ public final class ToggleBinder extends BaseBinder {
 
     private static final void onFlagResult(ToggleBinder binder, Result result) {
         int i = 2 % 2;
-        Results.fold(result, (mko) new ToggleFlagObserver(binder), (mko) ExceptionLogger.INSTANCE,
-                (mkr) UnitSupplier.INSTANCE);
+        Results.fold(result, (Function1) new ToggleFlagObserver(binder), (Function1) ExceptionLogger.INSTANCE,
+                (Function0) UnitSupplier.INSTANCE);
         int i1 = counterA + 49;
         counterB = i1 % 128;
         if (i1 % 2 != 0) {
@@ -152,8 +152,8 @@ public final class ToggleBinder extends BaseBinder {
         ToggleBinder binder = (ToggleBinder) args[0];
         Result result = (Result) args[1];
         int i = 2 % 2;
-        Results.fold(result, (mko) new ToggleObserver(binder), (mko) ErrorLogger.INSTANCE,
-                (mkr) UnitProvider.INSTANCE);
+        Results.fold(result, (Function1) new ToggleObserver(binder), (Function1) ErrorLogger.INSTANCE,
+                (Function0) UnitProvider.INSTANCE);
         int i1 = counterA + 75;
         counterB = i1 % 128;
         if (i1 % 2 != 0) {
@@ -168,11 +168,11 @@ public final class ToggleBinder extends BaseBinder {
         int i1 = counterA + 95;
         counterB = i1 % 128;
         if (i1 % 2 != 0) {
-            czk<Result<Boolean>> output = this.output;
+            MediatorLiveData<Result<Boolean>> output = this.output;
             ((Object) null).hashCode();
             throw null;
         }
-        cze output = this.output;
+        LiveData output = this.output;
         boolean z;
         if (!toggleChecked && featureConfig.isOfflineFeatureEnabled() && enabledFlag) {
             int i2 = counterA + 113;
@@ -187,16 +187,16 @@ public final class ToggleBinder extends BaseBinder {
         output.cancel(new Result.Success(Boolean.valueOf(z)));
     }
 
-    private void subscribe(mgj unit) {
+    private void subscribe(Unit unit) {
         int i = 2 % 2;
         int i1 = counterB + 105;
         counterA = i1 % 128;
         int i2 = i1 % 2;
         Color.red(0);
-        output.dispatchDisplayHint((cze) selectionPresenter.state, onFlag);
-        output.dispatchDisplayHint((cze) toggleEmitter.isOfflineFeatureEnabled, onToggle);
-        selectionPresenter.refresh(mgj.isCompatVectorFromResourcesEnabled);
-        toggleEmitter.refresh(mgj.isCompatVectorFromResourcesEnabled);
+        output.dispatchDisplayHint((LiveData) selectionPresenter.state, onFlag);
+        output.dispatchDisplayHint((LiveData) toggleEmitter.isOfflineFeatureEnabled, onToggle);
+        selectionPresenter.refresh(Unit.INSTANCE);
+        toggleEmitter.refresh(Unit.INSTANCE);
         int i3 = counterA + 1;
         counterB = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class ToggleCallback extends LambdaBase implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+final class ToggleCallback extends Lambda implements OneArgFunction {
    private EnterSyncCodeFragment2 fragment;
 
    @Override
@@ -9,7 +12,7 @@ final class ToggleCallback extends LambdaBase implements OneArgFunction {
       boolean it = (Boolean) value;
       SyncPasswordViewModel viewModel = EnterSyncCodeFragment2.getViewModel(this.fragment);
       viewModel.setToggle(it);
-      return EmptyResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    ToggleCallback(EnterSyncCodeFragment2 fragment) {

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the Boolean as compatEnabled, then refreshes so the published flag reflects it at once.
  */
-final class ToggleCallback extends mmd implements mko {
+final class ToggleCallback extends Lambda implements Function1 {
     private PanelPresenter panel;
 
     @Override
@@ -15,7 +15,7 @@ final class ToggleCallback extends mmd implements mko {
         boolean value = (Boolean) obj;
         PanelPresenter.setCompatEnabled(panel, value);
         PanelPresenter.refreshHint(panel);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ToggleCallback(PanelPresenter panel) {

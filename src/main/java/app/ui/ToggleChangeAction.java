@@ -1,12 +1,17 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for SwitchButton that replays the captured arguments. `index` holds the original
  * flag word, not a position.
  */
-final class ToggleChangeAction extends LambdaBase implements Function2 {
+final class ToggleChangeAction extends Lambda implements Function2 {
     private boolean changed;
     private List<DropdownItem> items;
     private Function0<Unit> onDismiss;
@@ -14,7 +19,7 @@ final class ToggleChangeAction extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        Composer2 composer = (Composer2) composerArg;
+        Composer composer = (Composer) composerArg;
         Number number = (Number) flagsArg;
         boolean changed = this.changed;
         List<DropdownItem> items = this.items;

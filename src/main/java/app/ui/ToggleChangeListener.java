@@ -1,9 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Adapts a no-argument toggle action to the switch's one-argument callback.
  */
-final class ToggleChangeListener extends LambdaBase implements Function1 {
+final class ToggleChangeListener extends Lambda implements Function1 {
     private Function0<Unit> onToggle;
 
     @Override

@@ -3,6 +3,7 @@ package app.ui;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 선택 프레젠터와 세션 상태 컨트롤러의 결과를 관찰해 토글 표시 여부를 발행한다.
@@ -52,9 +53,9 @@ public final class ToggleController extends RequestHandler3 {
     }
 
     public ToggleController(SessionStateController sessionStateController, FeatureConfig featureConfig, SelectionPresenter selectionPresenter) {
-        NullChecks.checkParameter(sessionStateController, "");
-        NullChecks.checkParameter(featureConfig, "");
-        NullChecks.checkParameter(selectionPresenter, "");
+        Intrinsics.checkParameter(sessionStateController, "");
+        Intrinsics.checkParameter(featureConfig, "");
+        Intrinsics.checkParameter(selectionPresenter, "");
         this.sessionStateController = sessionStateController;
         this.featureConfig = featureConfig;
         this.selectionPresenter = selectionPresenter;
@@ -70,21 +71,21 @@ public final class ToggleController extends RequestHandler3 {
     }
 
     private static final void bindEnabled(ToggleController controller, Result2<Boolean> result) {
-        NullChecks.checkParameter(controller, "");
-        NullChecks.checkParameter(result, "");
+        Intrinsics.checkParameter(controller, "");
+        Intrinsics.checkParameter(result, "");
         // A success goes to ValueObserver, which sets pending. An error goes to ErrorHandler. The
         // remaining case yields NoValue.
         Results.fold(result, (UnaryFunction) new ValueObserver(controller), (UnaryFunction) ErrorHandler.INSTANCE, (NullaryFunction) UnitValueSupplier.INSTANCE);
     }
 
     private static final void bindPending(ToggleController controller, Result2<Boolean> result) {
-        NullChecks.checkParameter(controller, "");
-        NullChecks.checkParameter(result, "");
+        Intrinsics.checkParameter(controller, "");
+        Intrinsics.checkParameter(result, "");
         Results.fold(result, (UnaryFunction) new FlagObserver(controller), (UnaryFunction) ErrorReporter.INSTANCE, (NullaryFunction) UnitValueFactory.INSTANCE);
     }
 
     private void handleUnit(NoValue unit) {
-        NullChecks.checkParameter(unit, "");
+        Intrinsics.checkParameter(unit, "");
         KeyEvent.normalizeMetaState(0);
         SystemClock.uptimeMillis();
         // Both sources are attached before the two upstream handle calls are made.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToggleController2 extends RequestHandler3 {
     private final DeviceController deviceController;
     private final PackageScanApi packageScanApi;
@@ -15,8 +18,8 @@ public final class ToggleController2 extends RequestHandler3 {
             DeviceController deviceController2,
             PackageScanApi packageScanApi2
     ) {
-        Preconditions3.checkNotNull(deviceController2, "");
-        Preconditions3.checkNotNull(packageScanApi2, "");
+        Intrinsics.checkNotNull(deviceController2, "");
+        Intrinsics.checkNotNull(packageScanApi2, "");
 
         this.deviceController = deviceController2;
         this.packageScanApi = packageScanApi2;
@@ -32,7 +35,7 @@ public final class ToggleController2 extends RequestHandler3 {
     }
 
     private void subscribe(Unit unit) {
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         subject.subscribe(
                 deviceController.getToggleState(),
                 observer
@@ -69,7 +72,7 @@ public final class ToggleController2 extends RequestHandler3 {
      * For example, a true toggle state calls setEnabled(false), and false calls setEnabled(true).
      */
     private static final void notifyToggle(ToggleController2 controller, boolean enable) {
-        Preconditions3.checkNotNull(controller, "");
+        Intrinsics.checkNotNull(controller, "");
         // The observed flag is inverted before it is applied.
         controller.packageScanApi.setEnabled(enable ^ true);
     }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors the preference toggle into resultSubject, wrapping each boolean as a Success.
@@ -33,7 +35,7 @@ public final class ToggleEmitter extends BaseHandler {
 
     public ToggleEmitter(PreferenceSource preferences) {
         super();
-        Preconditions3.checkNotNull(preferences, "");
+        Intrinsics.checkNotNull(preferences, "");
         this.preferences = preferences;
         ToggleEmitter emitter = this;
         // The observer is built once here so onDispose removes the same instance that emit
@@ -61,7 +63,7 @@ public final class ToggleEmitter extends BaseHandler {
         int i = counter + 71;
         state = i % 128;
         int i3 = i % 2;
-        emit((UnitValue) unit);
+        emit((Unit) unit);
         if (i3 == 0) {
             int i4 = 85 / 0;
         }
@@ -70,12 +72,12 @@ public final class ToggleEmitter extends BaseHandler {
         int i5 = i4 % 2;
     }
 
-    private void emit(UnitValue unit) {
+    private void emit(Unit unit) {
         int i2 = 2 % 2;
         int i = counter + 11;
         state = i % 128;
         int i5 = i % 2;
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         Color.green(0);
         // observeForever is not tied to any lifecycle. The registration stays until onDispose
         // removes this observer.
@@ -119,7 +121,7 @@ public final class ToggleEmitter extends BaseHandler {
         BaseHandler handler = (ToggleEmitter) args[0];
         boolean value = ((Boolean) args[1]).booleanValue();
         int i2 = 2 % 2;
-        Preconditions3.checkNotNull(handler, "");
+        Intrinsics.checkNotNull(handler, "");
         // Each call replaces the subject's value, even when the boolean is unchanged.
         handler.resultSubject.setValue(new Result2.Success(Boolean.valueOf(value)));
         int i = counter + 113;

@@ -1,6 +1,10 @@
 package app.ui;
 
-final class ToggleFlag extends LambdaBase implements Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class ToggleFlag extends Lambda implements Function0 {
     private MutableState<Boolean> flag;
 
     ToggleFlag(MutableState<Boolean> flag) {

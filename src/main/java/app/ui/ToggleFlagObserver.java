@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ToggleFlagObserver extends mmd implements mko {
+final class ToggleFlagObserver extends Lambda implements Function1 {
     private ToggleBinder owner;
 
     @Override
@@ -12,7 +12,7 @@ final class ToggleFlagObserver extends mmd implements mko {
         boolean booleanValue = (Boolean) o1;
         app.ui.ToggleBinder.setEnabledFlag(this.owner, booleanValue);
         app.ui.ToggleBinder.refreshToggle(this.owner);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ToggleFlagObserver(app.ui.ToggleBinder toggleBinder) {

@@ -13,7 +13,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import app.ui.mgj;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleHandler extends UseCase {
     private final PreferenceSource preferenceSource;
@@ -46,14 +47,14 @@ public final class ToggleHandler extends UseCase {
         counterA = next % 128;
         int parity = next % 2;
         boolean enabled = (Boolean) input;
-        mgj unit;
+        Unit unit;
         if (parity != 0) {
             this.apply(enabled);
-            unit = mgj.isCompatVectorFromResourcesEnabled;
+            unit = Unit.INSTANCE;
             int unused = 95 / 0;
         } else {
             this.apply(enabled);
-            unit = mgj.isCompatVectorFromResourcesEnabled;
+            unit = Unit.INSTANCE;
         }
         int after = counterB + 7;
         counterA = after % 128;
@@ -86,7 +87,7 @@ public final class ToggleHandler extends UseCase {
      */
     public ToggleHandler(PreferenceSource repository) {
         super();
-        Preconditions3.checkParameter(repository, "");
+        Intrinsics.checkParameter(repository, "");
         this.preferenceSource = repository;
     }
 

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ToggleHandler extends mmd implements mko {
+final class ToggleHandler extends Lambda implements Function1 {
     private OnboardingController controller;
 
     ToggleHandler(OnboardingController onboardingController) {
@@ -16,6 +16,6 @@ final class ToggleHandler extends mmd implements mko {
     public final Object invoke(Object obj) {
         OnboardingController.onFlagChanged(this.controller, ((Boolean) obj).booleanValue());
         OnboardingController.updateState(this.controller);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

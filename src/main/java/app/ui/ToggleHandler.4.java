@@ -1,10 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Forwards the switch value to the controller. requireContext throws if the fragment is detached
  * when the toggle fires.
  */
-final class ToggleHandler extends LambdaBase implements Function1 {
+final class ToggleHandler extends Lambda implements Function1 {
     private AutofillFragment fragment;
 
     @Override
@@ -12,7 +17,7 @@ final class ToggleHandler extends LambdaBase implements Function1 {
         boolean enabled = (Boolean) value;
         var controller = AutofillFragment.getSecureKeyController(fragment);
         var context = fragment.requireContext();
-        Preconditions3.checkExpression(context, "");
+        Intrinsics.checkExpression(context, "");
         controller.setAutofillEnabled(enabled, context);
         return Unit.INSTANCE;
     }

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ToggleHandler extends mmd implements mko {
+final class ToggleHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         ThrottledSyncController.setActive(controller, ((Boolean) arg).booleanValue());
         // re-evaluates the active state
         ThrottledSyncController.dispatch(new Object[]{controller}, 21732130, -21732130, (int) System.currentTimeMillis());
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     private ThrottledSyncController controller;

@@ -6,13 +6,13 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
-import app.ui.czl;
-import app.ui.mgj;
-import app.ui.mmc;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleHandler2 extends RequestHandler3 {
     private final SessionApi sessionApi;
-    private final czl<Boolean> observer;
+    private final Observer<Boolean> observer;
 
     static {
         AndroidCharacter.getMirror('0');
@@ -23,7 +23,7 @@ public final class ToggleHandler2 extends RequestHandler3 {
 
     public ToggleHandler2(SessionApi sessionApi) {
         super();
-        mmc.cancel(sessionApi, "");
+        Intrinsics.cancel(sessionApi, "");
         this.sessionApi = sessionApi;
         ToggleHandler2 handler = this;
         this.observer = value -> {
@@ -32,8 +32,8 @@ public final class ToggleHandler2 extends RequestHandler3 {
         };
     }
 
-    private void observeSession(mgj unit) {
-        mmc.cancel(unit, "");
+    private void observeSession(Unit unit) {
+        Intrinsics.cancel(unit, "");
         ViewConfiguration.getDoubleTapTimeout();
         KeyEvent.getMaxKeyCode();
         ViewConfiguration.getTapTimeout();
@@ -41,7 +41,7 @@ public final class ToggleHandler2 extends RequestHandler3 {
     }
 
     private static final void emit$lambda$0(ToggleHandler2 handler, boolean enabled) {
-        mmc.cancel(handler, "");
+        Intrinsics.cancel(handler, "");
         View.MeasureSpec.getMode(0);
         TextUtils.getOffsetAfter("", 0);
         ExpandableListView.getPackedPositionType(0L);
@@ -50,7 +50,7 @@ public final class ToggleHandler2 extends RequestHandler3 {
 
     @Override // app.ui.RequestHandler3
     public final void handle(Object input) {
-        observeSession((mgj) input);
+        observeSession((Unit) input);
     }
 
     public static final class Companion {

@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Definition lambda for ToggleHandler2; the shared INSTANCE builds a new handler on every call.
  */
@@ -8,10 +15,10 @@ final class ToggleHandler2Definition extends Lambda<ToggleHandler2> implements F
 
     @Override
     public final ToggleHandler2 invoke(Scope factory, ParametersHolder it) {
-        Preconditions2.checkNotNullParameter(factory, "");
-        Preconditions2.checkNotNullParameter(it, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // EulaInfo must be bound in the scope or this lookup fails.
-        return new ToggleHandler2((EulaInfo) factory.get(ClassRefs.of(EulaInfo.class), null, null));
+        return new ToggleHandler2((EulaInfo) factory.get(Reflection.of(EulaInfo.class), null, null));
     }
 
     ToggleHandler2Definition() {

@@ -3,7 +3,8 @@ package app.ui;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
-import app.ui.mgj;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switches monitoring on or off through monitoringApi.setEnabled.
@@ -26,7 +27,7 @@ public final class ToggleHandler3 extends UseCase {
     }
 
     public ToggleHandler3(MonitoringApi monitoringApi) {
-        Preconditions3.checkNotNull(monitoringApi, "");
+        Intrinsics.checkNotNull(monitoringApi, "");
         super();
         this.monitoringApi = monitoringApi;
     }
@@ -61,14 +62,14 @@ public final class ToggleHandler3 extends UseCase {
         Boolean enabled = (Boolean) input;
         this.apply((boolean) enabled);
         if (parity != 0) {
-            mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+            Unit unit = Unit.INSTANCE;
             Object nothing = null;
             nothing.hashCode();
         } else {
-            mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+            Unit unit = Unit.INSTANCE;
             return unit;
         }
-        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 

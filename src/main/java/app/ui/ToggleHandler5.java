@@ -6,12 +6,14 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleHandler5 extends UseCase {
     private final CipherKeyProvider provider;
 
     public ToggleHandler5(CipherKeyProvider provider) {
-        Preconditions3.checkNotNull(provider, "");
+        Intrinsics.checkNotNull(provider, "");
         this.provider = provider;
     }
 
@@ -20,7 +22,7 @@ public final class ToggleHandler5 extends UseCase {
         int i1 = flowCounter + 47;
         flowState = i1 % 128;
         setToggle(((Boolean) isEnabled).booleanValue());
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = flowCounter + 29;
         flowState = i3 % 128;
         return result;

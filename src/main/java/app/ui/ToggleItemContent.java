@@ -2,36 +2,36 @@ package app.ui;
 
 import androidx.compose.foundation.BackgroundElement;
 
-import app.ui.amn;
-import app.ui.atn;
-import app.ui.awe;
-import app.ui.bcg;
-import app.ui.bcj;
-import app.ui.bpz;
-import app.ui.bsj;
-import app.ui.ccc;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmd;
-import app.ui.rf;
-import app.ui.rg;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Body of ToggleCard's content card: the toggle row and, while checked, a divider and NetworkList.
  */
-final class ToggleItemContent extends mmd implements mlg {
-    private mlc<? super amn, ? super Integer, mgj> content;
+final class ToggleItemContent extends Lambda implements Function3 {
+    private Function2<? super Composer, ? super Integer, Unit> content;
     private boolean checked;
     private String title;
-    private mko<? super Integer, mgj> onIndexChange;
+    private Function1<? super Integer, Unit> onIndexChange;
     private int changedBits;
-    private mko<? super Boolean, mgj> onCheckedChange;
+    private Function1<? super Boolean, Unit> onCheckedChange;
     private boolean enabled;
 
-    ToggleItemContent(mlc<? super amn, ? super Integer, mgj> function2, boolean z, String str,
-            mko<? super Integer, mgj> function1, int i, mko<? super Boolean, mgj> function12, boolean z2) {
+    ToggleItemContent(Function2<? super Composer, ? super Integer, Unit> function2, boolean z, String str,
+            Function1<? super Integer, Unit> function1, int i, Function1<? super Boolean, Unit> function12, boolean z2) {
         super(3);
         this.content = function2;
         this.checked = z;
@@ -44,23 +44,23 @@ final class ToggleItemContent extends mmd implements mlg {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        amn composer2 = (amn) o2;
+        Composer composer2 = (Composer) o2;
         int intValue = ((Number) o3).intValue();
         // 81 with value 16 tests only bit 0 and the second slot; the first slot takes no part in
         // the skip.
         if ((intValue & 81) == 16 && composer2.getTrackHeight()) {
             composer2.StreamCorruptedException();
         } else {
-            String itemTitle = bsj.dispatchDisplayHint(2132018498, composer2);
-            String itemSummary = bsj.dispatchDisplayHint(2132018497, composer2);
+            String itemTitle = StringResources_androidKt.dispatchDisplayHint(2132018498, composer2);
+            String itemSummary = StringResources_androidKt.dispatchDisplayHint(2132018497, composer2);
             // Mask 26 defaults the second, fourth and fifth arguments, so only itemTitle and
             // itemSummary are passed.
             ItemLayoutMainData mainData = new ItemLayoutMainData(itemTitle, null, itemSummary, null, 26);
-            mlc<? super amn, ? super Integer, mgj> content = this.content;
+            Function2<? super Composer, ? super Integer, Unit> content = this.content;
             // A null extra leaves the row's extra slot empty instead of wrapping it.
-            mlc extraContent = content != null
-                    ? (mlc) atn.dispatchDisplayHint(composer2, 377580824, new ToggleExtraContent(content)) : null;
-            mlc<amn, Integer, Object> switchContent = (mlc) atn.dispatchDisplayHint(composer2, 1673708488,
+            Function2 extraContent = content != null
+                    ? (Function2) ComposableLambdaKt.dispatchDisplayHint(composer2, 377580824, new ToggleExtraContent(content)) : null;
+            Function2<Composer, Integer, Object> switchContent = (Function2) ComposableLambdaKt.dispatchDisplayHint(composer2, 1673708488,
                     new ToggleItemRecomposer(this.checked, this.onCheckedChange, enabled, this.changedBits));
             // Mask 24 defaults ItemLayoutData's fourth and fifth arguments; 48 marks the
             // identifier string as static.
@@ -68,18 +68,18 @@ final class ToggleItemContent extends mmd implements mlg {
                     "safe_wifi_feature_view_notification_list_item", composer2, 48);
             // While checked, a divider and the network list follow the toggle row
             if (this.checked) {
-                awe divider = rg.isCompatVectorFromResourcesEnabled(rg.setBoundsViewOutlineProvider((awe) awe.isCompatVectorFromResourcesEnabled,
-                        ccc.isCompatVectorFromResourcesEnabled(1.0F)));
+                Modifier divider = SizeKt.isCompatVectorFromResourcesEnabled(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
+                        Dp.isCompatVectorFromResourcesEnabled(1.0F)));
                 Dimens theme = Dimens.INSTANCE;
                 int stable = Dimens.stable;
                 long dividerColor = Dimens.readColor(composer2).divider.primary();
-                bcj shape = bcg.cancel();
-                bpz.dispatchDisplayHint();
-                mko inspectorInfo = bpz.cancel();
-                rf.setBoundsViewOutlineProvider(divider.dispatchDisplayHint((awe) new BackgroundElement(dividerColor,
+                Shape shape = RectangleShapeKt.cancel();
+                InspectableValueKt.dispatchDisplayHint();
+                Function1 inspectorInfo = InspectableValueKt.cancel();
+                SpacerKt.setBoundsViewOutlineProvider(divider.dispatchDisplayHint((Modifier) new BackgroundElement(dividerColor,
                         shape, inspectorInfo)), composer2);
                 String title = this.title;
-                mko<? super Integer, mgj> onIndexChange = this.onIndexChange;
+                Function1<? super Integer, Unit> onIndexChange = this.onIndexChange;
                 int changedBits = this.changedBits;
                 // Moves ToggleCard's bits for actionLabel (bits 7-9) and onAction (bits 13-15)
                 // into NetworkList's first two slots. Example: actionLabel same (128) gives 2, and
@@ -88,6 +88,6 @@ final class ToggleItemContent extends mmd implements mlg {
                         changedBits >> 6 & 14 | changedBits >> 9 & 112);
             }
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

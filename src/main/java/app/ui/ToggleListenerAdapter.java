@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.czl;
-import app.ui.mfl;
-import app.ui.mko;
-import app.ui.mly;
-import app.ui.mmc;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ToggleListenerAdapter
-implements czl,
-mly {
-    private final mko function;
+implements Observer,
+FunctionAdapter {
+    private final Function1 function;
 
     @Override
     public void dispatchDisplayHint(Object object) {
@@ -19,25 +19,25 @@ mly {
 
     @Override
     public boolean equals(Object object) {
-        if (!(object instanceof czl && object instanceof mly)) return false;
+        if (!(object instanceof Observer && object instanceof FunctionAdapter)) return false;
         // Equality depends only on the wrapped function and the other object's
         // getAbbrMonthDayFormat.
-        return mmc.isCompatVectorFromResourcesEnabled((mfl) function, ((mly) object).getAbbrMonthDayFormat());
+        return Intrinsics.isCompatVectorFromResourcesEnabled((Function) function, ((FunctionAdapter) object).getAbbrMonthDayFormat());
     }
 
     @Override
     public int hashCode() {
         // Only the wrapped function is hashed, matching equals.
-        return ((mfl) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     @Override
-    public mfl<?> getAbbrMonthDayFormat() {
-        return (mfl) this.function;
+    public Function<?> getAbbrMonthDayFormat() {
+        return (Function) this.function;
     }
 
-    ToggleListenerAdapter(mko function2) {
-        mmc.cancel(function2, "");
+    ToggleListenerAdapter(Function1 function2) {
+        Intrinsics.cancel(function2, "");
         this.function = function2;
     }
 }

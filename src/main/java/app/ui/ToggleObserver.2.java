@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 // Forwards the toggle state from the preferences into the result.
 public final class ToggleObserver extends RequestHandler3 {
 
@@ -10,13 +13,13 @@ public final class ToggleObserver extends RequestHandler3 {
 
     // Emits the new toggle state as a successful result.
     private static final void setPreference(final ToggleObserver toggleObserver, final boolean z) {
-        Preconditions3.checkNotNull(toggleObserver, "");
+        Intrinsics.checkNotNull(toggleObserver, "");
         toggleObserver.objectDispatcher.emit(new Result2.Success(Boolean.valueOf(z)));
     }
 
     // Starts observing the toggle state.
     private void observer(final Unit unit) {
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         // Each later toggle value is unboxed to boolean by the observer, so a null state throws
         // before any result is emitted.
         objectDispatcher.addSource(this.preferenceApi.getToggleState(), this.observer);
@@ -30,7 +33,7 @@ public final class ToggleObserver extends RequestHandler3 {
     public ToggleObserver(final PreferenceApi preferenceApi) {
         super();
         // A null preference API is rejected here, since execute reads from it.
-        Preconditions3.checkNotNull(preferenceApi, "");
+        Intrinsics.checkNotNull(preferenceApi, "");
         this.preferenceApi = preferenceApi;
     }
 }

@@ -1,6 +1,11 @@
 package app.ui;
 
-final class ToggleOffCallback extends LambdaBase implements Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ToggleOffCallback extends Lambda implements Function0 {
     private Function1<Boolean, Unit> onCheckedChange;
     private MutableState<Boolean> checked;
 

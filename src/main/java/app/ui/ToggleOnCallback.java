@@ -1,6 +1,11 @@
 package app.ui;
 
-final class ToggleOnCallback extends LambdaBase implements Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ToggleOnCallback extends Lambda implements Function0 {
     private Function1<Boolean, Unit> onCheckedChange;
     private Function0<Unit> onToggleOn;
     private MutableState<Boolean> checked;

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ToggleOnClick extends mmd implements mkr {
+final class ToggleOnClick extends Lambda implements Function0 {
 
-    private mko<Boolean, mgj> onToggle;
+    private Function1<Boolean, Unit> onToggle;
     private Boolean checked;
 
     @Override
@@ -16,12 +16,12 @@ final class ToggleOnClick extends mmd implements mkr {
         // Sends the negation of the value captured at construction. checked must be non-null, or
         // unboxing throws.
         onToggle.invoke(!value);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
-    ToggleOnClick(mko<? super Boolean, mgj> onToggle1, Boolean checked1) {
+    ToggleOnClick(Function1<? super Boolean, Unit> onToggle1, Boolean checked1) {
         super(0);
-        onToggle = (mko<Boolean, mgj>) onToggle1;
+        onToggle = (Function1<Boolean, Unit>) onToggle1;
         checked = checked1;
     }
 }

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ToggleOnHandler extends mmd implements mko {
+final class ToggleOnHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Boolean value = (Boolean) o;
         StateController.setEnabled(this.controller, value.booleanValue());
         StateController.refresh(this.controller);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
     /**
      * Success callback for bindOn. It stores the value as enabled, then republishes the combined

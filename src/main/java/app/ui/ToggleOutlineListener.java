@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards each Boolean it receives to the VPN state subject of the lifecycle state it holds.
  */
-final class ToggleOutlineListener extends mmd implements mko {
+final class ToggleOutlineListener extends Lambda implements Function1 {
     private LifecycleState lifecycleState;
 
     ToggleOutlineListener(LifecycleState state) {
@@ -19,6 +19,6 @@ final class ToggleOutlineListener extends mmd implements mko {
     public final Object invoke(Object obj) {
         // The argument must be a Boolean, since a null argument fails on unboxing.
         LifecycleState.getVpnStateSubject(this.lifecycleState).setBoundsViewOutlineProvider(Boolean.valueOf(((Boolean) obj).booleanValue()));
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

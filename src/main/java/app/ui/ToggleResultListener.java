@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * Acts only on true. It then sets toggleState back to false, creating it first if absent.
  */
@@ -30,7 +32,7 @@ public final class ToggleResultListener implements Observer {
 
             CacheController cacheController = host.controller;
             if (cacheController.toggleState == null) {
-                cacheController.toggleState = new MutableState2<>();
+                cacheController.toggleState = new MutableLiveData<>();
             }
             CacheController.setValue(cacheController.toggleState, false);
         }

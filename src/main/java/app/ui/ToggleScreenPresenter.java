@@ -2,12 +2,12 @@ package app.ui;
 
 import android.text.TextUtils;
 import android.view.Gravity;
-import app.ui.czk;
-import app.ui.czl;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ToggleScreenPresenter extends RequestHandler3 {
     private static int tokenIndex = 1;
@@ -26,13 +26,13 @@ public final class ToggleScreenPresenter extends RequestHandler3 {
         }
     }
 
-    private void observeEnabled(mgj unit) {
+    private void observeEnabled(Unit unit) {
         int i = 2 % 2;
-        mmc.cancel(unit, "");
+        Intrinsics.cancel(unit, "");
         TextUtils.lastIndexOf("", '0', 0, 0);
 
         // Forwards each non-null state into the presenter's result.
-        final class BooleanMapper extends mmd implements mko {
+        final class BooleanMapper extends Lambda implements Function1 {
             private ToggleScreenPresenter presenter;
 
             @Override
@@ -43,7 +43,7 @@ public final class ToggleScreenPresenter extends RequestHandler3 {
                     boolean booleanValue = enabled;
                     ToggleScreenPresenter.getEnabledSubject(presenter).cancel(new Result2.Success(Boolean.valueOf(booleanValue)));
                 }
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             BooleanMapper(ToggleScreenPresenter presenter) {
@@ -53,23 +53,23 @@ public final class ToggleScreenPresenter extends RequestHandler3 {
         }
 
         result.dispatchDisplayHint(this.device.getToggleState(),
-                (czl) new BooleanSubscriberWrapper((mko) new BooleanMapper(this)));
+                (Observer) new BooleanSubscriberWrapper((Function1) new BooleanMapper(this)));
         int i1 = tokenIndex + 35;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
     }
 
     public ToggleScreenPresenter(DeviceController device) {
-        mmc.cancel(device, "");
+        Intrinsics.cancel(device, "");
         this.device = device;
     }
 
-    public static final czk getEnabledSubject(ToggleScreenPresenter presenter) {
+    public static final MediatorLiveData getEnabledSubject(ToggleScreenPresenter presenter) {
         int i = 2 % 2;
         int i1 = stateIndex + 69;
         tokenIndex = i1 % 128;
         int i2 = i1 % 2;
-        czk<Result2<Boolean>> result = presenter.result;
+        MediatorLiveData<Result2<Boolean>> result = presenter.result;
         int i3 = tokenIndex + 39;
         stateIndex = i3 % 128;
         int i4 = i3 % 2;
@@ -95,7 +95,7 @@ public final class ToggleScreenPresenter extends RequestHandler3 {
         int i1 = tokenIndex + 43;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
-        observeEnabled((mgj) value);
+        observeEnabled((Unit) value);
         if (i2 != 0) {
             throw null;
         }

@@ -1,43 +1,43 @@
 package app.ui;
 
-import app.ui.cze;
-import app.ui.czj;
-import app.ui.czl;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The flag is kept both in the field and in enabledLive, and isEnabled reads the field only.
  */
 public final class ToggleState implements SettingsMarker {
 
-    private final czj<Boolean> enabledLive;
-    private final czj<Boolean> sourceLive;
-    private final cze<Boolean> enabledState;
+    private final MutableLiveData<Boolean> enabledLive;
+    private final MutableLiveData<Boolean> sourceLive;
+    private final LiveData<Boolean> enabledState;
     private boolean pendingHint;
     private boolean enabled;
 
     public ToggleState() {
-        czj<Boolean> enabledLive = new czj<Boolean>();
-        mmc.cancel(enabledLive, "");
+        MutableLiveData<Boolean> enabledLive = new MutableLiveData<Boolean>();
+        Intrinsics.cancel(enabledLive, "");
         enabledLive.getAbbrMonthDayFormat(false);
         this.enabledLive = enabledLive;
-        czj<Boolean> sourceLive = new czj<Boolean>();
-        mmc.cancel(sourceLive, "");
+        MutableLiveData<Boolean> sourceLive = new MutableLiveData<Boolean>();
+        Intrinsics.cancel(sourceLive, "");
         sourceLive.getAbbrMonthDayFormat(false);
         this.sourceLive = sourceLive;
-        czj<Boolean> publishedEnabledState = new czj<Boolean>();
-        mmc.cancel(publishedEnabledState, "");
+        MutableLiveData<Boolean> publishedEnabledState = new MutableLiveData<Boolean>();
+        Intrinsics.cancel(publishedEnabledState, "");
         publishedEnabledState.getAbbrMonthDayFormat(false);
         // This is its own instance, separate from enabledLive and sourceLive, though built the
         // same way.
-        this.enabledState = (cze<Boolean>) publishedEnabledState;
+        this.enabledState = (LiveData<Boolean>) publishedEnabledState;
 
         // Every change of the enabled state is passed on to the source state.
-        czj<Boolean> local = this.getEnabledLive();
-        class EnabledCallback extends mmd implements mko {
+        MutableLiveData<Boolean> local = this.getEnabledLive();
+        class EnabledCallback extends Lambda implements Function1 {
 
             private ToggleState owner;
 
@@ -51,27 +51,27 @@ public final class ToggleState implements SettingsMarker {
                 // Any argument that is not a Boolean throws ClassCastException here.
                 Boolean value = (Boolean) a1;
                 ToggleState owner = this.owner;
-                mmc.cancel(value);
+                Intrinsics.cancel(value);
                 owner.publishEnabled(value.booleanValue());
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
         }
         // The callback is registered once per instance, and each value it receives goes to
         // publishEnabled unchanged.
-        local.getAbbrMonthDayFormat((czl) new ToggleListenerAdapter((mko) new EnabledCallback(this)));
+        local.getAbbrMonthDayFormat((Observer) new ToggleListenerAdapter((Function1) new EnabledCallback(this)));
     }
 
     @Override
-    public cze<Boolean> getSource() {
-        return (cze<Boolean>) this.getSourceLive();
+    public LiveData<Boolean> getSource() {
+        return (LiveData<Boolean>) this.getSourceLive();
     }
 
     @Override
-    public cze<Boolean> getLive() {
-        return (cze<Boolean>) this.getEnabledLive();
+    public LiveData<Boolean> getLive() {
+        return (LiveData<Boolean>) this.getEnabledLive();
     }
 
-    private czj<Boolean> getEnabledLive() {
+    private MutableLiveData<Boolean> getEnabledLive() {
         return this.enabledLive;
     }
 
@@ -90,7 +90,7 @@ public final class ToggleState implements SettingsMarker {
         }
     }
 
-    private czj<Boolean> getSourceLive() {
+    private MutableLiveData<Boolean> getSourceLive() {
         return this.sourceLive;
     }
 
@@ -108,11 +108,11 @@ public final class ToggleState implements SettingsMarker {
 
     @Override
     public void onNavigationStatus(NavigationStatus state) {
-        mmc.cancel(state, "");
+        Intrinsics.cancel(state, "");
     }
 
     @Override
-    public cze<Boolean> getEnabledState() {
+    public LiveData<Boolean> getEnabledState() {
         return this.enabledState;
     }
 

@@ -1,27 +1,33 @@
 package app.ui;
 
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds the VPN toggle state as observable values.
  */
 public final class ToggleState2 implements PermissionSource {
 
-    private final MutableState2<Boolean> stateValue;
-    private final MutableState2<Boolean> pendingValue;
+    private final MutableLiveData<Boolean> stateValue;
+    private final MutableLiveData<Boolean> pendingValue;
     private final Observable<Boolean> observable;
     private boolean pending;
 
     private boolean checked;
 
     public ToggleState2() {
-        MutableState2<Boolean> stateValue = new MutableState2<>();
+        MutableLiveData<Boolean> stateValue = new MutableLiveData<>();
         // All three cells start at FALSE, matching the checked field, so the first real change is
         // to true.
         stateValue.setValue(Boolean.FALSE);
         this.stateValue = stateValue;
-        MutableState2<Boolean> pendingValue = new MutableState2<>();
+        MutableLiveData<Boolean> pendingValue = new MutableLiveData<>();
         pendingValue.setValue(Boolean.FALSE);
         this.pendingValue = pendingValue;
-        MutableState2<Boolean> observable = new MutableState2<>();
+        MutableLiveData<Boolean> observable = new MutableLiveData<>();
         observable.setValue(Boolean.FALSE);
         this.observable = observable;
         // Wired after both cells exist; every value stateValue publishes is copied into
@@ -59,14 +65,14 @@ public final class ToggleState2 implements PermissionSource {
     /**
      * Mirrors every change of stateValue into pendingValue.
      */
-    private static final class FlagSetter extends LambdaBase implements Function1 {
+    private static final class FlagSetter extends Lambda implements Function1 {
         private ToggleState2 toggle;
 
         public final Object invoke(Object obj) {
             Boolean value = (Boolean) obj;
             ToggleState2 toggle = this.toggle;
             // A null in stateValue fails here instead of while unboxing.
-            Preconditions3.requireNonNull(value);
+            Intrinsics.requireNonNull(value);
             toggle.setPendingValue(value.booleanValue());
             return Unit.INSTANCE;
         }
@@ -106,14 +112,14 @@ public final class ToggleState2 implements PermissionSource {
     @Override
     public void onStatus(NavigationStatus status) {
         // Only rejects null; the status has no other effect on this toggle.
-        Preconditions3.requireParam(status, "");
+        Intrinsics.requireParam(status, "");
     }
 
-    private MutableState2<Boolean> stateValue() {
+    private MutableLiveData<Boolean> stateValue() {
         return this.stateValue;
     }
 
-    private MutableState2<Boolean> pendingValue() {
+    private MutableLiveData<Boolean> pendingValue() {
         return this.pendingValue;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a single {@code (value) -> Unit} callback as an Observer,
  * used internally to wire ToggleState2 listeners.
@@ -9,7 +12,7 @@ final class ToggleStateObserver implements Observer, Keyed {
     private final /* synthetic */ Function1 $function;
 
     ToggleStateObserver(Function1 function1) {
-        Preconditions3.requireParam(function1, "");
+        Intrinsics.requireParam(function1, "");
         this.$function = function1;
     }
 
@@ -20,7 +23,7 @@ final class ToggleStateObserver implements Observer, Keyed {
         if (!(obj instanceof Observer) || !(obj instanceof Keyed)) {
             return false;
         }
-        return Preconditions3.areEqual(
+        return Intrinsics.areEqual(
                 (Key4<?>) $function,
                 ((Keyed) obj).getFunction());
     }

@@ -2,8 +2,8 @@ package app.ui;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.ui.czl;
-import app.ui.mgj;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
 
 /**
  * Observable state store that combines two boolean sources into a single {@link FtpState}
@@ -23,9 +23,9 @@ public abstract class ToggleStore extends KeyedToggle {
     /** Inverse of the latest value of the second boolean source. */
     private final AtomicBoolean secondFlag;
 
-    private final czl<Result2<Boolean>> secondObserver;
+    private final Observer<Result2<Boolean>> secondObserver;
 
-    private final czl<Result2<Boolean>> firstObserver;
+    private final Observer<Result2<Boolean>> firstObserver;
 
     public ToggleStore(final BooleanPublisher publisher, final BoundsController bounds, final String name) {
         super(name);
@@ -82,15 +82,15 @@ public abstract class ToggleStore extends KeyedToggle {
     }
 
     @Override
-    public final void accept(final mgj input) {
+    public final void accept(final Unit input) {
         subscribe(input);
     }
 
-    private void subscribe(final mgj unused) {
+    private void subscribe(final Unit unused) {
         output.dispatchDisplayHint(publisher.output, firstObserver);
-        publisher.accept(mgj.isCompatVectorFromResourcesEnabled);
+        publisher.accept(Unit.INSTANCE);
         output.dispatchDisplayHint(bounds.output, secondObserver);
-        bounds.accept(mgj.isCompatVectorFromResourcesEnabled);
+        bounds.accept(Unit.INSTANCE);
     }
 
     @Override

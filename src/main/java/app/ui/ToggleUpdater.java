@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ToggleUpdater extends mmd implements mko {
+final class ToggleUpdater extends Lambda implements Function1 {
     private boolean flag;
     private LifecycleState lifecycleState;
 
@@ -22,8 +22,8 @@ final class ToggleUpdater extends mmd implements mko {
         // construction to updateConnectionState.
         LifecycleState.refreshVpnState(this.lifecycleState);
         LifecycleState lifecycleState = this.lifecycleState;
-        mmc.cancel(obj);
+        Intrinsics.cancel(obj);
         LifecycleState.updateConnectionState(lifecycleState, ((Boolean) obj).booleanValue(), this.flag);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

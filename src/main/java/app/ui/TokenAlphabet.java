@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 public final class TokenAlphabet {
     public static final TokenGenerator generator = new TokenGenerator((byte) 0);
@@ -12,7 +15,7 @@ public final class TokenAlphabet {
     public static final class TokenGenerator {
         public static String generate() {
             Iterable intRange = (Iterable) new IntRange(1, 16);
-            Collection arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(intRange, 10));
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange, 10));
             Iterator it = intRange.iterator();
             while (it.hasNext()) {
                 ((IntProgressionIterator) it).nextInt();
@@ -22,12 +25,12 @@ public final class TokenAlphabet {
             }
             Iterable iterable = (List) arrayList;
             List alphabet = TokenAlphabet.alphabet();
-            Collection arrayList2 = new ArrayList(ListUtils.collectionSizeOrDefault(iterable, 10));
+            Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it2 = iterable.iterator();
             while (it2.hasNext()) {
                 arrayList2.add(((Character) alphabet.get(((Number) it2.next()).intValue())).charValue());
             }
-            return "0000-" + ListUtils.joinToString((Iterable) (List) arrayList2, (CharSequence) "", null, null, 0, null, null, 62);
+            return "0000-" + CollectionsKt.joinToString((Iterable) (List) arrayList2, (CharSequence) "", null, null, 0, null, null, 62);
         }
 
         private TokenGenerator() {
@@ -41,12 +44,12 @@ public final class TokenAlphabet {
     static {
         Iterable intRange = (Iterable) new CharRange('a', 'z');
         Iterable intRange2 = (Iterable) new CharRange('0', '9');
-        Preconditions3.checkParameterNotNull(intRange, "");
-        Preconditions3.checkParameterNotNull(intRange2, "");
+        Intrinsics.checkParameterNotNull(intRange, "");
+        Intrinsics.checkParameterNotNull(intRange2, "");
         ArrayList arrayList = new ArrayList();
         Collection collection = arrayList;
-        ListUtils.addAll(collection, intRange);
-        ListUtils.addAll(collection, intRange2);
+        CollectionsKt.addAll(collection, intRange);
+        CollectionsKt.addAll(collection, intRange2);
         alphabet = arrayList;
         new RegexMatcher("");
     }

@@ -5,10 +5,10 @@ import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that reports whether the privacy offering from ServiceInfoProvider is enabled.
@@ -36,7 +36,7 @@ public final class TokenEvaluator extends UseCase {
         int i2 = flowState + 89;
         flowIndex = i2 % 128;
         int i3 = i2 % 2;
-        mgj unit2 = (mgj) input;
+        Unit unit2 = (Unit) input;
         if (i3 != 0) {
             evaluate(unit2);
             throw null;
@@ -58,8 +58,8 @@ public final class TokenEvaluator extends UseCase {
     }
 
     public TokenEvaluator(FeatureConfig featureConfig, ServiceInfoProvider serviceInfoProvider) {
-        mmc.cancel(featureConfig, "");
-        mmc.cancel(serviceInfoProvider, "");
+        Intrinsics.cancel(featureConfig, "");
+        Intrinsics.cancel(serviceInfoProvider, "");
         this.featureConfig = featureConfig;
         this.serviceInfoProvider = serviceInfoProvider;
     }
@@ -69,18 +69,18 @@ public final class TokenEvaluator extends UseCase {
      * ExceptionRethrower rethrows the exception it gets. TargetSupplier gives
      * mgj.isCompatVectorFromResourcesEnabled.
      */
-    private final Boolean evaluate(mgj unit) {
+    private final Boolean evaluate(Unit unit) {
         int i = 2 % 2;
         int i2 = flowIndex + 83;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        mmc.cancel(unit, "");
+        Intrinsics.cancel(unit, "");
         ViewConfiguration.getScrollFriction();
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
         // The folded value and Boolean.TRUE are passed together to
         // mmc.isCompatVectorFromResourcesEnabled. Its return is the Boolean this method gives
         // back.
-        Boolean bool = mmc.isCompatVectorFromResourcesEnabled(Results.fold(this.serviceInfoProvider.getOfferingDetails(mgj.isCompatVectorFromResourcesEnabled), (mko) ObbDirSelector.INSTANCE, (mko) ExceptionRethrower.INSTANCE, (mkr) TargetSupplier.INSTANCE), Boolean.TRUE);
+        Boolean bool = Intrinsics.isCompatVectorFromResourcesEnabled(Results.fold(this.serviceInfoProvider.getOfferingDetails(Unit.INSTANCE), (Function1) ObbDirSelector.INSTANCE, (Function1) ExceptionRethrower.INSTANCE, (Function0) TargetSupplier.INSTANCE), Boolean.TRUE);
         int i4 = flowState + 83;
         flowIndex = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+
 /**
  * Static accessors only. INSTANCE exists but holds no state, and the constructor is private.
  */
@@ -14,39 +17,39 @@ public final class TokenReader {
      * Each reader calls dispatchDisplayHint with its own constant, reads a value, then calls
      * getDrawableState. Keep each constant unique and keep this order.
      */
-    public static ThemeColors readThemeColors(amn composer) {
+    public static ThemeColors readThemeColors(Composer composer) {
         composer.dispatchDisplayHint(1871018750);
         // The cast assumes the local holds a ThemeColors. Any other type throws
         // ClassCastException.
-        ThemeColors themeColors = (ThemeColors) composer.setBoundsViewOutlineProvider((amu) ComponentTokens.getLocalThemeColors());
+        ThemeColors themeColors = (ThemeColors) composer.setBoundsViewOutlineProvider((CompositionLocal) ComponentTokens.getLocalThemeColors());
         composer.getDrawableState();
         return themeColors;
     }
 
-    public static TypographyTokens readTypography(amn composer) {
+    public static TypographyTokens readTypography(Composer composer) {
         composer.dispatchDisplayHint(-1159466904);
-        TypographyTokens typographyTokens = (TypographyTokens) composer.setBoundsViewOutlineProvider((amu) ComponentTokens.getLocalTypography());
+        TypographyTokens typographyTokens = (TypographyTokens) composer.setBoundsViewOutlineProvider((CompositionLocal) ComponentTokens.getLocalTypography());
         composer.getDrawableState();
         return typographyTokens;
     }
 
-    public static SpaceTokens readSpaces(amn composer) {
+    public static SpaceTokens readSpaces(Composer composer) {
         composer.dispatchDisplayHint(1386368874);
-        SpaceTokens spaceTokens = (SpaceTokens) composer.setBoundsViewOutlineProvider((amu) ComponentTokens.getLocalSpaces());
+        SpaceTokens spaceTokens = (SpaceTokens) composer.setBoundsViewOutlineProvider((CompositionLocal) ComponentTokens.getLocalSpaces());
         composer.getDrawableState();
         return spaceTokens;
     }
 
-    public static UcfRadii readRadii(amn composer) {
+    public static UcfRadii readRadii(Composer composer) {
         composer.dispatchDisplayHint(1004110974);
-        UcfRadii ucfRadii = (UcfRadii) composer.setBoundsViewOutlineProvider((amu) ComponentTokens.getLocalRadii());
+        UcfRadii ucfRadii = (UcfRadii) composer.setBoundsViewOutlineProvider((CompositionLocal) ComponentTokens.getLocalRadii());
         composer.getDrawableState();
         return ucfRadii;
     }
 
-    public static UcfResources readResources(amn composer) {
+    public static UcfResources readResources(Composer composer) {
         composer.dispatchDisplayHint(-261037906);
-        UcfResources ucfResources = (UcfResources) composer.setBoundsViewOutlineProvider((amu) ComponentTokens.getLocalResources());
+        UcfResources ucfResources = (UcfResources) composer.setBoundsViewOutlineProvider((CompositionLocal) ComponentTokens.getLocalResources());
         composer.getDrawableState();
         return ucfResources;
     }

@@ -14,6 +14,11 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TokenRefreshObserver extends Observer2 implements StateListener2 {
     private static boolean useByteIndices;
@@ -79,8 +84,8 @@ public final class TokenRefreshObserver extends Observer2 implements StateListen
 
     public TokenRefreshObserver(StatusMonitor statusMonitor, PreferenceStore preferenceStore) {
         super();
-        Preconditions3.checkNotNull(statusMonitor, "");
-        Preconditions3.checkNotNull(preferenceStore, "");
+        Intrinsics.checkNotNull(statusMonitor, "");
+        Intrinsics.checkNotNull(preferenceStore, "");
         this.statusMonitor = statusMonitor;
         this.preferenceStore = preferenceStore;
     }
@@ -114,10 +119,10 @@ public final class TokenRefreshObserver extends Observer2 implements StateListen
 
     private void registerHandler(Result2<Bundle> result2) {
         int i = 2 % 2;
-        Preconditions3.checkNotNull(result2, "");
+        Intrinsics.checkNotNull(result2, "");
         int mode = View.MeasureSpec.getMode(0);
         // Refreshes the status monitor when a token refresh push message arrives.
-        final class TokenRefreshHandler extends LambdaBase implements mko {
+        final class TokenRefreshHandler extends Lambda implements Function1 {
             private static final byte[] methodNameBytes = {};
             private static final int methodNameSeed;
             private static int decodeSeed;
@@ -157,11 +162,11 @@ public final class TokenRefreshObserver extends Observer2 implements StateListen
                 return handleMessage(bundle);
             }
 
-            private mgj handleMessage(Bundle bundle) {
+            private Unit handleMessage(Bundle bundle) {
                 int i = 2 % 2;
-                Preconditions3.checkNotNull(bundle, "");
+                Intrinsics.checkNotNull(bundle, "");
                 String string = bundle.getString("pns_message_type_id");
-                mgj unit;
+                Unit unit;
                 if (string != null) {
                     int i2 = flowState + 123;
                     flowSeed = i2 % 128;
@@ -182,7 +187,7 @@ public final class TokenRefreshObserver extends Observer2 implements StateListen
                             TokenRefreshObserver.getStatusMonitor(tokenRefreshObserver).refresh();
                         }
                     }
-                    unit = mgj.isCompatVectorFromResourcesEnabled;
+                    unit = Unit.INSTANCE;
                 } else {
                     unit = null;
                 }
@@ -195,7 +200,7 @@ public final class TokenRefreshObserver extends Observer2 implements StateListen
             }
 
             // Decodes an obfuscated string into os[0].
-            private static void decodeString(int i, int i1, char c1, Object[] os) {
+            private static void decodeString(int i, int i1, char c1, Object[] MutableInteractionSource) {
                 try {
                     int i2 = 2 % 2;
                     LoopIndex loop = new LoopIndex();
@@ -385,14 +390,14 @@ public final class TokenRefreshObserver extends Observer2 implements StateListen
                     int i5 = decodeSeed + 71;
                     decodeState = i5 % 128;
                     int i6 = i5 % 2;
-                    os[0] = s;
+                    MutableInteractionSource[0] = s;
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);
                 }
             }
 
             // Builds a reflective method name from the embedded bytes into os[0].
-            private static void decodeMethodName(byte b, byte b1, byte b2, Object[] os) {
+            private static void decodeMethodName(byte b, byte b1, byte b2, Object[] MutableInteractionSource) {
                 int i = b * 2 + 1;
                 byte[] bs = methodNameBytes;
                 int i1 = 73 - b1 * 2;
@@ -410,7 +415,7 @@ public final class TokenRefreshObserver extends Observer2 implements StateListen
                     int i4 = i3 + 1;
                     bs1[i3] = (byte) i1;
                     if (i4 == i) {
-                        os[0] = new String(bs1, 0);
+                        MutableInteractionSource[0] = new String(bs1, 0);
                         return;
                     }
                     i1 = bs[i2] + i1;
@@ -420,8 +425,8 @@ public final class TokenRefreshObserver extends Observer2 implements StateListen
         }
         TokenRefreshHandler handler = new TokenRefreshHandler(this);
         ResultSupplier resultSupplier = ResultSupplier.INSTANCE;
-        mko errorHandler = ErrorHandler.INSTANCE;
-        mko messageHandler = handler;
+        Function1 errorHandler = ErrorHandler.INSTANCE;
+        Function1 messageHandler = handler;
         ResultKt.bind(result2, messageHandler, errorHandler, resultSupplier);
         int i2 = flowState + 113;
         flowSeed = i2 % 128;
@@ -435,7 +440,7 @@ public final class TokenRefreshObserver extends Observer2 implements StateListen
         flowState = i1 % 128;
         if (i1 % 2 == 0) {
             Throwable th2 = th;
-            Preconditions3.checkNotNull(th2, "");
+            Intrinsics.checkNotNull(th2, "");
             int packedPositionChild = 40 >> ExpandableListView.getPackedPositionChild(0L);
             byte[] bArr = {};
             Object[] objArr = new Object[1];
@@ -444,7 +449,7 @@ public final class TokenRefreshObserver extends Observer2 implements StateListen
             return;
         }
         Throwable th3 = th;
-        Preconditions3.checkNotNull(th3, "");
+        Intrinsics.checkNotNull(th3, "");
         int packedPositionChild2 = 126 - ExpandableListView.getPackedPositionChild(0L);
         byte[] bArr2 = {};
         Object[] objArr2 = new Object[1];
@@ -454,7 +459,7 @@ public final class TokenRefreshObserver extends Observer2 implements StateListen
     }
 
     // Decodes an obfuscated string into os[0].
-    private static void decodeString(int i, byte[] bs, char[] cs, int[] is, Object[] os) {
+    private static void decodeString(int i, byte[] bs, char[] cs, int[] is, Object[] MutableInteractionSource) {
         try {
             int i1 = 2 % 2;
             LoopState state = new LoopState();
@@ -574,7 +579,7 @@ public final class TokenRefreshObserver extends Observer2 implements StateListen
                             }
                         }
                     }
-                    os[0] = new String(cs1);
+                    MutableInteractionSource[0] = new String(cs1);
                     return;
                 }
                 if (!useCharIndices) {
@@ -589,7 +594,7 @@ public final class TokenRefreshObserver extends Observer2 implements StateListen
                                 - 1 - state.index] - i] - intValue);
                         state.index++;
                     }
-                    os[0] = new String(cs1);
+                    MutableInteractionSource[0] = new String(cs1);
                     return;
                 }
                 state.length = cs.length;
@@ -597,7 +602,7 @@ public final class TokenRefreshObserver extends Observer2 implements StateListen
                 state.index = 0;
                 while (true) {
                     if (state.index >= state.length) {
-                        os[0] = new String(cs1);
+                        MutableInteractionSource[0] = new String(cs1);
                         return;
                     }
                     int i2 = decodeState + 97;
@@ -652,7 +657,7 @@ public final class TokenRefreshObserver extends Observer2 implements StateListen
     }
 
     // Builds a reflective method name from the embedded bytes into os[0].
-    private static void decodeMethodName(byte b, int i, int i1, Object[] os) {
+    private static void decodeMethodName(byte b, int i, int i1, Object[] MutableInteractionSource) {
         int i2 = i1 * 2 + 103;
         int i3 = i * 3;
         int i4 = b + 4;
@@ -669,7 +674,7 @@ public final class TokenRefreshObserver extends Observer2 implements StateListen
             i4++;
             bs1[i5] = (byte) i2;
             if (i5 == i3) {
-                os[0] = new String(bs1, 0);
+                MutableInteractionSource[0] = new String(bs1, 0);
                 return;
             }
             i5++;

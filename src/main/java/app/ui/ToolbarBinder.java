@@ -2,39 +2,40 @@ package app.ui;
 
 import androidx.compose.foundation.BackgroundElement;
 
-import app.ui.amg;
-import app.ui.ami;
-import app.ui.amn;
-import app.ui.amx;
-import app.ui.apj;
-import app.ui.apm;
-import app.ui.aqr;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.bcg;
-import app.ui.bcj;
-import app.ui.bis;
-import app.ui.bjd;
-import app.ui.ble;
-import app.ui.bpz;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mkr;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.pd;
-import app.ui.pe;
-import app.ui.pi;
-import app.ui.rg;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.appcompat.widget.Toolbar;
 
 public final class ToolbarBinder {
     /**
      * Places an IconBox in a single box layout whose modifier adds the theme's background colour.
      */
-    public static final void Toolbar(awe modifier, amn composer, int changed, int defaults) {
-        amn composer3 = composer.isCompatVectorFromResourcesEnabled(-1720788267);
+    public static final void Toolbar(Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer composer3 = composer.isCompatVectorFromResourcesEnabled(-1720788267);
         int defaultModifier = defaults & 1;
         // When bit 0 of defaults marks the modifier as defaulted, its slot is forced to 6 without
         // comparing it. 6 & 0xb is 2, so a defaulted modifier never blocks skipping.
@@ -45,30 +46,30 @@ public final class ToolbarBinder {
             // The default is only substituted after the skip test. A skipped run keeps the
             // caller's value, which is unused then.
             if (defaultModifier != 0) {
-                modifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+                modifier = (Modifier) Modifier.Companion;
             }
-            awe padded = rg.setBoundsViewOutlineProvider(modifier);
+            Modifier padded = SizeKt.setBoundsViewOutlineProvider(modifier);
             Theme themeInstance = Theme.INSTANCE;
             int themeStable = Theme.$stable;
             long backgroundColor = Theme.getColors(composer3).background.getBackgroundColor();
-            bcj shape = bcg.cancel();
-            bpz.dispatchDisplayHint();
-            mko inspectorInfo = bpz.cancel();
+            Shape shape = RectangleShapeKt.cancel();
+            InspectableValueKt.dispatchDisplayHint();
+            Function1 inspectorInfo = InspectableValueKt.cancel();
             // The background is chained after rg.setBoundsViewOutlineProvider(modifier). Swapping
             // the two changes which modifier wraps the other.
-            awe background = padded.dispatchDisplayHint((awe) new BackgroundElement(backgroundColor, shape, inspectorInfo));
-            avv.If alignments = avv.isCompatVectorFromResourcesEnabled;
-            avv center = avv.If.setBoundsViewOutlineProvider();
+            Modifier background = padded.dispatchDisplayHint((Modifier) new BackgroundElement(backgroundColor, shape, inspectorInfo));
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment center = Alignment.Companion.setBoundsViewOutlineProvider();
             composer3.dispatchDisplayHint(733328855);
-            bjd measurePolicy = pd.dispatchDisplayHint(center, false, composer3);
+            MeasurePolicy measurePolicy = BoxKt.dispatchDisplayHint(center, false, composer3);
             composer3.dispatchDisplayHint(-1323940314);
-            int compositeKeyHash = ami.setBoundsViewOutlineProvider(composer3);
-            amx localMap = composer3.getUninstall();
-            ble.if_ companion = ble.setBoundsViewOutlineProvider;
-            mkr<ble> factory = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> content = bis.getAbbrMonthDayFormat(background);
-            if (!(composer3.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer3);
+            CompositionLocalMap localMap = composer3.getUninstall();
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.getAbbrMonthDayFormat(background);
+            if (!(composer3.canAdjustIndicatorPadding() instanceof Applier)) {
+                ComposablesKt.dispatchDisplayHint();
             }
             composer3.getRowCount();
             // factory is only handed to the composer on the OverwritingInputMerger() branch. The
@@ -78,25 +79,25 @@ public final class ToolbarBinder {
             } else {
                 composer3.printStackTrace();
             }
-            amn updater = aqr.getAbbrMonthDayFormat(composer3);
-            ble.if_ companion2 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater, measurePolicy, ble.if_.setBoundsViewOutlineProvider());
-            ble.if_ companion3 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
-            ble.if_ companion4 = ble.setBoundsViewOutlineProvider;
-            mlc setCompositeKeyHash = ble.if_.dispatchDisplayHint();
+            Composer updater = Updater.getAbbrMonthDayFormat(composer3);
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+            Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
+            ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
             // The hash is written and applied only on the OverwritingInputMerger() path or when
             // the stored value differs. An equal hash is not written again.
             if (updater.OverwritingInputMerger()
-                    || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
+                    || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
                     Integer.valueOf(compositeKeyHash))) {
                 updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
                 updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            content.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer3)),
+            content.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer3)),
                     composer3, 0);
             composer3.dispatchDisplayHint(2058660585);
-            pe boxScope = (pe) pi.isCompatVectorFromResourcesEnabled;
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             IconBoxKt.IconBox(null, 0.0F, composer3, 0, 3);
             composer3.getDrawableState();
             // These four calls close, innermost first, the groups opened above. Their number and
@@ -105,19 +106,19 @@ public final class ToolbarBinder {
             composer3.getDrawableState();
             composer3.getDrawableState();
         }
-        apm scope = composer3.sendInstall();
+        ScopeUpdateScope scope = composer3.sendInstall();
         if (scope != null) {
             // Re-runs this composable on recomposition with the updated change flags.
-            final class ToolbarRestart extends mmd implements mlc {
-                private awe modifier;
+            final class ToolbarRestart extends Lambda implements Function2 {
+                private Modifier modifier;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    amn composer = (amn) obj;
+                    Composer composer = (Composer) obj;
                     Number number = (Number) obj2;
-                    awe modifier = this.modifier;
+                    Modifier modifier = this.modifier;
                     // defaults is passed back unchanged, so a defaulted modifier is replaced again
                     // on the next run. The flag conversion works as in the other restart blocks.
                     int flags = changed | 1;
@@ -125,17 +126,17 @@ public final class ToolbarBinder {
                     int highBits = 0x24924924 & flags;
                     ToolbarBinder.Toolbar(modifier, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                ToolbarRestart(awe modifier, int changed, int defaults) {
+                ToolbarRestart(Modifier modifier, int changed, int defaults) {
                     super(2);
                     this.modifier = modifier;
                     this.changed = changed;
                     this.defaults = defaults;
                 }
             }
-            scope.getAbbrMonthDayFormat((mlc) new ToolbarRestart(modifier, changed, defaults));
+            scope.getAbbrMonthDayFormat((Function2) new ToolbarRestart(modifier, changed, defaults));
         }
     }
 }

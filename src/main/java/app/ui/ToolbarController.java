@@ -5,6 +5,9 @@ import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines the offering state, the feature flag and the user profile into one Boolean, published
@@ -62,12 +65,12 @@ public final class ToolbarController extends RequestHandler3 {
         int i6 = i5 % 2;
     }
 
-    public static final Subject subjectOf(ToolbarController toolbarController) {
+    public static final MediatorLiveData subjectOf(ToolbarController toolbarController) {
         int i = 2 % 2;
         int i2 = seqA + 109;
         seqB = i2 % 128;
         if (i2 % 2 != 0) {
-            Subject<Result2<Boolean>> subjectOf = toolbarController.state;
+            MediatorLiveData<Result2<Boolean>> subjectOf = toolbarController.state;
             ((Object) null).hashCode();
             throw null;
         }
@@ -141,9 +144,9 @@ public final class ToolbarController extends RequestHandler3 {
      * All three dependencies must be non-null. userType stays UNKNOWN until a profile arrives.
      */
     public ToolbarController(UserStatePublisher userStatePublisher, FeatureConfig featureConfig, VpnUsageSource vpnUsageSource) {
-        Preconditions3.checkNotNull(userStatePublisher, "");
-        Preconditions3.checkNotNull(featureConfig, "");
-        Preconditions3.checkNotNull(vpnUsageSource, "");
+        Intrinsics.checkNotNull(userStatePublisher, "");
+        Intrinsics.checkNotNull(featureConfig, "");
+        Intrinsics.checkNotNull(vpnUsageSource, "");
         this.userStatePublisher = userStatePublisher;
         this.featureConfig = featureConfig;
         this.vpnUsageSource = vpnUsageSource;
@@ -163,8 +166,8 @@ public final class ToolbarController extends RequestHandler3 {
 
     private static final void bindProfile(ToolbarController toolbarController, Result2 result2) {
         int i = 2 % 2;
-        Preconditions3.checkNotNull(toolbarController, "");
-        Preconditions3.checkNotNull(result2, "");
+        Intrinsics.checkNotNull(toolbarController, "");
+        Intrinsics.checkNotNull(result2, "");
         // A successful profile goes to EventHandler. A profile error only goes to ExceptionLogger
         // and leaves state unchanged.
         ResultKt.fold(result2, new EventHandler(toolbarController), ExceptionLogger.INSTANCE, NoOpAction.INSTANCE);
@@ -175,8 +178,8 @@ public final class ToolbarController extends RequestHandler3 {
 
     private static final void bindOffering(ToolbarController toolbarController, Result2 result2) {
         int i = 2 % 2;
-        Preconditions3.checkNotNull(toolbarController, "");
-        Preconditions3.checkNotNull(result2, "");
+        Intrinsics.checkNotNull(toolbarController, "");
+        Intrinsics.checkNotNull(result2, "");
         // Unlike profile errors, an offering error replaces state with Result2.Error through
         // ErrorCallback.
         ResultKt.fold(result2, new ResultCallback(toolbarController), new ErrorCallback(toolbarController), EmptyAction.INSTANCE);
@@ -222,7 +225,7 @@ public final class ToolbarController extends RequestHandler3 {
         int i2 = seqA + 67;
         seqB = i2 % 128;
         int i3 = i2 % 2;
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         View.MeasureSpec.getSize(0);
         View.MeasureSpec.makeMeasureSpec(0, 0);
         ViewConfiguration.getPressedStateDuration();

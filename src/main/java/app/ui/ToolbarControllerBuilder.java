@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class ToolbarControllerBuilder extends Lambda implements Function2 {
     public static final ToolbarControllerBuilder INSTANCE = new ToolbarControllerBuilder();
 
@@ -13,14 +20,14 @@ final class ToolbarControllerBuilder extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        ComponentScope $this$unique = (ComponentScope) scopeArg;
-        ResolveRequest it = (ResolveRequest) paramsArg;
+        Scope $this$unique = (Scope) scopeArg;
+        ParametersHolder it = (ParametersHolder) paramsArg;
         // A null scope or request is rejected before the three lookups.
-        Preconditions2.checkNotNull($this$unique, "");
-        Preconditions2.checkNotNull(it, "");
-        UserStatePublisher userStatePublisher = (UserStatePublisher) $this$unique.get(ClassRefs.kotlinClass(UserStatePublisher.class), null, null);
-        FeatureFlags featureFlags = (FeatureFlags) $this$unique.get(ClassRefs.kotlinClass(FeatureFlags.class), null, null);
-        VpnUsageSource vpnUsageSource = (VpnUsageSource) $this$unique.get(ClassRefs.kotlinClass(VpnUsageSource.class), null, null);
+        Intrinsics.checkNotNull($this$unique, "");
+        Intrinsics.checkNotNull(it, "");
+        UserStatePublisher userStatePublisher = (UserStatePublisher) $this$unique.get(Reflection.kotlinClass(UserStatePublisher.class), null, null);
+        FeatureFlags featureFlags = (FeatureFlags) $this$unique.get(Reflection.kotlinClass(FeatureFlags.class), null, null);
+        VpnUsageSource vpnUsageSource = (VpnUsageSource) $this$unique.get(Reflection.kotlinClass(VpnUsageSource.class), null, null);
         return new ToolbarController(userStatePublisher, featureFlags, vpnUsageSource);
     }
 }

@@ -1,8 +1,15 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ToolbarItemFactory extends LambdaBase implements Function22 {
+final class ToolbarItemFactory extends Lambda implements Function2 {
     public static final ToolbarItemFactory INSTANCE = new ToolbarItemFactory();
 
     ToolbarItemFactory() {
@@ -11,15 +18,15 @@ final class ToolbarItemFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Scope2 scope = (Scope2) p0;
+        Scope scope = (Scope) p0;
         ParametersHolder parameters = (ParametersHolder) p1;
-        Preconditions3.checkNotNull(scope, "");
-        Preconditions3.checkNotNull(parameters, "");
-        PairChecker pairChecker = (PairChecker) scope.resolve(ClassRefs.kClassOf(PairChecker.class), null, null);
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(parameters, "");
+        PairChecker pairChecker = (PairChecker) scope.resolve(Reflection.kClassOf(PairChecker.class), null, null);
         // The Context is resolved but not passed on
-        scope.resolve(ClassRefs.kClassOf(Context.class), null, null);
+        scope.resolve(Reflection.kClassOf(Context.class), null, null);
         // Each EligibilityCheck gets its own MutableState2 starting at "0". StateCheck is resolved
         // last, after the Context lookup above.
-        return new EligibilityCheck(pairChecker, new MutableState2("0"), (StateCheck) scope.resolve(ClassRefs.kClassOf(StateCheck.class), null, null));
+        return new EligibilityCheck(pairChecker, new MutableLiveData("0"), (StateCheck) scope.resolve(Reflection.kClassOf(StateCheck.class), null, null));
     }
 }

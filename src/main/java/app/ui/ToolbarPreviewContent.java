@@ -4,9 +4,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.ahr;
-import app.ui.bei;
-import app.ui.bsf;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.animation.core.AnimationVector1D;
 
 final class ToolbarPreviewContent extends Lambda implements Function2 {
 
@@ -17,12 +18,12 @@ final class ToolbarPreviewContent extends Lambda implements Function2 {
         Composer $composer = (Composer) arg0;
         if ((((Number) arg1).intValue() & 11) != 2 || !$composer.getSkipping()) {
             IconIds.IconGroup.Entry entry = IconIds.IconGroup.Entry.INSTANCE;
-            bei painter = bsf.setBoundsViewOutlineProvider(IconIds.IconGroup.Entry.id(), $composer, 0);
+            Painter painter = PainterResources_androidKt.setBoundsViewOutlineProvider(IconIds.IconGroup.Entry.id(), $composer, 0);
             TokenReader tokenReader = TokenReader.INSTANCE;
             int stable = TokenReader.$stable;
             // The colour is read from TokenReader.current($composer) during this composition, so
             // it depends on the values provided around this lambda, not on a constant.
-            ahr.getAbbrMonthDayFormat(painter, null, null, TokenReader.current($composer).colors.contentColor(), $composer, 56, 4);
+            IconKt.getAbbrMonthDayFormat(painter, null, null, TokenReader.current($composer).colors.contentColor(), $composer, 56, 4);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,34 +1,34 @@
 package app.ui;
 
-import app.ui.ahg;
-import app.ui.amn;
-import app.ui.aom;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.pn;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Builds the three toolbar buttons: delete or edit, reset, and approve. Each click handler is
  * remembered across compositions.
  */
-final class ToolbarSlotBuilder extends mmd implements mlg {
+final class ToolbarSlotBuilder extends Lambda implements Function3 {
 
     private DocumentViewModel.ViewState viewState;
 
-    private mkr<mgj> onDismiss;
+    private Function0<Unit> onDismiss;
 
-    private aom<Boolean> showDialog;
+    private MutableState<Boolean> showDialog;
 
     private int changedFlags;
 
-    private mkr<mgj> approve;
+    private Function0<Unit> approve;
 
-    private mkr<mgj> onReset;
+    private Function0<Unit> onReset;
 
-    ToolbarSlotBuilder(DocumentViewModel.ViewState viewState, mkr<mgj> function0, aom<Boolean> mutableState, int i, mkr<mgj> function02, mkr<mgj> function03) {
+    ToolbarSlotBuilder(DocumentViewModel.ViewState viewState, Function0<Unit> function0, MutableState<Boolean> mutableState, int i, Function0<Unit> function02, Function0<Unit> function03) {
         super(3);
         this.viewState = viewState;
         this.onDismiss = function0;
@@ -42,18 +42,18 @@ final class ToolbarSlotBuilder extends mmd implements mlg {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        pn columnScope = (pn) obj;
-        amn composer = (amn) obj2;
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        mmc.cancel(columnScope, "");
+        Intrinsics.cancel(columnScope, "");
         // Nothing changed since the last composition: skip the group
         if ((intValue & 81) == 16 && composer.getTrackHeight()) {
             composer.StreamCorruptedException();
         } else {
             // In edit mode the bin button is labelled delete; otherwise it is labelled edit.
             int i = this.viewState.isEditMode ? R.string.delete : R.string.edit;
-            mkr<mgj> function0 = this.onDismiss;
-            aom<Boolean> mutableState = this.showDialog;
+            Function0<Unit> function0 = this.onDismiss;
+            MutableState<Boolean> mutableState = this.showDialog;
             composer.dispatchDisplayHint(511388516);
             boolean changed = composer.cancel(function0);
             boolean changed2 = composer.cancel(mutableState);
@@ -61,48 +61,48 @@ final class ToolbarSlotBuilder extends mmd implements mlg {
             // The handler is rebuilt only when the callback or the dialog state changed, or when
             // the stored value is the amn.If sentinel. The non-short-circuit "|" makes sure both
             // cancel comparisons always run.
-            if (changed | changed2 || rememberedValue == amn.If.setBoundsViewOutlineProvider()) {
+            if (changed | changed2 || rememberedValue == Composer.Companion.setBoundsViewOutlineProvider()) {
                 // A fresh handler is written back, so the next composition reuses it until an
                 // input changes.
-                rememberedValue = (mkr) new ToolbarSlotDismiss(function0, mutableState);
+                rememberedValue = (Function0) new ToolbarSlotDismiss(function0, mutableState);
                 composer.dispatchDisplayHint(rememberedValue);
             }
             composer.getDrawableState();
-            EntryDetailScreenKt.ToolbarButton(R.drawable.ic_bin, i, (mkr<mgj>) rememberedValue, composer, 0);
+            EntryDetailScreenKt.ToolbarButton(R.drawable.ic_bin, i, (Function0<Unit>) rememberedValue, composer, 0);
             IconType.Standard iconType = IconType.Standard.INSTANCE;
             int primaryIconRes = IconType.Standard.getPrimaryIconRes();
-            mkr<mgj> function02 = this.onReset;
-            aom<Boolean> mutableState2 = this.showDialog;
+            Function0<Unit> function02 = this.onReset;
+            MutableState<Boolean> mutableState2 = this.showDialog;
             composer.dispatchDisplayHint(511388516);
             boolean changed3 = composer.cancel(function02);
             boolean changed4 = composer.cancel(mutableState2);
             Object rememberedValue2 = composer.AssistContent();
             // Same remember rule as above, here for the reset handler built around onReset.
-            if (changed3 | changed4 || rememberedValue2 == amn.If.setBoundsViewOutlineProvider()) {
-                rememberedValue2 = (mkr) new ResetFlag(function02, mutableState2);
+            if (changed3 | changed4 || rememberedValue2 == Composer.Companion.setBoundsViewOutlineProvider()) {
+                rememberedValue2 = (Function0) new ResetFlag(function02, mutableState2);
                 composer.dispatchDisplayHint(rememberedValue2);
             }
             composer.getDrawableState();
-            EntryDetailScreenKt.ToolbarButton(primaryIconRes, R.string.resetIcons, (mkr<mgj>) rememberedValue2, composer, 0);
+            EntryDetailScreenKt.ToolbarButton(primaryIconRes, R.string.resetIcons, (Function0<Unit>) rememberedValue2, composer, 0);
             // Placed between reset and approve, so the reset button comes before it and approve
             // comes after.
-            ahg.dispatchDisplayHint(null, 0.0f, 0L, composer, 0, 7);
+            DividerKt.dispatchDisplayHint(null, 0.0f, 0L, composer, 0, 7);
             IconType.Standard iconType2 = IconType.Standard.INSTANCE;
             int secondaryIconRes = IconType.Standard.getSecondaryIconRes();
-            mkr<mgj> function03 = this.approve;
-            aom<Boolean> mutableState3 = this.showDialog;
+            Function0<Unit> function03 = this.approve;
+            MutableState<Boolean> mutableState3 = this.showDialog;
             composer.dispatchDisplayHint(511388516);
             boolean changed5 = composer.cancel(function03);
             boolean changed6 = composer.cancel(mutableState3);
             Object rememberedValue3 = composer.AssistContent();
             // Same remember rule again, here for the approve handler built around approve.
-            if (changed5 | changed6 || rememberedValue3 == amn.If.setBoundsViewOutlineProvider()) {
-                rememberedValue3 = (mkr) new ToolbarSlotConfirm(function03, mutableState3);
+            if (changed5 | changed6 || rememberedValue3 == Composer.Companion.setBoundsViewOutlineProvider()) {
+                rememberedValue3 = (Function0) new ToolbarSlotConfirm(function03, mutableState3);
                 composer.dispatchDisplayHint(rememberedValue3);
             }
             composer.getDrawableState();
-            EntryDetailScreenKt.ToolbarButton(secondaryIconRes, R.string.query, (mkr<mgj>) rememberedValue3, composer, 0);
+            EntryDetailScreenKt.ToolbarButton(secondaryIconRes, R.string.query, (Function0<Unit>) rememberedValue3, composer, 0);
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

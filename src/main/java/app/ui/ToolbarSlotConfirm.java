@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.aom;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the approve button: runs the approve callback, then writes false into
  * showDialog.
  */
-final class ToolbarSlotConfirm extends mmd implements mkr {
+final class ToolbarSlotConfirm extends Lambda implements Function0 {
 
-    private mkr<mgj> onConfirm;
+    private Function0<Unit> onConfirm;
 
-    private aom<Boolean> showDialog;
+    private MutableState<Boolean> showDialog;
 
-    ToolbarSlotConfirm(mkr<mgj> function0, aom<Boolean> mutableState) {
+    ToolbarSlotConfirm(Function0<Unit> function0, MutableState<Boolean> mutableState) {
         super(0);
         this.onConfirm = function0;
         this.showDialog = mutableState;
@@ -26,6 +26,6 @@ final class ToolbarSlotConfirm extends mmd implements mkr {
         // The callback runs before the dialog flag is cleared, so it sees showDialog still true.
         this.onConfirm.dispatchDisplayHint();
         this.showDialog.setBoundsViewOutlineProvider(Boolean.FALSE);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.aom;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the delete/edit button: runs onDismiss, then writes false into showDialog.
  */
-final class ToolbarSlotDismiss extends mmd implements mkr {
+final class ToolbarSlotDismiss extends Lambda implements Function0 {
 
-    private mkr<mgj> onDismiss;
+    private Function0<Unit> onDismiss;
 
-    private aom<Boolean> showDialog;
+    private MutableState<Boolean> showDialog;
 
-    ToolbarSlotDismiss(mkr<mgj> function0, aom<Boolean> mutableState) {
+    ToolbarSlotDismiss(Function0<Unit> function0, MutableState<Boolean> mutableState) {
         super(0);
         this.onDismiss = function0;
         this.showDialog = mutableState;
@@ -25,6 +25,6 @@ final class ToolbarSlotDismiss extends mmd implements mkr {
         // The callback runs before the flag is cleared, matching ToolbarSlotConfirm.
         this.onDismiss.dispatchDisplayHint();
         this.showDialog.setBoundsViewOutlineProvider(Boolean.FALSE);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class ToolbarStateFactory extends Lambda implements Function2 {
    public static final ToolbarStateFactory INSTANCE = new ToolbarStateFactory();
 
@@ -13,7 +19,7 @@ final class ToolbarStateFactory extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder)parameters;
       Preconditions.checkNotNull($this$single, "");
       Preconditions.checkNotNull(it, "");
-      NavigationController navigationController = (NavigationController)$this$single.resolve(ClassRefs.of(NavigationController.class), null, null);
+      NavigationController navigationController = (NavigationController)$this$single.resolve(Reflection.of(NavigationController.class), null, null);
       // This is bound under RequestHolder itself. UiStateFactory and TabManagerFactory get this
       // instance through that key.
       return new RequestHolder(navigationController);

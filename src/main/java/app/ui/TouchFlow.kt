@@ -8,11 +8,11 @@ import app.ui.Outcome.Success
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
-import app.ui.msb
+import kotlinx.coroutines.CoroutineDispatcher
 
 class TouchFlow constructor(
     private val routeResolver: VaultRouteResolver,
-    dispatcher: msb,
+    dispatcher: CoroutineDispatcher,
 ) : ResultFlowTask<NavTargetParams, NavigationInstructions>(dispatcher) {
 
     private fun collectRoutes(request: NavTargetParams): Flow<Outcome<NavigationInstructions>> {

@@ -4,6 +4,7 @@ import android.webkit.WebView;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TouchIconHelper {
 
@@ -11,7 +12,7 @@ public final class TouchIconHelper {
     @SuppressWarnings("all")
     public static final String getTouchIconUrl(WebView webView)
             throws NoSuchMethodException, IllegalAccessException, InvocationTargetException {
-        Preconditions3.checkNotNull(webView, "");
+        Intrinsics.checkNotNull(webView, "");
         // This throws NoSuchMethodException if the runtime WebView class has no public
         // getTouchIconUrl. A non-String result returns null.
         Method method = webView.getClass().getMethod("getTouchIconUrl");

@@ -1,11 +1,11 @@
 package app.ui
 
 import kotlinx.coroutines.flow.Flow
-import app.ui.msb
+import kotlinx.coroutines.CoroutineDispatcher
 
 class TrackHeightCollector(
     private val cipherKeyProvider: CipherKeyProvider,
-    coroutineContext: msb
+    coroutineContext: CoroutineDispatcher
 ) : ResultFlowTask<Unit, Unit>(coroutineContext) {
 
     override fun execute(input: Unit): Flow<Result<Unit>> = createTrackHeightFlow(input)

@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackHeightProcessor extends UseCase {
     private final DeviceController device;
 
     @Override
     public final Object run(Object value) {
-        mmc.cancel((mgj) value, "");
+        Intrinsics.cancel((Unit) value, "");
         this.device.updateTrackHeight();
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     public TrackHeightProcessor(DeviceController device) {
-        mmc.cancel(device, "");
+        Intrinsics.cancel(device, "");
         this.device = device;
     }
 

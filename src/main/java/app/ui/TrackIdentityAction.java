@@ -1,6 +1,10 @@
 package app.ui;
 
-final class TrackIdentityAction extends LambdaBase implements Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class TrackIdentityAction extends Lambda implements Function0 {
   final MenuFragment this$0;
 
   TrackIdentityAction(MenuFragment fragment) {

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mlc;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class TrackedContentHolder extends ComposeFragment {
     private final String trackingId = "tracking ID";
-    private final mlc<amn, Integer, mgj> content;
+    private final Function2<Composer, Integer, Unit> content;
 
     /**
      * Content is the shared ComposableHolder4 lambda, so every instance returns the same object.
@@ -23,7 +23,7 @@ public final class TrackedContentHolder extends ComposeFragment {
     }
 
     @Override // app.ui.ComposeFragment
-    public final mlc<amn, Integer, mgj> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.atn;
-import app.ui.mgj;
-import app.ui.mlc;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class TrackingContentHolder {
     public static final TrackingContentHolder INSTANCE = new TrackingContentHolder();
     /**
      * Built once when the class loads, so every caller of getContent() gets the same instance.
      */
-    private static mlc<amn, Integer, mgj> content = (mlc) atn.setBoundsViewOutlineProvider(50128433, false, TrackingContentLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(50128433, false, TrackingContentLambda.INSTANCE);
 
-    public static mlc<amn, Integer, mgj> getContent() {
+    public static Function2<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

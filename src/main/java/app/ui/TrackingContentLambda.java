@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class TrackingContentLambda extends mmd implements mlc {
+final class TrackingContentLambda extends Lambda implements Function2 {
     public static final TrackingContentLambda INSTANCE = new TrackingContentLambda();
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        amn composer = (amn) composerObject;
+        Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         // Skips only when bits 0, 1 and 3 read exactly 2 and getTrackHeight() is true. Otherwise
         // it runs Content with changed 0.
@@ -19,7 +19,7 @@ final class TrackingContentLambda extends mmd implements mlc {
         } else {
             TrackingScreen.Content(composer, 0);
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     TrackingContentLambda() {

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.atn;
-import app.ui.mgj;
-import app.ui.mlc;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class TrackingIdComposables {
     public static final TrackingIdComposables INSTANCE = new TrackingIdComposables();
@@ -11,10 +11,10 @@ public final class TrackingIdComposables {
      * Created once when the class loads. The same composable, which wraps the lock screen, goes to
      * every caller.
      */
-    private static mlc<amn, Integer, mgj> composable = (mlc) atn.setBoundsViewOutlineProvider(316018216,
+    private static Function2<Composer, Integer, Unit> composable = (Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(316018216,
             false, TrackingIdComposableContent.INSTANCE);
 
-    public static mlc<amn, Integer, mgj> getComposable() {
+    public static Function2<Composer, Integer, Unit> getComposable() {
         return composable;
     }
 }

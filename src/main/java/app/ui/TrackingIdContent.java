@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mlc;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every instance uses the fixed tag "tracking id" and the single shared content from
@@ -10,7 +10,7 @@ import app.ui.mlc;
  */
 public final class TrackingIdContent extends ComposeFragment {
     private final String trackingId;
-    private final mlc<amn, Integer, mgj> content;
+    private final Function2<Composer, Integer, Unit> content;
 
     public TrackingIdContent() {
         trackingId = "tracking id";
@@ -24,7 +24,7 @@ public final class TrackingIdContent extends ComposeFragment {
     }
 
     @Override
-    public final mlc<amn, Integer, mgj> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.mvx;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Tracking ID store: read as an mvx stream and written with setTrackingId.
  */
 public interface TrackingIdRepository {
-    mvx<String> getTrackingId();
+    Flow<String> getTrackingId();
 
     void setTrackingId(String str);
 }

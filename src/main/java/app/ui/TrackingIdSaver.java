@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackingIdSaver extends EditorCallbacks {
     public final TrackingIdRepository repository;
@@ -14,11 +14,11 @@ public final class TrackingIdSaver extends EditorCallbacks {
     public final Object execute(Object obj) {
         String trackingId = (String) obj;
         this.repository.setTrackingId(trackingId);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     public TrackingIdSaver(TrackingIdRepository trackingIdRepository) {
-        mmc.cancel(trackingIdRepository, "");
+        Intrinsics.cancel(trackingIdRepository, "");
         this.repository = trackingIdRepository;
     }
 }

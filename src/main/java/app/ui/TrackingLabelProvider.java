@@ -1,10 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Fragment labelled "tracking ID". Its content is read once from TrackingContent at construction.
  */
 public final class TrackingLabelProvider extends ComposeFragment {
-    private final Function22<Composer2, Integer, Unit> content;
+    private final Function2<Composer, Integer, Unit> content;
     private final String label = "tracking ID";
 
     public TrackingLabelProvider() {
@@ -18,7 +22,7 @@ public final class TrackingLabelProvider extends ComposeFragment {
     }
 
     @Override
-    public final Function22<Composer2, Integer, Unit> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

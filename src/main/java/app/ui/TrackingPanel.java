@@ -1,31 +1,31 @@
 package app.ui;
 
-import app.ui.ado;
-import app.ui.amn;
-import app.ui.apm;
-import app.ui.atn;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.bsj;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.pn;
-import app.ui.rf;
-import app.ui.rg;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class TrackingPanel {
     /**
      * Draws an outline holding a button and a text column. changed groups: key 1–3 (14),
      * firstTextRes 4–6 (112), secondTextRes 7–9 (896), onClick 10–12 (7168).
      */
-    public static final void Panel(int key, int firstTextRes, int secondTextRes, mkr<mgj> onClick, amn composer, int changed) {
-        mmc.cancel(onClick, "");
+    public static final void Panel(int key, int firstTextRes, int secondTextRes, Function0<Unit> onClick, Composer composer, int changed) {
+        Intrinsics.cancel(onClick, "");
 
-        amn restartComposer = composer.isCompatVectorFromResourcesEnabled(124086328);
+        Composer restartComposer = composer.isCompatVectorFromResourcesEnabled(124086328);
         int state = (changed & 14) == 0 ? changed | (restartComposer.setBoundsViewOutlineProvider(key) ? 4 : 2) : changed;
         if ((changed & 112) == 0) {
             state |= restartComposer.setBoundsViewOutlineProvider(firstTextRes) ? 32 : 16;
@@ -42,47 +42,47 @@ public final class TrackingPanel {
             restartComposer.StreamCorruptedException();
         } else {
 
-            final class ButtonLambda extends mmd implements mlc {
-                private mkr<mgj> onClick;
+            final class ButtonLambda extends Lambda implements Function2 {
+                private Function0<Unit> onClick;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    amn composer2 = (amn) composerObject;
+                    Composer composer2 = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     if ((intValue & 11) == 2 && composer2.getTrackHeight()) {
                         composer2.StreamCorruptedException();
                     } else {
                         ButtonComponent buttonComponent = ButtonComponent.INSTANCE;
-                        String stringResource = bsj.dispatchDisplayHint(2132018688, composer2);
-                        mkr<mgj> function0 = onClick;
+                        String stringResource = StringResources_androidKt.dispatchDisplayHint(2132018688, composer2);
+                        Function0<Unit> function0 = onClick;
                         int flags = changed;
                         int stability = ButtonComponent.stability;
                         // Moves onClick's group from bits 10–12 to bits 16–18, the slot of
                         // Button's sixth argument; for example, 2048 << 6 = 131072.
                         buttonComponent.Button(null, null, stringResource, false, "", function0, composer2, 24576 | (flags << 6 & 458752), 11);
                     }
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                ButtonLambda(mkr<mgj> onClick, int changed) {
+                ButtonLambda(Function0<Unit> onClick, int changed) {
                     super(2);
                     this.onClick = onClick;
                     this.changed = changed;
                 }
             }
 
-            final class ColumnLambda extends mmd implements mlg {
+            final class ColumnLambda extends Lambda implements Function3 {
                 private int firstTextRes;
                 private int changed;
                 private int secondTextRes;
 
                 @Override
                 public final Object invoke(Object columnObject, Object composerObject, Object changedObject) {
-                    pn columnScope = (pn) columnObject;
-                    amn composer2 = (amn) composerObject;
+                    ColumnScope columnScope = (ColumnScope) columnObject;
+                    Composer composer2 = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    mmc.cancel(columnScope, "");
+                    Intrinsics.cancel(columnScope, "");
                     // Only columnScope is compared here: 4 means changed, 2 means the same. Mask
                     // 91 equal to 18 then allows a skip.
                     int state2 = (intValue & 14) == 0 ? intValue | (composer2.cancel(columnScope) ? 4 : 2) : intValue;
@@ -91,31 +91,31 @@ public final class TrackingPanel {
                     } else {
                         // Draw order: the status indicator, then the first text in the body style,
                         // then the second text in the title style.
-                        awe companion = (awe) awe.isCompatVectorFromResourcesEnabled;
+                        Modifier companion = (Modifier) Modifier.Companion;
                         TokenReader tokenReader = TokenReader.INSTANCE;
                         int tokenIndex1 = TokenReader.tokenIndex;
-                        rf.setBoundsViewOutlineProvider(rg.setBoundsViewOutlineProvider(companion, TokenReader.getColors(composer2).onPrimary), composer2);
-                        awe companion2 = (awe) awe.isCompatVectorFromResourcesEnabled;
-                        avv.If alignmentCompanion = avv.isCompatVectorFromResourcesEnabled;
-                        StatusKt.Status(columnScope.getAbbrMonthDayFormat(companion2, avv.If.getObbDir()), StatusKt.statusColor(ColorSpec.GenericChoosing, composer2), "", composer2, 384, 0);
-                        awe companion3 = (awe) awe.isCompatVectorFromResourcesEnabled;
+                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider(companion, TokenReader.getColors(composer2).onPrimary), composer2);
+                        Modifier companion2 = (Modifier) Modifier.Companion;
+                        Alignment.Companion alignmentCompanion = Alignment.Companion;
+                        StatusKt.Status(columnScope.getAbbrMonthDayFormat(companion2, Alignment.Companion.getObbDir()), StatusKt.statusColor(ColorSpec.GenericChoosing, composer2), "", composer2, 384, 0);
+                        Modifier companion3 = (Modifier) Modifier.Companion;
                         TokenReader tokenReader2 = TokenReader.INSTANCE;
                         int tokenIndex2 = TokenReader.tokenIndex;
-                        rf.setBoundsViewOutlineProvider(rg.setBoundsViewOutlineProvider(companion3, TokenReader.getColors(composer2).onSurface), composer2);
-                        String stringResource = bsj.dispatchDisplayHint(this.firstTextRes, composer2);
+                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider(companion3, TokenReader.getColors(composer2).onSurface), composer2);
+                        String stringResource = StringResources_androidKt.dispatchDisplayHint(this.firstTextRes, composer2);
                         TokenReader tokenReader3 = TokenReader.INSTANCE;
                         int tokenIndex3 = TokenReader.tokenIndex;
-                        ado.dispatchDisplayHint(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.textStyle(TokenReader.getTypography(composer2).body), composer2, 0, 0, 65534);
-                        awe companion4 = (awe) awe.isCompatVectorFromResourcesEnabled;
+                        TextKt.dispatchDisplayHint(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.textStyle(TokenReader.getTypography(composer2).body), composer2, 0, 0, 65534);
+                        Modifier companion4 = (Modifier) Modifier.Companion;
                         TokenReader tokenReader4 = TokenReader.INSTANCE;
                         int tokenIndex4 = TokenReader.tokenIndex;
-                        rf.setBoundsViewOutlineProvider(rg.setBoundsViewOutlineProvider(companion4, TokenReader.getColors(composer2).background), composer2);
-                        String stringResource2 = bsj.dispatchDisplayHint(this.secondTextRes, composer2);
+                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider(companion4, TokenReader.getColors(composer2).background), composer2);
+                        String stringResource2 = StringResources_androidKt.dispatchDisplayHint(this.secondTextRes, composer2);
                         TokenReader tokenReader5 = TokenReader.INSTANCE;
                         int tokenIndex5 = TokenReader.tokenIndex;
-                        ado.dispatchDisplayHint(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.getTypography(composer2).title, composer2, 0, 0, 65534);
+                        TextKt.dispatchDisplayHint(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.getTypography(composer2).title, composer2, 0, 0, 65534);
                     }
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 ColumnLambda(int firstTextRes, int changed, int secondTextRes) {
@@ -129,42 +129,42 @@ public final class TrackingPanel {
             // Both slot lambdas receive the computed state, not changed, so the inner calls see
             // the comparisons made above.
             ButtonLambda buttonLambda = new ButtonLambda(onClick, state);
-            mlc button = (mlc) atn.dispatchDisplayHint(restartComposer, -1568749338, buttonLambda);
+            Function2 button = (Function2) ComposableLambdaKt.dispatchDisplayHint(restartComposer, -1568749338, buttonLambda);
 
             ColumnLambda columnLambda = new ColumnLambda(firstTextRes, state, secondTextRes);
-            mlg texts = (mlg) atn.dispatchDisplayHint(restartComposer, 1890478965, columnLambda);
+            Function3 texts = (Function3) ComposableLambdaKt.dispatchDisplayHint(restartComposer, 1890478965, columnLambda);
             // (state & 14) forwards key's group, so Outline reuses the comparison for
             // Integer.valueOf(key).
             BoundsViewOutline.Outline(Integer.valueOf(key), "test tag", false, false, null, null, null, button, texts, restartComposer, (state & 14) | 0x6c00c30, 116);
         }
-        apm recomposeScope = restartComposer.sendInstall();
+        ScopeUpdateScope recomposeScope = restartComposer.sendInstall();
         if (recomposeScope == null) {
             return;
         }
 
-        final class PanelRecomposeLambda extends mmd implements mlc {
+        final class PanelRecomposeLambda extends Lambda implements Function2 {
             private int key;
             private int firstTextRes;
             private int secondTextRes;
-            private mkr<mgj> onClick;
+            private Function0<Unit> onClick;
             private int changed;
 
             @Override
             public final Object invoke(Object composerObject, Object changedObject) {
-                amn composer2 = (amn) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 Number number = (Number) changedObject;
                 int keyValue = key;
                 int firstText = firstTextRes;
                 int secondText = secondTextRes;
-                mkr<mgj> function0 = onClick;
+                Function0<Unit> function0 = onClick;
                 int flags = changed | 1;
                 int lowBits = 0x12492492 & flags;
                 int highBits = 0x24924924 & flags;
                 TrackingPanel.Panel(keyValue, firstText, secondText, function0, composer2, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
-            PanelRecomposeLambda(int key, int firstTextRes, int secondTextRes, mkr<mgj> onClick, int changed) {
+            PanelRecomposeLambda(int key, int firstTextRes, int secondTextRes, Function0<Unit> onClick, int changed) {
                 super(2);
                 this.key = key;
                 this.firstTextRes = firstTextRes;
@@ -175,6 +175,6 @@ public final class TrackingPanel {
         }
 
         // Captures the incoming changed rather than state, so a restart redoes every comparison.
-        recomposeScope.getAbbrMonthDayFormat((mlc) new PanelRecomposeLambda(key, firstTextRes, secondTextRes, onClick, changed));
+        recomposeScope.getAbbrMonthDayFormat((Function2) new PanelRecomposeLambda(key, firstTextRes, secondTextRes, onClick, changed));
     }
 }

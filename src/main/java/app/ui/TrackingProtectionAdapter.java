@@ -4,32 +4,32 @@ import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 
 import java.io.IOException;
 
-import app.ui.loa;
-import app.ui.loo;
-import app.ui.lqd;
-import app.ui.lqe;
-import app.ui.lqf;
-import app.ui.lqg;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Converts a TrackingProtection model, which has only the enabled field, to and from a
  * field-by-field form.
  */
-public final class TrackingProtectionAdapter extends loo implements GeneratedAdapter {
-    private loa typeRegistry;
+public final class TrackingProtectionAdapter extends TypeAdapter implements GeneratedAdapter {
+    private Gson typeRegistry;
 
     private ValueReader valueReader;
 
     private ValueWriter valueWriter;
 
-    public TrackingProtectionAdapter(loa typeRegistry, ValueReader valueReader, ValueWriter valueWriter) {
+    public TrackingProtectionAdapter(Gson typeRegistry, ValueReader valueReader, ValueWriter valueWriter) {
         this.typeRegistry = typeRegistry;
         this.valueReader = valueReader;
         this.valueWriter = valueWriter;
     }
 
     @Override
-    public final void dispatchDisplayHint(lqg out, Object value) throws IOException {
+    public final void dispatchDisplayHint(JsonWriter out, Object value) throws IOException {
         if (value == null) {
             out.isCompatVectorFromResourcesEnabled();
             return;
@@ -50,26 +50,26 @@ public final class TrackingProtectionAdapter extends loo implements GeneratedAda
      * appears.
      */
     @Override
-    public final Object dispatchDisplayHint(lqf in) throws IOException {
-        lqe token = in.canAdjustIndicatorPadding();
-        if (token == lqe.NULL) {
+    public final Object dispatchDisplayHint(JsonReader in) throws IOException {
+        JsonToken token = in.canAdjustIndicatorPadding();
+        if (token == JsonToken.NULL) {
             in.setMaxEms();
             return null;
         }
         CosmosMergedValues.Common.TrackingProtection model = new CosmosMergedValues.Common.TrackingProtection();
-        loa typeRegistry = this.typeRegistry;
+        Gson typeRegistry = this.typeRegistry;
         ValueReader reader = this.valueReader;
         in.setBoundsViewOutlineProvider();
         while (in.initAutofill()) {
             int name = reader.nextFieldId(in);
-            boolean notNull = in.canAdjustIndicatorPadding() != lqe.NULL;
+            boolean notNull = in.canAdjustIndicatorPadding() != JsonToken.NULL;
 
             switch (name) {
                 // Reader id 183 matches writer number 40. Unlike Quota and Curfew, a NULL enabled
                 // is set to null here.
                 case 183:
                     if (notNull) {
-                        model.enabled = (Boolean) typeRegistry.cancel(lqd.dispatchDisplayHint(Boolean.class)).dispatchDisplayHint(in);
+                        model.enabled = (Boolean) typeRegistry.cancel(TypeToken.dispatchDisplayHint(Boolean.class)).dispatchDisplayHint(in);
                         continue;
                     }
                     model.enabled = null;

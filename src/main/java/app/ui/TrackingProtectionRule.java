@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TrackingProtectionRule extends DualFlagRule {
     public TrackingProtectionRule(ElapsedCheckAction elapsedCheckAction, OverwriteChecker overwriteChecker) {
         super(elapsedCheckAction, overwriteChecker, "tracking_protection");
-        Preconditions3.checkNotNullParameter(elapsedCheckAction, "");
-        Preconditions3.checkNotNullParameter(overwriteChecker, "");
+        Intrinsics.checkNotNullParameter(elapsedCheckAction, "");
+        Intrinsics.checkNotNullParameter(overwriteChecker, "");
     }
 }

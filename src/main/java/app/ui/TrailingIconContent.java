@@ -1,9 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Trailing action icon with no content description; only flag bits 25–30 reach ActionIcon.
  */
-final class TrailingIconContent extends LambdaBase implements Function2 {
+final class TrailingIconContent extends Lambda implements Function2 {
     private Function0<Unit> action;
     private Integer iconResId;
     private int flags;

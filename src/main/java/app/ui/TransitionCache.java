@@ -2,6 +2,11 @@ package app.ui;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Keeps a size per transition state. It measures a child at the size animated between the current
@@ -83,9 +88,9 @@ public final class TransitionCache<S> implements LayoutStep<S> {
 
         final State<TrackingSource> trackingSourceState;
 
-        private final Transition<S>.DeferredAnimation<IntSize, SpringSpecOffset> deferredAnimation;
+        private final Transition<S>.DeferredAnimation<IntSize, AnimationVector2D> deferredAnimation;
 
-        public ScopedMeasurePolicy(Transition<S>.DeferredAnimation<IntSize, SpringSpecOffset> deferredAnimation, State<? extends TrackingSource> trackingSourceState) {
+        public ScopedMeasurePolicy(Transition<S>.DeferredAnimation<IntSize, AnimationVector2D> deferredAnimation, State<? extends TrackingSource> trackingSourceState) {
             this.deferredAnimation = deferredAnimation;
             this.trackingSourceState = (State<TrackingSource>) trackingSourceState;
         }

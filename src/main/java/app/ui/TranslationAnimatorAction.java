@@ -1,10 +1,12 @@
 package app.ui;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+
 public final class TranslationAnimatorAction extends ObservableOperation {
     private final ExitActionHandler handler;
 
     public TranslationAnimatorAction(ExitActionHandler exitActionHandler) {
-        this(exitActionHandler, ContextProvider.defaultContext());
+        this(exitActionHandler, ModuleExtKt.defaultContext());
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.RemoteException;
+import kotlin.jvm.internal.Intrinsics;
 
 final class TranslationOperation extends MeasurementConnector.ConnectTaskBase {
     private final BundleFuture callback;
@@ -19,6 +20,6 @@ final class TranslationOperation extends MeasurementConnector.ConnectTaskBase {
 
     @Override
     final void execute() throws RemoteException {
-        NullChecks.checkNotNull(MeasurementConnector.getService(connector)).setEventListener(callback);
+        Intrinsics.checkNotNull(MeasurementConnector.getService(connector)).setEventListener(callback);
     }
 }

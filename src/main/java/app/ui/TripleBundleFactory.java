@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds AccessChecker from three scope dependencies. AccessChecker is also a dependency that
  * QuadMixedBundleFactory resolves.
  */
-final class TripleBundleFactory extends LambdaBase implements Function22 {
+final class TripleBundleFactory extends Lambda implements Function2 {
     public static final TripleBundleFactory INSTANCE = new TripleBundleFactory();
 
     TripleBundleFactory() {
@@ -13,15 +20,15 @@ final class TripleBundleFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope2 scope2 = (Scope2) obj;
+        Scope scope2 = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Preconditions3.checkNotNullParameter(scope2, "");
-        Preconditions3.checkNotNullParameter(parametersHolder, "");
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Lookups run in constructor-argument order. A ClassCastException from any cast stops the
         // call before AccessChecker is built.
-        FeatureConfig featureConfig = (FeatureConfig) scope2.resolve(ClassRefs.getOrCreateKotlinClass(FeatureConfig.class), null, null);
-        ServiceInfoProvider serviceInfoProvider = (ServiceInfoProvider) scope2.resolve(ClassRefs.getOrCreateKotlinClass(ServiceInfoProvider.class), null, null);
-        UserTypeMapper userTypeMapper = (UserTypeMapper) scope2.resolve(ClassRefs.getOrCreateKotlinClass(UserTypeMapper.class), null, null);
+        FeatureConfig featureConfig = (FeatureConfig) scope2.resolve(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
+        ServiceInfoProvider serviceInfoProvider = (ServiceInfoProvider) scope2.resolve(Reflection.getOrCreateKotlinClass(ServiceInfoProvider.class), null, null);
+        UserTypeMapper userTypeMapper = (UserTypeMapper) scope2.resolve(Reflection.getOrCreateKotlinClass(UserTypeMapper.class), null, null);
         return new AccessChecker(featureConfig, serviceInfoProvider, userTypeMapper);
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class TripleComponentFactory4 extends mmd implements mlc {
+final class TripleComponentFactory4 extends Lambda implements Function2 {
     public static final TripleComponentFactory4 INSTANCE = new TripleComponentFactory4();
 
     TripleComponentFactory4() {
@@ -16,12 +16,12 @@ final class TripleComponentFactory4 extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ois scope2 = (ois) o1;
-        oik parametersHolder = (oik) o2;
-        mmc.cancel(scope2, "");
-        mmc.cancel(parametersHolder, "");
+        Scope scope2 = (Scope) o1;
+        ParametersHolder parametersHolder = (ParametersHolder) o2;
+        Intrinsics.cancel(scope2, "");
+        Intrinsics.cancel(parametersHolder, "");
         // Lookups run left to right in ConversationController's parameter order; an exception from
         // one leaves the later types unrequested.
-        return new ConversationController((VpnUsageSource) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(VpnUsageSource.class), null, null), (SessionGate) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(SessionGate.class), null, null), (UserStatePublisher) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(UserStatePublisher.class), null, null));
+        return new ConversationController((VpnUsageSource) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(VpnUsageSource.class), null, null), (SessionGate) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(SessionGate.class), null, null), (UserStatePublisher) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(UserStatePublisher.class), null, null));
     }
 }

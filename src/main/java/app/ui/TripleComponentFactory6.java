@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class TripleComponentFactory6 extends mmd implements mlc {
+final class TripleComponentFactory6 extends Lambda implements Function2 {
     public static final TripleComponentFactory6 INSTANCE = new TripleComponentFactory6();
 
     TripleComponentFactory6() {
@@ -16,12 +16,12 @@ final class TripleComponentFactory6 extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ois scope2 = (ois) o1;
-        oik parametersHolder = (oik) o2;
-        mmc.cancel(scope2, "");
-        mmc.cancel(parametersHolder, "");
+        Scope scope2 = (Scope) o1;
+        ParametersHolder parametersHolder = (ParametersHolder) o2;
+        Intrinsics.cancel(scope2, "");
+        Intrinsics.cancel(parametersHolder, "");
         // FeatureConfig, ServiceInfoProvider and MonitoringApi are requested in that order; a
         // result of the wrong type throws ClassCastException before ConnectionChecker is built.
-        return new ConnectionChecker((FeatureConfig) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(FeatureConfig.class), null, null), (ServiceInfoProvider) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(ServiceInfoProvider.class), null, null), (MonitoringApi) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(MonitoringApi.class), null, null));
+        return new ConnectionChecker((FeatureConfig) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(FeatureConfig.class), null, null), (ServiceInfoProvider) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(ServiceInfoProvider.class), null, null), (MonitoringApi) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(MonitoringApi.class), null, null));
     }
 }

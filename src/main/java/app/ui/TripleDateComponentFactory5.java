@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class TripleDateComponentFactory5 extends mmd implements mlc {
+final class TripleDateComponentFactory5 extends Lambda implements Function2 {
     public static final TripleDateComponentFactory5 INSTANCE = new TripleDateComponentFactory5();
 
     TripleDateComponentFactory5() {
@@ -16,12 +16,12 @@ final class TripleDateComponentFactory5 extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ois scope2 = (ois) o1;
-        oik parametersHolder = (oik) o2;
-        mmc.cancel(scope2, "");
-        mmc.cancel(parametersHolder, "");
+        Scope scope2 = (Scope) o1;
+        ParametersHolder parametersHolder = (ParametersHolder) o2;
+        Intrinsics.cancel(scope2, "");
+        Intrinsics.cancel(parametersHolder, "");
         // CombinedBooleanFlow takes the same three types in the same order as CombinedFlowHolder;
         // each is requested separately, left to right.
-        return new CombinedBooleanFlow((ToolbarController) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(ToolbarController.class), null, null), (ConsentFlowPresenter) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(ConsentFlowPresenter.class), null, null), (ExpandableController) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(ExpandableController.class), null, null));
+        return new CombinedBooleanFlow((ToolbarController) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(ToolbarController.class), null, null), (ConsentFlowPresenter) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(ConsentFlowPresenter.class), null, null), (ExpandableController) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(ExpandableController.class), null, null));
     }
 }

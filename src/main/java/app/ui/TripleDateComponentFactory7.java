@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class TripleDateComponentFactory7 extends mmd implements mlc {
+final class TripleDateComponentFactory7 extends Lambda implements Function2 {
     public static final TripleDateComponentFactory7 INSTANCE = new TripleDateComponentFactory7();
 
     TripleDateComponentFactory7() {
@@ -17,12 +17,12 @@ final class TripleDateComponentFactory7 extends mmd implements mlc {
     @Override
     public final Object invoke(Object o1, Object o2) {
         // Only an ois first and an oik second pass these casts.
-        ois scope2 = (ois) o1;
-        oik parametersHolder = (oik) o2;
-        mmc.cancel(scope2, "");
-        mmc.cancel(parametersHolder, "");
+        Scope scope2 = (Scope) o1;
+        ParametersHolder parametersHolder = (ParametersHolder) o2;
+        Intrinsics.cancel(scope2, "");
+        Intrinsics.cancel(parametersHolder, "");
         // Lookups run left to right; a ClassCastException on one leaves the later types
         // unrequested.
-        return new CombinedFlowHolder((ToolbarController) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(ToolbarController.class), null, null), (ConsentFlowPresenter) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(ConsentFlowPresenter.class), null, null), (ExpandableController) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(ExpandableController.class), null, null));
+        return new CombinedFlowHolder((ToolbarController) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(ToolbarController.class), null, null), (ConsentFlowPresenter) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(ConsentFlowPresenter.class), null, null), (ExpandableController) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(ExpandableController.class), null, null));
     }
 }

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a PasswordRecoveryPresenter from three scoped dependencies resolved by type. The
  * parameters holder must be non-null but is otherwise ignored.
  */
-final class TripleDependencyFactory extends LambdaBase implements Function2 {
+final class TripleDependencyFactory extends Lambda implements Function2 {
     public static final TripleDependencyFactory INSTANCE = new TripleDependencyFactory();
 
     TripleDependencyFactory() {
@@ -13,13 +20,13 @@ final class TripleDependencyFactory extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object params) {
-        Scope2 scope2 = (Scope2) scope;
+        Scope scope2 = (Scope) scope;
         ParametersHolder parametersHolder = (ParametersHolder) params;
-        Preconditions3.checkNotNullParameter(scope2, "");
-        Preconditions3.checkNotNullParameter(parametersHolder, "");
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         return new PasswordRecoveryPresenter(
-                (UriLoader) scope2.get(ClassRefs.kClassOf(UriLoader.class), null, null),
-                (MonthDayFormatProvider) scope2.get(ClassRefs.kClassOf(MonthDayFormatProvider.class), null, null),
-                (TouchFlow) scope2.get(ClassRefs.kClassOf(TouchFlow.class), null, null));
+                (UriLoader) scope2.get(Reflection.kClassOf(UriLoader.class), null, null),
+                (MonthDayFormatProvider) scope2.get(Reflection.kClassOf(MonthDayFormatProvider.class), null, null),
+                (TouchFlow) scope2.get(Reflection.kClassOf(TouchFlow.class), null, null));
     }
 }

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds VpnProfileReporter from DeviceController, NavigationController and UserTypeMapper,
  * resolved in constructor-argument order.
  */
-final class TripleEuvBundleFactory extends LambdaBase implements Function22 {
+final class TripleEuvBundleFactory extends Lambda implements Function2 {
     public static final TripleEuvBundleFactory INSTANCE = new TripleEuvBundleFactory();
 
     TripleEuvBundleFactory() {
@@ -15,13 +22,13 @@ final class TripleEuvBundleFactory extends LambdaBase implements Function22 {
     public final Object invoke(Object obj, Object obj2) {
         // Both arguments are cast and null-checked before any lookup, so a wrong or null argument
         // fails without touching the scope.
-        Scope2 scope2 = (Scope2) obj;
+        Scope scope2 = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Preconditions3.checkNotNullParameter(scope2, "");
-        Preconditions3.checkNotNullParameter(parametersHolder, "");
-        DeviceController deviceController = (DeviceController) scope2.resolve(ClassRefs.getOrCreateKotlinClass(DeviceController.class), null, null);
-        NavigationController navigationController = (NavigationController) scope2.resolve(ClassRefs.getOrCreateKotlinClass(NavigationController.class), null, null);
-        UserTypeMapper userTypeMapper = (UserTypeMapper) scope2.resolve(ClassRefs.getOrCreateKotlinClass(UserTypeMapper.class), null, null);
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
+        DeviceController deviceController = (DeviceController) scope2.resolve(Reflection.getOrCreateKotlinClass(DeviceController.class), null, null);
+        NavigationController navigationController = (NavigationController) scope2.resolve(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
+        UserTypeMapper userTypeMapper = (UserTypeMapper) scope2.resolve(Reflection.getOrCreateKotlinClass(UserTypeMapper.class), null, null);
         return new VpnProfileReporter(deviceController, navigationController, userTypeMapper);
     }
 }

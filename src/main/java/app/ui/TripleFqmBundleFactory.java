@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds WifiProtectionUseCase. Besides DeviceController and NavigateManuallyUseCase, it resolves
  * ConditionalDispatcher, which QuadFqmBundleFactory builds from four more dependencies.
  */
-final class TripleFqmBundleFactory extends LambdaBase implements Function22 {
+final class TripleFqmBundleFactory extends Lambda implements Function2 {
     public static final TripleFqmBundleFactory INSTANCE = new TripleFqmBundleFactory();
 
     TripleFqmBundleFactory() {
@@ -14,13 +21,13 @@ final class TripleFqmBundleFactory extends LambdaBase implements Function22 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Arguments are cast and null-checked first, so nothing is resolved from a null scope.
-        Scope2 scope2 = (Scope2) obj;
+        Scope scope2 = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Preconditions3.checkNotNullParameter(scope2, "");
-        Preconditions3.checkNotNullParameter(parametersHolder, "");
-        DeviceController deviceController = (DeviceController) scope2.resolve(ClassRefs.getOrCreateKotlinClass(DeviceController.class), null, null);
-        ConditionalDispatcher conditionalDispatcher = (ConditionalDispatcher) scope2.resolve(ClassRefs.getOrCreateKotlinClass(ConditionalDispatcher.class), null, null);
-        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) scope2.resolve(ClassRefs.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
+        DeviceController deviceController = (DeviceController) scope2.resolve(Reflection.getOrCreateKotlinClass(DeviceController.class), null, null);
+        ConditionalDispatcher conditionalDispatcher = (ConditionalDispatcher) scope2.resolve(Reflection.getOrCreateKotlinClass(ConditionalDispatcher.class), null, null);
+        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) scope2.resolve(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
         return new WifiProtectionUseCase(deviceController, conditionalDispatcher, navigateManuallyUseCase);
     }
 }

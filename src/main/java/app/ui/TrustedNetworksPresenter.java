@@ -11,6 +11,14 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Presenter for the trusted-networks screen. It holds the trusted SSID set, the
@@ -34,8 +42,8 @@ public final class TrustedNetworksPresenter extends BaseViewModel {
     private final NavigateManuallyUseCase navigateManuallyUseCase;
 
     private final NavigationController navigationController;
-    private final MutableState2<Result2<TrustedWifiPermissionState>> permissionResult;
-    private final Subject<TrustedWifiPermissionState> permissionState;
+    private final MutableLiveData<Result2<TrustedWifiPermissionState>> permissionResult;
+    private final MediatorLiveData<TrustedWifiPermissionState> permissionState;
     /**
      * Replaced, not merged, on every status update. It is the set of SSIDs in the latest status,
      * plus or minus later setTrusted calls.
@@ -46,7 +54,7 @@ public final class TrustedNetworksPresenter extends BaseViewModel {
      * decides which earlier rows survive a later update.
      */
     private final Set<String> knownSsids;
-    private final Subject<List<WifiUiStatus>> networksState;
+    private final MediatorLiveData<List<WifiUiStatus>> networksState;
     /**
      * Same object as networksState, exposed as a read-only Observable. getValue() on it therefore
      * reads the list that updateWifiStatus last set.
@@ -107,13 +115,13 @@ public final class TrustedNetworksPresenter extends BaseViewModel {
     public TrustedNetworksPresenter(ExitInfoPresenter privacyManuallyRepository, SetWifiExceptionsUseCase setWifiExceptionsUseCase, TrackHeightProcessor trackHeightProcessor, LocationStateAction checkLocationStateUseCase, ActionDispatcher requestLocationPermissionUseCase, NavigateManuallyUseCase navigateManuallyUseCase, NavigationController vpnAnalytics) {
         super();
 
-        Preconditions3.checkNotNullParameter(privacyManuallyRepository, "");
-        Preconditions3.checkNotNullParameter(setWifiExceptionsUseCase, "");
-        Preconditions3.checkNotNullParameter(trackHeightProcessor, "");
-        Preconditions3.checkNotNullParameter(checkLocationStateUseCase, "");
-        Preconditions3.checkNotNullParameter(requestLocationPermissionUseCase, "");
-        Preconditions3.checkNotNullParameter(navigateManuallyUseCase, "");
-        Preconditions3.checkNotNullParameter(vpnAnalytics, "");
+        Intrinsics.checkNotNullParameter(privacyManuallyRepository, "");
+        Intrinsics.checkNotNullParameter(setWifiExceptionsUseCase, "");
+        Intrinsics.checkNotNullParameter(trackHeightProcessor, "");
+        Intrinsics.checkNotNullParameter(checkLocationStateUseCase, "");
+        Intrinsics.checkNotNullParameter(requestLocationPermissionUseCase, "");
+        Intrinsics.checkNotNullParameter(navigateManuallyUseCase, "");
+        Intrinsics.checkNotNullParameter(vpnAnalytics, "");
 
         this.setWifiExceptionsUseCase = setWifiExceptionsUseCase;
         this.trackHeightProcessor = trackHeightProcessor;
@@ -122,13 +130,13 @@ public final class TrustedNetworksPresenter extends BaseViewModel {
         this.navigateManuallyUseCase = navigateManuallyUseCase;
         this.navigationController = vpnAnalytics;
 
-        this.permissionResult = new MutableState2();
-        this.permissionState = new Subject();
+        this.permissionResult = new MutableLiveData();
+        this.permissionState = new MediatorLiveData();
 
         this.trustedSsids = new LinkedHashSet();
         this.knownSsids = new LinkedHashSet();
 
-        this.networksState = new Subject();
+        this.networksState = new MediatorLiveData();
         this.networksFlow = this.networksState;
 
         // Each status result from the repository goes through NetworkListHandler into
@@ -140,12 +148,12 @@ public final class TrustedNetworksPresenter extends BaseViewModel {
         dispatch(new Object[]{this}, -663347809, 663347810, System.identityHashCode(this));
     }
 
-    public final Subject<TrustedWifiPermissionState> getPermissionState() {
+    public final MediatorLiveData<TrustedWifiPermissionState> getPermissionState() {
         int zero = 2 % 2;
         int step = counter + 9;
         int nextIndex = index = step % 128;
         int parity = step % 2;
-        Subject<TrustedWifiPermissionState> permissionState = this.permissionState;
+        MediatorLiveData<TrustedWifiPermissionState> permissionState = this.permissionState;
         step = nextIndex + 91;
         counter = step % 128;
         parity = step % 2;
@@ -185,7 +193,7 @@ public final class TrustedNetworksPresenter extends BaseViewModel {
                 int step = counter + 125;
                 index = step % 128;
                 int parity = step % 2;
-                if (Preconditions3.areEqual(wifiUi.displaySsid, ssid)) {
+                if (Intrinsics.areEqual(wifiUi.displaySsid, ssid)) {
                     match = wifiUi;
                     break;
                 }
@@ -213,11 +221,11 @@ public final class TrustedNetworksPresenter extends BaseViewModel {
         index = step % 128;
         int parity = step % 2;
         if (parity == 0) {
-            Preconditions3.checkNotNullParameter(ssid, "");
+            Intrinsics.checkNotNullParameter(ssid, "");
             TextUtils.lastIndexOf("", '\u0013', 1, 1);
             ExpandableListView.getPackedPositionType(1L);
         } else {
-            Preconditions3.checkNotNullParameter(ssid, "");
+            Intrinsics.checkNotNullParameter(ssid, "");
             TextUtils.lastIndexOf("", '0', 0, 0);
             ExpandableListView.getPackedPositionType(0L);
         }
@@ -251,7 +259,7 @@ public final class TrustedNetworksPresenter extends BaseViewModel {
         index = step % 128;
         int parity = step % 2;
         // The text is only null-checked. Only the fine-location permission is requested.
-        Preconditions3.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         this.actionDispatcher.execute(LocationPermission.ACCESS_FINE_LOCATION);
         step = index + 19;
         counter = step % 128;
@@ -302,13 +310,13 @@ public final class TrustedNetworksPresenter extends BaseViewModel {
     private final void updateWifiStatus(PrivacyTrustedWifiStatus status) {
         int zero = 2 % 2;
         Iterable<WifiStatus> wifiStatuses = status.wifiStatuses;
-        List<String> ssidList = new ArrayList<>(ListUtils.sizeOrDefault(wifiStatuses, 10));
+        List<String> ssidList = new ArrayList<>(CollectionsKt.sizeOrDefault(wifiStatuses, 10));
         for (WifiStatus wifiStatus : wifiStatuses) {
             ssidList.add(wifiStatus.ssid);
         }
 
         // The SSIDs listed in this status become the trusted set.
-        Set<String> ssids = this.trustedSsids = ListUtils.toMutableSet(ssidList);
+        Set<String> ssids = this.trustedSsids = CollectionsKt.toMutableSet(ssidList);
         // Added after the reassignment, so this status's SSIDs count as known in the filter below.
         knownSsids.addAll((Collection) ssids);
         WifiStatus current = status.currentWifi;
@@ -336,7 +344,7 @@ public final class TrustedNetworksPresenter extends BaseViewModel {
                 // seen in some status. They are rebuilt as not current, with trust taken from the
                 // new set. A network that drops out of the status therefore stays listed as
                 // untrusted.
-                if (!Preconditions3.areEqual(wifiUiStatus.displaySsid, current != null ? current.ssid : null)
+                if (!Intrinsics.areEqual(wifiUiStatus.displaySsid, current != null ? current.ssid : null)
                         && knownSsids.contains(wifiUiStatus.displaySsid)) {
                     int next = counter + 51;
                     int nextIndex = index = next % 128;
@@ -353,7 +361,7 @@ public final class TrustedNetworksPresenter extends BaseViewModel {
                 String displaySsid = wifiUiStatus.displaySsid;
                 boolean unsecured = wifiUiStatus.isUnsecured;
                 // Rows kept from before must have a non-null display SSID, or this throws.
-                Preconditions3.checkNotNullParameter(displaySsid, "");
+                Intrinsics.checkNotNullParameter(displaySsid, "");
                 networksList.add(new WifiUiStatus(displaySsid, unsecured, false, trusted));
             }
         }
@@ -374,7 +382,7 @@ public final class TrustedNetworksPresenter extends BaseViewModel {
             }
             // The current network is skipped here because it is added separately at the top. With
             // no current network, currentSsid is null and nothing is skipped on this test.
-            if (Preconditions3.areEqual(ssid, currentSsid)) {
+            if (Intrinsics.areEqual(ssid, currentSsid)) {
                 continue;
             }
 
@@ -382,7 +390,7 @@ public final class TrustedNetworksPresenter extends BaseViewModel {
             // appears once.
             if (!networksList.isEmpty()) {
                 for (WifiUiStatus listed : networksList) {
-                    if (Preconditions3.areEqual(listed.displaySsid, knownWifi.ssid)) {
+                    if (Intrinsics.areEqual(listed.displaySsid, knownWifi.ssid)) {
                         continue statusLoop;
                     }
                 }
@@ -402,7 +410,7 @@ public final class TrustedNetworksPresenter extends BaseViewModel {
         }
 
         List<WifiStatus> onlyUnknownNetworks = unknownNetworks;
-        Preconditions3.checkNotNullParameter(onlyUnknownNetworks, "");
+        Intrinsics.checkNotNullParameter(onlyUnknownNetworks, "");
         for (WifiStatus unknownWifi : new ArrayListView<>(onlyUnknownNetworks)) {
             String ssid = unknownWifi.ssid;
             boolean unsecured = unknownWifi.isUnsecured;
@@ -439,10 +447,10 @@ public final class TrustedNetworksPresenter extends BaseViewModel {
      * Passes each non-null repository result to ResultKt.handle. PresenterNetworkCollector
      * rebuilds the list; ErrorHandler and EmptyResultSupplier are the other two callbacks.
      */
-    private final class NetworkListHandler extends LambdaBase implements Function1 {
+    private final class NetworkListHandler extends Lambda implements Function1 {
         public Object invoke(Object p1) {
             Result2 result = (Result2) p1;
-            Preconditions3.checkNotNull(result);
+            Intrinsics.checkNotNull(result);
             ResultKt.handle(result, (Function1) new PresenterNetworkCollector(presenter), (Function1) ErrorHandler.INSTANCE, (Function0) EmptyResultSupplier.INSTANCE);
             return Unit.INSTANCE;
         }
@@ -459,10 +467,10 @@ public final class TrustedNetworksPresenter extends BaseViewModel {
      * Same shape as NetworkListHandler, for permission results. It uses PresenterStateCollector,
      * ErrorLogger and UnitSupplier.
      */
-    private static final class StateHandler extends LambdaBase implements Function1 {
+    private static final class StateHandler extends Lambda implements Function1 {
         public Object invoke(Object var) {
             Result2 result = (Result2) var;
-            Preconditions3.checkNotNull(result);
+            Intrinsics.checkNotNull(result);
             ResultKt.handle(result, (Function1) (new PresenterStateCollector(presenter)), (Function1) ErrorLogger.INSTANCE, (Function0) UnitSupplier.INSTANCE);
             return Unit.INSTANCE;
         }
@@ -498,7 +506,7 @@ public final class TrustedNetworksPresenter extends BaseViewModel {
 
         public WifiUiStatus(String displaySSID, boolean isUnsecured, boolean isCurrent, boolean isTrusted) {
             super();
-            Preconditions3.checkNotNullParameter(displaySSID, "");
+            Intrinsics.checkNotNullParameter(displaySSID, "");
             this.displaySsid = displaySSID;
             this.isUnsecured = isUnsecured;
             this.isCurrent = isCurrent;
@@ -546,7 +554,7 @@ public final class TrustedNetworksPresenter extends BaseViewModel {
                 return false;
             } else {
                 WifiUiStatus status = (WifiUiStatus) other;
-                if (!Preconditions3.areEqual(this.displaySsid, status.displaySsid)) {
+                if (!Intrinsics.areEqual(this.displaySsid, status.displaySsid)) {
                     return false;
                 } else if (this.isUnsecured != status.isUnsecured) {
                     return false;

@@ -12,6 +12,7 @@ import java.lang.reflect.Method;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 final class TunnelNetworkCallback extends ConnectivityManager.NetworkCallback {
 
@@ -49,10 +50,10 @@ final class TunnelNetworkCallback extends ConnectivityManager.NetworkCallback {
 						args[2] = seed;
 						args[1] = keyPos;
 						args[0] = value;
-						Object method = Reflect1.METHOD_CACHE.get(1150948504);
+						Object method = ReflectionCache.METHOD_CACHE.get(1150948504);
 						if (method == null) {
 							long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-							Class cls = (Class) Reflect1.loadClass(4
+							Class cls = (Class) ReflectionCache.loadClass(4
 									- (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
 									View.MeasureSpec.getSize(0) + 40,
 									(char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 58808));
@@ -61,7 +62,7 @@ final class TunnelNetworkCallback extends ConnectivityManager.NetworkCallback {
 							Object[] name = new Object[1];
 							buildName(first, second, (byte) second, name);
 							method = cls.getMethod((String) name[0], long.class, long.class, long.class);
-							Reflect1.METHOD_CACHE.put(1150948504, method);
+							ReflectionCache.METHOD_CACHE.put(1150948504, method);
 						}
 						charValue = (Character) ((Method) method).invoke(null, args);
 					} catch (Throwable e) {
@@ -71,16 +72,16 @@ final class TunnelNetworkCallback extends ConnectivityManager.NetworkCallback {
 					chars[pos] = charValue;
 					try {
 						Object[] args = {permuter, permuter};
-						Object method = Reflect1.METHOD_CACHE.get(-1803539700);
+						Object method = ReflectionCache.METHOD_CACHE.get(-1803539700);
 						if (method == null) {
-							Class cls = (Class) Reflect1.loadClass(5 - (ViewConfiguration.getTapTimeout() >> 16),
+							Class cls = (Class) ReflectionCache.loadClass(5 - (ViewConfiguration.getTapTimeout() >> 16),
 									(android.os.Process.myPid() >> 22) + 30, (char) (Color.rgb(0, 0, 0) + 16777216));
 							byte first = (byte) 1;
 							byte second = (byte) (first - 1);
 							Object[] name = new Object[1];
 							buildName(first, second, (byte) second, name);
 							method = cls.getMethod((String) name[0], Object.class, Object.class);
-							Reflect1.METHOD_CACHE.put(-1803539700, method);
+							ReflectionCache.METHOD_CACHE.put(-1803539700, method);
 						}
 						((Method) method).invoke(null, args);
 						continue;

@@ -1,10 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds CombinedFeatureChecker from FeatureStateChecker and RequestResolver. FullSceneFactory
  * also resolves both of these for OnboardingTasks.
  */
-final class TwoPartFactory extends LambdaBase implements Function22 {
+final class TwoPartFactory extends Lambda implements Function2 {
     public static final TwoPartFactory INSTANCE = new TwoPartFactory();
 
     TwoPartFactory() {
@@ -13,12 +19,12 @@ final class TwoPartFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        Scope2 scope2 = (Scope2) scopeObject;
+        Scope scope2 = (Scope) scopeObject;
         ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
         Preconditions.checkNotNull(scope2, "");
         Preconditions.checkNotNull(parametersHolder, "");
-        FeatureStateChecker featureStateChecker = scope2.get(ClassRefs.of(FeatureStateChecker.class), null, null);
-        RequestResolver requestResolver = scope2.get(ClassRefs.of(RequestResolver.class), null, null);
+        FeatureStateChecker featureStateChecker = scope2.get(Reflection.of(FeatureStateChecker.class), null, null);
+        RequestResolver requestResolver = scope2.get(Reflection.of(RequestResolver.class), null, null);
         return new CombinedFeatureChecker(featureStateChecker, requestResolver);
     }
 }

@@ -1,19 +1,28 @@
 package app.ui;
 
-final class TwoSourceFormatFactory extends LambdaBase implements Function22 {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class TwoSourceFormatFactory extends Lambda implements Function2 {
     public static final TwoSourceFormatFactory INSTANCE = new TwoSourceFormatFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentScope $this$single = (ComponentScope) obj;
-        ResolveRequest it = (ResolveRequest) obj2;
-        Preconditions3.checkParameterNotNull($this$single, "");
-        Preconditions3.checkParameterNotNull(it, "");
-        StatusMonitor statusMonitor = (StatusMonitor) $this$single.get(ClassRefs.kotlinClass(StatusMonitor.class), null, null);
+        Scope $this$single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkParameterNotNull($this$single, "");
+        Intrinsics.checkParameterNotNull(it, "");
+        StatusMonitor statusMonitor = (StatusMonitor) $this$single.get(Reflection.kotlinClass(StatusMonitor.class), null, null);
         // StatusApi is resolved after StatusMonitor. CombinedFlagsUseCase receives both, then the
         // dispatcher, in the order they were fetched.
-        StatusApi statusApi = (StatusApi) $this$single.get(ClassRefs.kotlinClass(StatusApi.class), null, null);
-        CoroutineContext2 dispatcher = Dispatchers.getAbbrMonthDayFormat();
+        StatusApi statusApi = (StatusApi) $this$single.get(Reflection.kotlinClass(StatusApi.class), null, null);
+        CoroutineContext dispatcher = Dispatchers.getAbbrMonthDayFormat();
         return new CombinedFlagsUseCase(statusMonitor, statusApi, dispatcher);
     }
 

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds the fallback TypographyTokens; ThemedComponent replaces it with its own type scale.
  */
-final class TypeScaleFactory extends LambdaBase implements NoArgFunction {
+final class TypeScaleFactory extends Lambda implements Function0 {
 	public static final TypeScaleFactory INSTANCE = new TypeScaleFactory();
 
 	TypeScaleFactory() {

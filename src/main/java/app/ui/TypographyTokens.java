@@ -1,21 +1,24 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable set of ten text styles. The constructor, toString, hashCode and equals all use the
  * order largeTitle, title1, title2, title3, headline, body, callout, subHeadline, footnote,
  * caption.
  */
 public final class TypographyTokens {
-    public final buk bodyRegular;
-    public final buk calloutRegular;
-    public final buk captionRegular;
-    public final buk footnoteRegular;
-    public final buk headlineRegular;
-    public final buk largeTitleRegular;
-    public final buk subHeadlineRegular;
-    public final buk title1Regular;
-    public final buk title2Regular;
-    public final buk title3Regular;
+    public final TextStyle bodyRegular;
+    public final TextStyle calloutRegular;
+    public final TextStyle captionRegular;
+    public final TextStyle footnoteRegular;
+    public final TextStyle headlineRegular;
+    public final TextStyle largeTitleRegular;
+    public final TextStyle subHeadlineRegular;
+    public final TextStyle title1Regular;
+    public final TextStyle title2Regular;
+    public final TextStyle title3Regular;
 
     /**
      * Delegates to the byte overload, whose byte is never read.
@@ -27,7 +30,7 @@ public final class TypographyTokens {
     public TypographyTokens(byte b) {
         // Builds ten separate buk instances from identical arguments, so no two slots share one
         // object.
-        this(new buk(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new buk(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new buk(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new buk(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new buk(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new buk(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new buk(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new buk(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new buk(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new buk(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215));
+        this(new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215));
     }
 
     @Override
@@ -77,7 +80,7 @@ public final class TypographyTokens {
                 return false;
             }
             TypographyTokens typographyTokens = (TypographyTokens) other;
-            if (!mmc.isCompatVectorFromResourcesEnabled(this.largeTitleRegular, typographyTokens.largeTitleRegular) || !mmc.isCompatVectorFromResourcesEnabled(this.title1Regular, typographyTokens.title1Regular) || !mmc.isCompatVectorFromResourcesEnabled(this.title2Regular, typographyTokens.title2Regular) || !mmc.isCompatVectorFromResourcesEnabled(this.title3Regular, typographyTokens.title3Regular) || !mmc.isCompatVectorFromResourcesEnabled(this.headlineRegular, typographyTokens.headlineRegular) || !mmc.isCompatVectorFromResourcesEnabled(this.bodyRegular, typographyTokens.bodyRegular) || !mmc.isCompatVectorFromResourcesEnabled(this.calloutRegular, typographyTokens.calloutRegular) || !mmc.isCompatVectorFromResourcesEnabled(this.subHeadlineRegular, typographyTokens.subHeadlineRegular) || !mmc.isCompatVectorFromResourcesEnabled(this.footnoteRegular, typographyTokens.footnoteRegular) || !mmc.isCompatVectorFromResourcesEnabled(this.captionRegular, typographyTokens.captionRegular)) {
+            if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.largeTitleRegular, typographyTokens.largeTitleRegular) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.title1Regular, typographyTokens.title1Regular) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.title2Regular, typographyTokens.title2Regular) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.title3Regular, typographyTokens.title3Regular) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.headlineRegular, typographyTokens.headlineRegular) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.bodyRegular, typographyTokens.bodyRegular) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.calloutRegular, typographyTokens.calloutRegular) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.subHeadlineRegular, typographyTokens.subHeadlineRegular) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.footnoteRegular, typographyTokens.footnoteRegular) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.captionRegular, typographyTokens.captionRegular)) {
                 return false;
             }
             return true;
@@ -89,18 +92,18 @@ public final class TypographyTokens {
      * The parameters map by position, not by name. The first is largeTitleRegular and the tenth is
      * captionRegular.
      */
-    public TypographyTokens(buk contentColor, buk contentColor2, buk contentColor3, buk contentColor4, buk contentColor5, buk contentColor6, buk contentColor7, buk contentColor8, buk contentColor9, buk contentColor10) {
+    public TypographyTokens(TextStyle contentColor, TextStyle contentColor2, TextStyle contentColor3, TextStyle contentColor4, TextStyle contentColor5, TextStyle contentColor6, TextStyle contentColor7, TextStyle contentColor8, TextStyle contentColor9, TextStyle contentColor10) {
         // All ten checks run before any field is set, so if one throws, no object is built.
-        mmc.cancel(contentColor, "");
-        mmc.cancel(contentColor2, "");
-        mmc.cancel(contentColor3, "");
-        mmc.cancel(contentColor4, "");
-        mmc.cancel(contentColor5, "");
-        mmc.cancel(contentColor6, "");
-        mmc.cancel(contentColor7, "");
-        mmc.cancel(contentColor8, "");
-        mmc.cancel(contentColor9, "");
-        mmc.cancel(contentColor10, "");
+        Intrinsics.cancel(contentColor, "");
+        Intrinsics.cancel(contentColor2, "");
+        Intrinsics.cancel(contentColor3, "");
+        Intrinsics.cancel(contentColor4, "");
+        Intrinsics.cancel(contentColor5, "");
+        Intrinsics.cancel(contentColor6, "");
+        Intrinsics.cancel(contentColor7, "");
+        Intrinsics.cancel(contentColor8, "");
+        Intrinsics.cancel(contentColor9, "");
+        Intrinsics.cancel(contentColor10, "");
         this.largeTitleRegular = contentColor;
         this.title1Regular = contentColor2;
         this.title2Regular = contentColor3;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Six radii stored as Dp floats, with value equality over all six fields.
  */
@@ -24,11 +26,11 @@ public final class UcfRadii {
      * Every radius defaults to 0 dp.
      */
     public UcfRadii() {
-        this(DpUnits.of(0), DpUnits.of(0), DpUnits.of(0), DpUnits.of(0), DpUnits.of(0), DpUnits.of(0), (byte) 0);
+        this(Dp.of(0), Dp.of(0), Dp.of(0), Dp.of(0), Dp.of(0), Dp.of(0), (byte) 0);
     }
 
     public final String toString() {
-        return "UcfRadii(radiusFull=" + DpUnits.format(this.radiusFull) + ", radiusL=" + DpUnits.format(this.radiusL) + ", radiusM=" + DpUnits.format(this.radiusM) + ", radiusS=" + DpUnits.format(this.radiusS) + ", radiusXS=" + DpUnits.format(this.radiusXS) + ", radius2XS=" + DpUnits.format(this.radius2XS) + ')';
+        return "UcfRadii(radiusFull=" + Dp.format(this.radiusFull) + ", radiusL=" + Dp.format(this.radiusL) + ", radiusM=" + Dp.format(this.radiusM) + ", radiusS=" + Dp.format(this.radiusS) + ", radiusXS=" + Dp.format(this.radiusXS) + ", radius2XS=" + Dp.format(this.radius2XS) + ')';
     }
 
     /**
@@ -36,7 +38,7 @@ public final class UcfRadii {
      * equals so that equal instances hash alike.
      */
     public final int hashCode() {
-        return ((((DpUnits.hash(this.radiusFull) * 31 + DpUnits.hash(this.radiusL)) * 31 + DpUnits.hash(this.radiusM)) * 31 + DpUnits.hash(this.radiusS)) * 31 + DpUnits.hash(this.radiusXS)) * 31 + DpUnits.hash(this.radius2XS);
+        return ((((Dp.hash(this.radiusFull) * 31 + Dp.hash(this.radiusL)) * 31 + Dp.hash(this.radiusM)) * 31 + Dp.hash(this.radiusS)) * 31 + Dp.hash(this.radiusXS)) * 31 + Dp.hash(this.radius2XS);
     }
 
     public final boolean equals(Object obj) {
@@ -47,18 +49,18 @@ public final class UcfRadii {
         } else {
             UcfRadii that = (UcfRadii)obj;
             // Fields are compared through DpUnits.equal, the same helper family used for hashing.
-            if (!DpUnits.equal(this.radiusFull, that.radiusFull)) {
+            if (!Dp.equal(this.radiusFull, that.radiusFull)) {
                 return false;
-            } else if (!DpUnits.equal(this.radiusL, that.radiusL)) {
+            } else if (!Dp.equal(this.radiusL, that.radiusL)) {
                 return false;
-            } else if (!DpUnits.equal(this.radiusM, that.radiusM)) {
+            } else if (!Dp.equal(this.radiusM, that.radiusM)) {
                 return false;
-            } else if (!DpUnits.equal(this.radiusS, that.radiusS)) {
+            } else if (!Dp.equal(this.radiusS, that.radiusS)) {
                 return false;
-            } else if (!DpUnits.equal(this.radiusXS, that.radiusXS)) {
+            } else if (!Dp.equal(this.radiusXS, that.radiusXS)) {
                 return false;
             } else {
-                return DpUnits.equal(this.radius2XS, that.radius2XS);
+                return Dp.equal(this.radius2XS, that.radius2XS);
             }
         }
     }

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UcfResources {
     public final IllustrationIcons illustrations;
 
     public UcfResources(IllustrationIcons illustrations) {
-        Preconditions3.checkNotNull(illustrations, "");
+        Intrinsics.checkNotNull(illustrations, "");
         this.illustrations = illustrations;
     }
 
@@ -37,7 +39,7 @@ public final class UcfResources {
             return false;
         } else {
             UcfResources that = (UcfResources)obj;
-            return Preconditions3.areEqual(this.illustrations, that.illustrations);
+            return Intrinsics.areEqual(this.illustrations, that.illustrations);
         }
     }
 }

@@ -4,36 +4,36 @@ import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
 
 import java.io.IOException;
 
-import app.ui.loa;
-import app.ui.loo;
-import app.ui.lqd;
-import app.ui.lqe;
-import app.ui.lqf;
-import app.ui.lqg;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Converts Ucfvpn, whose only field, consumer, is an Api.
  */
-public final class UcfvpnAdapter extends loo implements Marker5 {
-    private loa gson;
+public final class UcfvpnAdapter extends TypeAdapter implements Marker5 {
+    private Gson gson;
     private IntReader intReader;
     private ProgressListener progressListener;
 
-    public UcfvpnAdapter(loa gson, IntReader reader, ProgressListener progressListener) {
+    public UcfvpnAdapter(Gson gson, IntReader reader, ProgressListener progressListener) {
         this.gson = gson;
         this.intReader = reader;
         this.progressListener = progressListener;
     }
 
     @Override
-    public final void dispatchDisplayHint(lqg jsonWriter, Object obj) throws IOException {
+    public final void dispatchDisplayHint(JsonWriter jsonWriter, Object obj) throws IOException {
         // A null object gets one writer call and no object body.
         if (obj == null) {
             jsonWriter.isCompatVectorFromResourcesEnabled();
             return;
         }
         DoormanServicesJSON.AllowedApis.Ucfvpn ucfvpn = (DoormanServicesJSON.AllowedApis.Ucfvpn) obj;
-        loa gson = this.gson;
+        Gson gson = this.gson;
         ProgressListener progressListener = this.progressListener;
         jsonWriter.cancel();
         // consumer is written under id 52 but read under 161. Change both together.
@@ -43,24 +43,24 @@ public final class UcfvpnAdapter extends loo implements Marker5 {
     }
 
     @Override
-    public final Object dispatchDisplayHint(lqf jsonReader) throws IOException {
+    public final Object dispatchDisplayHint(JsonReader jsonReader) throws IOException {
         // A top-level null returns null, not an empty Ucfvpn.
-        if (jsonReader.canAdjustIndicatorPadding() == lqe.NULL) {
+        if (jsonReader.canAdjustIndicatorPadding() == JsonToken.NULL) {
             jsonReader.setMaxEms();
             return null;
         }
         DoormanServicesJSON.AllowedApis.Ucfvpn ucfvpn = new DoormanServicesJSON.AllowedApis.Ucfvpn();
-        loa gson = this.gson;
+        Gson gson = this.gson;
         IntReader reader = this.intReader;
         jsonReader.setBoundsViewOutlineProvider();
         while (jsonReader.initAutofill()) {
             int rdFieldId = reader.readFieldId(jsonReader);
-            boolean hasValue = jsonReader.canAdjustIndicatorPadding() != lqe.NULL;
+            boolean hasValue = jsonReader.canAdjustIndicatorPadding() != JsonToken.NULL;
             // Any id other than 161 goes to setMaxEms. A repeated 161 overwrites consumer.
             if (rdFieldId != 161) {
                 jsonReader.setMaxEms();
             } else if (hasValue) {
-                ucfvpn.consumer = (DoormanServicesJSON.AllowedApis.Api) gson.cancel(lqd.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class)).dispatchDisplayHint(jsonReader);
+                ucfvpn.consumer = (DoormanServicesJSON.AllowedApis.Api) gson.cancel(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class)).dispatchDisplayHint(jsonReader);
             } else {
                 // An explicit null clears consumer, and its token goes to sendInstall.
                 ucfvpn.consumer = null;

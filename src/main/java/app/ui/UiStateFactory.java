@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class UiStateFactory extends Lambda implements Function2 {
    public static final UiStateFactory INSTANCE = new UiStateFactory();
 
@@ -15,7 +21,7 @@ final class UiStateFactory extends Lambda implements Function2 {
       Preconditions.checkNotNull(it, "");
       // RequestHolder comes from the ToolbarStateFactory binding. The result is stored under the
       // TransferService key.
-      RequestHolder requestHolder = (RequestHolder)$this$single.resolve(ClassRefs.of(RequestHolder.class), null, null);
+      RequestHolder requestHolder = (RequestHolder)$this$single.resolve(Reflection.of(RequestHolder.class), null, null);
       return new ShoppingProtectionPresenter(requestHolder);
    }
 }

@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class UltralightLog {
 

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class UnboxBoolean2 extends mmd implements mko {
+final class UnboxBoolean2 extends Lambda implements Function1 {
     public static final UnboxBoolean2 INSTANCE = new UnboxBoolean2();
 
     @Override

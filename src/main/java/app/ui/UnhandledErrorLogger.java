@@ -10,11 +10,11 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class UnhandledErrorLogger extends mmd implements mko<Exception, mgj> {
+final class UnhandledErrorLogger extends Lambda implements Function1<Exception, Unit> {
 
   public static final UnhandledErrorLogger INSTANCE = new UnhandledErrorLogger();
 
@@ -28,10 +28,10 @@ final class UnhandledErrorLogger extends mmd implements mko<Exception, mgj> {
   }
 
   @Override
-  public final mgj invoke(Exception e) {
+  public final Unit invoke(Exception e) {
     logUnhandled(e);
 
-  return mgj.isCompatVectorFromResourcesEnabled;
+  return Unit.INSTANCE;
 
   }
 

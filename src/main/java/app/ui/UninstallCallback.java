@@ -1,9 +1,10 @@
 package app.ui;
 
-import app.ui.czl;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.MutableLiveData;
 
 public final class UninstallCallback
-    implements czl {
+    implements Observer {
   public final CacheOwner cacheOwner;
 
   public UninstallCallback(CacheOwner owner) {
@@ -22,7 +23,7 @@ public final class UninstallCallback
       CacheController it = owner.cacheController;
       // The uninstall state is created on first use, then set to false.
       if (it.uninstall==null) {
-        it.uninstall = new MutableState2<>();
+        it.uninstall = new MutableLiveData<>();
       }
       CacheController.setState(it.uninstall, false);
     }

@@ -1,11 +1,11 @@
 package app.ui
 
 import kotlinx.coroutines.flow.Flow
-import app.ui.msb
+import kotlinx.coroutines.CoroutineDispatcher
 
 class UninstallCollector(
     private val cipherKeyProvider: CipherKeyProvider,
-    coroutineContext: msb
+    coroutineContext: CoroutineDispatcher
 ) : ResultFlowTask<Unit, KeySyncResult>(coroutineContext) {
 
     override fun execute(input: Unit): Flow<Result<KeySyncResult>> = createUninstallFlow(input)

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class UninstallController extends RequestHandler3 {
     private final DeviceController deviceController;
     private static long seed;
@@ -10,7 +15,7 @@ public final class UninstallController extends RequestHandler3 {
     }
 
     public UninstallController(DeviceController controller) {
-        Preconditions3.checkNotNull(controller, "");
+        Intrinsics.checkNotNull(controller, "");
         this.deviceController = controller;
     }
 
@@ -26,10 +31,10 @@ public final class UninstallController extends RequestHandler3 {
 
     private void subscribe(Unit unit) {
         // A null Unit is rejected before any subscription is made.
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
 
         // Forwards each non-null uninstall flag to the subject.
-        final class UninstallListener extends LambdaBase implements Function1 {
+        final class UninstallListener extends Lambda implements Function1 {
             private UninstallController controller;
 
             @Override

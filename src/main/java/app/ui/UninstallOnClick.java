@@ -1,23 +1,23 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards to onClick, so UninstallRow keeps one remembered instance per onClick.
  */
-final class UninstallOnClick extends mmd implements mkr {
+final class UninstallOnClick extends Lambda implements Function0 {
 
-    private mkr<mgj> onClick;
+    private Function0<Unit> onClick;
 
     @Override
     public final Object dispatchDisplayHint() {
         onClick.dispatchDisplayHint();
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
-    UninstallOnClick(mkr<mgj> onClick1) {
+    UninstallOnClick(Function0<Unit> onClick1) {
         super(0);
         onClick = onClick1;
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.telteno.common.PackageUninstallUtility;
 
 import java.util.HashMap;
+import kotlin.Unit;
 
 /**
  * All callbacks for one key share a single Cancellable in pending. Uninstall results from the

@@ -1,11 +1,16 @@
 package app.ui;
 
-final class UnitExceptionHandler extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class UnitExceptionHandler extends Lambda implements Function1 {
     public static final UnitExceptionHandler INSTANCE = new UnitExceptionHandler();
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions3.checkParameter((Exception) obj, "");
+        Intrinsics.checkParameter((Exception) obj, "");
         return Unit.INSTANCE;
     }
 

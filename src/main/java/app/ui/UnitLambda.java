@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op default for the click handler when none is given.
  */
-final class UnitLambda extends mmd implements mkr {
+final class UnitLambda extends Lambda implements Function0 {
     public static final UnitLambda Instance = new UnitLambda();
 
     UnitLambda() {
@@ -16,6 +16,6 @@ final class UnitLambda extends mmd implements mkr {
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

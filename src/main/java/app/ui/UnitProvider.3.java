@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class UnitProvider extends mmd implements mkr {
+final class UnitProvider extends Lambda implements Function0 {
     public static final UnitProvider instance = new UnitProvider();
 
     UnitProvider() {
@@ -13,6 +13,6 @@ final class UnitProvider extends mmd implements mkr {
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class UnitProvider extends LambdaBase implements Action {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+final class UnitProvider extends Lambda implements Action {
     public static final UnitProvider instance = new UnitProvider();
 
     UnitProvider() {
@@ -9,6 +12,6 @@ final class UnitProvider extends LambdaBase implements Action {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

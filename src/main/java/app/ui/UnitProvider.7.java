@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Single shared instance that returns Unit whenever asked.
  */
-final class UnitProvider extends LambdaBase
+final class UnitProvider extends Lambda
         implements Function0 {
     public static final UnitProvider INSTANCE = new UnitProvider();
 

@@ -1,10 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * Builds a ScrollStateBinder around the scope's MonitoringApi. The parameters holder is ignored
  * after its null check.
  */
-final class UnitProvider2 extends LambdaBase implements Function2 {
+final class UnitProvider2 extends Lambda implements Function2 {
    public static final UnitProvider2 INSTANCE = new UnitProvider2();
 
    UnitProvider2() {
@@ -16,9 +22,9 @@ final class UnitProvider2 extends LambdaBase implements Function2 {
    public final Object invoke(Object scopeObject, Object parametersObject) {
       Scope28 scope = (Scope28) scopeObject;
       ParametersHolder parameters = (ParametersHolder) parametersObject;
-      Preconditions3.checkNotNullParameter(scope, "");
-      Preconditions3.checkNotNullParameter(parameters, "");
-      MonitoringApi monitoringApi = (MonitoringApi) scope.resolve(ClassRefs.of(MonitoringApi.class), null, null);
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(parameters, "");
+      MonitoringApi monitoringApi = (MonitoringApi) scope.resolve(Reflection.of(MonitoringApi.class), null, null);
       return new ScrollStateBinder(monitoringApi);
    }
 }

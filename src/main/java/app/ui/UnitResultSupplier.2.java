@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument fold branch for the offering lookup. It returns the shared callback value, not an
  * offering flag.
  */
-final class UnitResultSupplier extends mmd implements mkr {
+final class UnitResultSupplier extends Lambda implements Function0 {
     public static final UnitResultSupplier INSTANCE = new UnitResultSupplier();
 
     UnitResultSupplier() {
@@ -17,6 +17,6 @@ final class UnitResultSupplier extends mmd implements mkr {
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

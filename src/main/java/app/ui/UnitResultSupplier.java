@@ -1,14 +1,17 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Third fold branch for blocked-site results; does nothing and returns the unit value.
  */
-final class UnitResultSupplier extends LambdaBase implements NullaryFunction {
+final class UnitResultSupplier extends Lambda implements NullaryFunction {
     public static final UnitResultSupplier INSTANCE = new UnitResultSupplier();
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     UnitResultSupplier() {
         super(0);

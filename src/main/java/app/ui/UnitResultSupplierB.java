@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument fold branch for the state filter check. It leaves the negated flag untouched.
  */
-final class UnitResultSupplierB extends mmd implements mkr {
+final class UnitResultSupplierB extends Lambda implements Function0 {
     public static final UnitResultSupplierB INSTANCE = new UnitResultSupplierB();
 
     UnitResultSupplierB() {
@@ -16,6 +16,6 @@ final class UnitResultSupplierB extends mmd implements mkr {
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

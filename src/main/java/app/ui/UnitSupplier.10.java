@@ -3,7 +3,11 @@
  */
 package app.ui;
 
-final class UnitSupplier extends LambdaBase implements Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class UnitSupplier extends Lambda implements Function0 {
     public static final UnitSupplier instance = new UnitSupplier();
 
     UnitSupplier() {

@@ -1,12 +1,13 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared supplier with no state; it always returns the mgj unit value.
  */
-final class UnitSupplier extends LambdaBase implements mkr {
+final class UnitSupplier extends Lambda implements Function0 {
     public static final UnitSupplier INSTANCE = new UnitSupplier();
 
     UnitSupplier() {
@@ -15,6 +16,6 @@ final class UnitSupplier extends LambdaBase implements mkr {
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

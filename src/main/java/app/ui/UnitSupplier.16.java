@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared stateless supplier that only returns Unit and has no side effects.
  */
-final class UnitSupplier extends LambdaBase implements Function0<Unit> {
+final class UnitSupplier extends Lambda implements Function0<Unit> {
     public static final UnitSupplier INSTANCE = new UnitSupplier();
 
     UnitSupplier() {

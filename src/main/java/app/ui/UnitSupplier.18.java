@@ -1,6 +1,9 @@
 package app.ui;
 
-final class UnitSupplier extends LambdaBase implements Action {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+final class UnitSupplier extends Lambda implements Action {
     public static final UnitSupplier instance = new UnitSupplier();
 
     UnitSupplier() {
@@ -9,6 +12,6 @@ final class UnitSupplier extends LambdaBase implements Action {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

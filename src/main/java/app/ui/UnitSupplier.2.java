@@ -1,12 +1,16 @@
 package app.ui;
 
-final class UnitSupplier extends mmd implements mkr {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class UnitSupplier extends Lambda implements Function0 {
 
     public static final UnitSupplier INSTANCE = new UnitSupplier();
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     UnitSupplier() {

@@ -1,13 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared stateless producer that returns the unit value. It is passed as fold's third argument.
  */
-final class UnitSupplier extends LambdaBase implements Producer {
+final class UnitSupplier extends Lambda implements Producer {
     public static final UnitSupplier INSTANCE = new UnitSupplier();
     @Override
     public final Object produce() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     UnitSupplier() {
         super(0);

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class UnitSupplier extends mmd implements mkr {
+final class UnitSupplier extends Lambda implements Function0 {
     public static final UnitSupplier INSTANCE;
 
     UnitSupplier() {
@@ -13,7 +13,7 @@ final class UnitSupplier extends mmd implements mkr {
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     static {

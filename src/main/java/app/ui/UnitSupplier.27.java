@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Single shared instance that always yields Unit and keeps no state.
  */
-final class UnitSupplier extends LambdaBase
+final class UnitSupplier extends Lambda
         implements Function0 {
 
     public static final UnitSupplier INSTANCE = new UnitSupplier();

@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument function that always returns Unit, shared through INSTANCE.
  */
-final class UnitSupplier extends LambdaBase implements Function0 {
+final class UnitSupplier extends Lambda implements Function0 {
     public static final UnitSupplier INSTANCE;
 
     @Override

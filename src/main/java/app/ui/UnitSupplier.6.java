@@ -4,15 +4,16 @@
  */
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class UnitSupplier extends LambdaBase implements mkr {
+final class UnitSupplier extends Lambda implements Function0 {
     public static final UnitSupplier instance = new UnitSupplier();
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     UnitSupplier() {

@@ -1,14 +1,17 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Third fold branch for report requests; does nothing and returns the unit value.
  */
-final class UnitSupplier extends LambdaBase implements NullaryFunction {
+final class UnitSupplier extends Lambda implements NullaryFunction {
     public static final UnitSupplier INSTANCE = new UnitSupplier();
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     UnitSupplier() {

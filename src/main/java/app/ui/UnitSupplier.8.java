@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared stateless instance that always returns Unit. BindCallback passes it as its no-argument
  * handler.
  */
-final class UnitSupplier extends LambdaBase implements Function0 {
+final class UnitSupplier extends Lambda implements Function0 {
     public static final UnitSupplier INSTANCE = new UnitSupplier();
 
     UnitSupplier() {

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class UnitSupplier2 extends mmd implements mkr {
+final class UnitSupplier2 extends Lambda implements Function0 {
     public static final UnitSupplier2 INSTANCE = new UnitSupplier2();
 
     @Override
     public final Object dispatchDisplayHint() {
         // Returns the same value as the capture and setter callbacks, and changes no ref.
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     UnitSupplier2() {

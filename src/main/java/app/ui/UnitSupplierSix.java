@@ -1,6 +1,10 @@
 package app.ui;
 
-final class UnitSupplierSix extends LambdaBase implements Function0<Unit> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class UnitSupplierSix extends Lambda implements Function0<Unit> {
     public static final UnitSupplierSix INSTANCE = new UnitSupplierSix();
 
     UnitSupplierSix() {

@@ -1,6 +1,10 @@
 package app.ui;
 
-final class UnitSupplierThree extends LambdaBase implements Function0<Unit> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class UnitSupplierThree extends Lambda implements Function0<Unit> {
     public static final UnitSupplierThree INSTANCE = new UnitSupplierThree();
 
     UnitSupplierThree() {

@@ -1,6 +1,8 @@
 package app.ui;
 
-final class UnitValueFactory extends LambdaBase implements NullaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class UnitValueFactory extends Lambda implements NullaryFunction {
     public static final UnitValueFactory INSTANCE;
 
     static {

@@ -1,6 +1,8 @@
 package app.ui;
 
-final class UnitValueSupplier extends LambdaBase implements NullaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class UnitValueSupplier extends Lambda implements NullaryFunction {
     public static final UnitValueSupplier INSTANCE;
 
     static {

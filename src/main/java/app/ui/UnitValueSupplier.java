@@ -1,12 +1,16 @@
 package app.ui;
 
-final class UnitValueSupplier extends mmd implements mkr {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class UnitValueSupplier extends Lambda implements Function0 {
 
     public static final UnitValueSupplier INSTANCE = new UnitValueSupplier();
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     UnitValueSupplier() {

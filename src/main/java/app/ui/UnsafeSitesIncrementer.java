@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Adds a blocked-site count to the running total, both in memory and in settings.
  */
-final class UnsafeSitesIncrementer extends LambdaBase implements UnaryFunction {
+final class UnsafeSitesIncrementer extends Lambda implements UnaryFunction {
     private ContentBlockingController controller;
 
     @Override
@@ -16,7 +19,7 @@ final class UnsafeSitesIncrementer extends LambdaBase implements UnaryFunction {
         ContentBlockingController.getUnsafeSitesCount(controller).postValue(Long.valueOf(newValue));
         // Persisted so the constructor starts from this total next time.
         ContentBlockingController.getContentSettings(controller).setValue((Identifiable) ContentSettings.ProtectionKey.UNSAFE_SITES_BLOCKED, newValue);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     UnsafeSitesIncrementer(ContentBlockingController controller) {

@@ -1,12 +1,18 @@
 package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory-scoped, but the StateFilterEffect singleton holds one instance, and that instance keeps
  * the collaborators resolved when it was first created.
  */
-final class UnsafeWifiTaskHandlerFactory extends Lambda implements Function2<ComponentScope, ResolveRequest, UnsafeWifiTaskHandler> {
+final class UnsafeWifiTaskHandlerFactory extends Lambda implements Function2<Scope, ParametersHolder, UnsafeWifiTaskHandler> {
     public static final UnsafeWifiTaskHandlerFactory INSTANCE = new UnsafeWifiTaskHandlerFactory();
 
     UnsafeWifiTaskHandlerFactory() {
@@ -14,15 +20,15 @@ final class UnsafeWifiTaskHandlerFactory extends Lambda implements Function2<Com
     }
 
     @Override
-    public final UnsafeWifiTaskHandler invoke(ComponentScope componentScope, ResolveRequest resolveRequest) {
-        Preconditions2.checkNotNull(componentScope, "");
-        Preconditions2.checkNotNull(resolveRequest, "");
-        Object permissionAdvisor = componentScope.get(ClassRefs.of(PermissionAdvisorView.class), null, null);
-        Object taskCommand = componentScope.get(ClassRefs.of(SmartTaskCommand.class), null, null);
-        Object taskQuery = componentScope.get(ClassRefs.of(SmartTaskQuery.class), null, null);
-        Object taskService = componentScope.get(ClassRefs.of(SmartTaskService.class), null, null);
+    public final UnsafeWifiTaskHandler invoke(Scope componentScope, ParametersHolder resolveRequest) {
+        Intrinsics.checkNotNull(componentScope, "");
+        Intrinsics.checkNotNull(resolveRequest, "");
+        Object permissionAdvisor = componentScope.get(Reflection.of(PermissionAdvisorView.class), null, null);
+        Object taskCommand = componentScope.get(Reflection.of(SmartTaskCommand.class), null, null);
+        Object taskQuery = componentScope.get(Reflection.of(SmartTaskQuery.class), null, null);
+        Object taskService = componentScope.get(Reflection.of(SmartTaskService.class), null, null);
         // None of these five types is defined in this module, so each must be registered by
         // another loaded module.
-        return new UnsafeWifiTaskHandler((PermissionAdvisorView) permissionAdvisor, (SmartTaskCommand) taskCommand, (SmartTaskQuery) taskQuery, (SmartTaskService) taskService, (AnalyticsTracker) componentScope.get(ClassRefs.of(AnalyticsTracker.class), null, null));
+        return new UnsafeWifiTaskHandler((PermissionAdvisorView) permissionAdvisor, (SmartTaskCommand) taskCommand, (SmartTaskQuery) taskQuery, (SmartTaskService) taskService, (AnalyticsTracker) componentScope.get(Reflection.of(AnalyticsTracker.class), null, null));
     }
 }

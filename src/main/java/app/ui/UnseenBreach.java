@@ -1,32 +1,32 @@
 package app.ui;
 
-import app.ui.lor;
-import app.ui.mmc;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnseenBreach {
 
-    @lor(cancel = "archived")
+    @SerializedName(cancel = "archived")
     private boolean archived;
 
-    @lor(cancel = "date_of_breach")
+    @SerializedName(cancel = "date_of_breach")
     private String dateOfBreach;
 
-    @lor(cancel = "email_Sent")
+    @SerializedName(cancel = "email_Sent")
     private boolean emailSent;
 
-    @lor(cancel = "item_type")
+    @SerializedName(cancel = "item_type")
     private ItemType itemType;
 
-    @lor(cancel = "ref")
+    @SerializedName(cancel = "ref")
     private String ref;
 
-    @lor(cancel = "scan_read")
+    @SerializedName(cancel = "scan_read")
     private boolean scanRead;
 
-    @lor(cancel = "seen")
+    @SerializedName(cancel = "seen")
     private boolean seen;
 
-    @lor(cancel = "source_uuid")
+    @SerializedName(cancel = "source_uuid")
     private String sourceUuid;
 
     @Override
@@ -71,7 +71,7 @@ public final class UnseenBreach {
         if (this.archived != breach.archived) {
             return false;
         }
-        if (!mmc.isCompatVectorFromResourcesEnabled((Object) this.dateOfBreach, (Object) breach.dateOfBreach)) {
+        if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.dateOfBreach, (Object) breach.dateOfBreach)) {
             return false;
         }
         if (this.emailSent != breach.emailSent) {
@@ -81,7 +81,7 @@ public final class UnseenBreach {
         if (this.itemType != breach.itemType) {
             return false;
         }
-        if (!mmc.isCompatVectorFromResourcesEnabled((Object) this.ref, (Object) breach.ref)) {
+        if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.ref, (Object) breach.ref)) {
             return false;
         }
         if (this.scanRead != breach.scanRead) {
@@ -90,7 +90,7 @@ public final class UnseenBreach {
         if (this.seen != breach.seen) {
             return false;
         }
-        if (!mmc.isCompatVectorFromResourcesEnabled((Object) this.sourceUuid, (Object) breach.sourceUuid)) {
+        if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.sourceUuid, (Object) breach.sourceUuid)) {
             return false;
         }
         return true;

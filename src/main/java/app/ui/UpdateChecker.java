@@ -16,10 +16,10 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateChecker extends UseCase {
     private static int[] cipherKey;
@@ -38,10 +38,10 @@ public final class UpdateChecker extends UseCase {
     }
 
     public UpdateChecker(DateParser dateParser, TextMapper textMapper, OsVersionReader osVersionReader, VersionComparator versionComparator) {
-        mmc.cancel(dateParser, "");
-        mmc.cancel(textMapper, "");
-        mmc.cancel(osVersionReader, "");
-        mmc.cancel(versionComparator, "");
+        Intrinsics.cancel(dateParser, "");
+        Intrinsics.cancel(textMapper, "");
+        Intrinsics.cancel(osVersionReader, "");
+        Intrinsics.cancel(versionComparator, "");
         this.dateParser = dateParser;
         this.textMapper = textMapper;
         this.osVersionReader = osVersionReader;
@@ -59,10 +59,10 @@ public final class UpdateChecker extends UseCase {
             return new ArrayList();
         }
         this.tasks.clear();
-        final String currentAppVersion = (String) ResultFolder.fold(this.textMapper.getText(mgj.isCompatVectorFromResourcesEnabled), (mko) NonNullStringMapper.INSTANCE, (mko) ExceptionSink.INSTANCE, (mkr) NullProvider.INSTANCE);
-        final String currentOsVersion = (String) ResultFolder.fold(this.osVersionReader.read(mgj.isCompatVectorFromResourcesEnabled), (mko) PayloadFieldExtractor.INSTANCE, (mko) ExceptionConsumer.INSTANCE, (mkr) NullSupplier.INSTANCE);
+        final String currentAppVersion = (String) ResultFolder.fold(this.textMapper.getText(Unit.INSTANCE), (Function1) NonNullStringMapper.INSTANCE, (Function1) ExceptionSink.INSTANCE, (Function0) NullProvider.INSTANCE);
+        final String currentOsVersion = (String) ResultFolder.fold(this.osVersionReader.read(Unit.INSTANCE), (Function1) PayloadFieldExtractor.INSTANCE, (Function1) ExceptionConsumer.INSTANCE, (Function0) NullSupplier.INSTANCE);
 
-        mkr<Boolean> osVersionCheck = new mkr<Boolean>() {
+        Function0<Boolean> osVersionCheck = new Function0<Boolean>() {
             @Override
             public Boolean dispatchDisplayHint() {
                 UpdateServicePayload.UpdateRequirements requirements = updateServicePayload.getUpdateRequirements();
@@ -92,7 +92,7 @@ public final class UpdateChecker extends UseCase {
         }
         addTask(osVersionCheck, osExpiredId, osFutureId, osStartDate);
 
-        mkr<Boolean> appVersionCheck = new mkr<Boolean>() {
+        Function0<Boolean> appVersionCheck = new Function0<Boolean>() {
             @Override
             public Boolean dispatchDisplayHint() {
                 UpdateServicePayload.UpdateRequirements requirements = updateServicePayload.getUpdateRequirements();
@@ -126,7 +126,7 @@ public final class UpdateChecker extends UseCase {
         }
         addTask(appVersionCheck, appExpiredId, appFutureId, appStartDate);
 
-        mkr<Boolean> nonCriticalCheck = new mkr<Boolean>() {
+        Function0<Boolean> nonCriticalCheck = new Function0<Boolean>() {
             @Override
             public Boolean dispatchDisplayHint() {
                 UpdateServicePayload.UpdateRequirements requirements = updateServicePayload.getUpdateRequirements();
@@ -155,7 +155,7 @@ public final class UpdateChecker extends UseCase {
         }
         addTask(nonCriticalCheck, nonCriticalExpiredId, (SmartTask.TaskId) null, nonCriticalPublishDate);
 
-        mkr<Boolean> criticalCheck = new mkr<Boolean>() {
+        Function0<Boolean> criticalCheck = new Function0<Boolean>() {
             @Override
             public Boolean dispatchDisplayHint() {
                 UpdateServicePayload.UpdateRequirements requirements = updateServicePayload.getUpdateRequirements();
@@ -193,7 +193,7 @@ public final class UpdateChecker extends UseCase {
         UpdateServicePayload.UpdateRequirements.Android.EndOfLife endOfLife;
         if (endOfLifeRequirements != null && (endOfLifeAndroid = endOfLifeRequirements.getAndroid()) != null
                 && (endOfLife = endOfLifeAndroid.getEndOfLife()) != null
-                && mmc.isCompatVectorFromResourcesEnabled(endOfLife.getRequireSidegrade(), Boolean.FALSE)) {
+                && Intrinsics.isCompatVectorFromResourcesEnabled(endOfLife.getRequireSidegrade(), Boolean.FALSE)) {
             SmartTask.TaskId endOfLifeExpiredId = SmartTask.TaskId.UPDATE_SERVICE_END_OF_LIFE_EXPIRED;
             SmartTask.TaskId endOfLifeFutureId = SmartTask.TaskId.UPDATE_SERVICE_END_OF_LIFE_IN_FUTURE;
             UpdateServicePayload.UpdateRequirements startRequirements = updateServicePayload.getUpdateRequirements();
@@ -204,7 +204,7 @@ public final class UpdateChecker extends UseCase {
                     && (startEndOfLife = startAndroid.getEndOfLife()) != null) {
                 endOfLifeStartDate = startEndOfLife.getStartDate();
             }
-            addTask((mkr) AlwaysTrueSupplier.INSTANCE, endOfLifeExpiredId, endOfLifeFutureId, endOfLifeStartDate);
+            addTask((Function0) AlwaysTrueSupplier.INSTANCE, endOfLifeExpiredId, endOfLifeFutureId, endOfLifeStartDate);
         }
 
         UpdateServicePayload.UpdateRequirements sidegradeRequirements = updateServicePayload.getUpdateRequirements();
@@ -212,7 +212,7 @@ public final class UpdateChecker extends UseCase {
         UpdateServicePayload.UpdateRequirements.Android.EndOfLife sidegradeEndOfLife;
         if (sidegradeRequirements != null && (sidegradeAndroid = sidegradeRequirements.getAndroid()) != null
                 && (sidegradeEndOfLife = sidegradeAndroid.getEndOfLife()) != null
-                && mmc.isCompatVectorFromResourcesEnabled(sidegradeEndOfLife.getRequireSidegrade(), Boolean.TRUE)) {
+                && Intrinsics.isCompatVectorFromResourcesEnabled(sidegradeEndOfLife.getRequireSidegrade(), Boolean.TRUE)) {
             SmartTask.TaskId sidegradeExpiredId = SmartTask.TaskId.UPDATE_SERVICE_REQUIRE_SIDE_GRADE_EXPIRED;
             SmartTask.TaskId sidegradeFutureId = SmartTask.TaskId.UPDATE_SERVICE_REQUIRE_SIDE_GRADE_IN_FUTURE;
             UpdateServicePayload.UpdateRequirements startRequirements = updateServicePayload.getUpdateRequirements();
@@ -226,7 +226,7 @@ public final class UpdateChecker extends UseCase {
                     }
                 }
             }
-            addTask((mkr) TrueSupplier.INSTANCE, sidegradeExpiredId, sidegradeFutureId, sidegradeStartDate);
+            addTask((Function0) TrueSupplier.INSTANCE, sidegradeExpiredId, sidegradeFutureId, sidegradeStartDate);
         }
         return this.tasks;
     }
@@ -396,11 +396,11 @@ public final class UpdateChecker extends UseCase {
     }
 
     private final ZonedDateTime parseDate(String date) {
-        return (ZonedDateTime) ResultFolder.fold(this.dateParser.parse(date), (mko) DateTimeIdentity.INSTANCE, (mko) ExceptionThrower.INSTANCE, (mkr) UnsupportedSupplier.INSTANCE);
+        return (ZonedDateTime) ResultFolder.fold(this.dateParser.parse(date), (Function1) DateTimeIdentity.INSTANCE, (Function1) ExceptionThrower.INSTANCE, (Function0) UnsupportedSupplier.INSTANCE);
     }
 
     // Adds the expired task, or the in-future task when the given date has not been reached yet.
-    private final void addTask(mkr<Boolean> condition, SmartTask.TaskId expiredId, SmartTask.TaskId futureId, String date) {
+    private final void addTask(Function0<Boolean> condition, SmartTask.TaskId expiredId, SmartTask.TaskId futureId, String date) {
         if (date != null && condition.dispatchDisplayHint().booleanValue()) {
             ZonedDateTime parsedDate;
             try {
@@ -424,7 +424,7 @@ public final class UpdateChecker extends UseCase {
             bothPresent = false;
         }
         if (bothPresent) {
-            return ((Boolean) ResultFolder.fold(this.versionComparator.compare(new VersionComparator.VersionPair(current, required)), (mko) BooleanUnboxer.INSTANCE, (mko) VersionCheckErrorHandler.INSTANCE, (mkr) FalseSupplier.INSTANCE)).booleanValue();
+            return ((Boolean) ResultFolder.fold(this.versionComparator.compare(new VersionComparator.VersionPair(current, required)), (Function1) BooleanUnboxer.INSTANCE, (Function1) VersionCheckErrorHandler.INSTANCE, (Function0) FalseSupplier.INSTANCE)).booleanValue();
         }
         return false;
     }

@@ -6,17 +6,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.akl;
-import app.ui.bsj;
-import app.ui.bsv;
-import app.ui.qy;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.RowScope;
 
-final class UpdateEntryLambda extends Lambda<Unit> implements Function3<qy, Composer, Integer, Unit> {
+final class UpdateEntryLambda extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final UpdateEntryLambda INSTANCE = new UpdateEntryLambda();
     UpdateEntryLambda() { super(3); }
 
     @Override
-    public Unit invoke(qy textStyle, Composer composer, Integer flags) {
+    public Unit invoke(RowScope textStyle, Composer composer, Integer flags) {
         Intrinsics.checkNotNullParameter(textStyle, "");
 
         // With flags 16, 16 & 0x51 gives 16, so the body is skipped if the composer allows it.
@@ -28,15 +28,15 @@ final class UpdateEntryLambda extends Lambda<Unit> implements Function3<qy, Comp
 
         int res = 2132018462;
 
-        String s = bsj.dispatchDisplayHint(res, composer);
+        String s = StringResources_androidKt.dispatchDisplayHint(res, composer);
 
         // This follows the same pattern as the other discard dialog texts. Only the text id and
         // the key string differ.
         SpinnerKey spinnerKey = new SpinnerKey("generate_password_discard_dialog_update_entry");
-        Modifier modifier = (Modifier)bsv.dispatchDisplayHint(Modifier.Companion, spinnerKey);
+        Modifier modifier = (Modifier)SemanticsModifierKt.dispatchDisplayHint(Modifier.Companion, spinnerKey);
 
 
-        akl.setBoundsViewOutlineProvider(
+        TextKt.setBoundsViewOutlineProvider(
             s,
             modifier,
             0L,

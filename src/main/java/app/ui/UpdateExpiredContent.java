@@ -3,12 +3,32 @@ package app.ui;
 import androidx.compose.foundation.BackgroundElement;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that draws the expired critical update task inside a themed column with
  * padding.
  */
-final class UpdateExpiredContent extends LambdaBase implements Function2 {
+final class UpdateExpiredContent extends Lambda implements Function2 {
     public static final UpdateExpiredContent INSTANCE = new UpdateExpiredContent();
 
     UpdateExpiredContent() {
@@ -17,7 +37,7 @@ final class UpdateExpiredContent extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Composer2 composer = (Composer2) composerObj;
+        Composer composer = (Composer) composerObj;
         // Recomposition is skipped only when the change mask ANDed with 0xb equals 2 and the
         // composer allows skipping.
         if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
@@ -34,27 +54,27 @@ final class UpdateExpiredContent extends LambdaBase implements Function2 {
             // The padding here and the column size below both read dimension 2131165300. Change
             // them together so the spacing stays consistent.
             Modifier modifierWithBackground = SizeAnimationUtils.animateSize(
-                    ColumnKt.applyAlignment(Spacing.withPadding(ComposeVectors.fill(
+                    ColumnKt.applyAlignment(Spacing.withPadding(SizeKt.fill(
                             modifier.then((Modifier) new BackgroundElement(surface, brush, shape))),
-                            DimensionResources.dimensionResource(2131165300, composer)), alignment));
+                            PrimitiveResources_androidKt.dimensionResource(2131165300, composer)), alignment));
             Dimens dimens = Dimens.INSTANCE;
             Dimens.Size size = (Dimens.Size) Dimens.toSize(
-                    DimensionResources.dimensionResource(2131165300, composer));
+                    PrimitiveResources_androidKt.dimensionResource(2131165300, composer));
             // Each group opened here must be closed, in reverse order, by the end calls after
             // render. A missing or extra end breaks the composer's group structure.
             composer.startReplaceableGroup(-483455358);
             Animations.Companion animationsCompanion = Animations.INSTANCE;
-            LayoutPolicy measurePolicy = RowKt.collectAsState(size,
+            MeasurePolicy measurePolicy = RowKt.collectAsState(size,
                     Animations.Companion.getDefault(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposeSlots.compositeKeyHash(composer);
+            int compositeKeyHash = ComposablesKt.compositeKeyHash(composer);
             ComposeApplier applier = composer.getComposeApplier();
             ThemeTokens.Companion themeCompanion = ThemeTokens.Companion;
             Function0<ThemeTokens> themeTokenSupplier = ThemeTokens.Companion.getConstructor();
-            Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> content = ComposeEffects.getEffect(modifierWithBackground);
+            Function3<SkippableUpdater<ThemeTokens>, Composer, Integer, Unit> content = LayoutKt.getEffect(modifierWithBackground);
             // verifyConsistent runs only when the current applier is not an Applier.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeSlots.verifyConsistent();
+                ComposablesKt.verifyConsistent();
             }
             composer.recordUsage();
             // On first insertion a node is created from the ThemeTokens constructor. On
@@ -64,30 +84,30 @@ final class UpdateExpiredContent extends LambdaBase implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer2 composer2 = ComposeCompositionLocal.getCurrent(composer);
+            Composer composer2 = Updater.getCurrent(composer);
             ThemeTokens.Companion themeCompanion2 = ThemeTokens.Companion;
-            ComposeCompositionLocal.provides(composer2, measurePolicy,
+            Updater.provides(composer2, measurePolicy,
                     ThemeTokens.Companion.getTypography());
             ThemeTokens.Companion themeCompanion3 = ThemeTokens.Companion;
-            ComposeCompositionLocal.provides(composer2, applier, ThemeTokens.Companion.getColors());
+            Updater.provides(composer2, applier, ThemeTokens.Companion.getColors());
             ThemeTokens.Companion themeCompanion4 = ThemeTokens.Companion;
             Function2 provider = ThemeTokens.Companion.getProvider();
             // The provider is cached again only while inserting or when the stored value differs
             // from the current key hash. An unchanged hash skips the update.
-            if (composer2.inserting() || !Preconditions3.areEqual(composer2.getRememberedValue(),
+            if (composer2.inserting() || !Intrinsics.areEqual(composer2.getRememberedValue(),
                     Integer.valueOf(compositeKeyHash))) {
                 composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer2.cache(Integer.valueOf(compositeKeyHash), provider);
             }
             // Children are emitted only after the measure policy and applier have been provided to
             // the node.
-            content.invoke(ComposeScope.getEndScope(ComposeScope.getStartScope(composer)), composer, 0);
+            content.invoke(SkippableUpdater.getEndScope(SkippableUpdater.getStartScope(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) Defaults.INSTANCE;
             // Uses the critical expired update id with the shared cancel handler, the no-op
             // listener and the SMALL logger.
-            SmartTask.TaskId id = SmartTask.TaskId.UPDATE_SERVICE_LATEST_UPDATE_CRITICAL_EXPIRED;
-            SmartTask task = new SmartTask(id);
+            SmartTask.TaskId AnimationVector1D = SmartTask.TaskId.UPDATE_SERVICE_LATEST_UPDATE_CRITICAL_EXPIRED;
+            SmartTask task = new SmartTask(AnimationVector1D);
             SmartTaskCancelHandler cancelHandler = SmartTaskRenderer.getCancelHandler();
             NoOpSmartTaskListener listener = SmartTaskRenderer.getNoOpListener();
             TaskLogger taskLogger = TaskLogger.SMALL;

@@ -4,11 +4,11 @@
  */
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class UpdateIndicatorAction extends mmd implements mkr {
+final class UpdateIndicatorAction extends Lambda implements Function0 {
 
     private MasterPasswordConfirmFragment fragment;
 
@@ -20,6 +20,6 @@ final class UpdateIndicatorAction extends mmd implements mkr {
     @Override
     public final Object dispatchDisplayHint() {
         MasterPasswordConfirmFragment.getViewModel(fragment).updateIndicator();
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateItemRequest {
     @JsonKey(name = "ref")
     private String ref;
@@ -22,7 +24,7 @@ public final class UpdateItemRequest {
         if (this == other) return true;
         if (!(other instanceof UpdateItemRequest)) return false;
         UpdateItemRequest that = (UpdateItemRequest) other;
-        if (!Checks.areEqual((Object) ref, (Object) that.ref)) return false;
+        if (!Intrinsics.areEqual((Object) ref, (Object) that.ref)) return false;
         return true;
 }
 }

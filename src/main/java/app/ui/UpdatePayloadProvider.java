@@ -3,6 +3,7 @@ package app.ui;
 import android.view.ViewConfiguration;
 
 import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the latest update payload in one mutable state and exposes it read-only through
@@ -29,7 +30,7 @@ public final class UpdatePayloadProvider implements PayloadHolder {
     }
     public UpdatePayloadProvider() {
         // The value is null until the first publish, so observers must handle null.
-        this.mutableState = StateFlowFactory.create(null);
+        this.mutableState = StateFlowKt.create(null);
         // This is the same object as mutableState, cast rather than copied, so published values
         // show up here at once.
         this.stateFlow = (ObservableState<UpdateServicePayload>) this.mutableState;

@@ -4,35 +4,35 @@ import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
 
 import java.io.IOException;
 
-import app.ui.loa;
-import app.ui.loo;
-import app.ui.lqd;
-import app.ui.lqe;
-import app.ui.lqf;
-import app.ui.lqg;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Adapter for UpdateRequirements, whose only field is android.
  */
-public final class UpdateRequirementsTypeAdapter extends loo implements Marker5 {
-   private loa gson;
+public final class UpdateRequirementsTypeAdapter extends TypeAdapter implements Marker5 {
+   private Gson gson;
    private IntReader intReader;
    private ProgressListener progressListener;
 
-   public UpdateRequirementsTypeAdapter(loa gson, IntReader intReader, ProgressListener progressListener) {
+   public UpdateRequirementsTypeAdapter(Gson gson, IntReader intReader, ProgressListener progressListener) {
       this.gson = gson;
       this.intReader = intReader;
       this.progressListener = progressListener;
    }
 
    @Override
-   public final void dispatchDisplayHint(lqg writer, Object value) throws IOException {
+   public final void dispatchDisplayHint(JsonWriter writer, Object value) throws IOException {
       // A null value takes its own writer call and writes no fields.
       if (value == null) {
          writer.isCompatVectorFromResourcesEnabled();
       } else {
          UpdateServicePayload.UpdateRequirements requirements = (UpdateServicePayload.UpdateRequirements)value;
-         loa gson = this.gson;
+         Gson gson = this.gson;
          ProgressListener fieldWriter = this.progressListener;
          writer.cancel();
          UpdateServicePayload.UpdateRequirements.Android android = requirements.android;
@@ -46,20 +46,20 @@ public final class UpdateRequirementsTypeAdapter extends loo implements Marker5 
    }
 
    @Override
-   public final Object dispatchDisplayHint(lqf reader) throws IOException {
-      if (reader.canAdjustIndicatorPadding() == lqe.NULL) {
+   public final Object dispatchDisplayHint(JsonReader reader) throws IOException {
+      if (reader.canAdjustIndicatorPadding() == JsonToken.NULL) {
          reader.setMaxEms();
          return null;
       } else {
          UpdateServicePayload.UpdateRequirements requirements = new UpdateServicePayload.UpdateRequirements();
-         loa gson = this.gson;
+         Gson gson = this.gson;
          IntReader nameReader = this.intReader;
          reader.setBoundsViewOutlineProvider();
 
          while(reader.initAutofill()) {
             int fieldIndex = nameReader.read(reader);
             boolean hasValue;
-            if (reader.canAdjustIndicatorPadding() != lqe.NULL) {
+            if (reader.canAdjustIndicatorPadding() != JsonToken.NULL) {
                hasValue = true;
             } else {
                hasValue = false;
@@ -71,7 +71,7 @@ public final class UpdateRequirementsTypeAdapter extends loo implements Marker5 
             } else if (hasValue) {
                // This is reached only for a non-null token. An explicit null takes the else
                // branch.
-               requirements.android = (UpdateServicePayload.UpdateRequirements.Android)gson.cancel(lqd.dispatchDisplayHint(UpdateServicePayload.UpdateRequirements.Android.class)).dispatchDisplayHint(reader);
+               requirements.android = (UpdateServicePayload.UpdateRequirements.Android)gson.cancel(TypeToken.dispatchDisplayHint(UpdateServicePayload.UpdateRequirements.Android.class)).dispatchDisplayHint(reader);
             } else {
                requirements.android = null;
                reader.sendInstall();

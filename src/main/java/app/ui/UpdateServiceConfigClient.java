@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 
 import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
 import com.google.gson.FieldNamingPolicy;
-import app.ui.Gson;
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonSyntaxException;
 import app.ui.Primitives;
@@ -24,6 +24,7 @@ import java.net.URL;
 import java.net.URLDecoder;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateServiceConfigClient {
 
@@ -55,9 +56,9 @@ public final class UpdateServiceConfigClient {
     }
 
     public UpdateServiceConfigClient(BackoffFactory backoffFactory, UserAgent userAgent, NavigationController navigation) {
-        Preconditions3.checkNotNull(backoffFactory, "");
-        Preconditions3.checkNotNull(userAgent, "");
-        Preconditions3.checkNotNull(navigation, "");
+        Intrinsics.checkNotNull(backoffFactory, "");
+        Intrinsics.checkNotNull(userAgent, "");
+        Intrinsics.checkNotNull(navigation, "");
         this.backoffFactory = backoffFactory;
         this.navigation = navigation;
         this.userAgent = userAgent.build("UPDATESERVICE/na", null);
@@ -68,10 +69,10 @@ public final class UpdateServiceConfigClient {
         int j = stepA + 41;
         stepB = j % 128;
         if (j % 2 != 0) {
-            Preconditions3.checkNotNull(baseUrl, "");
-            Preconditions3.checkNotNull(operatorId, "");
-            Preconditions3.checkNotNull(headers, "");
-            Preconditions3.checkNotNull(queryParams, "");
+            Intrinsics.checkNotNull(baseUrl, "");
+            Intrinsics.checkNotNull(operatorId, "");
+            Intrinsics.checkNotNull(headers, "");
+            Intrinsics.checkNotNull(queryParams, "");
             RetryPolicy policy = BackoffFactory.retryPolicy();
             ConfigResult result;
             do {
@@ -85,10 +86,10 @@ public final class UpdateServiceConfigClient {
             } while (result.httpCode != 400 && policy.shouldRetry());
             return result;
         }
-        Preconditions3.checkNotNull(baseUrl, "");
-        Preconditions3.checkNotNull(operatorId, "");
-        Preconditions3.checkNotNull(headers, "");
-        Preconditions3.checkNotNull(queryParams, "");
+        Intrinsics.checkNotNull(baseUrl, "");
+        Intrinsics.checkNotNull(operatorId, "");
+        Intrinsics.checkNotNull(headers, "");
+        Intrinsics.checkNotNull(queryParams, "");
         BackoffFactory.retryPolicy();
         throw null;
     }
@@ -527,7 +528,7 @@ public final class UpdateServiceConfigClient {
             if (httpCode != result.httpCode) {
                 return false;
             }
-            if (!Preconditions3.equal(config, result.config)) {
+            if (!Intrinsics.equal(config, result.config)) {
                 return false;
             }
             return true;

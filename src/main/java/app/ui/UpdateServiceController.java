@@ -15,6 +15,10 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateServiceController extends RequestHandler3 {
     private static char cipherCharKey;
@@ -110,14 +114,14 @@ public final class UpdateServiceController extends RequestHandler3 {
             SmartTaskCommand smartTaskCommand, NotificationTaskHandler notificationTaskHandler, IdRefresher idRefresher,
             NavigationController navigationController, ProtectionStatusFlow protectionStatusFlow) {
         super();
-        Preconditions3.checkParameter(payloadHolder, "");
-        Preconditions3.checkParameter(updateChecker, "");
-        Preconditions3.checkParameter(smartTaskQuery, "");
-        Preconditions3.checkParameter(smartTaskCommand, "");
-        Preconditions3.checkParameter(notificationTaskHandler, "");
-        Preconditions3.checkParameter(idRefresher, "");
-        Preconditions3.checkParameter(navigationController, "");
-        Preconditions3.checkParameter(protectionStatusFlow, "");
+        Intrinsics.checkParameter(payloadHolder, "");
+        Intrinsics.checkParameter(updateChecker, "");
+        Intrinsics.checkParameter(smartTaskQuery, "");
+        Intrinsics.checkParameter(smartTaskCommand, "");
+        Intrinsics.checkParameter(notificationTaskHandler, "");
+        Intrinsics.checkParameter(idRefresher, "");
+        Intrinsics.checkParameter(navigationController, "");
+        Intrinsics.checkParameter(protectionStatusFlow, "");
         this.updateChecker = updateChecker;
         this.smartTaskQuery = smartTaskQuery;
         this.smartTaskCommand = smartTaskCommand;
@@ -153,8 +157,8 @@ public final class UpdateServiceController extends RequestHandler3 {
 
     private static final void onStateResult(UpdateServiceController controller, Result2 result) {
         int i = 2 % 2;
-        Preconditions3.checkParameter(controller, "");
-        Preconditions3.checkParameter(result, "");
+        Intrinsics.checkParameter(controller, "");
+        Intrinsics.checkParameter(result, "");
         ResultKt.fold(result, new ResultHandler(controller), UnitExceptionHandler.INSTANCE, UnitSupplier.INSTANCE);
         int i1 = branchSeed + 13;
         branchCounter = i1 % 128;
@@ -168,7 +172,7 @@ public final class UpdateServiceController extends RequestHandler3 {
         int i1 = branchSeed + 95;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkParameter(controller, "");
+        Intrinsics.checkParameter(controller, "");
         char[] key = {};
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
         int offset = 807558617 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1);
@@ -216,14 +220,14 @@ public final class UpdateServiceController extends RequestHandler3 {
             if (i1 % 2 != 0) {
                 SmartTask task = (SmartTask) iterator.next();
                 SmartTaskHandler command = this.smartTaskCommand;
-                Preconditions3.checkNotNull(task);
+                Intrinsics.checkNotNull(task);
                 command.handle(task);
                 trackAlert(task.getId());
                 continue;
             }
             SmartTask task = (SmartTask) iterator.next();
             SmartTaskHandler command = this.smartTaskCommand;
-            Preconditions3.checkNotNull(task);
+            Intrinsics.checkNotNull(task);
             command.handle(task);
             trackAlert(task.getId());
             ((Object) null).hashCode();
@@ -376,7 +380,7 @@ public final class UpdateServiceController extends RequestHandler3 {
         int i1 = branchCounter + 21;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkParameter(unit, "");
+        Intrinsics.checkParameter(unit, "");
         ImageFormat.getBitsPerPixel(0);
         android.os.Process.getGidForName("");
         ObserverUtils.observe(payloads, payloadObserver);
@@ -404,8 +408,8 @@ public final class UpdateServiceController extends RequestHandler3 {
     private final void clearUpdateTasks() {
         int i = 2 % 2;
         SmartTaskHandler query = this.smartTaskQuery;
-        SmartTask.TaskId id = SmartTask.TaskId.UPDATE_SERVICE_SUPPORTED_OS_VERSION_EXPIRED;
-        query.handle(new SmartTask(id));
+        SmartTask.TaskId AnimationVector1D = SmartTask.TaskId.UPDATE_SERVICE_SUPPORTED_OS_VERSION_EXPIRED;
+        query.handle(new SmartTask(AnimationVector1D));
         SmartTaskHandler query1 = this.smartTaskQuery;
         SmartTask.TaskId id1 = SmartTask.TaskId.UPDATE_SERVICE_SUPPORTED_OS_VERSION_IN_FUTURE;
         query1.handle(new SmartTask(id1));
@@ -473,16 +477,16 @@ public final class UpdateServiceController extends RequestHandler3 {
         return (SmartTask) top;
     }
 
-    private final void trackAlert(SmartTask.TaskId id) {
+    private final void trackAlert(SmartTask.TaskId AnimationVector1D) {
         int i = 2 % 2;
         int i1 = branchSeed + 113;
         branchCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            id.ordinal();
+            AnimationVector1D.ordinal();
             throw null;
         }
         String event;
-        switch (id) {
+        switch (AnimationVector1D) {
             case UPDATE_SERVICE_LATEST_UPDATE_NON_CRITICAL_EXPIRED:
                 event = "update_service_noncritical_update_alert_received";
                 break;

@@ -1,11 +1,13 @@
 package app.ui;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands the wrapped fragment to the dialog launcher, unchanged on every invoke.
  */
-public final class UpdateServiceFragmentHolder extends LambdaBase implements ValueProducer {
+public final class UpdateServiceFragmentHolder extends Lambda implements Function0 {
     private Fragment fragment;
 
     @Override

@@ -4,36 +4,36 @@ import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
 
 import java.io.IOException;
 
-import app.ui.loa;
-import app.ui.loo;
-import app.ui.lqd;
-import app.ui.lqe;
-import app.ui.lqf;
-import app.ui.lqg;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Adapter for the top-level UpdateServicePayload, with two nested objects: config and
  * updateRequirements.
  */
-public final class UpdateServicePayloadTypeAdapter extends loo implements Marker5 {
-   private loa gson;
+public final class UpdateServicePayloadTypeAdapter extends TypeAdapter implements Marker5 {
+   private Gson gson;
    private IntReader intReader;
    private ProgressListener progressListener;
 
-   public UpdateServicePayloadTypeAdapter(loa gson, IntReader intReader, ProgressListener progressListener) {
+   public UpdateServicePayloadTypeAdapter(Gson gson, IntReader intReader, ProgressListener progressListener) {
       this.gson = gson;
       this.intReader = intReader;
       this.progressListener = progressListener;
    }
 
    @Override
-   public final void dispatchDisplayHint(lqg writer, Object value) throws IOException {
+   public final void dispatchDisplayHint(JsonWriter writer, Object value) throws IOException {
       // A null payload takes its own writer call and writes no fields.
       if (value == null) {
          writer.isCompatVectorFromResourcesEnabled();
       } else {
          UpdateServicePayload payload = (UpdateServicePayload)value;
-         loa gson = this.gson;
+         Gson gson = this.gson;
          ProgressListener fieldWriter = this.progressListener;
          writer.cancel();
          UpdateServicePayload.Config config = payload.config;
@@ -49,21 +49,21 @@ public final class UpdateServicePayloadTypeAdapter extends loo implements Marker
    }
 
    @Override
-   public final Object dispatchDisplayHint(lqf reader) throws IOException {
-      if (reader.canAdjustIndicatorPadding() == lqe.NULL) {
+   public final Object dispatchDisplayHint(JsonReader reader) throws IOException {
+      if (reader.canAdjustIndicatorPadding() == JsonToken.NULL) {
          reader.setMaxEms();
          return null;
       } else {
          // Fields absent from the input keep the values a new UpdateServicePayload starts with.
          UpdateServicePayload payload = new UpdateServicePayload();
-         loa gson = this.gson;
+         Gson gson = this.gson;
          IntReader nameReader = this.intReader;
          reader.setBoundsViewOutlineProvider();
 
          while(reader.initAutofill()) {
             int fieldIndex = nameReader.read(reader);
             boolean hasValue;
-            if (reader.canAdjustIndicatorPadding() != lqe.NULL) {
+            if (reader.canAdjustIndicatorPadding() != JsonToken.NULL) {
                hasValue = true;
             } else {
                hasValue = false;
@@ -77,7 +77,7 @@ public final class UpdateServicePayloadTypeAdapter extends loo implements Marker
                } else if (hasValue) {
                   // Nested values are read by the adapter gson.cancel returns for the declared
                   // class. This branch runs only for a non-null token.
-                  payload.config = (UpdateServicePayload.Config)gson.cancel(lqd.dispatchDisplayHint(UpdateServicePayload.Config.class)).dispatchDisplayHint(reader);
+                  payload.config = (UpdateServicePayload.Config)gson.cancel(TypeToken.dispatchDisplayHint(UpdateServicePayload.Config.class)).dispatchDisplayHint(reader);
                } else {
                   // An explicit null sets the field to null, and reader.sendInstall() is still
                   // called for that token.
@@ -85,7 +85,7 @@ public final class UpdateServicePayloadTypeAdapter extends loo implements Marker
                   reader.sendInstall();
                }
             } else if (hasValue) {
-               payload.updateRequirements = (UpdateServicePayload.UpdateRequirements)gson.cancel(lqd.dispatchDisplayHint(UpdateServicePayload.UpdateRequirements.class)).dispatchDisplayHint(reader);
+               payload.updateRequirements = (UpdateServicePayload.UpdateRequirements)gson.cancel(TypeToken.dispatchDisplayHint(UpdateServicePayload.UpdateRequirements.class)).dispatchDisplayHint(reader);
             } else {
                payload.updateRequirements = null;
                reader.sendInstall();

@@ -6,12 +6,13 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.AnimationVector1D;
 
 // Builds a sample update payload for the chosen task id and submits the task it produces
-final class UpdateTaskHandler extends mmd implements mko {
+final class UpdateTaskHandler extends Lambda implements Function1 {
     private TestingOptionsFragment fragment;
 
     /**
@@ -20,13 +21,13 @@ final class UpdateTaskHandler extends mmd implements mko {
      */
     @Override
     public final Object invoke(Object o1) {
-        SmartTask.TaskId id = (SmartTask.TaskId) o1;
+        SmartTask.TaskId AnimationVector1D = (SmartTask.TaskId) o1;
         SessionController viewModel = TestingOptionsFragment.getViewModel(this.fragment);
         // This stays null unless the chosen case gets a Result.Success back. Only one case runs
         // per call, so it never carries a value from another case.
         Result.Success success = null;
         SmartTask task;
-        switch (id) {
+        switch (AnimationVector1D) {
             // Sets only the supported OS version. The latest update and end-of-life slots stay
             // null, and so does the app version. Every case builds its payload from the innermost
             // object outward and passes null as the second UpdateServicePayload argument.
@@ -358,7 +359,7 @@ final class UpdateTaskHandler extends mmd implements mko {
             }
             // These ids skip update entirely and leave updatePayload unchanged.
             default:
-                task = new SmartTask(id);
+                task = new SmartTask(AnimationVector1D);
                 break;
         }
         // Every path reaches this line with a non-null task, since each case assigns one before
@@ -366,7 +367,7 @@ final class UpdateTaskHandler extends mmd implements mko {
         viewModel.taskQueue.submit(task);
         // Clearing altEnabledFlow closes the DisableSection once the task is queued.
         viewModel.altEnabledFlow.getAbbrMonthDayFormat(Boolean.FALSE);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     UpdateTaskHandler(TestingOptionsFragment fragment) {

@@ -11,7 +11,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.ui.mgj;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpgradeOnboarding extends UseCase {
 
@@ -70,18 +71,18 @@ public final class UpgradeOnboarding extends UseCase {
         int parity = step % 2;
         onboard((NavigationStatus) param);
         if (parity == 0) {
-            mgj result = mgj.isCompatVectorFromResourcesEnabled;
+            Unit result = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     public UpgradeOnboarding(MonitoringApi monitoringApi, StatusMonitor statusMonitor, ItemActions itemActions, KeyEventHandler2 keyEventHandler, ScanService scanService, DeviceController deviceController) {
         super();
-        Preconditions3.checkNotNull(monitoringApi, "");
-        Preconditions3.checkNotNull(statusMonitor, "");
-        Preconditions3.checkNotNull(itemActions, "");
+        Intrinsics.checkNotNull(monitoringApi, "");
+        Intrinsics.checkNotNull(statusMonitor, "");
+        Intrinsics.checkNotNull(itemActions, "");
         this.monitoringApi = monitoringApi;
         this.statusMonitor = statusMonitor;
         this.itemActions = itemActions;
@@ -103,7 +104,7 @@ public final class UpgradeOnboarding extends UseCase {
         Object[] out = new Object[1];
         decrypt(offset, length, mask, out);
         String tag = ((String) out[0]).intern();
-        Preconditions3.checkNotNull(navigationStatus, "");
+        Intrinsics.checkNotNull(navigationStatus, "");
         String message = "execute() - upgradeInfo:".concat(String.valueOf(navigationStatus));
         LogDumper.instance.info(tag, message, true);
         // Onboarding is only replayed for installs older than this version code
@@ -133,7 +134,7 @@ public final class UpgradeOnboarding extends UseCase {
             }
             UseCase keyUseCase = this.keyEventHandler;
             if (keyUseCase != null) {
-                result = keyUseCase.invoke(mgj.isCompatVectorFromResourcesEnabled);
+                result = keyUseCase.invoke(Unit.INSTANCE);
             }
             if (result instanceof UseCaseResult.Success) {
                 if ((Boolean) ((UseCaseResult.Success) result).value) {

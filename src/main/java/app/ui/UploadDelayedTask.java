@@ -1,9 +1,11 @@
 package app.ui;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+
 final class UploadDelayedTask extends BaseTask2 {
     private final MeasurementManager manager;
 
-    UploadDelayedTask(MeasurementManager manager, ContextProvider contextProvider) {
+    UploadDelayedTask(MeasurementManager manager, ModuleExtKt contextProvider) {
         super(contextProvider);
         this.manager = manager;
     }

@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A cache of key/value pairs from a content provider. Observes the content provider and keeps
@@ -124,8 +125,8 @@ public final class UriFlagCache implements FlagLookup2 {
    *     ContentObserver)} throws a SecurityException.
    */
   private UriFlagCache(ContentResolver r, Uri u, Runnable reloadCallback) {
-    Checks.notNull(r);
-    Checks.notNull(u);
+    Intrinsics.notNull(r);
+    Intrinsics.notNull(u);
     this.resolver = r;
     this.uri = u;
     this.reloadCallback = reloadCallback;

@@ -4,7 +4,7 @@ import android.net.Uri
 import android.os.SystemClock
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import app.ui.msb
+import kotlinx.coroutines.CoroutineDispatcher
 import app.ui.setBoundsViewOutlineProvider
 
 /**
@@ -13,7 +13,7 @@ import app.ui.setBoundsViewOutlineProvider
 class UriLoader(
     private val cipherKeyProvider: CipherKeyProvider,
     private val qrImageSaver: QrImageSaver,
-    context: msb,
+    context: CoroutineDispatcher,
 ) : ResultFlowTask(context) {
     override fun execute(parameter: Any?): Flow<Result.Success<String>> {
         return loadUri(parameter as android.net.Uri) // 链接加载

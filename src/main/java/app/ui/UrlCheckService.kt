@@ -3,7 +3,7 @@ package app.ui
 import android.text.TextUtils
 import android.view.ViewConfiguration
 import kotlinx.coroutines.flow.Flow
-import app.ui.msy
+import kotlinx.coroutines.Dispatchers
 
 public class UrlCheckService private constructor(private val deviceController: DeviceController, private val preferenceApi: PreferenceApi, private val coroutineContext2: CoroutineContext2) : RequestHandler3<Unit>() {
 
@@ -15,7 +15,7 @@ public class UrlCheckService private constructor(private val deviceController: D
         if (!enabled) emptyMap() else items
     }))
 
-    public constructor(deviceController: DeviceController, preferenceApi: PreferenceApi) : this(deviceController, preferenceApi, msy.dispatchDisplayHint())
+    public constructor(deviceController: DeviceController, preferenceApi: PreferenceApi) : this(deviceController, preferenceApi, Dispatchers.Default)
 
 
     override fun execute(params: Unit): Unit = startObserving(params)

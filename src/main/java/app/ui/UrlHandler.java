@@ -6,6 +6,11 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.net.URL;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Copies a URL through the clipboard callbacks. copyUrl is used only when monitoring is enabled
@@ -43,12 +48,12 @@ public final class UrlHandler extends UrlUseCase2 {
      * Checks the error for null and then discards it, so a failing policy check never leaves
      * handleUrl as an exception.
      */
-    static final class ExceptionConsumer extends LambdaBase implements Function1 {
+    static final class ExceptionConsumer extends Lambda implements Function1 {
         public static final ExceptionConsumer INSTANCE = new ExceptionConsumer();
 
         @Override
         public final Object invoke(Object obj) {
-            Preconditions3.checkNotNullParameter((Exception) obj, "");
+            Intrinsics.checkNotNullParameter((Exception) obj, "");
             return Unit.INSTANCE;
         }
 
@@ -60,7 +65,7 @@ public final class UrlHandler extends UrlUseCase2 {
     /**
      * Writes the policy result into the shared ref so handleUrl can read it after fold returns.
      */
-    static final class FlagSetter extends LambdaBase implements Function1 {
+    static final class FlagSetter extends Lambda implements Function1 {
         private Refs.BooleanRef ref;
 
         @Override
@@ -76,7 +81,7 @@ public final class UrlHandler extends UrlUseCase2 {
         }
     }
 
-    static final class NoopAction extends LambdaBase implements Function0 {
+    static final class NoopAction extends Lambda implements Function0 {
         public static final NoopAction INSTANCE = new NoopAction();
 
         @Override
@@ -111,9 +116,9 @@ public final class UrlHandler extends UrlUseCase2 {
      * All three collaborators must be non-null; the checks reject null before any field is set.
      */
     public UrlHandler(ClipboardCallbacks callbacks, MonitoringApi monitoring, SyncPolicyChecker policy) {
-        Preconditions3.checkNotNullParameter(callbacks, "");
-        Preconditions3.checkNotNullParameter(monitoring, "");
-        Preconditions3.checkNotNullParameter(policy, "");
+        Intrinsics.checkNotNullParameter(callbacks, "");
+        Intrinsics.checkNotNullParameter(monitoring, "");
+        Intrinsics.checkNotNullParameter(policy, "");
         this.callbacks = callbacks;
         this.monitoring = monitoring;
         this.policy = policy;
@@ -121,7 +126,7 @@ public final class UrlHandler extends UrlUseCase2 {
 
     private void handleUrl(URL url) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
         ViewConfiguration.getScrollBarFadeDuration();
         TextUtils.indexOf("", "", 0, 0);
         TextUtils.indexOf("", '0', 0);
@@ -142,7 +147,7 @@ public final class UrlHandler extends UrlUseCase2 {
                 ClipboardCallbacks clipboardCallbacks = this.callbacks;
                 // The text is the URL's full toString() form, passed on unchanged.
                 String urlText = url.toString();
-                Preconditions3.checkNotNullExpressionValue(urlText, "");
+                Intrinsics.checkNotNullExpressionValue(urlText, "");
                 clipboardCallbacks.copyUrl(urlText);
                 int i7 = state + 55;
                 counter = i7 % 128;
@@ -155,7 +160,7 @@ public final class UrlHandler extends UrlUseCase2 {
         TextUtils.indexOf("", "", 0);
         ClipboardCallbacks clipboardCallbacks2 = this.callbacks;
         String urlText2 = url.toString();
-        Preconditions3.checkNotNullExpressionValue(urlText2, "");
+        Intrinsics.checkNotNullExpressionValue(urlText2, "");
         clipboardCallbacks2.copyLink(urlText2);
         int i9 = state + 27;
         counter = i9 % 128;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.net.InetAddresses;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlHelper {
     public static final UrlHelper INSTANCE = new UrlHelper();
@@ -9,7 +10,7 @@ public final class UrlHelper {
     }
 
     public static String normalize(String str) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         String url = "https://".concat(String.valueOf(str));
         UrlUtils urlUtils = UrlUtils.INSTANCE;
         String host = UrlUtils.getHost(url);
@@ -17,7 +18,7 @@ public final class UrlHelper {
         Boolean numericAddress = host != null ? Boolean.valueOf(InetAddresses.isNumericAddress(host)) : null;
         CharSequence charSequence = (CharSequence) host;
         // Only named hosts are reduced to their base domain; IP addresses and empty hosts yield null
-        if (charSequence != null && charSequence.length() != 0 && Preconditions3.areEqual(numericAddress, Boolean.FALSE)) {
+        if (charSequence != null && charSequence.length() != 0 && Intrinsics.areEqual(numericAddress, Boolean.FALSE)) {
             UrlUtils urlUtils2 = UrlUtils.INSTANCE;
             stripUnnecessary = UrlUtils.getBaseDomain(host);
             // If no base domain is found, the full host is kept.
@@ -29,7 +30,7 @@ public final class UrlHelper {
         }
         if (host != null && StringUtils2.startsWith(host, "www.", false)) {
             host = host.substring(4);
-            Preconditions3.checkNotNullExpressionValue((Object) host, "");
+            Intrinsics.checkNotNullExpressionValue((Object) host, "");
         }
         return host;
     }

@@ -4,17 +4,17 @@ import android.webkit.WebView;
 
 import java.util.Map;
 
-import app.ui.mgj;
-import app.ui.mhy;
-import app.ui.mkr;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Exposes the JavaScript interface and then loads the current URL, all against the owner's current
  * web view.
  */
-final class UrlLoader extends mmd implements mkr {
+final class UrlLoader extends Lambda implements Function0 {
     private IdentityMonitoringBundles owner;
 
     UrlLoader(IdentityMonitoringBundles owner) {
@@ -28,7 +28,7 @@ final class UrlLoader extends mmd implements mkr {
         if (webView != null) {
             ViewState viewState = IdentityMonitoringBundles.getViewState(this.owner);
             if (viewState == null) {
-                mmc.getAbbrMonthDayFormat("");
+                Intrinsics.getAbbrMonthDayFormat("");
                 viewState = null;
             }
             // Registered before loadUrl below. An added JavaScript interface only becomes visible
@@ -37,7 +37,7 @@ final class UrlLoader extends mmd implements mkr {
         }
         ViewState currentState = IdentityMonitoringBundles.getViewState(this.owner);
         if (currentState == null) {
-            mmc.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             currentState = null;
         }
         String url = currentState.getUrl();
@@ -47,7 +47,7 @@ final class UrlLoader extends mmd implements mkr {
             if (targetView != null) {
                 ViewState loadingState = IdentityMonitoringBundles.getViewState(this.owner);
                 if (loadingState == null) {
-                    mmc.getAbbrMonthDayFormat("");
+                    Intrinsics.getAbbrMonthDayFormat("");
                     loadingState = null;
                 }
                 ServiceApis.Api api = (ServiceApis.Api) loadingState.getApiState().getValue();
@@ -55,11 +55,11 @@ final class UrlLoader extends mmd implements mkr {
                 // the mhy value.
                 Map<String, String> headers = api == null ? null : api.headers;
                 if (headers == null) {
-                    headers = mhy.isCompatVectorFromResourcesEnabled();
+                    headers = MapsKt.isCompatVectorFromResourcesEnabled();
                 }
                 targetView.loadUrl(url, headers);
             }
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

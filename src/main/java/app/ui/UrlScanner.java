@@ -20,6 +20,7 @@ import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.net.URL;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressWarnings("all")
 public final class UrlScanner extends TaskWorker {
@@ -287,7 +288,7 @@ public final class UrlScanner extends TaskWorker {
 
             int begin = 0, end;
 
-            Preconditions3.check(path, "");
+            Intrinsics.check(path, "");
 
             while (true) {
                 end = StringScanner.indexOfAny(path, "/\\", begin, path.length());
@@ -374,16 +375,16 @@ public final class UrlScanner extends TaskWorker {
                             reversed[state.index] = decoded[length - state.index - 1];
                             try {
                                 Object[] args = {state, state};
-                                Object method = ClassResolver.methodCache.get(-557649451);
+                                Object method = ReflectionCache.methodCache.get(-557649451);
                                 if (method == null) {
-                                    Class<?> type = (Class<?>) ClassResolver.resolve(AndroidCharacter.getMirror('0') - 43,
+                                    Class<?> type = (Class<?>) ReflectionCache.resolve(AndroidCharacter.getMirror('0') - 43,
                                             34 - ImageFormat.getBitsPerPixel(0),
                                             (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 7526));
                                     byte zero = (byte) 0;
                                     Object[] name = new Object[1];
                                     decodeBytesToString(zero, zero, zero, name);
                                     method = type.getMethod((String) name[0], Object.class, Object.class);
-                                    ClassResolver.methodCache.put(-557649451, method);
+                                    ReflectionCache.methodCache.put(-557649451, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -406,15 +407,15 @@ public final class UrlScanner extends TaskWorker {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) current;
-                    Object method = ClassResolver.methodCache.get(-1688129847);
+                    Object method = ReflectionCache.methodCache.get(-1688129847);
                     if (method == null) {
                         int first = 5 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                         int second = Color.rgb(0, 0, 0) + 16777221;
                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class<?>) ClassResolver.resolve(first, second,
+                        method = ((Class<?>) ReflectionCache.resolve(first, second,
                                 (char) ((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 57948)))
                                 .getMethod("", int.class, int.class);
-                        ClassResolver.methodCache.put(-1688129847, method);
+                        ReflectionCache.methodCache.put(-1688129847, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -424,16 +425,16 @@ public final class UrlScanner extends TaskWorker {
                 decoded[position] = charValue;
                 try {
                     Object[] args = {state, state};
-                    Object method = ClassResolver.methodCache.get(-557649451);
+                    Object method = ReflectionCache.methodCache.get(-557649451);
                     if (method == null) {
-                        Class<?> type = (Class<?>) ClassResolver.resolve(Color.blue(0) + 5,
+                        Class<?> type = (Class<?>) ReflectionCache.resolve(Color.blue(0) + 5,
                                 35 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                 (char) (View.combineMeasuredStates(0, 0) + 7526));
                         byte zero = (byte) 0;
                         Object[] name = new Object[1];
                         decodeBytesToString(zero, zero, zero, name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        ClassResolver.methodCache.put(-557649451, method);
+                        ReflectionCache.methodCache.put(-557649451, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;

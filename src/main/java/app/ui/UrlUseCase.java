@@ -4,6 +4,11 @@ import android.graphics.PointF;
 import android.os.SystemClock;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same decision as UrlHandler, but takes the text as a String and passes it to the callbacks
@@ -35,12 +40,12 @@ public final class UrlUseCase extends StringUseCase {
         }
     }
 
-    static final class ExceptionConsumer extends LambdaBase implements Function1 {
+    static final class ExceptionConsumer extends Lambda implements Function1 {
         public static final ExceptionConsumer INSTANCE = new ExceptionConsumer();
 
         @Override
         public final Object invoke(Object obj) {
-            Preconditions3.checkNotNullParameter((Exception) obj, "");
+            Intrinsics.checkNotNullParameter((Exception) obj, "");
             return Unit.INSTANCE;
         }
 
@@ -49,7 +54,7 @@ public final class UrlUseCase extends StringUseCase {
         }
     }
 
-    static final class FlagSetter extends LambdaBase implements Function1 {
+    static final class FlagSetter extends Lambda implements Function1 {
         private Refs.BooleanRef ref;
 
         @Override
@@ -65,7 +70,7 @@ public final class UrlUseCase extends StringUseCase {
         }
     }
 
-    static final class NoopAction extends LambdaBase implements Function0 {
+    static final class NoopAction extends Lambda implements Function0 {
         public static final NoopAction INSTANCE = new NoopAction();
 
         @Override
@@ -99,9 +104,9 @@ public final class UrlUseCase extends StringUseCase {
      * All three collaborators must be non-null before they are stored.
      */
     public UrlUseCase(ClipboardCallbacks callbacks, MonitoringApi monitoring, SyncPolicyChecker policy) {
-        Preconditions3.checkNotNullParameter(callbacks, "");
-        Preconditions3.checkNotNullParameter(monitoring, "");
-        Preconditions3.checkNotNullParameter(policy, "");
+        Intrinsics.checkNotNullParameter(callbacks, "");
+        Intrinsics.checkNotNullParameter(monitoring, "");
+        Intrinsics.checkNotNullParameter(policy, "");
         this.callbacks = callbacks;
         this.monitoring = monitoring;
         this.policy = policy;
@@ -109,7 +114,7 @@ public final class UrlUseCase extends StringUseCase {
 
     private void handle(String str) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         PointF.length(0.0f, 0.0f);
         // Set only by FlagSetter on a successful policy result. A policy error is swallowed by
         // ExceptionConsumer and leaves the flag unset, which leads to copyLink.

@@ -1,9 +1,10 @@
 package app.ui;
 
 import java.net.URL;
+import kotlin.Unit;
 
 /**
  * Takes a java.net.URL and returns NoResult; subclasses implement run.
  */
-public abstract class UrlUseCase2 extends UseCase<URL, NoResult> {
+public abstract class UrlUseCase2 extends UseCase<URL, Unit> {
 }

@@ -9,6 +9,7 @@ import java.net.URL;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /**
  * Helper methods to parse and fix URLs.
@@ -71,7 +72,7 @@ public final class UrlUtils {
         }
         // Input that already starts with the mark is returned unchanged, so the mark is never
         // doubled.
-        if (TextMatcher.startsWith(url, "\u200E", false)) {
+        if (StringsKt.startsWith(url, "\u200E", false)) {
             return url;
         }
         if (TextUtils.isEmpty(url)) {
@@ -152,7 +153,7 @@ public final class UrlUtils {
         final CharSequence urlInCs = urlStr;
 
         // -1 means no space. A bare string with a space never counts as a web address.
-        final int contains = TextMatcher.indexOf(urlInCs, ' ', 0, false);
+        final int contains = StringsKt.indexOf(urlInCs, ' ', 0, false);
         final Matcher matcher = HTTP_PATTERN.matcher(urlInCs);
         boolean isHttpOrFile = matcher.matches();
         if (isHttpOrFile) {
@@ -166,7 +167,7 @@ public final class UrlUtils {
 
             // Encode spaces of a URL that contains them
             if (contains != -1 && Patterns.WEB_URL.matcher(urlStr).matches()) {
-                urlStr = TextMatcher.replace(urlStr, " ", "%20", false);
+                urlStr = StringsKt.replace(urlStr, " ", "%20", false);
             }
             return urlStr;
 
@@ -191,7 +192,7 @@ public final class UrlUtils {
      * Substitute scheme's ':' by '://' in case if ':' was used instead.
      */
     public static String fixSchemeSeparator(String url) {
-        final int colonPos = TextMatcher.indexOf((CharSequence) url, ':', 0, false);
+        final int colonPos = StringsKt.indexOf((CharSequence) url, ':', 0, false);
         boolean lowercaseScheme = true;
         // The scheme is lowercased only if every character before the first colon is a letter and
         // one is uppercase: "HTTP:x" becomes "http:x". No colon, or a leading colon, skips the
@@ -213,12 +214,12 @@ public final class UrlUtils {
                 url = builder.toString();
             }
         }
-        if (TextMatcher.startsWith(url, "http://", false) || TextMatcher.startsWith(url, "https://", false)) {
+        if (StringsKt.startsWith(url, "http://", false) || StringsKt.startsWith(url, "https://", false)) {
             return url;
         }
         // Reached only when "http:" or "https:" lacks the "//".
-        if (TextMatcher.startsWith(url, "http:", false) || TextMatcher.startsWith(url, "https:", false)) {
-            if (TextMatcher.startsWith(url, "http:/", false) || TextMatcher.startsWith(url, "https:/", false)) {
+        if (StringsKt.startsWith(url, "http:", false) || StringsKt.startsWith(url, "https:", false)) {
+            if (StringsKt.startsWith(url, "http:/", false) || StringsKt.startsWith(url, "https:/", false)) {
                 return new PatternHolder("/").replace((CharSequence) url, "//");
             }
             return new PatternHolder(":").replace((CharSequence) url, "://");
@@ -233,7 +234,7 @@ public final class UrlUtils {
         if (url == null) {
             return "";
         }
-        if (TextMatcher.startsWith(url, "content:", false) || TextMatcher.startsWith(url, "browser:", false)) {
+        if (StringsKt.startsWith(url, "content:", false) || StringsKt.startsWith(url, "browser:", false)) {
             return "";
         }
         return url;

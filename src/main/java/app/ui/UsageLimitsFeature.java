@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registered under the key usage_limits. The publisher and controller go to ToggleStore.
@@ -8,7 +8,7 @@ import app.ui.mmc;
 public final class UsageLimitsFeature extends ToggleStore {
     public UsageLimitsFeature(BooleanPublisher booleanPublisher, BoundsController boundsController) {
         super(booleanPublisher, boundsController, "usage_limits");
-        mmc.cancel(booleanPublisher, "");
-        mmc.cancel(boundsController, "");
+        Intrinsics.cancel(booleanPublisher, "");
+        Intrinsics.cancel(boundsController, "");
     }
 }

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UsageLimitsRule extends TimedRule {
     public UsageLimitsRule(StorageCheckTask storageCheckTask, PermissionGate permissionGate) {
         super(storageCheckTask, permissionGate, "usage_limits");
-        Preconditions3.checkNotNullParameter(storageCheckTask, "");
-        Preconditions3.checkNotNullParameter(permissionGate, "");
+        Intrinsics.checkNotNullParameter(storageCheckTask, "");
+        Intrinsics.checkNotNullParameter(permissionGate, "");
     }
 }

@@ -1,6 +1,13 @@
 package app.ui;
 
-final class UsageLimitsRuleBinder extends LambdaBase implements Function22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class UsageLimitsRuleBinder extends Lambda implements Function2 {
    public static final UsageLimitsRuleBinder INSTANCE = new UsageLimitsRuleBinder();
 
    UsageLimitsRuleBinder() {
@@ -9,12 +16,12 @@ final class UsageLimitsRuleBinder extends LambdaBase implements Function22 {
 
    @Override
    public final Object invoke(Object scopeArg, Object paramsArg) {
-      Scope2 $this$single = (Scope2)scopeArg;
+      Scope $this$single = (Scope)scopeArg;
       ParametersHolder it = (ParametersHolder)paramsArg;
-      Preconditions3.checkNotNullParameter($this$single, "");
-      Preconditions3.checkNotNullParameter(it, "");
+      Intrinsics.checkNotNullParameter($this$single, "");
+      Intrinsics.checkNotNullParameter(it, "");
       // This shares its StorageCheckTask and PermissionGate dependencies with BedtimeRule. The
       // parameters holder is checked for null and otherwise not used.
-      return new UsageLimitsRule((StorageCheckTask)$this$single.resolve(ClassRefs.getClassRef(StorageCheckTask.class), null, null), (PermissionGate)$this$single.resolve(ClassRefs.getClassRef(PermissionGate.class), null, null));
+      return new UsageLimitsRule((StorageCheckTask)$this$single.resolve(Reflection.getClassRef(StorageCheckTask.class), null, null), (PermissionGate)$this$single.resolve(Reflection.getClassRef(PermissionGate.class), null, null));
    }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Wraps run so callers get a Result2 instead of a thrown Exception, either synchronously or
  * through a background dispatch.
@@ -21,7 +25,7 @@ public abstract class UseCase<P, R> {
     * A failure to dispatch is written to state as Result2.Error right away; a failure inside run
     * arrives later from the worker thread.
     */
-   public final void executeAsync(P params, MutableState2<Result2<R>> state) {
+   public final void executeAsync(P params, MutableLiveData<Result2<R>> state) {
       CC.checkNotNullParameter(state, "");
 
       try {
@@ -36,7 +40,7 @@ public abstract class UseCase<P, R> {
     * Returns before run finishes; observers see the result once the background task sets it.
     */
    public final Observable<Result2<R>> execute(P params) {
-      MutableState2<Result2<R>> state = new MutableState2<>();
+      MutableLiveData<Result2<R>> state = new MutableLiveData<>();
       this.executeAsync(params, state);
       return state;
    }
@@ -55,12 +59,12 @@ public abstract class UseCase<P, R> {
    public void reset() {
    }
 
-   private final class ContinueAction extends LambdaBase implements Action<NoResult> {
+   private final class ContinueAction extends Lambda implements Action<Unit> {
       private UseCase<? super P, R> useCase;
       private P param;
-      private MutableState2<Result2<R>> result;
+      private MutableLiveData<Result2<R>> result;
 
-      ContinueAction(UseCase<? super P, R> useCase, P param, MutableState2<Result2<R>> result) {
+      ContinueAction(UseCase<? super P, R> useCase, P param, MutableLiveData<Result2<R>> result) {
          super(0);
          this.useCase = useCase;
          this.param = param;
@@ -80,9 +84,9 @@ public abstract class UseCase<P, R> {
       }
 
       @Override
-      public final NoResult invoke() {
+      public final Unit invoke() {
          this.runUseCase();
-         return NoResult.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 

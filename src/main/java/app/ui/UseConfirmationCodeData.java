@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UseConfirmationCodeData {
     @JsonKey(name = "ref")
     private String ref;
@@ -23,7 +25,7 @@ public final class UseConfirmationCodeData {
         if (this == other) return true;
         if (!(other instanceof UseConfirmationCodeData)) return false;
         UseConfirmationCodeData that = (UseConfirmationCodeData) other;
-        if (!Checks.areEqual((Object) ref, (Object) that.ref)) return false;
+        if (!Intrinsics.areEqual((Object) ref, (Object) that.ref)) return false;
         return itemType == that.itemType;
     }
 }

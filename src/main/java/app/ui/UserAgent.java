@@ -13,6 +13,8 @@ import android.view.ViewConfiguration;
 
 import java.nio.charset.Charset;
 import java.util.Arrays;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserAgent {
     private static int seedA;
@@ -32,9 +34,9 @@ public final class UserAgent {
     }
 
     private UserAgent(Context context, String packageName, String appLabel, String operator) {
-        Preconditions3.checkParameterNotNull(context, "");
-        Preconditions3.checkParameterNotNull(packageName, "");
-        Preconditions3.checkParameterNotNull(appLabel, "");
+        Intrinsics.checkParameterNotNull(context, "");
+        Intrinsics.checkParameterNotNull(packageName, "");
+        Intrinsics.checkParameterNotNull(appLabel, "");
         this.context = context;
         this.packageName = packageName;
         this.appLabel = appLabel;
@@ -85,7 +87,7 @@ public final class UserAgent {
         }
         args[3] = suffix;
         String format = String.format("%s %s Android/%s %s", Arrays.copyOf(args, 4));
-        Preconditions3.checkValueNotNull(format, "");
+        Intrinsics.checkValueNotNull(format, "");
         String agent = StringUtils2.replace(format, "  ", " ", false);
         ViewConfiguration.getKeyRepeatTimeout();
         View.resolveSize(0, 0);
@@ -114,7 +116,7 @@ public final class UserAgent {
         }
         args[3] = operator;
         String format = String.format("%s/%s (operator %s) %s", Arrays.copyOf(args, 4));
-        Preconditions3.checkValueNotNull(format, "");
+        Intrinsics.checkValueNotNull(format, "");
         return StringUtils2.trim((CharSequence) StringUtils2.replace(format, "  ", " ", false)).toString();
     }
 
@@ -124,9 +126,9 @@ public final class UserAgent {
             PackageInfo packageInfo = this.context.getPackageManager().getPackageInfo(this.context.getPackageName(), 0);
             if (packageInfo.versionName != null) {
                 Charset forName = Charset.forName("ISO-8859-1");
-                Preconditions3.checkValueNotNull(forName, "");
+                Intrinsics.checkValueNotNull(forName, "");
                 byte[] bytes = packageInfo.versionName.getBytes(forName);
-                Preconditions3.checkValueNotNull(bytes, "");
+                Intrinsics.checkValueNotNull(bytes, "");
                 Charset charset = Charsets.DEFAULT;
                 String str = StringUtils2.replace(new String(bytes, charset), " ", "_", false);
                 int i = seedD + 113;

@@ -12,6 +12,7 @@ import android.view.ViewConfiguration;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 // Adds the configured headers and the User-Agent header to every request.
 public final class UserAgentInterceptor implements Interceptor {

@@ -1,6 +1,17 @@
 package app.ui;
 
 import kotlinx.serialization.UnknownFieldException;
+import androidx.compose.animation.core.AnimationVector1D;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Nine required fields are encoded at indexes 0..8 in the order id, uid, email, createdAt,
@@ -16,7 +27,7 @@ public final class UserInfo {
     private final long createdAt;
     private final String email;
     private final Permissions forbiddenActions;
-    public final String id;
+    public final String AnimationVector1D;
     private final String uid;
     private final boolean totpEnabled;
 
@@ -37,14 +48,14 @@ public final class UserInfo {
         }
     }
 
-    public UserInfo(int seen, String id, String uid, String email, long createdAt, boolean totpEnabled, String appProduct, String bpUUID, Permissions forbiddenActions, boolean activated) {
+    public UserInfo(int seen, String AnimationVector1D, String uid, String email, long createdAt, boolean totpEnabled, String appProduct, String bpUUID, Permissions forbiddenActions, boolean activated) {
         // All nine fields are required; each set bit in seen marks one that was read.
         if (511 != (seen & 511)) {
             // 511 is 2^9 - 1, one bit per element. Example: a missing activated leaves seen at
             // 255. Since 255 & 511 is 255, this throws.
             PluginExceptionsKt.throwMissingFieldException(seen, 511, UserInfoSerializer.INSTANCE.getDescriptor());
         }
-        this.id = id;
+        this.id = AnimationVector1D;
         this.uid = uid;
         this.email = email;
         this.createdAt = createdAt;
@@ -175,7 +186,7 @@ public final class UserInfo {
         public final Object deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
-            String id = null;
+            String AnimationVector1D = null;
             String uid = null;
             String email = null;
             String appProduct = null;
@@ -195,7 +206,7 @@ public final class UserInfo {
                         reading = false;
                         break;
                     case 0:
-                        id = compositeDecoder.decodeStringElement(desc, 0);
+                        AnimationVector1D = compositeDecoder.decodeStringElement(desc, 0);
                         seen |= 1;
                         break;
                     case 1:
@@ -241,7 +252,7 @@ public final class UserInfo {
             compositeDecoder.endStructure(desc);
             // The primitives start at 0 and false, but the constructor rejects any unset bit, so
             // those defaults never end up in a UserInfo.
-            return new UserInfo(seen, id, uid, email, createdAt, totpEnabled, appProduct, bpUUID, forbiddenActions, activated);
+            return new UserInfo(seen, AnimationVector1D, uid, email, createdAt, totpEnabled, appProduct, bpUUID, forbiddenActions, activated);
         }
 
         @Override

@@ -8,6 +8,8 @@ import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the current user. It watches subscriber.groupData, folds each result into a CurrentUser,
@@ -24,16 +26,16 @@ public final class UserLoader extends RequestHandler3 {
      * Gives UserDataMapper, ErrorListener and EmptyResultSupplier access to the loader's private
      * output.
      */
-    public static final Subject subject(UserLoader loader) {
+    public static final MediatorLiveData subject(UserLoader loader) {
         int i = 2 % 2;
         int i1 = state + 109;
         counter = i1 % 128;
         if (i1 % 2 != 0) {
-            Subject<Result2<CurrentUser>> output = loader.output;
+            MediatorLiveData<Result2<CurrentUser>> output = loader.output;
             ((Object) null).hashCode();
             throw null;
         }
-        Subject<Result2<CurrentUser>> output = loader.output;
+        MediatorLiveData<Result2<CurrentUser>> output = loader.output;
         int i2 = counter + 75;
         state = i2 % 128;
         int i3 = i2 % 2;
@@ -63,7 +65,7 @@ public final class UserLoader extends RequestHandler3 {
 
     public UserLoader(FreaGroupSubscriber subscriber) {
         super();
-        Preconditions3.checkNotNull(subscriber, "");
+        Intrinsics.checkNotNull(subscriber, "");
         this.subscriber = subscriber;
         // Created once per instance so that clear can remove exactly this observer from groupData.
         this.observer = (result) -> {
@@ -89,7 +91,7 @@ public final class UserLoader extends RequestHandler3 {
         int i1 = state + 113;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         // The source is attached before request runs, so the observer is already registered when
         // the request is issued.
         loader.output.addSource((Observable) loader.subscriber.groupData, loader.observer);
@@ -104,8 +106,8 @@ public final class UserLoader extends RequestHandler3 {
 
     private static final void handleResult(UserLoader dataObject, Result2 result) {
         int i = 2 % 2;
-        Preconditions3.checkNotNull(dataObject, "");
-        Preconditions3.checkNotNull(result, "");
+        Intrinsics.checkNotNull(dataObject, "");
+        Intrinsics.checkNotNull(result, "");
         // Success values go to UserDataMapper, errors to ErrorListener, and the no-argument branch
         // to EmptyResultSupplier.
         ResultKt.fold(

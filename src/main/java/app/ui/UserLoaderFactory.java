@@ -1,10 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a UserLoader on top of FreaGroupSubscriber, which SubscriptionModuleBindings registers as
  * a factory binding.
  */
-final class UserLoaderFactory extends LambdaBase implements Function2 {
+final class UserLoaderFactory extends Lambda implements Function2 {
     public static final UserLoaderFactory INSTANCE = new UserLoaderFactory();
 
     UserLoaderFactory() {
@@ -18,6 +24,6 @@ final class UserLoaderFactory extends LambdaBase implements Function2 {
         Preconditions.checkNotNullParameter(scope, "");
         Preconditions.checkNotNullParameter(parameters, "");
         // Each UserLoader gets its subscriber resolved at this moment.
-        return new UserLoader((FreaGroupSubscriber) scope.resolve(ClassRefs.of(FreaGroupSubscriber.class), null, null));
+        return new UserLoader((FreaGroupSubscriber) scope.resolve(Reflection.of(FreaGroupSubscriber.class), null, null));
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserProfile {
 
     public final UserType type;
@@ -7,7 +9,7 @@ public final class UserProfile {
     public final String name;
 
     public UserProfile(UserType userType, String name) {
-        Preconditions3.checkNotNull(userType, "");
+        Intrinsics.checkNotNull(userType, "");
         this.type = userType;
         this.name = name;
     }
@@ -36,7 +38,7 @@ public final class UserProfile {
         if (this.type != userProfile.type) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.name, (Object) userProfile.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) userProfile.name)) {
             return false;
         }
         return true;

@@ -1,16 +1,17 @@
 package app.ui;
 
-import app.ui.lor;
-import app.ui.mmc;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.AnimationVector1D;
 
 /**
  * Response data for a user.
  */
 public final class UserResponseData {
-    @lor(cancel = "user_uuid")
+    @SerializedName(cancel = "user_uuid")
     private String userUuid;
-    @lor(cancel = "id")
-    private int id;
+    @SerializedName(cancel = "id")
+    private int AnimationVector1D;
 
     @Override
     public final String toString() {
@@ -39,7 +40,7 @@ public final class UserResponseData {
         }
         UserResponseData userResponseData = (UserResponseData) obj;
         // Compares the same two fields that hashCode uses.
-        if (!mmc.isCompatVectorFromResourcesEnabled((Object) this.userUuid, (Object) userResponseData.userUuid) || this.id != userResponseData.id) {
+        if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.userUuid, (Object) userResponseData.userUuid) || this.id != userResponseData.id) {
             return false;
         }
         return true;

@@ -4,11 +4,11 @@ import android.os.Process;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
 
-import app.ui.cze;
-import app.ui.czk;
-import app.ui.czl;
-import app.ui.mgj;
-import app.ui.mmc;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns each child-user flag from the monitoring observable into a UserProfile and passes it to
@@ -16,7 +16,7 @@ import app.ui.mmc;
  */
 public final class UserStatePublisher extends RequestHandler3 {
     private final MonitoringApi monitoringApi;
-    private final czl<Boolean> observer;
+    private final Observer<Boolean> observer;
     private static long seed;
     /**
      * Both counters are always reduced modulo 128, so they stay within 0 to 127.
@@ -44,7 +44,7 @@ public final class UserStatePublisher extends RequestHandler3 {
         int next = counter + 51;
         nextCounter = next % 128;
         int parity = next % 2;
-        this.publish((mgj) request);
+        this.publish((Unit) request);
         if (parity != 0) {
             int crash = 33 / 0;
         }
@@ -55,7 +55,7 @@ public final class UserStatePublisher extends RequestHandler3 {
 
     public UserStatePublisher(MonitoringApi monitoringApi) {
         super();
-        mmc.cancel(monitoringApi, "");
+        Intrinsics.cancel(monitoringApi, "");
         this.monitoringApi = monitoringApi;
         UserStatePublisher publisher = this;
         // Built once here, so publish and refresh both hand over this same instance.
@@ -79,9 +79,9 @@ public final class UserStatePublisher extends RequestHandler3 {
         int next = counter + 57;
         nextCounter = next % 128;
         int parity = next % 2;
-        mmc.cancel(publisher, "");
+        Intrinsics.cancel(publisher, "");
         Process.getThreadPriority(0);
-        cze subject = publisher.subject;
+        LiveData subject = publisher.subject;
         UserType type;
         // True maps to CHILD_USER and false to USER. The name is read from monitoringApi on every
         // call, not cached.
@@ -98,21 +98,21 @@ public final class UserStatePublisher extends RequestHandler3 {
         subject.cancel(new Result.Value(userProfile));
     }
 
-    public final void publish(mgj request) {
+    public final void publish(Unit request) {
         int zero = 2 % 2;
         int next = nextCounter + 123;
         counter = next % 128;
-        czk<Result<UserProfile>> subject;
-        cze source;
+        MediatorLiveData<Result<UserProfile>> subject;
+        LiveData source;
         // Both branches make the same calls, so the counter's parity does not change what gets
         // registered.
         if (next % 2 == 0) {
-            mmc.cancel(request, "");
+            Intrinsics.cancel(request, "");
             TypedValue.complexToFraction(0, 0.0F, 0.0F);
             subject = this.subject;
             source = this.monitoringApi.getObservable();
         } else {
-            mmc.cancel(request, "");
+            Intrinsics.cancel(request, "");
             TypedValue.complexToFraction(0, 0.0F, 0.0F);
             subject = this.subject;
             source = this.monitoringApi.getObservable();

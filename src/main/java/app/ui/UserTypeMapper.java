@@ -1,18 +1,19 @@
 package app.ui;
 
-import app.ui.mgj;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserTypeMapper extends UseCase {
     private final MonitoringApi monitoring;
 
     public UserTypeMapper(MonitoringApi monitoringApi) {
-        Preconditions3.cancel(monitoringApi, "");
+        Intrinsics.cancel(monitoringApi, "");
         this.monitoring = monitoringApi;
     }
 
     @Override
     public final Object execute(Object obj) {
-        Preconditions3.cancel((mgj) obj, "");
+        Intrinsics.cancel((Unit) obj, "");
         // A true result maps to CHILD_USER and false maps to USER. The track height is passed
         // through unchanged.
         UserType userType = this.monitoring.TimePickerViewOnDoubleTapListener() ? UserType.CHILD_USER : UserType.USER;

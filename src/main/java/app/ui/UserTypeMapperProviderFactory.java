@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates a new UserTypeMapper on each call from the MonitoringApi found in the scope.
  */
-final class UserTypeMapperProviderFactory extends mmd implements mlc {
+final class UserTypeMapperProviderFactory extends Lambda implements Function2 {
     public static final UserTypeMapperProviderFactory INSTANCE = new UserTypeMapperProviderFactory();
 
     UserTypeMapperProviderFactory() {
@@ -19,12 +19,12 @@ final class UserTypeMapperProviderFactory extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object scope, Object request) {
-        ois scope2 = (ois) scope;
-        oik parametersHolder = (oik) request;
-        mmc.cancel(scope2, "");
-        mmc.cancel(parametersHolder, "");
+        Scope scope2 = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) request;
+        Intrinsics.cancel(scope2, "");
+        Intrinsics.cancel(parametersHolder, "");
         // A null from the lookup reaches the constructor unchanged, because the cast does not
         // reject it.
-        return new UserTypeMapper((MonitoringApi) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(MonitoringApi.class), null, null));
+        return new UserTypeMapper((MonitoringApi) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(MonitoringApi.class), null, null));
     }
 }

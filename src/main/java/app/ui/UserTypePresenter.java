@@ -7,6 +7,7 @@ import android.view.ViewConfiguration;
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns the presenter's group data into a Result2 carrying a UserRole and posts it on output.
@@ -51,14 +52,14 @@ public final class UserTypePresenter extends RequestHandler3 {
     public UserTypePresenter(FreaGroupPresenter presenter) {
         super();
         // Must be non-null because dispatchGroup calls getGroupData on it.
-        Preconditions3.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(presenter, "");
         this.presenter = presenter;
     }
 
     // Maps the group data to the current user's role and publishes it.
     private static final void emitRole(UserTypePresenter target, FreaGroupData freaGroupData) {
         int i = 2 % 2;
-        Preconditions3.checkNotNull(target, "");
+        Intrinsics.checkNotNull(target, "");
         Observable output = target.output;
         Result2 result;
         // Null group data yields an Error with a message-less Exception instead of a role.
@@ -96,7 +97,7 @@ public final class UserTypePresenter extends RequestHandler3 {
         int i1 = state + 65;
         counter = i1 % 128;
         if (i1 % 2 != 0) {
-            Preconditions3.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
             TextUtils.getTrimmedLength("");
             ViewConfiguration.getJumpTapTimeout();
             Observable<FreaGroupData> data = presenter.getGroupData();
@@ -104,7 +105,7 @@ public final class UserTypePresenter extends RequestHandler3 {
             this.output.addSource(data, observer);
             int i2 = 84 / 0;
         } else {
-            Preconditions3.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
             TextUtils.getTrimmedLength("");
             ViewConfiguration.getJumpTapTimeout();
             // Each call adds the presenter's group data as another source of output, with

@@ -1,19 +1,24 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * On profile success, stores the non-null user type and reloads offering details so consent is
  * re-evaluated.
  */
-final class UserTypeUpdater extends LambdaBase implements Function1 {
+final class UserTypeUpdater extends Lambda implements Function1 {
     private ConsentFlowPresenter presenter;
 
     @Override
     public final Object invoke(Object obj) {
         UserProfile userProfile = (UserProfile) obj;
-        Intrinsics3.checkNotNull(userProfile, "");
+        Intrinsics.checkNotNull(userProfile, "");
         ConsentFlowPresenter consentFlowPresenter = this.presenter;
         UserType userType = userProfile.userType;
-        Intrinsics3.checkNotNull(userType, "");
+        Intrinsics.checkNotNull(userType, "");
         // Must be assigned before the reload, otherwise consent would still be evaluated with the
         // previous type.
         consentFlowPresenter.userType = userType;

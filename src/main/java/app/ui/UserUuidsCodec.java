@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serialises only the query's variables, and the only variable is userUuids.
  */
@@ -10,23 +13,23 @@ public final class UserUuidsCodec implements Codec<GetAdultUserProfilesDetailsQu
     }
 
     @Override
-    public GetAdultUserProfilesDetailsQuery read(Reader reader, ApolloLogConfig logConfig) {
-        Preconditions2.checkNotNull(reader, "");
-        Preconditions2.checkNotNull(logConfig, "");
+    public GetAdultUserProfilesDetailsQuery read(Reader reader, CustomScalarAdapters logConfig) {
+        Intrinsics.checkNotNull(reader, "");
+        Intrinsics.checkNotNull(logConfig, "");
         // Variables are only ever sent, so any attempt to read this type always throws.
         throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
-    public void write(Chain chain, ApolloLogConfig logConfig, GetAdultUserProfilesDetailsQuery value) {
+    public void write(Chain chain, CustomScalarAdapters logConfig, GetAdultUserProfilesDetailsQuery value) {
         // Delegates so that the static writeQuery and the Codec path produce identical output.
         writeQuery(chain, logConfig, value);
     }
 
-    public static void writeQuery(Chain chain, ApolloLogConfig logConfig, GetAdultUserProfilesDetailsQuery value) {
-        Preconditions2.checkNotNull(chain, "");
-        Preconditions2.checkNotNull(logConfig, "");
-        Preconditions2.checkNotNull(value, "");
+    public static void writeQuery(Chain chain, CustomScalarAdapters logConfig, GetAdultUserProfilesDetailsQuery value) {
+        Intrinsics.checkNotNull(chain, "");
+        Intrinsics.checkNotNull(logConfig, "");
+        Intrinsics.checkNotNull(value, "");
         chain.writeName("userUuids");
         Codecs.list(Codecs.STRING).write(chain, logConfig, value.userUuids);
     }

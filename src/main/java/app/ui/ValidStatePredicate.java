@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ValidStatePredicate extends mmd implements mko {
+final class ValidStatePredicate extends Lambda implements Function1 {
     public static final ValidStatePredicate INSTANCE = new ValidStatePredicate();
 
     ValidStatePredicate() {
@@ -14,7 +14,7 @@ final class ValidStatePredicate extends mmd implements mko {
     @Override
     public Object invoke(Object obj) {
         FillState state = (FillState) obj;
-        mmc.cancel(state, "");
+        Intrinsics.cancel(state, "");
         // True for every FillState except INVALID. A non-FillState argument throws
         // ClassCastException.
         return state != FillState.INVALID;

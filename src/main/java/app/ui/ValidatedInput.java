@@ -1,17 +1,24 @@
 package app.ui;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ValidatedInput {
     /**
      * Each argument owns a 3-bit slot in changed: status 0xE, inputText 0x70, label 0x380,
      * onValueChange 0x1C00. Bit 0 forces a re-run. Bit 0 of n means status was omitted.
      */
-    public static final void validatedInput(final SaveStatus status, final String inputText, final String label, final Function1<? super String, Unit> onValueChange, final Composer2 composer, final int changed, final int n) {
-        Preconditions3.checkNotNullParameter(inputText, "");
-        Preconditions3.checkNotNullParameter(label, "");
-        Preconditions3.checkNotNullParameter(onValueChange, "");
-        final Composer2 startRestartGroup = composer.startRestartGroup(-818935085);
+    public static final void validatedInput(final SaveStatus status, final String inputText, final String label, final Function1<? super String, Unit> onValueChange, final Composer composer, final int changed, final int n) {
+        Intrinsics.checkNotNullParameter(inputText, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(onValueChange, "");
+        final Composer startRestartGroup = composer.startRestartGroup(-818935085);
         SaveStatus validationStatus = status;
         int n2;
         // An omitted argument gets 6 in its slot without asking the composer. A slot the caller
@@ -90,7 +97,7 @@ public final class ValidatedInput {
                 string = null;
             }
             else {
-                string = StringResources.getString(n7.intValue(), startRestartGroup);
+                string = StringResources_androidKt.getString(n7.intValue(), startRestartGroup);
             }
             startRestartGroup.endReplaceableGroup();
             // Valid and None produce no message, so the field always gets a string, empty when
@@ -105,7 +112,7 @@ public final class ValidatedInput {
         }
         final RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class ValidatedInputRestart extends LambdaBase implements Function2 {
+            final class ValidatedInputRestart extends Lambda implements Function2 {
                 private final SaveStatus status;
                 private final String inputText;
                 private final String label;
@@ -132,7 +139,7 @@ public final class ValidatedInput {
                     // they are.
                     final int lowBits = 0x12492492 & flags;
                     final int highBits = 0x24924924 & flags;
-                    ValidatedInput.validatedInput(this.status, this.inputText, this.label, this.onValueChange, (Composer2) o, flags & 0xC9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.n);
+                    ValidatedInput.validatedInput(this.status, this.inputText, this.label, this.onValueChange, (Composer) o, flags & 0xC9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.n);
                     return Unit.INSTANCE;
                 }
             }

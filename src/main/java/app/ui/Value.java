@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.List;
+import android.os.Environment;
 
 /**
  * A value in a program.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ValueBinding<T> {
     private final T value;
     private Interpolator interpolator;

@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Forwards each edited value to onValueChange; it is remembered, so TextField keeps one callback
  * instance across recompositions.
  */
-final class ValueChangeHandler extends LambdaBase implements Function1 {
+final class ValueChangeHandler extends Lambda implements Function1 {
     private Function1<String, Unit> onValueChange;
 
     ValueChangeHandler(Function1<? super String, Unit> onValueChange) {

@@ -1,14 +1,16 @@
 package app.ui;
 
-import app.ui.czk;
-import app.ui.mcy;
-import app.ui.mgj;
-import app.ui.mko;
+import androidx.lifecycle.MediatorLiveData;
+import io.reactivex.internal.functions.Functions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Publishes each distinct value of the source, or 0 when no source is set.
  */
-public final class ValueEmitter extends RequestHandler3<mgj, Integer> {
+public final class ValueEmitter extends RequestHandler3<Unit, Integer> {
 
     private final WifiStatusMapper wifiStatusMapper;
 
@@ -17,8 +19,8 @@ public final class ValueEmitter extends RequestHandler3<mgj, Integer> {
     }
 
     @Override
-    public final void handle(mgj unit) {
-        Preconditions3.checkNotNull(unit, "");
+    public final void handle(Unit unit) {
+        Intrinsics.checkNotNull(unit, "");
         WifiStatusMapper wifiStatusMapper = this.wifiStatusMapper;
         // With no mapper, 0 is published once and nothing is subscribed.
         if (wifiStatusMapper == null) {
@@ -26,20 +28,20 @@ public final class ValueEmitter extends RequestHandler3<mgj, Integer> {
             return;
         }
         Observable2 source = wifiStatusMapper.source.observe();
-        KeySelector keySelector = mcy.cancel();
+        KeySelector keySelector = Functions.cancel();
         ObjectHelpers.requireNonNull(keySelector, "keySelector is null");
         // Values are compared by the key from keySelector using equalityComparer, so repeats are
         // not republished.
         Observable2 distinct = new MapObservable<>(source, keySelector, ObjectHelpers.equalityComparer());
-        Preconditions3.checkNotNullValue(distinct, "");
-        mko handler = new ResultHandler(this);
+        Intrinsics.checkNotNullValue(distinct, "");
+        Function1 handler = new ResultHandler(this);
         distinct.subscribe(value -> {
-            Preconditions3.checkNotNull(handler, "");
+            Intrinsics.checkNotNull(handler, "");
             handler.invoke(value);
-        }, mcy.getAbbrMonthDayFormat, mcy.isCompatVectorFromResourcesEnabled, mcy.setBoundsViewOutlineProvider());
+        }, Functions.getAbbrMonthDayFormat, Functions.isCompatVectorFromResourcesEnabled, Functions.setBoundsViewOutlineProvider());
     }
 
-    private static final class ResultHandler extends LambdaBase implements mko {
+    private static final class ResultHandler extends Lambda implements Function1 {
         private ValueEmitter valueEmitter;
 
         ResultHandler(ValueEmitter emitter) {
@@ -53,14 +55,14 @@ public final class ValueEmitter extends RequestHandler3<mgj, Integer> {
             // The value must be a LifecycleState.Result or the cast throws; its value field is
             // published as a Success.
             ValueEmitter.getCancelSubject(valueEmitter).cancel(new Result2.Success(Integer.valueOf(result.value)));
-            return mgj.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Gives ResultHandler access to this emitter's results.
      */
-    public static final czk getCancelSubject(ValueEmitter $this) {
+    public static final MediatorLiveData getCancelSubject(ValueEmitter $this) {
         return $this.results;
     }
 }

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ValueEmitter extends mmd implements mko {
+final class ValueEmitter extends Lambda implements Function1 {
     private ViewStateBinder binder;
 
     @Override
     public final Object invoke(Object value) {
         boolean booleanValue = (Boolean) value;
         ViewStateBinder.subjectOf(this.binder).cancel(new Result.Success(Boolean.valueOf(booleanValue)));
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ValueEmitter(ViewStateBinder binder) {

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns offering.active, or null when the details or the offering are null. Callers compare the
  * result with TRUE.
  */
-final class ValueExtractor extends LambdaBase implements Function1 {
+final class ValueExtractor extends Lambda implements Function1 {
     public static final ValueExtractor INSTANCE = new ValueExtractor();
 
     @Override

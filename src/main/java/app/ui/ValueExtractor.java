@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps OfferingDetails to its offeringId, returning null when the details or its offering is null
  * instead of throwing.

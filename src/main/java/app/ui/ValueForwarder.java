@@ -1,10 +1,16 @@
 package app.ui;
 
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Success branch: it wraps the PurchaseState in a new Success and emits it on the subscriber's
  * output.
  */
-final class ValueForwarder extends LambdaBase implements Function1 {
+final class ValueForwarder extends Lambda implements Function1 {
     private SourceSubscriber subscriber;
 
     ValueForwarder(SourceSubscriber sourceSubscriber) {
@@ -15,8 +21,8 @@ final class ValueForwarder extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PurchaseState payload = (PurchaseState) obj;
-        Preconditions3.checkNotNull(payload, "");
-        Subject s = SourceSubscriber.getSubject(this.subscriber);
+        Intrinsics.checkNotNull(payload, "");
+        MediatorLiveData s = SourceSubscriber.getSubject(this.subscriber);
         s.emit(new Result2.Success(payload));
         return Unit.INSTANCE;
     }

@@ -4,8 +4,8 @@ import android.telephony.cdma.CdmaCellLocation;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that returns featureConfig.setBoundsViewOutlineProvider() for an mgj argument.
@@ -39,7 +39,7 @@ public final class ValueFunction extends UseCase {
 
     public ValueFunction(FeatureConfig featureConfig) {
         super();
-        mmc.cancel(featureConfig, "");
+        Intrinsics.cancel(featureConfig, "");
         this.featureConfig = featureConfig;
     }
 
@@ -51,7 +51,7 @@ public final class ValueFunction extends UseCase {
         nextCounter = i % 128;
         int i2 = i % 2;
         // isEnabled runs before i2 is checked, so featureConfig is queried on every call.
-        Boolean result = isEnabled((mgj) o1);
+        Boolean result = isEnabled((Unit) o1);
         if (i2 != 0) {
             int i3 = 96 / 0;
         }
@@ -61,12 +61,12 @@ public final class ValueFunction extends UseCase {
         return result;
     }
 
-    private Boolean isEnabled(mgj unit) {
+    private Boolean isEnabled(Unit unit) {
         int b = 2 % 2;
         int i = nextCounter + 81;
         counter = i % 128;
         int i2 = i % 2;
-        mmc.cancel(unit, "");
+        Intrinsics.cancel(unit, "");
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
         View.MeasureSpec.getSize(0);
         Boolean result = this.featureConfig.setBoundsViewOutlineProvider();

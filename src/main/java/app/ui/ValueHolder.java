@@ -1,14 +1,15 @@
 package app.ui;
 
-import app.ui.dvj;
+import com.apollographql.apollo3.api.ApolloRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueHolder<D extends Owner.OwnerInterface> implements Token {
 
-    public final dvj<D> call;
+    public final ApolloRequest<D> call;
 
-    public ValueHolder(dvj<D> call) {
+    public ValueHolder(ApolloRequest<D> call) {
         // Rejects null, so call is set on every constructed holder.
-        Preconditions3.checkNotNull(call, "");
+        Intrinsics.checkNotNull(call, "");
         this.call = call;
     }
 

@@ -4,6 +4,8 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueMismatchCheck extends UseCase {
     private final MonitoringApi monitoringApi;
@@ -33,8 +35,8 @@ public final class ValueMismatchCheck extends UseCase {
 
     public ValueMismatchCheck(MonitoringApi monitoringApi, FeatureConfig featureConfig) {
         super();
-        Preconditions3.checkNotNull(monitoringApi, "");
-        Preconditions3.checkNotNull(featureConfig, "");
+        Intrinsics.checkNotNull(monitoringApi, "");
+        Intrinsics.checkNotNull(featureConfig, "");
         this.monitoringApi = monitoringApi;
         this.featureConfig = featureConfig;
     }
@@ -44,17 +46,17 @@ public final class ValueMismatchCheck extends UseCase {
         int next = stateB + 21;
         stateA = next % 128;
         if (next % 2 != 0) {
-            Preconditions3.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
             TypedValue.complexToFloat(0);
             SystemClock.uptimeMillis();
             ViewConfiguration.getMaximumDrawingCacheSize();
-            return Preconditions3.areEqual((Object) this.monitoringApi.getCurrentValue(), (Object) this.featureConfig.getExpectedValue());
+            return Intrinsics.areEqual((Object) this.monitoringApi.getCurrentValue(), (Object) this.featureConfig.getExpectedValue());
         } else {
-            Preconditions3.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
             TypedValue.complexToFloat(0);
             SystemClock.uptimeMillis();
             ViewConfiguration.getMaximumDrawingCacheSize();
-            return !Preconditions3.areEqual((Object) this.monitoringApi.getCurrentValue(), (Object) this.featureConfig.getExpectedValue());
+            return !Intrinsics.areEqual((Object) this.monitoringApi.getCurrentValue(), (Object) this.featureConfig.getExpectedValue());
         }
     }
 

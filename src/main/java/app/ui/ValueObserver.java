@@ -1,6 +1,8 @@
 package app.ui;
 
-final class ValueObserver extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class ValueObserver extends Lambda implements UnaryFunction {
     private ToggleController controller;
 
     ValueObserver(ToggleController controller) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
 public interface ValueTrack<T, V extends FloatSlots> {
     boolean isInfinite();
 
@@ -11,7 +13,7 @@ public interface ValueTrack<T, V extends FloatSlots> {
 
     long getDurationNanos();
 
-    Invertible<T, V> getConverter();
+    TwoWayConverter<T, V> getConverter();
 
     /**
      * A track counts as reached at exactly its duration, not only past it.

@@ -1,8 +1,14 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
-final class ValuesCollector extends LambdaBase implements Function1 {
+final class ValuesCollector extends Lambda implements Function1 {
     private AppControlPolicy policy;
 
     ValuesCollector(AppControlPolicy appControlPolicy) {
@@ -13,7 +19,7 @@ final class ValuesCollector extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         CosmosMergedValues cosmosMergedValues = (CosmosMergedValues) obj;
-        Preconditions3.checkNotNull(cosmosMergedValues, "");
-        return Launcher.launch(CoroutineScopeFactory.scopeOf((CoroutineContext) Dispatchers.getDefault()), null, null, new PolicyCollector(this.policy, cosmosMergedValues, null), 3);
+        Intrinsics.checkNotNull(cosmosMergedValues, "");
+        return BuildersKt.launch(CoroutineScopeFactory.scopeOf((CoroutineContext) Dispatchers.getDefault()), null, null, new PolicyCollector(this.policy, cosmosMergedValues, null), 3);
     }
 }

@@ -24,6 +24,7 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Handles AES-256-GCM encryption and decryption with a master key held in the Android Keystore.
@@ -196,19 +197,19 @@ public final class VaultCipher {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) second;
-                                Object method = DecodeRuntime.methodCache.get(1886922756);
+                                Object method = ReflectionCache.methodCache.get(1886922756);
                                 if (method == null) {
                                     int i14 = 5 - (ViewConfiguration.getLongPressTimeout() >> 16);
                                     int i15 = 25 - Color.red(0);
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class loaded = (Class) DecodeRuntime.loadClass(i14, i15,
+                                    Class loaded = (Class) ReflectionCache.loadClass(i14, i15,
                                             (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 34931));
                                     byte b = (byte) 0;
                                     byte b1 = (byte) b;
                                     Object[] name = new Object[1];
                                     decodeBytes(b, b1, (byte) b1, name);
                                     method = loaded.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                    DecodeRuntime.methodCache.put(1886922756, method);
+                                    ReflectionCache.methodCache.put(1886922756, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -228,10 +229,10 @@ public final class VaultCipher {
                                 args[2] = shifted1;
                                 args[1] = mixed1;
                                 args[0] = (int) firstChar;
-                                Object method = DecodeRuntime.methodCache.get(1886922756);
+                                Object method = ReflectionCache.methodCache.get(1886922756);
                                 if (method == null) {
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class loaded = (Class) DecodeRuntime.loadClass((packedPositionForGroup < 0L ? -1
+                                    Class loaded = (Class) ReflectionCache.loadClass((packedPositionForGroup < 0L ? -1
                                             : packedPositionForGroup == 0L ? 0 : 1) + 5, 25 - Color.alpha(0),
                                             (char) (34932 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)));
                                     byte b = (byte) 0;
@@ -239,7 +240,7 @@ public final class VaultCipher {
                                     Object[] name = new Object[1];
                                     decodeBytes(b, b1, (byte) b1, name);
                                     method = loaded.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                    DecodeRuntime.methodCache.put(1886922756, method);
+                                    ReflectionCache.methodCache.put(1886922756, method);
                                 }
                                 charValue1 = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -255,15 +256,15 @@ public final class VaultCipher {
                         decoded[cursor.index + 1] = pair[1];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = DecodeRuntime.methodCache.get(1237287914);
+                            Object method = ReflectionCache.methodCache.get(1237287914);
                             if (method == null) {
                                 int i10 = ExpandableListView.getPackedPositionGroup(0L) + 5;
                                 int i11 = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 45;
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                method = ((Class) DecodeRuntime.loadClass(i10, i11,
+                                method = ((Class) ReflectionCache.loadClass(i10, i11,
                                         (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                         + 1))).getMethod("", Object.class, Object.class);
-                                DecodeRuntime.methodCache.put(1237287914, method);
+                                ReflectionCache.methodCache.put(1237287914, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed hierarchy: the private constructor lets only the classes nested here extend it. The
@@ -102,7 +102,7 @@ public abstract class VaultError extends ErrorBase {
         public VaultUnknownError(Throwable cause) {
             super("unknown");
 
-            mmc.cancel(cause, "");
+            Intrinsics.cancel(cause, "");
 
             this.cause = cause;
         }
@@ -134,7 +134,7 @@ public abstract class VaultError extends ErrorBase {
             VaultUnknownError k = (VaultUnknownError) other;
             // Two errors are equal only when mmc accepts both causes. Being of the same type is
             // not enough.
-            if (!mmc.isCompatVectorFromResourcesEnabled(this.cause, k.cause)) {
+            if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.cause, k.cause)) {
                 return false;
             }
 

@@ -3,6 +3,7 @@ package app.ui;
 import java.time.Instant;
 import java.util.Date;
 import java.util.List;
+import androidx.compose.animation.core.AnimationVector1D;
 
 /**
  * Base type of every vault entry. Each nested subclass stores the seven shared values (id,
@@ -54,7 +55,7 @@ public abstract class VaultItem {
      * the other subclasses, its id field is public as well as its getter.
      */
     public static final class WebAccount extends VaultItem {
-        public final String id;
+        public final String AnimationVector1D;
         private final boolean encrypted;
         public final String title;
         public final boolean favorite;
@@ -82,8 +83,8 @@ public abstract class VaultItem {
          * Full constructor. Every String field and oldPasswords go to checkNotNull. createdAt and
          * updatedAt are not checked and may be null, which is why hashCode tests them before use.
          */
-        public WebAccount(String id, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String username, String url, String password, String totpKey, List<OldPassword> oldPasswords) {
-            Preconditions$.checkNotNull(id, "");
+        public WebAccount(String AnimationVector1D, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String username, String url, String password, String totpKey, List<OldPassword> oldPasswords) {
+            Preconditions$.checkNotNull(AnimationVector1D, "");
             Preconditions$.checkNotNull(title, "");
             Preconditions$.checkNotNull(notes, "");
             Preconditions$.checkNotNull(username, "");
@@ -91,7 +92,7 @@ public abstract class VaultItem {
             Preconditions$.checkNotNull(password, "");
             Preconditions$.checkNotNull(totpKey, "");
             Preconditions$.checkNotNull(oldPasswords, "");
-            this.id = id;
+            this.id = AnimationVector1D;
             this.encrypted = encrypted;
             this.title = title;
             this.favorite = favorite;
@@ -201,10 +202,10 @@ public abstract class VaultItem {
          * example, param 4095 (all twelve bits) gives a field-for-field copy of the source, and
          * 4095 - 512 = 3583 replaces only the password.
          */
-        public static VaultItem.WebAccount copy(WebAccount webaccountVar, String id, boolean encrypted, String title, boolean favorite, String notes, Instant createdat, Instant updatedat, String username, String url, String password, String totpkey, List<OldPassword> oldpasswords, int param) {
+        public static VaultItem.WebAccount copy(WebAccount webaccountVar, String AnimationVector1D, boolean encrypted, String title, boolean favorite, String notes, Instant createdat, Instant updatedat, String username, String url, String password, String totpkey, List<OldPassword> oldpasswords, int param) {
 
             if ((param & 1) != 0) {
-                id = webaccountVar.id;
+                AnimationVector1D = webaccountVar.id;
             }
             // encrypted2 and favorite2 hold the chosen flag. The encrypted and favorite arguments
             // are read only when bit 2 or bit 8 is clear, so with the bit set any value passed
@@ -251,7 +252,7 @@ public abstract class VaultItem {
             // These checks see only the chosen values. A null argument whose bit is set is
             // replaced from the source before it gets here. A null argument whose bit is clear is
             // passed in as it is. The constructor repeats every one of these checks.
-            Preconditions$.checkNotNull(id, "");
+            Preconditions$.checkNotNull(AnimationVector1D, "");
             Preconditions$.checkNotNull(title, "");
             Preconditions$.checkNotNull(notes, "");
             Preconditions$.checkNotNull(username, "");
@@ -261,7 +262,7 @@ public abstract class VaultItem {
             Preconditions$.checkNotNull(oldpasswords, "");
             // createdat and updatedat go through no check, so a null timestamp, chosen from the
             // source or the arguments, passes straight into the new item.
-            return new WebAccount(id, encrypted2, title, favorite2, notes, createdat, updatedat, username, url, password, totpkey, oldpasswords);
+            return new WebAccount(AnimationVector1D, encrypted2, title, favorite2, notes, createdat, updatedat, username, url, password, totpkey, oldpasswords);
         }
 
         /**
@@ -355,7 +356,7 @@ public abstract class VaultItem {
      * Phone entry with a number and a countryCode. Both are required strings.
      */
     public static final class Phone extends VaultItem {
-        private final String id;
+        private final String AnimationVector1D;
         private final boolean encrypted;
         public final String title;
         public final boolean favorite;
@@ -372,13 +373,13 @@ public abstract class VaultItem {
             this(internalId, false, title, isFavorite, notes, null, null, number, countryCode);
         }
 
-        public Phone(String id, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String number, String countryCode) {
-            Preconditions$.checkNotNull(id, "");
+        public Phone(String AnimationVector1D, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String number, String countryCode) {
+            Preconditions$.checkNotNull(AnimationVector1D, "");
             Preconditions$.checkNotNull(title, "");
             Preconditions$.checkNotNull(notes, "");
             Preconditions$.checkNotNull(number, "");
             Preconditions$.checkNotNull(countryCode, "");
-            this.id = id;
+            this.id = AnimationVector1D;
             this.encrypted = encrypted;
             this.title = title;
             this.favorite = favorite;
@@ -428,10 +429,10 @@ public abstract class VaultItem {
          * Bits 1 to 64 are the shared fields, then 128 number, 256 countryCode. For example, 511
          * copies everything, and 511 - 128 = 383 replaces only the number.
          */
-        public static VaultItem.Phone copy(Phone phoneVar, String id, boolean encrypted, String title, boolean favorite, String notes, Instant createdat, Instant updatedat, String number, String countrycode, int param) {
+        public static VaultItem.Phone copy(Phone phoneVar, String AnimationVector1D, boolean encrypted, String title, boolean favorite, String notes, Instant createdat, Instant updatedat, String number, String countrycode, int param) {
 
             if ((param & 1) != 0) {
-                id = phoneVar.id;
+                AnimationVector1D = phoneVar.id;
             }
             boolean encrypted2;
             if ((param & 2) != 0) {
@@ -463,12 +464,12 @@ public abstract class VaultItem {
             if ((param & 256) != 0) {
                 countrycode = phoneVar.countryCode;
             }
-            Preconditions$.checkNotNull(id, "");
+            Preconditions$.checkNotNull(AnimationVector1D, "");
             Preconditions$.checkNotNull(title, "");
             Preconditions$.checkNotNull(notes, "");
             Preconditions$.checkNotNull(number, "");
             Preconditions$.checkNotNull(countrycode, "");
-            return new Phone(id, encrypted2, title, favorite2, notes, createdat, updatedat, number, countrycode);
+            return new Phone(AnimationVector1D, encrypted2, title, favorite2, notes, createdat, updatedat, number, countrycode);
         }
 
         public final String toString() {
@@ -540,7 +541,7 @@ public abstract class VaultItem {
      * expiry date.
      */
     public static final class Passport extends VaultItem {
-        private final String id;
+        private final String AnimationVector1D;
         private final boolean encrypted;
         public final String title;
         public final boolean favorite;
@@ -563,13 +564,13 @@ public abstract class VaultItem {
         /**
          * Full constructor. Both Date fields skip checkNotNull, so hashCode tests them for null.
          */
-        public Passport(String id, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String number, Date dateOfIssue, Date dateOfExpiry, String country) {
-            Preconditions$.checkNotNull(id, "");
+        public Passport(String AnimationVector1D, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String number, Date dateOfIssue, Date dateOfExpiry, String country) {
+            Preconditions$.checkNotNull(AnimationVector1D, "");
             Preconditions$.checkNotNull(title, "");
             Preconditions$.checkNotNull(notes, "");
             Preconditions$.checkNotNull(number, "");
             Preconditions$.checkNotNull(country, "");
-            this.id = id;
+            this.id = AnimationVector1D;
             this.encrypted = encrypted;
             this.title = title;
             this.favorite = favorite;
@@ -624,10 +625,10 @@ public abstract class VaultItem {
          * 1024 country. For example, 2047 copies everything, and 2047 - 512 = 1535 replaces only
          * dateOfExpiry. Passing null there clears the date, since no check covers it.
          */
-        public static VaultItem.Passport copy(Passport passportVar, String id, boolean encrypted, String title, boolean favorite, String notes, Instant createdat, Instant updatedat, String number, Date dateofissue, Date dateofexpiry, String country, int param) {
+        public static VaultItem.Passport copy(Passport passportVar, String AnimationVector1D, boolean encrypted, String title, boolean favorite, String notes, Instant createdat, Instant updatedat, String number, Date dateofissue, Date dateofexpiry, String country, int param) {
 
             if ((param & 1) != 0) {
-                id = passportVar.id;
+                AnimationVector1D = passportVar.id;
             }
             boolean encrypted2;
             if ((param & 2) != 0) {
@@ -665,12 +666,12 @@ public abstract class VaultItem {
             if ((param & 1024) != 0) {
                 country = passportVar.country;
             }
-            Preconditions$.checkNotNull(id, "");
+            Preconditions$.checkNotNull(AnimationVector1D, "");
             Preconditions$.checkNotNull(title, "");
             Preconditions$.checkNotNull(notes, "");
             Preconditions$.checkNotNull(number, "");
             Preconditions$.checkNotNull(country, "");
-            return new Passport(id, encrypted2, title, favorite2, notes, createdat, updatedat, number, dateofissue, dateofexpiry, country);
+            return new Passport(AnimationVector1D, encrypted2, title, favorite2, notes, createdat, updatedat, number, dateofissue, dateofexpiry, country);
         }
 
         public final String toString() {
@@ -750,7 +751,7 @@ public abstract class VaultItem {
      * notes4. All of them are required, alongside the shared notes.
      */
     public static final class MedicalInsurance extends VaultItem {
-        private final String id;
+        private final String AnimationVector1D;
         private final boolean encrypted;
         public final String title;
         public final boolean favorite;
@@ -774,8 +775,8 @@ public abstract class VaultItem {
         /**
          * Full constructor. Every String field is required, while the timestamps are not checked.
          */
-        public MedicalInsurance(String id, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String number, String provider, String notes2, String notes3, String notes4) {
-            Preconditions$.checkNotNull(id, "");
+        public MedicalInsurance(String AnimationVector1D, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String number, String provider, String notes2, String notes3, String notes4) {
+            Preconditions$.checkNotNull(AnimationVector1D, "");
             Preconditions$.checkNotNull(title, "");
             Preconditions$.checkNotNull(notes, "");
             Preconditions$.checkNotNull(number, "");
@@ -783,7 +784,7 @@ public abstract class VaultItem {
             Preconditions$.checkNotNull(notes2, "");
             Preconditions$.checkNotNull(notes3, "");
             Preconditions$.checkNotNull(notes4, "");
-            this.id = id;
+            this.id = AnimationVector1D;
             this.encrypted = encrypted;
             this.title = title;
             this.favorite = favorite;
@@ -837,10 +838,10 @@ public abstract class VaultItem {
          * notes3, 2048 notes4. For example, 4095 copies everything, and 4095 - 16 = 4079 replaces
          * only notes while notes2 to notes4 still come from the source.
          */
-        public static VaultItem.MedicalInsurance copy(MedicalInsurance medicalinsuranceVar, String id, boolean encrypted, String title, boolean favorite, String notes, Instant createdat, Instant updatedat, String number, String provider, String notes2, String notes3, String notes4, int param) {
+        public static VaultItem.MedicalInsurance copy(MedicalInsurance medicalinsuranceVar, String AnimationVector1D, boolean encrypted, String title, boolean favorite, String notes, Instant createdat, Instant updatedat, String number, String provider, String notes2, String notes3, String notes4, int param) {
 
             if ((param & 1) != 0) {
-                id = medicalinsuranceVar.id;
+                AnimationVector1D = medicalinsuranceVar.id;
             }
             boolean encrypted2;
             if ((param & 2) != 0) {
@@ -881,7 +882,7 @@ public abstract class VaultItem {
             if ((param & 2048) != 0) {
                 notes4 = medicalinsuranceVar.notes4;
             }
-            Preconditions$.checkNotNull(id, "");
+            Preconditions$.checkNotNull(AnimationVector1D, "");
             Preconditions$.checkNotNull(title, "");
             Preconditions$.checkNotNull(notes, "");
             Preconditions$.checkNotNull(number, "");
@@ -889,7 +890,7 @@ public abstract class VaultItem {
             Preconditions$.checkNotNull(notes2, "");
             Preconditions$.checkNotNull(notes3, "");
             Preconditions$.checkNotNull(notes4, "");
-            return new MedicalInsurance(id, encrypted2, title, favorite2, notes, createdat, updatedat, number, provider, notes2, notes3, notes4);
+            return new MedicalInsurance(AnimationVector1D, encrypted2, title, favorite2, notes, createdat, updatedat, number, provider, notes2, notes3, notes4);
         }
 
         public final String toString() {
@@ -973,7 +974,7 @@ public abstract class VaultItem {
      * absent value has to be given as a string, not as null.
      */
     public static final class Identity extends VaultItem {
-        private final String id;
+        private final String AnimationVector1D;
         private final boolean encrypted;
         public final String title;
         public final boolean favorite;
@@ -996,8 +997,8 @@ public abstract class VaultItem {
         /**
          * Only the two timestamps skip checkNotNull.
          */
-        public Identity(String id, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String firstName, String lastName, String company, String addressLine1, String addressLine2, String city, String state, String county, String postalCode, String country, String phoneNumber, String email) {
-            Preconditions$.checkNotNull(id, "");
+        public Identity(String AnimationVector1D, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String firstName, String lastName, String company, String addressLine1, String addressLine2, String city, String state, String county, String postalCode, String country, String phoneNumber, String email) {
+            Preconditions$.checkNotNull(AnimationVector1D, "");
             Preconditions$.checkNotNull(title, "");
             Preconditions$.checkNotNull(notes, "");
             Preconditions$.checkNotNull(firstName, "");
@@ -1012,7 +1013,7 @@ public abstract class VaultItem {
             Preconditions$.checkNotNull(country, "");
             Preconditions$.checkNotNull(phoneNumber, "");
             Preconditions$.checkNotNull(email, "");
-            this.id = id;
+            this.id = AnimationVector1D;
             this.encrypted = encrypted;
             this.title = title;
             this.favorite = favorite;
@@ -1073,7 +1074,7 @@ public abstract class VaultItem {
          * encrypted and both timestamps carry over unchanged, including a null timestamp.
          */
         public static VaultItem.Identity withFavorite(Identity identityVar, boolean favorite) {
-            String id = identityVar.id;
+            String AnimationVector1D = identityVar.id;
             boolean encrypted = identityVar.encrypted;
             String title = identityVar.title;
             String notes = identityVar.notes;
@@ -1093,7 +1094,7 @@ public abstract class VaultItem {
             String email = identityVar.email;
             // These values come from an Identity whose constructor already passed them through
             // checkNotNull. The new constructor checks them a third time.
-            Preconditions$.checkNotNull(id, "");
+            Preconditions$.checkNotNull(AnimationVector1D, "");
             Preconditions$.checkNotNull(title, "");
             Preconditions$.checkNotNull(notes, "");
             Preconditions$.checkNotNull(firstName, "");
@@ -1108,7 +1109,7 @@ public abstract class VaultItem {
             Preconditions$.checkNotNull(country, "");
             Preconditions$.checkNotNull(phoneNumber, "");
             Preconditions$.checkNotNull(email, "");
-            return new Identity(id, encrypted, title, favorite, notes, createdat, updatedat, firstName, lastName, company, addressLine1, addressLine2, city, state, county, postalCode, country, phoneNumber, email);
+            return new Identity(AnimationVector1D, encrypted, title, favorite, notes, createdat, updatedat, firstName, lastName, company, addressLine1, addressLine2, city, state, county, postalCode, country, phoneNumber, email);
         }
 
         public final String toString() {
@@ -1226,7 +1227,7 @@ public abstract class VaultItem {
      * copy. number and country are both required.
      */
     public static final class NationalId extends VaultItem {
-        private final String id;
+        private final String AnimationVector1D;
         private final boolean encrypted;
         public final String title;
         public final boolean favorite;
@@ -1236,13 +1237,13 @@ public abstract class VaultItem {
         public final String number;
         public final String country;
 
-        public NationalId(String id, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String number, String country) {
-            Preconditions$.checkNotNull(id, "");
+        public NationalId(String AnimationVector1D, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String number, String country) {
+            Preconditions$.checkNotNull(AnimationVector1D, "");
             Preconditions$.checkNotNull(title, "");
             Preconditions$.checkNotNull(notes, "");
             Preconditions$.checkNotNull(number, "");
             Preconditions$.checkNotNull(country, "");
-            this.id = id;
+            this.id = AnimationVector1D;
             this.encrypted = encrypted;
             this.title = title;
             this.favorite = favorite;
@@ -1293,7 +1294,7 @@ public abstract class VaultItem {
          * timestamps carry over unchanged, and a null timestamp stays null.
          */
         public static VaultItem.NationalId withFavorite(NationalId nationalidVar, boolean favorite) {
-            String id = nationalidVar.id;
+            String AnimationVector1D = nationalidVar.id;
             boolean encrypted = nationalidVar.encrypted;
             String title = nationalidVar.title;
             String notes = nationalidVar.notes;
@@ -1301,12 +1302,12 @@ public abstract class VaultItem {
             Instant updatedat = nationalidVar.updatedAt;
             String number = nationalidVar.number;
             String country = nationalidVar.country;
-            Preconditions$.checkNotNull(id, "");
+            Preconditions$.checkNotNull(AnimationVector1D, "");
             Preconditions$.checkNotNull(title, "");
             Preconditions$.checkNotNull(notes, "");
             Preconditions$.checkNotNull(number, "");
             Preconditions$.checkNotNull(country, "");
-            return new NationalId(id, encrypted, title, favorite, notes, createdat, updatedat, number, country);
+            return new NationalId(AnimationVector1D, encrypted, title, favorite, notes, createdat, updatedat, number, country);
         }
 
         public final String toString() {
@@ -1370,7 +1371,7 @@ public abstract class VaultItem {
      * is not checked, and hashCode adds 0 for it when null.
      */
     public static final class DriverLicense extends VaultItem {
-        private final String id;
+        private final String AnimationVector1D;
         private final boolean encrypted;
         public final String title;
         public final boolean favorite;
@@ -1394,14 +1395,14 @@ public abstract class VaultItem {
          * Full constructor. state is required, while dateOfExpiry and the timestamps are not
          * checked.
          */
-        public DriverLicense(String id, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String number, String country, String state, Date dateOfExpiry) {
-            Preconditions$.checkNotNull(id, "");
+        public DriverLicense(String AnimationVector1D, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String number, String country, String state, Date dateOfExpiry) {
+            Preconditions$.checkNotNull(AnimationVector1D, "");
             Preconditions$.checkNotNull(title, "");
             Preconditions$.checkNotNull(notes, "");
             Preconditions$.checkNotNull(number, "");
             Preconditions$.checkNotNull(country, "");
             Preconditions$.checkNotNull(state, "");
-            this.id = id;
+            this.id = AnimationVector1D;
             this.encrypted = encrypted;
             this.title = title;
             this.favorite = favorite;
@@ -1456,10 +1457,10 @@ public abstract class VaultItem {
          * dateOfExpiry. For example, 2047 copies everything, and 2047 - 1024 = 1023 replaces only
          * the expiry date, where null is accepted.
          */
-        public static VaultItem.DriverLicense copy(DriverLicense driverlicenseVar, String id, boolean encrypted, String title, boolean favorite, String notes, Instant createdat, Instant updatedat, String number, String country, String state, Date dateofexpiry, int param) {
+        public static VaultItem.DriverLicense copy(DriverLicense driverlicenseVar, String AnimationVector1D, boolean encrypted, String title, boolean favorite, String notes, Instant createdat, Instant updatedat, String number, String country, String state, Date dateofexpiry, int param) {
 
             if ((param & 1) != 0) {
-                id = driverlicenseVar.id;
+                AnimationVector1D = driverlicenseVar.id;
             }
             boolean encrypted2;
             if ((param & 2) != 0) {
@@ -1497,13 +1498,13 @@ public abstract class VaultItem {
             if ((param & 1024) != 0) {
                 dateofexpiry = driverlicenseVar.dateOfExpiry;
             }
-            Preconditions$.checkNotNull(id, "");
+            Preconditions$.checkNotNull(AnimationVector1D, "");
             Preconditions$.checkNotNull(title, "");
             Preconditions$.checkNotNull(notes, "");
             Preconditions$.checkNotNull(number, "");
             Preconditions$.checkNotNull(country, "");
             Preconditions$.checkNotNull(state, "");
-            return new DriverLicense(id, encrypted2, title, favorite2, notes, createdat, updatedat, number, country, state, dateofexpiry);
+            return new DriverLicense(AnimationVector1D, encrypted2, title, favorite2, notes, createdat, updatedat, number, country, state, dateofexpiry);
         }
 
         public final String toString() {
@@ -1579,7 +1580,7 @@ public abstract class VaultItem {
      * too.
      */
     public static final class CreditCard extends VaultItem {
-        private final String id;
+        private final String AnimationVector1D;
         private final boolean encrypted;
         public final String title;
         public final boolean favorite;
@@ -1597,16 +1598,16 @@ public abstract class VaultItem {
         /**
          * Short constructor. encrypted is always false and both timestamps are null.
          */
-        public CreditCard(String id, String title, boolean favorite, String notes, String name, String number, String securityCode, String pinCode, CardFormType type, String expirationMonth, String expirationYear) {
-            this(id, false, title, favorite, notes, null, null, name, number, securityCode, pinCode, type, expirationMonth, expirationYear);
+        public CreditCard(String AnimationVector1D, String title, boolean favorite, String notes, String name, String number, String securityCode, String pinCode, CardFormType type, String expirationMonth, String expirationYear) {
+            this(AnimationVector1D, false, title, favorite, notes, null, null, name, number, securityCode, pinCode, type, expirationMonth, expirationYear);
         }
 
         /**
          * Full constructor. Every String field and type go to checkNotNull, and only the
          * timestamps may be null.
          */
-        public CreditCard(String id, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String name, String number, String securityCode, String pinCode, CardFormType type, String expirationMonth, String expirationYear) {
-            Preconditions$.checkNotNull(id, "");
+        public CreditCard(String AnimationVector1D, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String name, String number, String securityCode, String pinCode, CardFormType type, String expirationMonth, String expirationYear) {
+            Preconditions$.checkNotNull(AnimationVector1D, "");
             Preconditions$.checkNotNull(title, "");
             Preconditions$.checkNotNull(notes, "");
             Preconditions$.checkNotNull(name, "");
@@ -1616,7 +1617,7 @@ public abstract class VaultItem {
             Preconditions$.checkNotNull(type, "");
             Preconditions$.checkNotNull(expirationMonth, "");
             Preconditions$.checkNotNull(expirationYear, "");
-            this.id = id;
+            this.id = AnimationVector1D;
             this.encrypted = encrypted;
             this.title = title;
             this.favorite = favorite;
@@ -1674,10 +1675,10 @@ public abstract class VaultItem {
          * For example, 16383 (all fourteen bits) copies everything, and 16383 - 4096 - 8192 = 4095
          * replaces only the month and year. The parameter for the card type is named types.
          */
-        public static VaultItem.CreditCard copy(CreditCard creditcardVar, String id, boolean encrypted, String title, boolean favorite, String notes, Instant createdat, Instant updatedat, String name, String number, String securityCode, String pinCode, CardFormType types, String expirationmonth, String expirationyear, int param) {
+        public static VaultItem.CreditCard copy(CreditCard creditcardVar, String AnimationVector1D, boolean encrypted, String title, boolean favorite, String notes, Instant createdat, Instant updatedat, String name, String number, String securityCode, String pinCode, CardFormType types, String expirationmonth, String expirationyear, int param) {
 
             if ((param & 1) != 0) {
-                id = creditcardVar.id;
+                AnimationVector1D = creditcardVar.id;
             }
             boolean encrypted2;
             if ((param & 2) != 0) {
@@ -1724,7 +1725,7 @@ public abstract class VaultItem {
             if ((param & 8192) != 0) {
                 expirationyear = creditcardVar.expirationYear;
             }
-            Preconditions$.checkNotNull(id, "");
+            Preconditions$.checkNotNull(AnimationVector1D, "");
             Preconditions$.checkNotNull(title, "");
             Preconditions$.checkNotNull(notes, "");
             Preconditions$.checkNotNull(name, "");
@@ -1734,7 +1735,7 @@ public abstract class VaultItem {
             Preconditions$.checkNotNull(types, "");
             Preconditions$.checkNotNull(expirationmonth, "");
             Preconditions$.checkNotNull(expirationyear, "");
-            return new CreditCard(id, encrypted2, title, favorite2, notes, createdat, updatedat, name, number, securityCode, pinCode, types, expirationmonth, expirationyear);
+            return new CreditCard(AnimationVector1D, encrypted2, title, favorite2, notes, createdat, updatedat, name, number, securityCode, pinCode, types, expirationmonth, expirationyear);
         }
 
         public final String toString() {
@@ -1828,7 +1829,7 @@ public abstract class VaultItem {
      * Email entry holding one address string, which is required.
      */
     public static final class Email extends VaultItem {
-        private final String id;
+        private final String AnimationVector1D;
         private final boolean encrypted;
         public final String title;
         public final boolean favorite;
@@ -1844,12 +1845,12 @@ public abstract class VaultItem {
             this(internalId, false, title, isFavorite, notes, null, null, email);
         }
 
-        public Email(String id, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String email) {
-            Preconditions$.checkNotNull(id, "");
+        public Email(String AnimationVector1D, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String email) {
+            Preconditions$.checkNotNull(AnimationVector1D, "");
             Preconditions$.checkNotNull(title, "");
             Preconditions$.checkNotNull(notes, "");
             Preconditions$.checkNotNull(email, "");
-            this.id = id;
+            this.id = AnimationVector1D;
             this.encrypted = encrypted;
             this.title = title;
             this.favorite = favorite;
@@ -1898,10 +1899,10 @@ public abstract class VaultItem {
          * Bits 1 to 64 are the shared fields, then 128 email. For example, 255 copies everything,
          * and 127 replaces only the address.
          */
-        public static VaultItem.Email copy(Email emailVar, String id, boolean encrypted, String title, boolean favorite, String notes, Instant createdat, Instant updatedat, String email, int param) {
+        public static VaultItem.Email copy(Email emailVar, String AnimationVector1D, boolean encrypted, String title, boolean favorite, String notes, Instant createdat, Instant updatedat, String email, int param) {
 
             if ((param & 1) != 0) {
-                id = emailVar.id;
+                AnimationVector1D = emailVar.id;
             }
             boolean encrypted2;
             if ((param & 2) != 0) {
@@ -1930,11 +1931,11 @@ public abstract class VaultItem {
             if ((param & 128) != 0) {
                 email = emailVar.email;
             }
-            Preconditions$.checkNotNull(id, "");
+            Preconditions$.checkNotNull(AnimationVector1D, "");
             Preconditions$.checkNotNull(title, "");
             Preconditions$.checkNotNull(notes, "");
             Preconditions$.checkNotNull(email, "");
-            return new Email(id, encrypted2, title, favorite2, notes, createdat, updatedat, email);
+            return new Email(AnimationVector1D, encrypted2, title, favorite2, notes, createdat, updatedat, email);
         }
 
         public final String toString() {
@@ -1993,7 +1994,7 @@ public abstract class VaultItem {
      * Entry holding one required number string.
      */
     public static final class SocialSecurityNumber extends VaultItem {
-        private final String id;
+        private final String AnimationVector1D;
         private final boolean encrypted;
         public final String title;
         public final boolean favorite;
@@ -2005,16 +2006,16 @@ public abstract class VaultItem {
         /**
          * Short constructor. encrypted is always false and both timestamps are null.
          */
-        public SocialSecurityNumber(String id, String title, boolean favorite, String notes, String number) {
-            this(id, false, title, favorite, notes, null, null, number);
+        public SocialSecurityNumber(String AnimationVector1D, String title, boolean favorite, String notes, String number) {
+            this(AnimationVector1D, false, title, favorite, notes, null, null, number);
         }
 
-        public SocialSecurityNumber(String id, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String number) {
-            Preconditions$.checkNotNull(id, "");
+        public SocialSecurityNumber(String AnimationVector1D, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String number) {
+            Preconditions$.checkNotNull(AnimationVector1D, "");
             Preconditions$.checkNotNull(title, "");
             Preconditions$.checkNotNull(notes, "");
             Preconditions$.checkNotNull(number, "");
-            this.id = id;
+            this.id = AnimationVector1D;
             this.encrypted = encrypted;
             this.title = title;
             this.favorite = favorite;
@@ -2063,10 +2064,10 @@ public abstract class VaultItem {
          * Bits 1 to 64 are the shared fields, then 128 number. For example, 255 copies everything,
          * and 255 - 8 = 247 changes only favorite.
          */
-        public static VaultItem.SocialSecurityNumber copy(SocialSecurityNumber socialsecuritynumberVar, String id, boolean encrypted, String title, boolean favorite, String notes, Instant createdat, Instant updatedat, String number, int param) {
+        public static VaultItem.SocialSecurityNumber copy(SocialSecurityNumber socialsecuritynumberVar, String AnimationVector1D, boolean encrypted, String title, boolean favorite, String notes, Instant createdat, Instant updatedat, String number, int param) {
 
             if ((param & 1) != 0) {
-                id = socialsecuritynumberVar.id;
+                AnimationVector1D = socialsecuritynumberVar.id;
             }
             boolean encrypted2;
             if ((param & 2) != 0) {
@@ -2095,11 +2096,11 @@ public abstract class VaultItem {
             if ((param & 128) != 0) {
                 number = socialsecuritynumberVar.number;
             }
-            Preconditions$.checkNotNull(id, "");
+            Preconditions$.checkNotNull(AnimationVector1D, "");
             Preconditions$.checkNotNull(title, "");
             Preconditions$.checkNotNull(notes, "");
             Preconditions$.checkNotNull(number, "");
-            return new SocialSecurityNumber(id, encrypted2, title, favorite2, notes, createdat, updatedat, number);
+            return new SocialSecurityNumber(AnimationVector1D, encrypted2, title, favorite2, notes, createdat, updatedat, number);
         }
 
         public final String toString() {
@@ -2158,7 +2159,7 @@ public abstract class VaultItem {
      * Bank account entry. Both number and routingInfo are required strings.
      */
     public static final class BankAccount extends VaultItem {
-        private final String id;
+        private final String AnimationVector1D;
         private final boolean encrypted;
         public final String title;
         public final boolean favorite;
@@ -2175,13 +2176,13 @@ public abstract class VaultItem {
             this(internalId, false, title, isFavorite, notes, null, null, number, routingInfo);
         }
 
-        public BankAccount(String id, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String number, String routingInfo) {
-            Preconditions$.checkNotNull(id, "");
+        public BankAccount(String AnimationVector1D, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String number, String routingInfo) {
+            Preconditions$.checkNotNull(AnimationVector1D, "");
             Preconditions$.checkNotNull(title, "");
             Preconditions$.checkNotNull(notes, "");
             Preconditions$.checkNotNull(number, "");
             Preconditions$.checkNotNull(routingInfo, "");
-            this.id = id;
+            this.id = AnimationVector1D;
             this.encrypted = encrypted;
             this.title = title;
             this.favorite = favorite;
@@ -2231,10 +2232,10 @@ public abstract class VaultItem {
          * Bits 1 to 64 are the shared fields, then 128 number, 256 routingInfo. For example, 511
          * copies everything, and 511 - 256 = 255 replaces only routingInfo.
          */
-        public static VaultItem.BankAccount copy(BankAccount bankaccountVar, String id, boolean encrypted, String title, boolean favorite, String notes, Instant createdat, Instant updatedat, String number, String routinginfo, int param) {
+        public static VaultItem.BankAccount copy(BankAccount bankaccountVar, String AnimationVector1D, boolean encrypted, String title, boolean favorite, String notes, Instant createdat, Instant updatedat, String number, String routinginfo, int param) {
 
             if ((param & 1) != 0) {
-                id = bankaccountVar.id;
+                AnimationVector1D = bankaccountVar.id;
             }
             boolean encrypted2;
             if ((param & 2) != 0) {
@@ -2266,12 +2267,12 @@ public abstract class VaultItem {
             if ((param & 256) != 0) {
                 routinginfo = bankaccountVar.routingInfo;
             }
-            Preconditions$.checkNotNull(id, "");
+            Preconditions$.checkNotNull(AnimationVector1D, "");
             Preconditions$.checkNotNull(title, "");
             Preconditions$.checkNotNull(notes, "");
             Preconditions$.checkNotNull(number, "");
             Preconditions$.checkNotNull(routinginfo, "");
-            return new BankAccount(id, encrypted2, title, favorite2, notes, createdat, updatedat, number, routinginfo);
+            return new BankAccount(AnimationVector1D, encrypted2, title, favorite2, notes, createdat, updatedat, number, routinginfo);
         }
 
         public final String toString() {
@@ -2334,7 +2335,7 @@ public abstract class VaultItem {
      * Entry holding one required username string.
      */
     public static final class Username extends VaultItem {
-        private final String id;
+        private final String AnimationVector1D;
         private final boolean encrypted;
         public final String title;
         public final boolean favorite;
@@ -2346,16 +2347,16 @@ public abstract class VaultItem {
         /**
          * Short constructor. encrypted is always false and both timestamps are null.
          */
-        public Username(String id, String title, boolean favorite, String notes, String username) {
-            this(id, false, title, favorite, notes, null, null, username);
+        public Username(String AnimationVector1D, String title, boolean favorite, String notes, String username) {
+            this(AnimationVector1D, false, title, favorite, notes, null, null, username);
         }
 
-        public Username(String id, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String username) {
-            Preconditions$.checkNotNull(id, "");
+        public Username(String AnimationVector1D, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String username) {
+            Preconditions$.checkNotNull(AnimationVector1D, "");
             Preconditions$.checkNotNull(title, "");
             Preconditions$.checkNotNull(notes, "");
             Preconditions$.checkNotNull(username, "");
-            this.id = id;
+            this.id = AnimationVector1D;
             this.encrypted = encrypted;
             this.title = title;
             this.favorite = favorite;
@@ -2404,10 +2405,10 @@ public abstract class VaultItem {
          * Bits 1 to 64 are the shared fields, then 128 username. For example, 255 copies
          * everything, and 255 - 64 = 191 replaces only updatedAt, which may be set to null.
          */
-        public static VaultItem.Username copy(Username usernameVar, String id, boolean encrypted, String title, boolean favorite, String notes, Instant createdat, Instant updatedat, String username, int param) {
+        public static VaultItem.Username copy(Username usernameVar, String AnimationVector1D, boolean encrypted, String title, boolean favorite, String notes, Instant createdat, Instant updatedat, String username, int param) {
 
             if ((param & 1) != 0) {
-                id = usernameVar.id;
+                AnimationVector1D = usernameVar.id;
             }
             boolean encrypted2;
             if ((param & 2) != 0) {
@@ -2436,11 +2437,11 @@ public abstract class VaultItem {
             if ((param & 128) != 0) {
                 username = usernameVar.username;
             }
-            Preconditions$.checkNotNull(id, "");
+            Preconditions$.checkNotNull(AnimationVector1D, "");
             Preconditions$.checkNotNull(title, "");
             Preconditions$.checkNotNull(notes, "");
             Preconditions$.checkNotNull(username, "");
-            return new Username(id, encrypted2, title, favorite2, notes, createdat, updatedat, username);
+            return new Username(AnimationVector1D, encrypted2, title, favorite2, notes, createdat, updatedat, username);
         }
 
         public final String toString() {

@@ -1,24 +1,25 @@
 package app.ui;
 
 import com.saferpass.shared.exceptions.PasswordManagerException;
-import app.ui.mgj;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface VaultRepository2 {
     SessionApi2 sessionApi() throws PasswordManagerException;
 
     SuspendSource<Phone> phones();
 
-    Object updateSettings(PasswordManagerSettings passwordManagerSettings, Continuation2<? super mgj> continuation2);
+    Object updateSettings(PasswordManagerSettings passwordManagerSettings, Continuation<? super Unit> continuation2);
 
     SuspendSource<CreditCard> creditCards();
 
     ImportJobService importJobs() throws PasswordManagerException;
 
-    Object isUnlocked(Continuation2<? super Boolean> continuation2);
+    Object isUnlocked(Continuation<? super Boolean> continuation2);
 
     SuspendSource<BankAccount> bankAccounts();
 
-    Object saveSettings(PasswordManagerSettings passwordManagerSettings, Continuation2<? super mgj> continuation2);
+    Object saveSettings(PasswordManagerSettings passwordManagerSettings, Continuation<? super Unit> continuation2);
 
     DocumentCollectionBackend<Account2> accounts();
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the current screen, requested target and extras to NavigationInstructions. It returns null
@@ -11,8 +12,8 @@ public final class VaultRouteResolver {
     private final ScreenRouter screenRouter;
 
     public VaultRouteResolver(ScreenRouter screenRouter, CipherKeyProvider cipherKeyProvider) {
-        Preconditions3.checkParameter(screenRouter, "");
-        Preconditions3.checkParameter(cipherKeyProvider, "");
+        Intrinsics.checkParameter(screenRouter, "");
+        Intrinsics.checkParameter(cipherKeyProvider, "");
         this.screenRouter = screenRouter;
         this.cipherKeyProvider = cipherKeyProvider;
     }

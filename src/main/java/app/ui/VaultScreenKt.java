@@ -4,84 +4,85 @@ import android.os.Bundle;
 
 import androidx.compose.material3.TextFieldDefaults;
 
-import app.ui.adx;
-import app.ui.aeb;
-import app.ui.aec;
-import app.ui.aee;
-import app.ui.ahr;
-import app.ui.ake;
-import app.ui.akg;
-import app.ui.amg;
-import app.ui.ami;
-import app.ui.amn;
-import app.ui.amu;
-import app.ui.amx;
-import app.ui.aom;
-import app.ui.apj;
-import app.ui.apm;
-import app.ui.aqa;
-import app.ui.aqm;
-import app.ui.aqr;
-import app.ui.atn;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.axe;
-import app.ui.aye;
-import app.ui.bbc;
-import app.ui.bcj;
-import app.ui.bei;
-import app.ui.bis;
-import app.ui.bjd;
-import app.ui.ble;
-import app.ui.bpj;
-import app.ui.bsf;
-import app.ui.bsj;
-import app.ui.byn;
-import app.ui.daf;
-import app.ui.dag;
-import app.ui.daj;
-import app.ui.dam;
-import app.ui.dap;
-import app.ui.dav;
-import app.ui.dbj;
-import app.ui.kz;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mkr;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmb;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.moj;
-import app.ui.mom;
-import app.ui.mrf;
-import app.ui.ohd;
-import app.ui.ohh;
-import app.ui.ohi;
-import app.ui.ohn;
-import app.ui.ohu;
-import app.ui.ois;
-import app.ui.oy;
-import app.ui.pd;
-import app.ui.pe;
-import app.ui.pg;
-import app.ui.pi;
-import app.ui.pk;
-import app.ui.pn;
-import app.ui.qr;
-import app.ui.qy;
-import app.ui.qz;
-import app.ui.ra;
-import app.ui.rf;
-import app.ui.rg;
-import app.ui.rs;
-import app.ui.st;
-import app.ui.sv;
-import app.ui.wr;
-import app.ui.xn;
-import app.ui.xp;
+import androidx.compose.material.pullrefresh.PullRefreshIndicatorKt;
+import androidx.compose.material.pullrefresh.PullRefreshKt;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshStateKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.foundation.ClickableKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KFunction;
+import kotlinx.coroutines.BuildersKt;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.animation.core.AnimationVector1D;
 
 /**
  * Composable functions for the vault list screen. Each trailing int `changed` word packs one
@@ -94,10 +95,10 @@ public final class VaultScreenKt {
      * document count in brackets. A section with 3 documents gives "<text> (3)", and an empty
      * section gives "<text> (0)".
      */
-    public static final String sectionTitle(DocumentSection section, amn composer) {
+    public static final String sectionTitle(DocumentSection section, Composer composer) {
         composer.dispatchDisplayHint(700998725);
         String title = new StringBuilder()
-                .append(bsj.dispatchDisplayHint(section.category.titleRes, composer))
+                .append(StringResources_androidKt.dispatchDisplayHint(section.category.titleRes, composer))
                 .append(" (").append(section.documents.size()).append(')').toString();
         composer.getDrawableState();
         return title;
@@ -107,93 +108,93 @@ public final class VaultScreenKt {
      * Entry point. It resolves the EditorModel for the current owner, wraps each model action as a
      * callback, and hands the current state and all callbacks to VaultScreen.
      */
-    public static final void VaultToolbar(amn parent, int changed) {
-        amn composer = parent.isCompatVectorFromResourcesEnabled(-1654511371);
+    public static final void VaultToolbar(Composer parent, int changed) {
+        Composer composer = parent.isCompatVectorFromResourcesEnabled(-1654511371);
         // Only a call with changed == 0 can take the skip branch. The restart path below always
         // sets bit 0, so a restarted call always runs the body.
         if (changed == 0 && composer.getTrackHeight()) {
             composer.StreamCorruptedException();
         } else {
             composer.dispatchDisplayHint(-101221098);
-            dav localOwner = dav.getAbbrMonthDayFormat;
-            daj owner = dav.isCompatVectorFromResourcesEnabled(composer);
+            LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.getAbbrMonthDayFormat;
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.isCompatVectorFromResourcesEnabled(composer);
             // An owner is required to scope the model, so a missing owner fails at once with
             // IllegalStateException instead of later.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dap defaultExtras = ohd.isCompatVectorFromResourcesEnabled(owner, composer);
-            ohu globalContext = ohu.isCompatVectorFromResourcesEnabled;
-            ohn koinApplication = ohu.dispatchDisplayHint;
+            CreationExtras defaultExtras = ViewModelInternalsKt.isCompatVectorFromResourcesEnabled(owner, composer);
+            GlobalContext globalContext = GlobalContext.INSTANCE;
+            Koin koinApplication = GlobalContext.dispatchDisplayHint;
             // Koin must already be started. The model is resolved from the root scope of that
             // started application, and nothing here starts it.
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            ois rootScope = koinApplication.isCompatVectorFromResourcesEnabled.setBoundsViewOutlineProvider;
+            Scope rootScope = koinApplication.isCompatVectorFromResourcesEnabled.setBoundsViewOutlineProvider;
             composer.dispatchDisplayHint(-1072256281);
             // If the owner is a dbj whose arguments are non-null, extras built from those
             // arguments are used for the model. Otherwise the owner's default extras are used.
-            boolean isNavEntry = owner instanceof dbj;
-            dap navExtras = null;
-            dbj navEntry;
+            boolean isNavEntry = owner instanceof NavBackStackEntry;
+            CreationExtras navExtras = null;
+            NavBackStackEntry navEntry;
             if (isNavEntry) {
-                navEntry = (dbj) owner;
+                navEntry = (NavBackStackEntry) owner;
             } else {
                 navEntry = null;
             }
             if (navEntry != null) {
                 Bundle arguments = navEntry.KY_();
                 if (arguments != null) {
-                    navExtras = ohh.axR_(arguments, owner);
+                    navExtras = BundleExtKt.axR_(arguments, owner);
                 }
             }
-            moj modelClass = mmv.cancel(EditorModel.class);
-            dam viewModelStore = owner.getViewModelStore();
-            mmc.dispatchDisplayHint(viewModelStore, "");
-            daf viewModel = ohi.dispatchDisplayHint(modelClass, viewModelStore, null,
+            KClass modelClass = Reflection.cancel(EditorModel.class);
+            ViewModelStore viewModelStore = owner.getViewModelStore();
+            Intrinsics.dispatchDisplayHint(viewModelStore, "");
+            ViewModel viewModel = GetViewModelKt.dispatchDisplayHint(modelClass, viewModelStore, null,
                     navExtras == null ? defaultExtras : navExtras, null, rootScope, null);
             composer.getDrawableState();
             composer.getDrawableState();
             StateViewModel model = (EditorModel) viewModel;
-            aqm uiState = aqa.isCompatVectorFromResourcesEnabled(model.uiState, composer);
-            aye focusManager = (aye) composer.setBoundsViewOutlineProvider((amu) bpj.getAbbrMonthDayFormat());
+            State uiState = SnapshotStateKt.isCompatVectorFromResourcesEnabled(model.uiState, composer);
+            FocusManager focusManager = (FocusManager) composer.setBoundsViewOutlineProvider((CompositionLocal) CompositionLocalsKt.getAbbrMonthDayFormat());
             EditorModel.UiState state = (EditorModel.UiState) uiState.getAbbrMonthDayFormat();
             // Each local class below binds one EditorModel member to the callback shape
             // VaultScreen expects. The model is passed as the constructor receiver and read back
             // through createTranslationAppearAnimator.
-            final class OnBackReference extends mmb implements mkr {
+            final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object dispatchDisplayHint() {
                     // Back is signalled only through the model's backNavigation channel. The send
                     // carries no payload.
                     BackNavigation backNavigation = ((EditorModel) createTranslationAppearAnimator).backNavigation;
-                    mmc.cancel(mgj.isCompatVectorFromResourcesEnabled, "");
+                    Intrinsics.cancel(Unit.INSTANCE, "");
                     backNavigation.channel.send();
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 OnBackReference(Object receiver) {
                     super(0, receiver, EditorModel.class, "onBack", "onBack()V");
                 }
             }
-            mom onBack = (mom) new OnBackReference(model);
-            final class OnAddEntryReference extends mmb implements mko {
+            KFunction onBack = (KFunction) new OnBackReference(model);
+            final class OnAddEntryReference extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object argument) {
                     DocumentType type = (DocumentType) argument;
-                    mmc.cancel(type, "");
+                    Intrinsics.cancel(type, "");
                     EditorModel target = (EditorModel) this.createTranslationAppearAnimator;
-                    mmc.cancel(type, "");
+                    Intrinsics.cancel(type, "");
                     Navigation navigation = target.navigation;
                     // The picked type is mapped to its destination and sent first. The sheet is
                     // toggled second, so every pick from the sheet also toggles it.
                     Destination destination = DocumentTypeDestinations.destinationOf(type);
-                    mmc.cancel(destination, "");
+                    Intrinsics.cancel(destination, "");
                     navigation.channel.send(destination);
                     target.toggleBottomSheet();
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 OnAddEntryReference(Object receiver) {
@@ -201,25 +202,25 @@ public final class VaultScreenKt {
                             "onAddEntry(Lcom/example/ucf/vault_ui/ui/vault/addentry/DocumentType;)V");
                 }
             }
-            mom onAddEntry = (mom) new OnAddEntryReference(model);
-            final class OnCopyReference extends mmb implements mkr {
+            KFunction onAddEntry = (KFunction) new OnAddEntryReference(model);
+            final class OnCopyReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object dispatchDisplayHint() {
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 OnCopyReference(Object receiver) {
                     super(0, receiver, EditorModel.class, "onCopy", "onCopy()V");
                 }
             }
-            mom onCopy = (mom) new OnCopyReference(model);
-            final class OnSearchChangedReference extends mmb implements mko {
+            KFunction onCopy = (KFunction) new OnCopyReference(model);
+            final class OnSearchChangedReference extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object argument) {
                     String query = (String) argument;
-                    mmc.cancel(query, "");
+                    Intrinsics.cancel(query, "");
                     StateViewModel target = (EditorModel) this.createTranslationAppearAnimator;
-                    mmc.cancel(query, "");
+                    Intrinsics.cancel(query, "");
                     // For copy$default, a set mask bit means "keep the current field". 61 is
                     // 0b111101, with only bit 1 clear, so only the second field (the search query)
                     // is replaced. The false and null placeholders for the other fields are
@@ -227,34 +228,34 @@ public final class VaultScreenKt {
                     StateViewModel.State newState = (StateViewModel.State) EditorModel.UiState.copy$default(
                             (EditorModel.UiState) (StateViewModel.State) target.state.isCompatVectorFromResourcesEnabled(),
                             false, query, null, null, false, null, 61);
-                    mmc.cancel(newState, "");
+                    Intrinsics.cancel(newState, "");
                     target.state.setBoundsViewOutlineProvider(newState);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 OnSearchChangedReference(Object receiver) {
                     super(1, receiver, EditorModel.class, "onSearchChanged", "onSearchChanged(Ljava/lang/String;)V");
                 }
             }
-            mom onSearchChanged = (mom) new OnSearchChangedReference(model);
-            final class OnDetailReference extends mmb implements mko {
+            KFunction onSearchChanged = (KFunction) new OnSearchChangedReference(model);
+            final class OnDetailReference extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object argument) {
                     VaultDocument document = (VaultDocument) argument;
-                    mmc.cancel(document, "");
+                    Intrinsics.cancel(document, "");
                     EditorModel target = (EditorModel) this.createTranslationAppearAnimator;
-                    mmc.cancel(document, "");
+                    Intrinsics.cancel(document, "");
                     DocumentSelection documentSelection = target.documentSelection;
-                    String id = document.getId();
+                    String AnimationVector1D = document.getId();
                     // The document id is published on documentSelection before EntryDetail is
                     // sent. The selection therefore reaches its channel ahead of the navigation
                     // request.
-                    documentSelection.channel.send(id);
+                    documentSelection.channel.send(AnimationVector1D);
                     Navigation navigation = target.navigation;
                     Destination destination = Destination.EntryDetail;
-                    mmc.cancel(destination, "");
+                    Intrinsics.cancel(destination, "");
                     navigation.channel.send(destination);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 OnDetailReference(Object receiver) {
@@ -262,23 +263,23 @@ public final class VaultScreenKt {
                             "onDetail(Lcom/example/ucf/vault/interfaces/model/VaultDocument;)V");
                 }
             }
-            mom onDetail = (mom) new OnDetailReference(model);
-            final class OnCategoryChangedReference extends mmb implements mko {
+            KFunction onDetail = (KFunction) new OnDetailReference(model);
+            final class OnCategoryChangedReference extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object argument) {
                     DocumentCategory category = (DocumentCategory) argument;
-                    mmc.cancel(category, "");
+                    Intrinsics.cancel(category, "");
                     StateViewModel target = (EditorModel) this.createTranslationAppearAnimator;
-                    mmc.cancel(category, "");
+                    Intrinsics.cancel(category, "");
                     // Mask 59 is 0b111011, with only bit 2 clear. Only the third field (the
                     // category) is replaced, and the rest of the state, including the search
                     // query, is kept.
                     StateViewModel.State newState = (StateViewModel.State) EditorModel.UiState.copy$default(
                             (EditorModel.UiState) (StateViewModel.State) target.state.isCompatVectorFromResourcesEnabled(),
                             false, null, category, null, false, null, 59);
-                    mmc.cancel(newState, "");
+                    Intrinsics.cancel(newState, "");
                     target.state.setBoundsViewOutlineProvider(newState);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 OnCategoryChangedReference(Object receiver) {
@@ -286,37 +287,37 @@ public final class VaultScreenKt {
                             "onCategoryChanged(Lcom/example/ucf/vault_ui/ui/vault/list/DocumentCategory;)V");
                 }
             }
-            mom onCategoryChanged = (mom) new OnCategoryChangedReference(model);
-            final class OnRefreshReference extends mmb implements mkr {
+            KFunction onCategoryChanged = (KFunction) new OnCategoryChangedReference(model);
+            final class OnRefreshReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object dispatchDisplayHint() {
                     EditorModel target;
                     EditorModel refreshTarget = target = (EditorModel) this.createTranslationAppearAnimator;
                     // The refresh work is not run inline. It is an EditorModel.RefreshBlock handed
                     // to mrf together with an object derived from the model.
-                    mrf.dispatchDisplayHint(dag.isCompatVectorFromResourcesEnabled((daf) target),
-                            null, null, (mlc) new EditorModel.RefreshBlock(refreshTarget, null), 3);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    BuildersKt.dispatchDisplayHint(ViewModelKt.isCompatVectorFromResourcesEnabled((ViewModel) target),
+                            null, null, (Function2) new EditorModel.RefreshBlock(refreshTarget, null), 3);
+                    return Unit.INSTANCE;
                 }
 
                 OnRefreshReference(Object receiver) {
                     super(0, receiver, EditorModel.class, "onRefresh", "onRefresh()V");
                 }
             }
-            mom onRefresh = (mom) new OnRefreshReference(model);
-            final class OnOrderReference extends mmb implements mko {
+            KFunction onRefresh = (KFunction) new OnRefreshReference(model);
+            final class OnOrderReference extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object argument) {
                     DocumentSortingItem.Order order = (DocumentSortingItem.Order) argument;
-                    mmc.cancel(order, "");
+                    Intrinsics.cancel(order, "");
                     EditorModel target = (EditorModel) this.createTranslationAppearAnimator;
-                    mmc.cancel(order, "");
+                    Intrinsics.cancel(order, "");
                     OrderSelection orderSelection = target.orderSelection;
-                    mmc.cancel(order, "");
+                    Intrinsics.cancel(order, "");
                     // The chosen order is forwarded to orderSelection unchanged. Type picks follow
                     // the same path through typeSelection.
                     orderSelection.channel.send(order);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 OnOrderReference(Object receiver) {
@@ -324,18 +325,18 @@ public final class VaultScreenKt {
                             "onOrder(Lcom/example/ucf/vault_ui/ui/vault/list/DocumentSortingItem$Order;)V");
                 }
             }
-            mom onOrder = (mom) new OnOrderReference(model);
-            final class OnTypeReference extends mmb implements mko {
+            KFunction onOrder = (KFunction) new OnOrderReference(model);
+            final class OnTypeReference extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object argument) {
                     DocumentSortingItem.Type type = (DocumentSortingItem.Type) argument;
-                    mmc.cancel(type, "");
+                    Intrinsics.cancel(type, "");
                     EditorModel target = (EditorModel) this.createTranslationAppearAnimator;
-                    mmc.cancel(type, "");
+                    Intrinsics.cancel(type, "");
                     TypeSelection typeSelection = target.typeSelection;
-                    mmc.cancel(type, "");
+                    Intrinsics.cancel(type, "");
                     typeSelection.channel.send(type);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 OnTypeReference(Object receiver) {
@@ -343,50 +344,50 @@ public final class VaultScreenKt {
                             "onType(Lcom/example/ucf/vault_ui/ui/vault/list/DocumentSortingItem$Type;)V");
                 }
             }
-            mom onType = (mom) new OnTypeReference(model);
-            final class ToggleBottomSheetReference extends mmb implements mkr {
+            KFunction onType = (KFunction) new OnTypeReference(model);
+            final class ToggleBottomSheetReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object dispatchDisplayHint() {
                     ((EditorModel) createTranslationAppearAnimator).toggleBottomSheet();
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 ToggleBottomSheetReference(Object receiver) {
                     super(0, receiver, EditorModel.class, "toggleBottomSheet", "toggleBottomSheet()V");
                 }
             }
-            mom toggleBottomSheet = (mom) new ToggleBottomSheetReference(model);
+            KFunction toggleBottomSheet = (KFunction) new ToggleBottomSheetReference(model);
             // This is the only callback that captures the focus manager from the composer instead
             // of the model, so clearing focus never calls the model.
-            final class ClearFocusLambda extends mmd implements mkr {
-                private aye focusManager;
+            final class ClearFocusLambda extends Lambda implements Function0 {
+                private FocusManager focusManager;
 
                 @Override
                 public final Object dispatchDisplayHint() {
-                    aye.setBoundsViewOutlineProvider(focusManager);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    FocusManager.setBoundsViewOutlineProvider(focusManager);
+                    return Unit.INSTANCE;
                 }
 
-                ClearFocusLambda(aye focusManager) {
+                ClearFocusLambda(FocusManager focusManager) {
                     super(0);
                     this.focusManager = focusManager;
                 }
             }
             // The trailing 8 sets only bit 3, the top bit of uiState's slot. changed1 and defaults
             // are both 0, so every callback is used exactly as passed.
-            VaultScreen(state, (mkr) onBack, (mko) onSearchChanged, (mkr) new ClearFocusLambda(focusManager),
-                    (mko) onAddEntry, (mkr) onCopy, (mko) onDetail, (mko) onCategoryChanged, (mkr) onRefresh,
-                    (mko) onOrder, (mko) onType, (mkr) toggleBottomSheet, composer, 8, 0, 0);
+            VaultScreen(state, (Function0) onBack, (Function1) onSearchChanged, (Function0) new ClearFocusLambda(focusManager),
+                    (Function1) onAddEntry, (Function0) onCopy, (Function1) onDetail, (Function1) onCategoryChanged, (Function0) onRefresh,
+                    (Function1) onOrder, (Function1) onType, (Function0) toggleBottomSheet, composer, 8, 0, 0);
         }
-        apm scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.sendInstall();
         if (scope != null) {
             // recomposes this screen when its scope is invalidated
-            final class VaultToolbarRestart extends mmd implements mlc {
+            final class VaultToolbarRestart extends Lambda implements Function2 {
                 private int changedFlags;
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    amn restartComposer = (amn) first;
+                    Composer restartComposer = (Composer) first;
                     Number number = (Number) second;
                     // Bit 0 is forced on so the restarted call cannot skip. 0x12492492 picks bit 1
                     // of each slot, 0x24924924 picks bit 2, and 0xc9249249 keeps bit 0 and each
@@ -397,7 +398,7 @@ public final class VaultScreenKt {
                     int low = 0x12492492 & flags;
                     int high = 0x24924924 & flags;
                     VaultScreenKt.VaultToolbar(restartComposer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 VaultToolbarRestart(int changedFlags) {
@@ -405,7 +406,7 @@ public final class VaultScreenKt {
                     this.changedFlags = changedFlags;
                 }
             }
-            scope.getAbbrMonthDayFormat((mlc) new VaultToolbarRestart(changed));
+            scope.getAbbrMonthDayFormat((Function2) new VaultToolbarRestart(changed));
         }
     }
 
@@ -415,104 +416,104 @@ public final class VaultScreenKt {
      * VaultScreenKt$Default* instance. changed covers uiState through onOrder (bits 1-30).
      * changed1 covers onType (bits 1-3) and toggleBottomSheet (bits 4-6).
      */
-    static final void VaultScreen(EditorModel.UiState uiState, mkr<mgj> onBack,
-            mko<? super String, mgj> onSearchChanged, mkr<mgj> onClearFocus, mko<? super DocumentType, mgj> onAddEntry,
-            mkr<mgj> onCopy, mko<? super VaultDocument, mgj> onDetail,
-            mko<? super DocumentCategory, mgj> onCategoryChanged, mkr<mgj> onRefresh,
-            mko<? super DocumentSortingItem.Order, mgj> onOrder, mko<? super DocumentSortingItem.Type, mgj> onType,
-            mkr<mgj> toggleBottomSheet, amn parent, int changed, int changed1, int defaults) {
-        amn composer = parent.isCompatVectorFromResourcesEnabled(-1988323332);
-        mkr onBackAction;
+    static final void VaultScreen(EditorModel.UiState uiState, Function0<Unit> onBack,
+            Function1<? super String, Unit> onSearchChanged, Function0<Unit> onClearFocus, Function1<? super DocumentType, Unit> onAddEntry,
+            Function0<Unit> onCopy, Function1<? super VaultDocument, Unit> onDetail,
+            Function1<? super DocumentCategory, Unit> onCategoryChanged, Function0<Unit> onRefresh,
+            Function1<? super DocumentSortingItem.Order, Unit> onOrder, Function1<? super DocumentSortingItem.Type, Unit> onType,
+            Function0<Unit> toggleBottomSheet, Composer parent, int changed, int changed1, int defaults) {
+        Composer composer = parent.isCompatVectorFromResourcesEnabled(-1988323332);
+        Function0 onBackAction;
         // Bit 0 of defaults, which would belong to uiState, is never tested, so uiState always
         // comes from the caller.
         if ((defaults & 2) != 0) {
-            onBackAction = (mkr) VaultScreenKt$DefaultOnBack.INSTANCE;
+            onBackAction = (Function0) VaultScreenKt$DefaultOnBack.INSTANCE;
         } else {
             onBackAction = onBack;
         }
-        mko onSearchChangedAction;
+        Function1 onSearchChangedAction;
         if ((defaults & 4) != 0) {
-            onSearchChangedAction = (mko) VaultScreenKt$DefaultOnSearchChanged.INSTANCE;
+            onSearchChangedAction = (Function1) VaultScreenKt$DefaultOnSearchChanged.INSTANCE;
         } else {
             onSearchChangedAction = onSearchChanged;
         }
-        mkr onClearFocusAction;
+        Function0 onClearFocusAction;
         if ((defaults & 8) != 0) {
-            onClearFocusAction = (mkr) VaultScreenKt$DefaultOnClearFocus.INSTANCE;
+            onClearFocusAction = (Function0) VaultScreenKt$DefaultOnClearFocus.INSTANCE;
         } else {
             onClearFocusAction = onClearFocus;
         }
-        mko onAddEntryAction;
+        Function1 onAddEntryAction;
         if ((defaults & 0x10) != 0) {
-            onAddEntryAction = (mko) VaultScreenKt$DefaultOnAddEntry.INSTANCE;
+            onAddEntryAction = (Function1) VaultScreenKt$DefaultOnAddEntry.INSTANCE;
         } else {
             onAddEntryAction = onAddEntry;
         }
-        mkr onCopyAction;
+        Function0 onCopyAction;
         if ((defaults & 0x20) != 0) {
-            onCopyAction = (mkr) VaultScreenKt$DefaultOnCopy.INSTANCE;
+            onCopyAction = (Function0) VaultScreenKt$DefaultOnCopy.INSTANCE;
         } else {
             onCopyAction = onCopy;
         }
-        mko onDetailAction;
+        Function1 onDetailAction;
         if ((defaults & 0x40) != 0) {
-            onDetailAction = (mko) VaultScreenKt$DefaultOnDetail.INSTANCE;
+            onDetailAction = (Function1) VaultScreenKt$DefaultOnDetail.INSTANCE;
         } else {
             onDetailAction = onDetail;
         }
-        mko onCategoryChangedAction;
+        Function1 onCategoryChangedAction;
         if ((defaults & 0x80) != 0) {
-            onCategoryChangedAction = (mko) VaultScreenKt$DefaultOnCategoryChanged.INSTANCE;
+            onCategoryChangedAction = (Function1) VaultScreenKt$DefaultOnCategoryChanged.INSTANCE;
         } else {
             onCategoryChangedAction = onCategoryChanged;
         }
-        mkr onRefreshAction;
+        Function0 onRefreshAction;
         if ((defaults & 0x100) != 0) {
-            onRefreshAction = (mkr) VaultScreenKt$DefaultOnRefresh.INSTANCE;
+            onRefreshAction = (Function0) VaultScreenKt$DefaultOnRefresh.INSTANCE;
         } else {
             onRefreshAction = onRefresh;
         }
-        mko onOrderAction;
+        Function1 onOrderAction;
         if ((defaults & 0x200) != 0) {
-            onOrderAction = (mko) VaultScreenKt$DefaultOnOrder.INSTANCE;
+            onOrderAction = (Function1) VaultScreenKt$DefaultOnOrder.INSTANCE;
         } else {
             onOrderAction = onOrder;
         }
-        mko onTypeAction;
+        Function1 onTypeAction;
         if ((defaults & 0x400) != 0) {
-            onTypeAction = (mko) VaultScreenKt$DefaultOnType.INSTANCE;
+            onTypeAction = (Function1) VaultScreenKt$DefaultOnType.INSTANCE;
         } else {
             onTypeAction = onType;
         }
-        mkr toggleBottomSheetAction;
+        Function0 toggleBottomSheetAction;
         if ((defaults & 0x800) != 0) {
-            toggleBottomSheetAction = (mkr) VaultScreenKt$DefaultToggleBottomSheet.INSTANCE;
+            toggleBottomSheetAction = (Function0) VaultScreenKt$DefaultToggleBottomSheet.INSTANCE;
         } else {
             toggleBottomSheetAction = toggleBottomSheet;
         }
         // Header slot content. It forwards the sorting state and the three header callbacks to
         // VaultHeader, moving their state slots from VaultScreen's two words into VaultHeader's
         // argument positions.
-        final class HeaderContent extends mmd implements mlc {
+        final class HeaderContent extends Lambda implements Function2 {
             private EditorModel.UiState uiState;
-            private mkr<mgj> toggleBottomSheet;
-            private mko<DocumentSortingItem.Order, mgj> onOrder;
-            private mko<DocumentSortingItem.Type, mgj> onType;
+            private Function0<Unit> toggleBottomSheet;
+            private Function1<DocumentSortingItem.Order, Unit> onOrder;
+            private Function1<DocumentSortingItem.Type, Unit> onType;
             private int changed1Flags;
             private int changedFlags;
 
             @Override
             public final Object invoke(Object first, Object second) {
-                amn contentComposer = (amn) first;
+                Composer contentComposer = (Composer) first;
                 // A content lambda skips only when its flag masked with 0xb is exactly 2 (bit 1
                 // set, bits 0 and 3 clear) and getTrackHeight() holds.
                 if ((((Number) second).intValue() & 0xb) == 2 && contentComposer.getTrackHeight()) {
                     contentComposer.StreamCorruptedException();
                 } else {
                     SortingState sorting = this.uiState.sorting;
-                    mkr<mgj> toggleBottomSheet = this.toggleBottomSheet;
-                    mko<DocumentSortingItem.Order, mgj> onOrder = this.onOrder;
-                    mko<DocumentSortingItem.Type, mgj> onType = this.onType;
+                    Function0<Unit> toggleBottomSheet = this.toggleBottomSheet;
+                    Function1<DocumentSortingItem.Order, Unit> onOrder = this.onOrder;
+                    Function1<DocumentSortingItem.Type, Unit> onType = this.onType;
                     int changed1Flags = this.changed1Flags;
                     // onOrder sits at bits 28-30 of changedFlags, and >> 21 moves it to bits 7-9
                     // (0x380), VaultHeader's third slot. toggleBottomSheet is already at bits 4-6
@@ -522,74 +523,74 @@ public final class VaultScreenKt {
                             changedFlags >> 21 & 0x380 | (changed1Flags & 0x70 | 8)
                             | changed1Flags << 9 & 0x1c00, 0);
                 }
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
-            HeaderContent(EditorModel.UiState uiState, mkr<mgj> toggleBottomSheet,
-                    mko<? super DocumentSortingItem.Order, mgj> onOrder,
-                    mko<? super DocumentSortingItem.Type, mgj> onType, int changed1Flags, int changedFlags) {
+            HeaderContent(EditorModel.UiState uiState, Function0<Unit> toggleBottomSheet,
+                    Function1<? super DocumentSortingItem.Order, Unit> onOrder,
+                    Function1<? super DocumentSortingItem.Type, Unit> onType, int changed1Flags, int changedFlags) {
                 super(2);
                 this.uiState = uiState;
                 this.toggleBottomSheet = toggleBottomSheet;
-                this.onOrder = (mko<DocumentSortingItem.Order, mgj>) onOrder;
-                this.onType = (mko<DocumentSortingItem.Type, mgj>) onType;
+                this.onOrder = (Function1<DocumentSortingItem.Order, Unit>) onOrder;
+                this.onType = (Function1<DocumentSortingItem.Type, Unit>) onType;
                 this.changed1Flags = changed1Flags;
                 this.changedFlags = changedFlags;
             }
         }
-        mlc header = (mlc) atn.dispatchDisplayHint(composer, -252611802,
+        Function2 header = (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, -252611802,
                 new HeaderContent(uiState, toggleBottomSheetAction, onOrderAction, onTypeAction, changed1, changed));
-        final class BodyContent extends mmd implements mlc {
+        final class BodyContent extends Lambda implements Function2 {
             private EditorModel.UiState uiState;
-            private mko<String, mgj> onSearchChanged;
-            private mkr<mgj> onClearFocus;
+            private Function1<String, Unit> onSearchChanged;
+            private Function0<Unit> onClearFocus;
             private int changedFlags;
-            private mko<DocumentCategory, mgj> onCategoryChanged;
-            private mkr<mgj> onCopy;
-            private mko<VaultDocument, mgj> onDetail;
-            private mkr<mgj> onRefresh;
-            private mkr<mgj> toggleBottomSheet;
-            private mko<DocumentType, mgj> onAddEntry;
+            private Function1<DocumentCategory, Unit> onCategoryChanged;
+            private Function0<Unit> onCopy;
+            private Function1<VaultDocument, Unit> onDetail;
+            private Function0<Unit> onRefresh;
+            private Function0<Unit> toggleBottomSheet;
+            private Function1<DocumentType, Unit> onAddEntry;
             private int changed1Flags;
 
             @Override
             public final Object invoke(Object first, Object second) {
-                amn contentComposer = (amn) first;
+                Composer contentComposer = (Composer) first;
                 if ((((Number) second).intValue() & 0xb) == 2 && contentComposer.getTrackHeight()) {
                     contentComposer.StreamCorruptedException();
                 } else {
                     // Body content, padded by spacingLarge. It emits the search field, category
                     // filter and document list in that order, and adds the add-entry sheet last.
-                    awe fillModifier = rg.setBoundsViewOutlineProvider((awe) awe.isCompatVectorFromResourcesEnabled);
+                    Modifier fillModifier = SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion);
                     AppTheme theme = AppTheme.INSTANCE;
                     int themeStable = AppTheme.$stable;
-                    awe paddedModifier = qr.isCompatVectorFromResourcesEnabled(fillModifier,
+                    Modifier paddedModifier = PaddingKt.isCompatVectorFromResourcesEnabled(fillModifier,
                             AppTheme.getDimens(contentComposer).spacingLarge, 0.0F, 2);
                     EditorModel.UiState uiState = this.uiState;
-                    mko<String, mgj> onSearchChanged = this.onSearchChanged;
-                    mkr<mgj> onClearFocus = this.onClearFocus;
+                    Function1<String, Unit> onSearchChanged = this.onSearchChanged;
+                    Function0<Unit> onClearFocus = this.onClearFocus;
                     int changedFlags = this.changedFlags;
-                    mko<DocumentCategory, mgj> onCategoryChanged = this.onCategoryChanged;
-                    mkr<mgj> onCopy = this.onCopy;
-                    mko<VaultDocument, mgj> onDetail = this.onDetail;
-                    mkr<mgj> onRefresh = this.onRefresh;
-                    mkr<mgj> toggleBottomSheet = this.toggleBottomSheet;
-                    mko<DocumentType, mgj> onAddEntry = this.onAddEntry;
+                    Function1<DocumentCategory, Unit> onCategoryChanged = this.onCategoryChanged;
+                    Function0<Unit> onCopy = this.onCopy;
+                    Function1<VaultDocument, Unit> onDetail = this.onDetail;
+                    Function0<Unit> onRefresh = this.onRefresh;
+                    Function0<Unit> toggleBottomSheet = this.toggleBottomSheet;
+                    Function1<DocumentType, Unit> onAddEntry = this.onAddEntry;
                     int changed1Flags = this.changed1Flags;
                     contentComposer.dispatchDisplayHint(-483455358);
-                    oy arrangement = oy.setBoundsViewOutlineProvider;
-                    oy.j verticalArrangement = oy.getObbDir();
-                    avv.If alignment = avv.isCompatVectorFromResourcesEnabled;
-                    bjd measurePolicy = pg.isCompatVectorFromResourcesEnabled(verticalArrangement,
-                            avv.If.ApplicationExitInfo(), contentComposer);
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    Arrangement.Vertical verticalArrangement = Arrangement.getObbDir();
+                    Alignment.Companion alignment = Alignment.Companion;
+                    MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(verticalArrangement,
+                            Alignment.Companion.ApplicationExitInfo(), contentComposer);
                     contentComposer.dispatchDisplayHint(-1323940314);
-                    int compositeKeyHash = ami.setBoundsViewOutlineProvider(contentComposer);
-                    amx localMap = contentComposer.getUninstall();
-                    ble.if_ nodeCompanion = ble.setBoundsViewOutlineProvider;
-                    mkr<ble> nodeFactory = ble.if_.getAbbrMonthDayFormat();
-                    mlg<apj<ble>, amn, Integer, mgj> skippableUpdate = bis.getAbbrMonthDayFormat(paddedModifier);
-                    if (!(contentComposer.canAdjustIndicatorPadding() instanceof amg)) {
-                        ami.dispatchDisplayHint();
+                    int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(contentComposer);
+                    CompositionLocalMap localMap = contentComposer.getUninstall();
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.getAbbrMonthDayFormat(paddedModifier);
+                    if (!(contentComposer.canAdjustIndicatorPadding() instanceof Applier)) {
+                        ComposablesKt.dispatchDisplayHint();
                     }
                     contentComposer.getRowCount();
                     if (contentComposer.OverwritingInputMerger()) {
@@ -597,25 +598,25 @@ public final class VaultScreenKt {
                     } else {
                         contentComposer.printStackTrace();
                     }
-                    amn updater = aqr.getAbbrMonthDayFormat(contentComposer);
-                    ble.if_ nodeCompanion1 = ble.setBoundsViewOutlineProvider;
-                    aqr.dispatchDisplayHint(updater, measurePolicy, ble.if_.setBoundsViewOutlineProvider());
-                    ble.if_ nodeCompanion2 = ble.setBoundsViewOutlineProvider;
-                    aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
-                    ble.if_ nodeCompanion3 = ble.setBoundsViewOutlineProvider;
-                    mlc setCompositeKeyHash = ble.if_.dispatchDisplayHint();
+                    Composer updater = Updater.getAbbrMonthDayFormat(contentComposer);
+                    ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+                    Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+                    ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+                    Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
+                    ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
                     // The key hash is written only for a new node or when the stored value differs
                     // from compositeKeyHash, so an unchanged node is not rewritten.
                     if (updater.OverwritingInputMerger()
-                            || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
+                            || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
                             Integer.valueOf(compositeKeyHash))) {
                         updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
                         updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
-                    skippableUpdate.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(contentComposer)),
+                    skippableUpdate.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(contentComposer)),
                             contentComposer, 0);
                     contentComposer.dispatchDisplayHint(2058660585);
-                    pn columnScope = (pn) pk.dispatchDisplayHint;
+                    ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                     String searchQuery = uiState.searchQuery;
                     // onSearchChanged (bits 7-9) and onClearFocus (bits 10-12) move >> 3 to bits
                     // 4-6 and 7-9, VaultTextField's second and third slots. The query slot stays
@@ -648,28 +649,28 @@ public final class VaultScreenKt {
                     contentComposer.getDrawableState();
                     contentComposer.getDrawableState();
                 }
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
-            BodyContent(EditorModel.UiState uiState, mko<? super String, mgj> onSearchChanged,
-                    mkr<mgj> onClearFocus, int changedFlags, mko<? super DocumentCategory, mgj> onCategoryChanged,
-                    mkr<mgj> onCopy, mko<? super VaultDocument, mgj> onDetail, mkr<mgj> onRefresh,
-                    mkr<mgj> toggleBottomSheet, mko<? super DocumentType, mgj> onAddEntry, int changed1Flags) {
+            BodyContent(EditorModel.UiState uiState, Function1<? super String, Unit> onSearchChanged,
+                    Function0<Unit> onClearFocus, int changedFlags, Function1<? super DocumentCategory, Unit> onCategoryChanged,
+                    Function0<Unit> onCopy, Function1<? super VaultDocument, Unit> onDetail, Function0<Unit> onRefresh,
+                    Function0<Unit> toggleBottomSheet, Function1<? super DocumentType, Unit> onAddEntry, int changed1Flags) {
                 super(2);
                 this.uiState = uiState;
-                this.onSearchChanged = (mko<String, mgj>) onSearchChanged;
+                this.onSearchChanged = (Function1<String, Unit>) onSearchChanged;
                 this.onClearFocus = onClearFocus;
                 this.changedFlags = changedFlags;
-                this.onCategoryChanged = (mko<DocumentCategory, mgj>) onCategoryChanged;
+                this.onCategoryChanged = (Function1<DocumentCategory, Unit>) onCategoryChanged;
                 this.onCopy = onCopy;
-                this.onDetail = (mko<VaultDocument, mgj>) onDetail;
+                this.onDetail = (Function1<VaultDocument, Unit>) onDetail;
                 this.onRefresh = onRefresh;
                 this.toggleBottomSheet = toggleBottomSheet;
-                this.onAddEntry = (mko<DocumentType, mgj>) onAddEntry;
+                this.onAddEntry = (Function1<DocumentType, Unit>) onAddEntry;
                 this.changed1Flags = changed1Flags;
             }
         }
-        mlc body = (mlc) atn.dispatchDisplayHint(composer, -1909720059,
+        Function2 body = (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, -1909720059,
                 new BodyContent(uiState, onSearchChangedAction, onClearFocusAction, changed, onCategoryChangedAction,
                 onCopyAction, onDetailAction, onRefreshAction,
                 toggleBottomSheetAction, onAddEntryAction, changed1));
@@ -677,42 +678,42 @@ public final class VaultScreenKt {
         // VaultScaffold, where onBackAction is passed.
         VaultScaffoldKt.VaultScaffold(2132018790, null, "test tag", null, onBackAction, null, header, body,
                 composer, changed << 9 & 0xe000 | 0xd80180, 42);
-        apm scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.sendInstall();
         if (scope != null) {
             // recomposes this screen when its scope is invalidated
-            final class VaultScreenRestart extends mmd implements mlc {
+            final class VaultScreenRestart extends Lambda implements Function2 {
                 private EditorModel.UiState uiState;
-                private mkr<mgj> onBack;
-                private mko<String, mgj> onSearchChanged;
-                private mkr<mgj> onClearFocus;
-                private mko<DocumentType, mgj> onAddEntry;
-                private mkr<mgj> onCopy;
-                private mko<VaultDocument, mgj> onDetail;
-                private mko<DocumentCategory, mgj> onCategoryChanged;
-                private mkr<mgj> onRefresh;
-                private mko<DocumentSortingItem.Order, mgj> onOrder;
-                private mko<DocumentSortingItem.Type, mgj> onType;
-                private mkr<mgj> toggleBottomSheet;
+                private Function0<Unit> onBack;
+                private Function1<String, Unit> onSearchChanged;
+                private Function0<Unit> onClearFocus;
+                private Function1<DocumentType, Unit> onAddEntry;
+                private Function0<Unit> onCopy;
+                private Function1<VaultDocument, Unit> onDetail;
+                private Function1<DocumentCategory, Unit> onCategoryChanged;
+                private Function0<Unit> onRefresh;
+                private Function1<DocumentSortingItem.Order, Unit> onOrder;
+                private Function1<DocumentSortingItem.Type, Unit> onType;
+                private Function0<Unit> toggleBottomSheet;
                 private int changedFlags;
                 private int changed1Flags;
                 private int defaultFlags;
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    amn restartComposer = (amn) first;
+                    Composer restartComposer = (Composer) first;
                     Number number = (Number) second;
                     EditorModel.UiState uiState = this.uiState;
-                    mkr<mgj> onBack = this.onBack;
-                    mko<String, mgj> onSearchChanged = this.onSearchChanged;
-                    mkr<mgj> onClearFocus = this.onClearFocus;
-                    mko<DocumentType, mgj> onAddEntry = this.onAddEntry;
-                    mkr<mgj> onCopy = this.onCopy;
-                    mko<VaultDocument, mgj> onDetail = this.onDetail;
-                    mko<DocumentCategory, mgj> onCategoryChanged = this.onCategoryChanged;
-                    mkr<mgj> onRefresh = this.onRefresh;
-                    mko<DocumentSortingItem.Order, mgj> onOrder = this.onOrder;
-                    mko<DocumentSortingItem.Type, mgj> onType = this.onType;
-                    mkr<mgj> toggleBottomSheet = this.toggleBottomSheet;
+                    Function0<Unit> onBack = this.onBack;
+                    Function1<String, Unit> onSearchChanged = this.onSearchChanged;
+                    Function0<Unit> onClearFocus = this.onClearFocus;
+                    Function1<DocumentType, Unit> onAddEntry = this.onAddEntry;
+                    Function0<Unit> onCopy = this.onCopy;
+                    Function1<VaultDocument, Unit> onDetail = this.onDetail;
+                    Function1<DocumentCategory, Unit> onCategoryChanged = this.onCategoryChanged;
+                    Function0<Unit> onRefresh = this.onRefresh;
+                    Function1<DocumentSortingItem.Order, Unit> onOrder = this.onOrder;
+                    Function1<DocumentSortingItem.Type, Unit> onType = this.onType;
+                    Function0<Unit> toggleBottomSheet = this.toggleBottomSheet;
                     // Only the first word gets bit 0, because changed1Flags has no reserved bit.
                     // defaultFlags is replayed unchanged so the restarted call keeps the same
                     // defaults.
@@ -727,36 +728,36 @@ public final class VaultScreenKt {
                             onRefresh, onOrder, onType, toggleBottomSheet, restartComposer,
                             flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high,
                             changed1Flags & 0xc9249249 | (high1 >> 1 | low1) | low1 << 1 & high1, defaultFlags);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                VaultScreenRestart(EditorModel.UiState uiState, mkr<mgj> onBack,
-                        mko<? super String, mgj> onSearchChanged, mkr<mgj> onClearFocus,
-                        mko<? super DocumentType, mgj> onAddEntry, mkr<mgj> onCopy,
-                        mko<? super VaultDocument, mgj> onDetail,
-                        mko<? super DocumentCategory, mgj> onCategoryChanged, mkr<mgj> onRefresh,
-                        mko<? super DocumentSortingItem.Order, mgj> onOrder,
-                        mko<? super DocumentSortingItem.Type, mgj> onType, mkr<mgj> toggleBottomSheet,
+                VaultScreenRestart(EditorModel.UiState uiState, Function0<Unit> onBack,
+                        Function1<? super String, Unit> onSearchChanged, Function0<Unit> onClearFocus,
+                        Function1<? super DocumentType, Unit> onAddEntry, Function0<Unit> onCopy,
+                        Function1<? super VaultDocument, Unit> onDetail,
+                        Function1<? super DocumentCategory, Unit> onCategoryChanged, Function0<Unit> onRefresh,
+                        Function1<? super DocumentSortingItem.Order, Unit> onOrder,
+                        Function1<? super DocumentSortingItem.Type, Unit> onType, Function0<Unit> toggleBottomSheet,
                         int changedFlags, int changed1Flags, int defaultFlags) {
                     super(2);
                     this.uiState = uiState;
                     this.onBack = onBack;
-                    this.onSearchChanged = (mko<String, mgj>) onSearchChanged;
+                    this.onSearchChanged = (Function1<String, Unit>) onSearchChanged;
                     this.onClearFocus = onClearFocus;
-                    this.onAddEntry = (mko<DocumentType, mgj>) onAddEntry;
+                    this.onAddEntry = (Function1<DocumentType, Unit>) onAddEntry;
                     this.onCopy = onCopy;
-                    this.onDetail = (mko<VaultDocument, mgj>) onDetail;
-                    this.onCategoryChanged = (mko<DocumentCategory, mgj>) onCategoryChanged;
+                    this.onDetail = (Function1<VaultDocument, Unit>) onDetail;
+                    this.onCategoryChanged = (Function1<DocumentCategory, Unit>) onCategoryChanged;
                     this.onRefresh = onRefresh;
-                    this.onOrder = (mko<DocumentSortingItem.Order, mgj>) onOrder;
-                    this.onType = (mko<DocumentSortingItem.Type, mgj>) onType;
+                    this.onOrder = (Function1<DocumentSortingItem.Order, Unit>) onOrder;
+                    this.onType = (Function1<DocumentSortingItem.Type, Unit>) onType;
                     this.toggleBottomSheet = toggleBottomSheet;
                     this.changedFlags = changedFlags;
                     this.changed1Flags = changed1Flags;
                     this.defaultFlags = defaultFlags;
                 }
             }
-            scope.getAbbrMonthDayFormat((mlc) new VaultScreenRestart(uiState, onBackAction,
+            scope.getAbbrMonthDayFormat((Function2) new VaultScreenRestart(uiState, onBackAction,
                     onSearchChangedAction, onClearFocusAction,
                     onAddEntryAction, onCopyAction, onDetailAction, onCategoryChangedAction,
                     onRefreshAction, onOrderAction, onTypeAction,
@@ -768,8 +769,8 @@ public final class VaultScreenKt {
      * Clickable icon drawn from iconRes in the theme's primary icon colour, with spacingSmall
      * padding.
      */
-    static final void VaultIcon(int iconRes, mkr<mgj> onClick, amn parent, int changed) {
-        amn composer = parent.isCompatVectorFromResourcesEnabled(90346723);
+    static final void VaultIcon(int iconRes, Function0<Unit> onClick, Composer parent, int changed) {
+        Composer composer = parent.isCompatVectorFromResourcesEnabled(90346723);
         int dirty;
         // A slot is computed only when the caller left it 0. iconRes gets 4 if the composer
         // reports it as different and 2 if it is the same. onClick uses the next slot, with 32 or
@@ -787,10 +788,10 @@ public final class VaultScreenKt {
         if ((dirty & 0x5b) == 18 && composer.getTrackHeight()) {
             composer.StreamCorruptedException();
         } else {
-            awe modifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+            Modifier modifier = (Modifier) Modifier.Companion;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            awe paddedModifier = qr.getAbbrMonthDayFormat(modifier,
+            Modifier paddedModifier = PaddingKt.getAbbrMonthDayFormat(modifier,
                     AppTheme.getDimens(composer).spacingSmall);
             composer.dispatchDisplayHint(1157296644);
             // The handler wrapping onClick is reused from the slot. It is rebuilt only when
@@ -798,63 +799,63 @@ public final class VaultScreenKt {
             // object across passes.
             boolean onClickChanged = composer.cancel(onClick);
             Object clickHandler = composer.AssistContent();
-            if (onClickChanged || clickHandler == amn.If.setBoundsViewOutlineProvider()) {
-                final class IconClick extends mmd implements mkr {
-                    private mkr<mgj> onClick;
+            if (onClickChanged || clickHandler == Composer.Companion.setBoundsViewOutlineProvider()) {
+                final class IconClick extends Lambda implements Function0 {
+                    private Function0<Unit> onClick;
 
                     @Override
                     public final Object dispatchDisplayHint() {
                         onClick.dispatchDisplayHint();
-                        return mgj.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
-                    IconClick(mkr<mgj> onClick) {
+                    IconClick(Function0<Unit> onClick) {
                         super(0);
                         this.onClick = onClick;
                     }
                 }
-                clickHandler = (mkr) new IconClick(onClick);
+                clickHandler = (Function0) new IconClick(onClick);
                 composer.dispatchDisplayHint(clickHandler);
             }
             composer.getDrawableState();
-            awe clickableModifier = kz.setBoundsViewOutlineProvider(paddedModifier, false, (mkr) clickHandler, 7);
+            Modifier clickableModifier = ClickableKt.setBoundsViewOutlineProvider(paddedModifier, false, (Function0) clickHandler, 7);
             // dirty & 0xe passes the computed iconRes slot straight on to the painter lookup.
-            bei painter = bsf.setBoundsViewOutlineProvider(iconRes, composer, dirty & 0xe);
+            Painter painter = PainterResources_androidKt.setBoundsViewOutlineProvider(iconRes, composer, dirty & 0xe);
             AppTheme theme1 = AppTheme.INSTANCE;
             int themeStable1 = AppTheme.$stable;
-            ahr.getAbbrMonthDayFormat(painter, null, clickableModifier,
+            IconKt.getAbbrMonthDayFormat(painter, null, clickableModifier,
                     AppTheme.getColors(composer).icon.primary(), composer, 56, 0);
         }
-        apm scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.sendInstall();
         if (scope != null) {
             // recomposes this icon when its scope is invalidated
-            final class VaultIconRestart extends mmd implements mlc {
+            final class VaultIconRestart extends Lambda implements Function2 {
                 private int iconRes;
-                private mkr<mgj> onClick;
+                private Function0<Unit> onClick;
                 private int changedFlags;
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    amn restartComposer = (amn) first;
+                    Composer restartComposer = (Composer) first;
                     Number number = (Number) second;
                     int iconRes = this.iconRes;
-                    mkr<mgj> onClick = this.onClick;
+                    Function0<Unit> onClick = this.onClick;
                     int flags = changedFlags | 1;
                     int low = 0x12492492 & flags;
                     int high = 0x24924924 & flags;
                     VaultScreenKt.VaultIcon(iconRes, onClick,
                             restartComposer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                VaultIconRestart(int iconRes, mkr<mgj> onClick, int changedFlags) {
+                VaultIconRestart(int iconRes, Function0<Unit> onClick, int changedFlags) {
                     super(2);
                     this.iconRes = iconRes;
                     this.onClick = onClick;
                     this.changedFlags = changedFlags;
                 }
             }
-            scope.getAbbrMonthDayFormat((mlc) new VaultIconRestart(iconRes, onClick, changed));
+            scope.getAbbrMonthDayFormat((Function2) new VaultIconRestart(iconRes, onClick, changed));
         }
     }
 
@@ -862,40 +863,40 @@ public final class VaultScreenKt {
      * Row with the add icon and, when sorting is non-null, a sort icon that opens SortMenu.
      * defaults bit 2 (4) and bit 3 (8) swap in the default onOrder and onType.
      */
-    public static final void VaultHeader(SortingState sorting, mkr onAddClick, mko onOrder, mko onType, amn parent,
+    public static final void VaultHeader(SortingState sorting, Function0 onAddClick, Function1 onOrder, Function1 onType, Composer parent,
             int changed, int defaults) {
-        amn composer = parent.isCompatVectorFromResourcesEnabled(511550385);
+        Composer composer = parent.isCompatVectorFromResourcesEnabled(511550385);
         if ((defaults & 4) != 0) {
-            onOrder = (mko) VaultScreenKt$DefaultHeaderOnOrder.INSTANCE;
+            onOrder = (Function1) VaultScreenKt$DefaultHeaderOnOrder.INSTANCE;
         }
         if ((defaults & 8) != 0) {
-            onType = (mko) VaultScreenKt$DefaultHeaderOnType.INSTANCE;
+            onType = (Function1) VaultScreenKt$DefaultHeaderOnType.INSTANCE;
         }
         composer.dispatchDisplayHint(-492369756);
         // The expanded state starts at FALSE and is created only when the slot is empty, so it
         // survives later passes. The toggle and dismiss handlers are rebuilt only when this state
         // object changes.
         Object rememberedMenuState = composer.AssistContent();
-        if (rememberedMenuState == amn.If.setBoundsViewOutlineProvider()) {
-            rememberedMenuState = aqa.isCompatVectorFromResourcesEnabled(Boolean.FALSE);
+        if (rememberedMenuState == Composer.Companion.setBoundsViewOutlineProvider()) {
+            rememberedMenuState = SnapshotStateKt.isCompatVectorFromResourcesEnabled(Boolean.FALSE);
             composer.dispatchDisplayHint(rememberedMenuState);
         }
         composer.getDrawableState();
-        aom menuExpanded = (aom) rememberedMenuState;
+        MutableState menuExpanded = (MutableState) rememberedMenuState;
         composer.dispatchDisplayHint(693286680);
-        awe modifier = (awe) awe.isCompatVectorFromResourcesEnabled;
-        oy arrangement = oy.setBoundsViewOutlineProvider;
-        oy.b horizontalArrangement = oy.setTopLeftCorner();
-        avv.If alignment = avv.isCompatVectorFromResourcesEnabled;
-        bjd measurePolicy = ra.setBoundsViewOutlineProvider(horizontalArrangement, avv.If.setIconSize(), composer);
+        Modifier modifier = (Modifier) Modifier.Companion;
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.Horizontal horizontalArrangement = Arrangement.setTopLeftCorner();
+        Alignment.Companion alignment = Alignment.Companion;
+        MeasurePolicy measurePolicy = RowKt.setBoundsViewOutlineProvider(horizontalArrangement, Alignment.Companion.setIconSize(), composer);
         composer.dispatchDisplayHint(-1323940314);
-        int compositeKeyHash = ami.setBoundsViewOutlineProvider(composer);
-        amx localMap = composer.getUninstall();
-        ble.if_ nodeCompanion = ble.setBoundsViewOutlineProvider;
-        mkr<ble> nodeFactory = ble.if_.getAbbrMonthDayFormat();
-        mlg<apj<ble>, amn, Integer, mgj> skippableUpdate = bis.getAbbrMonthDayFormat(modifier);
-        if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-            ami.dispatchDisplayHint();
+        int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
+        CompositionLocalMap localMap = composer.getUninstall();
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.getAbbrMonthDayFormat(modifier);
+        if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
+            ComposablesKt.dispatchDisplayHint();
         }
         composer.getRowCount();
         if (composer.OverwritingInputMerger()) {
@@ -903,23 +904,23 @@ public final class VaultScreenKt {
         } else {
             composer.printStackTrace();
         }
-        amn updater = aqr.getAbbrMonthDayFormat(composer);
-        ble.if_ nodeCompanion1 = ble.setBoundsViewOutlineProvider;
-        aqr.dispatchDisplayHint(updater, measurePolicy, ble.if_.setBoundsViewOutlineProvider());
-        ble.if_ nodeCompanion2 = ble.setBoundsViewOutlineProvider;
-        aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
-        ble.if_ nodeCompanion3 = ble.setBoundsViewOutlineProvider;
-        mlc setCompositeKeyHash = ble.if_.dispatchDisplayHint();
+        Composer updater = Updater.getAbbrMonthDayFormat(composer);
+        ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+        Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+        ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+        Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
+        ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
         if (updater.OverwritingInputMerger()
-                || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
+                || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
                 Integer.valueOf(compositeKeyHash))) {
             updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
             updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        skippableUpdate.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)),
+        skippableUpdate.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)),
                 composer, 0);
         composer.dispatchDisplayHint(2058660585);
-        qy rowScope = (qy) qz.cancel;
+        RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
         AppIcons.Common.Toolbar.Actions toolbarActions = AppIcons.Common.Toolbar.Actions.INSTANCE;
         // changed & 0x70 is VaultHeader's onAddClick slot, which is also VaultIcon's onClick slot,
         // so no shift is needed. The iconRes slot is left 0 for VaultIcon to compare.
@@ -932,22 +933,22 @@ public final class VaultScreenKt {
             composer.dispatchDisplayHint(1157296644);
             boolean menuStateChanged = composer.cancel(menuExpanded);
             Object toggleMenu = composer.AssistContent();
-            if (menuStateChanged || toggleMenu == amn.If.setBoundsViewOutlineProvider()) {
-                toggleMenu = (mkr) new VaultScreenKt$ToggleSortMenu(menuExpanded);
+            if (menuStateChanged || toggleMenu == Composer.Companion.setBoundsViewOutlineProvider()) {
+                toggleMenu = (Function0) new VaultScreenKt$ToggleSortMenu(menuExpanded);
                 composer.dispatchDisplayHint(toggleMenu);
             }
             composer.getDrawableState();
-            VaultIcon(2131231550, (mkr) toggleMenu, composer, 0);
-            boolean expanded = (Boolean) ((aqm) menuExpanded).getAbbrMonthDayFormat();
+            VaultIcon(2131231550, (Function0) toggleMenu, composer, 0);
+            boolean expanded = (Boolean) ((State) menuExpanded).getAbbrMonthDayFormat();
             composer.dispatchDisplayHint(1157296644);
             boolean menuStateChanged1 = composer.cancel(menuExpanded);
             Object dismissMenu = composer.AssistContent();
-            if (menuStateChanged1 || dismissMenu == amn.If.setBoundsViewOutlineProvider()) {
-                dismissMenu = (mkr) new VaultScreenKt$DismissSortMenu(menuExpanded);
+            if (menuStateChanged1 || dismissMenu == Composer.Companion.setBoundsViewOutlineProvider()) {
+                dismissMenu = (Function0) new VaultScreenKt$DismissSortMenu(menuExpanded);
                 composer.dispatchDisplayHint(dismissMenu);
             }
             composer.getDrawableState();
-            mkr onDismiss = (mkr) dismissMenu;
+            Function0 onDismiss = (Function0) dismissMenu;
             // onOrder (bits 7-9) and onType (bits 10-12) shift << 3 to bits 10-12 and 13-15,
             // SortMenu's fourth and fifth slots. 0x40 sets the top bit of the sorting slot.
             int shifted = changed << 3;
@@ -959,9 +960,9 @@ public final class VaultScreenKt {
         composer.getObbDir();
         composer.getDrawableState();
         composer.getDrawableState();
-        apm scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.sendInstall();
         if (scope != null) {
-            scope.getAbbrMonthDayFormat((mlc) new VaultScreenKt$VaultHeaderRestart(sorting, onAddClick, onOrder, onType,
+            scope.getAbbrMonthDayFormat((Function2) new VaultScreenKt$VaultHeaderRestart(sorting, onAddClick, onOrder, onType,
                     changed, defaults));
         }
     }
@@ -970,30 +971,30 @@ public final class VaultScreenKt {
      * Category chips spaced by spacingSmall, with a spacingLarge gap above. A picked category goes
      * to onCategoryChanged through VaultScreenKt$CategoryChips.
      */
-    public static final void CategoryFilter(EditorModel.UiState uiState, mko onCategoryChanged, amn parent,
+    public static final void CategoryFilter(EditorModel.UiState uiState, Function1 onCategoryChanged, Composer parent,
             int changed) {
-        amn composer = parent.isCompatVectorFromResourcesEnabled(1047583818);
-        awe modifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+        Composer composer = parent.isCompatVectorFromResourcesEnabled(1047583818);
+        Modifier modifier = (Modifier) Modifier.Companion;
         AppTheme theme = AppTheme.INSTANCE;
         int themeStable = AppTheme.$stable;
-        rf.setBoundsViewOutlineProvider(qr.getAbbrMonthDayFormat(modifier,
+        SpacerKt.setBoundsViewOutlineProvider(PaddingKt.getAbbrMonthDayFormat(modifier,
                 AppTheme.getDimens(composer).spacingLarge),
                 composer);
-        oy arrangement = oy.setBoundsViewOutlineProvider;
+        Arrangement arrangement = Arrangement.INSTANCE;
         AppTheme theme1 = AppTheme.INSTANCE;
         int themeStable1 = AppTheme.$stable;
-        rs.setBoundsViewOutlineProvider(null, null, null, false,
-                (oy.b) oy.setBoundsViewOutlineProvider(AppTheme.getDimens(composer).spacingSmall),
-                null, null, false, (mko) new VaultScreenKt$CategoryChips(uiState, onCategoryChanged), composer, 0, 239);
-        apm scope = composer.sendInstall();
+        LazyDslKt.setBoundsViewOutlineProvider(null, null, null, false,
+                (Arrangement.Horizontal) Arrangement.setBoundsViewOutlineProvider(AppTheme.getDimens(composer).spacingSmall),
+                null, null, false, (Function1) new VaultScreenKt$CategoryChips(uiState, onCategoryChanged), composer, 0, 239);
+        ScopeUpdateScope scope = composer.sendInstall();
         if (scope != null) {
-            scope.getAbbrMonthDayFormat((mlc) new VaultScreenKt$CategoryFilterRestart(uiState, onCategoryChanged,
+            scope.getAbbrMonthDayFormat((Function2) new VaultScreenKt$CategoryFilterRestart(uiState, onCategoryChanged,
                     changed));
         }
     }
 
-    public static final void BackButton(mkr onBack, amn parent, int changed) {
-        amn composer = parent.isCompatVectorFromResourcesEnabled(-24997340);
+    public static final void BackButton(Function0 onBack, Composer parent, int changed) {
+        Composer composer = parent.isCompatVectorFromResourcesEnabled(-24997340);
         // One-argument form of the VaultIcon rule. The slot is computed as 4 or 2 only when the
         // caller left it 0, and the body is skipped when the value masked with 0xb is 2.
         if ((((changed & 0xe) == 0
@@ -1002,34 +1003,34 @@ public final class VaultScreenKt {
             composer.StreamCorruptedException();
         } else {
             AppIcons.Common commonIcons = AppIcons.Common.INSTANCE;
-            bei painter = bsf.setBoundsViewOutlineProvider(AppIcons.Common.back(),
+            Painter painter = PainterResources_androidKt.setBoundsViewOutlineProvider(AppIcons.Common.back(),
                     composer, 0);
-            awe modifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+            Modifier modifier = (Modifier) Modifier.Companion;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             float spacingSmall = AppTheme.getDimens(composer).spacingSmall;
             AppTheme theme1 = AppTheme.INSTANCE;
             int themeStable1 = AppTheme.$stable;
-            awe paddedModifier = qr.cancel(modifier, 0.0F, spacingSmall, 0.0F,
+            Modifier paddedModifier = PaddingKt.cancel(modifier, 0.0F, spacingSmall, 0.0F,
                     AppTheme.getDimens(composer).spacingSmall, 5);
             composer.dispatchDisplayHint(1157296644);
             boolean onBackChanged = composer.cancel(onBack);
             Object clickHandler = composer.AssistContent();
-            if (onBackChanged || clickHandler == amn.If.setBoundsViewOutlineProvider()) {
-                clickHandler = (mkr) new VaultScreenKt$BackClick(onBack);
+            if (onBackChanged || clickHandler == Composer.Companion.setBoundsViewOutlineProvider()) {
+                clickHandler = (Function0) new VaultScreenKt$BackClick(onBack);
                 composer.dispatchDisplayHint(clickHandler);
             }
             composer.getDrawableState();
-            awe clickableModifier = kz.setBoundsViewOutlineProvider(paddedModifier, false, (mkr) clickHandler, 7);
+            Modifier clickableModifier = ClickableKt.setBoundsViewOutlineProvider(paddedModifier, false, (Function0) clickHandler, 7);
             AppTheme theme2 = AppTheme.INSTANCE;
             int themeStable2 = AppTheme.$stable;
-            ahr.getAbbrMonthDayFormat(painter, null, clickableModifier,
+            IconKt.getAbbrMonthDayFormat(painter, null, clickableModifier,
                     AppTheme.getColors(composer).icon.secondary(),
                     composer, 56, 0);
         }
-        apm scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.sendInstall();
         if (scope != null) {
-            scope.getAbbrMonthDayFormat((mlc) new VaultScreenKt$BackButtonRestart(onBack, changed));
+            scope.getAbbrMonthDayFormat((Function2) new VaultScreenKt$BackButtonRestart(onBack, changed));
         }
     }
 
@@ -1037,31 +1038,31 @@ public final class VaultScreenKt {
      * Document list with pull to refresh. isRefreshing feeds both aee.cancel and the indicator
      * drawn by adx, so both show the same refresh status.
      */
-    public static final void DocumentListContent(EditorModel.UiState uiState, mkr onCopy, mko onDetail,
-            mkr onRefresh, amn parent, int changed) {
-        amn composer = parent.isCompatVectorFromResourcesEnabled(-374488159);
-        awe modifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+    public static final void DocumentListContent(EditorModel.UiState uiState, Function0 onCopy, Function1 onDetail,
+            Function0 onRefresh, Composer parent, int changed) {
+        Composer composer = parent.isCompatVectorFromResourcesEnabled(-374488159);
+        Modifier modifier = (Modifier) Modifier.Companion;
         AppTheme theme = AppTheme.INSTANCE;
         int themeStable = AppTheme.$stable;
-        rf.setBoundsViewOutlineProvider(qr.getAbbrMonthDayFormat(modifier,
+        SpacerKt.setBoundsViewOutlineProvider(PaddingKt.getAbbrMonthDayFormat(modifier,
                 AppTheme.getDimens(composer).spacingLarge),
                 composer);
         // onRefresh sits at bits 10-12 of this function's flags, and >> 6 moves it to bits 4-6,
         // the second slot of aee.cancel.
-        aec pullRefreshState = aee.cancel(uiState.isRefreshing, onRefresh, composer, changed >> 6 & 0x70);
-        awe refreshModifier = aeb.isCompatVectorFromResourcesEnabled(rg.setBoundsViewOutlineProvider((awe) awe.isCompatVectorFromResourcesEnabled),
+        PullRefreshState pullRefreshState = PullRefreshStateKt.cancel(uiState.isRefreshing, onRefresh, composer, changed >> 6 & 0x70);
+        Modifier refreshModifier = PullRefreshKt.isCompatVectorFromResourcesEnabled(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion),
                 pullRefreshState);
         composer.dispatchDisplayHint(733328855);
-        avv.If alignment = avv.isCompatVectorFromResourcesEnabled;
-        bjd measurePolicy = pd.dispatchDisplayHint(avv.If.indexOfChild(), false, composer);
+        Alignment.Companion alignment = Alignment.Companion;
+        MeasurePolicy measurePolicy = BoxKt.dispatchDisplayHint(Alignment.Companion.indexOfChild(), false, composer);
         composer.dispatchDisplayHint(-1323940314);
-        int compositeKeyHash = ami.setBoundsViewOutlineProvider(composer);
-        amx localMap = composer.getUninstall();
-        ble.if_ nodeCompanion = ble.setBoundsViewOutlineProvider;
-        mkr<ble> nodeFactory = ble.if_.getAbbrMonthDayFormat();
-        mlg<apj<ble>, amn, Integer, mgj> skippableUpdate = bis.getAbbrMonthDayFormat(refreshModifier);
-        if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-            ami.dispatchDisplayHint();
+        int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
+        CompositionLocalMap localMap = composer.getUninstall();
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.getAbbrMonthDayFormat(refreshModifier);
+        if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
+            ComposablesKt.dispatchDisplayHint();
         }
         composer.getRowCount();
         if (composer.OverwritingInputMerger()) {
@@ -1069,48 +1070,48 @@ public final class VaultScreenKt {
         } else {
             composer.printStackTrace();
         }
-        amn updater = aqr.getAbbrMonthDayFormat(composer);
-        ble.if_ nodeCompanion1 = ble.setBoundsViewOutlineProvider;
-        aqr.dispatchDisplayHint(updater, measurePolicy, ble.if_.setBoundsViewOutlineProvider());
-        ble.if_ nodeCompanion2 = ble.setBoundsViewOutlineProvider;
-        aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
-        ble.if_ nodeCompanion3 = ble.setBoundsViewOutlineProvider;
-        mlc setCompositeKeyHash = ble.if_.dispatchDisplayHint();
+        Composer updater = Updater.getAbbrMonthDayFormat(composer);
+        ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+        Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+        ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+        Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
+        ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
         if (updater.OverwritingInputMerger()
-                || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
+                || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
                 Integer.valueOf(compositeKeyHash))) {
             updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
             updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        skippableUpdate.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)),
+        skippableUpdate.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)),
                 composer, 0);
         composer.dispatchDisplayHint(2058660585);
-        pe boxScope = (pe) pi.isCompatVectorFromResourcesEnabled;
-        st contentPadding = sv.getAbbrMonthDayFormat(0, composer, 3);
-        oy arrangement = oy.setBoundsViewOutlineProvider;
+        BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+        LazyListState contentPadding = LazyListStateKt.getAbbrMonthDayFormat(0, composer, 3);
+        Arrangement arrangement = Arrangement.INSTANCE;
         AppTheme theme1 = AppTheme.INSTANCE;
         int themeStable1 = AppTheme.$stable;
         // The item lambda receives the whole changed word, so VaultScreenKt$DocumentItems reads
         // the onCopy and onDetail slots at their original positions.
-        rs.isCompatVectorFromResourcesEnabled(null, contentPadding, null, false,
-                (oy.j) oy.setBoundsViewOutlineProvider(AppTheme.getDimens(composer).spacingSmall),
-                null, null, false, (mko) new VaultScreenKt$DocumentItems(uiState, onCopy, onDetail, changed), composer,
+        LazyDslKt.isCompatVectorFromResourcesEnabled(null, contentPadding, null, false,
+                (Arrangement.Vertical) Arrangement.setBoundsViewOutlineProvider(AppTheme.getDimens(composer).spacingSmall),
+                null, null, false, (Function1) new VaultScreenKt$DocumentItems(uiState, onCopy, onDetail, changed), composer,
                 0, 237);
         boolean refreshing = uiState.isRefreshing;
-        awe indicatorBase = (awe) awe.isCompatVectorFromResourcesEnabled;
-        avv.If alignment1 = avv.isCompatVectorFromResourcesEnabled;
-        awe indicatorModifier = boxScope.dispatchDisplayHint(indicatorBase,
-                avv.If.sendInstall());
-        int pullRefreshStable = aec.isCompatVectorFromResourcesEnabled;
-        adx.setBoundsViewOutlineProvider(refreshing, pullRefreshState, indicatorModifier, 0L, 0L, false, composer,
+        Modifier indicatorBase = (Modifier) Modifier.Companion;
+        Alignment.Companion alignment1 = Alignment.Companion;
+        Modifier indicatorModifier = boxScope.dispatchDisplayHint(indicatorBase,
+                Alignment.Companion.sendInstall());
+        int pullRefreshStable = PullRefreshState.isCompatVectorFromResourcesEnabled;
+        PullRefreshIndicatorKt.setBoundsViewOutlineProvider(refreshing, pullRefreshState, indicatorModifier, 0L, 0L, false, composer,
                 64, 56);
         composer.getDrawableState();
         composer.getObbDir();
         composer.getDrawableState();
         composer.getDrawableState();
-        apm scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.sendInstall();
         if (scope != null) {
-            scope.getAbbrMonthDayFormat((mlc) new VaultScreenKt$DocumentListContentRestart(uiState, onCopy, onDetail,
+            scope.getAbbrMonthDayFormat((Function2) new VaultScreenKt$DocumentListContentRestart(uiState, onCopy, onDetail,
                     onRefresh, changed));
         }
     }
@@ -1119,22 +1120,22 @@ public final class VaultScreenKt {
      * Bottom sheet for one document. VaultScreenKt$SheetDismiss receives both onDismiss and the
      * document.
      */
-    public static final void DocumentSheet(VaultDocument document, mkr onCopy, mko onDismiss, amn parent,
+    public static final void DocumentSheet(VaultDocument document, Function0 onCopy, Function1 onDismiss, Composer parent,
             int changed) {
-        amn composer = parent.isCompatVectorFromResourcesEnabled(1433573272);
+        Composer composer = parent.isCompatVectorFromResourcesEnabled(1433573272);
         AppTheme theme = AppTheme.INSTANCE;
         int themeStable = AppTheme.$stable;
         long background = AppTheme.getColors(composer).background.primary();
         AppTheme theme1 = AppTheme.INSTANCE;
         int themeStable1 = AppTheme.$stable;
         VaultBottomSheetKt.VaultBottomSheet(background, 0.0F,
-                AppTheme.getShapes(composer).cornerRadius, (mkr) new VaultScreenKt$SheetDismiss(onDismiss, document),
-                (mlg) atn.dispatchDisplayHint(composer, 157852320, new VaultScreenKt$SheetContent(document, onCopy,
+                AppTheme.getShapes(composer).cornerRadius, (Function0) new VaultScreenKt$SheetDismiss(onDismiss, document),
+                (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, 157852320, new VaultScreenKt$SheetContent(document, onCopy,
                 changed)),
                 composer, 24576, 2);
-        apm scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.sendInstall();
         if (scope != null) {
-            scope.getAbbrMonthDayFormat((mlc) new VaultScreenKt$DocumentSheetRestart(document, onCopy, onDismiss,
+            scope.getAbbrMonthDayFormat((Function2) new VaultScreenKt$DocumentSheetRestart(document, onCopy, onDismiss,
                     changed));
         }
     }
@@ -1143,8 +1144,8 @@ public final class VaultScreenKt {
      * Search field. It applies the same slot rule as VaultIcon to three arguments: query (4/2),
      * onQueryChange (32/16) and onDone (256/128).
      */
-    public static final void VaultTextField(String query, mko onQueryChange, mkr onDone, amn parent, int changed) {
-        amn composer = parent.isCompatVectorFromResourcesEnabled(-1281193211);
+    public static final void VaultTextField(String query, Function1 onQueryChange, Function0 onDone, Composer parent, int changed) {
+        Composer composer = parent.isCompatVectorFromResourcesEnabled(-1281193211);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composer.cancel(query) ? 4 : 2) | changed;
@@ -1162,68 +1163,68 @@ public final class VaultScreenKt {
         if ((dirty1 & 0x2db) == 146 && composer.getTrackHeight()) {
             composer.StreamCorruptedException();
         } else {
-            awe fillModifier = rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled);
+            Modifier fillModifier = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            awe clippedModifier = axe.isCompatVectorFromResourcesEnabled(fillModifier,
-                    (bcj) wr.setBoundsViewOutlineProvider(AppTheme.getShapes(composer).cornerRadius));
+            Modifier clippedModifier = ClipKt.isCompatVectorFromResourcesEnabled(fillModifier,
+                    (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(AppTheme.getShapes(composer).cornerRadius));
             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
-            bbc.If colorCompanion = bbc.getAbbrMonthDayFormat;
-            long transparent = bbc.If.setTopLeftCorner();
-            bbc.If colorCompanion1 = bbc.getAbbrMonthDayFormat;
-            long transparent1 = bbc.If.setTopLeftCorner();
-            bbc.If colorCompanion2 = bbc.getAbbrMonthDayFormat;
-            long transparent2 = bbc.If.setTopLeftCorner();
+            Color.Companion colorCompanion = Color.getAbbrMonthDayFormat;
+            long transparent = Color.Companion.setTopLeftCorner();
+            Color.Companion colorCompanion1 = Color.getAbbrMonthDayFormat;
+            long transparent1 = Color.Companion.setTopLeftCorner();
+            Color.Companion colorCompanion2 = Color.getAbbrMonthDayFormat;
+            long transparent2 = Color.Companion.setTopLeftCorner();
             AppTheme theme1 = AppTheme.INSTANCE;
             int themeStable1 = AppTheme.$stable;
             long containerColor = AppTheme.getColors(composer).surface.secondary();
             AppTheme theme2 = AppTheme.INSTANCE;
             int themeStable2 = AppTheme.$stable;
-            akg colors = defaults.colors_0hiis_0(0L, 0L, 0L, 0L, containerColor,
+            TextFieldColors colors = defaults.colors_0hiis_0(0L, 0L, 0L, 0L, containerColor,
                     AppTheme.getColors(composer).surface.secondary(), 0L,
                     0L, 0L, 0L, null, transparent, transparent2, transparent1, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer, 0, 3504, 0, 0, 3072, 2147469263, 4095);
-            Object keyboardDefaults = xn.isCompatVectorFromResourcesEnabled;
-            byn.If imeCompanion = byn.setBoundsViewOutlineProvider;
-            int imeAction = byn.If.setBoundsViewOutlineProvider();
-            xn keyboardOptions = new xn(0, false, 0, imeAction, 23);
+            Object keyboardDefaults = KeyboardOptions.isCompatVectorFromResourcesEnabled;
+            ImeAction.If imeCompanion = ImeAction.setBoundsViewOutlineProvider;
+            int imeAction = ImeAction.If.setBoundsViewOutlineProvider();
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 0, imeAction, 23);
             composer.dispatchDisplayHint(1157296644);
             // The done and value-change wrappers follow the same reuse rule as VaultIcon. Each is
             // rebuilt only when its own callback changes or its slot is empty.
             boolean onDoneChanged = composer.cancel(onDone);
             Object doneHandler = composer.AssistContent();
-            if (onDoneChanged || doneHandler == amn.If.setBoundsViewOutlineProvider()) {
-                doneHandler = (mko) new VaultScreenKt$SearchDone(onDone);
+            if (onDoneChanged || doneHandler == Composer.Companion.setBoundsViewOutlineProvider()) {
+                doneHandler = (Function1) new VaultScreenKt$SearchDone(onDone);
                 composer.dispatchDisplayHint(doneHandler);
             }
             composer.getDrawableState();
-            mko onDoneAction = (mko) doneHandler;
-            xp keyboardActions = new xp(onDoneAction, null, 62);
+            Function1 onDoneAction = (Function1) doneHandler;
+            KeyboardActions keyboardActions = new KeyboardActions(onDoneAction, null, 62);
             composer.dispatchDisplayHint(1157296644);
             boolean onQueryChangeChanged = composer.cancel(onQueryChange);
             Object valueChangeHandler = composer.AssistContent();
-            if (onQueryChangeChanged || valueChangeHandler == amn.If.setBoundsViewOutlineProvider()) {
-                valueChangeHandler = (mko) new VaultScreenKt$SearchValueChange(onQueryChange);
+            if (onQueryChangeChanged || valueChangeHandler == Composer.Companion.setBoundsViewOutlineProvider()) {
+                valueChangeHandler = (Function1) new VaultScreenKt$SearchValueChange(onQueryChange);
                 composer.dispatchDisplayHint(valueChangeHandler);
             }
             composer.getDrawableState();
-            mko onValueChange = (mko) valueChangeHandler;
+            Function1 onValueChange = (Function1) valueChangeHandler;
             VaultScreenSingletons singletons = VaultScreenSingletons.INSTANCE;
-            mlc<amn, Integer, mgj> placeholder = VaultScreenSingletons.getPlaceholder();
+            Function2<Composer, Integer, Unit> placeholder = VaultScreenSingletons.getPlaceholder();
             VaultScreenSingletons singletons1 = VaultScreenSingletons.INSTANCE;
             // dirty1 & 0xe forwards the query's slot as the first slot of ake.dispatchDisplayHint.
             // The clear-icon content captures query, onQueryChange and dirty1.
-            ake.dispatchDisplayHint(query, onValueChange, clippedModifier, false, false, null, null, placeholder,
+            TextFieldKt.dispatchDisplayHint(query, onValueChange, clippedModifier, false, false, null, null, placeholder,
                     VaultScreenSingletons.getLeadingIcon(),
-                    (mlc) atn.dispatchDisplayHint(composer, -1811209090,
+                    (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, -1811209090,
                     new VaultScreenKt$SearchClearIcon(query, onQueryChange, dirty1)), null, null, null, false, null,
                     keyboardOptions, keyboardActions, true, 0, 0, null, null, colors,
                     composer, dirty1 & 0xe | 0x36c00000, 12779520, 0, 3964024);
         }
-        apm scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.sendInstall();
         if (scope != null) {
-            scope.getAbbrMonthDayFormat((mlc) new VaultScreenKt$VaultTextFieldRestart(query, onQueryChange, onDone,
+            scope.getAbbrMonthDayFormat((Function2) new VaultScreenKt$VaultTextFieldRestart(query, onQueryChange, onDone,
                     changed));
         }
     }

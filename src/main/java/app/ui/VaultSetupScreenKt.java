@@ -2,40 +2,40 @@ package app.ui;
 
 import android.os.Bundle;
 
-import app.ui.ado;
-import app.ui.amn;
-import app.ui.apm;
-import app.ui.aqa;
-import app.ui.atn;
-import app.ui.awe;
-import app.ui.bsf;
-import app.ui.bsj;
-import app.ui.daf;
-import app.ui.dag;
-import app.ui.daj;
-import app.ui.dam;
-import app.ui.dap;
-import app.ui.dav;
-import app.ui.dbj;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmb;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.moj;
-import app.ui.mrf;
-import app.ui.ohd;
-import app.ui.ohh;
-import app.ui.ohi;
-import app.ui.ohn;
-import app.ui.ohu;
-import app.ui.ois;
-import app.ui.pn;
-import app.ui.qr;
-import app.ui.rf;
-import app.ui.rg;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.BuildersKt;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class VaultSetupScreenKt {
 
@@ -43,44 +43,44 @@ public final class VaultSetupScreenKt {
      * Runs only when changed is nonzero or getTrackHeight() returns false; otherwise the else
      * branch skips the whole body but still registers the restart scope below.
      */
-    public static final void VaultSetupScreen(amn composer, int changed) {
+    public static final void VaultSetupScreen(Composer composer, int changed) {
         // Every later call uses the composer returned here, not the argument.
         composer = composer.isCompatVectorFromResourcesEnabled(-276918096);
 
         if ((changed != 0) || !composer.getTrackHeight()) {
 
             composer.dispatchDisplayHint(-101221098);
-            daj owner = dav.isCompatVectorFromResourcesEnabled(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.isCompatVectorFromResourcesEnabled(composer);
             // Precondition: a ViewModelStoreOwner must be present, or the screen throws before
             // resolving anything.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            dap defaultExtras = ohd.isCompatVectorFromResourcesEnabled(owner, composer);
-            ohn koinApplication = ohu.dispatchDisplayHint;
+            CreationExtras defaultExtras = ViewModelInternalsKt.isCompatVectorFromResourcesEnabled(owner, composer);
+            Koin koinApplication = GlobalContext.dispatchDisplayHint;
             // Precondition: Koin must be started before this screen composes.
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started");
             }
-            ois scope = koinApplication.isCompatVectorFromResourcesEnabled.setBoundsViewOutlineProvider;
+            Scope scope = koinApplication.isCompatVectorFromResourcesEnabled.setBoundsViewOutlineProvider;
             composer.dispatchDisplayHint(-1072256281);
 
             // Navigation entries hand their arguments over as creation extras
-            dap extras = null;
+            CreationExtras extras = null;
             // Only a dbj owner with a non-null argument bundle gets extras built from that bundle;
             // any other owner falls back to defaultExtras.
-            dbj entry = owner instanceof dbj ? (dbj) owner : null;
+            NavBackStackEntry entry = owner instanceof NavBackStackEntry ? (NavBackStackEntry) owner : null;
             if (entry != null) {
                 Bundle arguments = entry.KY_();
                 if (arguments != null) {
-                    extras = ohh.axR_(arguments, owner);
+                    extras = BundleExtKt.axR_(arguments, owner);
                 }
             }
-            moj viewModelClass = mmv.cancel(GeneratePasswordViewModel.class);
-            dam viewModelStore = owner.getViewModelStore();
+            KClass viewModelClass = Reflection.cancel(GeneratePasswordViewModel.class);
+            ViewModelStore viewModelStore = owner.getViewModelStore();
             // Resolved by GeneratePasswordViewModel class from the owner's store, so every call
             // with the same owner gets the same instance.
-            daf resolved = ohi.dispatchDisplayHint(viewModelClass, viewModelStore, null,
+            ViewModel resolved = GetViewModelKt.dispatchDisplayHint(viewModelClass, viewModelStore, null,
                     extras == null ? defaultExtras : extras, null, scope, null);
             // These two calls pair with the two dispatchDisplayHint calls above; keep the counts
             // matched if either is removed.
@@ -91,22 +91,22 @@ public final class VaultSetupScreenKt {
 
             // Each reference passes the view model to super and reads it back through
             // createTranslationAppearAnimator.
-            final class OnBackReference extends mmb implements mkr {
+            final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                 OnBackReference(Object receiver) {
                     super(0, receiver, GeneratePasswordViewModel.class, "onBack", "onBack()V");
                 }
 
                 @Override
                 public final Object dispatchDisplayHint() {
-                    EventEmitter<mgj, mgj> backEvent =
+                    EventEmitter<Unit, Unit> backEvent =
                             (EventEmitter) ((GeneratePasswordViewModel) createTranslationAppearAnimator).backEvent;
                     // Back is only emitted on backEvent; this reference does no navigation itself.
-                    backEvent.emit(mgj.isCompatVectorFromResourcesEnabled);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    backEvent.emit(Unit.INSTANCE);
+                    return Unit.INSTANCE;
                 }
             }
 
-            final class OnContinueReference extends mmb implements mkr {
+            final class OnContinueReference extends FunctionReferenceImpl implements Function0 {
                 OnContinueReference(Object receiver) {
                     super(0, receiver, GeneratePasswordViewModel.class, "onContinue", "onContinue()V");
                 }
@@ -117,11 +117,11 @@ public final class VaultSetupScreenKt {
                     // Continue always navigates to Destination.Vault with Destination.VaultAbout,
                     // whatever the state holds.
                     navigator.navigate(new Navigator.Navigate(Destination.Vault, Destination.VaultAbout));
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
 
-            final class OnEnableBiometricReference extends mmb implements mkr {
+            final class OnEnableBiometricReference extends FunctionReferenceImpl implements Function0 {
                 OnEnableBiometricReference(Object receiver) {
                     super(0, receiver, GeneratePasswordViewModel.class, "onEnableBiometric", "onEnableBiometric()V");
                 }
@@ -131,16 +131,16 @@ public final class VaultSetupScreenKt {
                     GeneratePasswordViewModel target = (GeneratePasswordViewModel) createTranslationAppearAnimator;
                     // Starts EnableBiometricCoroutine through mrf and returns at once, before the
                     // coroutine finishes.
-                    mrf.dispatchDisplayHint(dag.isCompatVectorFromResourcesEnabled(target), null, null,
+                    BuildersKt.dispatchDisplayHint(ViewModelKt.isCompatVectorFromResourcesEnabled(target), null, null,
                             new GeneratePasswordViewModel.EnableBiometricCoroutine(target, null), 3);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
 
             // The trailing zeros set no change bits and no default bits, so all three callbacks
             // passed here are used.
             VaultSetupContent(
-                    (GeneratePasswordViewModel.UiState) aqa.isCompatVectorFromResourcesEnabled(
+                    (GeneratePasswordViewModel.UiState) SnapshotStateKt.isCompatVectorFromResourcesEnabled(
                             viewModel.uiState, composer).getAbbrMonthDayFormat(),
                     new OnBackReference(viewModel),
                     new OnContinueReference(viewModel),
@@ -156,9 +156,9 @@ public final class VaultSetupScreenKt {
 
         // Registered on both branches, so a skipped call can still be restarted with the same
         // flags.
-        apm endScope = composer.sendInstall();
+        ScopeUpdateScope endScope = composer.sendInstall();
         if (endScope != null) {
-            final class RestartScreen extends mmd implements mlc {
+            final class RestartScreen extends Lambda implements Function2 {
                 private final int changedFlags;
 
                 RestartScreen(int changedFlags) {
@@ -175,8 +175,8 @@ public final class VaultSetupScreenKt {
                     // Likewise 6 becomes 7.
                     int low = 0x12492492 & flags;
                     int high = 0x24924924 & flags;
-                    VaultSetupScreen((amn) first, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    VaultSetupScreen((Composer) first, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+                    return Unit.INSTANCE;
                 }
             }
             endScope.getAbbrMonthDayFormat(new RestartScreen(changed));
@@ -190,15 +190,15 @@ public final class VaultSetupScreenKt {
      */
     static final void VaultSetupContent(
             final GeneratePasswordViewModel.UiState uiState,
-            mkr<mgj> onBack,
-            mkr<mgj> onContinue,
-            mkr<mgj> onEnableBiometric,
-            amn composer,
+            Function0<Unit> onBack,
+            Function0<Unit> onContinue,
+            Function0<Unit> onEnableBiometric,
+            Composer composer,
             int changed,
             int changed1
     ) {
         int dirty;
-        amn composer2 = composer.isCompatVectorFromResourcesEnabled(1766165921);
+        Composer composer2 = composer.isCompatVectorFromResourcesEnabled(1766165921);
 
         // A defaulted parameter fills its whole group (6, 48, 384, 3072). An empty group is filled
         // by comparing with the stored value: 4 and its shifts mean differing, 2 and its shifts
@@ -240,13 +240,13 @@ public final class VaultSetupScreenKt {
 
             // Default bits from changed1 take precedence over whatever callback the caller passed.
             if ((changed1 & 2) != 0) {
-                onBack = (mkr<mgj>) NoOpLambdaTwo.INSTANCE;
+                onBack = (Function0<Unit>) NoOpLambdaTwo.INSTANCE;
             }
             if ((changed1 & 4) != 0) {
-                onContinue = (mkr<mgj>) NoOpLambdaThree.INSTANCE;
+                onContinue = (Function0<Unit>) NoOpLambdaThree.INSTANCE;
             }
             if ((changed1 & 8) != 0) {
-                onEnableBiometric = (mkr<mgj>) NoOpLambdaOne.INSTANCE;
+                onEnableBiometric = (Function0<Unit>) NoOpLambdaOne.INSTANCE;
             }
 
             composer2.dispatchDisplayHint(1898606694);
@@ -259,18 +259,18 @@ public final class VaultSetupScreenKt {
 
                 // This branch returns early, so it must register its own restart here; the
                 // registration at the end of the method is never reached.
-                apm endScope = composer2.sendInstall();
+                ScopeUpdateScope endScope = composer2.sendInstall();
                 if (endScope != null) {
-                    final class RestartLoading extends mmd implements mlc {
+                    final class RestartLoading extends Lambda implements Function2 {
                         private final GeneratePasswordViewModel.UiState state;
-                        private final mkr<mgj> backAction;
-                        private final mkr<mgj> continueAction;
-                        private final mkr<mgj> biometricAction;
+                        private final Function0<Unit> backAction;
+                        private final Function0<Unit> continueAction;
+                        private final Function0<Unit> biometricAction;
                         private final int changedFlags;
                         private final int defaultFlags;
 
-                        RestartLoading(GeneratePasswordViewModel.UiState state, mkr<mgj> backAction,
-                                mkr<mgj> continueAction, mkr<mgj> biometricAction, int changedFlags,
+                        RestartLoading(GeneratePasswordViewModel.UiState state, Function0<Unit> backAction,
+                                Function0<Unit> continueAction, Function0<Unit> biometricAction, int changedFlags,
                                 int defaultFlags) {
                             super(2);
                             this.state = state;
@@ -293,12 +293,12 @@ public final class VaultSetupScreenKt {
                                     backAction,
                                     continueAction,
                                     biometricAction,
-                                    (amn) first,
+                                    (Composer) first,
                                     flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high,
                                     defaultFlags
                             );
 
-                            return mgj.isCompatVectorFromResourcesEnabled;
+                            return Unit.INSTANCE;
                         }
                     }
                     endScope.getAbbrMonthDayFormat(new RestartLoading(uiState, onBack, onContinue,
@@ -312,16 +312,16 @@ public final class VaultSetupScreenKt {
             // Closes the group opened by dispatchDisplayHint(1898606694) on the non-loading path.
             composer2.getDrawableState();
 
-            final class ColumnContent extends mmd implements mlg {
-                private final mkr<mgj> onEnableBiometric;
+            final class ColumnContent extends Lambda implements Function3 {
+                private final Function0<Unit> onEnableBiometric;
                 /**
                  * The parent's dirty flags are captured so the buttons can forward the callback
                  * change bits.
                  */
                 private final int dirty;
-                private final mkr<mgj> onContinue;
+                private final Function0<Unit> onContinue;
 
-                ColumnContent(mkr<mgj> onEnableBiometric, int dirty, mkr<mgj> onContinue) {
+                ColumnContent(Function0<Unit> onEnableBiometric, int dirty, Function0<Unit> onContinue) {
                     super(3);
                     this.onEnableBiometric = onEnableBiometric;
                     this.dirty = dirty;
@@ -330,8 +330,8 @@ public final class VaultSetupScreenKt {
 
                 @Override
                 public final Object invoke(Object first, Object second, Object third) {
-                    pn columnScope = (pn) first;
-                    amn composer = (amn) second;
+                    ColumnScope columnScope = (ColumnScope) first;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
 
                     int newChanged;
@@ -350,9 +350,9 @@ public final class VaultSetupScreenKt {
 
                     } else {
 
-                        rf.setBoundsViewOutlineProvider(
-                                rg.setBoundsViewOutlineProvider(
-                                        (awe) awe.isCompatVectorFromResourcesEnabled,
+                        SpacerKt.setBoundsViewOutlineProvider(
+                                SizeKt.setBoundsViewOutlineProvider(
+                                        (Modifier) Modifier.Companion,
                                         TokenReader.colors(composer).topLeftCorner
                                 ),
                                 composer
@@ -360,9 +360,9 @@ public final class VaultSetupScreenKt {
 
                         // 65532 is 0xFFFC: it flags positions 2 to 15 and leaves only the first
                         // two arguments unflagged.
-                        ado.dispatchDisplayHint(
-                                bsj.dispatchDisplayHint(2132018599, composer),
-                                rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled),
+                        TextKt.dispatchDisplayHint(
+                                StringResources_androidKt.dispatchDisplayHint(2132018599, composer),
+                                SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion),
                                 0L,
                                 0L,
                                 null,
@@ -386,17 +386,17 @@ public final class VaultSetupScreenKt {
                                 65532
                         );
 
-                        rf.setBoundsViewOutlineProvider(
-                                rg.setBoundsViewOutlineProvider(
-                                        (awe) awe.isCompatVectorFromResourcesEnabled,
+                        SpacerKt.setBoundsViewOutlineProvider(
+                                SizeKt.setBoundsViewOutlineProvider(
+                                        (Modifier) Modifier.Companion,
                                         TokenReader.colors(composer).onSurface
                                 ),
                                 composer
                         );
 
-                        ado.dispatchDisplayHint(
-                                bsj.dispatchDisplayHint(2132018598, composer),
-                                rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled),
+                        TextKt.dispatchDisplayHint(
+                                StringResources_androidKt.dispatchDisplayHint(2132018598, composer),
+                                SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion),
                                 0L,
                                 0L,
                                 null,
@@ -418,20 +418,20 @@ public final class VaultSetupScreenKt {
                                 65532
                         );
 
-                        rf.setBoundsViewOutlineProvider(
-                                pn.dispatchDisplayHint(columnScope, (awe) awe.isCompatVectorFromResourcesEnabled, 1.0f),
+                        SpacerKt.setBoundsViewOutlineProvider(
+                                ColumnScope.dispatchDisplayHint(columnScope, (Modifier) Modifier.Companion, 1.0f),
                                 composer
                         );
 
                         ButtonThemeKt.Icon(
-                                bsf.setBoundsViewOutlineProvider(
+                                PainterResources_androidKt.setBoundsViewOutlineProvider(
                                         2131231648,
                                         composer,
                                         0
                                 ),
                                 "",
-                                qr.getAbbrMonthDayFormat(
-                                        (awe) awe.isCompatVectorFromResourcesEnabled,
+                                PaddingKt.getAbbrMonthDayFormat(
+                                        (Modifier) Modifier.Companion,
                                         TokenReader.colors(composer).onSurface
                                 ),
                                 null,
@@ -441,8 +441,8 @@ public final class VaultSetupScreenKt {
                                 24
                         );
 
-                        rf.setBoundsViewOutlineProvider(
-                                pn.dispatchDisplayHint(columnScope, (awe) awe.isCompatVectorFromResourcesEnabled, 1.0f),
+                        SpacerKt.setBoundsViewOutlineProvider(
+                                ColumnScope.dispatchDisplayHint(columnScope, (Modifier) Modifier.Companion, 1.0f),
                                 composer
                         );
 
@@ -453,7 +453,7 @@ public final class VaultSetupScreenKt {
                         ButtonComponent.INSTANCE.Button(
                                 null,
                                 null,
-                                bsj.dispatchDisplayHint(2132018596, composer),
+                                StringResources_androidKt.dispatchDisplayHint(2132018596, composer),
                                 true,
                                 false,
                                 "",
@@ -463,9 +463,9 @@ public final class VaultSetupScreenKt {
                                 19
                         );
 
-                        rf.setBoundsViewOutlineProvider(
-                                rg.setBoundsViewOutlineProvider(
-                                        (awe) awe.isCompatVectorFromResourcesEnabled,
+                        SpacerKt.setBoundsViewOutlineProvider(
+                                SizeKt.setBoundsViewOutlineProvider(
+                                        (Modifier) Modifier.Companion,
                                         TokenReader.colors(composer).primary
                                 ),
                                 composer
@@ -476,7 +476,7 @@ public final class VaultSetupScreenKt {
                         ButtonComponent.INSTANCE.TextButton(
                                 null,
                                 null,
-                                bsj.dispatchDisplayHint(2132018590, composer),
+                                StringResources_androidKt.dispatchDisplayHint(2132018590, composer),
                                 true,
                                 false,
                                 "",
@@ -486,21 +486,21 @@ public final class VaultSetupScreenKt {
                                 19
                         );
 
-                        rf.setBoundsViewOutlineProvider(
-                                rg.setBoundsViewOutlineProvider(
-                                        (awe) awe.isCompatVectorFromResourcesEnabled,
+                        SpacerKt.setBoundsViewOutlineProvider(
+                                SizeKt.setBoundsViewOutlineProvider(
+                                        (Modifier) Modifier.Companion,
                                         TokenReader.colors(composer).topLeftCorner
                                 ),
                                 composer
                         );
                     }
 
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
 
             // The key -790710012 identifies this column lambda across compositions.
-            mlg column = (mlg) atn.dispatchDisplayHint(
+            Function3 column = (Function3) ComposableLambdaKt.dispatchDisplayHint(
                     composer2,
                     -790710012,
                     new ColumnContent(onEnableBiometric, dirty, onContinue)
@@ -525,20 +525,20 @@ public final class VaultSetupScreenKt {
             );
         }
 
-        apm endScope = composer2.sendInstall();
+        ScopeUpdateScope endScope = composer2.sendInstall();
         if (endScope != null) {
             // Captures the callbacks after default substitution but the original changed and
             // changed1, so a restart applies the same defaults again.
-            final class RestartContent extends mmd implements mlc {
+            final class RestartContent extends Lambda implements Function2 {
                 private final GeneratePasswordViewModel.UiState state;
-                private final mkr<mgj> backAction;
-                private final mkr<mgj> continueAction;
-                private final mkr<mgj> biometricAction;
+                private final Function0<Unit> backAction;
+                private final Function0<Unit> continueAction;
+                private final Function0<Unit> biometricAction;
                 private final int changedFlags;
                 private final int defaultFlags;
 
-                RestartContent(GeneratePasswordViewModel.UiState state, mkr<mgj> backAction,
-                        mkr<mgj> continueAction, mkr<mgj> biometricAction, int changedFlags, int defaultFlags) {
+                RestartContent(GeneratePasswordViewModel.UiState state, Function0<Unit> backAction,
+                        Function0<Unit> continueAction, Function0<Unit> biometricAction, int changedFlags, int defaultFlags) {
                     super(2);
                     this.state = state;
                     this.backAction = backAction;
@@ -560,12 +560,12 @@ public final class VaultSetupScreenKt {
                             backAction,
                             continueAction,
                             biometricAction,
-                            (amn) first,
+                            (Composer) first,
                             flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high,
                             defaultFlags
                     );
 
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
             endScope.getAbbrMonthDayFormat(new RestartContent(uiState, onBack, onContinue, onEnableBiometric,

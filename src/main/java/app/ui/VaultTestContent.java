@@ -6,45 +6,45 @@
  */
 package app.ui;
 
-import app.ui.amn;
-import app.ui.aqm;
-import app.ui.atn;
-import app.ui.aye;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mlc;
-import app.ui.mmd;
-import app.ui.mom;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KFunction;
 
-final class VaultTestContent extends mmd implements mlc {
+final class VaultTestContent extends Lambda implements Function2 {
 
     private MasterPasswordConfirmFragment fragment;
-    private aqm<Boolean> repeatState;
-    private aye scopeHolder;
-    private aqm<String> passwordState;
-    private aqm<Boolean> hashState;
-    private aqm<BiometricStatus> statusState;
+    private State<Boolean> repeatState;
+    private FocusManager scopeHolder;
+    private State<String> passwordState;
+    private State<Boolean> hashState;
+    private State<BiometricStatus> statusState;
 
-    VaultTestContent(MasterPasswordConfirmFragment fragment, aqm<Boolean> repeatState, aye scopeHolder, aqm<String> passwordState, aqm<Boolean> hashState, aqm<? extends BiometricStatus> statusState) {
+    VaultTestContent(MasterPasswordConfirmFragment fragment, State<Boolean> repeatState, FocusManager scopeHolder, State<String> passwordState, State<Boolean> hashState, State<? extends BiometricStatus> statusState) {
         super(2);
         this.fragment = fragment;
         this.repeatState = repeatState;
         this.scopeHolder = scopeHolder;
         this.passwordState = passwordState;
         this.hashState = hashState;
-        this.statusState = (aqm<BiometricStatus>) statusState;
+        this.statusState = (State<BiometricStatus>) statusState;
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        amn composer = (amn) object;
+        Composer composer = (Composer) object;
         int changed = ((Number) object2).intValue();
         if ((changed & 0xb) != 2 || !composer.getTrackHeight()) {
             // A new NavigateUpRef is built on every pass that is not skipped.
-            mkr navigateUp = (mkr) (mom) new NavigateUpRef(this.fragment);
-            mlc repeatButton = (mlc) atn.dispatchDisplayHint(composer, -2124266338,
+            Function0 navigateUp = (Function0) (KFunction) new NavigateUpRef(this.fragment);
+            Function2 repeatButton = (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, -2124266338,
                 new RepeatConfirmContent(this.repeatState, this.scopeHolder, this.fragment));
-            mlc confirmContent = (mlc) atn.dispatchDisplayHint(composer, -572611809,
+            Function2 confirmContent = (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, -572611809,
                 new ConfirmContent(this.passwordState, this.hashState, this.repeatState, this.fragment, this.statusState));
             // The string resource id, the tag and the two trailing ints are passed through
             // unchanged, and the toolbar's other slots get null.
@@ -61,6 +61,6 @@ final class VaultTestContent extends mmd implements mlc {
         } else {
             composer.StreamCorruptedException();
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -2,20 +2,20 @@ package app.ui;
 
 import android.content.ComponentCallbacks;
 
-import app.ui.mkr;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.ogw;
-import app.ui.oil;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves the VaultUnlockController instance from the given ComponentCallbacks, passing no
  * qualifier and no parameters.
  */
-public final class VaultUnlockControllerProvider extends mmd implements mkr {
+public final class VaultUnlockControllerProvider extends Lambda implements Function0 {
     private final ComponentCallbacks $this_inject;
-    private final oil $$qualifier = null;
-    private final mkr $parameters = null;
+    private final Qualifier $$qualifier = null;
+    private final Function0 $parameters = null;
 
     public VaultUnlockControllerProvider(ComponentCallbacks componentCallbacks) {
         super(0);
@@ -24,6 +24,6 @@ public final class VaultUnlockControllerProvider extends mmd implements mkr {
 
     @Override
     public final Object dispatchDisplayHint() {
-        return ogw.axN_(this.$this_inject).isCompatVectorFromResourcesEnabled(mmv.cancel(VaultUnlockController.class), this.$$qualifier, this.$parameters);
+        return AndroidKoinScopeExtKt.axN_(this.$this_inject).isCompatVectorFromResourcesEnabled(Reflection.cancel(VaultUnlockController.class), this.$$qualifier, this.$parameters);
     }
 }

@@ -1,6 +1,10 @@
 package app.ui;
 
-final class Vector1DToDp extends LambdaBase implements Function1 {
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class Vector1DToDp extends Lambda implements Function1 {
 
     public static final Vector1DToDp INSTANCE = new Vector1DToDp();
 

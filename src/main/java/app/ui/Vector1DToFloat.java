@@ -1,6 +1,9 @@
 package app.ui;
 
-final class Vector1DToFloat extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class Vector1DToFloat extends Lambda implements Function1 {
   public static final Vector1DToFloat INSTANCE = new Vector1DToFloat();
 
   private static Float convert(AnimationVector1D vector) {

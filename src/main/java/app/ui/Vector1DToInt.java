@@ -1,6 +1,9 @@
 package app.ui;
 
-final class Vector1DToInt extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class Vector1DToInt extends Lambda implements Function1 {
   public static final Vector1DToInt INSTANCE = new Vector1DToInt();
 
   private static Integer convert(AnimationVector1D vector) {

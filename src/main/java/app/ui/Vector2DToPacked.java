@@ -1,15 +1,19 @@
 package app.ui;
 
-final class Vector2DToPacked extends LambdaBase implements Function1 {
+import androidx.compose.animation.core.AnimationVector2D;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class Vector2DToPacked extends Lambda implements Function1 {
 
     public static final Vector2DToPacked INSTANCE = new Vector2DToPacked();
 
     @Override
     public final Object invoke(Object value) {
-        return PackedDpPair.box(convert((SpringSpecOffset) value));
+        return PackedDpPair.box(convert((AnimationVector2D) value));
     }
 
-    private static long convert(SpringSpecOffset vector) {
+    private static long convert(AnimationVector2D vector) {
         return DpPairPacker.pack(FloatMapper.roundToInt(vector.getV1()), FloatMapper.roundToInt(vector.getV2()));
     }
 

@@ -1,15 +1,19 @@
 package app.ui;
 
-final class Vector2DToPackedC extends LambdaBase implements Function1 {
+import androidx.compose.animation.core.AnimationVector2D;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class Vector2DToPackedC extends Lambda implements Function1 {
 
     public static final Vector2DToPackedC INSTANCE = new Vector2DToPackedC();
 
     @Override
     public final Object invoke(Object value) {
-        return Offset.box(convert((SpringSpecOffset) value));
+        return Offset.box(convert((AnimationVector2D) value));
     }
 
-    private static long convert(SpringSpecOffset vector) {
+    private static long convert(AnimationVector2D vector) {
         return OffsetPacker.pack(vector.getV1(), vector.getV2());
     }
 

@@ -1,15 +1,19 @@
 package app.ui;
 
-final class Vector2DToVector4D extends LambdaBase implements Function1 {
+import androidx.compose.animation.core.AnimationVector2D;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class Vector2DToVector4D extends Lambda implements Function1 {
 
     public static final Vector2DToVector4D INSTANCE = new Vector2DToVector4D();
 
     @Override
     public final Object invoke(Object value) {
-        return Size.box(convert((SpringSpecOffset) value));
+        return Size.box(convert((AnimationVector2D) value));
     }
 
-    private static long convert(SpringSpecOffset vector) {
+    private static long convert(AnimationVector2D vector) {
         return OffsetFactory.pack(vector.getV1(), vector.getV2());
     }
 

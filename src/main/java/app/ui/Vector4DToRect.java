@@ -1,6 +1,9 @@
 package app.ui;
 
-final class Vector4DToRect extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class Vector4DToRect extends Lambda implements Function1 {
 
     public static final Vector4DToRect INSTANCE = new Vector4DToRect();
 

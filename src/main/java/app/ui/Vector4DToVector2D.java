@@ -1,6 +1,10 @@
 package app.ui;
 
-final class Vector4DToVector2D extends LambdaBase implements Function1 {
+import androidx.compose.animation.core.AnimationVector2D;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class Vector4DToVector2D extends Lambda implements Function1 {
     public static final Vector4DToVector2D INSTANCE = new Vector4DToVector2D();
 
     @Override
@@ -8,8 +12,8 @@ final class Vector4DToVector2D extends LambdaBase implements Function1 {
         return convert(((Size) value).unbox());
     }
 
-    private static SpringSpecOffset convert(long packed) {
-        return new SpringSpecOffset(Size.getWidth(packed), Size.getHeight(packed));
+    private static AnimationVector2D convert(long packed) {
+        return new AnimationVector2D(Size.getWidth(packed), Size.getHeight(packed));
     }
 
     Vector4DToVector2D() {

@@ -1,48 +1,49 @@
 package app.ui
 
-import app.ui.amg
+import androidx.compose.runtime.Applier
 import app.ui.ami
-import app.ui.amn
+import androidx.compose.runtime.Composer
 import app.ui.apj
 import app.ui.aqr
 import app.ui.avv
-import app.ui.awe
+import androidx.compose.ui.Modifier
 import app.ui.bis
 import app.ui.ble
 import app.ui.pd
 import app.ui.rg
+import androidx.compose.ui.Alignment
 
 /**
  * Wraps a content block so it is emitted inside one layout node; it keeps no state besides the
  * block.
  */
 internal class VectorContentLambda(
-    private val content: (amn, Int) -> Unit
-) : (amn, Int) -> Unit {
-    override fun invoke(composer: amn, changed: Int): Unit {
+    private val content: (Composer, Int) -> Unit
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int): Unit {
         // The body is bypassed only when the low two bits of changed equal 2 and getTrackHeight()
         // is true; any other value runs it in full.
-        if (changed and 3 == 2 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException()
+        if (changed and 3 == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            val modifier = rg.isCompatVectorFromResourcesEnabled(awe.isCompatVectorFromResourcesEnabled)
-            val alignment = avv.If.setBoundsViewOutlineProvider()
+            val modifier = rg.isCompatVectorFromResourcesEnabled(Modifier)
+            val alignment = Alignment.TopStart
             // Emits a layout node that holds the content.
-            composer.dispatchDisplayHint(733328855)
+            composer.startReplaceableGroup(733328855)
             val measurePolicy = pd.dispatchDisplayHint(alignment, false, composer)
-            composer.dispatchDisplayHint(-1323940314)
+            composer.startReplaceableGroup(-1323940314)
             val compositeKeyHash = ami.setBoundsViewOutlineProvider(composer)
-            val localMap = composer.getUninstall()
+            val localMap = composer.currentCompositionLocalMap
             val factory = ble.if_.getAbbrMonthDayFormat()
             val modifierUpdate = bis.getAbbrMonthDayFormat(modifier)
-            if (composer.canAdjustIndicatorPadding() !is amg) {
+            if (composer.applier !is Applier) {
                 ami.dispatchDisplayHint()
             }
-            composer.getRowCount()
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(factory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.printStackTrace()
+                composer.useNode()
             }
             val updater = aqr.getAbbrMonthDayFormat(composer)
             aqr.dispatchDisplayHint(updater, measurePolicy, ble.if_.setBoundsViewOutlineProvider())
@@ -55,14 +56,14 @@ internal class VectorContentLambda(
                 updater.setBoundsViewOutlineProvider(compositeKeyHash as Any, setHash)
             }
             modifierUpdate.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0)
-            composer.dispatchDisplayHint(2058660585)
+            composer.startReplaceableGroup(2058660585)
             // Content runs after every setup step and before the closing calls below; moving it
             // breaks that order.
             content(composer, 0)
-            composer.getDrawableState()
-            composer.getObbDir()
-            composer.getDrawableState()
-            composer.getDrawableState()
+            composer.endReplaceableGroup()
+            composer.endNode()
+            composer.endReplaceableGroup()
+            composer.endReplaceableGroup()
         }
     }
 }

@@ -1,21 +1,26 @@
 package app.ui;
 
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function1;
+
 public final class VectorConverters {
 
-    private static final Invertible<Float, AnimationVector1D> floatVector;
-    private static final Invertible<Integer, AnimationVector1D> intVector;
-    private static final Invertible<Dp, AnimationVector1D> dpVector;
-    private static final Invertible<PackedDpOffset, SpringSpecOffset> packedDpOffsetVector;
-    private static final Invertible<Size, SpringSpecOffset> sizeVector;
-    private static final Invertible<Offset, SpringSpecOffset> offsetVector;
-    private static final Invertible<PackedDpPair, SpringSpecOffset> packedDpPairVector;
-    private static final Invertible<PackedDpSize, SpringSpecOffset> packedDpSizeVector;
-    private static final Invertible<Rect, CornerValues> rectVector;
+    private static final TwoWayConverter<Float, AnimationVector1D> floatVector;
+    private static final TwoWayConverter<Integer, AnimationVector1D> intVector;
+    private static final TwoWayConverter<Dp, AnimationVector1D> dpVector;
+    private static final TwoWayConverter<PackedDpOffset, AnimationVector2D> packedDpOffsetVector;
+    private static final TwoWayConverter<Size, AnimationVector2D> sizeVector;
+    private static final TwoWayConverter<Offset, AnimationVector2D> offsetVector;
+    private static final TwoWayConverter<PackedDpPair, AnimationVector2D> packedDpPairVector;
+    private static final TwoWayConverter<PackedDpSize, AnimationVector2D> packedDpSizeVector;
+    private static final TwoWayConverter<Rect, CornerValues> rectVector;
 
-    public static final <T, V extends FloatSlots> Invertible<T, V> create(
+    public static final <T, V extends FloatSlots> TwoWayConverter<T, V> create(
             Function1<? super T, ? extends V> toVector,
             Function1<? super V, ? extends T> fromVector) {
-        return (Invertible<T, V>) new FunctionPair<>(toVector, fromVector);
+        return (TwoWayConverter<T, V>) new FunctionPair<>(toVector, fromVector);
     }
 
     static {
@@ -31,39 +36,39 @@ public final class VectorConverters {
         rectVector = create(RectToVector4D.INSTANCE, Vector4DToRect.INSTANCE);
     }
 
-    public static final Invertible<Float, AnimationVector1D> getFloatVector() {
+    public static final TwoWayConverter<Float, AnimationVector1D> getFloatVector() {
         return floatVector;
     }
 
-    public static final Invertible<Integer, AnimationVector1D> getIntVector() {
+    public static final TwoWayConverter<Integer, AnimationVector1D> getIntVector() {
         return intVector;
     }
 
-    public static final Invertible<Rect, CornerValues> getRectVector() {
+    public static final TwoWayConverter<Rect, CornerValues> getRectVector() {
         return rectVector;
     }
 
-    public static final Invertible<Dp, AnimationVector1D> getDpVector() {
+    public static final TwoWayConverter<Dp, AnimationVector1D> getDpVector() {
         return dpVector;
     }
 
-    public static final Invertible<PackedDpOffset, SpringSpecOffset> getPackedDpOffsetVector() {
+    public static final TwoWayConverter<PackedDpOffset, AnimationVector2D> getPackedDpOffsetVector() {
         return packedDpOffsetVector;
     }
 
-    public static final Invertible<Size, SpringSpecOffset> getSizeVector() {
+    public static final TwoWayConverter<Size, AnimationVector2D> getSizeVector() {
         return sizeVector;
     }
 
-    public static final Invertible<Offset, SpringSpecOffset> getOffsetVector() {
+    public static final TwoWayConverter<Offset, AnimationVector2D> getOffsetVector() {
         return offsetVector;
     }
 
-    public static final Invertible<PackedDpPair, SpringSpecOffset> getPackedDpPairVector() {
+    public static final TwoWayConverter<PackedDpPair, AnimationVector2D> getPackedDpPairVector() {
         return packedDpPairVector;
     }
 
-    public static final Invertible<PackedDpSize, SpringSpecOffset> getPackedDpSizeVector() {
+    public static final TwoWayConverter<PackedDpSize, AnimationVector2D> getPackedDpSizeVector() {
         return packedDpSizeVector;
     }
 

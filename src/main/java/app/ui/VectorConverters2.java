@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class VectorConverters2 {
 	public static final FloatSourceArray createFloatSourceProvider(FloatSlots slots, float start, float end) {
@@ -30,7 +31,7 @@ public final class VectorConverters2 {
 
 				{
 					Iterable<Integer> indices = (Iterable)BackoffCalculator.range(0, slots.getSize());
-					Collection<FloatSourceEntry> collection = (Collection)new ArrayList<>(CollectionUtils.sizeOrDefault(indices, 10));
+					Collection<FloatSourceEntry> collection = (Collection)new ArrayList<>(CollectionsKt.sizeOrDefault(indices, 10));
 					Iterator<Integer> iterator = indices.iterator();
 					while(iterator.hasNext()) {
 						// The iterator from range is read as an IntCursor to get unboxed ints.

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class VectorDependenciesFactory extends mmd implements mlc {
+final class VectorDependenciesFactory extends Lambda implements Function2 {
     public static final VectorDependenciesFactory INSTANCE = new VectorDependenciesFactory();
 
     VectorDependenciesFactory() {
@@ -17,16 +17,16 @@ final class VectorDependenciesFactory extends mmd implements mlc {
     // Resolves both dependencies from the scope, then builds the view model.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ois scope = (ois) obj;
-        oik parameters = (oik) obj2;
-        mmc.cancel(scope, "");
-        mmc.cancel(parameters, "");
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
+        Intrinsics.cancel(scope, "");
+        Intrinsics.cancel(parameters, "");
         // Java evaluates arguments left to right, so the repository is resolved before the session
         // manager. If either lookup or cast fails, no view model is built.
         return new RecoveryCodeViewModel(
                 (RecoveryCodeRepository) scope.isCompatVectorFromResourcesEnabled(
-                        mmv.cancel(RecoveryCodeRepository.class), null, null),
+                        Reflection.cancel(RecoveryCodeRepository.class), null, null),
                 (SessionManager) scope.isCompatVectorFromResourcesEnabled(
-                        mmv.cancel(SessionManager.class), null, null));
+                        Reflection.cancel(SessionManager.class), null, null));
     }
 }

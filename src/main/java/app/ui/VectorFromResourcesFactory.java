@@ -1,20 +1,27 @@
 package app.ui;
 
-final class VectorFromResourcesFactory extends LambdaBase implements Function22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class VectorFromResourcesFactory extends Lambda implements Function2 {
     public static final VectorFromResourcesFactory INSTANCE = new VectorFromResourcesFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Both arguments are cast and then null-checked. A wrong type fails the cast before either
         // check runs.
-        ComponentScope $this$single = (ComponentScope) obj;
-        ResolveRequest it = (ResolveRequest) obj2;
-        Preconditions3.checkParameterNotNull($this$single, "");
-        Preconditions3.checkParameterNotNull(it, "");
+        Scope $this$single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkParameterNotNull($this$single, "");
+        Intrinsics.checkParameterNotNull(it, "");
         // Lookups run in constructor-argument order. If the FeatureConfig lookup throws,
         // ServiceInfoProvider is never requested.
-        FeatureConfig featureConfig = (FeatureConfig) $this$single.get(ClassRefs.kotlinClass(FeatureConfig.class), null, null);
-        ServiceInfoProvider serviceInfoProvider = (ServiceInfoProvider) $this$single.get(ClassRefs.kotlinClass(ServiceInfoProvider.class), null, null);
+        FeatureConfig featureConfig = (FeatureConfig) $this$single.get(Reflection.kotlinClass(FeatureConfig.class), null, null);
+        ServiceInfoProvider serviceInfoProvider = (ServiceInfoProvider) $this$single.get(Reflection.kotlinClass(ServiceInfoProvider.class), null, null);
         return new AccessibilityFilter(featureConfig, serviceInfoProvider);
     }
 

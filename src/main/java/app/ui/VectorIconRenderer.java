@@ -1,15 +1,33 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class VectorIconRenderer {
     /**
      * Emits a column with the title, a title spacer, the subtitle, a body spacer and then content.
      * Each argument owns a 3-bit group in changed, starting at bit 1. Bit n of defaults marks
      * argument n as defaulted.
      */
-    public static final void titledSection(Modifier modifier, final int titleRes, final int subtitleRes, final Function22<? super Composer2, ? super Integer, Unit> content, Composer2 composer, final int changed, final int defaults) {
+    public static final void titledSection(Modifier modifier, final int titleRes, final int subtitleRes, final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int defaults) {
         int composerChangedSlotHierarchical;
-        Intrinsics3.checkNotNullParameter(content, "");
-        Composer2 restartComposer = composer.startRestartGroup(-1863273172);
+        Intrinsics.checkNotNullParameter(content, "");
+        Composer restartComposer = composer.startRestartGroup(-1863273172);
         int defaultModifier = defaults & 1;
         // A defaulted modifier sets both low bits of its group (6) without asking the composer.
         if (defaultModifier != 0) {
@@ -42,22 +60,22 @@ public final class VectorIconRenderer {
                 modifier = (Modifier) Modifier.Companion;
             }
             Modifier modifierValue = modifier;
-            Modifier modifierValue2 = ComposeVectors.decorate(modifierValue);
+            Modifier modifierValue2 = SizeKt.decorate(modifierValue);
             // The groups opened here close in reverse order at the end of the body. Moving or
             // dropping one leaves the composer unbalanced.
             restartComposer.startReplaceableGroup(-483455358);
             Alignment2 arrangement = Alignment2.INSTANCE;
             Alignment2.TypographyStyle verticalArrangement = Alignment2.getTop();
             Animations.Companion companion = Animations.Companion;
-            LayoutPolicy measurePolicy = RowKt.columnMeasurePolicy(verticalArrangement, Animations.Companion.getStart(), restartComposer);
+            MeasurePolicy measurePolicy = RowKt.columnMeasurePolicy(verticalArrangement, Animations.Companion.getStart(), restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposeSlots.getCurrentCompositeKeyHash(restartComposer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer);
             LocalsMap currentLocals = restartComposer.getCurrentLocals();
             ThemeTokens.Companion companion2 = ThemeTokens.Companion;
             Function0<ThemeTokens> nodeFactory = ThemeTokens.Companion.getConstructor();
-            Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> skippableContent = ComposeEffects.materializerOf(modifierValue2);
+            Function3<SkippableUpdater<ThemeTokens>, Composer, Integer, Unit> skippableContent = LayoutKt.materializerOf(modifierValue2);
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposeSlots.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startNode();
             // A fresh node is built from the factory only while inserting. On recomposition the
@@ -67,39 +85,39 @@ public final class VectorIconRenderer {
             } else {
                 restartComposer.useNode();
             }
-            Composer2 updater = ComposeCompositionLocal.updater(restartComposer);
+            Composer updater = Updater.updater(restartComposer);
             ThemeTokens.Companion companion3 = ThemeTokens.Companion;
             // Measure policy and locals are written on every pass. Only the key hash below is
             // guarded.
-            ComposeCompositionLocal.set(updater, measurePolicy, ThemeTokens.Companion.getSetMeasurePolicy());
+            Updater.set(updater, measurePolicy, ThemeTokens.Companion.getSetMeasurePolicy());
             ThemeTokens.Companion companion4 = ThemeTokens.Companion;
-            ComposeCompositionLocal.set(updater, currentLocals, ThemeTokens.Companion.getSetLocals());
+            Updater.set(updater, currentLocals, ThemeTokens.Companion.getSetLocals());
             ThemeTokens.Companion companion5 = ThemeTokens.Companion;
-            Function22 setCompositeKeyHash = ThemeTokens.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ThemeTokens.Companion.getSetCompositeKeyHash();
             // Stores the key hash on a new node or when it has changed
-            if (updater.getInserting() || !Intrinsics3.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            skippableContent.invoke(ComposeScope.box(ComposeScope.wrap(restartComposer)), restartComposer, 0);
+            skippableContent.invoke(SkippableUpdater.box(SkippableUpdater.wrap(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) LocalContentColor.INSTANCE;
-            String titleText = StringResources.stringResource(titleRes, restartComposer);
+            String titleText = StringResources_androidKt.stringResource(titleRes, restartComposer);
             TokenReader tokenReader = TokenReader.INSTANCE;
             int stable = TokenReader.$stable;
             ItemLayoutKt.text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.emphasized(TokenReader.getTypography(restartComposer).title), restartComposer, 0, 0, 65534);
             Modifier companion8 = (Modifier) Modifier.Companion;
             TokenReader tokenReader3 = TokenReader.INSTANCE;
             int stable2 = TokenReader.$stable;
-            Dividers.spacer(ComposeVectors.spacing(companion8, TokenReader.getDimensions(restartComposer).titleSpacing), restartComposer);
-            String subtitleText = StringResources.stringResource(subtitleRes, restartComposer);
+            Dividers.spacer(SizeKt.spacing(companion8, TokenReader.getDimensions(restartComposer).titleSpacing), restartComposer);
+            String subtitleText = StringResources_androidKt.stringResource(subtitleRes, restartComposer);
             TokenReader tokenReader4 = TokenReader.INSTANCE;
             int stable3 = TokenReader.$stable;
             ItemLayoutKt.text(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.getTypography(restartComposer).body, restartComposer, 0, 0, 65534);
             Modifier companion10 = (Modifier) Modifier.Companion;
             TokenReader tokenReader6 = TokenReader.INSTANCE;
             int stable4 = TokenReader.$stable;
-            Dividers.spacer(ComposeVectors.spacing(companion10, TokenReader.getDimensions(restartComposer).bodySpacing), restartComposer);
+            Dividers.spacer(SizeKt.spacing(companion10, TokenReader.getDimensions(restartComposer).bodySpacing), restartComposer);
             // Shifts content's group (bits 10-12) down to bits 1-3 so content sees its own changed
             // state. For example, 2048 >> 9 & 14 = 4.
             content.invoke(restartComposer, (composerChangedSlotHierarchical >> 9) & 14);
@@ -115,20 +133,20 @@ public final class VectorIconRenderer {
         RecomposeScope recomposeScope = restartComposer.endRestartGroup();
         // The restart replays the caller's original changed and defaults, not the computed flags.
         if (recomposeScope != null) {
-            recomposeScope.updateScope((Function22) new TitledSectionRestart(modifier, titleRes, subtitleRes, content, changed, defaults));
+            recomposeScope.updateScope((Function2) new TitledSectionRestart(modifier, titleRes, subtitleRes, content, changed, defaults));
         }
     }
 
     // Restarts the section with the same arguments on recomposition
-    static final class TitledSectionRestart extends LambdaBase implements Function22 {
+    static final class TitledSectionRestart extends Lambda implements Function2 {
         private Modifier modifier;
         private int titleRes;
         private int subtitleRes;
-        private Function22<? super Composer2, ? super Integer, Unit> content;
+        private Function2<? super Composer, ? super Integer, Unit> content;
         private int changed;
         private int defaults;
 
-        TitledSectionRestart(Modifier modifier, int titleRes, int subtitleRes, Function22<? super Composer2, ? super Integer, Unit> content, int changed, int defaults) {
+        TitledSectionRestart(Modifier modifier, int titleRes, int subtitleRes, Function2<? super Composer, ? super Integer, Unit> content, int changed, int defaults) {
             super(2);
             this.modifier = modifier;
             this.titleRes = titleRes;
@@ -140,11 +158,11 @@ public final class VectorIconRenderer {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            invoke((Composer2) obj, ((Number) obj2).intValue());
+            invoke((Composer) obj, ((Number) obj2).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(Composer2 composer, int ignored) {
+        public final void invoke(Composer composer, int ignored) {
             // Setting bit 0 makes the restarted call fail the skip test and run its body.
             int updated = this.changed | 1;
             int high = updated & 0x24924924;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VectorModule {
 
     private static final ComponentBuilder module;
@@ -7,7 +10,7 @@ public final class VectorModule {
     // Creates the module (not created at start) and runs its registrations on it.
     static {
         Function1 registration = (Function1) ModuleRegistration.INSTANCE;
-        Preconditions3.checkNotNull(registration, "");
+        Intrinsics.checkNotNull(registration, "");
         ComponentBuilder builder = new ComponentBuilder(false);
         registration.invoke(builder);
         // Assigned only after every registration has run, so getModule never exposes a partially

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class VectorModules {
 
@@ -8,7 +9,7 @@ public final class VectorModules {
      * Builds one flat list in this order: base modules, app, data, feature modules, this module,
      * screen, then platform.
      */
-    private static final List<ComponentBuilder> modules = ListUtils.plus(ListUtils.plus(ListUtils.plus(ListUtils.plusAll(ListUtils.plus(ListUtils.plus(BaseModules.getModules(),
+    private static final List<ComponentBuilder> modules = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plusAll(CollectionsKt.plus(CollectionsKt.plus(BaseModules.getModules(),
             AppModule.getModule()), DataModule.getModule()),
             FeatureModules.getModules()), VectorModule.getModule()),
             ScreenModule.getModule()), PlatformModule.getModule());
@@ -16,7 +17,7 @@ public final class VectorModules {
     /**
      * The built-in pattern providers are kept apart from the module list.
      */
-    private static final List<ComponentBuilder> holders = ListUtils.listOf(BuiltInProviders.builtInPatternProviders());
+    private static final List<ComponentBuilder> holders = CollectionsKt.listOf(BuiltInProviders.builtInPatternProviders());
 
     public static final List<ComponentBuilder> getModules() {
         return modules;

@@ -7,11 +7,12 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-final class VersionCheckErrorHandler extends mmd implements mko {
+final class VersionCheckErrorHandler extends Lambda implements Function1 {
     private static char secondKey;
     private static char firstMask;
     private static char firstKey;
@@ -147,7 +148,7 @@ final class VersionCheckErrorHandler extends mmd implements mko {
     }
 
     private static Boolean checkAndLog(Exception exception) {
-        mmc.cancel(exception, "");
+        Intrinsics.cancel(exception, "");
         Object[] out = new Object[1];
         decryptString((ViewConfiguration.getJumpTapTimeout() >> 16) + 36, new char[]{}, out);
         String tag = ((String) out[0]).intern();

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class VersionComparator extends UseCase {
     private static int counter;
@@ -94,18 +95,18 @@ public final class VersionComparator extends UseCase {
         // Every dot-separated part must parse as an int. An empty or non-numeric part, as in
         // "1..2" or "1.a", throws NumberFormatException.
         Iterable<String> currentParts = StringUtils.split(current, delimiters, false, 0);
-        Collection<Integer> firstValues = new ArrayList<>(ListUtils.collectionSizeOrDefault(currentParts, 10));
+        Collection<Integer> firstValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentParts, 10));
         Iterator<String> iterator = currentParts.iterator();
         while (iterator.hasNext()) {
             firstValues.add(Integer.parseInt(iterator.next()));
         }
-        List<Integer> first = ListUtils.toMutableList(firstValues);
+        List<Integer> first = CollectionsKt.toMutableList(firstValues);
         Iterable<String> targetParts = StringUtils.split(versionPair.target, new String[]{"."}, false, 0);
-        Collection<Integer> secondValues = new ArrayList<>(ListUtils.collectionSizeOrDefault(targetParts, 10));
+        Collection<Integer> secondValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(targetParts, 10));
         for (String element : targetParts) {
             secondValues.add(Integer.parseInt(element));
         }
-        List<Integer> second = ListUtils.toMutableList(secondValues);
+        List<Integer> second = CollectionsKt.toMutableList(secondValues);
         // The shorter list is padded with zeros to equal length, which keeps second.get(index) in
         // range below. Comparing "1.2.3" with "1.3" gives sizeDiff = 1, so second becomes [1, 3,
         // 0]. When sizeDiff is 0, nothing is added.

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Stores one encrypted flag in shared preferences and reports whether its decrypted value is "1".

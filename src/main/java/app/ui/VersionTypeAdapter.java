@@ -4,22 +4,22 @@ import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
 
 import java.io.IOException;
 
-import app.ui.loa;
-import app.ui.loo;
-import app.ui.lqe;
-import app.ui.lqf;
-import app.ui.lqg;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Adapter for LatestUpdate.Version. It writes and reads four string fields: infoUrl, installerUrl,
  * publishDate and version.
  */
-public final class VersionTypeAdapter extends loo implements Marker5 {
-   private loa gson;
+public final class VersionTypeAdapter extends TypeAdapter implements Marker5 {
+   private Gson gson;
    private IntReader intReader;
    private ProgressListener progressListener;
 
-   public VersionTypeAdapter(loa gson, IntReader intReader, ProgressListener progressListener) {
+   public VersionTypeAdapter(Gson gson, IntReader intReader, ProgressListener progressListener) {
       this.gson = gson;
       this.intReader = intReader;
       this.progressListener = progressListener;
@@ -27,7 +27,7 @@ public final class VersionTypeAdapter extends loo implements Marker5 {
 
    // Field names are written as indexes into the shared name table.
    @Override
-   public final void dispatchDisplayHint(lqg writer, Object value) throws IOException {
+   public final void dispatchDisplayHint(JsonWriter writer, Object value) throws IOException {
       // A null Version takes its own writer call and writes no fields.
       if (value == null) {
          writer.isCompatVectorFromResourcesEnabled();
@@ -55,9 +55,9 @@ public final class VersionTypeAdapter extends loo implements Marker5 {
 
    // Field names are read back as indexes into the shared name table.
    @Override
-   public final Object dispatchDisplayHint(lqf reader) throws IOException {
+   public final Object dispatchDisplayHint(JsonReader reader) throws IOException {
       // A null token gives a null Version, not an empty one.
-      if (reader.canAdjustIndicatorPadding() == lqe.NULL) {
+      if (reader.canAdjustIndicatorPadding() == JsonToken.NULL) {
          reader.setMaxEms();
          return null;
       } else {
@@ -70,7 +70,7 @@ public final class VersionTypeAdapter extends loo implements Marker5 {
             // The name index is read first, so hasValue describes this field's own value.
             int fieldIndex = nameReader.read(reader);
             boolean hasValue;
-            if (reader.canAdjustIndicatorPadding() != lqe.NULL) {
+            if (reader.canAdjustIndicatorPadding() != JsonToken.NULL) {
                hasValue = true;
             } else {
                hasValue = false;
@@ -88,7 +88,7 @@ public final class VersionTypeAdapter extends loo implements Marker5 {
                      } else if (hasValue) {
                         // A boolean token is accepted as text. For example, true is stored as the
                         // string "true".
-                        if (reader.canAdjustIndicatorPadding() != lqe.BOOLEAN) {
+                        if (reader.canAdjustIndicatorPadding() != JsonToken.BOOLEAN) {
                            text = reader.setIconSize();
                         } else {
                            text = Boolean.toString(reader.getDrawableState());
@@ -102,7 +102,7 @@ public final class VersionTypeAdapter extends loo implements Marker5 {
                         reader.sendInstall();
                      }
                   } else if (hasValue) {
-                     if (reader.canAdjustIndicatorPadding() != lqe.BOOLEAN) {
+                     if (reader.canAdjustIndicatorPadding() != JsonToken.BOOLEAN) {
                         text = reader.setIconSize();
                      } else {
                         text = Boolean.toString(reader.getDrawableState());
@@ -114,7 +114,7 @@ public final class VersionTypeAdapter extends loo implements Marker5 {
                      reader.sendInstall();
                   }
                } else if (hasValue) {
-                  if (reader.canAdjustIndicatorPadding() != lqe.BOOLEAN) {
+                  if (reader.canAdjustIndicatorPadding() != JsonToken.BOOLEAN) {
                      text = reader.setIconSize();
                   } else {
                      text = Boolean.toString(reader.getDrawableState());
@@ -126,7 +126,7 @@ public final class VersionTypeAdapter extends loo implements Marker5 {
                   reader.sendInstall();
                }
             } else if (hasValue) {
-               if (reader.canAdjustIndicatorPadding() != lqe.BOOLEAN) {
+               if (reader.canAdjustIndicatorPadding() != JsonToken.BOOLEAN) {
                   text = reader.setIconSize();
                } else {
                   text = Boolean.toString(reader.getDrawableState());

@@ -3,6 +3,9 @@ package app.ui;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds view state by listening to user state and VPN usage; either event runs bind.
@@ -41,30 +44,30 @@ public final class ViewBinder extends RequestHandler3 {
     int parity = counter % 2;
     View.MeasureSpec.makeMeasureSpec(0, 0);
     // Each call adds another accessibility filter subscription, once per state or usage event.
-    subscriptions.add(accessibilityFilter.filter(UnitValue.INSTANCE));
+    subscriptions.add(accessibilityFilter.filter(Unit.INSTANCE));
     int nextCounter = tokenA + 125;
     tokenB = nextCounter % 128;
     int nextParity = nextCounter % 2;
   }
 
-  public final void start(UnitValue unit) {
+  public final void start(Unit unit) {
     int zero = 2 % 2;
     int counter = tokenA + 29;
     tokenB = counter % 128;
-    Preconditions3.checkNotNull(unit, "");
+    Intrinsics.checkNotNull(unit, "");
     TextUtils.getCapsMode("", 0, 0);
     // Only the first call subscribes; later calls return here.
     if (this.subscribed) {
       return;
     }
 
-    final class ContinueAction extends LambdaBase implements OneArgFunction {
+    final class ContinueAction extends Lambda implements OneArgFunction {
       private ViewBinder owner;
 
       @Override
       public final Object invoke(Object value) {
         ViewBinder.bind(owner);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       ContinueAction(ViewBinder owner) {
@@ -74,13 +77,13 @@ public final class ViewBinder extends RequestHandler3 {
     }
     this.subscriptions.subscribe((EventSource) this.userStatePublisher.state, (EventObserver) (new FunctionWrapper(new ContinueAction(this))));
 
-    final class ConnectAction extends LambdaBase implements OneArgFunction {
+    final class ConnectAction extends Lambda implements OneArgFunction {
       private ViewBinder owner;
 
       @Override
       public final Object invoke(Object value) {
         ViewBinder.bind(owner);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       ConnectAction(ViewBinder owner) {
@@ -88,10 +91,10 @@ public final class ViewBinder extends RequestHandler3 {
         this.owner = owner;
       }
     }
-    this.subscriptions.subscribe(EmitterFactory.create(this.vpnUsageSource.usage(UnitValue.INSTANCE)), (EventObserver)(new FunctionWrapper(new ConnectAction(this))));
+    this.subscriptions.subscribe(EmitterFactory.create(this.vpnUsageSource.usage(Unit.INSTANCE)), (EventObserver)(new FunctionWrapper(new ConnectAction(this))));
     // Published after both subscriptions are in place, so a value emitted right away reaches the
     // state observer.
-    this.userStatePublisher.publish(UnitValue.INSTANCE);
+    this.userStatePublisher.publish(Unit.INSTANCE);
     // Set last, so a failure above leaves start able to run again.
     this.subscribed = true;
     int nextCounter = tokenA + 41;
@@ -112,9 +115,9 @@ public final class ViewBinder extends RequestHandler3 {
   public ViewBinder(VpnUsageSource vpnUsageSource, AccessibilityFilter accessibilityFilter, UserStatePublisher userStatePublisher) {
     super();
     // All three collaborators are required; null is rejected before assignment.
-    Preconditions3.checkNotNull(vpnUsageSource, "");
-    Preconditions3.checkNotNull(accessibilityFilter, "");
-    Preconditions3.checkNotNull(userStatePublisher, "");
+    Intrinsics.checkNotNull(vpnUsageSource, "");
+    Intrinsics.checkNotNull(accessibilityFilter, "");
+    Intrinsics.checkNotNull(userStatePublisher, "");
     this.vpnUsageSource = vpnUsageSource;
     this.accessibilityFilter = accessibilityFilter;
     this.userStatePublisher = userStatePublisher;
@@ -145,7 +148,7 @@ public final class ViewBinder extends RequestHandler3 {
     tokenB = counter % 128;
     int parity = counter % 2;
     // Anything other than a UnitValue fails the cast.
-    this.start((UnitValue)t);
+    this.start((Unit)t);
     int nextCounter = tokenA + 5;
     tokenB = nextCounter % 128;
     int nextParity = nextCounter % 2;

@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Definition lambda for ViewBinder. It resolves three dependencies per call.
  */
@@ -8,11 +15,11 @@ final class ViewBinderDefinition extends Lambda<ViewBinder> implements Function2
 
     @Override
     public final ViewBinder invoke(Scope factory, ParametersHolder it) {
-        Preconditions2.checkNotNullParameter(factory, "");
-        Preconditions2.checkNotNullParameter(it, "");
-        VpnUsageSource vpnUsageSource = (VpnUsageSource) factory.get(ClassRefs.of(VpnUsageSource.class), null, null);
-        AccessibilityFilter accessibilityFilter = (AccessibilityFilter) factory.get(ClassRefs.of(AccessibilityFilter.class), null, null);
-        UserStatePublisher userStatePublisher = (UserStatePublisher) factory.get(ClassRefs.of(UserStatePublisher.class), null, null);
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        VpnUsageSource vpnUsageSource = (VpnUsageSource) factory.get(Reflection.of(VpnUsageSource.class), null, null);
+        AccessibilityFilter accessibilityFilter = (AccessibilityFilter) factory.get(Reflection.of(AccessibilityFilter.class), null, null);
+        UserStatePublisher userStatePublisher = (UserStatePublisher) factory.get(Reflection.of(UserStatePublisher.class), null, null);
         // Lookups run in constructor argument order. A missing binding for any of the three aborts
         // construction.
         return new ViewBinder(vpnUsageSource, accessibilityFilter, userStatePublisher);

@@ -1,6 +1,20 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Module body that binds ViewState and FamilyPresenter. Both use BindingFactory.Factory, so each
@@ -13,26 +27,26 @@ final class ViewBindings extends Lambda implements Function1 {
     }
     @Override
     public final Object invoke(Object receiver) {
-        ModuleBuilder moduleBuilder = (ModuleBuilder) receiver;
-        Preconditions3.checkNotNull(moduleBuilder, "");
+        Module moduleBuilder = (Module) receiver;
+        Intrinsics.checkNotNull(moduleBuilder, "");
         Function2 lambda = ViewStateFactory.INSTANCE;
-        Providers.Companion companion = Providers.companion;
-        BindingSource rootSource = Providers.rootSource();
-        BindingFactory bindingFactory = BindingFactory.Factory;
-        List list = ListUtils.emptyList();
+        ScopeRegistry.Companion companion = ScopeRegistry.companion;
+        Qualifier rootSource = ScopeRegistry.rootSource();
+        Kind bindingFactory = Kind.Factory;
+        List list = CollectionsKt.emptyList();
         // Keyed by ViewState with a null qualifier, so ViewStateFactory must return a ViewState
         // for callers' casts to hold.
-        Binding binding = new FactoryBinding(new BeanDefinition(rootSource, ClassRefs.of(ViewState.class), null, lambda, bindingFactory, list));
+        InstanceFactory binding = new FactoryBinding(new BeanDefinition(rootSource, Reflection.of(ViewState.class), null, lambda, bindingFactory, list));
         moduleBuilder.register(binding);
-        new BindingRegistration<Object>(moduleBuilder, binding);
+        new KoinDefinition<Object>(moduleBuilder, binding);
         Function2 lambda2 = ViewModelFactory.INSTANCE;
-        Providers.Companion companion2 = Providers.companion;
-        BindingSource rootSource2 = Providers.rootSource();
-        BindingFactory bindingFactory2 = BindingFactory.Factory;
-        List list2 = ListUtils.emptyList();
-        Binding binding2 = new FactoryBinding(new BeanDefinition(rootSource2, ClassRefs.of(FamilyPresenter.class), null, lambda2, bindingFactory2, list2));
+        ScopeRegistry.Companion companion2 = ScopeRegistry.companion;
+        Qualifier rootSource2 = ScopeRegistry.rootSource();
+        Kind bindingFactory2 = Kind.Factory;
+        List list2 = CollectionsKt.emptyList();
+        InstanceFactory binding2 = new FactoryBinding(new BeanDefinition(rootSource2, Reflection.of(FamilyPresenter.class), null, lambda2, bindingFactory2, list2));
         moduleBuilder.register(binding2);
-        new BindingRegistration<Object>(moduleBuilder, binding2);
+        new KoinDefinition<Object>(moduleBuilder, binding2);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * tapCount is never reset here, so every tap from the seventh onward sets debugUnlocked to true
  * again.
  */
-final class ViewCounter extends LambdaBase implements Function0 {
+final class ViewCounter extends Lambda implements Function0 {
    private AboutFragment2 aboutFragment;
 
    @Override

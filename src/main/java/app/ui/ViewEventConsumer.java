@@ -5,8 +5,12 @@
 package app.ui;
 
 import unnamed.PrivacyScreen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ViewEventConsumer extends LambdaBase implements Function1 {
+final class ViewEventConsumer extends Lambda implements Function1 {
     private SubscriptionController controller;
 
     ViewEventConsumer(SubscriptionController subscriptionController) {
@@ -16,7 +20,7 @@ final class ViewEventConsumer extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions3.checkNotNull((Unit) obj, "");
+        Intrinsics.checkNotNull((Unit) obj, "");
         // Reaches the clipboard through the static getClipboard accessor because the field is
         // private.
         SubscriptionController.getClipboard(this.controller).navigate(PrivacyScreen.IntentTarget.TARGET_SUBSCRIPTION_VIEW);

@@ -1,28 +1,35 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a BoundsController from a SyncCoordinator and a PermissionGate. PermissionGate is the
  * type CompositeFactory17 constructs from three further bindings.
  */
-final class ViewFactory13 extends LambdaBase implements Function22 {
+final class ViewFactory13 extends Lambda implements Function2 {
     public static final ViewFactory13 INSTANCE = new ViewFactory13();
 
     @Override
     public final Object invoke(Object scopeIn, Object paramsIn) {
-        Scope2 scope = (Scope2) scopeIn;
-        InjectionParameters params = (InjectionParameters) paramsIn;
-        Preconditions3.checkNotNull(scope, "");
-        Preconditions3.checkNotNull(params, "");
+        Scope scope = (Scope) scopeIn;
+        ParametersHolder params = (ParametersHolder) paramsIn;
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(params, "");
 
         final SyncCoordinator syncCoordinator =
             (SyncCoordinator) scope.get(
-                ClassRefs.keyOf(SyncCoordinator.class),
+                Reflection.keyOf(SyncCoordinator.class),
                 null,
                 null
             );
         final PermissionGate permissionGate =
             (PermissionGate) scope.get(
-                ClassRefs.keyOf(PermissionGate.class),
+                Reflection.keyOf(PermissionGate.class),
                 null,
                 null
             );

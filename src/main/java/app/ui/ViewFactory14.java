@@ -1,22 +1,29 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a PermissionRequestHandler around the scope's NavigationApi. No state is held, so the one
  * INSTANCE is reused for every call.
  */
-final class ViewFactory14 extends LambdaBase implements Function22 {
+final class ViewFactory14 extends Lambda implements Function2 {
     public static final ViewFactory14 INSTANCE = new ViewFactory14();
 
     @Override
     public final Object invoke(Object scopeIn, Object paramsIn) {
-        Scope2 scope = (Scope2) scopeIn;
-        InjectionParameters params = (InjectionParameters) paramsIn;
-        Preconditions3.checkNotNull(scope, "");
-        Preconditions3.checkNotNull(params, "");
+        Scope scope = (Scope) scopeIn;
+        ParametersHolder params = (ParametersHolder) paramsIn;
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(params, "");
 
         final NavigationApi navigationApi =
             (NavigationApi) scope.get(
-                ClassRefs.keyOf(NavigationApi.class),
+                Reflection.keyOf(NavigationApi.class),
                 null,
                 null
             );

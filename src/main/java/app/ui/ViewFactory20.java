@@ -1,22 +1,29 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds an ActionDispatcher around the scope's PermissionProvider. CompositeFactory10 and
  * CompositeFactory5 resolve the same type.
  */
-final class ViewFactory20 extends LambdaBase implements Function22 {
+final class ViewFactory20 extends Lambda implements Function2 {
     public static final ViewFactory20 INSTANCE = new ViewFactory20();
 
     @Override
     public final Object invoke(Object scopeIn, Object paramsIn) {
-        Scope2 scope = (Scope2) scopeIn;
-        InjectionParameters params = (InjectionParameters) paramsIn;
-        Preconditions3.checkNotNull(scope, "");
-        Preconditions3.checkNotNull(params, "");
+        Scope scope = (Scope) scopeIn;
+        ParametersHolder params = (ParametersHolder) paramsIn;
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(params, "");
 
         final PermissionProvider permissionProvider =
             (PermissionProvider) scope.get(
-                ClassRefs.keyOf(PermissionProvider.class),
+                Reflection.keyOf(PermissionProvider.class),
                 null,
                 null
             );

@@ -1,22 +1,29 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds the SessionStateController that ViewFactory7 resolves for SessionController2. Only an
  * ItemActions binding is needed.
  */
-final class ViewFactory22 extends LambdaBase implements Function22 {
+final class ViewFactory22 extends Lambda implements Function2 {
     public static final ViewFactory22 INSTANCE = new ViewFactory22();
 
     @Override
     public final Object invoke(Object scopeIn, Object paramsIn) {
-        Scope2 scope = (Scope2) scopeIn;
-        InjectionParameters params = (InjectionParameters) paramsIn;
-        Preconditions3.checkNotNull(scope, "");
-        Preconditions3.checkNotNull(params, "");
+        Scope scope = (Scope) scopeIn;
+        ParametersHolder params = (ParametersHolder) paramsIn;
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(params, "");
 
         final ItemActions itemActions =
             (ItemActions) scope.get(
-                ClassRefs.keyOf(ItemActions.class),
+                Reflection.keyOf(ItemActions.class),
                 null,
                 null
             );

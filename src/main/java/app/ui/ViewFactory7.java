@@ -1,27 +1,34 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds the SessionController2 that CompositeFactory10 and CompositeFactory5 look up.
  */
-final class ViewFactory7 extends LambdaBase implements Function22 {
+final class ViewFactory7 extends Lambda implements Function2 {
     public static final ViewFactory7 INSTANCE = new ViewFactory7();
 
     @Override
     public final Object invoke(Object scopeIn, Object paramsIn) {
-        Scope2 scope = (Scope2) scopeIn;
-        InjectionParameters params = (InjectionParameters) paramsIn;
-        Preconditions3.checkNotNull(scope, "");
-        Preconditions3.checkNotNull(params, "");
+        Scope scope = (Scope) scopeIn;
+        ParametersHolder params = (ParametersHolder) paramsIn;
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(params, "");
 
         final SessionStateController sessionStateController =
             (SessionStateController) scope.get(
-                ClassRefs.keyOf(SessionStateController.class),
+                Reflection.keyOf(SessionStateController.class),
                 null,
                 null
             );
         final SubscriptionController2 subscriptionController2 =
             (SubscriptionController2) scope.get(
-                ClassRefs.keyOf(SubscriptionController2.class),
+                Reflection.keyOf(SubscriptionController2.class),
                 null,
                 null
             );

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.animation.core.AnimationVector1D;
+
 public final class ViewIds {
     /**
      * Set once during class initialisation and read-only afterwards.

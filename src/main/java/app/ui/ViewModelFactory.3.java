@@ -4,30 +4,30 @@ import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.daj;
-import app.ui.dam;
-import app.ui.dap;
-import app.ui.mkr;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.ogw;
-import app.ui.ohi;
-import app.ui.oil;
-import app.ui.ois;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
-public final class ViewModelFactory extends mmd implements mkr {
+public final class ViewModelFactory extends Lambda implements Function0 {
   private Fragment fragment;
 
-  private oil bindingSource;
+  private Qualifier bindingSource;
 
-  private mkr storeOwnerSupplier;
+  private Function0 storeOwnerSupplier;
 
-  private mkr extrasSupplier;
+  private Function0 extrasSupplier;
 
-  private mkr viewModelParamsSupplier;
+  private Function0 viewModelParamsSupplier;
 
-  public ViewModelFactory(Fragment fragment, mkr storeOwnerSupplier) {
+  public ViewModelFactory(Fragment fragment, Function0 storeOwnerSupplier) {
     super(0);
     this.fragment = fragment;
     this.bindingSource = null;
@@ -39,10 +39,10 @@ public final class ViewModelFactory extends mmd implements mkr {
   @Override
   public final Object dispatchDisplayHint() {
     Fragment fragment1 = this.fragment;
-    dam viewModelStore = ((daj)this.storeOwnerSupplier.dispatchDisplayHint()).getViewModelStore();
-    dap creationExtras = fragment1.getDefaultViewModelCreationExtras();
-    mmc.dispatchDisplayHint(creationExtras, "");
-    ois scope = ogw.axN_((ComponentCallbacks)fragment1);
-    return ohi.dispatchDisplayHint(mmv.cancel(AppPermissionsViewModel.class), viewModelStore, null, creationExtras, null, scope, null);
+    ViewModelStore viewModelStore = ((ViewModelStoreOwner)this.storeOwnerSupplier.dispatchDisplayHint()).getViewModelStore();
+    CreationExtras creationExtras = fragment1.getDefaultViewModelCreationExtras();
+    Intrinsics.dispatchDisplayHint(creationExtras, "");
+    Scope scope = AndroidKoinScopeExtKt.axN_((ComponentCallbacks)fragment1);
+    return GetViewModelKt.dispatchDisplayHint(Reflection.cancel(AppPermissionsViewModel.class), viewModelStore, null, creationExtras, null, scope, null);
   }
 }

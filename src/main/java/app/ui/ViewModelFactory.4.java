@@ -3,10 +3,21 @@ package app.ui;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 public final class ViewModelFactory extends Lambda implements Function0 {
     private Fragment fragment;
-    private BindingSource bindingSource;
+    private Qualifier bindingSource;
     private Function0 ownerProvider;
     private Function0 keyProvider;
     private Function0 scopeProvider;
@@ -27,9 +38,9 @@ public final class ViewModelFactory extends Lambda implements Function0 {
         ViewModelStore viewModelStore = storeOwner.getViewModelStore();
         CreationExtras extras = targetFragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(extras, "");
-        Scope2 scope = ComponentRegistry4.scopeOf((ComponentCallbacks) targetFragment);
+        Scope scope = ComponentRegistry4.scopeOf((ComponentCallbacks) targetFragment);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(VpnPermissionPresenter.class);
-        return ViewModelResolver2.resolve(
+        return GetViewModelKt.resolve(
                 viewModelClass, viewModelStore, null, extras,
                 null, scope, null
         );

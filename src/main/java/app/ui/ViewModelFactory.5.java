@@ -4,44 +4,44 @@ import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.daj;
-import app.ui.dam;
-import app.ui.dap;
-import app.ui.mkr;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.ogw;
-import app.ui.ohi;
-import app.ui.ois;
-import app.ui.oil;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves the RuleStateHolder from the store of whatever ownerProducer yields. It uses the
  * fragment's default creation extras and scope.
  */
-public final class ViewModelFactory extends mmd implements mkr {
+public final class ViewModelFactory extends Lambda implements Function0 {
     private Fragment fragment;
-    private oil qualifier;
-    private mkr ownerProducer;
-    private mkr extrasProducer;
-    private mkr parameters;
+    private Qualifier qualifier;
+    private Function0 ownerProducer;
+    private Function0 extrasProducer;
+    private Function0 parameters;
 
     @Override
     public final Object dispatchDisplayHint() {
         Fragment fragment = this.fragment;
         // ownerProducer must return a daj, or this cast throws.
-        dam viewModelStore = ((daj) ownerProducer.dispatchDisplayHint()).getViewModelStore();
-        dap defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-        mmc.dispatchDisplayHint(defaultViewModelCreationExtras, "");
-        ois scope = ogw.axN_((ComponentCallbacks) fragment);
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.dispatchDisplayHint()).getViewModelStore();
+        CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+        Intrinsics.dispatchDisplayHint(defaultViewModelCreationExtras, "");
+        Scope scope = AndroidKoinScopeExtKt.axN_((ComponentCallbacks) fragment);
         // The constructor always sets qualifier, extras producer and parameters to null, so nulls
         // are passed here.
-        return ohi.dispatchDisplayHint(mmv.cancel(RuleStateHolder.class), viewModelStore, null, defaultViewModelCreationExtras,
+        return GetViewModelKt.dispatchDisplayHint(Reflection.cancel(RuleStateHolder.class), viewModelStore, null, defaultViewModelCreationExtras,
                 null, scope, null);
     }
     
-    public ViewModelFactory(Fragment fragment, mkr ownerProducer) {
+    public ViewModelFactory(Fragment fragment, Function0 ownerProducer) {
         this.fragment = fragment;
         this.qualifier = null;
         this.ownerProducer = ownerProducer;

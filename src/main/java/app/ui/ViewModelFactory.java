@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Factory for FamilyPresenter, registered in ViewBindings, that builds a new presenter from seven
  * resolved dependencies each time.
@@ -11,17 +18,17 @@ final class ViewModelFactory extends Lambda implements Function2 {
     }
     @Override
     public final Object invoke(Object receiver, Object request) {
-        Scope2 scope = (Scope2) receiver;
-        ResolveRequest resolveRequest = (ResolveRequest) request;
-        Preconditions3.checkNotNull(scope, "");
-        Preconditions3.checkNotNull(resolveRequest, "");
-        FreaDataFeed shortsDataManager = (FreaDataFeed) scope.resolve(ClassRefs.of(FreaDataFeed.class), null, null);
-        FreaGroupSubscriber premiumManager = (FreaGroupSubscriber) scope.resolve(ClassRefs.of(FreaGroupSubscriber.class), null, null);
-        ObservableBinder backendConfigsUseCase = (ObservableBinder) scope.resolve(ClassRefs.of(ObservableBinder.class), null, null);
-        DateConverter filesCacheController = (DateConverter) scope.resolve(ClassRefs.of(DateConverter.class), null, null);
-        NavigateManuallyUseCase billingOptionsUseCase2 = (NavigateManuallyUseCase) scope.resolve(ClassRefs.of(NavigateManuallyUseCase.class), null, null);
-        ScanFlow2 subscriptionFreeCandidatesFlow = (ScanFlow2) scope.resolve(ClassRefs.of(ScanFlow2.class), null, null);
-        DefaultService defaultStorage = (DefaultService) scope.resolve(ClassRefs.of(DefaultService.class), null, null);
+        Scope scope = (Scope) receiver;
+        ParametersHolder resolveRequest = (ParametersHolder) request;
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(resolveRequest, "");
+        FreaDataFeed shortsDataManager = (FreaDataFeed) scope.resolve(Reflection.of(FreaDataFeed.class), null, null);
+        FreaGroupSubscriber premiumManager = (FreaGroupSubscriber) scope.resolve(Reflection.of(FreaGroupSubscriber.class), null, null);
+        ObservableBinder backendConfigsUseCase = (ObservableBinder) scope.resolve(Reflection.of(ObservableBinder.class), null, null);
+        DateConverter filesCacheController = (DateConverter) scope.resolve(Reflection.of(DateConverter.class), null, null);
+        NavigateManuallyUseCase billingOptionsUseCase2 = (NavigateManuallyUseCase) scope.resolve(Reflection.of(NavigateManuallyUseCase.class), null, null);
+        ScanFlow2 subscriptionFreeCandidatesFlow = (ScanFlow2) scope.resolve(Reflection.of(ScanFlow2.class), null, null);
+        DefaultService defaultStorage = (DefaultService) scope.resolve(Reflection.of(DefaultService.class), null, null);
         // Positional order differs from resolve order: defaultStorage goes before
         // subscriptionFreeCandidatesFlow. Match the FamilyPresenter constructor, not this list.
         return new FamilyPresenter(shortsDataManager, premiumManager, backendConfigsUseCase, filesCacheController, billingOptionsUseCase2, defaultStorage, subscriptionFreeCandidatesFlow);

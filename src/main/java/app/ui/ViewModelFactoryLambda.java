@@ -3,12 +3,21 @@ package app.ui;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Resolves SyncCodePresenter in the store of whatever fragmentProvider returns. It uses the
  * fragment's default creation extras and component scope.
  */
-public final class ViewModelFactoryLambda extends LambdaBase implements Function0 {
+public final class ViewModelFactoryLambda extends Lambda implements Function0 {
     private Fragment fragment;
     private ViewModelQualifier owner;
     private Function0 fragmentProvider;
@@ -28,13 +37,13 @@ public final class ViewModelFactoryLambda extends LambdaBase implements Function
     public final Object invoke() {
         Fragment fragment = this.fragment;
         // The provider result must implement StoreOwner, or the cast throws.
-        ViewModelStore owner = ((StoreOwner) this.fragmentProvider.invoke()).getViewModelStore();
+        ViewModelStore owner = ((ViewModelStoreOwner) this.fragmentProvider.invoke()).getViewModelStore();
         CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
         // The creation extras must be non-null before resolution.
-        Preconditions3.checkNotNull(extras, "");
-        Scope2 scope = ComponentRegistry4.getScope((ComponentCallbacks) fragment);
-        return ViewModelResolver2.resolveViewModel(
-                ClassRefs.kotlinClass(SyncCodePresenter.class),
+        Intrinsics.checkNotNull(extras, "");
+        Scope scope = ComponentRegistry4.getScope((ComponentCallbacks) fragment);
+        return GetViewModelKt.resolveViewModel(
+                Reflection.kotlinClass(SyncCodePresenter.class),
                 owner,
                 null,
                 extras,

@@ -3,6 +3,17 @@ package app.ui;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Resolves ScanHistoryPresenter from the owner that ownerProvider returns. It uses the fragment's
@@ -10,7 +21,7 @@ import androidx.fragment.app.Fragment;
  */
 public final class ViewModelFactoryProvider extends Lambda implements Function0<ScanHistoryPresenter> {
     private Function0 ownerProvider;
-    private BindingSource bindingSource;
+    private Qualifier bindingSource;
     private Fragment fragment;
     private Function0 defaultsProvider;
     private Function0 argumentsProvider;
@@ -20,17 +31,17 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0<
         Fragment fragment = this.fragment;
         // The owner must implement StoreOwner. With FragmentProvider it is the fragment itself, so
         // the presenter is scoped to this fragment rather than its activity.
-        StoreOwner storeOwner = (StoreOwner) this.ownerProvider.invoke();
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.ownerProvider.invoke();
         ViewModelStore viewModelStore = storeOwner.getViewModelStore();
 
         CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
-        Preconditions3.checkNotNullExpressionValue(creationExtras, "");
+        Intrinsics.checkNotNullExpressionValue(creationExtras, "");
         ComponentCallbacks componentCallbacks = fragment;
 
-        Scope2 scope = ComponentRegistry4.getScope(componentCallbacks);
-        KClass presenterClass = ClassRefs.kotlinClass(ScanHistoryPresenter.class);
+        Scope scope = ComponentRegistry4.getScope(componentCallbacks);
+        KClass presenterClass = Reflection.kotlinClass(ScanHistoryPresenter.class);
         ScanHistoryPresenter scanHistoryPresenter;
-        scanHistoryPresenter = ViewModelResolver2.resolve(presenterClass, viewModelStore, null, creationExtras, null, scope, null);
+        scanHistoryPresenter = GetViewModelKt.resolve(presenterClass, viewModelStore, null, creationExtras, null, scope, null);
 
         return scanHistoryPresenter;
     }

@@ -3,8 +3,16 @@ package app.ui;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
-public final class ViewModelInitializer extends LambdaBase implements Function0 {
+public final class ViewModelInitializer extends Lambda implements Function0 {
   private Fragment fragment;
   private ViewModelQualifier qualifier;
   private Function0 fragmentProvider;
@@ -25,13 +33,13 @@ public final class ViewModelInitializer extends LambdaBase implements Function0 
     Fragment fragment = this.fragment;
     // The provider's result must implement StoreOwner or the cast throws; its store holds the
     // presenter.
-    ViewModelStore viewModelStore = ((StoreOwner) this.fragmentProvider.invoke()).getViewModelStore();
+    ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.fragmentProvider.invoke()).getViewModelStore();
     CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
     // Throws if the fragment returns no default creation extras.
-    Preconditions3.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
+    Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
     // Resolves MasterPasswordPresenter against that store and the fragment's component scope.
-    return ViewModelResolver2.resolve(
-        ClassRefs.getKotlinClass(MasterPasswordPresenter.class),
+    return GetViewModelKt.resolve(
+        Reflection.getKotlinClass(MasterPasswordPresenter.class),
         viewModelStore,
         null,
         defaultViewModelCreationExtras,

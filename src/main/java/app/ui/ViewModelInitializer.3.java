@@ -10,27 +10,27 @@ import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.daj;
-import app.ui.dam;
-import app.ui.dap;
-import app.ui.mkr;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.ogw;
-import app.ui.ohi;
-import app.ui.oil;
-import app.ui.ois;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
-public final class ViewModelInitializer extends mmd implements mkr {
+public final class ViewModelInitializer extends Lambda implements Function0 {
 
     private Fragment fragment;
-    private oil compatVectorResources;
-    private mkr provider;
-    private mkr cancelCallback;
-    private mkr setCallback;
+    private Qualifier compatVectorResources;
+    private Function0 provider;
+    private Function0 cancelCallback;
+    private Function0 setCallback;
 
-    public ViewModelInitializer(Fragment fragment, mkr provider) {
+    public ViewModelInitializer(Fragment fragment, Function0 provider) {
         super(0);
         this.fragment = fragment;
         this.compatVectorResources = null;
@@ -44,11 +44,11 @@ public final class ViewModelInitializer extends mmd implements mkr {
         final Fragment fragment = this.fragment;
         // The owner is resolved on each call, not in the constructor, so the provider runs only
         // when the view model is requested.
-        final daj storeOwner = (daj) provider.dispatchDisplayHint();
-        final dam viewModelStore = storeOwner.getViewModelStore();
-        final dap defaultVmCreationExtras = fragment.getDefaultViewModelCreationExtras();
-        mmc.dispatchDisplayHint(defaultVmCreationExtras, "");
-        final ois componentScope = ogw.axN_((ComponentCallbacks) fragment);
-        return ohi.dispatchDisplayHint(mmv.cancel(ConfirmMasterPasswordViewModel.class), viewModelStore, null, defaultVmCreationExtras, null, componentScope, null);
+        final ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) provider.dispatchDisplayHint();
+        final ViewModelStore viewModelStore = storeOwner.getViewModelStore();
+        final CreationExtras defaultVmCreationExtras = fragment.getDefaultViewModelCreationExtras();
+        Intrinsics.dispatchDisplayHint(defaultVmCreationExtras, "");
+        final Scope componentScope = AndroidKoinScopeExtKt.axN_((ComponentCallbacks) fragment);
+        return GetViewModelKt.dispatchDisplayHint(Reflection.cancel(ConfirmMasterPasswordViewModel.class), viewModelStore, null, defaultVmCreationExtras, null, componentScope, null);
     }
 }

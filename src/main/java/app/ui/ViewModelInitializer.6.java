@@ -6,12 +6,17 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds SettingsPresenter2 in the store of whatever owner fragmentProvider returns, while
  * creation extras and scope always come from this.fragment.
  */
-public final class ViewModelInitializer extends LambdaBase implements Function0 {
+public final class ViewModelInitializer extends Lambda implements Function0 {
     private Qualifier qualifier;
     private Fragment fragment;
     private Function0 extrasProvider;
@@ -34,6 +39,6 @@ public final class ViewModelInitializer extends LambdaBase implements Function0 
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.fragmentProvider.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment2.getDefaultViewModelCreationExtras();
         Scope scope = ComponentHolder.getScope((ComponentCallbacks) fragment2);
-        return ViewModelFactory.createViewModel(ClassRefs.classOf(SettingsPresenter2.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
+        return ViewModelFactory.createViewModel(Reflection.classOf(SettingsPresenter2.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
     }
 }

@@ -3,16 +3,25 @@ package app.ui;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Resolves the SettingsMenuPresenter view model on demand. It runs only when the lazy value
  * wrapping it is first read.
  */
-public final class ViewModelLazy extends LambdaBase implements Function0 {
+public final class ViewModelLazy extends Lambda implements Function0 {
   final Function0 extrasProducer;
   final Fragment fragment;
   final Function0 storeProducer;
-  final BindingSource bindingSource = null;
+  final Qualifier bindingSource = null;
   final Function0 factoryProducer = null;
 
   public ViewModelLazy(Fragment fragment, Function0 storeProducer) {
@@ -27,12 +36,12 @@ public final class ViewModelLazy extends LambdaBase implements Function0 {
     Fragment fragment = this.fragment;
     // The producer's result must implement StoreOwner, or the cast throws. With FragmentProvider,
     // that owner is the fragment.
-    ViewModelStore viewModelStore = ((StoreOwner) this.storeProducer.invoke()).getViewModelStore();
+    ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.storeProducer.invoke()).getViewModelStore();
     // Creation extras always come from this fragment, even when the store belongs to another
     // owner.
     CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
-    NullChecks.checkNotNullExpressionValue(creationExtras, "");
-    ComponentScope componentScope = ComponentRegistry.getComponentScope((ComponentCallbacks) fragment);
-    return ViewModelResolver.resolve(ClassRefs.getKotlinClass(SettingsMenuPresenter.class), viewModelStore, null, creationExtras, null, componentScope, null);
+    Intrinsics.checkNotNullExpressionValue(creationExtras, "");
+    Scope componentScope = ComponentRegistry.getComponentScope((ComponentCallbacks) fragment);
+    return ViewModelResolver.resolve(Reflection.getKotlinClass(SettingsMenuPresenter.class), viewModelStore, null, creationExtras, null, componentScope, null);
   }
 }

@@ -3,12 +3,20 @@ package app.ui;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds WifiProtectionViewModel from the store of whatever ownerProducer returns, the fragment's
  * default creation extras and its component scope.
  */
-public final class ViewModelLazyFactory extends LambdaBase implements Function0 {
+public final class ViewModelLazyFactory extends Lambda implements Function0 {
     private Fragment fragment;
     private ViewModelQualifier bindingSource;
     private Function0 ownerProducer;
@@ -21,9 +29,9 @@ public final class ViewModelLazyFactory extends LambdaBase implements Function0 
         ViewModelStore store = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
         // The extras must be non-null before they are passed to the factory.
         CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
-        Preconditions3.checkNotNullExpressionValue(extras, "");
-        Scope2 scope = ComponentHolder.scopeOf((ComponentCallbacks) fragment);
-        return ViewModelFactory.create(ClassRefs.toKClass(WifiProtectionViewModel.class), store, null, extras, null, scope, null);
+        Intrinsics.checkNotNullExpressionValue(extras, "");
+        Scope scope = ComponentHolder.scopeOf((ComponentCallbacks) fragment);
+        return ViewModelFactory.create(Reflection.toKClass(WifiProtectionViewModel.class), store, null, extras, null, scope, null);
     }
 
     public ViewModelLazyFactory(Fragment fragment, Function0 ownerProducer) {

@@ -3,6 +3,15 @@ package app.ui;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates the ChangeMasterPasswordViewModel for the lazy value. The three extra function fields
@@ -10,7 +19,7 @@ import androidx.fragment.app.Fragment;
  */
 public final class ViewModelLazyInit extends FunctionReference implements Function0 {
     private Fragment setBoundsViewOutlineProvider;
-    private ViewModelResolver2 isCompatVectorFromResourcesEnabled;
+    private GetViewModelKt isCompatVectorFromResourcesEnabled;
     private Function0 dispatchDisplayHint;
     private Function0 getAbbrMonthDayFormat;
     private Function0 cancel;
@@ -29,12 +38,12 @@ public final class ViewModelLazyInit extends FunctionReference implements Functi
         Fragment fragment = this.setBoundsViewOutlineProvider;
         // The store owner is whatever the provider returns. Here that is the fragment, which must
         // be a StoreOwner.
-        ViewModelStore viewModelStore = ((StoreOwner) this.dispatchDisplayHint.dispatchDisplayHint()).getViewModelStore();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.dispatchDisplayHint.dispatchDisplayHint()).getViewModelStore();
         CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
-        Preconditions3.dispatchDisplayHint(extras, "");
-        ComponentScope scope = ComponentRegistry4.scopeOf((ComponentCallbacks) fragment);
+        Intrinsics.dispatchDisplayHint(extras, "");
+        Scope scope = ComponentRegistry4.scopeOf((ComponentCallbacks) fragment);
         // The view model is looked up by class in that store, with the fragment's creation extras
         // and component scope.
-        return ViewModelFactory.dispatchDisplayHint(ClassRefs.cancel(ChangeMasterPasswordViewModel.class), viewModelStore, null, extras, null, scope, null);
+        return ViewModelFactory.dispatchDisplayHint(Reflection.cancel(ChangeMasterPasswordViewModel.class), viewModelStore, null, extras, null, scope, null);
     }
 }

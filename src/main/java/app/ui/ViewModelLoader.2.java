@@ -3,6 +3,12 @@ package app.ui;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Produces the InstructionsRepository for the fragment's lazy field. It runs on the first
@@ -22,11 +28,11 @@ public final class ViewModelLoader extends FunctionBase implements Function0 {
     @Override
     public final Object invoke() {
         Fragment fragment = this.fragment;
-        ViewModelStore viewModelStore = ((StoreOwner) this.storeOwnerProvider.invoke()).getViewModelStore();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.storeOwnerProvider.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
         DiScope scope = ComponentScopes.scopeOf((ComponentCallbacks) fragment);
-        return KoinDiParams.getViewModel(ClassRefs.getOrCreateKotlinClass(InstructionsRepository.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
+        return KoinDiParams.getViewModel(Reflection.getOrCreateKotlinClass(InstructionsRepository.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
     }
 
     public ViewModelLoader(Fragment fragment, Function0 storeOwnerProvider) {

@@ -3,15 +3,24 @@ package app.ui;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves LiteModeInstructionsPresenter from the store of whichever owner storeOwnerProvider
  * returns. It uses the fragment's default creation extras and scope. The other providers stay null
  * and are not used in invoke.
  */
-public final class ViewModelLoader extends LambdaBase implements Function0 {
+public final class ViewModelLoader extends Lambda implements Function0 {
     private Fragment fragment;
-    private BindingSource bindingSource = null;
+    private Qualifier bindingSource = null;
     private Function0 storeOwnerProvider;
     private Function0 extrasProvider = null;
     private Function0 factoryProvider = null;
@@ -21,10 +30,10 @@ public final class ViewModelLoader extends LambdaBase implements Function0 {
         Fragment fragment = this.fragment;
         // The provider is invoked on each resolution. A cast failure occurs if it returns
         // something other than a StoreOwner.
-        ViewModelStore viewModelStore = ((StoreOwner) this.storeOwnerProvider.invoke()).getViewModelStore();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.storeOwnerProvider.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-        Preconditions3.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-        return ViewModelResolver2.resolveViewModel(ClassRefs.getOrCreateKotlinClass(LiteModeInstructionsPresenter.class), viewModelStore, null, defaultViewModelCreationExtras, null, ComponentScopes.scopeOf((ComponentCallbacks) fragment), null);
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LiteModeInstructionsPresenter.class), viewModelStore, null, defaultViewModelCreationExtras, null, ComponentScopes.scopeOf((ComponentCallbacks) fragment), null);
     }
 
     public ViewModelLoader(Fragment fragment, Function0 function0) {

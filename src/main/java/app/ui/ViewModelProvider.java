@@ -3,10 +3,16 @@ package app.ui;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
 
-public final class ViewModelProvider extends LambdaBase implements Function0 {
+public final class ViewModelProvider extends Lambda implements Function0 {
     private Fragment fragment;
-    private BindingSource bindingSource;
+    private Qualifier bindingSource;
     private Function0 viewModelStoreOwnerProvider;
     private Function0 extrasProvider;
     private Function0 parametersProvider;
@@ -23,11 +29,11 @@ public final class ViewModelProvider extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         Fragment fragment2 = this.fragment;
-        ModelStore viewModelStore = ((StoreOwner) viewModelStoreOwnerProvider.invoke()).getViewModelStore();
+        ModelStore viewModelStore = ((ViewModelStoreOwner) viewModelStoreOwnerProvider.invoke()).getViewModelStore();
         ModelExtras defaultViewModelCreationExtras = fragment2.getDefaultViewModelCreationExtras();
-        Checks.expressionNotNull(defaultViewModelCreationExtras, "");
+        Intrinsics.expressionNotNull(defaultViewModelCreationExtras, "");
         DiScope scope = DiScopes.scopeOf((ComponentCallbacks) fragment2);
-        return ViewModelResolver.resolve(ClassRefs.of(PermissionAppPresenter.class), viewModelStore, null,
+        return ViewModelResolver.resolve(Reflection.of(PermissionAppPresenter.class), viewModelStore, null,
                 defaultViewModelCreationExtras, null, scope, null);
     }
 }

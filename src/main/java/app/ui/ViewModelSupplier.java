@@ -4,43 +4,43 @@ import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.daj;
-import app.ui.dam;
-import app.ui.dap;
-import app.ui.mkr;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.ogw;
-import app.ui.ohi;
-import app.ui.oil;
-import app.ui.ois;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Produces the AutofillStateController for a fragment from the view model store of the owner
  * supplied by ownerProvider.
  */
-public final class ViewModelSupplier extends mmd implements mkr {
+public final class ViewModelSupplier extends Lambda implements Function0 {
     private Fragment fragment;
-    private oil bindingSource;
-    private mkr ownerProvider;
-    private mkr extrasProvider;
-    private mkr scopeProvider;
+    private Qualifier bindingSource;
+    private Function0 ownerProvider;
+    private Function0 extrasProvider;
+    private Function0 scopeProvider;
 
     @Override
     public final Object dispatchDisplayHint() {
         Fragment fragment = this.fragment;
         // The owner is resolved on each call rather than captured at construction.
-        daj storeOwner = (daj) this.ownerProvider.dispatchDisplayHint();
-        dam viewModelStore = storeOwner.getViewModelStore();
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.ownerProvider.dispatchDisplayHint();
+        ViewModelStore viewModelStore = storeOwner.getViewModelStore();
         // Creation extras and scope both come from the fragment itself, not from the store owner.
-        dap creationExtras = fragment.getDefaultViewModelCreationExtras();
-        mmc.dispatchDisplayHint(creationExtras, "");
-        ois scope = ogw.axN_((ComponentCallbacks) fragment);
-        return ohi.dispatchDisplayHint(mmv.cancel(AutofillStateController.class), viewModelStore, null, creationExtras, null, scope, null);
+        CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
+        Intrinsics.dispatchDisplayHint(creationExtras, "");
+        Scope scope = AndroidKoinScopeExtKt.axN_((ComponentCallbacks) fragment);
+        return GetViewModelKt.dispatchDisplayHint(Reflection.cancel(AutofillStateController.class), viewModelStore, null, creationExtras, null, scope, null);
     }
 
-    public ViewModelSupplier(Fragment fragment, mkr function0) {
+    public ViewModelSupplier(Fragment fragment, Function0 function0) {
         super(0);
         this.fragment = fragment;
         this.bindingSource = null;

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.ui.ohx;
+import org.koin.core.definition.KoinDefinition;
 
-import app.ui.BeanDefinition;
+import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.InstanceFactory;
@@ -45,13 +45,13 @@ final class ViewModule extends Lambda implements Function1 {
         // every lookup.
         InstanceFactory factory1 = new FactoryInstanceFactory(new BeanDefinition(defaultBindingSource, Reflection.getOrCreateKotlinClass(ErrorDialogViewModel.class), null, function22, bindingFactory, emptyList));
         moduleBuilder.indexPrimaryType(factory1);
-        new ohx<>(moduleBuilder, factory1);
+        new KoinDefinition<>(moduleBuilder, factory1);
         Function2 compositeViewServiceFactory = (Function2) CompositeViewServiceFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag2 = ScopeRegistry.Companion;
         Kind factory = Kind.Factory;
         InstanceFactory factory2 = new FactoryInstanceFactory(new BeanDefinition(compatFlag2.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BackgroundRestrictionPresenter.class), null, compositeViewServiceFactory, factory, CollectionsKt.emptyList()));
         moduleBuilder.indexPrimaryType(factory2);
-        new ohx<>(moduleBuilder, factory2);
+        new KoinDefinition<>(moduleBuilder, factory2);
         Function2 contextServiceFactory = (Function2) ContextServiceFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag3 = ScopeRegistry.Companion;
         // The Singleton kind must go with SingleInstanceFactory. The first lookup builds the
@@ -63,7 +63,7 @@ final class ViewModule extends Lambda implements Function1 {
         if (moduleBuilder.get_createdAtStart()) {
             moduleBuilder.getEagerInstances().add(factory3);
         }
-        new ohx<>(moduleBuilder, factory3);
+        new KoinDefinition<>(moduleBuilder, factory3);
         // Returning Unit satisfies Function1 for the module DSL.
         return Unit.INSTANCE;
     }

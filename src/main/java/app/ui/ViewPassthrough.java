@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mko;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class ViewPassthrough extends mmd implements mko {
+final class ViewPassthrough extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ScreenId screenId = (ScreenId) obj;
-        mmc.cancel(screenId, "");
+        Intrinsics.cancel(screenId, "");
         return screenId;
     }
 

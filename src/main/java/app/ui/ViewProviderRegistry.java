@@ -1,39 +1,39 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.mgj;
-import app.ui.mhc;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.oig;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.module.Module;
 
 public final class ViewProviderRegistry {
-    private static final List<oig> MODULES;
+    private static final List<Module> MODULES;
 
     // Each declaration fills a fresh module; the three modules are exposed as one list.
     static {
         // Runs once, when the class loads. If any of the three declarations throws, class setup
         // fails with ExceptionInInitializerError, and later uses fail with NoClassDefFoundError.
-        mko<oig, mgj> scopeDeclaration = (mko<oig, mgj>) ScopeRegistrar.baseModule;
-        mmc.cancel(scopeDeclaration, "");
-        oig moduleBuilder1 = new oig(false);
+        Function1<Module, Unit> scopeDeclaration = (Function1<Module, Unit>) ScopeRegistrar.baseModule;
+        Intrinsics.cancel(scopeDeclaration, "");
+        Module moduleBuilder1 = new Module(false);
         scopeDeclaration.invoke(moduleBuilder1);
 
-        mko<oig, mgj> abbrInstances = (mko<oig, mgj>) AbbrMonthDayFormatRegistrar.secondaryModule;
-        mmc.cancel(abbrInstances, "");
-        oig moduleBuilder2 = new oig(false);
+        Function1<Module, Unit> abbrInstances = (Function1<Module, Unit>) AbbrMonthDayFormatRegistrar.secondaryModule;
+        Intrinsics.cancel(abbrInstances, "");
+        Module moduleBuilder2 = new Module(false);
         abbrInstances.invoke(moduleBuilder2);
 
-        mko<oig, mgj> compatVectorInstances = (mko<oig, mgj>) CompatVectorInitializer.tertiaryModule;
-        mmc.cancel(compatVectorInstances, "");
-        oig moduleBuilder3 = new oig(false);
+        Function1<Module, Unit> compatVectorInstances = (Function1<Module, Unit>) CompatVectorInitializer.tertiaryModule;
+        Intrinsics.cancel(compatVectorInstances, "");
+        Module moduleBuilder3 = new Module(false);
         compatVectorInstances.invoke(moduleBuilder3);
 
         // The list order follows the builders: scope first, then abbr, then compat vector.
-        MODULES = mhc.dispatchDisplayHint(new oig[]{moduleBuilder1, moduleBuilder2, moduleBuilder3});
+        MODULES = CollectionsKt.dispatchDisplayHint(new Module[]{moduleBuilder1, moduleBuilder2, moduleBuilder3});
     }
 
-    public static final List<oig> getModules() {
+    public static final List<Module> getModules() {
         return MODULES;
     }
 }

@@ -1,12 +1,13 @@
 package app.ui;
 
-import app.ui.cze;
-import app.ui.czk;
-import app.ui.czl;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mkr;
-import app.ui.mmc;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.AnimationVector1D;
 
 public final class ViewStateBinder extends Observable {
     private static int branchCounter;
@@ -15,7 +16,7 @@ public final class ViewStateBinder extends Observable {
     private boolean subscribed;
     private final FeatureConfig features;
     private final ConsentFlowPresenter presenter;
-    private final czl<Result<Boolean>> onNext;
+    private final Observer<Result<Boolean>> onNext;
 
     static {
         branchIndex = 1;
@@ -30,19 +31,19 @@ public final class ViewStateBinder extends Observable {
     }
 
     // Unpacks the arguments and handles the result; the numeric parameters are not used.
-    public static Object dispatch(Object[] args, int id, int negatedId, int timestamp) {
+    public static Object dispatch(Object[] args, int AnimationVector1D, int negatedId, int timestamp) {
         return unpackResult(args);
     }
 
-    public static final czk subjectOf(ViewStateBinder binder) {
+    public static final MediatorLiveData subjectOf(ViewStateBinder binder) {
         int zero = 2 % 2;
         int step = branchCounter + 103;
         branchIndex = step % 128;
         if (step % 2 == 0) {
-            czk<Result<Boolean>> subject = binder.subject;
+            MediatorLiveData<Result<Boolean>> subject = binder.subject;
             throw null;
         }
-        czk<Result<Boolean>> subject = binder.subject;
+        MediatorLiveData<Result<Boolean>> subject = binder.subject;
         int next = branchIndex + 91;
         branchCounter = next % 128;
         if (next % 2 != 0) {
@@ -58,7 +59,7 @@ public final class ViewStateBinder extends Observable {
         int step = branchCounter + 97;
         branchIndex = step % 128;
         int parity = step % 2;
-        subscribe((mgj) value);
+        subscribe((Unit) value);
         int next = branchCounter + 69;
         branchIndex = next % 128;
         if (next % 2 == 0) {
@@ -69,8 +70,8 @@ public final class ViewStateBinder extends Observable {
 
     public ViewStateBinder(FeatureConfig features, ConsentFlowPresenter presenter) {
         super();
-        mmc.cancel(features, "");
-        mmc.cancel(presenter, "");
+        Intrinsics.cancel(features, "");
+        Intrinsics.cancel(presenter, "");
         this.features = features;
         this.presenter = presenter;
         this.onNext = new ResultObserver(this);
@@ -78,33 +79,33 @@ public final class ViewStateBinder extends Observable {
 
     private static final void onResult(ViewStateBinder viewState, Result result) {
         int zero = 2 % 2;
-        mmc.cancel(viewState, "");
-        mmc.cancel(result, "");
-        ResultKt.handle(result, (mko) new ValueEmitter(viewState),
-                (mko) ExceptionLogger.INSTANCE, (mkr) UnitSupplier.INSTANCE);
+        Intrinsics.cancel(viewState, "");
+        Intrinsics.cancel(result, "");
+        ResultKt.handle(result, (Function1) new ValueEmitter(viewState),
+                (Function1) ExceptionLogger.INSTANCE, (Function0) UnitSupplier.INSTANCE);
         int step = branchIndex + 31;
         branchCounter = step % 128;
         int parity = step % 2;
     }
 
-    public final void subscribe(mgj unit) {
+    public final void subscribe(Unit unit) {
         int zero = 2 % 2;
         int step = branchIndex + 95;
         branchCounter = step % 128;
         if (step % 2 != 0) {
-            mmc.cancel(unit, "");
+            Intrinsics.cancel(unit, "");
             boolean subscribed = this.subscribed;
             int trap = 98 / 0;
             if (!subscribed) {
-                this.presenter.refresh(mgj.isCompatVectorFromResourcesEnabled);
-                this.subject.dispatchDisplayHint((cze) this.presenter.resultState, this.onNext);
+                this.presenter.refresh(Unit.INSTANCE);
+                this.subject.dispatchDisplayHint((LiveData) this.presenter.resultState, this.onNext);
                 this.subscribed = true;
             }
         } else {
-            mmc.cancel(unit, "");
+            Intrinsics.cancel(unit, "");
             if (!this.subscribed) {
-                this.presenter.refresh(mgj.isCompatVectorFromResourcesEnabled);
-                this.subject.dispatchDisplayHint((cze) this.presenter.resultState, this.onNext);
+                this.presenter.refresh(Unit.INSTANCE);
+                this.subject.dispatchDisplayHint((LiveData) this.presenter.resultState, this.onNext);
                 this.subscribed = true;
             }
         }

@@ -2,7 +2,8 @@ package app.ui;
 
 import android.view.ViewConfiguration;
 
-import app.ui.mgj;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resets the dependent use cases and monitoring flags to their idle values.
@@ -26,10 +27,10 @@ public final class ViewStateController extends UseCase {
             XiaomiSettingsAction settingsAction
     ) {
         // scanToggleHandler is not checked here and may be null; resetState skips it when absent.
-        Preconditions3.checkNotNull(monitoringApi, "");
-        Preconditions3.checkNotNull(conditionalDispatcher, "");
-        Preconditions3.checkNotNull(activationAction, "");
-        Preconditions3.checkNotNull(settingsAction, "");
+        Intrinsics.checkNotNull(monitoringApi, "");
+        Intrinsics.checkNotNull(conditionalDispatcher, "");
+        Intrinsics.checkNotNull(activationAction, "");
+        Intrinsics.checkNotNull(settingsAction, "");
         this.monitoringApi = monitoringApi;
         this.conditionalDispatcher = conditionalDispatcher;
         this.scanToggleHandler = scanToggleHandler;
@@ -46,8 +47,8 @@ public final class ViewStateController extends UseCase {
         flowState = next % 128;
         int parity = next % 2;
         // The cast throws ClassCastException for a non-mgj argument before any state is reset.
-        resetState((mgj) obj);
-        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        resetState((Unit) obj);
+        Unit unit = Unit.INSTANCE;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -55,12 +56,12 @@ public final class ViewStateController extends UseCase {
         return unit;
     }
 
-    private void resetState(mgj unit) {
+    private void resetState(Unit unit) {
         int zero = 2 % 2;
         int nextStart = flowSeed + 45;
         flowState = nextStart % 128;
         int parityStart = nextStart % 2;
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         ViewConfiguration.getTouchSlop();
         // Order of the reset: dispatcher off, scan toggle on, monitoring flags, then both actions
         // off.

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds ScanController8 from scope lookups alone. The second invoke argument is never read, so
  * any parameters passed at resolve time are ignored.
  */
-final class ViewStateFactory extends mmd implements mlc {
+final class ViewStateFactory extends Lambda implements Function2 {
    public static final ViewStateFactory INSTANCE = new ViewStateFactory();
 
    ViewStateFactory() {
@@ -18,12 +18,12 @@ final class ViewStateFactory extends mmd implements mlc {
 
    @Override
    public final Object invoke(Object scopeArg, Object parametersArg) {
-      ois scope = (ois)scopeArg;
-      SessionController sessionController = (SessionController)scope.isCompatVectorFromResourcesEnabled(mmv.cancel(SessionController.class), null, null);
-      FreaDataFeed freaDataFeed = (FreaDataFeed)scope.isCompatVectorFromResourcesEnabled(mmv.cancel(FreaDataFeed.class), null, null);
-      SafeLoginFinisher safeLoginFinisher = (SafeLoginFinisher)scope.isCompatVectorFromResourcesEnabled(mmv.cancel(SafeLoginFinisher.class), null, null);
-      AdBlocker adBlocker = (AdBlocker)scope.isCompatVectorFromResourcesEnabled(mmv.cancel(AdBlocker.class), null, null);
-      StartViewResolver startViewResolver = (StartViewResolver)scope.isCompatVectorFromResourcesEnabled(mmv.cancel(StartViewResolver.class), null, null);
+      Scope scope = (Scope)scopeArg;
+      SessionController sessionController = (SessionController)scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(SessionController.class), null, null);
+      FreaDataFeed freaDataFeed = (FreaDataFeed)scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(FreaDataFeed.class), null, null);
+      SafeLoginFinisher safeLoginFinisher = (SafeLoginFinisher)scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(SafeLoginFinisher.class), null, null);
+      AdBlocker adBlocker = (AdBlocker)scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(AdBlocker.class), null, null);
+      StartViewResolver startViewResolver = (StartViewResolver)scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(StartViewResolver.class), null, null);
       // The constructor takes its arguments by position, in the same order as the five lookups
       // above.
       return new ScanController8(sessionController, freaDataFeed, safeLoginFinisher, adBlocker, startViewResolver);

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handler that takes an mgj, refreshes the provider and returns
@@ -25,27 +25,27 @@ public final class ViewStateHandler extends BaseHandler2 {
         int i3 = counter + 63;
         state = i3 % 128;
         int parity = i3 % 2;
-        updateState((mgj) obj);
+        updateState((Unit) obj);
         if (parity == 0) {
-            mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     public ViewStateHandler(CipherKeyProvider cipherKeyProvider) {
-        mmc.cancel(cipherKeyProvider, "");
+        Intrinsics.cancel(cipherKeyProvider, "");
         super();
         this.provider = cipherKeyProvider;
     }
 
-    private void updateState(mgj unit) {
+    private void updateState(Unit unit) {
         int i2 = 2 % 2;
         int i3 = state + 19;
         counter = i3 % 128;
         int parity = i3 % 2;
-        mmc.cancel(unit, "");
+        Intrinsics.cancel(unit, "");
         // The results of these two framework calls are discarded; only provider.refresh() changes
         // state.
         TextUtils.indexOf("", "", 0);

@@ -2,26 +2,26 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.mgj;
-import app.ui.mhc;
-import app.ui.mko;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.moj;
-import app.ui.ohx;
-import app.ui.ohy;
-import app.ui.ohz;
-import app.ui.oib;
-import app.ui.oic;
-import app.ui.oig;
-import app.ui.oil;
-import app.ui.oir;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers a single definition, ScanController8 built by ViewStateFactory, using the same
  * sequence as the other modules.
  */
-final class ViewStateModule extends mmd implements mko {
+final class ViewStateModule extends Lambda implements Function1 {
    public static final ViewStateModule INSTANCE = new ViewStateModule();
 
    ViewStateModule() {
@@ -30,18 +30,18 @@ final class ViewStateModule extends mmd implements mko {
 
    @Override
    public final Object invoke(Object moduleArg) {
-      oig module = (oig)moduleArg;
+      Module module = (Module)moduleArg;
       ViewStateFactory scanControllerFactory = ViewStateFactory.INSTANCE;
-      oil scanControllerScope = (oil)oir.isCompatVectorFromResourcesEnabled();
-      ohy scanControllerKind = ohy.Factory;
-      List scanControllerTypes = mhc.cancel();
-      moj scanControllerClass = mmv.cancel(ScanController8.class);
-      ohz scanControllerDefinition = new ohz<>(scanControllerScope, scanControllerClass, null, scanControllerFactory, scanControllerKind, scanControllerTypes);
-      oic scanControllerBinding = (oic)(new oib<>(scanControllerDefinition));
+      Qualifier scanControllerScope = (Qualifier)ScopeRegistry.isCompatVectorFromResourcesEnabled();
+      Kind scanControllerKind = Kind.Factory;
+      List scanControllerTypes = CollectionsKt.cancel();
+      KClass scanControllerClass = Reflection.cancel(ScanController8.class);
+      BeanDefinition scanControllerDefinition = new BeanDefinition<>(scanControllerScope, scanControllerClass, null, scanControllerFactory, scanControllerKind, scanControllerTypes);
+      InstanceFactory scanControllerBinding = (InstanceFactory)(new FactoryInstanceFactory<>(scanControllerDefinition));
       module.isCompatVectorFromResourcesEnabled(scanControllerBinding);
       // The ohx instance is discarded, so only its construction has effect.
-      new ohx<>(module, scanControllerBinding);
+      new KoinDefinition<>(module, scanControllerBinding);
       // This is the same return value as the other modules.
-      return mgj.isCompatVectorFromResourcesEnabled;
+      return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,9 @@ import android.graphics.ImageFormat;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that reports one action through ReportActionApi each time it runs. It takes unit and
@@ -57,7 +60,7 @@ public final class ViewTracker extends UseCase {
      * The API is rejected if null before the superclass constructor runs.
      */
     public ViewTracker(ReportActionApi reportActionApi) {
-        Preconditions3.checkNotNullParameter(reportActionApi, "");
+        Intrinsics.checkNotNullParameter(reportActionApi, "");
         super();
         this.reportActionApi = reportActionApi;
     }
@@ -69,8 +72,8 @@ public final class ViewTracker extends UseCase {
         counterB = i2 % 128;
         int i3 = i2 % 2;
         // The argument must be a UnitValue; any other type fails the cast.
-        track((UnitValue) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        track((Unit) obj);
+        Unit unit = Unit.INSTANCE;
         int i4 = counterE + 75;
         counterB = i4 % 128;
         if (i4 % 2 != 0) {
@@ -80,12 +83,12 @@ public final class ViewTracker extends UseCase {
         return unit;
     }
 
-    private void track(UnitValue unit) {
+    private void track(Unit unit) {
         int i = 2 % 2;
         int i2 = counterB + 119;
         counterE = i2 % 128;
         int i3 = i2 % 2;
-        Preconditions3.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         // These platform results are discarded; reportAction is the only call whose effect track
         // relies on.
         ViewConfiguration.getGlobalActionKeyTimeout();

@@ -5,11 +5,11 @@ import android.view.ViewConfiguration
 import app.ui.Outcome.Success
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import app.ui.msb
+import kotlinx.coroutines.CoroutineDispatcher
 
 class ViewportFlow constructor(
     private val cipherKeyProvider: CipherKeyProvider,
-    dispatcher: msb,
+    dispatcher: CoroutineDispatcher,
 ) : ResultFlowTask<Unit, Unit>(dispatcher) {
 
     private fun collectViewport(params: Unit): Flow<Outcome<Unit>> {

@@ -1,8 +1,10 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class VisibilityCallback extends LambdaBase implements OneArgFunction {
+final class VisibilityCallback extends Lambda implements OneArgFunction {
    private ComposeContainerView composeView;
 
    @Override
@@ -15,7 +17,7 @@ final class VisibilityCallback extends LambdaBase implements OneArgFunction {
          ((TaskFragmentListener) context).onContentVisible();
       }
 
-      return EmptyResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    VisibilityCallback(ComposeContainerView composeView) {

@@ -2,6 +2,12 @@ package app.ui;
 
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds three Boolean states that all start false: the enabled state written through setEnabled,
@@ -13,8 +19,8 @@ public final class VisibilityController implements EmptyMarker2 {
     private static int flowIndex;
     private boolean externalFlag;
     private boolean enabled;
-    private final MutableState2<Boolean> enabledState;
-    private final MutableState2<Boolean> publishedState;
+    private final MutableLiveData<Boolean> enabledState;
+    private final MutableLiveData<Boolean> publishedState;
     private final Observable<Boolean> visibleState;
 
     static {
@@ -28,44 +34,44 @@ public final class VisibilityController implements EmptyMarker2 {
     }
 
     // Routes to the published-state read or to the enabled-state write, depending on the key arguments.
-    public static Object dispatch(Object[] os, int i, int i1, int i2) {
+    public static Object dispatch(Object[] MutableInteractionSource, int i, int i1, int i2) {
         // The whole expression reduces to i + i1 for any i2 (it holds for every bit combination),
         // so only a key pair summing to 1 reaches applyEnabled. Example: 1276845250 + -1276845249
         // = 1 writes, and 1737417063 + -1737417063 = 0 reads.
         int i3 = ~i | i1;
         int i4 = ~i2;
         return i * 141 + i1 * -279 + (i1 | i2) * 140 + (~i3 | ~(i4 | i1)) * -280
-                + (~(i | i4) | ~(~i1 | i) | ~(i3 | i2)) * 140 != 1 ? readPublishedState(os)
-                : applyEnabled(os);
+                + (~(i | i4) | ~(~i1 | i) | ~(i3 | i2)) * 140 != 1 ? readPublishedState(MutableInteractionSource)
+                : applyEnabled(MutableInteractionSource);
     }
 
     /**
      * All three states are set to false before anything observes them.
      */
     public VisibilityController() {
-        MutableState2<Boolean> enabledState = new MutableState2<>();
+        MutableLiveData<Boolean> enabledState = new MutableLiveData<>();
         Boolean initial = Boolean.FALSE;
-        Preconditions3.checkNotNull(enabledState, "");
+        Intrinsics.checkNotNull(enabledState, "");
         enabledState.setValue(initial);
         this.enabledState = enabledState;
-        MutableState2<Boolean> publishedState = new MutableState2<>();
-        Preconditions3.checkNotNull(publishedState, "");
+        MutableLiveData<Boolean> publishedState = new MutableLiveData<>();
+        Intrinsics.checkNotNull(publishedState, "");
         publishedState.setValue(initial);
         this.publishedState = publishedState;
-        MutableState2<Boolean> visibleState = new MutableState2<>();
-        Preconditions3.checkNotNull(visibleState, "");
+        MutableLiveData<Boolean> visibleState = new MutableLiveData<>();
+        Intrinsics.checkNotNull(visibleState, "");
         visibleState.setValue(initial);
         this.visibleState = (Observable) visibleState;
         // Copies each enabled-state change into publishEnabled. A null value fails the check
         // before anything is published.
-        final class StateChangeHandler extends LambdaBase implements Function1 {
+        final class StateChangeHandler extends Lambda implements Function1 {
             private VisibilityController owner;
 
             @Override
             public final Object invoke(Object p0) {
                 Boolean bool = (Boolean) p0;
                 VisibilityController owner = this.owner;
-                Preconditions3.checkNotNullValue(bool);
+                Intrinsics.checkNotNullValue(bool);
                 owner.publishEnabled(bool.booleanValue());
                 return Unit.INSTANCE;
             }
@@ -86,11 +92,11 @@ public final class VisibilityController implements EmptyMarker2 {
         int i1 = flowCounter + 103;
         flowIndex = i1 % 128;
         if (i1 % 2 == 0) {
-            Observable state = (Observable) (MutableState2) dispatch(new Object[]{this},
+            Observable state = (Observable) (MutableLiveData) dispatch(new Object[]{this},
                     1737417063, -1737417063, System.identityHashCode(this));
             throw null;
         }
-        return (Observable) (MutableState2) dispatch(new Object[]{this}, 1737417063, -1737417063,
+        return (Observable) (MutableLiveData) dispatch(new Object[]{this}, 1737417063, -1737417063,
                 System.identityHashCode(this));
     }
 
@@ -117,13 +123,13 @@ public final class VisibilityController implements EmptyMarker2 {
     /**
      * Returns the enabledState field. The counter updates keep both static counters within 0..127.
      */
-    private MutableState2<Boolean> mutableEnabledState() {
+    private MutableLiveData<Boolean> mutableEnabledState() {
         int i = 2 % 2;
         int index = VisibilityController.flowIndex;
         int i1 = index + 113;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        MutableState2<Boolean> state = this.enabledState;
+        MutableLiveData<Boolean> state = this.enabledState;
         int i3 = index + 43;
         flowCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -154,9 +160,9 @@ public final class VisibilityController implements EmptyMarker2 {
      * so observers only see real changes. Otherwise the field is updated first and then the new
      * value is posted.
      */
-    private static Object applyEnabled(Object[] os) {
-        VisibilityController controller = (VisibilityController) os[0];
-        boolean value = (Boolean) os[1];
+    private static Object applyEnabled(Object[] MutableInteractionSource) {
+        VisibilityController controller = (VisibilityController) MutableInteractionSource[0];
+        boolean value = (Boolean) MutableInteractionSource[1];
         int i = 2 % 2;
         if (controller.enabled == value) {
             int i1 = flowIndex + 65;
@@ -177,14 +183,14 @@ public final class VisibilityController implements EmptyMarker2 {
     /**
      * os[0] is the controller, and the result is its publishedState.
      */
-    private static Object readPublishedState(Object[] os) {
-        VisibilityController controller = (VisibilityController) os[0];
+    private static Object readPublishedState(Object[] MutableInteractionSource) {
+        VisibilityController controller = (VisibilityController) MutableInteractionSource[0];
         int i = 2 % 2;
         int i1 = flowCounter + 107;
         int i2 = i1 % 128;
         flowIndex = i2;
         int i3 = i1 % 2;
-        MutableState2<Boolean> state = controller.publishedState;
+        MutableLiveData<Boolean> state = controller.publishedState;
         if (i3 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -209,13 +215,13 @@ public final class VisibilityController implements EmptyMarker2 {
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
             ViewConfiguration.getPressedStateDuration();
-            ((MutableState2) dispatch(new Object[]{this}, 1737417063, -1737417063,
+            ((MutableLiveData) dispatch(new Object[]{this}, 1737417063, -1737417063,
                     System.identityHashCode(this))).postValue(Boolean.valueOf(value));
             ((Object) null).hashCode();
             throw null;
         }
         ViewConfiguration.getPressedStateDuration();
-        ((MutableState2) dispatch(new Object[]{this}, 1737417063, -1737417063,
+        ((MutableLiveData) dispatch(new Object[]{this}, 1737417063, -1737417063,
                 System.identityHashCode(this))).postValue(Boolean.valueOf(value));
         int i2 = flowIndex + 39;
         flowCounter = i2 % 128;
@@ -253,11 +259,11 @@ public final class VisibilityController implements EmptyMarker2 {
         int i1 = flowCounter + 57;
         flowIndex = i1 % 128;
         if (i1 % 2 == 0) {
-            Preconditions3.checkNotNull(target, "");
+            Intrinsics.checkNotNull(target, "");
             ViewConfiguration.getPressedStateDuration();
             throw null;
         }
-        Preconditions3.checkNotNull(target, "");
+        Intrinsics.checkNotNull(target, "");
         ViewConfiguration.getPressedStateDuration();
         int i2 = flowIndex + 67;
         flowCounter = i2 % 128;
@@ -316,8 +322,8 @@ public final class VisibilityController implements EmptyMarker2 {
     /**
      * Same read as getPublishedState, but typed as the mutable state.
      */
-    private MutableState2<Boolean> mutablePublishedState() {
-        return (MutableState2) dispatch(new Object[]{this}, 1737417063, -1737417063,
+    private MutableLiveData<Boolean> mutablePublishedState() {
+        return (MutableLiveData) dispatch(new Object[]{this}, 1737417063, -1737417063,
                 System.identityHashCode(this));
     }
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 // Forwards the visibility value from the preferences into the result.
 public final class VisibilityController2 extends RequestHandler3 {
     private final PreferenceApi preferenceApi;
@@ -16,13 +19,13 @@ public final class VisibilityController2 extends RequestHandler3 {
     }
 
     private static final void emitVisibility(final VisibilityController2 visibilityController2, final boolean z) {
-        Preconditions3.checkNotNull(visibilityController2, "");
+        Intrinsics.checkNotNull(visibilityController2, "");
         visibilityController2.objectDispatcher.emit(new Result2.Success(Boolean.valueOf(z)));
     }
 
 
     private void subscribe(final Unit unit) {
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
 
         objectDispatcher.addSource(this.preferenceApi.getVisibility(), this.observer);
     }
@@ -54,7 +57,7 @@ public final class VisibilityController2 extends RequestHandler3 {
     public VisibilityController2(final PreferenceApi preferenceApi) {
         super();
         // A null preference API is rejected up front, because both subscribe and clear use it.
-        Preconditions3.checkNotNull(preferenceApi, "");
+        Intrinsics.checkNotNull(preferenceApi, "");
         this.preferenceApi = preferenceApi;
     }
 

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that answers whether the feature is visible. The answer comes only from the service
@@ -17,12 +19,12 @@ public final class VisibilityFilter extends UseCase {
         int i1 = offset + 101;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkParameterNotNull((Object) unit, "");
+        Intrinsics.checkParameterNotNull((Object) unit, "");
         ViewConfiguration.getFadingEdgeLength();
         boolean visible;
         // Only an exact Boolean.TRUE from the fold counts as visible. A null from FieldExtractor
         // or the Unit from ErrorMapper or ConstantSupplier all give false.
-        if (Preconditions3.areEqual((Object) ResultKt.fold(this.serviceInfoProvider.load(Unit.INSTANCE), FieldExtractor.INSTANCE, ErrorMapper.INSTANCE, ConstantSupplier.INSTANCE), (Object) Boolean.TRUE)) {
+        if (Intrinsics.areEqual((Object) ResultKt.fold(this.serviceInfoProvider.load(Unit.INSTANCE), FieldExtractor.INSTANCE, ErrorMapper.INSTANCE, ConstantSupplier.INSTANCE), (Object) Boolean.TRUE)) {
             visible = true;
         } else {
             int i3 = counter + 45;
@@ -40,8 +42,8 @@ public final class VisibilityFilter extends UseCase {
     }
 
     public VisibilityFilter(FeatureConfig featureConfig2, ServiceInfoProvider serviceInfoProvider2) {
-        Preconditions3.checkParameterNotNull((Object) featureConfig2, "");
-        Preconditions3.checkParameterNotNull((Object) serviceInfoProvider2, "");
+        Intrinsics.checkParameterNotNull((Object) featureConfig2, "");
+        Intrinsics.checkParameterNotNull((Object) serviceInfoProvider2, "");
         this.featureConfig = featureConfig2;
         this.serviceInfoProvider = serviceInfoProvider2;
     }

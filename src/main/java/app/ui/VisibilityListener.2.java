@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.view.ViewConfiguration;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each count from preferenceSource into output, wrapped as a Result2.Success.
@@ -50,7 +52,7 @@ public final class VisibilityListener extends BaseHandler {
 
     public VisibilityListener(PreferenceSource preferenceSource) {
         super();
-        Preconditions3.checkNotNull(preferenceSource, "");
+        Intrinsics.checkNotNull(preferenceSource, "");
         this.preferenceSource = preferenceSource;
         // valueObserver is built around this listener and is registered against countSource when
         // subscribing.
@@ -61,7 +63,7 @@ public final class VisibilityListener extends BaseHandler {
 
     private static final void onSubscribe(VisibilityListener visibilityListener, int i) {
         int i2 = 2 % 2;
-        Preconditions3.checkNotNull(visibilityListener, "");
+        Intrinsics.checkNotNull(visibilityListener, "");
         // Each count is boxed and posted as a Success. No failure result is ever produced here.
         visibilityListener.output.post(new Result2.Success(Integer.valueOf(i)));
         int i3 = sequenceIndex + 65;
@@ -75,7 +77,7 @@ public final class VisibilityListener extends BaseHandler {
         sequenceBase = i2 % 128;
         int i3 = i2 % 2;
         // A null unit is rejected before any source is added to output.
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         ViewConfiguration.getGlobalActionKeyTimeout();
         output.addSource(this.preferenceSource.countSource(), this.valueObserver);
         int i4 = sequenceBase + 71;

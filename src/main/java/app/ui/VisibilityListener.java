@@ -1,12 +1,15 @@
 package app.ui;
 
 import android.text.TextUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Feeds key-event booleans into pendingReset. A true value keeps AV_OFF away from the command
  * handler.
  */
-final class VisibilityListener extends LambdaBase implements Function1<Boolean, Unit> {
+final class VisibilityListener extends Lambda implements Function1<Boolean, Unit> {
   private AvOffController controller;
   @Override
   public Unit invoke(Boolean unit) {

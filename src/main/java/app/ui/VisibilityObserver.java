@@ -1,23 +1,23 @@
 package app.ui;
 
 import java.util.concurrent.Executor;
-import app.ui.czj;
-import app.ui.czl;
-import app.ui.dr;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.biometric.BiometricFragment;
 import app.ui.dt;
 import app.ui.ea;
-import app.ui.ec;
+import androidx.biometric.BiometricViewModel;
 
-public final class VisibilityObserver implements czl {
-   public final dr owner;
+public final class VisibilityObserver implements Observer {
+   public final BiometricFragment owner;
 
-   public VisibilityObserver(dr owner) {
+   public VisibilityObserver(BiometricFragment owner) {
       this.owner = owner;
    }
 
    @Override
    public final void dispatchDisplayHint(Object value) {
-      dr owner = this.owner;
+      BiometricFragment owner = this.owner;
       // The value must be a Boolean: anything else throws ClassCastException, and null throws
       // NullPointerException on unboxing. Only true does any work.
       if ((Boolean) value) {
@@ -28,16 +28,16 @@ public final class VisibilityObserver implements czl {
          if (owner.setBoundsViewOutlineProvider.ApplicationExitInfo) {
             Executor executor = owner.setBoundsViewOutlineProvider.initAutofill;
             // Falls back to the default executor when none was supplied.
-            (executor == null ? new ec.aux() : executor).execute(new dt(owner));
+            (executor == null ? new BiometricViewModel.aux() : executor).execute(new dt(owner));
          }
 
-         ec model = owner.setBoundsViewOutlineProvider;
+         BiometricViewModel model = owner.setBoundsViewOutlineProvider;
          // Creates the holder on first use, so the FALSE below always has a target.
          if (model.canAdjustIndicatorPadding == null) {
-            model.canAdjustIndicatorPadding = new czj<>();
+            model.canAdjustIndicatorPadding = new MutableLiveData<>();
          }
 
-         ec.setBoundsViewOutlineProvider(model.canAdjustIndicatorPadding, Boolean.FALSE);
+         BiometricViewModel.setBoundsViewOutlineProvider(model.canAdjustIndicatorPadding, Boolean.FALSE);
       }
 
    }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VisibilityRequestHandler extends UseCase {
     private static int seed;
     private static int offset;
@@ -20,7 +23,7 @@ public final class VisibilityRequestHandler extends UseCase {
     @Override
     public final java.lang.Object execute(java.lang.Object obj) {
         setVisible(((java.lang.Boolean) obj).booleanValue());
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final void setVisible(boolean z) {
@@ -29,7 +32,7 @@ public final class VisibilityRequestHandler extends UseCase {
 
     public VisibilityRequestHandler(AccountRepository accountRepository) {
         super();
-        Checks.checkNotNullParameter(accountRepository, "");
+        Intrinsics.checkNotNullParameter(accountRepository, "");
         this.db = accountRepository;
     }
 

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a VisibilityRequestHandler from the scope's AccountRepository. The parameters are
  * null-checked and otherwise unused.
  */
-final class VisibilityRequestHandlerDefinition extends LambdaBase implements Function22 {
+final class VisibilityRequestHandlerDefinition extends Lambda implements Function2 {
     public static final VisibilityRequestHandlerDefinition INSTANCE = new VisibilityRequestHandlerDefinition();
 
     VisibilityRequestHandlerDefinition() {
@@ -13,14 +20,14 @@ final class VisibilityRequestHandlerDefinition extends LambdaBase implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope2 scope2 = (Scope2) obj;
+        Scope scope2 = (Scope) obj;
         ParametersHolder parameters = (ParametersHolder) obj2;
-        Preconditions3.checkNotNull(scope2, "");
-        Preconditions3.checkNotNull(parameters, "");
+        Intrinsics.checkNotNull(scope2, "");
+        Intrinsics.checkNotNull(parameters, "");
         // AccountRepository is resolved on each call, passing null for both optional arguments.
         return new VisibilityRequestHandler(
             (AccountRepository) scope2.resolve(
-                ClassRefs.kClassOf(AccountRepository.class),
+                Reflection.kClassOf(AccountRepository.class),
                 null,
                 null
             )

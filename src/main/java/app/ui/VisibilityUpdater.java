@@ -1,6 +1,10 @@
 package app.ui;
 
-final class VisibilityUpdater extends app.ui.LambdaBase implements Function1<Boolean, Unit> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class VisibilityUpdater extends kotlin.jvm.internal.Lambda implements Function1<Boolean, Unit> {
     private SafeBrowsingToggle toggle;
 
     public VisibilityUpdater(SafeBrowsingToggle toggle) {

@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Performs no work when invoked. Keep using the INSTANCE.
  */
-final class VoidAction extends LambdaBase implements Function0 {
+final class VoidAction extends Lambda implements Function0 {
   public static final VoidAction INSTANCE = new VoidAction();
 
   VoidAction() {

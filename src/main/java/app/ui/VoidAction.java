@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Default back action that does nothing.
-final class VoidAction extends mmd implements mkr {
+final class VoidAction extends Lambda implements Function0 {
     /**
      * A single shared instance, used for onBack when bit 2 of defaults is set.
      */
@@ -17,6 +17,6 @@ final class VoidAction extends mmd implements mkr {
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import com.android.volley.VolleyError;
 import java.lang.reflect.Method;
 import java.net.UnknownHostException;
 import java.util.Locale;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class VolleyErrorWrapper implements VpnEventListener {
     private static char keyChar;

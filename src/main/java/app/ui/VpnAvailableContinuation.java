@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body for the detail action of the VPN-available task. It tells the screen listener
  * that a VPN is available.
  */
-final class VpnAvailableContinuation extends CoroutineLambda implements BinaryFunction {
+final class VpnAvailableContinuation extends CoroutineLambda implements Function2 {
     private SafeWifiTaskPresenter presenter;
 
     /**
@@ -15,7 +19,7 @@ final class VpnAvailableContinuation extends CoroutineLambda implements BinaryFu
         try {
             if (!(obj instanceof Result4.Failure)) {
                 SafeWifiTaskPresenter.getScreenListener(this.presenter).onVpnAvailable();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             throw ((Result4.Failure) obj).exception;
         } catch (Throwable th) {
@@ -30,16 +34,16 @@ final class VpnAvailableContinuation extends CoroutineLambda implements BinaryFu
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((VpnAvailableContinuation) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((VpnAvailableContinuation) create((CoroutineScope2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2<UnitValue> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2) new VpnAvailableContinuation(this.presenter, (Continuation2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation) new VpnAvailableContinuation(this.presenter, (Continuation) continuation);
     }
 
-    VpnAvailableContinuation(SafeWifiTaskPresenter safeWifiTaskPresenter, Continuation2<? super VpnAvailableContinuation> continuation) {
-        super(2, (Continuation2) continuation);
+    VpnAvailableContinuation(SafeWifiTaskPresenter safeWifiTaskPresenter, Continuation<? super VpnAvailableContinuation> continuation) {
+        super(2, (Continuation) continuation);
         this.presenter = safeWifiTaskPresenter;
     }
 

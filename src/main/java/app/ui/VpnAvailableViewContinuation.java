@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body for the card action of the VPN-available task. It notifies the screen listener
  * that a VPN is available. Navigation is done by the caller, not here.
  */
-final class VpnAvailableViewContinuation extends CoroutineLambda implements BinaryFunction {
+final class VpnAvailableViewContinuation extends CoroutineLambda implements Function2 {
     private SafeWifiTaskPresenter presenter;
 
     /**
@@ -15,7 +19,7 @@ final class VpnAvailableViewContinuation extends CoroutineLambda implements Bina
         try {
             if (!(obj instanceof Result4.Failure)) {
                 SafeWifiTaskPresenter.getScreenListener(this.presenter).onVpnAvailable();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             throw ((Result4.Failure) obj).exception;
         } catch (Throwable th) {
@@ -28,16 +32,16 @@ final class VpnAvailableViewContinuation extends CoroutineLambda implements Bina
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((VpnAvailableViewContinuation) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((VpnAvailableViewContinuation) create((CoroutineScope2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2<UnitValue> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2) new VpnAvailableViewContinuation(this.presenter, (Continuation2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation) new VpnAvailableViewContinuation(this.presenter, (Continuation) continuation);
     }
 
-    VpnAvailableViewContinuation(SafeWifiTaskPresenter safeWifiTaskPresenter, Continuation2<? super VpnAvailableViewContinuation> continuation) {
-        super(2, (Continuation2) continuation);
+    VpnAvailableViewContinuation(SafeWifiTaskPresenter safeWifiTaskPresenter, Continuation<? super VpnAvailableViewContinuation> continuation) {
+        super(2, (Continuation) continuation);
         this.presenter = safeWifiTaskPresenter;
     }
 

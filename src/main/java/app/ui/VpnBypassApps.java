@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the VPN bypass screen: the apps that can be chosen and the package names
@@ -17,7 +18,7 @@ public final class VpnBypassApps {
     public VpnBypassApps(List<AppInfo> selectableApps2, Set<String> selectedApps2) {
         // Only selectedApps is checked. selectableApps may be null; hashCode maps that to 0 and
         // equals compares it null-aware.
-        Preconditions3.checkParameterNotNull((Object) selectedApps2, "");
+        Intrinsics.checkParameterNotNull((Object) selectedApps2, "");
         this.selectableApps = selectableApps2;
         this.selectedApps = selectedApps2;
     }
@@ -43,10 +44,10 @@ public final class VpnBypassApps {
             return false;
         }
         VpnBypassApps vpnBypassApps = (VpnBypassApps) obj;
-        if (!Preconditions3.areEqual(this.selectableApps, vpnBypassApps.selectableApps)) {
+        if (!Intrinsics.areEqual(this.selectableApps, vpnBypassApps.selectableApps)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.selectedApps, vpnBypassApps.selectedApps)) {
+        if (!Intrinsics.areEqual(this.selectedApps, vpnBypassApps.selectedApps)) {
             return false;
         }
         return true;
@@ -62,22 +63,22 @@ public final class VpnBypassApps {
          * declaration order.
          */
         private AppInfo(String str, String str2, boolean z) {
-            Preconditions3.checkParameterNotNull(str, "");
-            Preconditions3.checkParameterNotNull(str2, "");
+            Intrinsics.checkParameterNotNull(str, "");
+            Intrinsics.checkParameterNotNull(str2, "");
             this.packageName = str;
             this.label = str2;
             this.initiallySelected = z;
         }
 
         public AppInfo(PackageManager packageManager, ApplicationInfo applicationInfo, boolean z) {
-            Preconditions3.checkParameterNotNull(packageManager, "");
-            Preconditions3.checkParameterNotNull(applicationInfo, "");
+            Intrinsics.checkParameterNotNull(packageManager, "");
+            Intrinsics.checkParameterNotNull(applicationInfo, "");
             String str = applicationInfo.packageName;
-            Preconditions3.checkValueNotNull((Object) str, "");
+            Intrinsics.checkValueNotNull((Object) str, "");
             this.packageName = str;
             // getApplicationLabel returns a CharSequence; toString turns it into the stored label.
             String obj = packageManager.getApplicationLabel(applicationInfo).toString();
-            Preconditions3.checkParameterNotNull(obj, "");
+            Intrinsics.checkParameterNotNull(obj, "");
             this.label = obj;
             this.initiallySelected = z;
         }
@@ -113,10 +114,10 @@ public final class VpnBypassApps {
             AppInfo appInfo = (AppInfo) obj;
             // All three fields take part, so the same package with a different label or initial
             // flag is a different AppInfo.
-            if (!Preconditions3.areEqual((Object) this.packageName, (Object) appInfo.packageName)) {
+            if (!Intrinsics.areEqual((Object) this.packageName, (Object) appInfo.packageName)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.label, (Object) appInfo.label)) {
+            if (!Intrinsics.areEqual((Object) this.label, (Object) appInfo.label)) {
                 return false;
             }
             if (this.initiallySelected != appInfo.initiallySelected) {

@@ -14,17 +14,17 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Set;
 
-import app.ui.atn;
-import app.ui.bpi;
-import app.ui.cyz;
-import app.ui.czl;
-import app.ui.mfp;
-import app.ui.mfr;
-import app.ui.mft;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mmc;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen that lists apps with a bypass switch for each one. VpnBypassScreen builds the
@@ -39,7 +39,7 @@ public final class VpnBypassFragment extends SettingsBaseFragment {
      * The fragment is both the owner producer and the scope source, so the RuleStateHolder lives
      * in this fragment's own store. getRuleStateHolder reads it through this wrapper.
      */
-    private final mfp viewModelLazy = mfr.getAbbrMonthDayFormat(mft.NONE, (mkr) new ViewModelFactory((Fragment) this, (mkr) new FragmentSupplier((Fragment) this)));
+    private final Lazy viewModelLazy = LazyKt.getAbbrMonthDayFormat(LazyThreadSafetyMode.NONE, (Function0) new ViewModelFactory((Fragment) this, (Function0) new FragmentSupplier((Fragment) this)));
 
     static {
         initKeys();
@@ -94,7 +94,7 @@ public final class VpnBypassFragment extends SettingsBaseFragment {
         }
         formatArgs[0] = str;
         String title = resources.getString(2132019861, formatArgs);
-        mmc.dispatchDisplayHint((Object) title, "");
+        Intrinsics.dispatchDisplayHint((Object) title, "");
         CharSequence sequence = (CharSequence) title;
         int i3 = sCounterA + 31;
         sCounterB = i3 % 128;
@@ -127,15 +127,15 @@ public final class VpnBypassFragment extends SettingsBaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         int i = 2 % 2;
-        mmc.cancel(inflater, "");
+        Intrinsics.cancel(inflater, "");
         Context context = inflater.getContext();
-        mmc.dispatchDisplayHint(context, "");
-        bpi composeView = new bpi(context, null, 6, (byte) 0);
-        composeView.setContent((mlc) atn.setBoundsViewOutlineProvider(572283543, true, new VpnBypassScreen(this, composeView)));
+        Intrinsics.dispatchDisplayHint(context, "");
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        composeView.setContent((Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(572283543, true, new VpnBypassScreen(this, composeView)));
         // The fragment is the owner of the bypassedApps subscription. Each change runs
         // ListenerRegistrar, so the host can refresh the title that getTitle builds.
         getRuleStateHolder().bypassedApps
-                .cancel((cyz) this, (czl) new CallbackAdapter((mko) new ListenerRegistrar(composeView, this)));
+                .cancel((LifecycleOwner) this, (Observer) new CallbackAdapter((Function1) new ListenerRegistrar(composeView, this)));
         View view = (View) composeView;
         int i1 = sCounterB + 115;
         sCounterA = i1 % 128;

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class VpnConfigCallback extends LambdaBase implements Callback {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+final class VpnConfigCallback extends Lambda implements Callback {
     private AppConfigUpdater updater;
 
     VpnConfigCallback(AppConfigUpdater updater) {
@@ -11,7 +14,7 @@ final class VpnConfigCallback extends LambdaBase implements Callback {
     @Override
     public final Object invoke(Object obj) {
         setVpnFlag(((Boolean) obj).booleanValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void setVpnFlag(boolean enabled) {

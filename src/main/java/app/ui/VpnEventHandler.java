@@ -21,11 +21,14 @@ import com.telteno.vpn.sdk.FSVpn;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class VpnEventHandler implements FSVpn.EventHandler {
    private final Context context;
    private final Publisher2<Result2<ErrorInfo>> eventPublisher;
-   private final MutableState3<ChipData> stateFlow;
+   private final MutableStateFlow<ChipData> stateFlow;
    private FSVpn.EventHandler.RetryCallback retryCallback;
    private static int decodeState;
    private static int decodeCounter = 1;
@@ -53,11 +56,11 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
       return onClientMessage(args);
    }
 
-   public VpnEventHandler(Context context, Publisher2<Result2<ErrorInfo>> eventPublisher, MutableState3<ChipData> stateFlow) {
+   public VpnEventHandler(Context context, Publisher2<Result2<ErrorInfo>> eventPublisher, MutableStateFlow<ChipData> stateFlow) {
       super();
-      Preconditions3.requireNonNull(context, "");
-      Preconditions3.requireNonNull(eventPublisher, "");
-      Preconditions3.requireNonNull(stateFlow, "");
+      Intrinsics.requireNonNull(context, "");
+      Intrinsics.requireNonNull(eventPublisher, "");
+      Intrinsics.requireNonNull(stateFlow, "");
       this.context = context;
       this.eventPublisher = eventPublisher;
       this.stateFlow = stateFlow;
@@ -102,7 +105,7 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
       int counter = flowCounter + 87;
       flowState = counter % 128;
       int parity = counter % 2;
-      Preconditions3.requireNonNull(message, "");
+      Intrinsics.requireNonNull(message, "");
       ViewConfiguration.getEdgeSlop();
       message.cancel();
       int next = flowState + 15;
@@ -119,13 +122,13 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
       int counter = flowState + 103;
       flowCounter = counter % 128;
       if (counter % 2 != 0) {
-         Preconditions3.requireNonNull(message, "");
+         Intrinsics.requireNonNull(message, "");
          ViewConfiguration.getGlobalActionKeyTimeout();
          message.cancel();
          throw null;
       }
 
-      Preconditions3.requireNonNull(message, "");
+      Intrinsics.requireNonNull(message, "");
       ViewConfiguration.getGlobalActionKeyTimeout();
       message.cancel();
       int next = flowState + 115;
@@ -140,13 +143,13 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
    @Override
    public final void isCompatVectorFromResourcesEnabled(String token, FSVpn.EventHandler.RetryCallback retryCallback) {
       int zero = 2 % 2;
-      Preconditions3.requireNonNull(token, "");
-      Preconditions3.requireNonNull(retryCallback, "");
+      Intrinsics.requireNonNull(token, "");
+      Intrinsics.requireNonNull(retryCallback, "");
       ViewConfiguration.getFadingEdgeLength();
       this.retryCallback = retryCallback;
       Callback5 publisher = (Callback5)this.eventPublisher;
       ErrorInfo error = ErrorInfo.TOKEN_AGAIN;
-      Preconditions3.requireNonNull(publisher, "");
+      Intrinsics.requireNonNull(publisher, "");
       publisher.emit(new Result2.Success<>(error));
       int next = flowState + 25;
       flowCounter = next % 128;
@@ -158,11 +161,11 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
    @Override
    public final void dispatchDisplayHint(FSVpn.EventHandler.If reason) {
       int zero = 2 % 2;
-      Preconditions3.requireNonNull(reason, "");
+      Intrinsics.requireNonNull(reason, "");
       PointF.length(0.0F, 0.0F);
       Callback5 publisher = (Callback5)this.eventPublisher;
       ErrorInfo error = mapFailureReason(reason);
-      Preconditions3.requireNonNull(publisher, "");
+      Intrinsics.requireNonNull(publisher, "");
       publisher.emit(new Result2.Success<>(error));
       int next = flowCounter + 37;
       flowState = next % 128;
@@ -176,19 +179,19 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
          flowState = counter % 128;
          int parity = counter % 2;
          Object systemService = context.getSystemService("activity");
-         Preconditions3.checkCastNotNull(systemService, "");
+         Intrinsics.checkCastNotNull(systemService, "");
          ActivityManager manager = (ActivityManager)systemService;
          ApplicationExitInfo info;
          try {
             List<ApplicationExitInfo> exitReasons = manager.getHistoricalProcessExitReasons(context.getPackageName(), 0, 0);
-            Preconditions3.requireNonNullValue(exitReasons, "");
+            Intrinsics.requireNonNullValue(exitReasons, "");
             Iterator<ApplicationExitInfo> iterator = exitReasons.iterator();
             do {
                if (!iterator.hasNext()) {
                   return null;
                }
                info = iterator.next();
-            } while (!Preconditions3.areEqual((Object)info.getProcessName(), (Object)Application.getProcessName()));
+            } while (!Intrinsics.areEqual((Object)info.getProcessName(), (Object)Application.getProcessName()));
          } catch (IllegalArgumentException e) {
             return null;
          }
@@ -249,9 +252,9 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
                   return blocked;
                }
 
-               Preconditions3.assertNotNull(description);
+               Intrinsics.assertNotNull(description);
                String packageName = this.context.getPackageName();
-               Preconditions3.requireNonNullValue((Object)packageName, "");
+               Intrinsics.requireNonNullValue((Object)packageName, "");
                String stripped = StringUtils2.replace(description, packageName, "", false);
                if (stripped == null) {
                   return blocked;
@@ -259,7 +262,7 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
 
                CharSequence sequence = (CharSequence)stripped;
                RegexMatcher matcher = new RegexMatcher("\\btask|pid|lock|clean|kill|remove\\b", RegexFlag.IGNORE_CASE);
-               Preconditions3.requireNonNull(sequence, "");
+               Intrinsics.requireNonNull(sequence, "");
                if (matcher.pattern.matcher(sequence).find()) {
                   return blocked;
                }
@@ -279,7 +282,7 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
       flowCounter = counter % 128;
       int parity = counter % 2;
       Color.red(0);
-      MutableState3<ChipData> state = this.stateFlow;
+      MutableStateFlow<ChipData> state = this.stateFlow;
       ChipData chip;
       if (status != 1) {
          int next = flowCounter + 63;

@@ -3,6 +3,8 @@ package app.ui;
 import com.telteno.vpn.sdk.FSVpn;
 
 import org.json.JSONObject;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subscribes to VPN SDK events and publishes the observable state consumed
@@ -12,7 +14,7 @@ public final class VpnEventHandler2 implements FSVpn.h {
 
     private final Callback5<Result2<ConnectionState>> stateSubject;
     private final Callback5<Result2<PrivacySubscriptionStatus>> statsSubject;
-    private final MutableState2<PrivacyStatisticsStatus> statsValue;
+    private final MutableLiveData<PrivacyStatisticsStatus> statsValue;
     private final NavigationController analytics;
     private final VpnSettings settings;
 
@@ -29,13 +31,13 @@ public final class VpnEventHandler2 implements FSVpn.h {
             NavigationController analytics,
             Callback5<Result2<ConnectionState>> stateSubject,
             Callback5<Result2<PrivacySubscriptionStatus>> statsSubject,
-            MutableState2<PrivacyStatisticsStatus> statsValue,
+            MutableLiveData<PrivacyStatisticsStatus> statsValue,
             VpnSettings settings) {
-        Preconditions3.requireParam(analytics, "");
-        Preconditions3.requireParam(stateSubject, "");
-        Preconditions3.requireParam(statsSubject, "");
-        Preconditions3.requireParam(statsValue, "");
-        Preconditions3.requireParam(settings, "");
+        Intrinsics.requireParam(analytics, "");
+        Intrinsics.requireParam(stateSubject, "");
+        Intrinsics.requireParam(statsSubject, "");
+        Intrinsics.requireParam(statsValue, "");
+        Intrinsics.requireParam(settings, "");
         this.analytics = analytics;
         this.stateSubject = stateSubject;
         this.statsSubject = statsSubject;
@@ -45,7 +47,7 @@ public final class VpnEventHandler2 implements FSVpn.h {
 
     @Override
     public void isCompatVectorFromResourcesEnabled(FSVpn.d stats) {
-        Preconditions3.requireParam(stats, "");
+        Intrinsics.requireParam(stats, "");
         // Keeps the last traffic figure and takes both blocked counts from the stats object.
         storeCounters(trafficKb, stats.cancel(), stats.setBoundsViewOutlineProvider());
     }
@@ -58,7 +60,7 @@ public final class VpnEventHandler2 implements FSVpn.h {
 
     @Override
     public void cancel(FSVpn.o_2 session) {
-        Preconditions3.requireParam(session, "");
+        Intrinsics.requireParam(session, "");
         PrivacySubscriptionStatus info = new PrivacySubscriptionStatus(
                 session.getAbbrMonthDayFormat(),
                 session.isCompatVectorFromResourcesEnabled(),
@@ -79,7 +81,7 @@ public final class VpnEventHandler2 implements FSVpn.h {
         Boolean prev = this.lastActivated;
         // A toggle is reported only when an earlier value is known and differs; the first event
         // after construction is only recorded.
-        if (prev != null && !Preconditions3.areEqual(prev, activated)) {
+        if (prev != null && !Intrinsics.areEqual(prev, activated)) {
             // Sends the counters held at the moment of the toggle, not fresh values from the SDK.
             JSONObject props = analytics.buildProperties(
                     "vpn_activated", activated ? Boolean.TRUE : Boolean.FALSE,
@@ -91,7 +93,7 @@ public final class VpnEventHandler2 implements FSVpn.h {
 
         if (activated) {
             Boolean alreadyTracked = settings.getBooleanValue(VpnSettings.Key.FIRST_TOGGLE_TRACKED);
-            Preconditions3.requireValue(alreadyTracked, "");
+            Intrinsics.requireValue(alreadyTracked, "");
             if (!alreadyTracked.booleanValue()) {
                 analytics.trackEvent("vpn_first_toggled_on_by_sdk_event", null, null, true);
                 // Set after the event is sent, so the first-on event goes out once per stored
@@ -120,7 +122,7 @@ public final class VpnEventHandler2 implements FSVpn.h {
     }
 
     public static ConnectionState toResultState(FSVpn.m state) {
-        Preconditions3.requireParam(state, "");
+        Intrinsics.requireParam(state, "");
         switch (state) {
             case CONNECTED: return ConnectionState.CONNECTED;
             case CONNECTING: return ConnectionState.CONNECTING;

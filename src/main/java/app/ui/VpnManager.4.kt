@@ -121,9 +121,9 @@ class VpnManager : DeviceController {
                             // Three call sites share the key -499334814. Whichever one resolves
                             // the method first fills methodCache for the others, so the reflective
                             // lookup happens only once per process.
-                            var method = ReflectionHelper.methodCache.get(-499334814)
+                            var method = ReflectionCache.methodCache.get(-499334814)
                             if (method == null) {
-                                val decoderClass = ReflectionHelper.loadClass(
+                                val decoderClass = ReflectionCache.loadClass(
                                     TextUtils.getTrimmedLength("") + 5,
                                     19 - TextUtils.indexOf("", '0'),
                                     (28349 - (ViewConfiguration.getScrollDefaultDelay() shr 16)).toChar()
@@ -135,7 +135,7 @@ class VpnManager : DeviceController {
                                 val name = arrayOfNulls<Any>(1)
                                 decodeMethodName(nameStart, nameEnd.toShort(), (nameEnd + 1).toByte().toShort(), name)
                                 method = decoderClass.getMethod(name[0] as String, Int::class.javaPrimitiveType)
-                                ReflectionHelper.methodCache.put(-499334814, method)
+                                ReflectionCache.methodCache.put(-499334814, method)
                             }
                             value = (method as Method).invoke(null, *args) as Char
                         } catch (e: Throwable) {
@@ -151,12 +151,12 @@ class VpnManager : DeviceController {
                     val value: Char
                     try {
                         val args = arrayOf<Any?>(c.code)
-                        var method = ReflectionHelper.methodCache.get(-499334814)
+                        var method = ReflectionCache.methodCache.get(-499334814)
                         if (method == null) {
                             val first = Color.rgb(0, 0, 0) + 16777221
                             val second = 20 - TextUtils.indexOf("", "")
                             val complexToFloat = TypedValue.complexToFloat(0)
-                            val decoderClass = ReflectionHelper.loadClass(
+                            val decoderClass = ReflectionCache.loadClass(
                                 first, second,
                                 (28349 - (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1)).toChar()
                             ) as Class<*>
@@ -165,7 +165,7 @@ class VpnManager : DeviceController {
                             val name = arrayOfNulls<Any>(1)
                             decodeMethodName(nameStart, nameEnd.toShort(), (nameEnd + 1).toByte().toShort(), name)
                             method = decoderClass.getMethod(name[0] as String, Int::class.javaPrimitiveType)
-                            ReflectionHelper.methodCache.put(-499334814, method)
+                            ReflectionCache.methodCache.put(-499334814, method)
                         }
                         value = (method as Method).invoke(null, *args) as Char
                     } catch (e: Throwable) {
@@ -182,13 +182,13 @@ class VpnManager : DeviceController {
             val gridSize: Char
             try {
                 val args = arrayOf<Any?>(key.code)
-                var method = ReflectionHelper.methodCache.get(-499334814)
+                var method = ReflectionCache.methodCache.get(-499334814)
                 if (method == null) {
                     val pointLength = PointF.length(0.0f, 0.0f)
                     val first = 5 - (if (pointLength > 0.0f) 1 else if (pointLength == 0.0f) 0 else -1)
                     val second = 20 - ((android.os.Process.getThreadPriority(0) + 20) shr 6)
                     val packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0)
-                    val decoderClass = ReflectionHelper.loadClass(
+                    val decoderClass = ReflectionCache.loadClass(
                         first, second,
                         (28348 - (if (packedPositionForChild < 0L) -1 else if (packedPositionForChild == 0L) 0 else 1)).toChar()
                     ) as Class<*>
@@ -197,7 +197,7 @@ class VpnManager : DeviceController {
                     val name = arrayOfNulls<Any>(1)
                     decodeMethodName(nameStart, nameEnd.toShort(), (nameEnd + 1).toByte().toShort(), name)
                     method = decoderClass.getMethod(name[0] as String, Int::class.javaPrimitiveType)
-                    ReflectionHelper.methodCache.put(-499334814, method)
+                    ReflectionCache.methodCache.put(-499334814, method)
                 }
                 // gridSize is the side length of the grid and is used both as the column count and
                 // as the modulus.
@@ -246,12 +246,12 @@ class VpnManager : DeviceController {
                             args[2] = gridSize.code
                             args[1] = state
                             args[0] = state
-                            var method = ReflectionHelper.methodCache.get(833537885)
+                            var method = ReflectionCache.methodCache.get(833537885)
                             if (method == null) {
                                 val first = TextUtils.lastIndexOf("", '0', 0, 0) + 6
                                 val second = View.combineMeasuredStates(0, 0) + 45
                                 val packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0)
-                                method = (ReflectionHelper.loadClass(
+                                method = (ReflectionCache.loadClass(
                                     first, second,
                                     (-1 - (if (packedPositionForChild < 0L) -1 else if (packedPositionForChild == 0L) 0 else 1)).toChar()
                                 ) as Class<*>).getMethod(
@@ -260,7 +260,7 @@ class VpnManager : DeviceController {
                                     Int::class.javaPrimitiveType, Any::class.java, Any::class.java,
                                     Int::class.javaPrimitiveType, Any::class.java
                                 )
-                                ReflectionHelper.methodCache.put(833537885, method)
+                                ReflectionCache.methodCache.put(833537885, method)
                             }
                             // The row and column fields of state are read after this call but are
                             // never assigned elsewhere in this method. The call must therefore run
@@ -289,11 +289,11 @@ class VpnManager : DeviceController {
                                 args[2] = gridSize.code
                                 args[1] = state
                                 args[0] = state
-                                var method = ReflectionHelper.methodCache.get(1038659581)
+                                var method = ReflectionCache.methodCache.get(1038659581)
                                 if (method == null) {
                                     val first = KeyEvent.keyCodeFromString("") + 5
                                     val complexToFloat = TypedValue.complexToFloat(0)
-                                    val decoderClass = ReflectionHelper.loadClass(
+                                    val decoderClass = ReflectionCache.loadClass(
                                         first,
                                         30 - (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1),
                                         (-1 - TextUtils.indexOf("", '0', 0, 0)).toChar()
@@ -310,7 +310,7 @@ class VpnManager : DeviceController {
                                         Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Any::class.java,
                                         Int::class.javaPrimitiveType, Any::class.java
                                     )
-                                    ReflectionHelper.methodCache.put(1038659581, method)
+                                    ReflectionCache.methodCache.put(1038659581, method)
                                 }
                                 firstIndex = (method as Method).invoke(null, *args) as Int
                             } catch (e: Throwable) {

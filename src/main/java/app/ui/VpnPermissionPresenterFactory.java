@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds VpnPermissionPresenter from SetVpnSyncUseCase, ConditionalDispatcher and
@@ -13,8 +13,8 @@ import app.ui.ois;
  * never read.
  */
 final class VpnPermissionPresenterFactory
-    extends mmd
-    implements mlc {
+    extends Lambda
+    implements Function2 {
     public static final VpnPermissionPresenterFactory INSTANCE = new VpnPermissionPresenterFactory();
 
     VpnPermissionPresenterFactory() {
@@ -23,14 +23,14 @@ final class VpnPermissionPresenterFactory
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        ois $this$factory = (ois) scope;
-        oik it = (oik) parameters;
-        mmc.cancel($this$factory, "");
-        mmc.cancel(it, "");
+        Scope $this$factory = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.cancel($this$factory, "");
+        Intrinsics.cancel(it, "");
         return new VpnPermissionPresenter(
-            (SetVpnSyncUseCase) $this$factory.isCompatVectorFromResourcesEnabled(mmv.cancel(SetVpnSyncUseCase.class), null, null),
-            (ConditionalDispatcher) $this$factory.isCompatVectorFromResourcesEnabled(mmv.cancel(ConditionalDispatcher.class), null, null),
-            (NavigationController) $this$factory.isCompatVectorFromResourcesEnabled(mmv.cancel(NavigationController.class), null, null)
+            (SetVpnSyncUseCase) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(SetVpnSyncUseCase.class), null, null),
+            (ConditionalDispatcher) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(ConditionalDispatcher.class), null, null),
+            (NavigationController) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null)
         );
     }
 }

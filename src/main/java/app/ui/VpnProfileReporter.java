@@ -4,6 +4,9 @@ import android.text.TextUtils;
 import android.view.View;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Observes the shared state for the owner that deviceController supplies. Each VPN value it
@@ -57,7 +60,7 @@ public final class VpnProfileReporter extends BaseHandler {
         int next = guardIndex + 49;
         guardCounter = next % 128;
         int parity = next % 2;
-        reporter.reportProfile((UnitValue) event);
+        reporter.reportProfile((Unit) event);
         int after = guardCounter + 15;
         guardIndex = after % 128;
         if (after % 2 != 0) {
@@ -97,9 +100,9 @@ public final class VpnProfileReporter extends BaseHandler {
      * All three dependencies are null-checked before any field is assigned.
      */
     public VpnProfileReporter(DeviceController deviceController, AnalyticsTracker analyticsTracker, PolicyRepository policyRepository) {
-        Preconditions2.checkNotNull(deviceController, "");
-        Preconditions2.checkNotNull(analyticsTracker, "");
-        Preconditions2.checkNotNull(policyRepository, "");
+        Intrinsics.checkNotNull(deviceController, "");
+        Intrinsics.checkNotNull(analyticsTracker, "");
+        Intrinsics.checkNotNull(policyRepository, "");
         this.deviceController = deviceController;
         this.analyticsTracker = analyticsTracker;
         this.policyRepository = policyRepository;
@@ -108,12 +111,12 @@ public final class VpnProfileReporter extends BaseHandler {
     /**
      * Each call creates and registers a new listener. stop() removes the listeners by owner.
      */
-    public final void reportProfile(UnitValue event) {
+    public final void reportProfile(Unit event) {
         int zero = 2 % 2;
-        Preconditions2.checkNotNull(event, "");
+        Intrinsics.checkNotNull(event, "");
         TextUtils.indexOf("", "");
         // Publishes the VPN state and reports it together with the child-profile flag.
-        final class VpnStateListener extends LambdaBase implements UnaryFunction {
+        final class VpnStateListener extends Lambda implements UnaryFunction {
             private VpnProfileReporter reporter;
 
             @Override
@@ -126,7 +129,7 @@ public final class VpnProfileReporter extends BaseHandler {
                     VpnProfileReporter.accessState(reporter).setValue(new Result3.Success(Boolean.valueOf(enabled)));
                     // The exception and empty branches of fold both return null. In either case
                     // userType is null and is_child_profile is reported as false.
-                    UserType userType = (UserType) CheckResult.fold(VpnProfileReporter.accessPolicyRepository(reporter).fetchProfile(UnitValue.INSTANCE), AccountExtractor.INSTANCE, ExceptionLogger.INSTANCE, NullResultSupplier.INSTANCE);
+                    UserType userType = (UserType) CheckResult.fold(VpnProfileReporter.accessPolicyRepository(reporter).fetchProfile(Unit.INSTANCE), AccountExtractor.INSTANCE, ExceptionLogger.INSTANCE, NullResultSupplier.INSTANCE);
                     // The same properties object is sent with either event.
                     JSONObject create = VpnProfileReporter.accessAnalyticsTracker(reporter).buildProperties("is_child_profile", Boolean.valueOf(userType == UserType.CHILD_USER));
                     if (enabled) {
@@ -135,7 +138,7 @@ public final class VpnProfileReporter extends BaseHandler {
                         VpnProfileReporter.accessAnalyticsTracker(reporter).trackEvent("vpn_feature_disabled_event", create, null, true);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             VpnStateListener(VpnProfileReporter reporter) {

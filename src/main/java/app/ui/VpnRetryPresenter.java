@@ -2,6 +2,8 @@ package app.ui;
 
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model behind the retry action on the VPN connection issue error view.
@@ -28,8 +30,8 @@ public final class VpnRetryPresenter extends BaseViewModel {
             NavigationController navigationController
     ) {
         super();
-        Preconditions3.checkNotNullParameter(clearBypassApps, "");
-        Preconditions3.checkNotNullParameter(navigationController, "");
+        Intrinsics.checkNotNullParameter(clearBypassApps, "");
+        Intrinsics.checkNotNullParameter(navigationController, "");
         this.clearBypassApps = clearBypassApps;
         this.navigationController = navigationController;
     }

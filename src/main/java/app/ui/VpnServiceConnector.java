@@ -1,6 +1,11 @@
 package app.ui;
 
 import android.content.ComponentName;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * ViewModel that exposes the component name produced by the compliance check.
@@ -8,7 +13,7 @@ import android.content.ComponentName;
 public final class VpnServiceConnector extends BaseViewModel {
 
     final SessionConfirmationProcessor processor;
-    final Subject<ComponentName> connectionSubject;
+    final MediatorLiveData<ComponentName> connectionSubject;
 
     /**
      * Creates a new VpnServiceConnector.
@@ -22,7 +27,7 @@ public final class VpnServiceConnector extends BaseViewModel {
         Intrinsics.checkNotNullParameter(processor, "");
         
         this.processor = processor;
-        this.connectionSubject = new Subject<>();
+        this.connectionSubject = new MediatorLiveData<>();
         
         // Observe the result of the compliance check and handle accordingly
         Observable<Result<ComponentName>> result = complianceCheck.execute(Unit.INSTANCE);

@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds VpnServiceConnector from ComplianceCheckAction and SessionConfirmationProcessor. A new
  * connector is returned on every invoke, and nothing is cached here.
  */
 final class VpnServiceConnectorFactory
-    extends mmd
-    implements mlc {
+    extends Lambda
+    implements Function2 {
     public static final VpnServiceConnectorFactory INSTANCE = new VpnServiceConnectorFactory();
 
     VpnServiceConnectorFactory() {
@@ -22,13 +22,13 @@ final class VpnServiceConnectorFactory
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        ois $this$factory = (ois) scope;
-        oik it = (oik) parameters;
-        mmc.cancel($this$factory, "");
-        mmc.cancel(it, "");
+        Scope $this$factory = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.cancel($this$factory, "");
+        Intrinsics.cancel(it, "");
         return new VpnServiceConnector(
-            (ComplianceCheckAction) $this$factory.isCompatVectorFromResourcesEnabled(mmv.cancel(ComplianceCheckAction.class), null, null),
-            (SessionConfirmationProcessor) $this$factory.isCompatVectorFromResourcesEnabled(mmv.cancel(SessionConfirmationProcessor.class), null, null)
+            (ComplianceCheckAction) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(ComplianceCheckAction.class), null, null),
+            (SessionConfirmationProcessor) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(SessionConfirmationProcessor.class), null, null)
         );
     }
 }

@@ -47,11 +47,11 @@ internal class VpnServiceInfoFetcher<T>(private val vpnManager: VpnManager) : Fl
                     val key = keys[index]
                     val value = try {
                         val args = arrayOf<Any?>(key)
-                        var method: Any? = DynamicLoader.methodCache.get(-441540274)
+                        var method: Any? = ReflectionCache.methodCache.get(-441540274)
                         if (method == null) {
                             val quartSec = CdmaCellLocation.convertQuartSecToDecDegrees(0)
                             val maxVolume = AudioTrack.getMaxVolume()
-                            val type = DynamicLoader.loadClass(
+                            val type = ReflectionCache.loadClass(
                                 quartSec.compareTo(0.0) + 5,
                                 26 - maxVolume.compareTo(0.0f),
                                 (ImageFormat.getBitsPerPixel(0) + 34933).toChar()
@@ -59,7 +59,7 @@ internal class VpnServiceInfoFetcher<T>(private val vpnManager: VpnManager) : Fl
                             val name = arrayOfNulls<Any>(1)
                             decodeName(0, 1, 0, name)
                             method = type.getMethod(name[0] as String, Int::class.java)
-                            DynamicLoader.methodCache.put(-441540274, method)
+                            ReflectionCache.methodCache.put(-441540274, method)
                         }
                         (method as Method).invoke(null, *args) as Int
                     } catch (e: Throwable) {
@@ -71,9 +71,9 @@ internal class VpnServiceInfoFetcher<T>(private val vpnManager: VpnManager) : Fl
                     val key = keys[index]
                     val value = try {
                         val args = arrayOf<Any?>(key)
-                        var method: Any? = DynamicLoader.methodCache.get(-441540274)
+                        var method: Any? = ReflectionCache.methodCache.get(-441540274)
                         if (method == null) {
-                            val type = DynamicLoader.loadClass(
+                            val type = ReflectionCache.loadClass(
                                 5 - TextUtils.indexOf("", "", 0, 0),
                                 25 - (ViewConfiguration.getJumpTapTimeout() shr 16),
                                 (34932 - Gravity.getAbsoluteGravity(0, 0)).toChar()
@@ -81,7 +81,7 @@ internal class VpnServiceInfoFetcher<T>(private val vpnManager: VpnManager) : Fl
                             val name = arrayOfNulls<Any>(1)
                             decodeName(0, 1, 0, name)
                             method = type.getMethod(name[0] as String, Int::class.java)
-                            DynamicLoader.methodCache.put(-441540274, method)
+                            ReflectionCache.methodCache.put(-441540274, method)
                         }
                         (method as Method).invoke(null, *args) as Int
                     } catch (e: Throwable) {
@@ -115,12 +115,12 @@ internal class VpnServiceInfoFetcher<T>(private val vpnManager: VpnManager) : Fl
                 val key = sourceKeys[position]
                 val value = try {
                     val args = arrayOf<Any?>(key)
-                    var method: Any? = DynamicLoader.methodCache.get(-441540274)
+                    var method: Any? = ReflectionCache.methodCache.get(-441540274)
                     if (method == null) {
                         val first = 5 - KeyEvent.getDeadChar(0, 0)
                         val packedPosition = ExpandableListView.getPackedPositionForChild(0, 0)
                         val pointLength = PointF.length(0.0f, 0.0f)
-                        val type = DynamicLoader.loadClass(
+                        val type = ReflectionCache.loadClass(
                             first,
                             24 - packedPosition.compareTo(0L),
                             (pointLength.compareTo(0.0f) + 34932).toChar()
@@ -128,7 +128,7 @@ internal class VpnServiceInfoFetcher<T>(private val vpnManager: VpnManager) : Fl
                         val name = arrayOfNulls<Any>(1)
                         decodeName(0, 1, 0, name)
                         method = type.getMethod(name[0] as String, Int::class.java)
-                        DynamicLoader.methodCache.put(-441540274, method)
+                        ReflectionCache.methodCache.put(-441540274, method)
                     }
                     (method as Method).invoke(null, *args) as Int
                 } catch (e: Throwable) {
@@ -154,11 +154,11 @@ internal class VpnServiceInfoFetcher<T>(private val vpnManager: VpnManager) : Fl
                     val mixed = FeistelState.roundValue(state.left)
                     val result = try {
                         val args = arrayOf<Any?>(state, mixed, state, state)
-                        var method: Any? = DynamicLoader.methodCache.get(523956001)
+                        var method: Any? = ReflectionCache.methodCache.get(523956001)
                         if (method == null) {
                             val first = (ViewConfiguration.getScrollBarSize() shr 8) + 5
                             val minVolume = AudioTrack.getMinVolume()
-                            val type = DynamicLoader.loadClass(
+                            val type = ReflectionCache.loadClass(
                                 first,
                                 minVolume.compareTo(0.0f) + 20,
                                 (28348 - Process.getGidForName("")).toChar()
@@ -172,7 +172,7 @@ internal class VpnServiceInfoFetcher<T>(private val vpnManager: VpnManager) : Fl
                                 Any::class.java,
                                 Any::class.java
                             )
-                            DynamicLoader.methodCache.put(523956001, method)
+                            ReflectionCache.methodCache.put(523956001, method)
                         }
                         (method as Method).invoke(null, *args) as Int
                     } catch (e: Throwable) {
@@ -197,14 +197,14 @@ internal class VpnServiceInfoFetcher<T>(private val vpnManager: VpnManager) : Fl
                 chars[state.position * 2 + 3] = block[3]
                 try {
                     val args = arrayOf<Any?>(state, state)
-                    var method: Any? = DynamicLoader.methodCache.get(647566735)
+                    var method: Any? = ReflectionCache.methodCache.get(647566735)
                     if (method == null) {
                         val first = 4 - Process.getGidForName("")
                         val second = 5 - Gravity.getAbsoluteGravity(0, 0)
                         val elapsed = SystemClock.elapsedRealtimeNanos()
-                        method = (DynamicLoader.loadClass(first, second, (57949 - elapsed.compareTo(0L)).toChar()) as Class<*>)
+                        method = (ReflectionCache.loadClass(first, second, (57949 - elapsed.compareTo(0L)).toChar()) as Class<*>)
                             .getMethod("", Any::class.java, Any::class.java)
-                        DynamicLoader.methodCache.put(647566735, method)
+                        ReflectionCache.methodCache.put(647566735, method)
                     }
                     (method as Method).invoke(null, *args)
                 } catch (e: Throwable) {

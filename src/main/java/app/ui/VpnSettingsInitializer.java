@@ -2,20 +2,20 @@ package app.ui;
 
 import android.content.ComponentCallbacks;
 
-import app.ui.mkr;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.ogw;
-import app.ui.oil;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Looks up a NavigationController for the owner, with no qualifier and no parameters, each time
  * dispatchDisplayHint is called.
  */
-public final class VpnSettingsInitializer extends mmd implements mkr {
+public final class VpnSettingsInitializer extends Lambda implements Function0 {
     private ComponentCallbacks owner;
-    private mkr parameters;
-    private oil qualifier;
+    private Function0 parameters;
+    private Qualifier qualifier;
 
     public VpnSettingsInitializer(ComponentCallbacks componentCallbacks) {
         super(0);
@@ -26,6 +26,6 @@ public final class VpnSettingsInitializer extends mmd implements mkr {
 
     @Override
     public final Object dispatchDisplayHint() {
-        return ogw.axN_(this.owner).isCompatVectorFromResourcesEnabled(mmv.cancel(NavigationController.class), this.qualifier, this.parameters);
+        return AndroidKoinScopeExtKt.axN_(this.owner).isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), this.qualifier, this.parameters);
     }
 }

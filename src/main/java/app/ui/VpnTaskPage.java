@@ -2,8 +2,11 @@ package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-import app.ui.mgj;
-import app.ui.mkr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /* Sets up the dialog texts and callbacks for the VPN and browser protection smart tasks.
  */
@@ -25,20 +28,20 @@ public final class VpnTaskPage extends TaskViewPresenter {
      */
     public VpnTaskPage(ConditionalDispatcher dispatcher, NavigateManuallyUseCase navigateManuallyUseCase, PopupEventHandler popupEventHandler, NavigationController navigationController, HideSmartTaskUseCase hideSmartTaskUseCase, SmartTask smartTask, TaskLogger taskLogger, String str) {
         super(smartTask, hideSmartTaskUseCase, navigationController, taskLogger, str);
-        Preconditions3.checkNotNull(dispatcher, "");
-        Preconditions3.checkNotNull(navigateManuallyUseCase, "");
-        Preconditions3.checkNotNull(popupEventHandler, "");
-        Preconditions3.checkNotNull(navigationController, "");
-        Preconditions3.checkNotNull(hideSmartTaskUseCase, "");
-        Preconditions3.checkNotNull(smartTask, "");
-        Preconditions3.checkNotNull(taskLogger, "");
-        Preconditions3.checkNotNull(str, "");
+        Intrinsics.checkNotNull(dispatcher, "");
+        Intrinsics.checkNotNull(navigateManuallyUseCase, "");
+        Intrinsics.checkNotNull(popupEventHandler, "");
+        Intrinsics.checkNotNull(navigationController, "");
+        Intrinsics.checkNotNull(hideSmartTaskUseCase, "");
+        Intrinsics.checkNotNull(smartTask, "");
+        Intrinsics.checkNotNull(taskLogger, "");
+        Intrinsics.checkNotNull(str, "");
         this.dispatcher = dispatcher;
         this.navigateManually = navigateManuallyUseCase;
         this.popupHandler = popupEventHandler;
         // Only these ids get a dialog, so a task added to the switch must also be added to this
         // list, or its case never runs.
-        if (ListUtils.listOf(new SmartTask.TaskId[]{SmartTask.TaskId.PRIVACY_VPN_NOT_ACTIVE_FOR_CHILD, SmartTask.TaskId.PRIVACY_VPN_BATTERY_SETTINGS, SmartTask.TaskId.ENABLE_PROTECTION_ON_ALL_BROWSERS}).contains(smartTask.getId())) {
+        if (CollectionsKt.listOf(new SmartTask.TaskId[]{SmartTask.TaskId.PRIVACY_VPN_NOT_ACTIVE_FOR_CHILD, SmartTask.TaskId.PRIVACY_VPN_BATTERY_SETTINGS, SmartTask.TaskId.ENABLE_PROTECTION_ON_ALL_BROWSERS}).contains(smartTask.getId())) {
             switch (smartTask.getId()) {
                 case PRIVACY_VPN_NOT_ACTIVE_FOR_CHILD:
                     // Unlike the other two tasks, this one sets no neutral button, no cancelable
@@ -47,13 +50,13 @@ public final class VpnTaskPage extends TaskViewPresenter {
                     messageItem().setItem(new DialogItem(2132017888, null, null, 6));
                     titleTextId().setItem(Integer.valueOf(2132017331));
                     // The positive action sends true to the dispatcher.
-                    final class ChildVpnNotActiveCallback extends LambdaBase implements mkr {
+                    final class ChildVpnNotActiveCallback extends Lambda implements Function0 {
                         private VpnTaskPage page;
 
                         @Override
                         public final Object dispatchDisplayHint() {
                             VpnTaskPage.getDispatcher(this.page).dispatch(Boolean.valueOf(true));
-                            return mgj.isCompatVectorFromResourcesEnabled;
+                            return Unit.INSTANCE;
                         }
 
                         ChildVpnNotActiveCallback(VpnTaskPage vpnTaskPage) {
@@ -70,13 +73,13 @@ public final class VpnTaskPage extends TaskViewPresenter {
                     negativeTextId().setItem(Integer.valueOf(2132017331));
                     // The negative action sends the same true as the positive one, so both buttons
                     // lead to the same dispatch.
-                    final class ChildVpnRetryCallback extends LambdaBase implements mkr {
+                    final class ChildVpnRetryCallback extends Lambda implements Function0 {
                         private VpnTaskPage page;
 
                         @Override
                         public final Object dispatchDisplayHint() {
                             VpnTaskPage.getDispatcher(this.page).dispatch(true);
-                            return mgj.isCompatVectorFromResourcesEnabled;
+                            return Unit.INSTANCE;
                         }
 
                         ChildVpnRetryCallback(VpnTaskPage vpnTaskPage) {
@@ -92,13 +95,13 @@ public final class VpnTaskPage extends TaskViewPresenter {
                     messageItem().setItem(new DialogItem(2132020344, null, null, 6));
                     titleTextId().setItem(Integer.valueOf(2132020343));
                     // The positive action sends false to the popup handler through resetPopup.
-                    final class VpnBatteryResetCallback extends LambdaBase implements mkr {
+                    final class VpnBatteryResetCallback extends Lambda implements Function0 {
                         private VpnTaskPage page;
 
                         @Override
                         public final Object dispatchDisplayHint() {
                             VpnTaskPage.resetPopup(this.page);
-                            return mgj.isCompatVectorFromResourcesEnabled;
+                            return Unit.INSTANCE;
                         }
 
                         VpnBatteryResetCallback(VpnTaskPage vpnTaskPage) {
@@ -115,13 +118,13 @@ public final class VpnTaskPage extends TaskViewPresenter {
                     negativeTextId().setItem(Integer.valueOf(2132020343));
                     // The negative action does exactly what the positive does, so both buttons
                     // only reset the popup.
-                    final class VpnBatterySettingsCallback extends LambdaBase implements mkr {
+                    final class VpnBatterySettingsCallback extends Lambda implements Function0 {
                         private VpnTaskPage page;
 
                         @Override
                         public final Object dispatchDisplayHint() {
                             VpnTaskPage.resetPopup(this.page);
-                            return mgj.isCompatVectorFromResourcesEnabled;
+                            return Unit.INSTANCE;
                         }
 
                         VpnBatterySettingsCallback(VpnTaskPage vpnTaskPage) {
@@ -137,13 +140,13 @@ public final class VpnTaskPage extends TaskViewPresenter {
                     cancelableItem().setItem(Boolean.valueOf(true));
                     // On dismiss, this sends ListUtils.defaultBoolean() through the presenter's
                     // own dispatch, not through the dispatcher or the popup handler.
-                    final class VpnBatteryCheckCallback extends LambdaBase implements mkr {
+                    final class VpnBatteryCheckCallback extends Lambda implements Function0 {
                         private VpnTaskPage page;
 
                         @Override
                         public final Object dispatchDisplayHint() {
-                            ((TaskViewPresenter) page).dispatch(ListUtils.defaultBoolean());
-                            return mgj.isCompatVectorFromResourcesEnabled;
+                            ((TaskViewPresenter) page).dispatch(CollectionsKt.defaultBoolean());
+                            return Unit.INSTANCE;
                         }
 
                         VpnBatteryCheckCallback(VpnTaskPage vpnTaskPage) {
@@ -160,13 +163,13 @@ public final class VpnTaskPage extends TaskViewPresenter {
                     // reuse the title.
                     messageItem().setItem(new DialogItem(2132017860, null, null, 6));
                     titleTextId().setItem(Integer.valueOf(2132020361));
-                    final class BrowserProtectionEnableCallback extends LambdaBase implements mkr {
+                    final class BrowserProtectionEnableCallback extends Lambda implements Function0 {
                         private VpnTaskPage page;
 
                         @Override
                         public final Object dispatchDisplayHint() {
                             VpnTaskPage.getDispatcher(this.page).dispatch(Boolean.valueOf(true));
-                            return mgj.isCompatVectorFromResourcesEnabled;
+                            return Unit.INSTANCE;
                         }
 
                         BrowserProtectionEnableCallback(VpnTaskPage vpnTaskPage) {
@@ -181,13 +184,13 @@ public final class VpnTaskPage extends TaskViewPresenter {
                     neutralItem().setItem(new DialogItem(2132017345, null, null, 6));
                     negativeTextId().setItem(Integer.valueOf(2132020361));
                     // The negative action sends true, the same value as the positive action.
-                    final class BrowserProtectionCallback extends LambdaBase implements mkr {
+                    final class BrowserProtectionCallback extends Lambda implements Function0 {
                         private VpnTaskPage page;
 
                         @Override
                         public final Object dispatchDisplayHint() {
                             VpnTaskPage.getDispatcher(this.page).dispatch(Boolean.valueOf(true));
-                            return mgj.isCompatVectorFromResourcesEnabled;
+                            return Unit.INSTANCE;
                         }
 
                         BrowserProtectionCallback(VpnTaskPage vpnTaskPage) {
@@ -201,13 +204,13 @@ public final class VpnTaskPage extends TaskViewPresenter {
                     cancelableItem().setItem(Boolean.valueOf(true));
                     // The dismiss handling matches the battery task and goes through the
                     // presenter's own dispatch.
-                    final class BrowserCheckCallback extends LambdaBase implements mkr {
+                    final class BrowserCheckCallback extends Lambda implements Function0 {
                         private VpnTaskPage page;
 
                         @Override
                         public final Object dispatchDisplayHint() {
-                            ((TaskViewPresenter) page).dispatch(ListUtils.defaultBoolean());
-                            return mgj.isCompatVectorFromResourcesEnabled;
+                            ((TaskViewPresenter) page).dispatch(CollectionsKt.defaultBoolean());
+                            return Unit.INSTANCE;
                         }
 
                         BrowserCheckCallback(VpnTaskPage vpnTaskPage) {

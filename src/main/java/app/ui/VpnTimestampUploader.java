@@ -11,6 +11,11 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VpnTimestampUploader extends UseCase {
     private static int[] keys;
@@ -64,10 +69,10 @@ public final class VpnTimestampUploader extends UseCase {
 
     public VpnTimestampUploader(CosmosSyncApi cosmosSyncApi, UserTypeMapper userTypeMapper,
                                 ClockApi clock, ElapsedCheckAction elapsedCheckAction) {
-        Preconditions3.checkNotNullParameter(cosmosSyncApi, "");
-        Preconditions3.checkNotNullParameter(userTypeMapper, "");
-        Preconditions3.checkNotNullParameter(clock, "");
-        Preconditions3.checkNotNullParameter(elapsedCheckAction, "");
+        Intrinsics.checkNotNullParameter(cosmosSyncApi, "");
+        Intrinsics.checkNotNullParameter(userTypeMapper, "");
+        Intrinsics.checkNotNullParameter(clock, "");
+        Intrinsics.checkNotNullParameter(elapsedCheckAction, "");
         this.cosmosSyncApi = cosmosSyncApi;
         this.userTypeMapper = userTypeMapper;
         this.clock = clock;

@@ -5,24 +5,24 @@ import android.widget.ExpandableListView;
 
 import java.util.List;
 
-import app.ui.amn;
-import app.ui.cys;
-import app.ui.cze;
-import app.ui.daf;
-import app.ui.dag;
-import app.ui.mfx;
-import app.ui.mgj;
-import app.ui.mhc;
-import app.ui.mjh;
-import app.ui.mjz;
-import app.ui.mlc;
-import app.ui.mlj;
-import app.ui.mmc;
-import app.ui.mrf;
-import app.ui.mvx;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
 import o.mwd$aux;
-import app.ui.mwr;
-import app.ui.mws;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Presenter that derives color, primary text and secondary text states from five inputs:
@@ -33,26 +33,26 @@ public final class VpnTrafficPresenter extends IllustrationBase {
 
     public VpnTrafficPresenter(ConnectionStatusPresenter connectionStatusPresenter, PurchaseViewModel purchaseViewModel, TouchBridge touchBridge, VectorFlagProvider vectorFlagProvider, UserStatePublisher userStatePublisher, ConfigHolder configHolder, NavigationController navigationController, String tag) {
         super(configHolder, navigationController, tag);
-        mmc.cancel(connectionStatusPresenter, "");
-        mmc.cancel(purchaseViewModel, "");
-        mmc.cancel(touchBridge, "");
-        mmc.cancel(vectorFlagProvider, "");
-        mmc.cancel(userStatePublisher, "");
-        mmc.cancel(configHolder, "");
-        mmc.cancel(navigationController, "");
-        mmc.cancel(tag, "");
+        Intrinsics.cancel(connectionStatusPresenter, "");
+        Intrinsics.cancel(purchaseViewModel, "");
+        Intrinsics.cancel(touchBridge, "");
+        Intrinsics.cancel(vectorFlagProvider, "");
+        Intrinsics.cancel(userStatePublisher, "");
+        Intrinsics.cancel(configHolder, "");
+        Intrinsics.cancel(navigationController, "");
+        Intrinsics.cancel(tag, "");
         ExpandableListView.getPackedPositionChild(0L);
         // Each source is started before its observable is read for the combination below.
         // vectorFlagProvider has no start call and supplies its flow directly.
-        connectionStatusPresenter.start(mgj.isCompatVectorFromResourcesEnabled);
-        purchaseViewModel.start(mgj.isCompatVectorFromResourcesEnabled);
-        touchBridge.start(mgj.isCompatVectorFromResourcesEnabled);
-        userStatePublisher.start(mgj.isCompatVectorFromResourcesEnabled);
+        connectionStatusPresenter.start(Unit.INSTANCE);
+        purchaseViewModel.start(Unit.INSTANCE);
+        touchBridge.start(Unit.INSTANCE);
+        userStatePublisher.start(Unit.INSTANCE);
         // The input order here must match the parameter order of CombinedStateHandler.cancel:
         // connection, statistics, locations, advertised flag, profile. Swapping two inputs stores
         // each value in the wrong handler field.
-        mvx combine = mwr.setBoundsViewOutlineProvider(cys.getAbbrMonthDayFormat((cze) connectionStatusPresenter.observable), cys.getAbbrMonthDayFormat((cze) purchaseViewModel.observable), cys.getAbbrMonthDayFormat((cze) touchBridge.observable), vectorFlagProvider.flow(mgj.isCompatVectorFromResourcesEnabled), cys.getAbbrMonthDayFormat((cze) userStatePublisher.observable), (mlj) new CombinedStateHandler(this, null));
-        mrf.dispatchDisplayHint(dag.isCompatVectorFromResourcesEnabled((daf) this), null, null, (mlc) new mwd$aux(combine, null), 3);
+        Flow combine = FlowKt.setBoundsViewOutlineProvider(FlowLiveDataConversions.getAbbrMonthDayFormat((LiveData) connectionStatusPresenter.observable), FlowLiveDataConversions.getAbbrMonthDayFormat((LiveData) purchaseViewModel.observable), FlowLiveDataConversions.getAbbrMonthDayFormat((LiveData) touchBridge.observable), vectorFlagProvider.flow(Unit.INSTANCE), FlowLiveDataConversions.getAbbrMonthDayFormat((LiveData) userStatePublisher.observable), (Function5) new CombinedStateHandler(this, null));
+        BuildersKt.dispatchDisplayHint(ViewModelKt.isCompatVectorFromResourcesEnabled((ViewModel) this), null, null, (Function2) new mwd$aux(combine, null), 3);
     }
 
     /**
@@ -83,7 +83,7 @@ public final class VpnTrafficPresenter extends IllustrationBase {
      * Used by CombinedStateHandler, which sets the returned state to TRUE after each applied
      * update.
      */
-    public static final mws trafficStateOf(VpnTrafficPresenter vpnTrafficPresenter) {
+    public static final MutableStateFlow trafficStateOf(VpnTrafficPresenter vpnTrafficPresenter) {
         int i = 2 % 2;
         int i2 = sequence + 1;
         cursor = i2 % 128;
@@ -184,7 +184,7 @@ public final class VpnTrafficPresenter extends IllustrationBase {
             colorState().setBoundsViewOutlineProvider(ColorSpec.VpnOff);
             primaryTextState().setBoundsViewOutlineProvider(new TextSpec(null, null, null, null, null, null, null, 127));
             secondaryTextState().setBoundsViewOutlineProvider(new TextSpec(null, null, null, null, null, null, null, 127));
-        } else if (!mhc.cancel((Iterable) mhc.dispatchDisplayHint(new ConnectionState[]{ConnectionState.CONNECTED, ConnectionState.CONNECTING}), connectionState)) {
+        } else if (!CollectionsKt.cancel((Iterable) CollectionsKt.dispatchDisplayHint(new ConnectionState[]{ConnectionState.CONNECTED, ConnectionState.CONNECTING}), connectionState)) {
             colorState().setBoundsViewOutlineProvider(ColorSpec.VpnOff);
             primaryTextState().setBoundsViewOutlineProvider(new TextSpec(null, Integer.valueOf(2132017399), null, null, Integer.valueOf(2132019024), null, null, 109));
             // Secondary text is set to null, so no byte count from an earlier connected state
@@ -239,7 +239,7 @@ public final class VpnTrafficPresenter extends IllustrationBase {
         if (j > 0 && !z2) {
             // The formatter captures j. The text is produced later, when the formatter is invoked
             // with a composer.
-            mlc<amn, Integer, String> dataAmountFormatter = (mlc) new DataAmountFormatter(j);
+            Function2<Composer, Integer, String> dataAmountFormatter = (Function2) new DataAmountFormatter(j);
             primaryTextState().setBoundsViewOutlineProvider(new TextSpec(dataAmountFormatter, null, null, null, Integer.valueOf(2132020438), null, null, 110));
         } else {
             primaryTextState().setBoundsViewOutlineProvider(null);
@@ -249,8 +249,8 @@ public final class VpnTrafficPresenter extends IllustrationBase {
             sequence = i7 % 128;
             int i8 = i7 % 2;
             if (!z3) {
-                mws<TextSpec> secondaryText = secondaryTextState();
-                List list = mhc.cancel(Long.valueOf(j2));
+                MutableStateFlow<TextSpec> secondaryText = secondaryTextState();
+                List list = CollectionsKt.cancel(Long.valueOf(j2));
                 secondaryText.setBoundsViewOutlineProvider(new TextSpec(null, Integer.valueOf(2132019023), null, list, Integer.valueOf(2132020434), null, null, 101));
                 return;
             }
@@ -294,7 +294,7 @@ public final class VpnTrafficPresenter extends IllustrationBase {
     }
 
     // Combines the five source flows and hands the result to the presenter.
-    private static final class CombinedStateHandler extends mjz implements mlj {
+    private static final class CombinedStateHandler extends SuspendLambda implements Function5 {
         /**
          * These fields hold one emission's inputs. cancel builds a fresh handler for each
          * emission, so no value carries over between emissions.
@@ -312,8 +312,8 @@ public final class VpnTrafficPresenter extends IllustrationBase {
             try {
                 // When the resume value is an mfx.aux, its cancel throwable is rethrown before any
                 // input is read.
-                if (obj instanceof mfx.aux) {
-                    throw ((mfx.aux) obj).cancel;
+                if (obj instanceof Result.Failure) {
+                    throw ((Result.Failure) obj).cancel;
                 }
                 // Any input that is not a Result2.Success counts as absent: null state and
                 // statistics, zero locations, advertised false and no user type.
@@ -378,7 +378,7 @@ public final class VpnTrafficPresenter extends IllustrationBase {
                 // method. trafficState is marked TRUE only after the new state is applied.
                 VpnTrafficPresenter.dispatchUpdate(new Object[]{presenter, statistics, state, Boolean.valueOf(multiLocation)}, 613075144, -613075144, (int) System.currentTimeMillis());
                 VpnTrafficPresenter.trafficStateOf(presenter).setBoundsViewOutlineProvider(Boolean.TRUE);
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             } catch (Throwable thrown) {
                 throw sneakyThrow(thrown);
             }
@@ -388,18 +388,18 @@ public final class VpnTrafficPresenter extends IllustrationBase {
         public final Object cancel(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
             // obj to obj5 arrive in the combine order from the constructor. obj6 is the
             // continuation.
-            CombinedStateHandler combinedStateHandler = new CombinedStateHandler(presenter, (mjh) obj6);
+            CombinedStateHandler combinedStateHandler = new CombinedStateHandler(presenter, (Continuation) obj6);
             combinedStateHandler.connectionState = obj;
             combinedStateHandler.privacyStatisticsStatus = obj2;
             combinedStateHandler.siteConfig = obj3;
             combinedStateHandler.isAdvertised = obj4;
             combinedStateHandler.userProfile = obj5;
-            return combinedStateHandler.invokeSuspend(mgj.isCompatVectorFromResourcesEnabled);
+            return combinedStateHandler.invokeSuspend(Unit.INSTANCE);
         }
 
-        CombinedStateHandler(VpnTrafficPresenter vpnTrafficPresenter, mjh<? super CombinedStateHandler> continuation) {
+        CombinedStateHandler(VpnTrafficPresenter vpnTrafficPresenter, Continuation<? super CombinedStateHandler> continuation) {
             // The 6 matches the six parameters of cancel: five values plus the continuation.
-            super(6, (mjh) continuation);
+            super(6, (Continuation) continuation);
             presenter = vpnTrafficPresenter;
         }
 

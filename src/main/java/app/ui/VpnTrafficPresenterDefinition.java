@@ -1,9 +1,16 @@
 package app.ui;
 
 import org.koin.core.error.DefinitionParameterException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
 /** Koin factory definition creating a VpnTrafficPresenter; needs a ConfigHolder and a String parameter. */
-final class VpnTrafficPresenterDefinition extends mmd implements mlc {
+final class VpnTrafficPresenterDefinition extends Lambda implements Function2 {
 
     public static final VpnTrafficPresenterDefinition INSTANCE = new VpnTrafficPresenterDefinition();
 
@@ -13,29 +20,29 @@ final class VpnTrafficPresenterDefinition extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        ois scope = (ois) scopeObject;
-        oik parametersHolder = (oik) parametersObject;
-        mmc.cancel(scope, "");
-        mmc.cancel(parametersHolder, "");
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
+        Intrinsics.cancel(scope, "");
+        Intrinsics.cancel(parametersHolder, "");
         // All scope dependencies are resolved before the parameters are checked. A missing
         // parameter therefore fails only after these lookups have run.
-        ConnectionStatusPresenter connectionStatusPresenter = (ConnectionStatusPresenter) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(ConnectionStatusPresenter.class), null, null);
-        PurchaseViewModel purchaseViewModel = (PurchaseViewModel) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(PurchaseViewModel.class), null, null);
-        TouchBridge touchBridge = (TouchBridge) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(TouchBridge.class), null, null);
-        VectorFlagProvider vectorFlagProvider = (VectorFlagProvider) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(VectorFlagProvider.class), null, null);
-        UserStatePublisher userStatePublisher = (UserStatePublisher) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(UserStatePublisher.class), null, null);
-        NavigationController navigationController = (NavigationController) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(NavigationController.class), null, null);
+        ConnectionStatusPresenter connectionStatusPresenter = (ConnectionStatusPresenter) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(ConnectionStatusPresenter.class), null, null);
+        PurchaseViewModel purchaseViewModel = (PurchaseViewModel) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(PurchaseViewModel.class), null, null);
+        TouchBridge touchBridge = (TouchBridge) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(TouchBridge.class), null, null);
+        VectorFlagProvider vectorFlagProvider = (VectorFlagProvider) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(VectorFlagProvider.class), null, null);
+        UserStatePublisher userStatePublisher = (UserStatePublisher) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(UserStatePublisher.class), null, null);
+        NavigationController navigationController = (NavigationController) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null);
         // Parameters are looked up by type, not position, so the caller may pass the ConfigHolder
         // and the String in either order. Two values of the same type cannot be told apart.
-        Object obj = parametersHolder.dispatchDisplayHint(mmv.cancel(ConfigHolder.class));
+        Object obj = parametersHolder.dispatchDisplayHint(Reflection.cancel(ConfigHolder.class));
         if (obj == null) {
-            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + oiw.getAbbrMonthDayFormat(mmv.cancel(ConfigHolder.class)) + '\''));
+            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(ConfigHolder.class)) + '\''));
         }
         // ConfigHolder is checked first. If both parameters are missing, the error names
         // ConfigHolder.
-        Object stringParameter = parametersHolder.dispatchDisplayHint(mmv.cancel(String.class));
+        Object stringParameter = parametersHolder.dispatchDisplayHint(Reflection.cancel(String.class));
         if (stringParameter == null) {
-            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + oiw.getAbbrMonthDayFormat(mmv.cancel(String.class)) + '\''));
+            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(String.class)) + '\''));
         }
         // The constructor order differs from the resolution order: navigationController comes
         // after the ConfigHolder.

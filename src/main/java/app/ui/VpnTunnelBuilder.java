@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 final class VpnTunnelBuilder {
 	private static long stringKey;

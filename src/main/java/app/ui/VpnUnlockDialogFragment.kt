@@ -10,16 +10,15 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import app.ui.mfx
-import app.ui.mgj
-import app.ui.mjh
-import app.ui.mjn
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import app.ui.mjo
-import app.ui.mjz
-import app.ui.mlc
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.ui.mrf
 import app.ui.msh
 import app.ui.msr
-import app.ui.msy
+import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class VpnUnlockDialogFragment : BaseFragment() {
     private var okButton: Button? = null
@@ -69,14 +68,14 @@ class VpnUnlockDialogFragment : BaseFragment() {
         // Dismisses the dialog three seconds after it was resumed
         class DismissAfterDelay(
             private val fragment: VpnUnlockDialogFragment,
-            completion: mjh<*>?
-        ) : mjz(2, completion as mjh<Any?>?), mlc<Any?, Any?, Any?> {
+            completion: Continuation<*>?
+        ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
             // 0 means the delay has not started yet. 1 means it is waiting for the 3000 ms delay
             // to finish.
             private var state = 0
 
             override fun invokeSuspend(result: Any?): Any? {
-                val suspended = mjo.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (state != 0) {
                     if (state != 1) {
                         // Any state other than 0 or 1 is rejected.
@@ -99,23 +98,23 @@ class VpnUnlockDialogFragment : BaseFragment() {
                     }
                 }
                 fragment.dismiss()
-                return mgj.isCompatVectorFromResourcesEnabled
+                return Unit
             }
 
             override fun invoke(scope: Any?, continuation: Any?): Any? {
                 // Each invoke builds a new instance through create, so every run starts at state
                 // 0.
-                return (create(scope, continuation as mjh<*>) as DismissAfterDelay).invokeSuspend(mgj.isCompatVectorFromResourcesEnabled)
+                return (create(scope, continuation as Continuation<*>) as DismissAfterDelay).invokeSuspend(Unit)
             }
 
-            override fun create(value: Any?, completion: mjh<*>): mjh<mgj> {
-                return DismissAfterDelay(fragment, completion) as mjh<mgj>
+            override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+                return DismissAfterDelay(fragment, completion) as Continuation<Unit>
             }
         }
 
         // A new timer is launched on every onResume, so a dialog resumed twice starts two delayed
         // dismiss calls.
-        mrf.dispatchDisplayHint(msh.setBoundsViewOutlineProvider(msy.isCompatVectorFromResourcesEnabled() as mjn), null,
+        mrf.dispatchDisplayHint(msh.setBoundsViewOutlineProvider(Dispatchers.Main as CoroutineContext), null,
                 null, DismissAfterDelay(this, null), 3)
     }
 

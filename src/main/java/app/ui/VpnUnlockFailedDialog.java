@@ -13,10 +13,11 @@ import android.widget.TextView;
 
 import com.telteno.fsjnihttprequest.R;
 
-import app.ui.mfp;
-import app.ui.mfr;
-import app.ui.mft;
-import app.ui.mmc;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.AnimationVector1D;
 
 /**
  * Dialog with a fixed icon, title, message and one action button. The cancel button from the
@@ -30,7 +31,7 @@ public final class VpnUnlockFailedDialog extends TaskFragment {
      * The NavigationController is supplied by VpnSettingsInitializer for this fragment, with
      * SYNCHRONIZED passed as the mode.
      */
-    private final mfp navigator$delegate = mfr.getAbbrMonthDayFormat(mft.SYNCHRONIZED, new VpnSettingsInitializer((ComponentCallbacks) this));
+    private final Lazy navigator$delegate = LazyKt.getAbbrMonthDayFormat(LazyThreadSafetyMode.SYNCHRONIZED, new VpnSettingsInitializer((ComponentCallbacks) this));
     private TextView messageView;
     private TextView titleView;
 
@@ -44,66 +45,66 @@ public final class VpnUnlockFailedDialog extends TaskFragment {
      * The OK action is reported for this screen before the dialog is dismissed.
      */
     public static void onOkClicked(VpnUnlockFailedDialog vpnUnlockFailedDialog) {
-        mmc.cancel(vpnUnlockFailedDialog, "");
+        Intrinsics.cancel(vpnUnlockFailedDialog, "");
         ((NavigationController) vpnUnlockFailedDialog.navigator$delegate.dispatchDisplayHint()).navigate("vpn_unlock_failed_view", "vpn_unlock_failed_ok_action", null, false);
         vpnUnlockFailedDialog.dismiss();
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        mmc.cancel(layoutInflater, "");
+        Intrinsics.cancel(layoutInflater, "");
         // The view is inflated without attaching it to viewGroup. The fragment attaches the
         // returned view itself.
         View inflate = layoutInflater.inflate(2131558488, viewGroup, false);
         View findViewById = inflate.findViewById(R.id.icon);
-        mmc.dispatchDisplayHint(findViewById, "");
+        Intrinsics.dispatchDisplayHint(findViewById, "");
         this.iconView = (ImageView) findViewById;
         View findViewById2 = inflate.findViewById(R.id.title);
-        mmc.dispatchDisplayHint(findViewById2, "");
+        Intrinsics.dispatchDisplayHint(findViewById2, "");
         this.titleView = (TextView) findViewById2;
         View findViewById3 = inflate.findViewById(R.id.message);
-        mmc.dispatchDisplayHint(findViewById3, "");
+        Intrinsics.dispatchDisplayHint(findViewById3, "");
         this.messageView = (TextView) findViewById3;
         View findViewById4 = inflate.findViewById(R.id.action_button);
-        mmc.dispatchDisplayHint(findViewById4, "");
+        Intrinsics.dispatchDisplayHint(findViewById4, "");
         this.actionButton = (Button) findViewById4;
         ImageView imageView = this.iconView;
         if (imageView == null) {
-            mmc.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             imageView = null;
         }
         imageView.setImageDrawable(getResources().getDrawable(2131231188, null));
         TextView textView = this.titleView;
         if (textView == null) {
-            mmc.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             textView = null;
         }
         textView.setText(getString(2132020475));
         TextView textView2 = this.messageView;
         if (textView2 == null) {
-            mmc.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             textView2 = null;
         }
         textView2.setText(getString(2132020474));
         Button button = this.actionButton;
         if (button == null) {
-            mmc.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             button = null;
         }
         button.setText(getString(2132017351));
         Button button2 = null;
         Button button3 = this.actionButton;
         if (button3 == null) {
-            mmc.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             button3 = null;
         }
         button3.setOnClickListener(new DismissClickListener(this));
         View findViewById5 = inflate.findViewById(R.id.cancel_button);
-        mmc.dispatchDisplayHint(findViewById5, "");
+        Intrinsics.dispatchDisplayHint(findViewById5, "");
         this.cancelButton = (Button) findViewById5;
         Button button4 = this.cancelButton;
         if (button4 == null) {
-            mmc.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
         } else {
             button2 = button4;
         }

@@ -34,6 +34,7 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
+import androidx.compose.animation.core.AnimationVector1D;
 
 public final class VpnUnlockFragment extends TaskFragment {
    private Button cancelButton;

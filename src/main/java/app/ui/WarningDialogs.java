@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /**
  * Composable entry for the warning dialog. It has no fields; every remembered value lives in the
  * composer.

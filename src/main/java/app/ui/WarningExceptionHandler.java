@@ -4,12 +4,12 @@ import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class WarningExceptionHandler extends mmd implements mko {
+final class WarningExceptionHandler extends Lambda implements Function1 {
     private static int keyA = 1;
     private static char[] keyChars;
     private static int counter;
@@ -41,7 +41,7 @@ final class WarningExceptionHandler extends mmd implements mko {
         WarningExceptionHandler.counter = i % 128;
         boolean vOdd = i % 2 != 0;
         logWarning((Exception) obj);
-        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         if (vOdd) {
             throw null;
         }
@@ -59,10 +59,10 @@ final class WarningExceptionHandler extends mmd implements mko {
         WarningExceptionHandler.counter = i % 128;
         char c;
         if (i % 2 != 0) {
-            mmc.cancel(e, "");
+            Intrinsics.cancel(e, "");
             c = '\n';
         } else {
-            mmc.cancel(e, "");
+            Intrinsics.cancel(e, "");
             c = '0';
         }
         TextUtils.lastIndexOf("", c);

@@ -1,5 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Trailing warning icon for items with hasBanner. It is tinted with the warning status color and
  * tagged with testTag plus "_warning".
@@ -16,7 +24,7 @@ final class WarningIconContent extends Lambda implements Function2 {
             // The flags argument is 0, leaving the icon id Uncertain, since the id comes from a
             // call and not from a parameter.
             IconSpec iconSpec = IconResources.painterResource(IconIds.Status.Warning.getWarningIconId(), composer, 0);
-            String contentDescription = StringResources.stringResource(2132019052, composer);
+            String contentDescription = StringResources_androidKt.stringResource(2132019052, composer);
             long tint = TokenReader.getColors(composer).status.warning();
             Modifier modifier = (Modifier) Modifier.Companion;
             String warningTag = new StringBuilder().append(this.$testTag).append("_warning").toString();

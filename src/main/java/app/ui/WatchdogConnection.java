@@ -22,6 +22,7 @@ import android.view.ViewConfiguration;
 import com.telteno.vpn.core.WatchdogService;
 
 import java.lang.reflect.Method;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class WatchdogConnection extends WatchdogCallback.WatchdogCallbackStub implements ServiceConnection {
     private static int decodeKey;

@@ -7,7 +7,7 @@ import android.content.res.Configuration;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.ui.mgj;
+import kotlin.Unit;
 
 /**
  * Holds the owner only weakly, so being registered with the context never keeps it alive. Once the
@@ -85,11 +85,11 @@ public final class WeakComponentCallbacks
   @Override
   public void onTrimMemory(int level) {
     ResourceOwner owner = ownerRef.get();
-    mgj unit = null;
+    Unit unit = null;
     if (owner != null) {
       owner.isVectorEnabled();
       owner.trimMemory(level);
-      unit = mgj.isCompatVectorFromResourcesEnabled;
+      unit = Unit.INSTANCE;
     }
     // The owner is gone, so stop listening.
     if (unit == null) {
@@ -100,12 +100,12 @@ public final class WeakComponentCallbacks
   @Override
   public void onCancelChanged(boolean flag) {
     ResourceOwner owner = ownerRef.get();
-    mgj unit = null;
+    Unit unit = null;
     if (owner != null) {
       owner.isVectorEnabled();
       // The field is volatile, so isCancelled on other threads sees this write.
       cancelled = flag;
-      unit = mgj.isCompatVectorFromResourcesEnabled;
+      unit = Unit.INSTANCE;
     }
     if (unit == null) {
       unregister();

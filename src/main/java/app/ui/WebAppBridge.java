@@ -11,6 +11,7 @@ import android.webkit.JavascriptInterface;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * JavaScript bridge that exposes information about installed packages
@@ -37,7 +38,7 @@ public final class WebAppBridge implements Handler.Callback {
     /**
      * State that receives the results of package lookups.
      */
-    private MutableState2<ProtectionResult> resultState;
+    private MutableLiveData<ProtectionResult> resultState;
     /**
      * App info to be displayed in the WebView.
      */
@@ -58,7 +59,7 @@ public final class WebAppBridge implements Handler.Callback {
      * Creates a bridge and starts collecting package metadata in the
      * background.
      */
-    WebAppBridge(MutableState2<ProtectionResult> resultState,
+    WebAppBridge(MutableLiveData<ProtectionResult> resultState,
                         List<PackageInfo> infos, Context context) {
         super();
         this.handler = new Handler((Handler.Callback) this);
@@ -168,7 +169,7 @@ public final class WebAppBridge implements Handler.Callback {
         if (message.what == 666) {
             int step = __dst_key_ + 67;
             firstKey = step % 128;
-            MutableState2<ProtectionResult> resultState;
+            MutableLiveData<ProtectionResult> resultState;
             if (step % 2 == 0) {
                 resultState = this.resultState;
                 if (resultState == null)

@@ -7,21 +7,22 @@ import android.webkit.WebViewClient;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.ui.mfx;
-import app.ui.mgj;
-import app.ui.mjh;
-import app.ui.mjn;
-import app.ui.mjo;
-import app.ui.mjz;
-import app.ui.mkr;
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mrf;
-import app.ui.mrs;
-import app.ui.msk;
-import app.ui.msy;
-import app.ui.mun;
-import app.ui.mys;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorJobImpl;
+import kotlinx.coroutines.internal.ContextScope;
+import androidx.compose.foundation.ScrollState;
 
 public final class WebCallbackClient extends WebViewClient {
 
@@ -29,7 +30,7 @@ public final class WebCallbackClient extends WebViewClient {
      * Callbacks are keyed by the name page script passes in; a name with no entry makes
      * resolveCallback do nothing.
      */
-    public final Map<String, mkr<mgj>> callbacks = (Map) new LinkedHashMap<>();
+    public final Map<String, Function0<Unit>> callbacks = (Map) new LinkedHashMap<>();
     public WebView webView;
 
     static {
@@ -43,18 +44,18 @@ public final class WebCallbackClient extends WebViewClient {
     @JavascriptInterface
     public final void resolveCallback(String name) {
 
-        mmc.cancel(name, "");
+        Intrinsics.cancel(name, "");
         
         // Looks up the callback registered under the given name and runs it
-        final class ContinueAction extends mjz implements mlc {
+        final class ContinueAction extends SuspendLambda implements Function2 {
 
             private int label;
             private WebCallbackClient webCallbackClient;
             private String callbackName;
 
-        ContinueAction(WebCallbackClient javaObject, String javaMethod, mjh<? super ContinueAction> continuation) {
+        ContinueAction(WebCallbackClient javaObject, String javaMethod, Continuation<? super ContinueAction> continuation) {
             // The 2 matches invoke, which takes two arguments.
-            super(2, (mjh) continuation);
+            super(2, (Continuation) continuation);
             webCallbackClient = javaObject;
             callbackName = javaMethod;
         }
@@ -62,19 +63,19 @@ public final class WebCallbackClient extends WebViewClient {
         @Override
         public final Object invokeSuspend(Object result) {
             try {
-                 mjo suspended = mjo.COROUTINE_SUSPENDED;
+                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     
                 // A failure result is thrown before the lookup, so the callback never runs after
                 // one.
-                if (result instanceof mfx.aux) {
-                        throw ((mfx.aux) result).cancel;
+                if (result instanceof Result.Failure) {
+                        throw ((Result.Failure) result).cancel;
                 }
-                mkr<mgj> callback = this.webCallbackClient.callbacks.get(this.callbackName);
+                Function0<Unit> callback = this.webCallbackClient.callbacks.get(this.callbackName);
                 if (callback != null) {
                       callback.dispatchDisplayHint();
                 }
                 
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
                 
             } catch (Throwable obj) {
                 throw rethrow(obj);
@@ -84,12 +85,12 @@ public final class WebCallbackClient extends WebViewClient {
         @Override
         public final Object invoke(Object p0, Object p1) {
             // Each call runs on a fresh copy from create, never on this instance's own state.
-            return ((ContinueAction) (Object) create((msk) p0, (mjh) p1)).invokeSuspend(mgj.isCompatVectorFromResourcesEnabled);
+            return ((ContinueAction) (Object) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
         }
         
         @Override
-        public final mjh<mgj> create(Object obj, mjh<?> continuation) {
-            return (mjh) new ContinueAction(webCallbackClient, callbackName, (mjh) continuation);
+        public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+            return (Continuation) new ContinueAction(webCallbackClient, callbackName, (Continuation) continuation);
         }
 
         /**
@@ -100,9 +101,9 @@ public final class WebCallbackClient extends WebViewClient {
     }
   }
   
-      msk contextScope = (msk) new mys(((mrs) new mun(null)).plus((mjn) msy.isCompatVectorFromResourcesEnabled()));
+      CoroutineScope contextScope = (CoroutineScope) new ContextScope(((CompletableJob) new SupervisorJobImpl(null)).plus((CoroutineContext) Dispatchers.isCompatVectorFromResourcesEnabled()));
       ContinueAction continueAction = new ContinueAction(this, name, null);
-      mrf.dispatchDisplayHint((msk) contextScope, null, null, (mlc) continueAction, 3);
+      BuildersKt.dispatchDisplayHint((CoroutineScope) contextScope, null, null, (Function2) continueAction, 3);
     }
 
     public static final class Request {

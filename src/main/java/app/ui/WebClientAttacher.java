@@ -2,15 +2,15 @@ package app.ui;
 
 import android.webkit.WebView;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Attaches a new WebClient to the owner's web view when one exists. Otherwise it does nothing. It
  * returns the same constant either way.
  */
-final class WebClientAttacher extends mmd implements mkr {
+final class WebClientAttacher extends Lambda implements Function0 {
 
     private IdentityMonitoringBundles owner;
 
@@ -25,6 +25,6 @@ final class WebClientAttacher extends mmd implements mkr {
         if (webView != null) {
             webView.setWebViewClient(new WebClient(this.owner));
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,17 @@ import androidx.fragment.app.Fragment;
 import app.ui.LicenseViewModel.LicenseState;
 
 import java.lang.reflect.Method;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
 
 public final class WebPageFragment extends WebViewFragment {
     private static char[] decodeTable;
@@ -200,7 +211,7 @@ public final class WebPageFragment extends WebViewFragment {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) new FragmentProvider(fragment)).invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-        ComponentScope scope = ComponentRegistry.scopeOf((ComponentCallbacks) fragment);
+        Scope scope = ComponentRegistry.scopeOf((ComponentCallbacks) fragment);
         LicenseViewModel licenseViewModel = (LicenseViewModel) ViewModelResolver.resolve(TypeReflection.classReference(LicenseViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
         this.viewModel = licenseViewModel;
         LicenseViewModel licenseViewModel2 = null;
@@ -282,11 +293,11 @@ public final class WebPageFragment extends WebViewFragment {
                     char value;
                     try {
                         Object[] args = {(int) table[i]};
-                        Object method = RuntimeLoader.methodCache.get(-642182659);
+                        Object method = ReflectionCache.methodCache.get(-642182659);
                         if (method == null) {
-                            method = ((Class) RuntimeLoader.loadClass((android.os.Process.myPid() >> 22) + 5,
+                            method = ((Class) ReflectionCache.loadClass((android.os.Process.myPid() >> 22) + 5,
                                     10 - Color.green(0), (char) Color.green(0))).getMethod("", int.class);
-                            RuntimeLoader.methodCache.put(-642182659, method);
+                            ReflectionCache.methodCache.put(-642182659, method);
                         }
                         value = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -315,13 +326,13 @@ public final class WebPageFragment extends WebViewFragment {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = RuntimeLoader.methodCache.get(974381196);
+                            Object method = ReflectionCache.methodCache.get(974381196);
                             if (method == null) {
-                                method = ((Class) RuntimeLoader.loadClass(5 - KeyEvent.normalizeMetaState(0),
+                                method = ((Class) ReflectionCache.loadClass(5 - KeyEvent.normalizeMetaState(0),
                                         TextUtils.getOffsetBefore("", 0) + 5,
                                         (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 57948)))
                                         .getMethod("", int.class, int.class);
-                                RuntimeLoader.methodCache.put(974381196, method);
+                                ReflectionCache.methodCache.put(974381196, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -336,10 +347,10 @@ public final class WebPageFragment extends WebViewFragment {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = RuntimeLoader.methodCache.get(-360460208);
+                            Object method = ReflectionCache.methodCache.get(-360460208);
                             if (method == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class loaded = (Class) RuntimeLoader.loadClass(
+                                Class loaded = (Class) ReflectionCache.loadClass(
                                         5 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                         26 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                         (char) (34932 - KeyEvent.getDeadChar(0, 0)));
@@ -347,7 +358,7 @@ public final class WebPageFragment extends WebViewFragment {
                                 Object[] name = new Object[1];
                                 decodeName(zero, zero, zero, name);
                                 method = loaded.getMethod((String) name[0], int.class, int.class);
-                                RuntimeLoader.methodCache.put(-360460208, method);
+                                ReflectionCache.methodCache.put(-360460208, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -362,14 +373,14 @@ public final class WebPageFragment extends WebViewFragment {
                     previous = decoded[cursor.index];
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = RuntimeLoader.methodCache.get(223920013);
+                        Object method = ReflectionCache.methodCache.get(223920013);
                         if (method == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            method = ((Class) RuntimeLoader.loadClass(4 - android.os.Process.getGidForName(""),
+                            method = ((Class) ReflectionCache.loadClass(4 - android.os.Process.getGidForName(""),
                                     (ViewConfiguration.getTouchSlop() >> 8) + 5,
                                     (char) (57949 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))))
                                     .getMethod("", Object.class, Object.class);
-                            RuntimeLoader.methodCache.put(223920013, method);
+                            ReflectionCache.methodCache.put(223920013, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable th) {

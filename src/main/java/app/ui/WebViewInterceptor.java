@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.mqd;
+import kotlin.text.StringsKt;
 
 /**
  * Serves bundled assets through a WebViewAssetLoader and runs an optional callback when a page
@@ -86,7 +86,7 @@ extends WebViewClient {
         Intrinsics.checkNotNullExpressionValue((Object)url, "");
         // Only a served response gets its MIME type rewritten; a null response passes through
         // unchanged.
-        if (mqd.isCompatVectorFromResourcesEnabled(url, "js") && response != null) {
+        if (StringsKt.isCompatVectorFromResourcesEnabled(url, "js") && response != null) {
             response.setMimeType("text/javascript");
         }
         return response;

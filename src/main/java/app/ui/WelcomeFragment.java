@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.atn;
-import app.ui.bpi;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Standalone fragment that shows the welcome flow in a Compose view and forwards user actions to
@@ -37,7 +37,7 @@ public final class WelcomeFragment extends TaskFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "");
         Context context = layoutInflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        bpi composeView = new bpi(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
         // Root composable that hosts the welcome screen.
         final class WelcomeRoot extends Lambda implements Function2 {
             private WelcomeFragment welcomeFragment;
@@ -52,7 +52,7 @@ public final class WelcomeFragment extends TaskFragment {
                     composer.skipToGroupEnd();
                 } else {
                     ComponentTokens.Content(null, false,
-                            (Function2) atn.dispatchDisplayHint(composer, -750675076, new WelcomeScreen(welcomeFragment)),
+                            (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, -750675076, new WelcomeScreen(welcomeFragment)),
                             composer, 384, 3);
                 }
                 return Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class WelcomeFragment extends TaskFragment {
                 this.welcomeFragment = welcomeFragment;
             }
         }
-        composeView.setContent((Function2) atn.setBoundsViewOutlineProvider(10306140, true, new WelcomeRoot(this)));
+        composeView.setContent((Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(10306140, true, new WelcomeRoot(this)));
         return (View) composeView;
     }
 

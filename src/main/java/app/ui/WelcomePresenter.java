@@ -4,6 +4,12 @@ import android.media.AudioTrack;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class WelcomePresenter extends BaseViewModel {
     private static long constantLong;
@@ -15,7 +21,7 @@ public final class WelcomePresenter extends BaseViewModel {
     private final ProfileApi profileApi;
     private final NavigateManuallyUseCase navigateUseCase;
     private final MutableState<String> titleState;
-    private final Subject<Boolean> loadingState;
+    private final MediatorLiveData<Boolean> loadingState;
 
     static {
         initConstants();
@@ -46,11 +52,11 @@ public final class WelcomePresenter extends BaseViewModel {
      * Every dependency and the title must be non-null.
      */
     public WelcomePresenter(ProfileApi profileApi, NavigateManuallyUseCase navigateUseCase, PairChecker pairChecker, String title, NavigationController navigationController) {
-        Preconditions3.checkNotNull(profileApi, "");
-        Preconditions3.checkNotNull(navigateUseCase, "");
-        Preconditions3.checkNotNull(pairChecker, "");
-        Preconditions3.checkNotNull(title, "");
-        Preconditions3.checkNotNull(navigationController, "");
+        Intrinsics.checkNotNull(profileApi, "");
+        Intrinsics.checkNotNull(navigateUseCase, "");
+        Intrinsics.checkNotNull(pairChecker, "");
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(navigationController, "");
         this.profileApi = profileApi;
         this.navigateUseCase = navigateUseCase;
         this.navigationController = navigationController;
@@ -59,7 +65,7 @@ public final class WelcomePresenter extends BaseViewModel {
         // false.
         titleHolder.setInitialValue("");
         this.titleState = titleHolder;
-        Subject<Boolean> loadingHolder = new Subject<>();
+        MediatorLiveData<Boolean> loadingHolder = new MediatorLiveData<>();
         loadingHolder.setInitialValue(Boolean.FALSE);
         this.loadingState = loadingHolder;
         this.titleState.setValue(title);
@@ -71,7 +77,7 @@ public final class WelcomePresenter extends BaseViewModel {
 
             @Override
             public final Unit invoke(Outcome outcome) {
-                Preconditions3.checkNotNull(outcome);
+                Intrinsics.checkNotNull(outcome);
                 Outcomes.handle(outcome, (Function1) new ProgressUpdater(WelcomePresenter.this), (Function1) new ErrorHandler(WelcomePresenter.this), (Function0) NoOpAction.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -83,13 +89,13 @@ public final class WelcomePresenter extends BaseViewModel {
     /**
      * Returns the same subject that ProgressUpdater and ErrorHandler write to.
      */
-    public final Subject<Boolean> getLoadingState() {
+    public final MediatorLiveData<Boolean> getLoadingState() {
         int i = 2 % 2;
         int counter = predicateCounter;
         int i2 = counter + 107;
         predicateState = i2 % 128;
         int i3 = i2 % 2;
-        Subject<Boolean> subject = this.loadingState;
+        MediatorLiveData<Boolean> subject = this.loadingState;
         int i4 = counter + 61;
         predicateState = i4 % 128;
         int i5 = i4 % 2;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.atn;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Middle composable layer that wraps WelcomeContent in the welcome scaffold tagged "welcome_view".
@@ -24,7 +24,7 @@ final class WelcomeScreen extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             LoginViewKt.welcomeScaffold("welcome_view",
-                    (Function2) atn.dispatchDisplayHint(composer, 1322444439, new WelcomeContent(welcomeFragment)),
+                    (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, 1322444439, new WelcomeContent(welcomeFragment)),
                     composer, 54);
         }
         return Unit.INSTANCE;

@@ -32,6 +32,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 final public class WifiAddressHelper
 {
@@ -342,14 +343,14 @@ final public class WifiAddressHelper
                 try
                 {
                     Object[] args = {(int) encoded};
-                    Object method = ReflectionHelper.methodCache.get(-528887486);
+                    Object method = ReflectionCache.methodCache.get(-528887486);
                     if (method == null)
                     {
-                        method = ((Class<?>) ReflectionHelper.resolveClass(View.MeasureSpec.makeMeasureSpec(0, 0) + 5,
+                        method = ((Class<?>) ReflectionCache.resolveClass(View.MeasureSpec.makeMeasureSpec(0, 0) + 5,
                                 TextUtils.lastIndexOf("", '0') + 16,
                                 (char) (11953 - ExpandableListView.getPackedPositionType(0L))))
                                 .getMethod("", int.class);
-                        ReflectionHelper.methodCache.put(-528887486, method);
+                        ReflectionCache.methodCache.put(-528887486, method);
                     }
                     mapped = (Long) ((Method) method).invoke(null, args);
                 }
@@ -370,16 +371,16 @@ final public class WifiAddressHelper
                     args[2] = seedValue;
                     args[1] = position;
                     args[0] = mapped;
-                    Object method = ReflectionHelper.methodCache.get(-1009431839);
+                    Object method = ReflectionCache.methodCache.get(-1009431839);
                     if (method == null)
                     {
                         int classPos = View.resolveSizeAndState(0, 0, 0) + 5;
                         int classLength = 10 - (ViewConfiguration.getPressedStateDuration() >> 16);
                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class<?>) ReflectionHelper.resolveClass(classPos, classLength,
+                        method = ((Class<?>) ReflectionCache.resolveClass(classPos, classLength,
                                 (char) (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        ReflectionHelper.methodCache.put(-1009431839, method);
+                        ReflectionCache.methodCache.put(-1009431839, method);
                     }
                     value = (Long) ((Method) method).invoke(null, args);
                 }
@@ -394,16 +395,16 @@ final public class WifiAddressHelper
                 try
                 {
                     Object[] args = {vector, vector};
-                    Object method = ReflectionHelper.methodCache.get(-1927612947);
+                    Object method = ReflectionCache.methodCache.get(-1927612947);
                     if (method == null)
                     {
-                        Class<?> helperClass = (Class<?>) ReflectionHelper.resolveClass(5 - TextUtils.getOffsetBefore("", 0),
+                        Class<?> helperClass = (Class<?>) ReflectionCache.resolveClass(5 - TextUtils.getOffsetBefore("", 0),
                                 30 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                 (char) (MotionEvent.axisFromString("") + 1));
                         Object[] name = new Object[1];
                         decodeLookupName(0, 0, 0, name);
                         method = helperClass.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionHelper.methodCache.put(-1927612947, method);
+                        ReflectionCache.methodCache.put(-1927612947, method);
                     }
                     ((Method) method).invoke(null, args);
                 }
@@ -423,15 +424,15 @@ final public class WifiAddressHelper
                 try
                 {
                     Object[] args = {vector, vector};
-                    Object method = ReflectionHelper.methodCache.get(-1927612947);
+                    Object method = ReflectionCache.methodCache.get(-1927612947);
                     if (method == null)
                     {
-                        Class<?> helperClass = (Class<?>) ReflectionHelper.resolveClass((android.os.Process.myTid() >> 22) + 5,
+                        Class<?> helperClass = (Class<?>) ReflectionCache.resolveClass((android.os.Process.myTid() >> 22) + 5,
                                 MotionEvent.axisFromString("") + 31, (char) View.resolveSizeAndState(0, 0, 0));
                         Object[] name = new Object[1];
                         decodeLookupName(0, 0, 0, name);
                         method = helperClass.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionHelper.methodCache.put(-1927612947, method);
+                        ReflectionCache.methodCache.put(-1927612947, method);
                     }
                     ((Method) method).invoke(null, args);
                 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Counts safe and unsafe Wi-Fi connections in SharedPreferences. A missing key counts as 0.
@@ -23,7 +24,7 @@ public final class WifiConnectionCounter {
     final SharedPreferences preferences;
 
     public WifiConnectionCounter(SharedPreferences sharedPreferences) {
-        Preconditions3.checkNotNull(sharedPreferences, "");
+        Intrinsics.checkNotNull(sharedPreferences, "");
         this.preferences = sharedPreferences;
     }
 

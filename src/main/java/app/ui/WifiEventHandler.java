@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class WifiEventHandler extends mmd implements mko {
+final class WifiEventHandler extends Lambda implements Function1 {
     public static final WifiEventHandler INSTANCE;
 
     WifiEventHandler() {
@@ -17,7 +17,7 @@ final class WifiEventHandler extends mmd implements mko {
 
     @Override
     public final Object invoke(Object networkEntry) {
-        mmc.cancel((NetworkEntry) networkEntry, "");
+        Intrinsics.cancel((NetworkEntry) networkEntry, "");
         // Returns true for every NetworkEntry; any other type fails the cast first.
         return true;
     }

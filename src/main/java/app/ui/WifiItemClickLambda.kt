@@ -1,13 +1,13 @@
 package app.ui
 
 import androidx.compose.runtime.Composer
-import app.ui.gi
+import androidx.compose.animation.AnimatedVisibilityScope
 
 internal class WifiItemClickLambda(
     private val illustrationBase: IllustrationBase,
     private val flags: Int
-) : Function3<gi, Composer, Int, Unit> {
-    override fun invoke(scope: gi, composer: Composer, number: Int) {
+) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
+    override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, number: Int) {
         // Example: flags = 0x30 gives (0x30 shr 3) and 0xe = 6, then 6 or 8 = 14.
         IllustrationHints.Content(illustrationBase, composer, flags shr 3 and 0xe or 8)
     }

@@ -3,6 +3,7 @@ package app.ui;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Click handlers for the automatic wifi protection warning. Each click reports an event under

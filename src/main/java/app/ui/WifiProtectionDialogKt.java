@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.bsj;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class WifiProtectionDialogKt {
     public static final void WifiProtectionDialog(
@@ -31,16 +31,16 @@ public final class WifiProtectionDialogKt {
             dirty |= startRestartGroup.changedInstance(onStayProtected) ? 32 : 16;
         }
         if (((dirty & 91) != 18) || !startRestartGroup.getSkipping()) {
-            String stringResource = bsj.dispatchDisplayHint(2132017597,
+            String stringResource = StringResources_androidKt.dispatchDisplayHint(2132017597,
                     startRestartGroup
             );
-            String stringResource2 = bsj.dispatchDisplayHint(2132017596,
+            String stringResource2 = StringResources_androidKt.dispatchDisplayHint(2132017596,
                     startRestartGroup
             );
-            String stringResource3 = bsj.dispatchDisplayHint(2132017594,
+            String stringResource3 = StringResources_androidKt.dispatchDisplayHint(2132017594,
                     startRestartGroup
             );
-            String stringResource4 = bsj.dispatchDisplayHint(2132017595,
+            String stringResource4 = StringResources_androidKt.dispatchDisplayHint(2132017595,
                     startRestartGroup
             );
             startRestartGroup.startReplaceableGroup(1157296644);

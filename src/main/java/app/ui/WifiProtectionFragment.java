@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.atn;
-import app.ui.bpi;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
 
 public final class WifiProtectionFragment extends TaskFragment {
 
@@ -50,7 +50,7 @@ public final class WifiProtectionFragment extends TaskFragment {
             if (((changed.intValue() & 11) != 2) || !composer.getSkipping()) {
                 ComponentTokens.Dialog(null,
                                 false,
-                        (Function2) atn.dispatchDisplayHint(composer,
+                        (Function2) ComposableLambdaKt.dispatchDisplayHint(composer,
                                 171608250,
                                 new ContentLambda(this.fragment)),
                                 composer, 384, 3
@@ -110,8 +110,8 @@ public final class WifiProtectionFragment extends TaskFragment {
         Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        bpi view = new bpi(context, null, 6, (byte) 0);
-        view.setContent((Function2) atn.setBoundsViewOutlineProvider(1755172762,
+        ComposeView view = new ComposeView(context, null, 6, (byte) 0);
+        view.setContent((Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(1755172762,
                 true, new ProtectionContent(this)
         ));
         return (View) view;

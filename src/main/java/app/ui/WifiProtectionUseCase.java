@@ -3,6 +3,7 @@ package app.ui;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
 
 /**
  * Toggles Wi-Fi protection. Returns true when the toggle or re-enable took effect. Returns false
@@ -47,7 +48,7 @@ public final class WifiProtectionUseCase extends BaseUseCase {
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
         // The argument must be a VoidResult. applyToggle rejects null.
-        VoidResult unit = (VoidResult) obj;
+        Unit unit = (Unit) obj;
         if (i3 == 0) {
             applyToggle(unit);
             throw null;
@@ -55,7 +56,7 @@ public final class WifiProtectionUseCase extends BaseUseCase {
         return applyToggle(unit);
     }
 
-    private Boolean applyToggle(VoidResult unit) {
+    private Boolean applyToggle(Unit unit) {
         int i = 2 % 2;
         Preconditions.checkNotNull(unit, "");
         SystemClock.elapsedRealtimeNanos();

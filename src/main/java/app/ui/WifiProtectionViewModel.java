@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.ViewModel;
+
 /**
  * Tracks whether the current protection issue is caused by a missing permission. It is tied to
  * Screen.SETTINGS_TRUSTED_WIFI.

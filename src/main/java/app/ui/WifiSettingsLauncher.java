@@ -3,7 +3,8 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 
-import app.ui.mgj;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles two screen requests: opening Wi-Fi settings and running the given action.
@@ -14,8 +15,8 @@ public final class WifiSettingsLauncher implements ScreenListener {
     private final UnitOperation action;
 
     public WifiSettingsLauncher(Context context, UnitOperation action) {
-        Preconditions3.checkNotNull(context, "");
-        Preconditions3.checkNotNull(action, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(action, "");
         this.context = context;
         this.action = action;
     }
@@ -29,6 +30,6 @@ public final class WifiSettingsLauncher implements ScreenListener {
 
     @Override
     public final void triggerAction() {
-        action.perform(mgj.isCompatVectorFromResourcesEnabled);
+        action.perform(Unit.INSTANCE);
     }
 }

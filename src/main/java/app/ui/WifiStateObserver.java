@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmb;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class WifiStateObserver extends mmb implements mko {
+final class WifiStateObserver extends FunctionReferenceImpl implements Function1 {
     WifiStateObserver(Object receiver) {
         super(1, receiver, LifecycleState.class, "handleSafeWiFiEnabled", "handleSafeWiFiEnabled(Z)V");
     }
@@ -14,6 +14,6 @@ final class WifiStateObserver extends mmb implements mko {
         // The receiver given to the constructor must be a LifecycleState, because it is cast back
         // on every call.
         LifecycleState.handleSafeWiFiEnabled((LifecycleState) this.createTranslationAppearAnimator, ((Boolean) obj).booleanValue());
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

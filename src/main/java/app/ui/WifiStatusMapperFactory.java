@@ -1,12 +1,18 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Singleton that depends on the TimeAgoFormatter singleton; creating the mapper also creates the
  * formatter if it does not exist yet. PermissionAdvisorView comes from another module.
  */
-final class WifiStatusMapperFactory extends Lambda implements Function2<ComponentScope, ResolveRequest, WifiStatusMapper> {
+final class WifiStatusMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, WifiStatusMapper> {
     public static final WifiStatusMapperFactory INSTANCE = new WifiStatusMapperFactory();
 
     WifiStatusMapperFactory() {
@@ -14,11 +20,11 @@ final class WifiStatusMapperFactory extends Lambda implements Function2<Componen
     }
 
     @Override
-    public final WifiStatusMapper invoke(ComponentScope componentScope, ResolveRequest resolveRequest) {
-        Preconditions2.checkNotNull(componentScope, "");
-        Preconditions2.checkNotNull(resolveRequest, "");
-        Object context = componentScope.get(ClassRefs.of(Context.class), null, null);
-        Object timeAgoFormatter = componentScope.get(ClassRefs.of(TimeAgoFormatter.class), null, null);
-        return new WifiStatusMapper((Context) context, (TimeAgoFormatter) timeAgoFormatter, (PermissionAdvisorView) componentScope.get(ClassRefs.of(PermissionAdvisorView.class), null, null));
+    public final WifiStatusMapper invoke(Scope componentScope, ParametersHolder resolveRequest) {
+        Intrinsics.checkNotNull(componentScope, "");
+        Intrinsics.checkNotNull(resolveRequest, "");
+        Object context = componentScope.get(Reflection.of(Context.class), null, null);
+        Object timeAgoFormatter = componentScope.get(Reflection.of(TimeAgoFormatter.class), null, null);
+        return new WifiStatusMapper((Context) context, (TimeAgoFormatter) timeAgoFormatter, (PermissionAdvisorView) componentScope.get(Reflection.of(PermissionAdvisorView.class), null, null));
     }
 }

@@ -10,6 +10,20 @@ import androidx.fragment.app.Fragment;
 
 import java.util.AbstractCollection;
 import java.util.List;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose-drawn fragment for the automatic Wi-Fi protection warning. It closes itself when the
@@ -27,28 +41,28 @@ public final class WifiWarningFragment extends TaskFragment {
         Function0 ownerProducer = new FragmentProvider(self);
         Function0 factory = new ViewModelLazyFactory(self, ownerProducer);
         LazyMode mode = LazyMode.NONE;
-        this.lazyViewModel = LazyFactory.lazy(mode, factory);
+        this.lazyViewModel = LazyKt.lazy(mode, factory);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions3.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         WifiProtectionViewModel viewModel = (WifiProtectionViewModel) this.lazyViewModel.getValue();
         Context context = inflater.getContext();
-        Preconditions3.checkNotNullExpressionValue(context, "");
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         NotificationSpec.EventType eventType = (NotificationSpec.EventType) viewModel.eventType;
         // The config uses the MANUAL callback. Only the first item of the resulting list is read.
         NotificationSpec.NotificationConfig config = new NotificationSpec.NotificationConfig(eventType, NotificationSpec.Callback.MANUAL, null);
         AbstractCollection items = ScreenItems.getItems(config, context);
         items.size();
-        NavigationInstructions firstInst = (NavigationInstructions) ListUtils.first((List<?>) items);
+        NavigationInstructions firstInst = (NavigationInstructions) CollectionsKt.first((List<?>) items);
         Integer resultId = firstInst.resultCode;
         // Without a result code, the destination check is skipped and the dialog is always built.
         if (resultId != null) {
-            int id = (int) resultId;
+            int AnimationVector1D = (int) resultId;
             Fragment hostFragment = (Fragment) this;
-            Preconditions3.checkNotNullParameter(hostFragment, "");
+            Intrinsics.checkNotNullParameter(hostFragment, "");
             NavigationHelper.Companion companion = NavigationHelper.INSTANCE;
             ReportScope host = NavigationHelper.Companion.getNavigation(hostFragment);
             ArgumentsHost argHost = host.getArgumentsHost();
@@ -62,8 +76,8 @@ public final class WifiWarningFragment extends TaskFragment {
                     // screen throws.
                     throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
                 }
-                Preconditions3.checkNotNull(graph, "");
-                DestinationEntry node = graph.findNode(id);
+                Intrinsics.checkNotNull(graph, "");
+                DestinationEntry node = graph.findNode(AnimationVector1D);
                 if (node != null && startDest.getId() == node.getId()) {
                     ((WifiWarningFragment) this).dismiss();
                     return null;
@@ -72,13 +86,13 @@ public final class WifiWarningFragment extends TaskFragment {
         }
 
         // Dismisses only when trustedSubject emits FALSE. TRUE or null leaves the dialog open.
-        final class BackAction extends LambdaBase implements Function1 {
+        final class BackAction extends Lambda implements Function1 {
             private WifiWarningFragment warningFragment;
 
             @Override
             public final Object invoke(Object arg) {
                 Boolean flag = (Boolean) arg;
-                if (Preconditions3.areEqual(flag, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(flag, Boolean.FALSE)) {
                     this.warningFragment.dismiss();
                 }
                 return Unit.INSTANCE;
@@ -92,22 +106,22 @@ public final class WifiWarningFragment extends TaskFragment {
         LifecycleOwner owner = (LifecycleOwner) this;
         ((WifiProtectionViewModel) this.lazyViewModel.getValue()).trustedSubject.observe(owner, (Observer) new ActionCallback((Function1) new BackAction(this)));
         Context ctx = inflater.getContext();
-        Preconditions3.checkNotNullExpressionValue(ctx, "");
+        Intrinsics.checkNotNullExpressionValue(ctx, "");
         ComposeView composeView = new ComposeView(ctx, null, 6, (byte) 0);
 
-        final class ContinueAction extends LambdaBase implements Function2 {
+        final class ContinueAction extends Lambda implements Function2 {
             private WifiWarningFragment warningFragment;
 
             @Override
             public final Object invoke(Object a1, Object a2) {
-                Composer2 composer = (Composer2) a1;
+                Composer composer = (Composer) a1;
                 int flags = ((Number) a2).intValue();
                 // When (flags & 11) == 2 and the composer can skip, the earlier output is kept.
                 // Otherwise the text wrapper is emitted around ContentComposable.
                 if ((flags & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComponentTokens.text(null, false, (Function2) ComposableLambdas2.composableLambda(composer, 324522730, (Function2) new ContentComposable(this.warningFragment)), composer, 384, 3);
+                    ComponentTokens.text(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 324522730, (Function2) new ContentComposable(this.warningFragment)), composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -119,7 +133,7 @@ public final class WifiWarningFragment extends TaskFragment {
         }
         // The root content is ContinueAction, which wraps ContentComposable and its permission
         // dialog.
-        composeView.setContent((Function2) ComposableLambdas2.composableLambdaInstance(-1484418614, true, new ContinueAction(this)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1484418614, true, new ContinueAction(this)));
         return (View) composeView;
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.ayq;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Sample toggle row labelled "WonderfulPassword", shown switched on, with all three callbacks
@@ -27,7 +27,7 @@ final class WonderfulPasswordDialog extends Lambda implements Function2<Composer
         if ((changed & 11) != 2 || !composer.getSkipping()) {
             // Callbacks are positional: $5, then $1, then $2. The single-argument $2 must stay in
             // the slot that takes a String.
-            SecuritySettingsKt.SettingsToggleItem(new ayq(), "WonderfulPassword", true, WonderfulPasswordDialog$5.INSTANCE, WonderfulPasswordDialog$1.INSTANCE, WonderfulPasswordDialog$2.INSTANCE, composer, 224688);
+            SecuritySettingsKt.SettingsToggleItem(new FocusRequester(), "WonderfulPassword", true, WonderfulPasswordDialog$5.INSTANCE, WonderfulPasswordDialog$1.INSTANCE, WonderfulPasswordDialog$2.INSTANCE, composer, 224688);
             return;
         }
         composer.skipToGroupEnd();

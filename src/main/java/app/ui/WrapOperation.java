@@ -3,6 +3,7 @@ package app.ui;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
+import kotlin.jvm.internal.Intrinsics;
 
 final class WrapOperation extends MeasurementConnector.ConnectTaskBase {
     private final int logLevel;
@@ -28,6 +29,6 @@ final class WrapOperation extends MeasurementConnector.ConnectTaskBase {
     @Override
     final void execute() throws RemoteException {
         // Each object crosses the interface as an ObjectWrapper handle.
-        NullChecks.checkNotNull(MeasurementConnector.getService(connector)).logEvent(logLevel, tag, ObjectWrapper.wrap(payload), ObjectWrapper.wrap(arg2), ObjectWrapper.wrap(arg3));
+        Intrinsics.checkNotNull(MeasurementConnector.getService(connector)).logEvent(logLevel, tag, ObjectWrapper.wrap(payload), ObjectWrapper.wrap(arg2), ObjectWrapper.wrap(arg3));
     }
 }

@@ -1,14 +1,15 @@
 package app.ui;
 
-import app.ui.dvj;
+import com.apollographql.apollo3.api.ApolloRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WrappedValue<D extends Owner.OwnerInterface> implements Token {
 
-    public final dvj<D> call;
+    public final ApolloRequest<D> call;
 
-    public WrappedValue(dvj<D> call) {
+    public WrappedValue(ApolloRequest<D> call) {
         // Rejects null, so call is set on every constructed value.
-        Preconditions3.checkNotNull(call, "");
+        Intrinsics.checkNotNull(call, "");
         this.call = call;
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Wrapper {
    /**
     * Public, set once at construction, and never null.
@@ -7,7 +9,7 @@ public final class Wrapper {
    public final AuthRepository repository;
 
    public Wrapper(AuthRepository repository) {
-      Preconditions3.checkNotNull(repository, "");
+      Intrinsics.checkNotNull(repository, "");
       super();
       this.repository = repository;
    }

@@ -1,10 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Provides HhBooleanOperation through its FeatureCheckHandler implementation, built from
  * MonitoringApi.
  */
-final class WrapperFactory extends LambdaBase implements Function22 {
+final class WrapperFactory extends Lambda implements Function2 {
     public static final WrapperFactory INSTANCE = new WrapperFactory();
 
     WrapperFactory() {
@@ -13,11 +19,11 @@ final class WrapperFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        Scope2 scope2 = (Scope2) scopeObject;
+        Scope scope2 = (Scope) scopeObject;
         ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
         Preconditions.checkNotNull(scope2, "");
         Preconditions.checkNotNull(parametersHolder, "");
-        MonitoringApi monitoringApi = scope2.get(ClassRefs.of(MonitoringApi.class), null, null);
+        MonitoringApi monitoringApi = scope2.get(Reflection.of(MonitoringApi.class), null, null);
         // The cast requires FeatureCheckHandler to be an HhBooleanOperation, the key this binding
         // is registered under.
         return (HhBooleanOperation) new FeatureCheckHandler(monitoringApi);

@@ -1,6 +1,13 @@
 package app.ui;
 
-final class WrapperFactory extends LambdaBase implements Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class WrapperFactory extends Lambda implements Function2 {
     public static final WrapperFactory INSTANCE = new WrapperFactory();
 
     WrapperFactory() {
@@ -13,10 +20,10 @@ final class WrapperFactory extends LambdaBase implements Function2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComponentScope scope = (ComponentScope) p0;
-        Preconditions3.checkNotNull(scope, "");
-        Preconditions3.checkNotNull((ResolveRequest) p1, "");
-        ClockApi clockApi = (ClockApi) scope.resolve(ClassRefs.of(ClockApi.class), null, null);
+        Scope scope = (Scope) p0;
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull((ParametersHolder) p1, "");
+        ClockApi clockApi = (ClockApi) scope.resolve(Reflection.of(ClockApi.class), null, null);
         DateConverter dateConverter = new DateConverter(clockApi);
         return dateConverter;
     }

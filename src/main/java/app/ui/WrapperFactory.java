@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a NullableStringMapper from MonitoringApi alone. The parameters holder is checked but not
  * read.
  */
-final class WrapperFactory extends LambdaBase implements Function22<Scope2, ParametersHolder, NullableStringMapper> {
+final class WrapperFactory extends Lambda implements Function2<Scope, ParametersHolder, NullableStringMapper> {
     public static final WrapperFactory INSTANCE = new WrapperFactory();
 
     WrapperFactory() {
@@ -12,9 +19,9 @@ final class WrapperFactory extends LambdaBase implements Function22<Scope2, Para
     }
 
     @Override
-    public final NullableStringMapper invoke(Scope2 scope2, ParametersHolder parametersHolder) {
-        Preconditions3.checkNotNullParameter(scope2, "");
-        Preconditions3.checkNotNullParameter(parametersHolder, "");
-        return new NullableStringMapper((MonitoringApi) scope2.get(ClassRefs.kClassOf(MonitoringApi.class), null, null));
+    public final NullableStringMapper invoke(Scope scope2, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
+        return new NullableStringMapper((MonitoringApi) scope2.get(Reflection.kClassOf(MonitoringApi.class), null, null));
     }
 }

@@ -7,10 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.akl;
+import androidx.compose.material3.TextKt;
 import o.bqt$iF;
-import app.ui.bsj;
-import app.ui.bsv;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Confirm text of the wrong-code dialog. It takes a RowScope receiver and must be drawn inside a
@@ -33,13 +34,13 @@ final class WrongCodeConfirmDialog extends Lambda implements Function3<RowScope,
         Intrinsics.checkNotNullParameter(scope, "");
         // Same skip rule as the other row-scoped texts.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
-            String stringResource = bsj.dispatchDisplayHint(2132018380, composer);
+            String stringResource = StringResources_androidKt.dispatchDisplayHint(2132018380, composer);
             TokenReader tokenReader = TokenReader.INSTANCE;
             int tokenIndex = TokenReader.tokenIndex;
             // Read from the current composition, so it follows the active theme's typography.
             long caption = TokenReader.readTheme(composer).typography.getCaption();
             // The third argument is the caption value, not 0L as the title and description pass.
-            akl.setBoundsViewOutlineProvider(stringResource, bsv.dispatchDisplayHint(Modifier.Companion, new bqt$iF("recover_master_password_view_wrong_code_confirm_text")), caption, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            TextKt.setBoundsViewOutlineProvider(stringResource, SemanticsModifierKt.dispatchDisplayHint(Modifier.Companion, new bqt$iF("recover_master_password_view_wrong_code_confirm_text")), caption, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
             return;
         }
         composer.skipToGroupEnd();

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the boolean input to the monitoring API and submits the Xiaomi family rules smart task.
@@ -67,8 +69,8 @@ public final class XiaomiActivationAction extends UseCase {
 
     public XiaomiActivationAction(MonitoringApi monitoringApi, SmartTaskQuery smartTaskQuery) {
         super();
-        Preconditions3.checkNotNull(monitoringApi, "");
-        Preconditions3.checkNotNull(smartTaskQuery, "");
+        Intrinsics.checkNotNull(monitoringApi, "");
+        Intrinsics.checkNotNull(smartTaskQuery, "");
         this.monitoringApi = monitoringApi;
         this.smartTaskQuery = smartTaskQuery;
     }

@@ -1,15 +1,19 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class XiaomiLinkExtractor extends LambdaBase implements Function1 {
+final class XiaomiLinkExtractor extends Lambda implements Function1 {
     private SettingsPresenter presenter;
 
     @Override
     public final Object invoke(Object obj) {
         CosmosMergedValues.Android.UISettings.Xiaomi xiaomi;
         CosmosMergedValues cosmosMergedValues = (CosmosMergedValues) obj;
-        Preconditions3.checkNotNull(cosmosMergedValues, "");
+        Intrinsics.checkNotNull(cosmosMergedValues, "");
         CosmosMergedValues.Android android = cosmosMergedValues.android;
         String str = null;
         CosmosMergedValues.Android.UISettings uISettings = android == null ? null : android.uiSettings;

@@ -3,6 +3,9 @@ package app.ui;
 import android.view.ViewConfiguration;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the boolean input to the monitoring API and submits the Xiaomi settings smart task.
@@ -66,8 +69,8 @@ public final class XiaomiSettingsAction extends UseCase {
 
     public XiaomiSettingsAction(MonitoringApi monitoringApi, SmartTaskQuery smartTaskQuery) {
         super();
-        Preconditions3.checkNotNull(monitoringApi, "");
-        Preconditions3.checkNotNull(smartTaskQuery, "");
+        Intrinsics.checkNotNull(monitoringApi, "");
+        Intrinsics.checkNotNull(smartTaskQuery, "");
         this.monitoringApi = monitoringApi;
         this.smartTaskQuery = smartTaskQuery;
     }

@@ -21,10 +21,10 @@ import java.util.Map;
 import app.ui.DeviceInfo;
 import app.Empty;
 import app.ui.InstanceProvider;
-import app.ui.MutableState2;
+import androidx.lifecycle.MutableLiveData;
 import app.ui.NavigationApi;
 import app.ui.NavigationController;
-import app.ui.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.Result2;
 import app.ResultSink;
 
@@ -35,7 +35,7 @@ public final class PackageUninstallUtility {
   private static boolean initialized;
   private static Map<String, WeakReference<PackageUninstallUtility.UninstallListener>> listeners;
   private static boolean ready;
-  private static MutableState2<Result2<Empty>> permissionState;
+  private static MutableLiveData<Result2<Empty>> permissionState;
   private static int seq;
   private static int tick = 1;
   private static int magic;
@@ -115,12 +115,12 @@ public final class PackageUninstallUtility {
     return value;
   }
 
-  static MutableState2 getPermissionState() {
+  static MutableLiveData getPermissionState() {
     int zero = 2 % 2;
     int counter = tick + 49;
     int next = seq = counter % 128;
     counter %= 2;
-    MutableState2<Result2<Empty>> state = permissionState;
+    MutableLiveData<Result2<Empty>> state = permissionState;
     counter = next + 3;
     tick = counter % 128;
     if (counter % 2 == 0) {
@@ -130,7 +130,7 @@ public final class PackageUninstallUtility {
     return state;
   }
 
-  static MutableState2 clearPermissionState() {
+  static MutableLiveData clearPermissionState() {
     int zero = 2 % 2;
     int counter = seq + 39;
     int next = tick = counter % 128;
@@ -176,14 +176,14 @@ public final class PackageUninstallUtility {
     ExpandableListView.getPackedPositionGroup(0L);
     JSONObject params;
     if (packageName != null) {
-      Preconditions3.checkNotNull(NavigationController.class, "");
+      Intrinsics.checkNotNull(NavigationController.class, "");
       params = ((NavigationController)InstanceProvider.get(NavigationController.class, null, null)).buildParams("package_name_field", packageName, "uninstalling_self", uninstallingSelf);
     } else {
-      Preconditions3.checkNotNull(NavigationController.class, "");
+      Intrinsics.checkNotNull(NavigationController.class, "");
       params = ((NavigationController)InstanceProvider.get(NavigationController.class, null, null)).buildParam("uninstalling_self", uninstallingSelf);
     }
 
-    Preconditions3.checkNotNull(NavigationController.class, "");
+    Intrinsics.checkNotNull(NavigationController.class, "");
     ((NavigationController)InstanceProvider.get(NavigationController.class, null, null)).trackEvent("uninstall_action", params, null, false);
     // Listeners are held weakly and keyed by package name. A second call for the same package
     // replaces the earlier listener, and a collected listener is never called.
@@ -207,7 +207,7 @@ public final class PackageUninstallUtility {
   /**
    * state must be non-null, since Loading is posted to it after the activity starts.
    */
-  public static void requestPermission(Context context, MutableState2<Result2<Empty>> state) {
+  public static void requestPermission(Context context, MutableLiveData<Result2<Empty>> state) {
     int zero = 2 % 2;
     // Assigned before startActivity because the helper activity reads permissionState in its
     // callbacks and in onDestroy.
@@ -324,7 +324,7 @@ public final class PackageUninstallUtility {
             // Without RETURN_RESULT, the uninstaller reports no result code to onActivityResult.
             uninstallIntent.putExtra("android.intent.extra.RETURN_RESULT", true);
             if (PackageUninstallUtility.isUninstallingSelf()) {
-              Preconditions3.checkNotNull(NavigationApi.class, "");
+              Intrinsics.checkNotNull(NavigationApi.class, "");
               NavigationApi navigationApi = (NavigationApi)InstanceProvider.get(NavigationApi.class, null, null);
               // A null setting falls back to defaultSendInstall.
               this.sendInstallPending = navigationApi.getSetting().getValue() != null
@@ -394,7 +394,7 @@ public final class PackageUninstallUtility {
       } else if (PackageUninstallUtility.getPermissionState() != null) {
         ResultSink sink = PackageUninstallUtility.getPermissionState();
         Exception error = new Exception("permission_request_failed");
-        Preconditions3.checkNotNull(error, "");
+        Intrinsics.checkNotNull(error, "");
         sink.post(new Result2.Error(error));
         PackageUninstallUtility.clearPermissionState();
       }
@@ -428,7 +428,7 @@ public final class PackageUninstallUtility {
           if (this.sendInstallPending) {
             // Cleared before launching, so the follow-up flow starts at most once per activity.
             this.sendInstallPending = false;
-            Preconditions3.checkNotNull(NavigationApi.class, "");
+            Intrinsics.checkNotNull(NavigationApi.class, "");
             ((NavigationApi)InstanceProvider.get(NavigationApi.class, null, null)).launch((Activity)this, 34001);
             counter = activityTick + 35;
             activitySeq = counter % 128;

@@ -9,7 +9,7 @@ import app.Function3;
 import app.Function4;
 import app.NotifyReason;
 import app.ui.PreferenceSetter;
-import app.ui.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.PremiumMode;
 import app.ui.ResultCode;
 import app.ui.Strength;
@@ -39,8 +39,8 @@ public final class KeyWrapper {
     private final ReentrantReadWriteLock rwLock;
 
     private KeyWrapper(String libName, PreferenceSetter preferenceSetter) {
-        Preconditions3.checkNotNull(libName, "");
-        Preconditions3.checkNotNull(preferenceSetter, "");
+        Intrinsics.checkNotNull(libName, "");
+        Intrinsics.checkNotNull(preferenceSetter, "");
         this.preferenceSetter = preferenceSetter;
         rwLock = new ReentrantReadWriteLock();
         // The library is loaded only after both null checks pass. It must be loaded before any fs*
@@ -61,7 +61,7 @@ public final class KeyWrapper {
 
     public final ResultCode isValidStorage(String storageName) {
         try {
-            Preconditions3.checkNotNull(storageName, "");
+            Intrinsics.checkNotNull(storageName, "");
             ReentrantReadWriteLock.ReadLock readLock = rwLock.readLock();
             readLock.lock();
             try {
@@ -85,8 +85,8 @@ public final class KeyWrapper {
 
     public final ResultCode openStorage(String storagePath, String masterPass, int sessionMinutes) {
         try {
-            Preconditions3.checkNotNull(storagePath, "");
-            Preconditions3.checkNotNull(masterPass, "");
+            Intrinsics.checkNotNull(storagePath, "");
+            Intrinsics.checkNotNull(masterPass, "");
             ReentrantReadWriteLock rwLock = this.rwLock;
             ReentrantReadWriteLock.ReadLock readLock = rwLock.readLock();
             // ReentrantReadWriteLock cannot upgrade a read hold to a write hold. A thread that
@@ -136,8 +136,8 @@ public final class KeyWrapper {
      */
     public final ResultCode createStorage(String storagePath, String masterPass, int sessionMinutes) {
         try {
-            Preconditions3.checkNotNull(storagePath, "");
-            Preconditions3.checkNotNull(masterPass, "");
+            Intrinsics.checkNotNull(storagePath, "");
+            Intrinsics.checkNotNull(masterPass, "");
             ReentrantReadWriteLock rwLock = this.rwLock;
             ReentrantReadWriteLock.ReadLock readLock = rwLock.readLock();
             int writeHoldCount = rwLock.getWriteHoldCount();
@@ -173,9 +173,9 @@ public final class KeyWrapper {
     public final ResultCode setServiceInfo(String pair, int syncMode, HashMap<String, String> authUrl,
             int notificationMode, HashMap<String, String> userdata) {
         try {
-            Preconditions3.checkNotNull(pair, "");
-            Preconditions3.checkNotNull(authUrl, "");
-            Preconditions3.checkNotNull(userdata, "");
+            Intrinsics.checkNotNull(pair, "");
+            Intrinsics.checkNotNull(authUrl, "");
+            Intrinsics.checkNotNull(userdata, "");
             // The native result is mapped the same way as in the locked methods.
             int result = fsSetServiceInfo(pair, syncMode, authUrl, notificationMode, userdata);
             if (result >= ResultCode.values().length) {
@@ -189,7 +189,7 @@ public final class KeyWrapper {
 
     public final ResultCode setNotifyCallback(Function2<? super NotifyReason, ? super ResultCode, Unit> notifyCallback) {
         try {
-            Preconditions3.checkNotNull(notifyCallback, "");
+            Intrinsics.checkNotNull(notifyCallback, "");
             // The listener is stored before native registration, so a notification fired during
             // fsSetNotifyCallback already finds it. Until then, notifyCallback drops every
             // notification.
@@ -277,8 +277,8 @@ public final class KeyWrapper {
      */
     public final ResultCode changeMasterPassword(String oldMasterPass, String newMasterPass) {
         try {
-            Preconditions3.checkNotNull(oldMasterPass, "");
-            Preconditions3.checkNotNull(newMasterPass, "");
+            Intrinsics.checkNotNull(oldMasterPass, "");
+            Intrinsics.checkNotNull(newMasterPass, "");
             ReentrantReadWriteLock rwLock = this.rwLock;
             ReentrantReadWriteLock.ReadLock readLock = rwLock.readLock();
             int writeHoldCount = rwLock.getWriteHoldCount();
@@ -316,7 +316,7 @@ public final class KeyWrapper {
      */
     public final ResultCode getEntryList(Function1<? super String, Unit> entriesCallback) {
         try {
-            Preconditions3.checkNotNull(entriesCallback, "");
+            Intrinsics.checkNotNull(entriesCallback, "");
             ReentrantReadWriteLock.ReadLock readLock = rwLock.readLock();
             readLock.lock();
             try {
@@ -336,8 +336,8 @@ public final class KeyWrapper {
 
     public final ResultCode getEntry(String uri, Function1<? super String, Unit> stringCallback) {
         try {
-            Preconditions3.checkNotNull(uri, "");
-            Preconditions3.checkNotNull(stringCallback, "");
+            Intrinsics.checkNotNull(uri, "");
+            Intrinsics.checkNotNull(stringCallback, "");
             ReentrantReadWriteLock.ReadLock readLock = rwLock.readLock();
             readLock.lock();
             try {
@@ -356,8 +356,8 @@ public final class KeyWrapper {
 
     public final ResultCode searchEntries(String entrySearchString, Function1<? super String, Unit> stringCallback) {
         try {
-            Preconditions3.checkNotNull(entrySearchString, "");
-            Preconditions3.checkNotNull(stringCallback, "");
+            Intrinsics.checkNotNull(entrySearchString, "");
+            Intrinsics.checkNotNull(stringCallback, "");
             ReentrantReadWriteLock.ReadLock readLock = rwLock.readLock();
             readLock.lock();
             try {
@@ -379,7 +379,7 @@ public final class KeyWrapper {
      */
     public final ResultCode deleteEntry(String uri) {
         try {
-            Preconditions3.checkNotNull(uri, "");
+            Intrinsics.checkNotNull(uri, "");
             ReentrantReadWriteLock rwLock = this.rwLock;
             ReentrantReadWriteLock.ReadLock readLock = rwLock.readLock();
             int writeHoldCount = rwLock.getWriteHoldCount();
@@ -417,8 +417,8 @@ public final class KeyWrapper {
      * callers as a declared checked exception.
      */
     public final ResultCode enterSyncCode(String syncCode, Function1<? super ResultCode, Unit> syncCodeListener) throws Exception {
-        Preconditions3.checkNotNull(syncCode, "");
-        Preconditions3.checkNotNull(syncCodeListener, "");
+        Intrinsics.checkNotNull(syncCode, "");
+        Intrinsics.checkNotNull(syncCodeListener, "");
         ReentrantReadWriteLock rwLock = this.rwLock;
         ReentrantReadWriteLock.ReadLock readLock = rwLock.readLock();
         int writeHoldCount = rwLock.getWriteHoldCount();
@@ -456,7 +456,7 @@ public final class KeyWrapper {
      * Like enterSyncCode, the mapping failure is declared rather than smuggled out.
      */
     public final ResultCode getInfo(Function1<? super String, Unit> stringCallback) throws Exception {
-        Preconditions3.checkNotNull(stringCallback, "");
+        Intrinsics.checkNotNull(stringCallback, "");
         ReentrantReadWriteLock.ReadLock readLock = rwLock.readLock();
         readLock.lock();
         try {
@@ -475,8 +475,8 @@ public final class KeyWrapper {
      */
     public final ResultCode setSecureSetting(String tag, String value) {
         try {
-            Preconditions3.checkNotNull(tag, "");
-            Preconditions3.checkNotNull(value, "");
+            Intrinsics.checkNotNull(tag, "");
+            Intrinsics.checkNotNull(value, "");
             ReentrantReadWriteLock rwLock = this.rwLock;
             ReentrantReadWriteLock.ReadLock readLock = rwLock.readLock();
             int writeHoldCount = rwLock.getWriteHoldCount();
@@ -513,8 +513,8 @@ public final class KeyWrapper {
      * The lookup runs under the read lock, and the failure is declared as in getInfo.
      */
     public final ResultCode getSecureSetting(String tag, Function1<? super String, Unit> stringCallback) throws Exception {
-        Preconditions3.checkNotNull(tag, "");
-        Preconditions3.checkNotNull(stringCallback, "");
+        Intrinsics.checkNotNull(tag, "");
+        Intrinsics.checkNotNull(stringCallback, "");
         ReentrantReadWriteLock.ReadLock readLock = rwLock.readLock();
         readLock.lock();
         try {
@@ -533,7 +533,7 @@ public final class KeyWrapper {
      */
     public final ResultCode mergeWithPassword(String masterPass) {
         try {
-            Preconditions3.checkNotNull(masterPass, "");
+            Intrinsics.checkNotNull(masterPass, "");
             ReentrantReadWriteLock rwLock = this.rwLock;
             ReentrantReadWriteLock.ReadLock readLock = rwLock.readLock();
             int writeHoldCount = rwLock.getWriteHoldCount();
@@ -568,7 +568,7 @@ public final class KeyWrapper {
 
     public final ResultCode isValidMasterPassword(String masterPass) {
         try {
-            Preconditions3.checkNotNull(masterPass, "");
+            Intrinsics.checkNotNull(masterPass, "");
             ReentrantReadWriteLock.ReadLock readLock = rwLock.readLock();
             readLock.lock();
             try {
@@ -587,7 +587,7 @@ public final class KeyWrapper {
 
     public final ResultCode overrideLicense(PremiumMode newMode) {
         try {
-            Preconditions3.checkNotNull(newMode, "");
+            Intrinsics.checkNotNull(newMode, "");
             // The mode crosses to native code by ordinal, so reordering PremiumMode changes which
             // mode native code receives.
             int result = fsOverrideLicense(newMode.ordinal());
@@ -602,7 +602,7 @@ public final class KeyWrapper {
 
     public final ResultCode getRecoveryCreatedTimestamp(Function1<? super Long, Unit> timestamp) {
         try {
-            Preconditions3.checkNotNull(timestamp, "");
+            Intrinsics.checkNotNull(timestamp, "");
             ReentrantReadWriteLock.ReadLock readLock = rwLock.readLock();
             readLock.lock();
             try {
@@ -662,8 +662,8 @@ public final class KeyWrapper {
      * declared, not smuggled out.
      */
     public final ResultCode addEntry(String payloadString, Function1<? super String, Unit> stringCallback) throws Exception {
-        Preconditions3.checkNotNull(payloadString, "");
-        Preconditions3.checkNotNull(stringCallback, "");
+        Intrinsics.checkNotNull(payloadString, "");
+        Intrinsics.checkNotNull(stringCallback, "");
         ReentrantReadWriteLock rwLock = this.rwLock;
         ReentrantReadWriteLock.ReadLock readLock = rwLock.readLock();
         int writeHoldCount = rwLock.getWriteHoldCount();
@@ -698,7 +698,7 @@ public final class KeyWrapper {
      */
     public final ResultCode updateEntry(String uri) {
         try {
-            Preconditions3.checkNotNull(uri, "");
+            Intrinsics.checkNotNull(uri, "");
             ReentrantReadWriteLock rwLock = this.rwLock;
             ReentrantReadWriteLock.ReadLock readLock = rwLock.readLock();
             int writeHoldCount = rwLock.getWriteHoldCount();
@@ -903,7 +903,7 @@ public final class KeyWrapper {
 
         @SuppressWarnings("unchecked")
         public EntriesCallbackHolder(Function1<? super Integer, Unit> cb) {
-            Preconditions3.checkNotNull(cb, "");
+            Intrinsics.checkNotNull(cb, "");
             // Dropping the wildcard is sound at runtime, since only Integer values are ever passed
             // to cb.
             this.cb = (Function1<Integer, Unit>) cb;
@@ -926,14 +926,14 @@ public final class KeyWrapper {
 
         @SuppressWarnings("unchecked")
         public LicenseCallbackHolder(Function4<? super Boolean, ? super Boolean, ? super Integer, ? super String, Unit> cb) {
-            Preconditions3.checkNotNull(cb, "");
+            Intrinsics.checkNotNull(cb, "");
             this.cb = (Function4<Boolean, Boolean, Integer, String, Unit>) cb;
         }
 
         public final void licenseCallback(boolean success, boolean serverError, int serverErrorRetryDelay,
                 String serverErrorMsg) {
             // A null message fails here, before logging and before the callback runs.
-            Preconditions3.checkNotNull(serverErrorMsg, "");
+            Intrinsics.checkNotNull(serverErrorMsg, "");
             KeyWrapper.preferenceSetterOf(KeyWrapper.this)
                     .log(new StringBuilder("LicenseCallbackHolder(").append(success).append(", ")
                     .append(serverError).append(", ").append(serverErrorRetryDelay).append(", ")
@@ -950,7 +950,7 @@ public final class KeyWrapper {
 
         @SuppressWarnings("unchecked")
         public PasswordStrengthCallbackHolder(Function1<? super Strength, Unit> cb) {
-            Preconditions3.checkNotNull(cb, "");
+            Intrinsics.checkNotNull(cb, "");
             this.cb = (Function1<Strength, Unit>) cb;
         }
 
@@ -976,13 +976,13 @@ public final class KeyWrapper {
 
         @SuppressWarnings("unchecked")
         public StringCallbackHolder(Function1<? super String, Unit> cb) {
-            Preconditions3.checkNotNull(cb, "");
+            Intrinsics.checkNotNull(cb, "");
             this.cb = (Function1<String, Unit>) cb;
         }
 
         public final void stringCallback(String buffer) {
             // A null buffer from native code fails here and never reaches the callback.
-            Preconditions3.checkNotNull(buffer, "");
+            Intrinsics.checkNotNull(buffer, "");
             // The buffer may hold stored entries, so its content is not logged.
             KeyWrapper.preferenceSetterOf(KeyWrapper.this)
                     .log("StringCallbackHolder()", false);
@@ -998,7 +998,7 @@ public final class KeyWrapper {
 
         @SuppressWarnings("unchecked")
         public TimestampCallbackHolder(Function1<? super Long, Unit> cb) {
-            Preconditions3.checkNotNull(cb, "");
+            Intrinsics.checkNotNull(cb, "");
             this.cb = (Function1<Long, Unit>) cb;
         }
 

@@ -25,7 +25,7 @@ import app.ui.DirectoryWatcher;
 import app.ui.ErrorReporter2;
 import app.ui.ForegroundNotifier2;
 import app.ui.NetworkStatusMonitor;
-import app.ui.PermissionChecker;
+import androidx.core.content.ContextCompat;
 import app.ui.ScanGlobals;
 import app.ui.ScanWorkScheduler;
 import app.ui.SettingsStore3;
@@ -73,17 +73,17 @@ public class UltralightService extends UltraLightServiceBase implements Settings
                     install.addAction("android.intent.action.PACKAGE_REMOVED");
                     install.addDataScheme("package");
                     // flag 4 = receiver not exported
-                    PermissionChecker.registerReceiver(this.getApplicationContext(), systemEventReceiver, install, 4);
+                    ContextCompat.registerReceiver(this.getApplicationContext(), systemEventReceiver, install, 4);
                 }
 
                 IntentFilter attached = new IntentFilter(UsbManager.ACTION_USB_DEVICE_ATTACHED);
                 attached.addAction("com.android.usb.USB_PERMISSION");
-                PermissionChecker.registerReceiver(this.getApplicationContext(), systemEventReceiver, attached, 4);
+                ContextCompat.registerReceiver(this.getApplicationContext(), systemEventReceiver, attached, 4);
             }
             if (networkReceiver == null) {
                 networkReceiver = new NetworkStateChangeReceiver();
 
-                PermissionChecker.registerReceiver(this.getApplicationContext(), networkReceiver,
+                ContextCompat.registerReceiver(this.getApplicationContext(), networkReceiver,
                         new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION), 4);
             }
             this.updateScanState();
@@ -217,7 +217,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
             return;
         }
 
-        PermissionChecker.startForegroundService(this, new Intent(this, UltralightService.class));
+        ContextCompat.startForegroundService(this, new Intent(this, UltralightService.class));
         scanner.AssistContent();
 
         if (directoryWatcher == null) {
@@ -426,11 +426,11 @@ public class UltralightService extends UltraLightServiceBase implements Settings
                 // ForegroundServiceStartNotAllowedException, a subclass of IllegalStateException.
                 // That case is reported and handed to ForegroundNotifier2 instead of failing.
                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.R) {
-                    PermissionChecker.startForegroundService(context, intent);
+                    ContextCompat.startForegroundService(context, intent);
                 } else {
                     try {
 
-                        PermissionChecker.startForegroundService(context, intent);
+                        ContextCompat.startForegroundService(context, intent);
                     } catch (IllegalStateException e) {
                         ErrorReporter2.dispatchDisplayHint(e);
                         ForegroundNotifier2.dispatchDisplayHint(context);

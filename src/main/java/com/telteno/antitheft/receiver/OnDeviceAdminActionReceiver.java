@@ -13,7 +13,8 @@ import android.view.ViewConfiguration;
 
 import app.ui.AppearanceCallbacks;
 import app.ui.InstanceProvider;
-import app.ui.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Forwards device admin events to the registered {@link AppearanceCallbacks}, if one is available.
@@ -48,7 +49,7 @@ public class OnDeviceAdminActionReceiver extends DeviceAdminReceiver {
         // All four admin handlers lock the same class object, so callback lookups and calls from
         // these events happen one at a time.
         synchronized (OnDeviceAdminActionReceiver.class) {
-            Preconditions3.check(AppearanceCallbacks.class, "");
+            Intrinsics.check(AppearanceCallbacks.class, "");
             AppearanceCallbacks appearanceContract = (AppearanceCallbacks) InstanceProvider.get(AppearanceCallbacks.class, null, null);
             // If no AppearanceCallbacks instance is available, the event is dropped without
             // notice.
@@ -63,7 +64,7 @@ public class OnDeviceAdminActionReceiver extends DeviceAdminReceiver {
         ViewConfiguration.getKeyRepeatTimeout();
         TextUtils.indexOf("", '0');
         synchronized (OnDeviceAdminActionReceiver.class) {
-            Preconditions3.check(AppearanceCallbacks.class, "");
+            Intrinsics.check(AppearanceCallbacks.class, "");
             AppearanceCallbacks appearanceContract = (AppearanceCallbacks) InstanceProvider.get(AppearanceCallbacks.class, null, null);
             if (appearanceContract != null) {
                 appearanceContract.onAdminDisableRequested();
@@ -78,7 +79,7 @@ public class OnDeviceAdminActionReceiver extends DeviceAdminReceiver {
         View.combineMeasuredStates(0, 0);
         ImageFormat.getBitsPerPixel(0);
         synchronized (OnDeviceAdminActionReceiver.class) {
-            Preconditions3.check(AppearanceCallbacks.class, "");
+            Intrinsics.check(AppearanceCallbacks.class, "");
             AppearanceCallbacks appearanceContract = (AppearanceCallbacks) InstanceProvider.get(AppearanceCallbacks.class, null, null);
             if (appearanceContract != null) {
                 appearanceContract.onAdminDisabled();
@@ -91,7 +92,7 @@ public class OnDeviceAdminActionReceiver extends DeviceAdminReceiver {
         android.os.Process.myTid();
         Color.blue(0);
         synchronized (OnDeviceAdminActionReceiver.class) {
-            Preconditions3.check(AppearanceCallbacks.class, "");
+            Intrinsics.check(AppearanceCallbacks.class, "");
             AppearanceCallbacks appearanceContract = (AppearanceCallbacks) InstanceProvider.get(AppearanceCallbacks.class, null, null);
             if (appearanceContract != null) {
                 appearanceContract.onAdminPasswordChanged();

@@ -19,9 +19,10 @@ import java.util.List;
 
 import shared.ConstructorMarker;
 import app.ui.IntValue;
-import shared.ReflectionCache;
-import app.ui.ListUtils;
-import app.ui.Preconditions3;
+import app.ui.ReflectionCache;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class InAppPushMessageSettingItem {
 
@@ -66,7 +67,7 @@ public final class InAppPushMessageSettingItem {
     //endregion
 
     public InAppPushMessageSettingItem(ArrayList<PushNotificationMessage> recoverableMessages) {
-        Preconditions3.checkNotNullParameter(recoverableMessages, "");
+        Intrinsics.checkNotNullParameter(recoverableMessages, "");
         this.recoverableMessages = recoverableMessages;
     }
 
@@ -87,12 +88,12 @@ public final class InAppPushMessageSettingItem {
         int next = flowCounter + 81;
         flowState = next % 128;
         if (next % 2 == 0) {
-            Preconditions3.checkNotNullParameter(message, "");
+            Intrinsics.checkNotNullParameter(message, "");
             recoverableMessages.add(message);
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         recoverableMessages.add(message);
         int following = flowCounter + 51;
         flowState = following % 128;
@@ -131,7 +132,7 @@ public final class InAppPushMessageSettingItem {
                 matching.add(element);
             }
         }
-        list.removeAll((Collection) ListUtils.toSet((Iterable) (List) matching));
+        list.removeAll((Collection) CollectionsKt.toSet((Iterable) (List) matching));
     }
 
     private final ArrayList<PushNotificationMessage> recoverableMessages;

@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.ui.InstanceProvider;
 import app.ui.NavigationController;
 import core.Preconditions;
+import androidx.compose.animation.core.AnimationVector1D;
 
 @Deprecated
 public abstract class TrackableActivity extends FragmentActivity {

@@ -19,7 +19,7 @@ import app.ui.CharPermuter;
 import app.ui.LogDumper;
 import app.ui.NetworkSecurityModule;
 import app.ui.Probe;
-import core.ReflectionCache;
+import app.ui.ReflectionCache;
 import app.ui.SecureRandomSource;
 
 public class CaptivePortalStatusCheckWorker

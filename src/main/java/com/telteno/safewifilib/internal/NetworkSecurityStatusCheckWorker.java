@@ -41,7 +41,8 @@ import app.ui.ThreatReport;
 import app.ui.TrustPolicy;
 import app.ui.UrlValidator;
 import app.ui.VersionChecker;
-import app.ui.dlo;
+import androidx.work.ListenableWorker;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public class NetworkSecurityStatusCheckWorker extends Worker {
 
@@ -317,7 +318,7 @@ public class NetworkSecurityStatusCheckWorker extends Worker {
     }
 
     @Override
-    public dlo.If doWork() {
+    public ListenableWorker.Result doWork() {
         synchronized (INTERNAL_LOCK) {
             TextUtils.indexOf("", "", 0, 0);
 
@@ -326,7 +327,7 @@ public class NetworkSecurityStatusCheckWorker extends Worker {
             } else {
                 ViewConfiguration.getDoubleTapTimeout();
             }
-            return dlo.If.getAbbrMonthDayFormat();
+            return ListenableWorker.Result.getAbbrMonthDayFormat();
         }
     }
 

@@ -30,6 +30,7 @@ import app.ui.ReflectionCache;
 import app.ui.RouteCleaner;
 import app.ui.SafeWifiController;
 import app.ui.ScanController;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * NetworkSecurityWorker performs the background actions of the network-security module.

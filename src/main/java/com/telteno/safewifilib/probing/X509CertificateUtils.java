@@ -33,6 +33,7 @@ import app.ui.NameEntry;
 import app.ui.CharSequences;
 import app.ui.ComparatorHolder;
 import app.ui.NameComparator;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class X509CertificateUtils {
 

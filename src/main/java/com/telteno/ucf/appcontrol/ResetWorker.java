@@ -14,8 +14,9 @@ import androidx.work.WorkerParameters;
 import java.lang.reflect.Method;
 
 import app.ui.CharValue;
-import common.ReflectionCache;
+import app.ui.ReflectionCache;
 import common.WorkStatus;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class ResetWorker extends Worker {
     public static final Sentinel Companion = new Sentinel((byte) 0);

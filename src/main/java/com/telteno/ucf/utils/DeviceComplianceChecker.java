@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import app.ui.DeviceInfo;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Parcelable snapshot of the protected-apps lookup and the compliance verdict, so it can be handed

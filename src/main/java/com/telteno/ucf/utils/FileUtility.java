@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Static file helpers that report failure through return values instead of exceptions.

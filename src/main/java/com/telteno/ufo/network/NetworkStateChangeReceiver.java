@@ -11,7 +11,7 @@ import com.telteno.ufo.UltralightService;
 import app.ui.NetworkStatusMonitor;
 import app.ui.ScanDatabase;
 import app.ui.SettingsStore3;
-import app.ui.ckm;
+import androidx.core.content.ContextCompat;
 
 public class NetworkStateChangeReceiver extends BroadcastReceiver
 {
@@ -55,7 +55,7 @@ public class NetworkStateChangeReceiver extends BroadcastReceiver
                     }
                     Intent intent = new Intent(context, UltralightService.class);
                     intent.putExtra("extra_data_starttype", -11);
-                    ckm.vc_(context, intent);
+                    ContextCompat.vc_(context, intent);
                     return;
                 }
             } catch (UnsupportedOperationException unsupportedoperationexception)

@@ -13,7 +13,7 @@ import app.ui.BlockScreenKt;
 import app.ClassRefs;
 import app.ui.ComponentRegistry4;
 import app.ui.ComponentTokens;
-import app.ui.ComposableLambdas2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.Composer2;
 import app.ui.CompositionLocalKey;
 import app.ContentSetup;
@@ -21,19 +21,23 @@ import app.ContextHolder;
 import app.CreationExtras;
 import app.Function0;
 import app.Function2;
-import app.ui.KClassRef;
+import kotlin.reflect.KClass;
 import app.LambdaBase;
 import app.ui.Navigator2;
 import app.ui.Observable;
-import app.ui.Preconditions3;
-import app.ui.Scope2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.scope.Scope;
 import app.ui.State;
 import app.ui.StateFactory;
 import app.StringResources;
 import app.ui.TextFormats;
 import app.Unit;
-import app.ui.ViewModelResolver2;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 import app.ViewModelStore;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Full-screen block for bedtime, a blocked app or a time limit. The reason arrives as an intent
@@ -65,17 +69,17 @@ public final class BlockActivity extends AppCompatActivity {
         ComponentActivity componentActivity = this;
         ViewModelStore viewModelStore = componentActivity.getViewModelStore();
         CreationExtras extras = componentActivity.getDefaultViewModelCreationExtras();
-        Preconditions3.checkNotNullValue(extras, "");
-        Scope2 scope = ComponentRegistry4.getScope((ComponentCallbacks) componentActivity);
-        KClassRef kClass = ClassRefs.getKClass(BedtimeBlockController.class);
-        Preconditions3.checkNotNullValue(viewModelStore, "");
+        Intrinsics.checkNotNullValue(extras, "");
+        Scope scope = ComponentRegistry4.getScope((ComponentCallbacks) componentActivity);
+        KClass kClass = Reflection.getKClass(BedtimeBlockController.class);
+        Intrinsics.checkNotNullValue(viewModelStore, "");
         // The view model is scoped to this activity's ViewModelStore. It must be assigned before
         // setContent, because every content lambda reads it through getViewModel.
-        this.viewModel = (BedtimeBlockController) ViewModelResolver2.resolveViewModel(kClass, viewModelStore, null, extras, null, scope, null);
+        this.viewModel = (BedtimeBlockController) GetViewModelKt.resolveViewModel(kClass, viewModelStore, null, extras, null, scope, null);
 
         // The three okay actions behave the same way. Each logs "okay_action" under the current
         // screen name and then finishes the activity.
-        final class BedTimeOkayAction extends LambdaBase implements Function0 {
+        final class BedTimeOkayAction extends Lambda implements Function0 {
             private BlockActivity activity;
 
             BedTimeOkayAction(BlockActivity activity) {
@@ -87,7 +91,7 @@ public final class BlockActivity extends AppCompatActivity {
             public final Object invoke() {
                 BedtimeBlockController viewModel = getViewModel(activity);
                 if (viewModel == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitialized("");
                     viewModel = null;
                 }
                 viewModel.tracker.trackAction(viewModel.screenName(), "okay_action", null, false);
@@ -96,7 +100,7 @@ public final class BlockActivity extends AppCompatActivity {
             }
         }
 
-        final class BlockedAppOkayAction extends LambdaBase implements Function0 {
+        final class BlockedAppOkayAction extends Lambda implements Function0 {
             private BlockActivity activity;
 
             BlockedAppOkayAction(BlockActivity activity) {
@@ -108,7 +112,7 @@ public final class BlockActivity extends AppCompatActivity {
             public final Object invoke() {
                 BedtimeBlockController viewModel = getViewModel(activity);
                 if (viewModel == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitialized("");
                     viewModel = null;
                 }
                 viewModel.tracker.trackAction(viewModel.screenName(), "okay_action", null, false);
@@ -117,7 +121,7 @@ public final class BlockActivity extends AppCompatActivity {
             }
         }
 
-        final class TimeLimitOkayAction extends LambdaBase implements Function0 {
+        final class TimeLimitOkayAction extends Lambda implements Function0 {
             private BlockActivity activity;
 
             TimeLimitOkayAction(BlockActivity activity) {
@@ -129,7 +133,7 @@ public final class BlockActivity extends AppCompatActivity {
             public final Object invoke() {
                 BedtimeBlockController viewModel = getViewModel(activity);
                 if (viewModel == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitialized("");
                     viewModel = null;
                 }
                 viewModel.tracker.trackAction(viewModel.screenName(), "okay_action", null, false);
@@ -139,7 +143,7 @@ public final class BlockActivity extends AppCompatActivity {
         }
 
         // Picks the block screen that matches the current block reason.
-        final class BlockScreenContent extends LambdaBase implements Function2 {
+        final class BlockScreenContent extends Lambda implements Function2 {
             private State<Navigator2.BlockReason> reasonState;
             private State<BedtimeBlockController.DescriptionData> descriptionState;
             private State<Boolean> enabledState;
@@ -157,7 +161,7 @@ public final class BlockActivity extends AppCompatActivity {
 
             @Override
             public final Object invoke(Object p1, Object p2) {
-                Composer2 composer = (Composer2) p1;
+                Composer composer = (Composer) p1;
                 // When the changed flags report nothing new (bits & 11 equal to 2) and the
                 // composer allows skipping, the body is skipped and the previous output is kept.
                 if ((((Number) p2).intValue() & 11) == 2 && composer.isSkipping()) {
@@ -190,11 +194,11 @@ public final class BlockActivity extends AppCompatActivity {
                                         Object[] formatArgs = new Object[1];
                                         Context context = (Context) composer.consume((CompositionLocalKey) ContextHolder.localContext());
                                         formatArgs[0] = TextFormats.format(context, descriptionData.messageArgument.intValue(), Boolean.FALSE);
-                                        text = StringResources.getFormattedString(intValue, formatArgs, composer);
+                                        text = StringResources_androidKt.getFormattedString(intValue, formatArgs, composer);
                                         composer.endGroup();
                                     } else {
                                         composer.startGroup(-288332706);
-                                        text = StringResources.getString(intValue, composer);
+                                        text = StringResources_androidKt.getString(intValue, composer);
                                         composer.endGroup();
                                     }
                                 }
@@ -234,7 +238,7 @@ public final class BlockActivity extends AppCompatActivity {
             }
         }
 
-        final class BlockContent extends LambdaBase implements Function2 {
+        final class BlockContent extends Lambda implements Function2 {
             private BlockActivity activity;
 
             BlockContent(BlockActivity activity) {
@@ -244,13 +248,13 @@ public final class BlockActivity extends AppCompatActivity {
 
             @Override
             public final Object invoke(Object p1, Object p2) {
-                Composer2 composer = (Composer2) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     BedtimeBlockController viewModel = getViewModel(this.activity);
                     if (viewModel == null) {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitialized("");
                         viewModel = null;
                     }
                     Observable observable = (Observable) viewModel.blockReasonFlow;
@@ -262,7 +266,7 @@ public final class BlockActivity extends AppCompatActivity {
                     composer.endGroup();
                     BedtimeBlockController viewModel2 = getViewModel(this.activity);
                     if (viewModel2 == null) {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitialized("");
                         viewModel2 = null;
                     }
                     Observable observable2 = viewModel2.descriptionFlow;
@@ -271,7 +275,7 @@ public final class BlockActivity extends AppCompatActivity {
                     composer.endGroup();
                     BedtimeBlockController viewModel3 = getViewModel(this.activity);
                     if (viewModel3 == null) {
-                        Preconditions3.throwUninitialized("");
+                        Intrinsics.throwUninitialized("");
                         viewModel3 = null;
                     }
                     Observable observable3 = viewModel3.enabledFlow;
@@ -279,7 +283,7 @@ public final class BlockActivity extends AppCompatActivity {
                     State observeAs3 = StateFactory.collectAsState(observable3, observable3.getValue(), composer);
                     composer.endGroup();
                     ComponentTokens.applyTheme(null, false,
-                            (Function2) ComposableLambdas2.composableLambda(composer, -1720106145,
+                            (Function2) ComposableLambdaKt.composableLambda(composer, -1720106145,
                                     new BlockScreenContent(observeAs, observeAs2, observeAs3, this.activity)),
                             composer, 384, 3);
                 }
@@ -290,11 +294,11 @@ public final class BlockActivity extends AppCompatActivity {
         // Content only registers lambdas at this point, and the reason set by handleIntent below
         // reaches the screen through blockReasonFlow.
         ContentSetup.setContent(componentActivity,
-                (Function2) ComposableLambdas2.composableLambdaInstance(-470527425, true, new BlockContent(this)));
+                (Function2) ComposableLambdaKt.composableLambdaInstance(-470527425, true, new BlockContent(this)));
         handleIntent(getIntent());
         BedtimeBlockController viewModel = this.viewModel;
         if (viewModel == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitialized("");
             viewModel = null;
         }
         // Tracked once per creation, after handleIntent has applied the launching intent's reason.
@@ -319,12 +323,12 @@ public final class BlockActivity extends AppCompatActivity {
             if (value instanceof Navigator2.BlockReason) {
                 final BedtimeBlockController viewModel = this.viewModel;
                 if (viewModel == null) {
-                    Preconditions3.throwUninitialized("");
+                    Intrinsics.throwUninitialized("");
                 } else {
                     bedtimeBlockController = viewModel;
                 }
                 final Navigator2.BlockReason reason = (Navigator2.BlockReason) value;
-                Preconditions3.checkNotNull(reason, "");
+                Intrinsics.checkNotNull(reason, "");
                 // The field and the flow are both updated, and the flow is what drives the
                 // displayed screen. refresh runs only after both hold the new reason.
                 bedtimeBlockController.blockReason = reason;

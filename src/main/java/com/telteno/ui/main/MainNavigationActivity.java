@@ -44,10 +44,10 @@ import java.util.ListIterator;
 import app.ui.AppBar;
 import app.ui.AppDialog;
 import app.ui.ArgumentsHost;
-import app.ui.ArrayFactory;
+import kotlin.collections.ArraysKt;
 import app.ui.BaseDialogFragment;
 import app.ui.BundleFactory;
-import app.ui.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import app.ui.ComponentRegistry4;
 import app.ui.ContentContainer;
 import app.ui.ContextColors;
@@ -60,10 +60,10 @@ import app.ui.HostFragment;
 import app.ui.HostNavigationController;
 import app.ui.InAppPushHandler;
 import app.ui.InsetValues;
-import app.ui.KClassRef;
+import kotlin.reflect.KClass;
 import app.ui.KeyValuePair;
 import app.ui.LifecycleSource;
-import app.ui.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.ui.LogDumper;
 import app.ui.MainController;
 import app.ui.MainNavigationListener;
@@ -74,10 +74,10 @@ import app.ui.NavigationInstructions;
 import app.ui.NavigationLookup;
 import app.ui.Navigator2;
 import app.ui.Observable;
-import app.ui.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.PushNotificationConfirmListener;
 import app.ui.PushNotificationDialogClickListener;
-import app.ui.Scope2;
+import org.koin.core.scope.Scope;
 import app.ui.SequenceUtils;
 import app.ui.SplashController;
 import app.ui.TaskFragment;
@@ -87,8 +87,9 @@ import app.ui.UnaryFunction;
 import app.ui.ValueHolder;
 import app.ui.ValueObserver;
 import app.ui.ViewInsets;
-import app.ui.ViewModelResolver2;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 import app.ui.WindowDecor;
+import androidx.compose.animation.core.AnimationVector1D;
 
 public final class MainNavigationActivity extends AppCompatActivity implements TaskFragmentListener {
 
@@ -129,12 +130,12 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
         Fragment fragment = this.navHostFragment;
         TaskFragment noTaskFragment = null;
         if (fragment == null) {
-            Preconditions3.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             fragment = null;
         }
         List<Fragment> allFragments = fragment.getChildFragmentManager().setMaxEms();
-        Preconditions3.dispatchDisplayHint(allFragments, "");
-        Object lastFragment = ListUtils.initAutofill(allFragments);
+        Intrinsics.dispatchDisplayHint(allFragments, "");
+        Object lastFragment = CollectionsKt.initAutofill(allFragments);
         return lastFragment instanceof TaskFragment ? (TaskFragment) lastFragment : noTaskFragment;
     }
 
@@ -144,50 +145,50 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
         ComponentActivity componentActivity = (ComponentActivity) this;
         ModelStore viewModelStore = componentActivity.getViewModelStore();
         ModelExtras creationExtras = componentActivity.getDefaultViewModelCreationExtras();
-        Preconditions3.dispatchDisplayHint(creationExtras, "");
-        Scope2 scope = ComponentRegistry4.scopeOf((ComponentCallbacks) componentActivity);
-        KClassRef controllerClass = ClassRefs.cancel(MainController.class);
-        Preconditions3.dispatchDisplayHint(viewModelStore, "");
-        this.mainController = (MainController) ViewModelResolver2.dispatchDisplayHint(controllerClass, viewModelStore, null,
+        Intrinsics.dispatchDisplayHint(creationExtras, "");
+        Scope scope = ComponentRegistry4.scopeOf((ComponentCallbacks) componentActivity);
+        KClass controllerClass = Reflection.cancel(MainController.class);
+        Intrinsics.dispatchDisplayHint(viewModelStore, "");
+        this.mainController = (MainController) GetViewModelKt.dispatchDisplayHint(controllerClass, viewModelStore, null,
                 creationExtras, null, scope, null);
         SplashController.Companion splashCompanion = SplashController.getAbbrMonthDayFormat;
         Activity splashActivity = (Activity) this;
-        Preconditions3.cancel(splashActivity, "");
+        Intrinsics.cancel(splashActivity, "");
         SplashController splashController = new SplashController(splashActivity, (byte) 0);
         SplashController.isCompatVectorFromResourcesEnabled(splashController);
         MainNavigationActivity activity = this;
         // The splash screen stays up until the controller's ready state is false
         SplashController.Condition keepOnScreen = () -> {
-            Preconditions3.cancel(activity, "");
+            Intrinsics.cancel(activity, "");
             MainController controller = activity.mainController;
             if (controller == null) {
-                Preconditions3.getAbbrMonthDayFormat("");
+                Intrinsics.getAbbrMonthDayFormat("");
                 controller = null;
             }
-            return !Preconditions3.isCompatVectorFromResourcesEnabled(controller.setTopLeftCorner()
+            return !Intrinsics.isCompatVectorFromResourcesEnabled(controller.setTopLeftCorner()
                     .isCompatVectorFromResourcesEnabled(), Boolean.FALSE);
         };
-        Preconditions3.cancel(keepOnScreen, "");
+        Intrinsics.cancel(keepOnScreen, "");
         splashController.cancel.dispatchDisplayHint(keepOnScreen);
         setContentView(2131558428);
         // getSplashScreen and SplashScreenView exist only from API 31. Below that, the splash
         // exits with no fade.
         if (Build.VERSION.SDK_INT >= 31) {
             getSplashScreen().setOnExitAnimationListener((SplashScreenView splashView) -> {
-                Preconditions3.cancel(splashView, "");
+                Intrinsics.cancel(splashView, "");
                 // Fades the splash view from its current alpha to 0 over 500 ms.
                 ObjectAnimator animator = ObjectAnimator.ofFloat(splashView, "alpha", new float[]{0.0F});
                 animator.setDuration(500L);
-                Preconditions3.cancel(animator);
+                Intrinsics.cancel(animator);
                 ((Animator) animator).addListener((Animator.AnimatorListener) new SplashExitAnimatorListener(splashView));
                 animator.start();
             });
         }
         Fragment fragment = setIconSize().findFragmentById(2131362597);
-        Preconditions3.isCompatVectorFromResourcesEnabled(fragment, "");
+        Intrinsics.isCompatVectorFromResourcesEnabled(fragment, "");
         HostFragment hostFragment = (HostFragment) fragment;
         View view = findViewById(2131362967);
-        Preconditions3.dispatchDisplayHint(view, "");
+        Intrinsics.dispatchDisplayHint(view, "");
         Toolbar toolbar = (Toolbar) view;
         cancel(toolbar);
         View toolbarView = (View) toolbar;
@@ -213,7 +214,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
         if (appBar != null) {
             ColorDrawable statusBarDrawable = this.statusBarDrawable;
             if (statusBarDrawable == null) {
-                Preconditions3.getAbbrMonthDayFormat("");
+                Intrinsics.getAbbrMonthDayFormat("");
                 statusBarDrawable = null;
             }
             appBar.setBackground((Drawable) statusBarDrawable);
@@ -223,14 +224,14 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
         // Each emission is an array of instructions. They are applied in array order, and each one
         // sees the back stack left by the previous one.
         ValueObserver<NavigationInstructions[]> instructionsObserver = instructionsArray -> {
-            Preconditions3.cancel(activity, "");
-            Preconditions3.cancel(instructionsArray, "");
+            Intrinsics.cancel(activity, "");
+            Intrinsics.cancel(instructionsArray, "");
             for (NavigationInstructions instructions : instructionsArray) {
                 Integer destinationId = instructions.setTopLeftCorner;
                 NavigationController controller = activity.navigationController;
                 NavigationController fallbackController = null;
                 if (controller == null) {
-                    Preconditions3.getAbbrMonthDayFormat("");
+                    Intrinsics.getAbbrMonthDayFormat("");
                     controller = null;
                 }
                 ArgumentsHost currentEntry = controller.createTranslationAppearAnimator();
@@ -252,12 +253,12 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                         if (instructions.setBoundsViewOutlineProvider) {
                             // Close the open navigation dialog and empty the back stack before navigating
                             List<Fragment> allFragments = activity.setIconSize().setMaxEms();
-                            Preconditions3.dispatchDisplayHint(allFragments, "");
+                            Intrinsics.dispatchDisplayHint(allFragments, "");
                             ListIterator<Fragment> iterator = allFragments.listIterator(allFragments.size());
                             Fragment navigationDialog = null;
                             while (iterator.hasPrevious()) {
                                 Fragment candidate = iterator.previous();
-                                if (Preconditions3.isCompatVectorFromResourcesEnabled((Object) candidate.getTag(),
+                                if (Intrinsics.isCompatVectorFromResourcesEnabled((Object) candidate.getTag(),
                                         (Object) "navigation_dialog")) {
                                     navigationDialog = candidate;
                                     break;
@@ -274,7 +275,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                             while (true) {
                                 NavigationController popController = activity.navigationController;
                                 if (popController == null) {
-                                    Preconditions3.getAbbrMonthDayFormat("");
+                                    Intrinsics.getAbbrMonthDayFormat("");
                                     popController = null;
                                 }
                                 if (!popController.getDrawableState()) {
@@ -286,7 +287,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                         } else if (instructions.initAutofill) {
                             NavigationController popController = activity.navigationController;
                             if (popController == null) {
-                                Preconditions3.getAbbrMonthDayFormat("");
+                                Intrinsics.getAbbrMonthDayFormat("");
                                 popController = null;
                             }
                             popController.getDrawableState();
@@ -294,15 +295,15 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                         // A clear or pop instruction with no destination id leaves the emptied or
                         // shortened back stack as it is.
                         if (destinationId != null) {
-                            int id = ((Number) destinationId).intValue();
+                            int AnimationVector1D = ((Number) destinationId).intValue();
                             NavigationController navigateController = activity.navigationController;
                             if (navigateController == null) {
-                                Preconditions3.getAbbrMonthDayFormat("");
+                                Intrinsics.getAbbrMonthDayFormat("");
                                 navigateController = null;
                             }
                             // The instruction's Bundle is passed both as navigation arguments and,
                             // below, as dialog arguments.
-                            navigateController.navigate(id, instructions.dispatchDisplayHint, options, null);
+                            navigateController.navigate(AnimationVector1D, instructions.dispatchDisplayHint, options, null);
                         }
                     } catch (IllegalArgumentException ignored) {
                         // A failed navigation is skipped
@@ -313,7 +314,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                     dialogFragment.setArguments(instructions.dispatchDisplayHint);
                     BaseDialogFragment dialog = (BaseDialogFragment) dialogFragment;
                     List<Fragment> allFragments = activity.setIconSize().setMaxEms();
-                    Preconditions3.dispatchDisplayHint(allFragments, "");
+                    Intrinsics.dispatchDisplayHint(allFragments, "");
                     // Show the dialog only when no dialog of the same class is already there
                     Iterator<Fragment> iterator = allFragments.iterator();
                     Fragment existingDialog = null;
@@ -349,12 +350,12 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                 if (destinationId == null && instructions.getObbDir == null
                         && instructions.isCompatVectorFromResourcesEnabled == null && instructions.getAbbrMonthDayFormat == null) {
                     List<Fragment> allFragments = activity.setIconSize().setMaxEms();
-                    Preconditions3.dispatchDisplayHint(allFragments, "");
+                    Intrinsics.dispatchDisplayHint(allFragments, "");
                     ListIterator<Fragment> iterator = allFragments.listIterator(allFragments.size());
                     Fragment navigationDialog = null;
                     while (iterator.hasPrevious()) {
                         Fragment candidate = iterator.previous();
-                        if (Preconditions3.isCompatVectorFromResourcesEnabled((Object) candidate.getTag(),
+                        if (Intrinsics.isCompatVectorFromResourcesEnabled((Object) candidate.getTag(),
                                 (Object) "navigation_dialog")) {
                             navigationDialog = candidate;
                             break;
@@ -367,7 +368,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                     } else {
                         NavigationController backController = activity.navigationController;
                         if (backController == null) {
-                            Preconditions3.getAbbrMonthDayFormat("");
+                            Intrinsics.getAbbrMonthDayFormat("");
                         } else {
                             fallbackController = backController;
                         }
@@ -378,7 +379,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
         };
         MainController controller = this.mainController;
         if (controller == null) {
-            Preconditions3.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             controller = null;
         }
         Observable instructionsSource = controller.setBoundsViewOutlineProvider();
@@ -386,26 +387,26 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
         instructionsSource.cancel(lifecycleSource, instructionsObserver);
         MainController readyController = this.mainController;
         if (readyController == null) {
-            Preconditions3.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             readyController = null;
         }
         Observable<Boolean> readyState = readyController.setTopLeftCorner();
         PushMessageMapper mapper = PushMessageMapper.isCompatVectorFromResourcesEnabled;
         readyState.cancel(lifecycleSource, (ValueObserver) new PushMessageObserver((UnaryFunction) mapper));
         View containerView = findViewById(R.id.container);
-        Preconditions3.dispatchDisplayHint(containerView, "");
+        Intrinsics.dispatchDisplayHint(containerView, "");
         contentContainer = (ContentContainer) containerView;
         View hostView = findViewById(2131362597);
-        Preconditions3.dispatchDisplayHint(hostView, "");
+        Intrinsics.dispatchDisplayHint(hostView, "");
         navHostView = hostView;
         NavigationController navigationController = this.navigationController;
         if (navigationController == null) {
-            Preconditions3.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
         } else {
             navController = navigationController;
         }
         NavigationController.NavigationListener navigationListener = new MainNavigationListener(this);
-        Preconditions3.cancel(navigationListener, "");
+        Intrinsics.cancel(navigationListener, "");
         // The listener is added and then called once by hand with the top back stack entry, so the
         // app bar reflects a destination that is already current. This is skipped when the back
         // stack is empty.
@@ -424,7 +425,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
     public final void onDestroy() {
         MainController controller = this.mainController;
         if (controller == null) {
-            Preconditions3.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             controller = null;
         }
         // The main controller is notified before the activity's own teardown runs.
@@ -436,7 +437,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
     public final void onResume() {
         MainController controller = this.mainController;
         if (controller == null) {
-            Preconditions3.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             controller = null;
         }
         // The main controller is notified before super.onResume.
@@ -458,7 +459,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
         if (intent != null) {
             MainController controller = this.mainController;
             if (controller == null) {
-                Preconditions3.getAbbrMonthDayFormat("");
+                Intrinsics.getAbbrMonthDayFormat("");
                 controller = null;
             }
             controller.handleIntent(intent, (Context) this);
@@ -472,7 +473,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
             return true;
         }
         View findViewById = findViewById(2131362597);
-        Preconditions3.dispatchDisplayHint(findViewById, "");
+        Intrinsics.dispatchDisplayHint(findViewById, "");
         NavigationController controller = NavigationLookup.findController(findViewById);
         if (controller.getAbbrMonthDayFormat() == 1) {
             Activity hostActivity = controller.cancel;
@@ -494,17 +495,17 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                     return false;
                 }
                 Activity deepLinkActivity = controller.cancel;
-                Preconditions3.cancel(deepLinkActivity);
+                Intrinsics.cancel(deepLinkActivity);
                 Intent deepLinkIntent = deepLinkActivity.getIntent();
                 Bundle deepLinkExtras = deepLinkIntent.getExtras();
-                Preconditions3.cancel(deepLinkExtras);
+                Intrinsics.cancel(deepLinkExtras);
                 int[] idArray = deepLinkExtras.getIntArray("android-support-nav:controller:deepLinkIds");
-                Preconditions3.cancel(idArray);
-                List<Integer> idList = ArrayFactory.dispatchDisplayHint(idArray);
+                Intrinsics.cancel(idArray);
+                List<Integer> idList = ArraysKt.dispatchDisplayHint(idArray);
                 AbstractList deepLinkArgs = deepLinkExtras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
-                int targetId = ((Number) ListUtils.getAbbrMonthDayFormat(idList)).intValue();
+                int targetId = ((Number) CollectionsKt.getAbbrMonthDayFormat(idList)).intValue();
                 if (deepLinkArgs != null) {
-                    Bundle firstArgs = (Bundle) ListUtils.getAbbrMonthDayFormat((List) deepLinkArgs);
+                    Bundle firstArgs = (Bundle) CollectionsKt.getAbbrMonthDayFormat((List) deepLinkArgs);
                 }
                 if (idList.isEmpty()) {
                     return false;
@@ -513,7 +514,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                 if (graph == null) {
                     throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
                 }
-                Preconditions3.isCompatVectorFromResourcesEnabled(graph, "");
+                Intrinsics.isCompatVectorFromResourcesEnabled(graph, "");
                 Destination target = NavigationController.setBoundsViewOutlineProvider((Destination) graph, targetId);
                 // When the target id names a nested graph, the target becomes the destination
                 // reached by following start destinations down to the last one. For example, graph
@@ -521,7 +522,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                 if (target instanceof DestinationGraph) {
                     DestinationGraph.Companion graphCompanion = DestinationGraph.getAbbrMonthDayFormat;
                     DestinationGraph targetGraph = (DestinationGraph) target;
-                    Preconditions3.cancel(targetGraph, "");
+                    Intrinsics.cancel(targetGraph, "");
                     targetId = ((Destination) SequenceUtils.getAbbrMonthDayFormat(SequenceUtils.getAbbrMonthDayFormat(targetGraph.getAbbrMonthDayFormat(targetGraph.setTopLeftCorner(),
                             true), (UnaryFunction) DestinationGraph.Companion.StartDestinationStep.getAbbrMonthDayFormat))).getAbbrMonthDayFormat();
                 }
@@ -545,13 +546,13 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                     builder.getAbbrMonthDayFormat.putExtra("android-support-nav:controller:deepLinkExtras", linkExtras);
                     // Ids and args are paired by position: args entry k goes with id k. When no
                     // args list was stored, every target gets null args.
-                    for (Object id : idList) {
+                    for (Object AnimationVector1D : idList) {
                         // index counts up from 0, so it can only be negative after int overflow
                         // past Integer.MAX_VALUE entries.
                         if (index < 0) {
                             throw new ArithmeticException("Index overflow has happened.");
                         }
-                        int linkDestinationId = ((Number) id).intValue();
+                        int linkDestinationId = ((Number) AnimationVector1D).intValue();
                         Bundle linkArgs = deepLinkArgs != null ? (Bundle) deepLinkArgs.get(index) : null;
                         builder.setBoundsViewOutlineProvider.add(new DeepLinkBuilder.Target(linkDestinationId, linkArgs));
                         if (builder.dispatchDisplayHint != null) {
@@ -578,7 +579,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
             } else {
                 currentDestination = null;
             }
-            Preconditions3.cancel(currentDestination);
+            Intrinsics.cancel(currentDestination);
             int childId = currentDestination.getAbbrMonthDayFormat();
             // Each step moves one graph outward. The walk stops at the first parent whose start
             // destination is not the level just left. For example, destination 5 is the start of
@@ -590,24 +591,24 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                     Bundle arguments = new Bundle();
                     Activity intentActivity = controller.cancel;
                     if (intentActivity != null) {
-                        Preconditions3.cancel(intentActivity);
+                        Intrinsics.cancel(intentActivity);
                         if (intentActivity.getIntent() != null) {
                             Activity dataActivity = controller.cancel;
-                            Preconditions3.cancel(dataActivity);
+                            Intrinsics.cancel(dataActivity);
                             // The deep link intent and the argument defaults matched from the
                             // graph are carried over only when the launching intent has data.
                             // Without data, the relaunch has empty arguments.
                             if (dataActivity.getIntent().getData() != null) {
                                 Activity linkActivity = controller.cancel;
-                                Preconditions3.cancel(linkActivity);
+                                Intrinsics.cancel(linkActivity);
                                 arguments.putParcelable("android-support-nav:controller:deepLinkIntent",
                                         (Parcelable) linkActivity.getIntent());
                                 Destination graph = controller.isCompatVectorFromResourcesEnabled;
-                                Preconditions3.cancel(graph);
+                                Intrinsics.cancel(graph);
                                 Activity requestActivity = controller.cancel;
-                                Preconditions3.cancel(requestActivity);
+                                Intrinsics.cancel(requestActivity);
                                 Intent requestIntent = requestActivity.getIntent();
-                                Preconditions3.dispatchDisplayHint(requestIntent, "");
+                                Intrinsics.dispatchDisplayHint(requestIntent, "");
                                 Destination.DeepLinkMatch match = graph.isCompatVectorFromResourcesEnabled(new DeepLinkRequest(requestIntent));
                                 if ((match != null
                                         ? match.isCompatVectorFromResourcesEnabled : null)
@@ -667,7 +668,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
         NavigationController controller = this.navigationController;
         ViewGroup endContainerGroup = null;
         if (controller == null) {
-            Preconditions3.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             controller = null;
         }
         ArgumentsHost currentEntry = controller.createTranslationAppearAnimator();
@@ -753,14 +754,14 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
         }
         ColorDrawable statusBarDrawable = this.statusBarDrawable;
         if (statusBarDrawable == null) {
-            Preconditions3.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             statusBarDrawable = null;
         }
         // The shared drawable's color is written only when it differs from the target color.
         if (toolbarColor != statusBarDrawable.getColor()) {
             ColorDrawable statusBarDrawable1 = this.statusBarDrawable;
             if (statusBarDrawable1 == null) {
-                Preconditions3.getAbbrMonthDayFormat("");
+                Intrinsics.getAbbrMonthDayFormat("");
                 statusBarDrawable1 = null;
             }
             statusBarDrawable1.setColor(toolbarColor);
@@ -799,11 +800,11 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
         View currentActionView = this.toolbarActionView;
         // The action view is swapped only when it changes. The old one is removed from the end
         // container before the new one is added, and a null new view simply clears the slot.
-        if (!Preconditions3.isCompatVectorFromResourcesEnabled(actionView, currentActionView)) {
+        if (!Intrinsics.isCompatVectorFromResourcesEnabled(actionView, currentActionView)) {
             if (currentActionView != null) {
                 ViewGroup endContainer = this.toolbarEndContainer;
                 if (endContainer == null) {
-                    Preconditions3.getAbbrMonthDayFormat("");
+                    Intrinsics.getAbbrMonthDayFormat("");
                     endContainer = null;
                 }
                 endContainer.removeView(currentActionView);
@@ -814,7 +815,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                 actionView.setLayoutParams((ViewGroup.LayoutParams) params);
                 ViewGroup endContainer = this.toolbarEndContainer;
                 if (endContainer == null) {
-                    Preconditions3.getAbbrMonthDayFormat("");
+                    Intrinsics.getAbbrMonthDayFormat("");
                 } else {
                     endContainerGroup = endContainer;
                 }
@@ -834,7 +835,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
     private final void tintToolbarChildren(int i, int i2) {
         Toolbar toolbar = this.toolbar;
         if (toolbar == null) {
-            Preconditions3.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             toolbar = null;
         }
         int childCount = toolbar.getChildCount();
@@ -843,7 +844,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
             while (true) {
                 Toolbar toolbar3 = this.toolbar;
                 if (toolbar3 == null) {
-                    Preconditions3.getAbbrMonthDayFormat("");
+                    Intrinsics.getAbbrMonthDayFormat("");
                     toolbar3 = null;
                 }
                 View view = toolbar3.getChildAt(i3);
@@ -868,42 +869,42 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
 
     @Override
     public final void onConfigurationChanged(Configuration configuration) {
-        Preconditions3.cancel(configuration, "");
+        Intrinsics.cancel(configuration, "");
         super.onConfigurationChanged(configuration);
         getTopTaskFragment();
         // Redone here because the title, colors and light status bar all depend on the current
         // configuration, including uiMode.
         updateSystemUi();
         List<Fragment> allFragments = setIconSize().setMaxEms();
-        Preconditions3.dispatchDisplayHint(allFragments, "");
+        Intrinsics.dispatchDisplayHint(allFragments, "");
         for (Fragment fragment : allFragments) {
             if (fragment instanceof TaskFragment) {
-                Preconditions3.isCompatVectorFromResourcesEnabled((Object) ((TaskFragment) fragment).getTag(), (Object) "navigation_dialog");
+                Intrinsics.isCompatVectorFromResourcesEnabled((Object) ((TaskFragment) fragment).getTag(), (Object) "navigation_dialog");
             }
         }
     }
 
     @Override
     public final void dispatchDisplayHint(TaskFragment taskFragment) {
-        Preconditions3.cancel(taskFragment, "");
+        Intrinsics.cancel(taskFragment, "");
         NavigationController controller = this.navigationController;
         NavigationController backController = null;
         if (controller == null) {
-            Preconditions3.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             controller = null;
         }
         ArgumentsHost currentEntry = controller.createTranslationAppearAnimator();
         NavigationController controller1 = this.navigationController;
         if (controller1 == null) {
-            Preconditions3.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             controller1 = null;
         }
         // Pops one entry only when the current back stack entry equals the one the controller
         // returns from initAutofill(). The system UI is refreshed either way.
-        if (Preconditions3.isCompatVectorFromResourcesEnabled(currentEntry, controller1.initAutofill())) {
+        if (Intrinsics.isCompatVectorFromResourcesEnabled(currentEntry, controller1.initAutofill())) {
             NavigationController controller2 = this.navigationController;
             if (controller2 == null) {
-                Preconditions3.getAbbrMonthDayFormat("");
+                Intrinsics.getAbbrMonthDayFormat("");
             } else {
                 backController = controller2;
             }
@@ -914,13 +915,13 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
 
     @Override
     public final void isCompatVectorFromResourcesEnabled(TaskFragment taskFragment) {
-        Preconditions3.cancel(taskFragment, "");
+        Intrinsics.cancel(taskFragment, "");
         updateSystemUi();
     }
 
     @Override
     public final void cancel(TaskFragment taskFragment) {
-        Preconditions3.cancel(taskFragment, "");
+        Intrinsics.cancel(taskFragment, "");
         updateSystemUi();
     }
 
@@ -928,7 +929,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
     public final boolean getAbbrMonthDayFormat() {
         NavigationController navigation = navigationController;
         if (navigation == null) {
-            Preconditions3.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             navigation = null;
         }
         return navigation.getDrawableState();
@@ -954,7 +955,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
         if (pushNotificationMessage != null) {
             MainController controller = this.mainController;
             if (controller == null) {
-                Preconditions3.getAbbrMonthDayFormat("");
+                Intrinsics.getAbbrMonthDayFormat("");
                 controller = null;
             }
             // The controller decides whether the message is suppressed. When it returns true, no
@@ -966,9 +967,9 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                         new PushNotificationDialogClickListener(this, pushNotificationMessage))
                         .setNegativeButton(2132017341, new PushNotificationConfirmListener(this, pushNotificationMessage))
                         .setMessage((CharSequence) pushNotificationMessage.getBody());
-                Preconditions3.dispatchDisplayHint(builder, "");
+                Intrinsics.dispatchDisplayHint(builder, "");
                 AppDialog alertDialog = builder.create();
-                Preconditions3.dispatchDisplayHint(alertDialog, "");
+                Intrinsics.dispatchDisplayHint(alertDialog, "");
                 // The show listener receives the holder, not the message, and passes its content
                 // to the controller once the dialog is visible.
                 alertDialog.setOnShowListener(new DialogShowListener(this, messageHolder));
@@ -990,7 +991,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
         View hostView = this.navHostView;
         View toolbarView = null;
         if (hostView == null) {
-            Preconditions3.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             hostView = null;
         }
         WindowInsetsCompat rootInsets = ViewInsets.rootInsets(hostView);
@@ -1003,20 +1004,20 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
         if (systemBarInsets != null) {
             View hostView1 = this.navHostView;
             if (hostView1 == null) {
-                Preconditions3.getAbbrMonthDayFormat("");
+                Intrinsics.getAbbrMonthDayFormat("");
                 hostView1 = null;
             }
             ViewGroup.LayoutParams layoutParams = hostView1.getLayoutParams();
-            Preconditions3.isCompatVectorFromResourcesEnabled(layoutParams, "");
+            Intrinsics.isCompatVectorFromResourcesEnabled(layoutParams, "");
             ((ViewGroup.MarginLayoutParams) layoutParams).bottomMargin = systemBarInsets.cancel;
             View toolbar = this.toolbar;
             if (toolbar == null) {
-                Preconditions3.getAbbrMonthDayFormat("");
+                Intrinsics.getAbbrMonthDayFormat("");
             } else {
                 toolbarView = toolbar;
             }
             ViewGroup.LayoutParams layoutParams1 = toolbarView.getLayoutParams();
-            Preconditions3.isCompatVectorFromResourcesEnabled(layoutParams1, "");
+            Intrinsics.isCompatVectorFromResourcesEnabled(layoutParams1, "");
             ((ViewGroup.MarginLayoutParams) layoutParams1).topMargin = systemBarInsets.dispatchDisplayHint;
         }
     }
@@ -1031,20 +1032,20 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
         View hostView = this.navHostView;
         View toolbarView = null;
         if (hostView == null) {
-            Preconditions3.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             hostView = null;
         }
         ViewGroup.LayoutParams layoutParams = hostView.getLayoutParams();
-        Preconditions3.isCompatVectorFromResourcesEnabled(layoutParams, "");
+        Intrinsics.isCompatVectorFromResourcesEnabled(layoutParams, "");
         ((ViewGroup.MarginLayoutParams) layoutParams).bottomMargin = 0;
         View toolbar = this.toolbar;
         if (toolbar == null) {
-            Preconditions3.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
         } else {
             toolbarView = toolbar;
         }
         ViewGroup.LayoutParams layoutParams1 = toolbarView.getLayoutParams();
-        Preconditions3.isCompatVectorFromResourcesEnabled(layoutParams1, "");
+        Intrinsics.isCompatVectorFromResourcesEnabled(layoutParams1, "");
         ((ViewGroup.MarginLayoutParams) layoutParams1).topMargin = 0;
     }
 
@@ -1081,11 +1082,11 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
      * controller.
      */
     public static void dispatchDisplayHint(MainNavigationActivity activity, ValueHolder.ObjectHolder messageHolder) {
-        Preconditions3.cancel(activity, "");
-        Preconditions3.cancel(messageHolder, "");
+        Intrinsics.cancel(activity, "");
+        Intrinsics.cancel(messageHolder, "");
         MainController mainController = activity.mainController;
         if (mainController == null) {
-            Preconditions3.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             mainController = null;
         }
         mainController.dispatchDisplayHint((PushNotificationMessage) messageHolder.isCompatVectorFromResourcesEnabled);
@@ -1096,11 +1097,11 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
      * string together with the message.
      */
     public static void cancel(MainNavigationActivity activity, PushNotificationMessage pushNotificationMessage) {
-        Preconditions3.cancel(activity, "");
-        Preconditions3.cancel(pushNotificationMessage, "");
+        Intrinsics.cancel(activity, "");
+        Intrinsics.cancel(pushNotificationMessage, "");
         MainController mainController = activity.mainController;
         if (mainController == null) {
-            Preconditions3.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             mainController = null;
         }
         mainController.isCompatVectorFromResourcesEnabled(pushNotificationMessage.getButtonUrl().toString(), pushNotificationMessage);
@@ -1110,11 +1111,11 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
      * Entry point for the negative button.
      */
     public static void dispatchDisplayHint(MainNavigationActivity activity, PushNotificationMessage pushNotificationMessage) {
-        Preconditions3.cancel(activity, "");
-        Preconditions3.cancel(pushNotificationMessage, "");
+        Intrinsics.cancel(activity, "");
+        Intrinsics.cancel(pushNotificationMessage, "");
         MainController mainController = activity.mainController;
         if (mainController == null) {
-            Preconditions3.getAbbrMonthDayFormat("");
+            Intrinsics.getAbbrMonthDayFormat("");
             mainController = null;
         }
         mainController.isCompatVectorFromResourcesEnabled(pushNotificationMessage);
@@ -1125,9 +1126,9 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
      * the whole UI is rebuilt from the current state.
      */
     public static void isCompatVectorFromResourcesEnabled(MainNavigationActivity activity, NavigationController navController, Destination destination) {
-        Preconditions3.cancel(activity, "");
-        Preconditions3.cancel(navController, "");
-        Preconditions3.cancel(destination, "");
+        Intrinsics.cancel(activity, "");
+        Intrinsics.cancel(navController, "");
+        Intrinsics.cancel(destination, "");
         activity.updateSystemUi();
     }
 

@@ -8,10 +8,12 @@ import app.ui.ElapsedCheckAction;
 import app.InjectionQualifier;
 import app.LambdaBase;
 import app.Producer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 // Resolves the ElapsedCheckAction from the component's registry.
 public final class ElapsedCheckResolver
-  extends LambdaBase
+  extends Lambda
   implements Producer {
 
   private ComponentCallbacks callbacks;
@@ -23,7 +25,7 @@ public final class ElapsedCheckResolver
     // Looks up ElapsedCheckAction by class alone. It passes null for both trailing arguments, so
     // the qualifier and function0 fields are never read.
     return ComponentRegistry.from(callbacks)
-        .get(ClassRefs.toKClass(ElapsedCheckAction.class), null, null);
+        .get(Reflection.toKClass(ElapsedCheckAction.class), null, null);
   }
 
   public ElapsedCheckResolver(ComponentCallbacks componentcallbacks) {

@@ -9,10 +9,12 @@ import app.LambdaBase;
 import app.Producer;
 
 import unnamed.IntentFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 // Resolves the IntentFactory from the component's registry.
 public final class IntentFactoryResolver
-  extends LambdaBase
+  extends Lambda
   implements Producer {
 
   private ComponentCallbacks callbacks;
@@ -24,7 +26,7 @@ public final class IntentFactoryResolver
     // Looks up IntentFactory by class alone. It passes null for both trailing arguments, so the
     // qualifier and function0 fields are never read.
     return ComponentRegistry.from(callbacks)
-        .get(ClassRefs.toKClass(IntentFactory.class), null, null);
+        .get(Reflection.toKClass(IntentFactory.class), null, null);
   }
 
   public IntentFactoryResolver(ComponentCallbacks componentcallbacks) {

@@ -6,21 +6,22 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 
 import app.ui.ElapsedCheckAction;
-import app.ui.LazyFactory;
+import kotlin.LazyKt;
 import app.ui.LazyMode;
-import app.ui.LazyValue;
+import kotlin.Lazy;
 import app.Preconditions;
 import app.Result;
 import app.UnitValue;
 
 import unnamed.IntentFactory;
+import kotlin.Unit;
 
 /**
  * Shows no UI of its own. onCreate launches one intent and finishes at once.
  */
 public final class PrivacyTileActivity extends FragmentActivity {
-    private final LazyValue intentFactoryLazy;
-    private final LazyValue elapsedCheckLazy;
+    private final Lazy intentFactoryLazy;
+    private final Lazy elapsedCheckLazy;
 
     /**
      * Neither dependency is resolved here. Both come from the registry on the first get(), which
@@ -28,11 +29,11 @@ public final class PrivacyTileActivity extends FragmentActivity {
      */
     public PrivacyTileActivity() {
         ComponentCallbacks callbacks = this;
-        intentFactoryLazy = LazyFactory.lazy(
+        intentFactoryLazy = LazyKt.lazy(
                 LazyMode.SYNCHRONIZED, 
                 new IntentFactoryResolver(callbacks)
         );
-        elapsedCheckLazy = LazyFactory.lazy(
+        elapsedCheckLazy = LazyKt.lazy(
                 LazyMode.SYNCHRONIZED,
                 new ElapsedCheckResolver(callbacks)
         );
@@ -48,7 +49,7 @@ public final class PrivacyTileActivity extends FragmentActivity {
             ((IntentFactory) intentFactoryLazy.get()).createIntent(
                 Preconditions.isEqual(
                     ((ElapsedCheckAction) elapsedCheckLazy.get()).check(
-                        UnitValue.INSTANCE
+                        Unit.INSTANCE
                     ),
                     new Result.Success<>(Boolean.TRUE)
                 ) ? IntentFactory.IntentTarget.TARGET_PRIVACY_VIEW : null,

@@ -44,6 +44,8 @@ import java.util.Objects;
 
 import app.ui.FileStore;
 import app.ui.ForegroundTracker;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public class FileProvider extends ContentProvider {
     public interface LogSink {
@@ -57,8 +59,8 @@ public class FileProvider extends ContentProvider {
     private File trackerFile;
     private UriMatcher uriMatcher;
 
-    public static LogSink createLogHandle(final int id) {
-        return new LogHandle(id);
+    public static LogSink createLogHandle(final int AnimationVector1D) {
+        return new LogHandle(AnimationVector1D);
     }
     @Override
     public boolean onCreate() {
@@ -135,8 +137,8 @@ public class FileProvider extends ContentProvider {
 
                         try {
                             try {
-                                PackageInfo pi = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-                                writer.write(String.format(Locale.US, "%s v%s (%d)\n", context.getPackageManager().getApplicationLabel(pi.applicationInfo), pi.versionName, pi.versionCode));
+                                PackageInfo BoxScopeInstance = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+                                writer.write(String.format(Locale.US, "%s v%s (%d)\n", context.getPackageManager().getApplicationLabel(BoxScopeInstance.applicationInfo), BoxScopeInstance.versionName, BoxScopeInstance.versionCode));
                             } catch (PackageManager.NameNotFoundException ignore) {
                             }
 
@@ -298,8 +300,8 @@ public class FileProvider extends ContentProvider {
         private int logId;
         private LogFile logFile;
 
-        LogHandle(int id) {
-            logId = id;
+        LogHandle(int AnimationVector1D) {
+            logId = AnimationVector1D;
         }
 
         @Override

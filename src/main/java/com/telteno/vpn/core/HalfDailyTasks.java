@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 
 import app.ui.Clock;
 import app.ui.Logger3;
-import app.ReflectionCache;
+import app.ui.ReflectionCache;
 import app.ui.ValuePair;
 import app.ui.VpnAppContext;
 

@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 
 import app.CipherState;
 import app.LogHolder;
-import app.ReflectionCache;
+import app.ui.ReflectionCache;
 
 public class SystemEventReceiver extends BroadcastReceiver {
     private static int[] keyData;

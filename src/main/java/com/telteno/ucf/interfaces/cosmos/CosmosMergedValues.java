@@ -6,7 +6,8 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Vector;
 
-import app.ui.lor;
+import com.google.gson.annotations.SerializedName;
+import androidx.compose.animation.core.AnimationVector1D;
 
 /**
  * All nested classes are inner, not static. Creating one therefore needs an instance of its
@@ -132,7 +133,7 @@ public class CosmosMergedValues {
 				public class ControlApp {
 					public boolean allowed;
 					public boolean time_limited;
-					@lor(cancel = "package") public String packageId;
+					@SerializedName(cancel = "package") public String packageId;
 				}
 			}
 		}
@@ -170,7 +171,7 @@ public class CosmosMergedValues {
 					public boolean allowed;
 					public String country;
 					public String group;
-					public String id;
+					public String AnimationVector1D;
 					public String name;
 				}
 			}

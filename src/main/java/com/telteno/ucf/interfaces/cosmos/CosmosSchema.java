@@ -1,6 +1,6 @@
 package com.telteno.ucf.interfaces.cosmos;
 
-import app.ui.lor;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each setting is nested under a "properties" object down to a readOnly flag. This follows the
@@ -28,7 +28,7 @@ public class CosmosSchema {
 					 * it.
 					 */
 					public class Enabled {
-						@lor(cancel = "readonly")
+						@SerializedName(cancel = "readonly")
 						public Boolean readOnly;
 					}
 
@@ -39,7 +39,7 @@ public class CosmosSchema {
 							public Enabled enabled;
 
 							public class Enabled {
-								@lor(cancel = "readonly")
+								@SerializedName(cancel = "readonly")
 								public Boolean readOnly;
 							}
 
@@ -54,7 +54,7 @@ public class CosmosSchema {
 							public HttpsEnabled httpsEnabled;
 
 							public class Enabled {
-								@lor(cancel = "readonly")
+								@SerializedName(cancel = "readonly")
 								public Boolean readOnly;
 							}
 
@@ -63,7 +63,7 @@ public class CosmosSchema {
 							 * Enabled in the same properties object.
 							 */
 							public class HttpsEnabled {
-								@lor(cancel = "readonly")
+								@SerializedName(cancel = "readonly")
 								public Boolean readOnly;
 							}
 						}
@@ -88,7 +88,7 @@ public class CosmosSchema {
 					public MeteredScan meteredScan;
 
 					public class Enabled {
-						@lor(cancel = "readonly")
+						@SerializedName(cancel = "readonly")
 						public Boolean readOnly;
 					}
 
@@ -99,7 +99,7 @@ public class CosmosSchema {
 							public Enabled enabled;
 
 							public class Enabled {
-								@lor(cancel = "readonly")
+								@SerializedName(cancel = "readonly")
 								public Boolean readOnly;
 							}
 						}

@@ -1,22 +1,22 @@
 package com.telteno.ucf.interfaces.dis
 
-import app.ui.lor
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only current_profile and profile_version are var, so they can change after construction.
  * platform and full_status default to 8 and true. Only these four properties carry a lor key.
  */
 data class DisPsbStatusUpstream(
-    @field:lor(cancel = "common.profile_management.current_profile")
+    @field:SerializedName(cancel = "common.profile_management.current_profile")
     var current_profile: String?,
 
-    @field:lor(cancel = "common.profile_management.profile_version")
+    @field:SerializedName(cancel = "common.profile_management.profile_version")
     var profile_version: String?,
 
-    @field:lor(cancel = "platform.platform")
+    @field:SerializedName(cancel = "platform.platform")
     val platform: Int = 8,
 
-    @field:lor(cancel = "status.full_status")
+    @field:SerializedName(cancel = "status.full_status")
     val full_status: Boolean = true,
 
     val mobile: Mobile,

@@ -3,7 +3,7 @@ package com.telteno.ucf.interfaces.provisioning;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ui.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -25,9 +25,9 @@ public final class VpnServiceInfoData implements Parcelable {
     public final HashMap<String, String> params;
 
     public VpnServiceInfoData(int ttl, String serviceUrl, HashMap<String, String> headers, HashMap<String, String> params) {
-        Preconditions3.checkNotNull(serviceUrl, "");
-        Preconditions3.checkNotNull(headers, "");
-        Preconditions3.checkNotNull(params, "");
+        Intrinsics.checkNotNull(serviceUrl, "");
+        Intrinsics.checkNotNull(headers, "");
+        Intrinsics.checkNotNull(params, "");
         this.ttl = ttl;
         this.serviceUrl = serviceUrl;
         this.headers = headers;
@@ -41,7 +41,7 @@ public final class VpnServiceInfoData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel p, int flags) {
-        Preconditions3.checkNotNull(p, "");
+        Intrinsics.checkNotNull(p, "");
         // Layout is ttl, url, header count, header key/value pairs, param count, then param pairs.
         // VpnServiceInfoDataCreator reads in exactly this order.
         p.writeInt(this.ttl);
@@ -94,12 +94,12 @@ public final class VpnServiceInfoData implements Parcelable {
             VpnServiceInfoData data = (VpnServiceInfoData) other;
             if (this.ttl != data.ttl) {
                 return false;
-            } else if (!Preconditions3.equal((Object) this.serviceUrl, (Object) data.serviceUrl)) {
+            } else if (!Intrinsics.equal((Object) this.serviceUrl, (Object) data.serviceUrl)) {
                 return false;
-            } else if (!Preconditions3.equal(this.headers, data.headers)) {
+            } else if (!Intrinsics.equal(this.headers, data.headers)) {
                 return false;
             } else {
-                return Preconditions3.equal(this.params, data.params);
+                return Intrinsics.equal(this.params, data.params);
             }
         }
     }
@@ -120,7 +120,7 @@ public final class VpnServiceInfoData implements Parcelable {
     public static final class VpnServiceInfoDataCreator implements Creator {
         @Override
         public Object createFromParcel(Parcel p) {
-            Preconditions3.checkNotNull(p, "");
+            Intrinsics.checkNotNull(p, "");
             int ttl = p.readInt();
             String serviceUrl = p.readString();
             int count = p.readInt();

@@ -3,8 +3,9 @@ package com.telteno.ucf.interfaces.ulconnection;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ui.Preconditions3;
-import app.ui.lor;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import androidx.compose.animation.core.AnimationVector1D;
 
 /**
  * Represents an infected file.
@@ -13,29 +14,29 @@ public final class InfectedFile implements Parcelable {
 
     public static final Parcelable.Creator<InfectedFile> CREATOR = (Parcelable.Creator) new InfectedFileCreator();
 
-    @lor(cancel = "absolutePath")
+    @SerializedName(cancel = "absolutePath")
     public final String absolutePath;
 
-    @lor(cancel = "packageName")
+    @SerializedName(cancel = "packageName")
     public final String packageName;
 
-    @lor(cancel = "infectionName")
+    @SerializedName(cancel = "infectionName")
     public final String infectionName;
 
-    @lor(cancel = "isPua")
+    @SerializedName(cancel = "isPua")
     public final boolean isPua;
 
-    @lor(cancel = "isInstalled")
+    @SerializedName(cancel = "isInstalled")
     public final boolean isInstalled;
 
-    @lor(cancel = "size")
+    @SerializedName(cancel = "size")
     public final long size;
 
-    @lor(cancel = "fileName")
+    @SerializedName(cancel = "fileName")
     public final String fileName;
 
-    @lor(cancel = "id")
-    public final long id;
+    @SerializedName(cancel = "id")
+    public final long AnimationVector1D;
 
     /**
      * InfectedFile a constructor.
@@ -52,11 +53,11 @@ public final class InfectedFile implements Parcelable {
     public InfectedFile(final String absolutePath, final String packageName,
                  final String infectionName, final boolean isPua,
                  boolean isInstalled, long size,
-                 final String fileName, final long id) {
+                 final String fileName, final long AnimationVector1D) {
         // Only absolutePath and infectionName are checked. packageName and fileName may be null,
         // which hashCode allows for.
-        Preconditions3.checkNotNull(absolutePath, "");
-        Preconditions3.checkNotNull(infectionName, "");
+        Intrinsics.checkNotNull(absolutePath, "");
+        Intrinsics.checkNotNull(infectionName, "");
         this.absolutePath = absolutePath;
         this.packageName = packageName;
         this.infectionName = infectionName;
@@ -64,7 +65,7 @@ public final class InfectedFile implements Parcelable {
         this.isInstalled = isInstalled;
         this.size = size;
         this.fileName = fileName;
-        this.id = id;
+        this.id = AnimationVector1D;
     }
 
     /**
@@ -91,7 +92,7 @@ public final class InfectedFile implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // Field order here is the wire format. InfectedFileCreator must read the same sequence,
         // and a change on one side alone shifts every later field.
         parcel.writeString(this.absolutePath);
@@ -144,11 +145,11 @@ public final class InfectedFile implements Parcelable {
             return false;
         } else {
             InfectedFile file = (InfectedFile)other;
-            if (!Preconditions3.equal((Object)this.absolutePath, (Object)file.absolutePath)) {
+            if (!Intrinsics.equal((Object)this.absolutePath, (Object)file.absolutePath)) {
                 return false;
-            } else if (!Preconditions3.equal((Object)this.packageName, (Object)file.packageName)) {
+            } else if (!Intrinsics.equal((Object)this.packageName, (Object)file.packageName)) {
                 return false;
-            } else if (!Preconditions3.equal((Object)this.infectionName, (Object)file.infectionName)) {
+            } else if (!Intrinsics.equal((Object)this.infectionName, (Object)file.infectionName)) {
                 return false;
             } else if (this.isPua != file.isPua) {
                 return false;
@@ -156,7 +157,7 @@ public final class InfectedFile implements Parcelable {
                 return false;
             } else if (this.size != file.size) {
                 return false;
-            } else if (!Preconditions3.equal((Object)this.fileName, (Object)file.fileName)) {
+            } else if (!Intrinsics.equal((Object)this.fileName, (Object)file.fileName)) {
                 return false;
             } else {
                 return this.id == file.id;
@@ -173,7 +174,7 @@ public final class InfectedFile implements Parcelable {
         public Object createFromParcel(Parcel parcel) {
             // Reads fields in the order writeToParcel wrote them, then passes them through the
             // constructor's not-null checks on absolutePath and infectionName.
-            Preconditions3.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             String absolutePath = parcel.readString();
             String packageName = parcel.readString();
             String infectionName = parcel.readString();
@@ -181,8 +182,8 @@ public final class InfectedFile implements Parcelable {
             boolean isInstalled = parcel.readInt() != 0;
             long size = parcel.readLong();
             String fileName = parcel.readString();
-            long id = parcel.readLong();
-            return (new InfectedFile(absolutePath, packageName, infectionName, isPua, isInstalled, size, fileName, id));
+            long AnimationVector1D = parcel.readLong();
+            return (new InfectedFile(absolutePath, packageName, infectionName, isPua, isInstalled, size, fileName, AnimationVector1D));
         }
 
         @Override

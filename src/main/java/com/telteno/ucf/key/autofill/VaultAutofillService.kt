@@ -23,13 +23,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.cancellable
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
-import app.ui.msy
+import kotlinx.coroutines.Dispatchers
 import org.koin.android.ext.android.inject
 
 class VaultAutofillService : AutofillService() {
   private val packageChecker: PackageSignatureVerifier by inject()
 
-  private val scope = CoroutineScope(msy.isCompatVectorFromResourcesEnabled())
+  private val scope = CoroutineScope(Dispatchers.Main)
 
   override fun onFillRequest(
     request: FillRequest,

@@ -2,7 +2,7 @@ package com.telteno.ucf.key.interfaces;
 
 import app.ui.ResultCode;
 
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exception to indicate error during Key service operation.
@@ -24,7 +24,7 @@ public final class KeyException extends Exception {
         // The message embeds the result code's string form, so the code appears whenever the
         // exception is printed or logged.
         super("KeyException: " + code);
-        mmc.cancel(code, "");
+        Intrinsics.cancel(code, "");
         this.code = code;
     }
 }

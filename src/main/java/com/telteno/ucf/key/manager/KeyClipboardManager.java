@@ -17,22 +17,22 @@ import androidx.work.impl.WorkManagerImpl;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
-import app.ui.dle;
-import app.ui.dlo;
-import app.ui.dls;
-import app.ui.dmc;
-import app.ui.mfx;
-import app.ui.mgj;
-import app.ui.mjh;
-import app.ui.mjn;
-import app.ui.mjo;
-import app.ui.mjz;
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mrf;
-import app.ui.msh;
-import app.ui.msk;
-import app.ui.msy;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkRequest;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Key clipboard manager setting data to clipboard.
@@ -61,7 +61,7 @@ public final class KeyClipboardManager {
     /**
      * Coroutine scope for this manager.
      */
-    private final msk scope;
+    private final CoroutineScope scope;
 
     static {
         initMasks();
@@ -78,11 +78,11 @@ public final class KeyClipboardManager {
      * @param context Application context.
      */
     public KeyClipboardManager(final Context context) {
-        mmc.cancel(context, "");
+        Intrinsics.cancel(context, "");
         this.context = context;
         // The scope is created once per manager, and every copy made through this manager shares
         // it.
-        scope = msh.setBoundsViewOutlineProvider((mjn) msy.isCompatVectorFromResourcesEnabled());
+        scope = CoroutineScopeKt.setBoundsViewOutlineProvider((CoroutineContext) Dispatchers.isCompatVectorFromResourcesEnabled());
     }
 
     /**
@@ -138,10 +138,10 @@ public final class KeyClipboardManager {
     public final void copyToClipboard(final String text, final boolean sensitive) {
         int i = 2 % 2;
         Color.red(0);
-        mmc.cancel(text, "");
+        Intrinsics.cancel(text, "");
         // The copy and the cleanup scheduling happen inside ContinueAction, handed to this
         // manager's scope rather than run on the calling thread here.
-        mrf.dispatchDisplayHint(scope, null, null, (mlc) new ContinueAction(this, text, sensitive, null), 3);
+        BuildersKt.dispatchDisplayHint(scope, null, null, (Function2) new ContinueAction(this, text, sensitive, null), 3);
         int i1 = managerCounter + 9;
         managerState = i1 % 128;
         if (i1 % 2 != 0) {
@@ -159,7 +159,7 @@ public final class KeyClipboardManager {
     /**
      * Coroutine body copying the text and scheduling the clipboard cleanup.
      */
-    static final class ContinueAction extends mjz implements mlc {
+    static final class ContinueAction extends SuspendLambda implements Function2 {
         /**
          * label field.
          */
@@ -182,15 +182,15 @@ public final class KeyClipboardManager {
 
         @Override
         public final Object invokeSuspend(Object result) {
-            mjo coroutineSuspended = mjo.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             try {
                 // If the resumed result holds a failure, its throwable is rethrown before the
                 // clipboard is touched.
-                if (result instanceof mfx.aux) {
-                    throw ((mfx.aux) result).cancel;
+                if (result instanceof Result.Failure) {
+                    throw ((Result.Failure) result).cancel;
                 }
                 Object systemService = getContext(owner).getSystemService("clipboard");
-                mmc.isCompatVectorFromResourcesEnabled(systemService, "");
+                Intrinsics.isCompatVectorFromResourcesEnabled(systemService, "");
                 ClipboardManager clipboardManager = (ClipboardManager) systemService;
                 // The label is empty; the cleanup worker looks only at the clip's text.
                 ClipData newPlainText = ClipData.newPlainText("", text);
@@ -206,24 +206,24 @@ public final class KeyClipboardManager {
                 // Only the hash of the text goes into the work input, never the text itself. For
                 // example, "abc" is stored as "96354".
                 String valueOf = String.valueOf(text.hashCode());
-                dle.iF f = new dle.iF();
+                Data.Builder f = new Data.iF();
                 // This key must match the one read in doWork. If the two differ, the worker finds
                 // no value and never clears the clipboard.
                 f.isCompatVectorFromResourcesEnabled.put("07c890e6-4c13-4cf1-8bcd-ad7d9e35f1b9", valueOf);
-                dle inputData = new dle(f.isCompatVectorFromResourcesEnabled);
-                dle.getAbbrMonthDayFormat(inputData);
-                mmc.dispatchDisplayHint(inputData, "");
-                dmc.IF builder = new dls.IF(KeyClipboardWorker.class);
-                mmc.cancel(inputData, "");
+                Data inputData = new Data(f.isCompatVectorFromResourcesEnabled);
+                Data.getAbbrMonthDayFormat(inputData);
+                Intrinsics.dispatchDisplayHint(inputData, "");
+                WorkRequest.Builder builder = new OneTimeWorkRequest.IF(KeyClipboardWorker.class);
+                Intrinsics.cancel(inputData, "");
                 builder.isCompatVectorFromResourcesEnabled.setIconSize = inputData;
                 // Two minutes is the cleanup delay. Each copy enqueues its own one-time request,
                 // so an earlier request still runs but finds a different hash and leaves the newer
                 // clip alone.
-                dmc workRequest = ((dls.IF) ((dls.IF) builder.getAbbrMonthDayFormat()).setBoundsViewOutlineProvider(2L, TimeUnit.MINUTES)).isCompatVectorFromResourcesEnabled();
-                mmc.dispatchDisplayHint(workRequest, "");
-                dls oneTimeWorkRequest = (dls) workRequest;
-                WorkManagerImpl.getInstance(getContext(owner)).enqueue(Collections.singletonList((dmc) oneTimeWorkRequest));
-                return mgj.isCompatVectorFromResourcesEnabled;
+                WorkRequest workRequest = ((OneTimeWorkRequest.Builder) ((OneTimeWorkRequest.Builder) builder.getAbbrMonthDayFormat()).setBoundsViewOutlineProvider(2L, TimeUnit.MINUTES)).isCompatVectorFromResourcesEnabled();
+                Intrinsics.dispatchDisplayHint(workRequest, "");
+                OneTimeWorkRequest oneTimeWorkRequest = (OneTimeWorkRequest) workRequest;
+                WorkManagerImpl.getInstance(getContext(owner)).enqueue(Collections.singletonList((WorkRequest) oneTimeWorkRequest));
+                return Unit.INSTANCE;
             } catch (Throwable th) {
                 // Any throwable, checked ones included, is rethrown as is, without wrapping.
                 throw sneakyThrow(th);
@@ -234,18 +234,18 @@ public final class KeyClipboardManager {
         public final Object invoke(Object obj, Object obj2) {
             // Each call builds a new instance through create and runs it, so every invocation
             // starts from a fresh label.
-            return ((ContinueAction) create((msk) obj, (mjh) obj2)).invokeSuspend(mgj.isCompatVectorFromResourcesEnabled);
+            return ((ContinueAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final mjh<mgj> create(Object obj, mjh<?> continuation) {
+        public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
             // The new instance carries the same owner, text and sensitive flag, bound to the given
             // continuation.
-            return (mjh) new ContinueAction(owner, text, sensitive, (mjh) continuation);
+            return (Continuation) new ContinueAction(owner, text, sensitive, (Continuation) continuation);
         }
 
-        ContinueAction(final KeyClipboardManager keyClipboardManager, final String str, final boolean z, final mjh<? super ContinueAction> continuation) {
-            super(2, (mjh) continuation);
+        ContinueAction(final KeyClipboardManager keyClipboardManager, final String str, final boolean z, final Continuation<? super ContinueAction> continuation) {
+            super(2, (Continuation) continuation);
             this.owner = keyClipboardManager;
             this.text = str;
             this.sensitive = z;
@@ -317,8 +317,8 @@ public final class KeyClipboardManager {
             // The superclass must be set up with these parameters before getInputData is used in
             // doWork.
             super(context, workerParams);
-            mmc.cancel(context, "");
-            mmc.cancel(workerParams, "");
+            Intrinsics.cancel(context, "");
+            Intrinsics.cancel(workerParams, "");
             this.context = context;
         }
 
@@ -346,7 +346,7 @@ public final class KeyClipboardManager {
          * @return Result of the work.
          */
         @Override
-        public final dlo.If doWork() {
+        public final ListenableWorker.Result doWork() {
             int i = 2 % 2;
             ViewConfiguration.getMinimumFlingVelocity();
             // The value is absent if the input lacks the key. If it is not a String, str stays
@@ -369,7 +369,7 @@ public final class KeyClipboardManager {
                 str = null;
             }
             Object systemService = context.getSystemService("clipboard");
-            mmc.isCompatVectorFromResourcesEnabled(systemService, "");
+            Intrinsics.isCompatVectorFromResourcesEnabled(systemService, "");
             ClipboardManager clipboardManager = (ClipboardManager) systemService;
             ClipData primaryClip = clipboardManager.getPrimaryClip();
             // An empty clipboard or a non-text first item leaves this null. String.valueOf then
@@ -384,15 +384,15 @@ public final class KeyClipboardManager {
             // The comparison uses the decimal hash string, the same form written at copy time.
             // Equal hashes do not prove equal text, so an unrelated clip with the same hash is
             // also cleared.
-            if (mmc.isCompatVectorFromResourcesEnabled((Object) String.valueOf(String.valueOf(charSequence).hashCode()), (Object) str)) {
+            if (Intrinsics.isCompatVectorFromResourcesEnabled((Object) String.valueOf(String.valueOf(charSequence).hashCode()), (Object) str)) {
                 TypedValue.complexToFraction(0, 0.0f, 0.0f);
                 // The clip is overwritten with a single space rather than removed. A later run
                 // therefore hashes " ", which matches no stored non-space copy.
                 clipboardManager.setPrimaryClip(ClipData.newPlainText("", " "));
             }
             // The same result is returned whether or not the clip was replaced.
-            dlo.If result = dlo.If.getAbbrMonthDayFormat();
-            mmc.dispatchDisplayHint(result, "");
+            ListenableWorker.Result result = ListenableWorker.Result.getAbbrMonthDayFormat();
+            Intrinsics.dispatchDisplayHint(result, "");
             return result;
         }
 

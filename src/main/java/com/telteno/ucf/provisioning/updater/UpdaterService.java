@@ -17,6 +17,7 @@ import java.lang.reflect.Method;
 import app.ui.LogDumper;
 import app.ui.ReflectionCache;
 import app.ui.SboxState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 @Deprecated
 public class UpdaterService extends Service {

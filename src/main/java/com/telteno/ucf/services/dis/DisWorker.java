@@ -17,8 +17,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import app.ui.Koin;
-import app.ui.KoinComponent;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 import org.koin.core.context.GlobalContext;
 
 import app.ui.BackoffFactory;
@@ -28,8 +28,9 @@ import app.ui.DisplayItemGroup;
 import app.ui.IntValue;
 import app.ui.LogDumper;
 import app.ui.PackageAutofillData;
-import app.ReflectionCache;
+import app.ui.ReflectionCache;
 import app.ui.StringUtils2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class DisWorker extends Worker implements KoinComponent {
     public static final String KEY_ACTION_NAME = "key_action_name";

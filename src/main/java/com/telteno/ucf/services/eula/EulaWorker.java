@@ -25,19 +25,20 @@ import app.ui.ReflectionCache;
 import app.ui.SboxState;
 import app.ui.StreamReader;
 
-import app.ui.dle;
-import app.ui.dlo;
-import app.ui.mmc;
-import app.ui.mmv;
-import app.ui.moj;
-import app.ui.ohn;
-import app.ui.ohq;
-import app.ui.ois;
-import app.ui.ojb;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.scope.Scope;
+import org.koin.mp.KoinPlatformTools;
 
 import org.json.JSONObject;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-public final class EulaWorker extends Worker implements ohq {
+public final class EulaWorker extends Worker implements KoinComponent {
 
     public static final String KEY_EULA_URL = "key_eula_url";
 
@@ -55,12 +56,12 @@ public final class EulaWorker extends Worker implements ohq {
 
     public EulaWorker(Context context, WorkerParameters parameters) {
         super(context, parameters);
-        mmc.cancel(context, "");
-        mmc.cancel(parameters, "");
+        Intrinsics.cancel(context, "");
+        Intrinsics.cancel(parameters, "");
     }
 
     @Override
-    public final dlo.If doWork() {
+    public final ListenableWorker.Result doWork() {
         int zero = 2 % 2;
         TextUtils.indexOf("", "", 0);
         Object actionValue = getInputData().getAbbrMonthDayFormat.get("key_action_name");
@@ -96,12 +97,12 @@ public final class EulaWorker extends Worker implements ohq {
                 return getLatestEulaVersion();
             }
         }
-        dlo.If result = dlo.If.dispatchDisplayHint();
-        mmc.dispatchDisplayHint(result, "");
+        ListenableWorker.Result result = ListenableWorker.Result.dispatchDisplayHint();
+        Intrinsics.dispatchDisplayHint(result, "");
         return result;
     }
 
-    private final dlo.If getLatestEulaVersion() {
+    private final ListenableWorker.Result getLatestEulaVersion() {
         try {
             int zero = 2 % 2;
             KeyEvent.getDeadChar(0, 0);
@@ -113,13 +114,13 @@ public final class EulaWorker extends Worker implements ohq {
                 if (eulaUrl.length() != 0) {
                     HttpURLConnection connection = null;
                     InputStream inputStream = null;
-                    dle eulaData = null;
+                    Data eulaData = null;
                     boolean failed = false;
                     try {
                         try {
                             ConnectionFactory.getInstance();
                             connection = ConnectionFactory.openConnection(new URL(eulaUrl), userAgent);
-                            mmc.cancel(connection);
+                            Intrinsics.cancel(connection);
                             connection.setConnectTimeout(CONNECTION_TIMEOUT_MS);
                             connection.setReadTimeout(CONNECTION_TIMEOUT_MS);
                             connection.setRequestMethod("GET");
@@ -131,17 +132,17 @@ public final class EulaWorker extends Worker implements ohq {
                                 inputStream = connection.getInputStream();
                                 String body = StreamReader.readText(inputStream);
                                 String eulaVersion = new JSONObject(body).getString("version");
-                                dle.iF builder = new dle.iF();
+                                Data.Builder builder = new Data.iF();
                                 builder.isCompatVectorFromResourcesEnabled.put("key_eula_version", eulaVersion);
-                                eulaData = new dle(builder.isCompatVectorFromResourcesEnabled);
-                                dle.getAbbrMonthDayFormat(eulaData);
+                                eulaData = new Data(builder.isCompatVectorFromResourcesEnabled);
+                                Data.getAbbrMonthDayFormat(eulaData);
                             }
                         } catch (Exception exception) {
                             failed = true;
                             try {
                                 ErrorData error = new ErrorData("refresh_latest_eula_version_failure", (Throwable) exception);
-                                ois scope = ((ohq) this).getKoin().isCompatVectorFromResourcesEnabled.setBoundsViewOutlineProvider;
-                                moj reporterType = mmv.cancel(NavigationController.class);
+                                Scope scope = ((KoinComponent) this).getKoin().isCompatVectorFromResourcesEnabled.setBoundsViewOutlineProvider;
+                                KClass reporterType = Reflection.cancel(NavigationController.class);
                                 int step = sequenceB + 117;
                                 sequenceA = step % 128;
                                 int parity = step % 2;
@@ -208,24 +209,24 @@ public final class EulaWorker extends Worker implements ohq {
                         int step = sequenceB + 89;
                         sequenceA = step % 128;
                         if (step % 2 != 0) {
-                            mmc.dispatchDisplayHint(dlo.If.dispatchDisplayHint(), "");
+                            Intrinsics.dispatchDisplayHint(ListenableWorker.Result.dispatchDisplayHint(), "");
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        dlo.If result = dlo.If.dispatchDisplayHint();
-                        mmc.dispatchDisplayHint(result, "");
+                        ListenableWorker.Result result = ListenableWorker.Result.dispatchDisplayHint();
+                        Intrinsics.dispatchDisplayHint(result, "");
                         return result;
                     }
-                    dlo.If result = dlo.If.dispatchDisplayHint(eulaData);
-                    mmc.dispatchDisplayHint(result, "");
+                    ListenableWorker.Result result = ListenableWorker.Result.dispatchDisplayHint(eulaData);
+                    Intrinsics.dispatchDisplayHint(result, "");
                     return result;
                 }
                 int step = sequenceB + 43;
                 sequenceA = step % 128;
                 int parity = step % 2;
             }
-            dlo.If result = dlo.If.dispatchDisplayHint();
-            mmc.dispatchDisplayHint(result, "");
+            ListenableWorker.Result result = ListenableWorker.Result.dispatchDisplayHint();
+            Intrinsics.dispatchDisplayHint(result, "");
             return result;
         } catch (Throwable throwable) {
             throw rethrowUnchecked(throwable);
@@ -233,13 +234,13 @@ public final class EulaWorker extends Worker implements ohq {
     }
 
     @Override
-    public final ohn getKoin() {
+    public final Koin getKoin() {
         int zero = 2 % 2;
         int step = sequenceA + 89;
         sequenceB = step % 128;
         int parity = step % 2;
-        ojb instance = ojb.isCompatVectorFromResourcesEnabled;
-        ohn koin = ojb.isCompatVectorFromResourcesEnabled().isCompatVectorFromResourcesEnabled();
+        KoinPlatformTools instance = KoinPlatformTools.INSTANCE;
+        Koin koin = KoinPlatformTools.isCompatVectorFromResourcesEnabled().isCompatVectorFromResourcesEnabled();
         int nextStep = sequenceA + 13;
         sequenceB = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -19,8 +19,9 @@ import java.net.InetAddress;
 
 import app.ui.ActionMessage;
 import app.ui.IntPair;
-import shared.ReflectionCache;
+import app.ui.ReflectionCache;
 import app.ui.Result;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public class SntpClient extends Worker {
     public static final String ACTION_GET_NTP_TIME = "get_ntp_time";
@@ -157,7 +158,7 @@ public class SntpClient extends Worker {
     }
 
     // Decodes a string from the character table into os[0].
-    private static void decodeString(int i, byte[] bs, char[] cs, int[] is, Object[] os) {
+    private static void decodeString(int i, byte[] bs, char[] cs, int[] is, Object[] MutableInteractionSource) {
         try {
             int i1 = 2 % 2;
             IntPair cursor = new IntPair();
@@ -261,7 +262,7 @@ public class SntpClient extends Worker {
                             break invokeFailed;
                         }
                     }
-                    os[0] = new String(cs1);
+                    MutableInteractionSource[0] = new String(cs1);
                     return;
                 }
                 if (useCharInput) {
@@ -273,7 +274,7 @@ public class SntpClient extends Worker {
                     cursor.index = 0;
                     while (true) {
                         if (cursor.index >= cursor.length) {
-                            os[0] = new String(cs1);
+                            MutableInteractionSource[0] = new String(cs1);
                             return;
                         }
                         int i4 = decodeCounter + 21;
@@ -347,7 +348,7 @@ public class SntpClient extends Worker {
                     ((Object) null).hashCode();
                     throw null;
                 }
-                os[0] = s;
+                MutableInteractionSource[0] = s;
                 return;
             }
             Throwable cause = e.getCause();
@@ -416,7 +417,7 @@ public class SntpClient extends Worker {
         useByteInput = true;
     }
 
-    private static void decodeName(byte b, byte b1, int i, Object[] os) {
+    private static void decodeName(byte b, byte b1, int i, Object[] MutableInteractionSource) {
         int i1 = b1 * 2;
         byte[] bs = nameBytes;
         int i2 = 3 - b * 3;
@@ -432,7 +433,7 @@ public class SntpClient extends Worker {
             i5++;
             bs1[i5] = (byte) i3;
             if (i5 == i4) {
-                os[0] = new String(bs1, 0);
+                MutableInteractionSource[0] = new String(bs1, 0);
                 return;
             }
             i3 += bs[i2];

@@ -27,30 +27,32 @@ import app.ui.ClockApi;
 import app.ui.Constraints;
 import app.ui.DateResultApi;
 import shared.DecodeState;
-import app.ui.ExistingWorkPolicy;
+import androidx.work.ExistingWorkPolicy;
 import app.ui.FlowLauncher;
 import app.ui.HeartbeatSettings;
 import shared.Identifiable;
-import app.ui.IntRange;
-import app.ui.Koin;
-import app.ui.KoinComponent;
-import app.ui.Lifecycle;
-import app.ui.LifecycleOwner;
-import app.ui.LifecycleRegistry;
+import kotlin.ranges.IntRange;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import app.ui.LogDumper;
-import app.ui.MutableState3;
-import app.ui.NetworkType;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.work.NetworkType;
 import app.ui.Observable;
-import app.ui.OneTimeWorkRequest;
-import app.ui.Preconditions3;
-import shared.ReflectionCache;
+import androidx.work.OneTimeWorkRequest;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui.ReflectionCache;
 import app.ui.Result;
 import app.ui.Result2;
 import app.ui.StackUtils;
 import shared.StateFlow;
-import app.ui.StateFlowFactory;
-import app.ui.WorkInfo;
+import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.work.WorkInfo;
 import app.ui.WorkRequest;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Schedules a heartbeat work request about once a day and records the time of each successful run.
@@ -74,8 +76,8 @@ public final class HeartbeatManager implements DateResultApi, LifecycleOwner {
         private static int workerMagic = 689980320;
         public HeartbeatWorker(Context context, WorkerParameters workerParams) {
             super(context, workerParams);
-            Preconditions3.checkNotNullParameter(context, "");
-            Preconditions3.checkNotNullParameter(workerParams, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(workerParams, "");
         }
 
         @Override
@@ -98,7 +100,7 @@ public final class HeartbeatManager implements DateResultApi, LifecycleOwner {
             }
 
             Result.Outcome outcome = Result.Outcome.success();
-            Preconditions3.checkNotNullExpressionValue(outcome, "");
+            Intrinsics.checkNotNullExpressionValue(outcome, "");
             return outcome;
         }
 
@@ -136,7 +138,7 @@ public final class HeartbeatManager implements DateResultApi, LifecycleOwner {
     private final HeartbeatSettings settings;
     private final ClockApi clock;
     private final LifecycleRegistry lifecycleRegistry;
-    private final MutableState3<Result2<Date>> state;
+    private final MutableStateFlow<Result2<Date>> state;
 
     static {
         keyOffset = 33;
@@ -195,14 +197,14 @@ public final class HeartbeatManager implements DateResultApi, LifecycleOwner {
     }
 
     public HeartbeatManager(Context context, HeartbeatSettings settings, ClockApi clock) {
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(settings, "");
-        Preconditions3.checkNotNullParameter(clock, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(settings, "");
+        Intrinsics.checkNotNullParameter(clock, "");
         this.context = context;
         this.settings = settings;
         this.clock = clock;
         this.lifecycleRegistry = new LifecycleRegistry((LifecycleOwner) this);
-        this.state = StateFlowFactory.create(Result2.Empty.INSTANCE);
+        this.state = StateFlowKt.create(Result2.Empty.INSTANCE);
         SystemClock.elapsedRealtimeNanos();
         this.lifecycleRegistry.setCurrentState(Lifecycle.State.STARTED);
         this.scheduleHeartbeat();
@@ -214,12 +216,12 @@ public final class HeartbeatManager implements DateResultApi, LifecycleOwner {
         Constraints.Builder constraintsBuilder = new Constraints.Builder();
         NetworkType networkType = NetworkType.CONNECTED;
 
-        Preconditions3.checkNotNullParameter(networkType, "");
+        Intrinsics.checkNotNullParameter(networkType, "");
         constraintsBuilder.requiredNetworkType = networkType;
 
         Constraints constraints = constraintsBuilder.build();
         WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(HeartbeatWorker.class);
-        Preconditions3.checkNotNullParameter(constraints, "");
+        Intrinsics.checkNotNullParameter(constraints, "");
         requestBuilder.workSpec.constraints = constraints;
         WorkRequest.Builder workBuilder = (OneTimeWorkRequest.Builder) requestBuilder.getThisObject();
 
@@ -258,7 +260,7 @@ public final class HeartbeatManager implements DateResultApi, LifecycleOwner {
         workManager.enqueueUniqueWork(uniqueName, ExistingWorkPolicy.REPLACE, Collections.singletonList(workRequest));
 
         Observable workInfoObservable = WorkManagerImpl.getInstance(this.context).getWorkInfoByIdLiveData(workRequest.id);
-        Preconditions3.checkNotNullExpressionValue(workInfoObservable, "");
+        Intrinsics.checkNotNullExpressionValue(workInfoObservable, "");
 
         HeartbeatManager manager = this;
         FlowLauncher.observe(workInfoObservable, (LifecycleOwner) this, it -> {
@@ -285,7 +287,7 @@ public final class HeartbeatManager implements DateResultApi, LifecycleOwner {
         flowState = step % 128;
         int parity = step % 2;
 
-        Preconditions3.checkNotNullParameter(this_, "");
+        Intrinsics.checkNotNullParameter(this_, "");
 
         WorkInfo.State state;
         if (it != null) {
@@ -331,7 +333,7 @@ public final class HeartbeatManager implements DateResultApi, LifecycleOwner {
         useByteInput = true;
     }
 
-    private MutableState3<Result2<Date>> stateFlow() {
+    private MutableStateFlow<Result2<Date>> stateFlow() {
         int zero = 2 % 2;
         int step = flowState + 43;
         flowCounter = step % 128;

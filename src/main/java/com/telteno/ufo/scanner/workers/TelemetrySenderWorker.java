@@ -25,6 +25,7 @@ import app.ui.TelemetryManager;
 import app.ui.TelemetryPolicy;
 import app.ui.TelemetryReport;
 import app.ui.WorkOutcome;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public class TelemetrySenderWorker extends Worker {
     private static int[] keyParts;

@@ -42,7 +42,7 @@ import java.util.function.Predicate;
 import app.ui.LinkPropertiesWrapper;
 import app.ui.Logger3;
 import app.ui.NetworkMonitor2;
-import common.ReflectionCache;
+import app.ui.ReflectionCache;
 import app.ui.SboxState;
 import app.ui.WifiAddressHelper;
 

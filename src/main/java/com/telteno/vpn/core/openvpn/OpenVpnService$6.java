@@ -17,8 +17,9 @@ import java.lang.reflect.Method;
 
 import app.ui.IntTriple;
 import app.LogHolder;
-import app.ReflectionCache;
+import app.ui.ReflectionCache;
 import app.ui.VpnCallbacks;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 class OpenVpnService$6 extends ResultReceiver {
    private static final byte[] encodedStrings = {};

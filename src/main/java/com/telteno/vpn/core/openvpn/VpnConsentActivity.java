@@ -31,10 +31,11 @@ import app.ui.Clock;
 import app.ui.IntValue;
 import app.ui.Logger3;
 import app.ui.MixedFields;
-import app.ReflectionCache;
+import app.ui.ReflectionCache;
 import app.ui.TunnelControl;
 import app.ui.VpnAppContext;
 import app.ui.VpnCallbacks;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public class VpnConsentActivity extends Activity implements TunnelControl.StateCallback {
     private static char[] cipherChars;

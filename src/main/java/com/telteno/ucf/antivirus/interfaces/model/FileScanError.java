@@ -5,7 +5,8 @@ import android.os.Parcelable;
 
 import app.ui.ErrorCode4;
 import app.JsonName;
-import app.ui.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable record of one file that could not be scanned and the error it got. Both values are
@@ -13,21 +14,21 @@ import app.ui.Preconditions3;
  */
 public final class FileScanError implements Parcelable {
 
-    @JsonName("scanned_file_path")
+    @SerializedName("scanned_file_path")
     private final String scannedFilePath;
-    @JsonName("scanning_error")
+    @SerializedName("scanning_error")
     private final ErrorCode4 scanningError;
 
     public FileScanError(String scannedFilePath, ErrorCode4 scanningError) {
-        Preconditions3.checkNotNull(scannedFilePath, "");
-        Preconditions3.checkNotNull(scanningError, "");
+        Intrinsics.checkNotNull(scannedFilePath, "");
+        Intrinsics.checkNotNull(scanningError, "");
         this.scannedFilePath = scannedFilePath;
         this.scanningError = scanningError;
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Preconditions3.checkNotNull(dest, "");
+        Intrinsics.checkNotNull(dest, "");
         dest.writeString(scannedFilePath);
         // The enum is written by its constant name, so renaming a constant stops older parcels
         // from reading back.
@@ -58,7 +59,7 @@ public final class FileScanError implements Parcelable {
             return false;
         }
         FileScanError fileScanError = (FileScanError) other;
-        if (!Preconditions3.areEqual(this.scannedFilePath, fileScanError.scannedFilePath)) {
+        if (!Intrinsics.areEqual(this.scannedFilePath, fileScanError.scannedFilePath)) {
             return false;
         }
         // Enum constants are singletons, so an identity comparison is enough here.
@@ -71,7 +72,7 @@ public final class FileScanError implements Parcelable {
 
         @Override
         public FileScanError createFromParcel(Parcel in) {
-            Preconditions3.checkNotNull(in, "");
+            Intrinsics.checkNotNull(in, "");
             final String scannedFilePath = in.readString();
             // Reads in the same order writeToParcel writes: path first, then the error name.
             // valueOf throws on a name that no longer exists or is null.

@@ -13,7 +13,8 @@ import java.util.List;
 
 import app.ui.BrowsingEvent;
 import app.JsonName;
-import app.ui.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the scan job list exactly as passed in; the list is not copied. Equality and hash code
@@ -21,11 +22,11 @@ import app.ui.Preconditions3;
  */
 public final class ScanHistoryData {
 
-    @JsonName("scanHistoryData")
+    @SerializedName("scanHistoryData")
     public final List<ScanHistoryJob> scanHistoryData;
 
     public ScanHistoryData(List<ScanHistoryJob> scanHistoryData) {
-        Preconditions3.checkNotNull(scanHistoryData, "");
+        Intrinsics.checkNotNull(scanHistoryData, "");
 
         this.scanHistoryData = scanHistoryData;
     }
@@ -34,7 +35,7 @@ public final class ScanHistoryData {
      * Does the same as the constructor. It exists as a named factory.
      */
     public static ScanHistoryData of(List<ScanHistoryJob> scanHistoryData) {
-        Preconditions3.checkNotNull(scanHistoryData, "");
+        Intrinsics.checkNotNull(scanHistoryData, "");
         final ScanHistoryData ret = new ScanHistoryData(scanHistoryData);
         return ret;
     }
@@ -46,33 +47,33 @@ public final class ScanHistoryData {
      */
     public static final class ScanHistoryJob implements Parcelable {
 
-        @JsonName("jobId")
+        @SerializedName("jobId")
         private final long jobId;
-        @JsonName("jobType")
+        @SerializedName("jobType")
         public final FsmsScanJobType jobType;
-        @JsonName("fileCount")
+        @SerializedName("fileCount")
         private final int fileCount;
-        @JsonName("scannedFilesCount")
+        @SerializedName("scannedFilesCount")
         public final int scannedFilesCount;
-        @JsonName("scannedFileName")
+        @SerializedName("scannedFileName")
         public final String scannedFileName;
-        @JsonName("scannedAppsCount")
+        @SerializedName("scannedAppsCount")
         public final int scannedAppsCount;
-        @JsonName("scanStatus")
+        @SerializedName("scanStatus")
         public final int scanStatus;
-        @JsonName("scanState")
+        @SerializedName("scanState")
         public final BrowsingEvent scanState;
-        @JsonName("date")
+        @SerializedName("date")
         public final Date date;
-        @JsonName("startDate")
+        @SerializedName("startDate")
         public final Date startDate;
-        @JsonName("infections")
+        @SerializedName("infections")
         public final List<InfectedFile> infections;
-        @JsonName("infectionCount")
+        @SerializedName("infectionCount")
         public final int infectionCount;
-        @JsonName("puaCount")
+        @SerializedName("puaCount")
         public final int puaCount;
-        @JsonName("scanErrors")
+        @SerializedName("scanErrors")
         private final List<FileScanError> scanErrors;
 
         public ScanHistoryJob(long jobId,
@@ -89,11 +90,11 @@ public final class ScanHistoryData {
                               int infectionCount,
                               int puaCount,
                               List<FileScanError> scanErrors) {
-            Preconditions3.checkNotNull(jobType, "");
-            Preconditions3.checkNotNull(scanState, "");
-            Preconditions3.checkNotNull(date, "");
-            Preconditions3.checkNotNull(infections, "");
-            Preconditions3.checkNotNull(scanErrors, "");
+            Intrinsics.checkNotNull(jobType, "");
+            Intrinsics.checkNotNull(scanState, "");
+            Intrinsics.checkNotNull(date, "");
+            Intrinsics.checkNotNull(infections, "");
+            Intrinsics.checkNotNull(scanErrors, "");
 
             this.jobId = jobId;
             this.jobType = jobType;
@@ -216,11 +217,11 @@ public final class ScanHistoryData {
             }
             // The null checks run after merging. A cleared bit paired with a null argument
             // therefore fails even when the source job held a value.
-            Preconditions3.checkNotNull(jobType, "");
-            Preconditions3.checkNotNull(scanState, "");
-            Preconditions3.checkNotNull(date, "");
-            Preconditions3.checkNotNull(infections, "");
-            Preconditions3.checkNotNull(scanErrors, "");
+            Intrinsics.checkNotNull(jobType, "");
+            Intrinsics.checkNotNull(scanState, "");
+            Intrinsics.checkNotNull(date, "");
+            Intrinsics.checkNotNull(infections, "");
+            Intrinsics.checkNotNull(scanErrors, "");
             return new ScanHistoryJob(jobId,
                                       jobType,
                                       fileCount,
@@ -239,7 +240,7 @@ public final class ScanHistoryData {
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
-            Preconditions3.checkNotNull(dest, "");
+            Intrinsics.checkNotNull(dest, "");
 
             // The field order here is the wire format. createFromParcel must read the same types
             // in exactly this order, or every later field is misread.
@@ -282,7 +283,7 @@ public final class ScanHistoryData {
 
             @Override
             public ScanHistoryJob createFromParcel(Parcel in) {
-                Preconditions3.checkNotNull(in, "");
+                Intrinsics.checkNotNull(in, "");
 
                 final long jobId = in.readLong();
                 // valueOf throws if the stored name matches no current constant.
@@ -404,7 +405,7 @@ public final class ScanHistoryData {
             if (this.scannedFilesCount != scanHistoryJob.scannedFilesCount) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.scannedFileName, scanHistoryJob.scannedFileName)) {
+            if (!Intrinsics.areEqual(this.scannedFileName, scanHistoryJob.scannedFileName)) {
                 return false;
             }
             if (this.scannedAppsCount != scanHistoryJob.scannedAppsCount) {
@@ -416,13 +417,13 @@ public final class ScanHistoryData {
             if (this.scanState != scanHistoryJob.scanState) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.date, scanHistoryJob.date)) {
+            if (!Intrinsics.areEqual(this.date, scanHistoryJob.date)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.startDate, scanHistoryJob.startDate)) {
+            if (!Intrinsics.areEqual(this.startDate, scanHistoryJob.startDate)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.infections, scanHistoryJob.infections)) {
+            if (!Intrinsics.areEqual(this.infections, scanHistoryJob.infections)) {
                 return false;
             }
             if (this.infectionCount != scanHistoryJob.infectionCount) {
@@ -431,7 +432,7 @@ public final class ScanHistoryData {
             if (this.puaCount != scanHistoryJob.puaCount) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.scanErrors, scanHistoryJob.scanErrors)) {
+            if (!Intrinsics.areEqual(this.scanErrors, scanHistoryJob.scanErrors)) {
                 return false;
             }
             return true;
@@ -463,7 +464,7 @@ public final class ScanHistoryData {
             return false;
         }
         ScanHistoryData scanHistoryData = (ScanHistoryData) other;
-        if (!Preconditions3.areEqual(this.scanHistoryData, scanHistoryData.scanHistoryData)) {
+        if (!Intrinsics.areEqual(this.scanHistoryData, scanHistoryData.scanHistoryData)) {
             return false;
         }
         return true;

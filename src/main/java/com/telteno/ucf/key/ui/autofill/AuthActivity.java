@@ -8,8 +8,9 @@ import com.google.android.material.R;
 
 import app.ui.AutofillAuthFragment;
 
-import app.ui.cxg;
-import app.ui.mmc;
+import androidx.fragment.app.FragmentTransaction;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.AnimationVector1D;
 
 /**
  * Activity hosting the autofill authentication fragment.
@@ -29,8 +30,8 @@ public final class AuthActivity extends AppCompatActivity {
 
         // Create UI
         setContentView(2131558432);
-        cxg transaction = setIconSize().dispatchDisplayHint();
-        mmc.dispatchDisplayHint(transaction, "");
+        FragmentTransaction transaction = setIconSize().dispatchDisplayHint();
+        Intrinsics.dispatchDisplayHint(transaction, "");
         // This R is com.google.android.material.R, so the layout set above must contain a view
         // with that library's container id.
         transaction.isCompatVectorFromResourcesEnabled(R.id.container, new AutofillAuthFragment(), null, 1);

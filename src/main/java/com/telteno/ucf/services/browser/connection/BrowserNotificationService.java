@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 import app.ui.Callback5;
-import app.ui.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.Publisher2;
 import app.ui.Result2;
 
@@ -64,7 +64,7 @@ public final class BrowserNotificationService extends Service {
          if(action.equals("action_show_banking_notification")) {
             Callback5 publisher = bankNotifications;
             String bankUrl = intent.getStringExtra("extra_bank_url");
-            Preconditions3.checkNotNullValue(publisher, "");
+            Intrinsics.checkNotNullValue(publisher, "");
             publisher.publish(new Result2.Success<>(bankUrl));
          }
       }

@@ -11,7 +11,7 @@ import com.telteno.ucf.interfaces.browser.SafeSearchSetting;
 import app.ui.BrowserSettings;
 import app.ui.BrowserSettingsCallback;
 import app.ui.Callback5;
-import app.ui.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.Publisher2;
 import app.ui.Result2;
 import app.ui.Signal;
@@ -48,7 +48,7 @@ public class BrowserSettingsService extends Service {
             if(BrowserSettingsService.blockingEnabled) {
                Callback5 publisher = BrowserSettingsService.unitPublisher;
                Signal signal = Signal.INSTANCE;
-               Preconditions3.checkNotNullValue(publisher, "");
+               Intrinsics.checkNotNullValue(publisher, "");
                publisher.publish(new Result2.Success<>(signal));
             }
             return BrowserSettingsService.blockingEnabled;

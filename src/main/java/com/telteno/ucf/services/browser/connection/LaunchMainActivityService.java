@@ -11,7 +11,7 @@ import java.util.Arrays;
 
 import app.ui.Callback5;
 import app.ui.ColorFormat;
-import app.ui.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.Publisher2;
 import app.ui.Result2;
 import app.ui.Signal;
@@ -37,7 +37,7 @@ public final class LaunchMainActivityService extends Service {
          ColorFormat formatCompanion = ColorFormat.INSTANCE;
          // The format string takes three arguments in the order intent, flags, startId. Both %d
          // slots need the boxed ints.
-         Preconditions3.checkNotNullResult((Object) String.format("onStartCommand - IN, pIntent: %s pFlags: %d, pStartId: %d",
+         Intrinsics.checkNotNullResult((Object) String.format("onStartCommand - IN, pIntent: %s pFlags: %d, pStartId: %d",
                Arrays.copyOf(new Object[]{intent, Integer.valueOf(flags), Integer.valueOf(startId)}, 3)), "");
          TextUtils.getTrimmedLength("");
          String action;
@@ -57,18 +57,18 @@ public final class LaunchMainActivityService extends Service {
             action = null;
          }
 
-         Preconditions3.checkNotNull(action);
+         Intrinsics.checkNotNull(action);
          ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null))
                .getApplicationContext();
          // Only this exact action publishes a signal. Any other action only reaches the return
          // below.
-         if(Preconditions3.areEqual((Object) action, (Object) "action_launch_subscription_view")) {
+         if(Intrinsics.areEqual((Object) action, (Object) "action_launch_subscription_view")) {
             int targetSdkVersion = ((Context) Class.forName("android.app.ActivityThread")
                   .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                   .getApplicationInfo().targetSdkVersion;
             Callback5 launchPublisher = (Callback5) LaunchMainActivityService.publisher;
             Signal signal = Signal.INSTANCE;
-            Preconditions3.checkNotNullValue(launchPublisher, "");
+            Intrinsics.checkNotNullValue(launchPublisher, "");
             launchPublisher.publish(new Result2.Success<>(signal));
          } else {
             SystemClock.uptimeMillis();
@@ -90,7 +90,7 @@ public final class LaunchMainActivityService extends Service {
       counterA = step % 128;
       int parity = step % 2;
       // Binding is refused for every intent, and onBind always returns null.
-      Preconditions3.checkNotNullValue(intent, "");
+      Intrinsics.checkNotNullValue(intent, "");
       int nextStep = counterA + 63;
       counterB = nextStep % 128;
       int nextParity = nextStep % 2;
@@ -117,7 +117,7 @@ public final class LaunchMainActivityService extends Service {
       TextUtils.indexOf("", "");
       sentinel = new LaunchMainActivityService.Sentinel((byte) 0);
       Publisher2<Result2<Signal>> created = Publisher2.create();
-      Preconditions3.checkNotNullResult(created, "");
+      Intrinsics.checkNotNullResult(created, "");
       publisher = created;
       int step = counterA + 31;
       counterB = step % 128;

@@ -9,13 +9,14 @@ import android.widget.ExpandableListView;
 import app.ui.Callback5;
 import app.ui.MonitoringApi;
 import app.ui.NavigationController;
-import app.ui.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.Publisher2;
 import app.ui.Result2;
 import app.ui.ThrowableHandler;
 import app.ui.InstanceProvider;
 
 import org.json.JSONObject;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Started service that maps tracking intents to NavigationController analytics calls and
@@ -77,21 +78,21 @@ public class SafeBrowserTracker extends Service {
             fields[2] = "blocked_browser_field";
             fields[3] = intent.getStringExtra("blocked.browser");
             fields[4] = "digiparenting_enabled_field";
-            Preconditions3.checkNotNullValue(NavigationController.class, "");
+            Intrinsics.checkNotNullValue(NavigationController.class, "");
             NavigationController tracker = (NavigationController) InstanceProvider.getInstance(NavigationController.class,
                   null, null);
-            Preconditions3.checkNotNullValue(MonitoringApi.class, "");
+            Intrinsics.checkNotNullValue(MonitoringApi.class, "");
             // The digiparenting value is fetched when the block page is reported. A failing lookup
             // here aborts the whole event, including the publish below.
             fields[5] = ((MonitoringApi) InstanceProvider.getInstance(MonitoringApi.class, null, null))
                   .isDigiparentingEnabled();
             JSONObject properties = tracker.buildJson(fields);
-            Preconditions3.checkNotNullValue(NavigationController.class, "");
+            Intrinsics.checkNotNullValue(NavigationController.class, "");
             ((NavigationController) InstanceProvider.getInstance(NavigationController.class, null, null))
                   .trackInteraction("safe_browser_view", "block_page_element", properties, false);
             Callback5 trackerPublisher = SafeBrowserTracker.publisher;
             Integer shownCount = 1;
-            Preconditions3.checkNotNullValue(trackerPublisher, "");
+            Intrinsics.checkNotNullValue(trackerPublisher, "");
             trackerPublisher.publish(new Result2.Success<>(shownCount));
             int step = counterA + 115;
             counterB = step % 128;
@@ -101,19 +102,19 @@ public class SafeBrowserTracker extends Service {
             // NullPointerException, which the catch rethrows. Other toast types are ignored.
             if(intent.getStringExtra("toast.type").equals("safe_browser_banking_toast_type")) {
                Object[] fields = {"blocked_browser_field", intent.getStringExtra("blocked.browser")};
-               Preconditions3.checkNotNullValue(NavigationController.class, "");
+               Intrinsics.checkNotNullValue(NavigationController.class, "");
                JSONObject properties = ((NavigationController) InstanceProvider.getInstance(NavigationController.class,
                      null, null)).buildJson(fields);
-               Preconditions3.checkNotNullValue(NavigationController.class, "");
+               Intrinsics.checkNotNullValue(NavigationController.class, "");
                ((NavigationController) InstanceProvider.getInstance(NavigationController.class, null, null))
                      .trackEvent("safe_browser_banking_toast_shown", properties, null, false);
             }
          } else if(action.equals("com.telteno.ms.tracking.TRACK_SAFE_BROWSER_USER_AGENT_REGEX_FAILED")) {
             Object[] fields = {"failed_user_agent_field", intent.getStringExtra("failed.user.agent")};
-            Preconditions3.checkNotNullValue(NavigationController.class, "");
+            Intrinsics.checkNotNullValue(NavigationController.class, "");
             JSONObject properties = ((NavigationController) InstanceProvider.getInstance(NavigationController.class,
                   null, null)).buildJson(fields);
-            Preconditions3.checkNotNullValue(NavigationController.class, "");
+            Intrinsics.checkNotNullValue(NavigationController.class, "");
             ((NavigationController) InstanceProvider.getInstance(NavigationController.class, null, null))
                   .trackEvent("safe_browser_user_agent_regular_expression_failed", properties, null, false);
          } else if(!action.equals("com.telteno.ms.tracking.TRACK_SAFE_BROWSER_USER_INTERACTION_VIEW_EVENT")) {
@@ -121,12 +122,12 @@ public class SafeBrowserTracker extends Service {
                int step = counterB + 85;
                counterA = step % 128;
                if(step % 2 != 0) {
-                  Preconditions3.checkNotNullValue(NavigationController.class, "");
+                  Intrinsics.checkNotNullValue(NavigationController.class, "");
                   ((NavigationController) InstanceProvider.getInstance(NavigationController.class, null, null))
                         .trackInteraction(intent.getStringExtra("view_id"),
                         intent.getStringExtra("element_id"), null, true);
                } else {
-                  Preconditions3.checkNotNullValue(NavigationController.class, "");
+                  Intrinsics.checkNotNullValue(NavigationController.class, "");
                   ((NavigationController) InstanceProvider.getInstance(NavigationController.class, null, null))
                         .trackInteraction(intent.getStringExtra("view_id"),
                         intent.getStringExtra("element_id"), null, false);
@@ -138,7 +139,7 @@ public class SafeBrowserTracker extends Service {
                // If the intent carries no extras, getExtras() is null and this throws. An extra
                // that is not a Throwable fails the cast with ClassCastException.
                Throwable exception = (Throwable) intent.getExtras().get("exception");
-               Preconditions3.checkNotNullValue(ThrowableHandler.class, "");
+               Intrinsics.checkNotNullValue(ThrowableHandler.class, "");
                ((ThrowableHandler) InstanceProvider.getInstance(ThrowableHandler.class, null, null))
                      .report(exception);
             } else if(action.equals("com.telteno.ms.tracking_ACTION_TRACK_REPUTATION_REQUEST_TIME_OUT")) {
@@ -149,10 +150,10 @@ public class SafeBrowserTracker extends Service {
                // comes back as null, so buildJson receives a null value.
                Object[] fields = {"request_source_type", intent.getStringExtra("source.type"),
                      "request_max_wait_time", intent.getStringExtra("source.max.wait.time")};
-               Preconditions3.checkNotNullValue(NavigationController.class, "");
+               Intrinsics.checkNotNullValue(NavigationController.class, "");
                JSONObject properties = ((NavigationController) InstanceProvider.getInstance(NavigationController.class,
                      null, null)).buildJson(fields);
-               Preconditions3.checkNotNullValue(NavigationController.class, "");
+               Intrinsics.checkNotNullValue(NavigationController.class, "");
                ((NavigationController) InstanceProvider.getInstance(NavigationController.class, null, null))
                      .trackEvent("url_request_timeout_action", properties, null, false);
             }
@@ -161,7 +162,7 @@ public class SafeBrowserTracker extends Service {
             int step = counterB + 1;
             counterA = step % 128;
             int parity = step % 2;
-            Preconditions3.checkNotNullValue(NavigationController.class, "");
+            Intrinsics.checkNotNullValue(NavigationController.class, "");
             ((NavigationController) InstanceProvider.getInstance(NavigationController.class, null, null))
                   .trackView(intent.getStringExtra("view_id"), null, false);
          }

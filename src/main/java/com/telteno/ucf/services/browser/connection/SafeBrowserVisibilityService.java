@@ -5,19 +5,19 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
 
-import app.ui.MutableState2;
+import androidx.lifecycle.MutableLiveData;
 
 public class SafeBrowserVisibilityService extends Service {
 
     // Opaque counters that only steer control flow.
     private static int flowCounter = 1;
     private static char[] charTable;
-    private static MutableState2<Boolean> sVisibilityState;
+    private static MutableLiveData<Boolean> sVisibilityState;
     private static int flowState;
 
     static {
         initCharTable();
-        sVisibilityState = new MutableState2<>();
+        sVisibilityState = new MutableLiveData<>();
         int i = flowCounter + 3;
         flowState = i % 128;
         int i2 = i % 2;
@@ -64,7 +64,7 @@ public class SafeBrowserVisibilityService extends Service {
         int i3 = i2 % 2;
     }
 
-    public static MutableState2<Boolean> getVisibilityState() {
+    public static MutableLiveData<Boolean> getVisibilityState() {
         int i = 2 % 2;
         int i2 = flowCounter + 95;
         int i3 = i2 % 128;
@@ -72,7 +72,7 @@ public class SafeBrowserVisibilityService extends Service {
         if (i2 % 2 != 0) {
             throw null;
         }
-        MutableState2<Boolean> mutableState2 = sVisibilityState;
+        MutableLiveData<Boolean> mutableState2 = sVisibilityState;
         i3 += 51;
         flowCounter = i3 % 128;
         if (i3 % 2 == 0) {

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import app.ui.BundleCallback;
-import app.ui.eq;
+import androidx.collection.ArrayMap;
 
 /**
  * FcmService
@@ -60,7 +60,7 @@ public class FcmService extends FirebaseMessagingService {
             // Lazily build the data map from the message bundle, skipping reserved keys
             if (remoteMessage.getAbbrMonthDayFormat == null) {
                 Bundle data = remoteMessage.isCompatVectorFromResourcesEnabled;
-                eq<String, String> dataMap = new eq<>();
+                ArrayMap<String, String> dataMap = new ArrayMap<>();
                 Iterator<String> it = data.keySet().iterator();
                 while (it.hasNext()) {
                     String next = it.next();
